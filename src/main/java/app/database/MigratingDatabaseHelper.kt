@@ -1,0 +1,62 @@
+package app.database
+
+import android.content.Context
+import com.solmenix.hcvg.healthydiningguide.setup.LocalPlaceAssetLoader
+import com.solmenix.hcvg.healthydiningguide.setup.LocationAssetLoader
+import sqlite.Database
+import sqlite.OpenHelper
+
+/**
+ * Runs a one-time asset migration chosen by deploymentEnvironment, then delegates every OpenHelper
+ * call to a DatabaseOpenHelper.
+ */
+class MigratingDatabaseHelper(
+    context: Context,
+    name: String?,
+    callback: OpenHelper.Callback,
+    deploymentEnvironment: Int,
+) : OpenHelper {
+    /**
+     * Kotlin runs initializers in declaration order, so the migration finishes before the helper
+     * below is constructed. Moving this block after helper would reverse that order.
+     */
+    init {
+        val assetLoader: LocationAssetLoader = LocationAssetLoader(
+            context,
+            name,
+            callback.version,
+        )
+        val placeAssetLoader: LocalPlaceAssetLoader = LocalPlaceAssetLoader(
+            context,
+            name,
+            callback.version,
+        )
+        // Only environment 1 uses the location loader; any other value uses the place loader. Both
+        // are built either way.
+        if (deploymentEnvironment == 1) {
+            assetLoader.tryMigrate()
+        } else {
+            placeAssetLoader.tryMigrate()
+        }
+    }
+
+    val helper: DatabaseOpenHelper = DatabaseOpenHelper(
+        context,
+        name,
+        callback,
+        false,
+        false,
+    )
+
+    override fun close() {
+        this.helper.close()
+    }
+
+    override fun getWritableDatabase(): Database {
+        return this.helper.writableDatabase
+    }
+
+    override fun setWriteAheadLoggingEnabled(enabled: Boolean) {
+        this.helper.setWriteAheadLoggingEnabled(enabled)
+    }
+}

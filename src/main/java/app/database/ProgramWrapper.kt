@@ -1,0 +1,69 @@
+package app.database
+
+import android.database.sqlite.SQLiteProgram
+import sqlite.Program
+
+/**
+ * Forwards Program calls to an SQLiteProgram. SQLite bind indices start at 1. The methods are
+ * final, so subclasses cannot change how values are bound.
+ */
+open class ProgramWrapper(val delegate: SQLiteProgram) : Program
+{
+    // This takes the blob before the index, while the delegate takes the index first. The swap
+    // below keeps both orders straight.
+    final override fun bindBlob(
+        array: ByteArray,
+        index: Int
+    ) {
+        this.delegate.bindBlob(
+            index,
+            array
+        )
+    }
+
+    final override fun bindString(
+        index: Int,
+        value: String
+    ) {
+        this.delegate.bindString(
+            index,
+            value
+        )
+    }
+
+    final override fun bindDouble(
+        index: Int,
+        value: Double
+    )
+    {
+        this.delegate.bindDouble(
+            index,
+            value
+        )
+    }
+
+    final override fun bindLong(
+        index: Int,
+        value: Long
+    )
+    {
+        this.delegate.bindLong(
+            index,
+            value
+        )
+    }
+
+    final override fun close()
+    {
+        this.delegate.close()
+    }
+
+    final override fun bindNull(
+        index: Int
+    )
+    {
+        this.delegate.bindNull(
+            index
+        )
+    }
+}

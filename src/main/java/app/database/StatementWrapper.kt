@@ -1,0 +1,22 @@
+package app.database
+
+import android.database.sqlite.SQLiteStatement
+import sqlite.Statement
+
+/**
+ * Adds statement execution to ProgramWrapper, with the same object used for binding and running.
+ */
+class StatementWrapper(val statement: SQLiteStatement) : ProgramWrapper(
+    statement
+), Statement
+{
+    final override fun executeUpdateDelete(): Int
+    {
+        return this.statement.executeUpdateDelete()
+    }
+
+    // Android returns the new row id, or -1 on failure.
+    final override fun executeInsert(): Long {
+        return this.statement.executeInsert()
+    }
+}

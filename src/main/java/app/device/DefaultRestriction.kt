@@ -1,0 +1,7 @@
+package app.device
+
+/**
+ * Adds no members, so DataRestriction's inherited behaviour applies unchanged.
+ */
+class DefaultRestriction :
+        DataRestriction

@@ -1,0 +1,17 @@
+package app.device
+
+import functions.Cancellable
+
+internal class LocationCancellable(
+        private val owner: FusedLocationProvider,
+        private val callback: FusedLocationProvider.FusedLocationCallback
+) : Cancellable {
+
+    /**
+     * Removes the same callback instance that was used to request the updates.
+     */
+    override fun cancel() {
+        owner.fusedClient.a(callback)
+    }
+
+}

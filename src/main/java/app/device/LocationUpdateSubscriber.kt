@@ -1,0 +1,36 @@
+package app.device
+
+import android.os.Looper
+import com.google.android.gms.location.LocationRequest
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
+import disposables.CancellableDisposable
+import disposables.DisposableHelper
+import reactivex.SingleOnSubscribe
+import singles.SingleCreate
+
+internal class LocationUpdateSubscriber(
+    private val provider: FusedLocationProvider,
+    private val request: LocationRequest
+) : SingleOnSubscribe<Result<LatLng>> {
+    /**
+     * Each subscription builds its own callback. Concurrent subscribers therefore register and
+     * remove updates independently.
+     */
+    override fun subscribe(emitter: SingleCreate.Emitter<Result<LatLng>>) {
+        val callback = FusedLocationProvider.FusedLocationCallback(emitter)
+        val disposable = LocationCancellable(
+            provider,
+            callback
+        )
+
+        // location updates are removed once the subscriber is disposed
+        DisposableHelper.d(emitter, CancellableDisposable(disposable))
+        // Updates are delivered on the main looper. The emitter accepts only the first success, so
+        // later fixes are dropped.
+        provider.fusedClient.b(
+            request,
+            callback, Looper.getMainLooper()
+        )
+    }
+}

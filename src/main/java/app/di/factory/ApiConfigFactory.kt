@@ -1,0 +1,24 @@
+package app.di.factory
+
+import app.net.api.CryptoEncoder
+import app.net.api.EncoderModule
+import app.net.api.RequestSigner
+import inject.Provider
+
+class ApiConfigFactory(val module: AppModule) : Provider<RequestSigner> {
+    val sourceProvider: Provider<CryptoEncoder>
+
+    init {
+        this.sourceProvider = EncoderModule.InstanceHolder.INSTANCE
+    }
+
+    /**
+     * Builds a new RequestSigner on every call, each wrapping whatever encoder the EncoderModule
+     * provider returns.
+     */
+    override fun get(): RequestSigner {
+        val crypto = this.sourceProvider.get()
+        val requestSigner = RequestSigner(crypto)
+        return requestSigner
+    }
+}

@@ -1,0 +1,32 @@
+package app.di.factory
+
+import api.interceptors.OriginHeaderInterceptor
+import app.net.api.RequestSigner
+import com.solmenix.hcvg.healthydiningguide.helpers.HappyCowEncoder
+import inject.Provider
+
+class ApiKeysFactory(val module: AppModule, p2: ApiConfigFactory) :
+    Provider<OriginHeaderInterceptor> {
+    val sourceProvider: Provider<RequestSigner>
+
+    init {
+        this.sourceProvider = p2
+    }
+
+    /**
+     * The decrypted name and value go into static fields shared by every OriginHeaderInterceptor,
+     * so the latest call sets them for all instances.
+     */
+    override fun get(): OriginHeaderInterceptor {
+        val requestSigner = this.sourceProvider
+        val obj = requestSigner.get()
+        val originHeaderInterceptor = OriginHeaderInterceptor()
+        val encoder: HappyCowEncoder = obj.encoder
+
+        OriginHeaderInterceptor.originHeaderName =
+            encoder.decrypt2("AAAAAAAAAAAAAAAAAAAAALaaLSLcm4pTjeo/S13ou38=")
+        OriginHeaderInterceptor.originHeaderValue =
+            encoder.decrypt2("AAAAAAAAAAAAAAAAAAAAABHNiijDSqoZbi9StZeE9+k=")
+        return originHeaderInterceptor
+    }
+}

@@ -1,0 +1,23 @@
+package app.di.factory
+
+import api.interceptors.SignatureInterceptor
+import app.net.api.RequestSigner
+import inject.Provider
+
+class ApiServiceFactory(val module: AppModule, provider: ApiConfigFactory) : Provider<SignatureInterceptor> {
+    val sourceProvider: Provider<RequestSigner>
+
+    init {
+        this.sourceProvider = provider
+    }
+
+    /**
+     * Each call gets a new RequestSigner from ApiConfigFactory, so no two interceptors share a
+     * signer.
+     */
+    override fun get(): SignatureInterceptor {
+        val api = this.sourceProvider.get()
+        val signatureInterceptor = SignatureInterceptor(api)
+        return signatureInterceptor
+    }
+}

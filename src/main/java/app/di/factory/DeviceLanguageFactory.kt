@@ -1,0 +1,29 @@
+package app.di.factory
+
+import api.interceptors.LanguageInterceptor
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetDeviceLanguage
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetDeviceLanguage_Factory
+import inject.Provider
+
+class DeviceLanguageFactory : Provider<LanguageInterceptor> {
+    val module: AppModule
+    val sourceProvider: Provider<GetDeviceLanguage>
+
+    constructor(
+        module: AppModule,
+        provider: GetDeviceLanguage_Factory
+    ) {
+        this.module = module
+        this.sourceProvider = provider
+    }
+
+    /**
+     * Each call wraps a freshly provided GetDeviceLanguage in a new LanguageInterceptor, so
+     * instances share no interceptor state.
+     */
+    override fun get(): LanguageInterceptor {
+        val language = this.sourceProvider.get()
+        val interceptor = LanguageInterceptor(language)
+        return interceptor
+    }
+}

@@ -1,0 +1,45 @@
+package app.di.factory
+
+import app.preferences.StorageProvider
+import com.google.android.gms.internal.play_billing.c2_2
+import com.google.gson.Gson
+import inject.Provider
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+class RetrofitFactory(val networkModule: NetworkModule, p1: StorageProvider, p2: Provider<Gson>, p3: Provider<OkHttpClient>) :
+    Provider<Retrofit> {
+    val okHttpClientProvider: Provider<OkHttpClient>
+    val gsonProvider: Provider<Gson>
+    val urlProvider: Provider<String>
+
+    init {
+        this.urlProvider = p1
+        this.gsonProvider = p2
+        this.okHttpClientProvider = p3
+    }
+
+    /**
+     * The base URL is read from StorageProvider on each call, so a changed stored value only
+     * affects Retrofit instances built afterwards.
+     */
+    override fun get(): Retrofit {
+        val baseUrl = this.urlProvider.get()
+        val gson = this.gsonProvider.get()
+        val client = this.okHttpClientProvider.get()
+        val builder = Retrofit.Builder()
+        val converterFactory = GsonConverterFactory.create(gson)
+        builder.addConverterFactory(converterFactory)
+        val callAdapterFactory = RxJava2CallAdapterFactory.create()
+        builder.addCallAdapterFactory(callAdapterFactory)
+        // Retrofit throws if the URL cannot be parsed, or if it has a path that does not end in
+        // "/".
+        builder.baseUrl(baseUrl)
+        builder.client(client)
+        val strategy = builder.build()
+        c2_2.c(strategy)
+        return strategy
+    }
+}

@@ -1,0 +1,43 @@
+package app.di.factory
+
+import com.google.android.gms.internal.play_billing.c2_2
+import com.google.gson.Gson
+import inject.Provider
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+class RetrofitWithOkHttpFactory(val networkModule: NetworkModule, p1: Provider<String>, p2: Provider<Gson>, p3: OkHttpClientFactory) :
+    Provider<Retrofit> {
+    val okHttpClientProvider: Provider<OkHttpClient>
+    val gsonProvider: Provider<Gson>
+    val urlProvider: Provider<String>
+
+    init {
+        this.urlProvider = p1
+        this.gsonProvider = p2
+        this.okHttpClientProvider = p3
+    }
+
+    /**
+     * Each call builds its own OkHttpClient via OkHttpClientFactory, so every Retrofit gets a
+     * separate client with its own connection pool.
+     */
+    override fun get(): Retrofit {
+        val baseUrl = this.urlProvider.get()
+        val gson = this.gsonProvider.get()
+        val client = this.okHttpClientProvider.get()
+        val builder = Retrofit.Builder()
+        val converterFactory = GsonConverterFactory.create(gson)
+        builder.addConverterFactory(converterFactory)
+        val callAdapterFactory = RxJava2CallAdapterFactory.create()
+        builder.addCallAdapterFactory(callAdapterFactory)
+        // An invalid URL, or one with a path lacking a trailing "/", makes Retrofit throw here.
+        builder.baseUrl(baseUrl)
+        builder.client(client)
+        val strategy = builder.build()
+        c2_2.c(strategy)
+        return strategy
+    }
+}

@@ -1,0 +1,14 @@
+package app.inject
+
+import chat.ChatSocketClient
+import di.Provider
+
+class SocketV3Provider(
+    val provider: Provider<ChatSocketClient>
+) : Provider<ChatSocketClient> {
+
+    /**
+     * Delegates every call to the wrapped provider and adds no caching.
+     */
+    override fun get(): ChatSocketClient = provider.get()
+}

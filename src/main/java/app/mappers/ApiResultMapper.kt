@@ -1,0 +1,42 @@
+package app.mappers
+
+import app.venue.ResponseWrapper
+import be.p_2
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.MessagesInfo
+import nd.x_2
+
+internal object ApiResultMapper: (ResponseWrapper) -> p_2<Result<Any?>> {
+    override fun invoke(response: ResponseWrapper): p_2<Result<Any?>> {
+        // Without a status flag, any non-null data is a success, and no messages info is attached.
+        val result: Result<Any?> = if (response.status == null) {
+            response.data
+                ?.let { Result.Success<Any?>(it) }
+                ?: Result.Error(
+                    error = ApiErrorMapper.toHappyCowException(response)
+                )
+        } else {
+            // With status true and data present, a missing info block is also treated as
+            // Deprecated.
+            if (response.status == true && response.data != null) {
+                response.info?.let {
+                    if (!it.isDeprecated) {
+                        Result.Success(
+                            result = response.data,
+                            info = MessagesInfo(unreadMessages = it.unreadMessages, isDeprecated = it.isDeprecated)
+                        )
+                    } else {
+                        Result.Error(HappyCowException.Deprecated)
+                    }
+                } ?: Result.Error(HappyCowException.Deprecated)
+            } else {
+                // Status false, or status true with null data, is mapped through ApiErrorMapper.
+                Result.Error(
+                    error = ApiErrorMapper.toHappyCowException(response)
+                )
+            }
+        }
+        return x_2.i(result)
+    }
+}

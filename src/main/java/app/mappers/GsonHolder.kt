@@ -1,0 +1,8 @@
+package app.mappers
+
+import com.google.gson.Gson
+
+/**
+ * Holds a [Gson] instance.
+ */
+class GsonHolder(val gson: Gson)

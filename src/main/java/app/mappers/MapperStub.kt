@@ -1,0 +1,6 @@
+package app.mappers
+
+/**
+ * An empty class with no members or state.
+ */
+class MapperStub

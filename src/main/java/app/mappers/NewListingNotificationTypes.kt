@@ -1,0 +1,20 @@
+package app.mappers
+
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.NewListingNotificationType
+
+object NewListingNotificationTypes {
+
+    val codeByType = mapOf(
+        NewListingNotificationType.NONE to 0,
+        NewListingNotificationType.ALL to 1,
+        NewListingNotificationType.VEGAN to 2
+    )
+
+    /**
+     * A null or unmapped code makes first() throw NoSuchElementException.
+     */
+    fun fromCode(code: Int?): NewListingNotificationType = codeByType
+        .filterValues { it == code }
+        .keys
+        .first()
+}

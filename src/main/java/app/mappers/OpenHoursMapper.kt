@@ -1,0 +1,125 @@
+package app.mappers
+
+import app.time.TimeRanges
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpenState
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpeningHours
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueOpenHours
+import java.util.Locale
+
+internal object OpenHoursMapper {
+    fun toVenueOpenHours(
+        openHours: List<com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpeningHours>?,
+        isTemporaryClosed: Boolean,
+        localNow: String?
+    ): VenueOpenHours {
+        // Missing day, open or close values become empty strings, so every entry keeps all three
+        // fields.
+        val openingHours = openHours?.map { openingHours ->
+            OpeningHours(
+                day = openingHours.day ?: "",
+                openAt = openingHours.open ?: "",
+                closeAt = openingHours.close ?: ""
+            )
+        }
+
+        val hasTimestamp = !localNow.isNullOrEmpty()
+
+        // Empty or missing hours, or a missing timestamp, gives Unknown; a temporary closure is
+        // still reported as its state.
+        if (openingHours.isNullOrEmpty() || !hasTimestamp) {
+            return VenueOpenHours.Unknown(
+                state = when {
+                    isTemporaryClosed -> OpenState.TEMPORARILY_CLOSED
+                    else -> null
+                }
+            )
+        }
+
+        val openState = when {
+            isTemporaryClosed -> OpenState.TEMPORARILY_CLOSED
+            else -> {
+                val now = (localNow ?: "").toDateTime()
+                // If no entry for today contains the current time, the venue counts as CLOSED.
+                openingHours.todaysHours(localNow ?: "")?.getState(now) ?: OpenState.CLOSED
+            }
+        }
+
+        return VenueOpenHours.Known(
+            openingHours = openingHours,
+            openState = openState
+        )
+    }
+
+    private fun String.toDateTime(): rg.f_2 = rg.f_2.E(rg.p_2.p(this))
+
+    // First entry for today's weekday whose period contains the current time
+    private fun List<OpeningHours>.todaysHours(localNow: String): OpeningHours? {
+        if (isEmpty() || localNow.isEmpty()) return null
+        val now = localNow.toDateTime()
+        val today = now.a
+        // The day text is built with Locale.ENGLISH, so it does not follow the device locale, and
+        // it must equal hours.day exactly.
+        val dayName = today.A().m(Locale.ENGLISH)
+        // Every matching entry is kept, but only the first in list order is used.
+        return filter { hours ->
+            if (dayName == hours.day) {
+                val openTime = TimeRanges.parseTime(hours.openAt)
+                val start = rg.f_2.F(today, openTime).C(30L)
+                val closeTime = TimeRanges.parseTime(hours.closeAt)
+                // A closing time not after the opening time belongs to the following date
+                val end = if (closeTime < openTime || closeTime == openTime) {
+                    rg.f_2.F(today.P(1L), closeTime)
+                } else {
+                    rg.f_2.F(today, closeTime)
+                }
+                now >= start && now <= end
+            } else {
+                false
+            }
+        }.firstOrNull()
+    }
+
+    // Compares hour and minute of the current time with the opening and closing times
+    private fun OpeningHours.getState(now: rg.f_2): OpenState {
+        val openTime = TimeRanges.parseTime(openAt)
+        val today = now.a
+        val openDateTime = rg.f_2.F(today, openTime)
+        val nowTime = now.b
+        val nowHour = nowTime.a
+        val openHour = openDateTime.b.a
+        val nowMinute = nowTime.b
+        // Opening soon is only checked when the current hour is not past the opening hour.
+        if (nowHour <= openHour) {
+            if (nowHour == openHour) {
+                if ((openDateTime.b.b - nowMinute) in TimeRanges.OPENING_SOON_RANGE) {
+                    return OpenState.OPENING
+                }
+            } else {
+                val minutesLeft = openDateTime.B(nowHour.toLong()).C(nowMinute.toLong()).b.b
+                if (minutesLeft.toInt() in TimeRanges.OPENING_SOON_RANGE) {
+                    return OpenState.OPENING
+                }
+            }
+        }
+
+        val closeDateTime = rg.f_2.F(today, TimeRanges.parseTime(closeAt))
+        val closeHour = closeDateTime.b.a
+        // Only hours are compared here. With a 02:00 close and a 22:00 current time, 22 > 2 gives
+        // OPENED.
+        return when {
+            nowHour > closeHour -> OpenState.OPENED
+            // In the closing hour, the state is CLOSING whatever the minute.
+            nowHour == closeHour -> OpenState.CLOSING
+            // Only the hour directly before closing falls through to the minute check.
+            closeHour - nowHour != 1 -> OpenState.OPENED
+            else -> {
+                val minutesLeft = closeDateTime.B(nowHour.toLong()).C(nowMinute.toLong()).b.b
+                if (minutesLeft.toInt() in TimeRanges.CLOSING_SOON_RANGE) {
+                    OpenState.CLOSING
+                } else {
+                    OpenState.OPENED
+                }
+            }
+        }
+    }
+}

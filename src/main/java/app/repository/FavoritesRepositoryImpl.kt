@@ -1,0 +1,159 @@
+package app.repository
+
+import be.q_2
+import com.google.android.gms.internal.play_billing.q0_2
+import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
+import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
+import app.mappers.ApiErrorMapper
+import com.solmenix.hcvg.healthydiningguide.app.mappers.FavoritesMapper
+import com.solmenix.hcvg.healthydiningguide.app.mappers.OpenHoursMapper
+import com.solmenix.hcvg.healthydiningguide.app.mappers.PriceMapper
+import com.solmenix.hcvg.healthydiningguide.app.mappers.SponsorLevelMapper
+import app.mappers.StoreCategoryCodes
+import com.solmenix.hcvg.healthydiningguide.app.mappers.VenueStatusMapper
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
+import com.solmenix.hcvg.healthydiningguide.domain.favorites.models.FavoriteSortOption
+import com.solmenix.hcvg.healthydiningguide.domain.favorites.models.Favorites
+import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.FavoritesRepository
+import com.solmenix.hcvg.healthydiningguide.domain.result.toResultOfList
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.Order
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueInfo
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLinks
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLocationInfo
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
+import nd.x_2
+import xd.c0_2
+
+/**
+ * Add and delete favorites go through the V7 endpoints, while the favorites list is read from V8.
+ */
+internal class FavoritesRepositoryImpl(
+    private val endpointsV7: HappyCowEndpointsV7,
+    private val endpointsV8: HappyCowEndpointsV8,
+    private val favoritesMapper: FavoritesMapper,
+    ) : FavoritesRepository {
+
+    /**
+     * The response body is dropped by resultMap, so callers learn only whether the call succeeded
+     * or failed.
+     */
+    override fun uploadFavorite(authKey: String, venueId: Long): x_2<Result<Unit>> {
+        return ApiErrorMapper.toResult(endpointsV7.addFavorite(authKey = authKey, venueId = venueId))
+            .resultMap { }
+    }
+
+    /**
+     * Each id gets its own request, so a duplicate id is uploaded twice.
+     */
+    override fun uploadFavorites(authKey: String, venueIds: List<Long>): x_2<Result<List<Unit>>> {
+        val itemsToUpload = venueIds
+            .map {
+                uploadFavorite(authKey, it)
+            }
+        // Runs all uploads, collects their results and folds them into one result
+        return q_2(c0_2(x_2.e(itemsToUpload))) { results: List<Result<Unit>> ->
+            results.toResultOfList()
+        }
+    }
+
+    override fun deleteFavorite(authKey: String, venueId: Long): x_2<Result<Unit>> {
+        return ApiErrorMapper.toResult(endpointsV7.deleteFavorite(authKey = authKey, venueId = venueId))
+            .resultMap { }
+    }
+
+    /**
+     * If coordinates is null, both lat and long are sent as null. Otherwise they are sent as
+     * decimal strings, such as 52.37 and 4.89.
+     */
+    override fun downloadFavorites(authKey: String, page: Int, pageSize: Int, sortBy: FavoriteSortOption, coordinates: LatLng?): x_2<Result<Favorites>> {
+        return ApiErrorMapper.toResult(
+            endpointsV8.getUserFavorites(
+                authKey = authKey,
+                page = page,
+                perPage = pageSize,
+                sortBy = when (sortBy) {
+                    // This when has no else branch, so a new FavoriteSortOption will not compile
+                    // until it is mapped to an API sort value.
+                    FavoriteSortOption.SHORTEST_DISTANCE -> "distance"
+                    FavoriteSortOption.NEW_ADDED -> "newest"
+                },
+                lat = coordinates?.let { it.latitude.toString() },
+                long = coordinates?.let { it.longitude.toString() }
+            )
+        )
+            .resultMap { response ->
+                Favorites(
+                    page = response.page,
+                    pageSize = response.pageSize,
+                    totalCount = response.total,
+                    list = response.userFavorites.map {
+                        // Each element of userFavorites must be non-null, or this throws. Type ids
+                        // 1, 2 and 3 are the three venue kinds, and any other id becomes a Store
+                        // whose category comes from its code.
+                        val type = when (it!!.venueTypeId) {
+                            1 -> VenueType.Vegan
+                            2 -> VenueType.Vegetarian
+                            3 -> VenueType.VegFriendly
+                            else -> VenueType.Store(storeCategory = StoreCategoryCodes.fromCode(it.category))
+                        }
+                        // Blank web, Facebook, Instagram and phone values become null, but the
+                        // order and pretty URLs are passed through unchanged. A missing name
+                        // becomes an empty string, and a null additionalInfo throws. favoriteState
+                        // is always FAVORITED because every entry comes from this user's favorites
+                        // list. Reviews and photos are counted as zero, and the order and menu
+                        // fields are left empty instead of being read from the response.
+                        VenueDetails(
+                            it.id,
+                            VenueLinks(
+                                web = it.url.let { link -> link.takeIf { !link.isNullOrBlank() } },
+                                facebook = it.facebookUrl.let { link -> link.takeIf { !link.isNullOrBlank() }  },
+                                instagram = it.instagramUrl.let { link -> link.takeIf { !link.isNullOrBlank() }  },
+                                order = it.orderUrl,
+                                pretty = it.prettyUrl,
+                            ),
+                            it.phone.let { phone -> phone.takeIf { !phone.isNullOrBlank() }  },
+                            VenueInfo(
+                                it.name ?: "",
+                                VenueStatusMapper[it.active],
+                                it.categories?.joinToString(),
+                                null,
+                                it.additionalInfo!!
+                            ),
+                            VenueLocationInfo(latLng = LatLng(it.latitude, it.longitude), address = it.location),
+                            type,
+                            SponsorLevelMapper[it.sponsorLevel],
+                            PriceMapper[it.price],
+                            it.venueRating,
+                            it.thumbnail,
+                            it.timezone,
+                            OpenHoursMapper.toVenueOpenHours(hours = it.hoursExpanded,
+                                isTempClosed = it.isTempClosed,
+                                timezone = it.timezone),
+                            null,
+                            null,
+                            listOf(),
+                            listOf(),
+                            isVegan = ApiErrorMapper.isIntegerOne(it.vegan),
+                            reviewsNumber = 0,
+                            photosCount = 0,
+                            isTempClosed = it.isTempClosed,
+                            order = Order("", "", ""),
+                            menuUrl = "",
+                            tempClosedMessage = it.tempClosedMessage,
+                            favoritesCount = it.totalFavorites,
+                            favoriteState = FavoriteState.FAVORITED,
+                            adBannerData = null,
+                            isTopRated = it.isTopRated,
+                            city = it.city,
+                            createdAt = q0_2.a(it.createdAt),
+                        )
+                    }
+                )
+            }
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.repository
+
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance
+
+/**
+ * Any Number is widened to Double, so 5 becomes 5.0 km.
+ */
+object KilometersFactory : (Number) -> Distance.Kilometers {
+  override fun invoke(p1: Number): Distance.Kilometers {
+    val distance = p1.toDouble()
+    return Distance.Kilometers(distance)
+  }
+}

@@ -1,0 +1,22 @@
+package app.repository
+
+import app.response.VenueImagesResponseData
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.ErrorCode
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import nd.x_2
+
+object NoImagesResultMapper : (Result<out Any?>) -> x_2<Result<out Any?>> {
+    override fun invoke(param: Result<out Any?>): x_2<Result<out Any?>> = when (param) {
+        is Result.Success -> x_2.i(param)
+        is Result.Error -> when (param.error) {
+            is HappyCowException.RemoteApiException -> when ((param.error as HappyCowException.RemoteApiException).code) {
+                // A no-images API error becomes a success with null image data, so callers get no
+                // failure. Every other result passes through as is.
+                ErrorCode.NO_IMAGES_FOUND -> x_2.i(Result.Success(VenueImagesResponseData(null)))
+                else -> x_2.i(param)
+            }
+            else -> x_2.i(param)
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.repository
+
+import app.mappers.ApiErrorMapper
+import app.mappers.NotificationMapper
+import app.mappers.NotificationTypeScores
+import app.mappers.StoreCategoryCodes
+import app.response.NotificationResponseData
+import com.google.android.gms.internal.play_billing.q0_2
+import com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification
+import com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationCenterParam
+import com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationType
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
+
+/**
+ * Adds section header rows to the notification list, converts every row to a Notification and
+ * drops rows whose type is UNKNOWN.
+ */
+class NotificationMapperFunction(private val receiver: NotificationMapper) :
+    Function1<List<NotificationResponseData>, List<Notification>> {
+
+    override operator fun invoke(items: List<NotificationResponseData>): List<Notification> {
+
+        // Header rows (type 100 and 101) are inserted before the items of each section
+        val mipmaps = ArrayList<NotificationResponseData>()
+
+        // An empty input makes lastIndex -1, so the loop is skipped and an empty list is returned.
+        var i = 0
+        val lastIndex = items.size - 1
+        if (i <= lastIndex) {
+            while (true) {
+                // The first item always opens a section: 100 if it is within the last day,
+                // otherwise 101.
+                if (i == 0) {
+                    if (NotificationMapper.isWithinLastDay(items[i].createdAt)) {
+                        items[i].sectionType = 1
+                        mipmaps.add(0, NotificationResponseData(100, 1))
+                    } else {
+                        items[i].sectionType = 2
+                        mipmaps.add(0, NotificationResponseData(101, 2))
+                    }
+                    mipmaps.add(items[i])
+                } else {
+                    // The 101 header is added only where the previous item is in section 1 or 0
+                    // and this one is older. An item after a section-2 item keeps its incoming
+                    // sectionType and gets no header. Example: recent, recent, old, old gives 100,
+                    // r, r, 101, o, o.
+                    if (items[i - 1].sectionType == 1 || items[i - 1].sectionType == 0) {
+                        if (NotificationMapper.isWithinLastDay(items[i].createdAt)) {
+                            items[i].sectionType = 1
+                        } else {
+                            items[i].sectionType = 2
+                            mipmaps.add(NotificationResponseData(101, 2))
+                        }
+                    }
+                    mipmaps.add(items[i])
+                }
+
+                if (i == lastIndex) {
+                  break
+                } else i++
+            }
+        }
+        val list = ArrayList<Notification>(mipmaps.size)
+
+        for (notificationResponseData in mipmaps) {
+            val typeId = notificationResponseData.typeId
+            // A typeId that matches no entry in typeValues becomes UNKNOWN, and that row is
+            // dropped below. Header rows stay only if typeValues has entries for 100 and 101.
+            val type = NotificationTypeScores.typeValues
+                .filter { it.value == typeId }
+                .keys
+                .firstOrNull() ?: NotificationType.UNKNOWN
+            val id = notificationResponseData.id
+            val createdAt = q0_2.a(notificationResponseData.createdAt)
+            val isUnread = ApiErrorMapper.isIntegerOne(notificationResponseData.unread)
+            // A null param, or a type with no branch here, gives a null param.
+            val param = notificationResponseData.param?.let {
+                when (type) {
+                    NotificationType.MEMBER_LIKE_IMAGE -> NotificationCenterParam.MemberLikeImageParam(it.id, it.url, it.imageId, it.imageUrl)
+
+                    NotificationType.FOLLOW_USER -> NotificationCenterParam.FollowUserParam(it.id)
+
+                    NotificationType.FOLLOW_POSTED_PICTURE -> {
+                        val l = it.id
+                        val str = it.url
+                        // A missing total counts as 0.
+                        val total = it.total ?: 0
+                        NotificationCenterParam.FollowPostedPictureParam(l, str, total, it.imageId, it.venueName, it.venueImage)
+                    }
+
+                    NotificationType.FOLLOW_POSTED_REVIEW -> NotificationCenterParam.FollowPostedReviewParam(it.id, it.url, it.reviewId, it.venueName, it.venueImage)
+
+                    NotificationType.REVIEW_REMINDER -> {
+                        val l = it.id
+                        val url = it.url
+                        val venueId = it.venueId
+                        val str = it.venueName
+                        val venueImage = it.venueImage
+                        val venueTypeId = it.venueTypeId
+                        val category = it.category
+                        // Venue type ids 1 to 3 are fixed kinds. Any other id, including null, is
+                        // treated as a store whose category comes from the category code.
+                        val venueType = when (venueTypeId) {
+                            1 -> VenueType.Vegan
+                            2 -> VenueType.Vegetarian
+                            3 -> VenueType.VegFriendly
+                            else -> VenueType.Store(StoreCategoryCodes.fromCode(category))
+                        }
+                        NotificationCenterParam.ReviewReminderParam(l, url, venueId, str, venueImage, venueType)
+                    }
+
+                    NotificationType.NEW_LISTING -> NotificationCenterParam.NewListingParam(it.id, it.url, q0_2.a(it.date))
+
+                    NotificationType.REVIEW_REACTION -> NotificationCenterParam.ReviewReactionParam(it.id, it.url, it.reviewId, it.emoji)
+
+                    NotificationType.MEMBER_REVIEW_COMMENT -> {
+                        val l = it.id
+                        val str = it.url
+                        val reviewId = it.reviewId
+                        val comment = it.comment
+                        // Comments are trimmed, and a null comment stays null.
+                        val str2 = comment?.trim()
+                        NotificationCenterParam.MemberReviewCommentParam(l, str, reviewId, str2, it.venueName)
+                    }
+
+                    NotificationType.ADMIN_NEW_REVIEW -> {
+                        val l = it.id
+                        val str = it.venueImage
+                        // This type carries no url; the trimmed venueImage is passed instead.
+                        NotificationCenterParam.AdminNewReviewParam(l, it.reviewId, str?.trim())
+                    }
+
+                    NotificationType.MEMBER_REVIEW_OTHER_COMMENT -> NotificationCenterParam.MemberReviewOtherCommentParam(it.id, it.url, it.reviewId, it.comment?.trim(), it.venueName)
+
+                    else -> null
+                }
+            }
+            val fromUser = notificationResponseData.fromUser
+            val userProfileMapper = receiver.userProfileMapper
+
+            val notificationUserProfile = if (fromUser != null) userProfileMapper.toUnknownProfile(fromUser) else null
+            val toUser = notificationResponseData.toUser
+            val listArrayList = list
+
+            val userProfile = if (toUser != null) userProfileMapper.toUnknownProfile(toUser) else null
+            val notification = Notification(id, type, createdAt, isUnread, param, notificationUserProfile, userProfile, notificationResponseData.sectionType)
+            listArrayList.add(notification)
+        }
+        // Filtering after mapping keeps the order of the rows that survive, headers included.
+        val mappedNotifications = ArrayList<Notification>()
+        for (obj in list) {
+            if (obj.type != NotificationType.UNKNOWN) {
+                mappedNotifications.add(obj)
+            }
+        }
+        return mappedNotifications
+    }
+}

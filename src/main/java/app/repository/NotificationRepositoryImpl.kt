@@ -1,0 +1,25 @@
+package app.repository
+
+import app.async.ApiCall
+import app.mappers.toPagingFlow
+import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
+import com.solmenix.hcvg.healthydiningguide.domain.firebase.repositories.NotificationRepository
+
+class NotificationRepositoryImpl(
+  private val api: HappyCowEndpointsV7
+) : NotificationRepository {
+  override fun notificationAck(
+    notificationId: String,
+    authKey: String
+  ): ApiCall<Result<Boolean>> {
+    // The same notificationId is sent as both id and notificationId, and the Boolean result is
+    // passed through unchanged.
+    return api.notificationAck(
+      id = notificationId,
+      notificationId = notificationId,
+      authKey = authKey
+    ).toPagingFlow().resultMap { it }
+  }
+}

@@ -1,0 +1,34 @@
+package app.repository
+
+import app.mappers.ApiErrorMapper
+import app.mappers.NotificationMapper
+import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
+import com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification
+import com.solmenix.hcvg.healthydiningguide.domain.notification.repositories.UserNotificationRepository
+import nd.x_2
+
+/**
+ * Maps API responses into domain notifications; both calls go through ApiErrorMapper, so API
+ * failures reach callers as Result errors.
+ */
+class NotificationRepositoryImpl(
+  private val apiV8: HappyCowEndpointsV8,
+  private val mapper: NotificationMapper
+) : UserNotificationRepository {
+  override fun getNotifications(authKey: String): x_2<Result<List<Notification>>> {
+    return ApiErrorMapper.toSingle(apiV8.getNotifications(authKey))
+        .resultMap(NotificationMapperFunction(mapper))
+  }
+
+  override fun updateReadStatus(
+    authKey: String,
+    readNotificationIds: Long
+  ): x_2<Result<Unit>> {
+    // The response body is a plain string that callers never use, so IgnoreStringCallback turns a
+    // successful result into Unit.
+    return ApiErrorMapper.toSingle(apiV8.updateNotificationReadStatus(authKey, readNotificationIds))
+        .resultMap(IgnoreStringCallback)
+  }
+}

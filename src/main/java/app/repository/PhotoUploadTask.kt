@@ -1,0 +1,49 @@
+package app.repository
+
+import ae.b0_2
+import app.mappers.ApiErrorMapper
+import com.solmenix.hcvg.healthydiningguide.api.models.request.ProgressRequestBody
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadPhotoDetails
+import nd.r_2
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import sd.d_2
+
+/**
+ * Uploads a venue photo and emits progress values, then one final result, on the same emitter.
+ */
+class PhotoUploadTask(
+    private val api: VenueRepositoryImpl,
+    private val fileRequestBody: RequestBody,
+    private val image: UploadPhotoDetails,
+    private val token: String) : r_2<Result<Int>> {
+
+    override fun c(emitter: b0_2.a_2<Result<Int>>) {
+        val progressRequestBody = ProgressRequestBody(fileRequestBody, UploadProgressListener(emitter))
+        // An empty description uses the endpoint without a caption, so no empty caption part is
+        // sent.
+        val result = if (image.description.length > 0) {
+            val caption = RequestBody.create("text/plain".toMediaTypeOrNull(), image.description)
+            ApiErrorMapper.toSingle(api.apiV8.uploadVenueImage(image.venueId, token, caption, progressRequestBody)).d()
+        } else {
+            ApiErrorMapper.toSingle(api.apiV8.uploadVenueImageWithoutCaption(image.venueId, token, progressRequestBody)).d()
+        }
+        // A success is reported as the fixed value 1000, with the server's message info kept.
+        // Errors pass through unchanged.
+        val uploadResult: Result<Int> = when (result) {
+            is Result.Success -> Result.Success(1000, result.messageInfo)
+            is Result.Error -> Result.Error(result.error)
+        }
+        emitter.c(uploadResult)
+        // Completes the emitter unless it has already been disposed
+        if (!emitter.a()) {
+            // The finally block runs even if onComplete throws.
+            try {
+                emitter.a.onComplete()
+            } finally {
+                d_2.a(emitter)
+            }
+        }
+    }
+}

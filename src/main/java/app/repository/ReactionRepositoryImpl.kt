@@ -1,0 +1,87 @@
+package app.repository
+
+import app.async.ApiCall
+import app.mappers.ReactionCodes
+import app.mappers.UserMapperHolder
+import app.mappers.toIntOrDefault
+import app.mappers.toPagingFlow
+import app.response.UserResponse
+import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
+import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.Reaction
+import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.ReactionDetails
+import com.solmenix.hcvg.healthydiningguide.domain.reaction.repositories.ReactionRepository
+import java.util.SortedMap
+
+class ReactionRepositoryImpl(
+  private val apiV7: HappyCowEndpointsV7,
+  private val reactionMapper: UserMapperHolder
+) : ReactionRepository {
+  override fun addReaction(
+    authKey: String,
+    reviewId: Long,
+    reaction: Reaction
+  ): ApiCall<Result<Unit>> {
+    // getValue throws NoSuchElementException for a reaction missing from reactionValues, before
+    // any request is made.
+    return apiV7.addReaction(
+      id = reviewId,
+      authKey = authKey,
+      type = ReactionCodes.reactionValues.getValue(reaction)
+    ).toPagingFlow().resultMap { }
+  }
+
+  override fun deleteReaction(
+    authKey: String,
+    reviewId: Long,
+    reaction: Reaction
+  ): ApiCall<Result<Unit>> {
+    return apiV7.deleteReaction(
+      id = reviewId,
+      authKey = authKey,
+      type = ReactionCodes.reactionValues.getValue(reaction)
+    ).toPagingFlow().resultMap { }
+  }
+
+  override fun getReaction(authKey: String?, reviewId: Long): ApiCall<Result<ReactionDetails>> {
+    return apiV7.getReaction(
+      id = reviewId,
+      authKey = authKey
+    )
+      .toPagingFlow()
+      .resultMap { reactionResponse: SortedMap<String, List<UserResponse>> ->
+        with(reactionMapper) {
+          // Maps each reaction to the users who gave it. The final toSortedMap orders entries by
+          // the Reaction key, not by the response's string keys.
+          ReactionDetails(
+            favorites = reactionResponse
+              .mapNotNull { reaction: Map.Entry<String, List<UserResponse>> ->
+                val name = ReactionCodes.reactionFromValue(
+                  code = reaction.key.toIntOrDefault(-999)
+                )
+                // Codes that resolve to NONE are dropped together with their users.
+                if (name == Reaction.NONE) {
+                  return@mapNotNull null
+                }
+                name to reaction.value.map { user ->
+                  with(userMapper) { user.toUnknownProfile() }
+                }
+              }
+              // Codes that resolve to the same reaction have their users merged into one list
+              .fold(mutableMapOf()) { map, reaction ->
+                map[reaction.first]?.plus(reaction.second)?.toList()?.let {
+                  // plus appends, so users keep the response key order. For example, codes "1" and
+                  // "3" resolving to one reaction with users [a] and [b] give [a, b].
+                  map[reaction.first] = it
+                } ?: kotlin.run {
+                  map[reaction.first] = reaction.second
+                }
+                map
+              }
+              .toSortedMap()
+          )
+        }
+      }
+  }
+}

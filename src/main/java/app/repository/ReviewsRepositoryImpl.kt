@@ -1,0 +1,236 @@
+package app.repository
+
+import app.mappers.ApiErrorMapper
+import app.mappers.ReactionInfoMapper
+import app.mappers.ReviewMapper
+import app.mappers.StoreCategoryCodes
+import app.mappers.VenueTypeResolver
+import com.google.android.gms.internal.play_billing.q0_2
+import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
+import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.AuthorInfo
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.FeedReview
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewForm
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueBasicInfo
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReviewPagination
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.repositories.ReviewsRepository
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.LikeState
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
+import nd.ApiCall
+
+/**
+ * Implementation of ReviewsRepository.
+ * Delegates API calls to endpoints and maps responses to domain models.
+ */
+class ReviewsRepositoryImpl(
+    private val apiV7: HappyCowEndpointsV7,
+    private val apiV8: HappyCowEndpointsV8,
+    private val mapper: ReviewMapper,
+) : ReviewsRepository {
+
+    /**
+     * Pages through a venue's reviews. A null countPerPage is passed to the endpoint as is, and
+     * the pagination data from the payload is kept next to the mapped reviews.
+     */
+    override fun getReviewsPagination(
+        authKey: String,
+        id: Long,
+        page: Int,
+        countPerPage: Int?,
+    ): ApiCall<Result<VenueReviewPagination>> {
+        return ApiErrorMapper.toPagingFlow(apiV8.getVenueReviewsPagination(id, authKey, page, countPerPage))
+            .resultMap { payload ->
+                VenueReviewPagination(
+                    reviews = mapper.toVenueReviews(payload),
+                    pagination = payload.pagination,
+                )
+            }
+    }
+
+    override fun getAllForVenue(
+        authKey: String,
+        id: Long,
+    ): ApiCall<Result<List<VenueReview>>> {
+        return ApiErrorMapper.toPagingFlow(apiV8.getVenueReviews(id, authKey))
+            .resultMap { payload -> mapper.toVenueReviews(payload) }
+    }
+
+    override fun rateVenue(
+        authKey: String,
+        id: Long,
+        form: ReviewForm,
+    ): ApiCall<Result<String>> {
+        // An empty pros list is sent as "". Otherwise exactly three slots are joined with "###",
+        // and any slot not filled becomes an empty string. For example, ["Tasty"] becomes "Tasty"
+        // + "###" + "" + "###" + "" = "Tasty######". Entries after the third are dropped.
+        val textPros = if (form.pros.isEmpty()) {
+            ""
+        } else {
+            // Each slot is encoded on its own before joining, so this call never encodes the "###"
+            // separators.
+            ApiErrorMapper.urlEncode(form.pros.getOrElse(0) { "" }) + "###" +
+                ApiErrorMapper.urlEncode(form.pros.getOrElse(1) { "" }) + "###" +
+                ApiErrorMapper.urlEncode(form.pros.getOrElse(2) { "" })
+        }
+        // Cons follow the same three-slot "###" format as pros.
+        val textCons = if (form.cons.isEmpty()) {
+            ""
+        } else {
+            ApiErrorMapper.urlEncode(form.cons.getOrElse(0) { "" }) + "###" +
+                ApiErrorMapper.urlEncode(form.cons.getOrElse(1) { "" }) + "###" +
+                ApiErrorMapper.urlEncode(form.cons.getOrElse(2) { "" })
+        }
+        return ApiErrorMapper.toPagingFlow(
+            apiV8.uploadVenueReview(
+                id,
+                authKey,
+                ApiErrorMapper.urlEncode(form.title),
+                ApiErrorMapper.urlEncode(form.review),
+                textPros,
+                textCons,
+                form.stars,
+                0,
+            ),
+        ).resultMap { it }
+    }
+
+    override fun getReviewById(
+        id: Long,
+        token: String?,
+    ): ApiCall<Result<FeedReview>> {
+        return ApiErrorMapper.toPagingFlow(apiV8.getReviewDetails(id, token))
+            .resultMap { payload ->
+                val venue = payload.venue?.let { venueData ->
+                    val vt: VenueType =
+                        when (venueData.venueTypeId) {
+                            1 -> VenueType.Vegan
+                            2 -> VenueType.Vegetarian
+                            3 -> VenueType.VegFriendly
+                            else -> VenueType.Store(StoreCategoryCodes.fromCode(venueData.category))
+                        }
+                    VenueBasicInfo(
+                        id = venueData.id,
+                        isActive = venueData.active,
+                        name = venueData.name,
+                        prettyUrl = venueData.prettyUrl,
+                        type = vt,
+                        isVegan = ApiErrorMapper.isIntegerOne(venueData.vegan),
+                        isVegOnly = ApiErrorMapper.isIntegerOne(venueData.vegonly),
+                        venueType = VenueTypeResolver.resolveVenueType(
+                            vt,
+                            ApiErrorMapper.isIntegerOne(venueData.vegonly),
+                            ApiErrorMapper.isIntegerOne(venueData.vegan),
+                        ),
+                        venueRating = venueData.venueRating,
+                        thumbnail = venueData.thumbnail,
+                        price = venueData.price,
+                        city = venueData.city,
+                        country = venueData.country,
+                    )
+                }
+                // Null pro slots are skipped, so the list holds 0 to 3 items in slot order. A
+                // missing pro2 does not leave a gap.
+                val pros = listOfNotNull(
+                    payload.pro1?.let { ApiErrorMapper.toTranslatable(it) },
+                    payload.pro2?.let { ApiErrorMapper.toTranslatable(it) },
+                    payload.pro3?.let { ApiErrorMapper.toTranslatable(it) },
+                )
+                val cons = listOfNotNull(
+                    payload.con1?.let { ApiErrorMapper.toTranslatable(it) },
+                    payload.con2?.let { ApiErrorMapper.toTranslatable(it) },
+                    payload.con3?.let { ApiErrorMapper.toTranslatable(it) },
+                )
+                // A missing title or review becomes translatable empty text, and a missing rating
+                // becomes 0. Missing images stay null rather than an empty list, and the reply
+                // count is null when responses are absent.
+                FeedReview(
+                    payload.id,
+                    ApiErrorMapper.toTranslatable(payload.title.orEmpty()),
+                    ApiErrorMapper.toTranslatable(payload.review.orEmpty()),
+                    payload.rating ?: 0,
+                    pros,
+                    cons,
+                    q0_2.a(payload.postDate),
+                    q0_2.a(payload.updatedDate),
+                    payload.images
+                        ?.map { image ->
+                            UserPhoto(
+                                image.id,
+                                image.imageUrl,
+                                image.comments,
+                                null,
+                                if (image.likesImage) {
+                                    LikeState.LIKED
+                                } else {
+                                    LikeState.UNLIKED
+                                },
+                                q0_2.a(image.createdAt),
+                                null,
+                                null,
+                            )
+                        },
+                    ReactionInfoMapper.toReactionInfo(payload.reaction),
+                    mapper.toReplies(payload.responses),
+                    payload.responses?.size,
+                    false,
+                    payload.user?.let { user ->
+                        AuthorInfo(
+                            id = user.id,
+                            name = user.username.orEmpty(),
+                            avatarUrl = user.avatar,
+                            isAmbassador = user.isAmbassador,
+                        )
+                    },
+                    venue,
+                )
+            }
+    }
+
+    override fun addComment(
+        authKey: String,
+        reviewId: Long,
+        comment: String,
+    ): ApiCall<Result<Long>> {
+        // The comment is encoded before sending. If the returned payload cannot be read as a Long,
+        // the result is 0L.
+        return ApiErrorMapper.toPagingFlow(
+            apiV8.addComment(
+                reviewId,
+                authKey,
+                ApiErrorMapper.urlEncode(comment),
+            ),
+        ).resultMap { payload ->
+            ApiErrorMapper.parseLongOrDefault(payload, defaultValue = 0L)
+        }
+    }
+
+    override fun delete(
+        authKey: String,
+        reviewId: Long,
+    ): ApiCall<Result<Unit>> {
+        // The v7 endpoint takes the review id as an Int, so it is narrowed here. The response body
+        // is discarded and only success or failure is kept.
+        return ApiErrorMapper.toPagingFlow(apiV7.deleteUserReview(reviewId.toInt(), authKey))
+            .resultMap { }
+    }
+
+    override fun deleteComment(
+        authKey: String,
+        reviewId: Long,
+        commentId: Long,
+    ): ApiCall<Result<Unit>> {
+        // This endpoint takes authKey first, before the ids. That order differs from the other
+        // calls in this class.
+        return ApiErrorMapper.toPagingFlow(
+            apiV8.deleteComment(
+                authKey,
+                reviewId,
+                commentId,
+            ),
+        ).resultMap { }
+    }
+}

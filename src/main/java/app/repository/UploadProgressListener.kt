@@ -1,0 +1,16 @@
+package app.repository
+
+import ae.b0_2
+import com.solmenix.hcvg.healthydiningguide.api.models.request.ProgressRequestBody
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+
+/**
+ * Each progress callback is emitted as a Success, so subscribers get several Success values before
+ * the final one.
+ */
+class UploadProgressListener(private val emitter: b0_2.a_2<Result<Int>>) : ProgressRequestBody.Listener {
+
+  override fun onRequestProgress(progress: Int) {
+    emitter.c(Result.Success(progress))
+  }
+}

@@ -1,0 +1,842 @@
+package app.repository
+
+import com.google.android.gms.internal.measurement.t6_2
+import com.google.android.gms.internal.play_billing.q0_2
+import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
+import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
+import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendInfo
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions.BLOCK_MESSAGES
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions.HIDE_PROFILE
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions.MOOZINE_NEWSLETTER
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions.NEW_LISTING_HOMETOWN
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions.PRIVACY_VISIBLE
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions.VEGAN_EVENTS
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions.VEGAN_PROMOTIONS
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions.WEBSITE_NOTIFICATIONS
+import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadParam
+import com.solmenix.hcvg.healthydiningguide.domain.notification.models.TokenNotificationParam
+import com.solmenix.hcvg.healthydiningguide.domain.profile.models.EditProfileForm
+import com.solmenix.hcvg.healthydiningguide.domain.profile.models.FollowingStatus
+import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserBasicInfo
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.UserReview
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfilters.MemberSearchRequest
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfilters.SearchRequestLocation
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfilters.UserSortBy
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.FacebookRegistrationForm
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.GoogleRegistrationForm
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.LoginByEmailForm
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.MemberDetails
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.RegistrationForm
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserAuthenticationStatus
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserPointsData
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
+import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.LikeState
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
+import app.mappers.GenderProfileCodes
+import app.mappers.ReactionInfoMapper
+import app.mappers.ReviewMapper
+import app.mappers.UserAvatarCodes
+import app.mappers.UserProfileMapper
+import app.mappers.UserRelationshipStatusProfiles
+import app.mappers.UserVegStatuses
+import app.mappers.VenueDetailsMapper
+import app.mappers.isIntegerOne
+import app.mappers.toPagingFlow
+import app.mappers.toTranslatable
+import app.mappers.urlEncode
+import nd.ApiCall
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.util.concurrent.TimeUnit
+
+/**
+ * Each method calls a V7 or V8 endpoint, wraps it with toPagingFlow and maps the result into
+ * domain models. Methods returning Unit discard the response body and report only success or
+ * failure.
+ */
+internal class UserRepositoryImpl(
+    val apiV7: HappyCowEndpointsV7,
+    val apiV8: HappyCowEndpointsV8,
+    val mapper: UserProfileMapper,
+    val venuesMapper: VenueDetailsMapper,
+) : UserRepository {
+
+    /**
+     * The response body is dropped, so callers learn only whether the token was stored.
+     */
+    override fun addTokenNotification(param: TokenNotificationParam): ApiCall<Result<Unit>> =
+        apiV7
+            .addTokenNotification(
+                deviceToken = param.deviceToken,
+                platform = param.platform,
+                environment = param.environment,
+                language = param.language,
+                appVersion = param.appVersion,
+                authKey = param.authKey,
+            )
+            .toPagingFlow()
+            .resultMap { }
+
+    override fun deleteUserImage(
+        authKey: String,
+        imageId: Long,
+    ): ApiCall<Result<String>> {
+        return apiV7
+            .deleteUserImage(
+                authKey = authKey,
+                imageId = imageId,
+            )
+            .toPagingFlow()
+    }
+
+    override fun facebookLogin(token: String): ApiCall<Result<User.Logged>> {
+        return apiV7.facebookLogin(token)
+            .toPagingFlow()
+            .resultMap(mapper::map)
+    }
+
+    override fun facebookRegister(
+        form: FacebookRegistrationForm,
+        location: LatLng,
+    ): ApiCall<Result<Unit>> {
+        val gdprConsents = form.form.gdprConsents
+
+        // Consents become 0/1 flags through a fixed pairing of subscriptions to parameters. The
+        // same pairing appears in googleRegister and register, so all three must change together.
+        // Only username and password are URL-encoded; city and email go as given.
+        return apiV7
+            .facebookRegister(
+                userName = form.form.username.urlEncode(),
+                pass = form.form.password.urlEncode(),
+                city = form.form.city,
+                vegStatus = mapper.vegStatusCode(form.form.status),
+                year = form.form.birthday.year,
+                day = form.form.birthday.day,
+                month = form.form.birthday.month,
+                email = form.form.email,
+                lat = location.latitude,
+                lng = location.longitude,
+                fbId = form.facebookAuth.userId,
+                fbToken = form.facebookAuth.token,
+                pollVegan = if (gdprConsents.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
+                retailVegan = if (gdprConsents.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
+                productVegan = if (gdprConsents.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
+                termsCreateProfile = if (gdprConsents.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
+                termsUseMates = if (gdprConsents.termsOfUse) 1 else 0,
+            )
+            .toPagingFlow()
+            .resultMap { }
+    }
+
+    override fun getAuthenticationStatus(authKey: String): ApiCall<Result<UserAuthenticationStatus>> {
+        return apiV7.getUserAuthenticationStatus(authKey)
+            .toPagingFlow()
+            .resultMap(mapper::map)
+    }
+
+    override fun getContacts(
+        authKey: String,
+        userId: Int,
+    ): ApiCall<Result<List<ContactDetails>>> {
+        return apiV7.getContacts(
+            authKey = authKey,
+            userId = userId,
+        )
+            .toPagingFlow()
+            .resultMap { response ->
+                response.map {
+                    // The contact's snippet is exposed as lastMessage.
+                    ContactDetails(
+                        avatar = it.avatarUrl,
+                        createdAt = it.createdAt,
+                        isBlocked = it.isBlocked,
+                        isNew = it.isNew,
+                        lastMessage = it.snippet,
+                        userId = it.userId,
+                        userName = it.username,
+                    )
+                }
+            }
+    }
+
+    override fun getFans(
+        userId: Long,
+        authKey: String?,
+        page: Int,
+        limit: Int,
+    ): ApiCall<Result<List<FriendInfo>>> {
+        return apiV8.getUserFans(
+            userId = userId,
+            authKey = authKey,
+            page = page,
+            limit = limit,
+        )
+            .toPagingFlow()
+            .resultMap { response ->
+                response.map {
+                    // Fans and following entries are mapped identically; isFollowing becomes
+                    // followed.
+                    FriendInfo(
+                        id = it.id,
+                        userName = it.username,
+                        avatar = it.avatar,
+                        followed = it.isFollowing,
+                        isAmbassador = it.isAmbassador
+                    )
+                }
+            }
+    }
+
+    override fun getFollowing(
+        userId: Long,
+        authKey: String?,
+        page: Int,
+        limit: Int,
+    ): ApiCall<Result<List<FriendInfo>>> {
+        return apiV8.getUserFollowing(
+            userId = userId,
+            authKey = authKey,
+            page = page,
+            limit = limit,
+        )
+            .toPagingFlow()
+            .resultMap { response ->
+                response.map {
+                    FriendInfo(
+                        id = it.id,
+                        userName = it.username,
+                        avatar = it.avatar,
+                        followed = it.isFollowing,
+                        isAmbassador = it.isAmbassador
+                    )
+                }
+            }
+    }
+
+    override fun getFollowingStatus(
+        userId: Long,
+        authKey: String,
+    ): ApiCall<Result<FollowingStatus>> {
+        // The endpoint already returns a FollowingStatus, so the result passes through unmapped.
+        return apiV8.getFollowingStatus(
+            userId = userId,
+            authKey = authKey,
+        )
+            .toPagingFlow()
+            .resultMap { response ->
+                response
+            }
+    }
+
+    override fun getLoggedUserProfile(
+        userId: Long,
+        authKey: String,
+    ): ApiCall<Result<UserProfile>> {
+        return apiV8.getLoggedUserInfo(
+            userId = userId,
+            authKey = authKey,
+        )
+            .toPagingFlow()
+            .resultMap(mapper::map)
+    }
+
+    /**
+     * Venues are mapped by the shared VenueDetailsMapper, the same one used for venue details.
+     */
+    override fun getNewListing(authKey: String, userId: Int): ApiCall<Result<List<Venue>>> =
+        apiV7
+            .getNewListing(
+                authKey = authKey,
+                userId = userId
+            )
+            .toPagingFlow()
+            .resultMap(venuesMapper::map)
+
+    override fun getUserPhotos(
+        userId: Long,
+        authKey: String,
+        offset: Int?,
+        limit: Int?,
+    ): ApiCall<Result<List<UserPhoto>>> {
+        // A comment text containing two consecutive double quotes is replaced by an empty string
+        // as a whole. A true likesImage maps to LIKED and anything else to UNLIKED. The user's
+        // basic info is built without its fourth field.
+        return apiV7.getUserPhotos(
+            userId = userId,
+            authKey = authKey,
+            offset = offset,
+            limit = limit,
+        )
+            .toPagingFlow()
+            .resultMap { response ->
+                response.map { photo ->
+                    UserPhoto(
+                        photo.id,
+                        photo.image,
+                        photo.comments.takeIf { !it.contains("\"\"") } ?: "",
+                        with(photo.user) {
+                            UserBasicInfo(
+                                id,
+                                username,
+                                avatar,
+                                null
+                            )
+                        },
+                        if (photo.likesImage) LikeState.LIKED else LikeState.UNLIKED,
+                        q0_2.a(photo.createdAt),
+                        null,
+                        t6_2.d(photo.venue),
+                    )
+                }
+            }
+    }
+
+    override fun getUserPoints(userId: Long): ApiCall<Result<UserPointsData>> =
+        apiV7
+            .getUserPoints(userId)
+            .toPagingFlow()
+            .resultMap(mapper::map)
+
+    override fun getUserProfile(
+        userId: Long,
+        authKey: String?,
+    ): ApiCall<Result<UserProfile>> {
+        return apiV8
+            .getUserInfo(
+                userId = userId,
+                authKey = authKey,
+            )
+            .toPagingFlow()
+            .resultMap(mapper::map)
+    }
+
+    override fun getUserReviewDetails(
+        userId: Long,
+        reviewId: Long,
+        authKey: String?,
+    ): ApiCall<Result<UserReview>> {
+        // userId is not sent to the endpoint; it is only handed to each mapped photo. A missing
+        // title or text becomes an empty string, and a missing rating becomes 0. The pros and cons
+        // lists always hold three entries, with null for each absent one.
+        return apiV8.getReviewDetails(
+            reviewId = reviewId,
+            authKey = authKey,
+        )
+            .toPagingFlow()
+            .resultMap { review ->
+                UserReview(
+                    review.id,
+                    review.title.orEmpty().toTranslatable(),
+                    review.review.orEmpty().toTranslatable(),
+                    review.rating ?: 0,
+                    arrayListOf(
+                        review.pro1?.toTranslatable(),
+                        review.pro2?.toTranslatable(),
+                        review.pro3?.toTranslatable(),
+                    ),
+                    arrayListOf(
+                        review.con1?.toTranslatable(),
+                        review.con2?.toTranslatable(),
+                        review.con3?.toTranslatable(),
+                    ),
+                    q0_2.a(review.postDate),
+                    q0_2.a(review.updatedDate),
+                    review.images?.let { images ->
+                        val venueInfo = t6_2.d(review.venue)
+                        // The venue info is computed once per review and shared by every photo.
+                        // When images is null the photo list stays null instead of empty.
+                        images.map { photo ->
+                            mapper.toUserPhoto(
+                                photo = photo,
+                                venueInfo = venueInfo,
+                                userId = userId,
+                            )
+                        } as ArrayList<UserPhoto>?
+
+                    },
+                    ReactionInfoMapper.toReactionInfo(review.reaction),
+                    ReviewMapper.toReplies(review.responses),
+                    review.responses?.size,
+                    t6_2.d(review.venue),
+                    review.responseNotification,
+                    false,
+                )
+            }
+    }
+
+    override fun getUserReviews(
+        userId: Long,
+        authKey: String?,
+        page: Int?,
+        limit: Int?,
+    ): ApiCall<Result<List<UserReview>>> {
+        // Builds each UserReview exactly as getUserReviewDetails does, so the two mappings must be
+        // kept in step.
+        return apiV7.getUserReviews(
+            userId = userId,
+            authKey = authKey,
+            page = page,
+            limit = limit,
+        )
+            .toPagingFlow()
+            .resultMap { response ->
+                response.map { review ->
+                    UserReview(
+                        review.id,
+                        review.title.orEmpty().toTranslatable(),
+                        review.review.orEmpty().toTranslatable(),
+                        review.rating ?: 0,
+                        arrayListOf(
+                            review.pro1?.toTranslatable(),
+                            review.pro2?.toTranslatable(),
+                            review.pro3?.toTranslatable(),
+                        ),
+                        arrayListOf(
+                            review.con1?.toTranslatable(),
+                            review.con2?.toTranslatable(),
+                            review.con3?.toTranslatable(),
+                        ),
+                        q0_2.a(review.postDate),
+                        q0_2.a(review.updatedDate),
+                        review.images?.let { images ->
+                            val venueInfo = t6_2.d(review.venue)
+                            images.map { photo ->
+                                mapper.toUserPhoto(
+                                    photo = photo,
+                                    venueInfo = venueInfo,
+                                    userId = userId,
+                                )
+                            } as ArrayList<UserPhoto>?
+
+                        },
+                        ReactionInfoMapper.toReactionInfo(review.reaction),
+                        ReviewMapper.toReplies(review.responses),
+                        review.responses?.size,
+                        t6_2.d(review.venue),
+                        review.responseNotification,
+                        false,
+                    )
+                }
+            }
+    }
+
+    /**
+     * Only the token field of the response is kept.
+     */
+    override fun getUserToken(authKey: String): ApiCall<Result<String>> {
+        return apiV7
+            .getUserToken(authKey)
+            .toPagingFlow()
+            .resultMap { it.token }
+    }
+
+    override fun googleLogin(token: String): ApiCall<Result<User.Logged>> {
+        return apiV7
+            .googleLogin(token)
+            .toPagingFlow()
+            .resultMap(mapper::map)
+    }
+
+    override fun googleRegister(
+        form: GoogleRegistrationForm,
+        location: LatLng,
+    ): ApiCall<Result<Unit>> {
+        val gdprConsents = form.form.gdprConsents
+
+        // Field mapping and consent flags match facebookRegister and register. Only the Google id
+        // and token differ.
+        return apiV7
+            .googleRegister(
+                userName = form.form.username.urlEncode(),
+                pass = form.form.password.urlEncode(),
+                city = form.form.city,
+                vegStatus = mapper.vegStatusCode(form.form.status),
+                year = form.form.birthday.year,
+                day = form.form.birthday.day,
+                month = form.form.birthday.month,
+                email = form.form.email,
+                lat = location.latitude,
+                lng = location.longitude,
+                googleId = form.googleAuth.userId,
+                googleToken = form.googleAuth.token,
+                pollVegan = if (gdprConsents.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
+                retailVegan = if (gdprConsents.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
+                productVegan = if (gdprConsents.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
+                termsCreateProfile = if (gdprConsents.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
+                termsUseMates = if (gdprConsents.termsOfUse) 1 else 0,
+            )
+            .toPagingFlow()
+            .resultMap { }
+    }
+
+    /**
+     * Returns false when the response has no subscriptions block. It returns true only when terms
+     * reads as the integer one.
+     */
+    override fun isGdprAccepted(userId: Long, authKey: String): ApiCall<Result<Boolean>> {
+        return apiV7
+            .getUserInfoGDPR(
+                userId = userId,
+                authKey = authKey,
+            )
+            .toPagingFlow()
+            .resultMap { result ->
+                result.subscriptions?.let { it.terms.isIntegerOne() } ?: false
+            }
+    }
+
+    /**
+     * Username and password are URL-encoded before they are sent, matching what the registration
+     * calls do with the same fields.
+     */
+    override fun login(data: LoginByEmailForm): ApiCall<Result<User.Logged>> {
+        val userName = data.username.urlEncode()
+        val password = data.password.urlEncode()
+
+        return apiV7.login(
+            userName = userName,
+            password = password,
+        )
+            .toPagingFlow()
+            .resultMap(mapper::map)
+    }
+
+    override fun logout(authKey: String): ApiCall<Result<Unit>> {
+        return apiV7
+            .logout(authKey)
+            .toPagingFlow()
+            .resultMap { }
+    }
+
+    override fun register(form: RegistrationForm, location: LatLng): ApiCall<Result<Unit>> {
+        val gdprConsents = form.gdprConsents
+
+        // Same mapping as the social registrations, without any provider id or token. On success
+        // nothing from the response is kept.
+        return apiV7
+            .register(
+                userName = form.username.urlEncode(),
+                pass = form.password.urlEncode(),
+                city = form.city,
+                vegStatus = mapper.vegStatusCode(form.status),
+                year = form.birthday.year,
+                day = form.birthday.day,
+                month = form.birthday.month,
+                email = form.email,
+                lat = location.latitude,
+                lng = location.longitude,
+                pollVegan = if (gdprConsents.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
+                retailVegan = if (gdprConsents.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
+                productVegan = if (gdprConsents.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
+                termsCreateProfile = if (gdprConsents.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
+                termsUseMates = if (gdprConsents.termsOfUse) 1 else 0,
+            )
+            .toPagingFlow()
+            .resultMap { }
+    }
+
+    override fun restrictUser(userId: Long, authKey: String): ApiCall<Result<Unit>> {
+        return apiV8.restrictUser(
+            userId = userId,
+            authKey = authKey,
+        )
+            .toPagingFlow()
+            .resultMap { }
+    }
+
+    override fun searchMemberUsers(
+        authKey: String,
+        request: MemberSearchRequest,
+    ): ApiCall<Result<MemberDetails>> {
+        // Arguments left out fall back to the endpoint's defaults
+        val call = when (request) {
+            is MemberSearchRequest.Nearby -> {
+                // Only the Nearby search turns UserSortBy.DEFAULT into the literal "distance".
+                // LastActive and Username send sortOption.value unchanged, including for DEFAULT.
+                val order = if (request.sortOption == UserSortBy.DEFAULT) {
+                    "distance"
+                } else {
+                    request.sortOption.value
+                }
+
+                // A Known location sends latitude and longitude as strings and no address text. An
+                // Unknown location sends only the address, so the distance is resolved from that
+                // text.
+                when (val location = request.location) {
+                    is SearchRequestLocation.Known -> apiV7.searchMemberWithDefaults(
+                        authKey = authKey,
+                        page = request.page,
+                        radius = request.radius.value.toInt(),
+                        latitude = location.location.latitude.toString(),
+                        longitude = location.location.longitude.toString(),
+                        relationshipStatus = request.relationshipStatus.value,
+                        hasPicture = if (request.hasPicture) 1 else 0,
+                        vegStatusValues = toVegStatusValues(request),
+                        gender = request.gender.value,
+                        age = request.age.value,
+                        order = order,
+                        orderBy = request.order.value,
+                        tags = toTagIds(request),
+                    )
+                    is SearchRequestLocation.Unknown -> apiV7.searchMemberWithDefaults(
+                        authKey = authKey,
+                        page = request.page,
+                        location = location.address,
+                        radius = request.radius.value.toInt(),
+                        relationshipStatus = request.relationshipStatus.value,
+                        hasPicture = if (request.hasPicture) 1 else 0,
+                        vegStatusValues = toVegStatusValues(request),
+                        gender = request.gender.value,
+                        age = request.age.value,
+                        order = order,
+                        orderBy = request.order.value,
+                        tags = toTagIds(request),
+                    )
+                }
+            }
+
+            is MemberSearchRequest.LastActive -> apiV7.searchMemberWithDefaults(
+                authKey = authKey,
+                page = request.page,
+                relationshipStatus = request.relationshipStatus.value,
+                hasPicture = if (request.hasPicture) 1 else 0,
+                vegStatusValues = toVegStatusValues(request),
+                gender = request.gender.value,
+                age = request.age.value,
+                order = request.sortOption.value,
+                orderBy = request.order.value,
+                tags = toTagIds(request),
+            )
+            is MemberSearchRequest.Username -> apiV7.searchMemberWithDefaults(
+                authKey = authKey,
+                page = request.page,
+                name = request.username,
+                relationshipStatus = request.relationshipStatus.value,
+                hasPicture = if (request.hasPicture) 1 else 0,
+                vegStatusValues = toVegStatusValues(request),
+                gender = request.gender.value,
+                age = request.age.value,
+                order = request.sortOption.value,
+                orderBy = request.order.value,
+                tags = toTagIds(request),
+            )
+        }
+
+        // The one-second timeout applies to all three search kinds. A slower search ends as a
+        // failed result rather than waiting. Every returned profile becomes UserProfile.Unknown,
+        // with a missing username or location set to an empty string.
+        return call
+            .timeout(1000, TimeUnit.MILLISECONDS)
+            .toPagingFlow()
+            .resultMap { response ->
+                MemberDetails(
+                    totalItems = response.totalItems,
+                    currentPage = response.page,
+                    totalPages = response.totalPages,
+                    itemsPerPage = response.limit,
+                    items = response.items.map { profile ->
+                        with(profile) {
+                            UserProfile.Unknown(
+                                id = id,
+                                userName = username.orEmpty(),
+                                location = location.orEmpty(),
+                                vegStatus = UserVegStatuses.fromCode(vegStatus),
+                                gender = GenderProfileCodes.fromCode(gender),
+                                avatar = avatar,
+                                numberOfReviews = totalReviews,
+                                numberOfImages = totalImages,
+                                isAmbassador = isAmbassador,
+                                registrationDate = joinDate,
+                                points = points,
+                                aboutMe = aboutme,
+                                numberOfFans = fans,
+                                numberOfFollowing = following,
+                                lastActivity = lastActivity,
+                                contributions = contributions,
+                                avatarId = UserAvatarCodes.fromCode(avatarId),
+                            )
+                        }
+                    }
+                )
+            }
+    }
+
+    /**
+     * The image order is sent as the single string the caller built.
+     */
+    override fun sortUserImages(authKey: String, list: String): ApiCall<Result<Unit>> {
+        return apiV7
+            .sortUserImages(
+                authKey = authKey,
+                images = list,
+            )
+            .toPagingFlow()
+            .resultMap { }
+    }
+
+    /**
+     * Any positive response value counts as following after the toggle. Zero or a negative value
+     * counts as not following.
+     */
+    override fun toggleFollowUser(userId: Long, authKey: String): ApiCall<Result<Boolean>> {
+        return apiV7.toggleFollowUser(
+            userId = userId,
+            authKey = authKey
+        )
+            .toPagingFlow()
+            .resultMap { it > 0 }
+    }
+
+    override fun unrestrictUser(userId: Long, authKey: String): ApiCall<Result<Unit>> {
+        return apiV8.unrestrictUser(
+            userId = userId,
+            authKey = authKey,
+        )
+            .toPagingFlow()
+            .resultMap { }
+    }
+
+    /**
+     * A photo file is uploaded as an image body, while an icon is set by its numeric avatar id.
+     * Both paths end in the same profile reload.
+     */
+    override fun updateAvatar(
+        userId: Long,
+        authKey: String,
+        uploadParam: UploadParam.Avatar,
+    ): ApiCall<Result<UserProfile.Logged>> =
+        (when (uploadParam) {
+            is UploadParam.Avatar.UserPhoto -> {
+                apiV7
+                    .uploadAvatar(
+                        bodyPart = uploadParam.photoFile.asRequestBody("image/*".toMediaTypeOrNull()),
+                        authKey = authKey,
+                    )
+                    .toPagingFlow()
+                    .resultMap { }
+            }
+            is UploadParam.Avatar.Icon -> {
+                // The chosen icon must have an entry in UserAvatarCodes.codes, and that code must
+                // parse as an Int. Otherwise this throws before any request is made.
+                val avatarId = UserAvatarCodes.codes[uploadParam.avatar]!!.toInt()
+
+                apiV7
+                    .updateAvatar(
+                        authKey = authKey,
+                        avatarId = avatarId
+                    )
+                    .toPagingFlow()
+                    .resultMap { }
+            }
+        })
+            // Reload the logged user's profile once the avatar change went through
+            .flatMap { result ->
+                when (result) {
+                    is Result.Success -> {
+                        // After either upload path succeeds, the profile is fetched again. The
+                        // caller therefore gets the fresh Logged profile rather than the Unit
+                        // result of the upload. The fetched profile is expected to map to
+                        // UserProfile.Logged.
+                        getLoggedUserProfile(
+                            userId = userId,
+                            authKey = authKey,
+                        )
+                            .resultMap { it as UserProfile.Logged }
+                    }
+                    is Result.Error<*> -> {
+                        // A failed upload skips the profile reload and passes the original error
+                        // through unchanged.
+                        ApiCall.just(Result.Error(result.error))
+                    }
+                }
+            }
+
+
+    override fun updateNotifications(
+        authKey: String,
+        subscriptions: Set<Subscriptions>,
+        isFlagged: Boolean,
+    ): ApiCall<Result<Unit>> {
+        // Every subscription flag is 1 when present in the set and 0 otherwise, except
+        // newListings. That one carries the NEW_LISTING_HOMETOWN value when present and null when
+        // absent. top1000Venues comes from isFlagged and not from the set.
+        return apiV8.updateNotifications(
+            authKey = authKey,
+            promotional = if (subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
+            terms = if (subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
+            transactional = if (subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
+            moozine = if (subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
+            hideProfile = if (subscriptions.contains(HIDE_PROFILE)) 1 else 0,
+            blockMessages = if (subscriptions.contains(BLOCK_MESSAGES)) 1 else 0,
+            newListings = subscriptions.find { it == NEW_LISTING_HOMETOWN }?.value,
+            top1000Venues = if (isFlagged) 1 else 0,
+            privacyVisible = if (subscriptions.contains(PRIVACY_VISIBLE)) 1 else 0,
+        )
+            .toPagingFlow()
+            .resultMap { }
+    }
+
+    // Returns null when the request carries no tags at all
+    private fun toTagIds(request: MemberSearchRequest): ArrayList<Int>? {
+        val tagIds = arrayListOf<Int>()
+        // map is used only for its side effect of filling tagIds. The elvis returns null only when
+        // tagsId itself is null. An empty tagsId list still yields an empty, non-null list.
+        request.tagsId
+            ?.map { tagsId -> tagIds.add(tagsId.value) }
+            ?: return null
+        return tagIds
+    }
+
+    /**
+     * Collects the numeric value of each selected veg status, in the order the request holds them.
+     */
+    private fun toVegStatusValues(request: MemberSearchRequest): ArrayList<Int?> {
+        val vegValues = arrayListOf<Int?>()
+        // Unlike toTagIds, this never returns null. A missing vegStatuses gives an empty list, so
+        // the endpoint always receives the parameter.
+        request.vegStatuses?.map { vegStatus -> vegValues.add(vegStatus.value) }
+        return vegValues
+    }
+
+    override fun updateProfile(
+        authKey: String,
+        new: EditProfileForm,
+        lng: LatLng?
+    ): ApiCall<Result<Unit>> {
+        // Without a location, lat and lng are sent as empty strings, not omitted. Only the about
+        // text is URL-encoded. gender and relationshipStatus must each have an entry in their code
+        // maps, or this throws.
+        return apiV8.updateProfile(
+            authKey = authKey,
+            about = new.aboutMe.urlEncode(),
+            vegStatus = mapper.vegStatusCode(new.status),
+            location = new.location,
+            lat = lng?.latitude?.toString() ?: "",
+            lng = lng?.longitude?.toString() ?: "",
+            gender = GenderProfileCodes.codes[new.gender]!!.toInt(),
+            relationshipStatus = UserRelationshipStatusProfiles.codeByProfile[new.relationshipStatus]!!.toInt()
+        )
+            .toPagingFlow()
+            .resultMap { }
+    }
+
+    override fun updateTags(
+        authKey: String,
+        tagIds: MutableList<Int>,
+    ): ApiCall<Result<Unit>> {
+        return apiV7.updateTags(
+            authKey = authKey,
+            tagIds = tagIds,
+        )
+            .toPagingFlow()
+            .resultMap { }
+    }
+}

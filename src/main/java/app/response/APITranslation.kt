@@ -1,0 +1,23 @@
+package app.response
+
+import app.json.SerializedName
+
+data class APITranslation(
+  @SerializedName("translatedText")
+  val translatedText: String?,
+  @SerializedName("detectedSourceLanguage")
+  val detectedSourceLanguage: String?,
+) {
+  companion object {
+    /**
+     * Returns a copy with only the text replaced; the detected language is kept.
+     */
+    @JvmStatic
+    fun withTranslatedText(translation: APITranslation, newText: String?): APITranslation {
+      return APITranslation(
+        translatedText = newText,
+        detectedSourceLanguage = translation.detectedSourceLanguage,
+      )
+    }
+  }
+}

@@ -1,0 +1,256 @@
+package com.solmenix.hcvg.healthydiningguide
+
+import adapter.ConsumerAdapter
+import androidx.datastore.preferences.protobuf.n0_2
+import androidx.room.DatabaseConfiguration
+import androidx.room.InvalidationTracker
+import androidx.room.RoomDatabase
+import androidx.room.RoomOpenHelper
+import com.solmenix.hcvg.healthydiningguide.dao.NewPlacesDao
+import com.solmenix.hcvg.healthydiningguide.dao.NewPlacesDao_Impl
+import com.solmenix.hcvg.healthydiningguide.dao.PlaceLocationDao
+import com.solmenix.hcvg.healthydiningguide.dao.PlaceLocationDao_Impl
+import migration.SchemaMigration
+import schema.DbUtils
+import schema.TableSchema
+import sqlite.SqlDatabase
+import sqlite.SqlOpenHelper
+import java.util.Arrays
+import java.util.HashMap
+import java.util.HashSet
+
+@Suppress("CAST_NEVER_SUCCEEDS", "KotlinRedundantDiagnosticSuppress")
+class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
+    /**
+     * Created on first call to placeDao(); each database instance holds one DAO, which later calls
+     * reuse.
+     */
+    private val _newPlacesDao: Lazy<NewPlacesDao> =
+        lazy { NewPlacesDao_Impl(this) }
+
+    private val _placeLocationDao: Lazy<PlaceLocationDao> =
+        lazy { PlaceLocationDao_Impl(this) }
+
+    /**
+     * Builds the open helper for the `venue` and `location` tables. The callback below creates,
+     * validates, drops and opens the schema.
+     */
+    public override fun createOpenHelper(config: DatabaseConfiguration): SqlOpenHelper {
+        val _openCallback = RoomOpenHelper(
+            config,
+            object : RoomOpenHelper.Delegate(2) {
+                public override fun createAllTables(db: SqlDatabase) {
+                    // Each column's NOT NULL here must match the validation below; a mismatch is
+                    // reported as a schema failure on every open. locationId is nullable so ON
+                    // DELETE SET NULL can clear it when a location row goes away.
+                    db.execSql("CREATE TABLE IF NOT EXISTS `venue` (`venueID` INTEGER NOT NULL, `title` TEXT NOT NULL, `rating` REAL NOT NULL, `type` TEXT NOT NULL, `vegan` INTEGER NOT NULL, `vegfriendly` INTEGER NOT NULL, `store` INTEGER NOT NULL, `price` INTEGER NOT NULL, `info` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `image` INTEGER NOT NULL, `address` TEXT, `city` TEXT, `state` TEXT, `zip` TEXT, `country` TEXT, `phone` TEXT, `website` TEXT, `category` INTEGER NOT NULL, `cachedImage` TEXT, `active` TEXT, `facebookurl` TEXT, `openHoursExpanded` TEXT, `addedDate` TEXT, `totalFavorites` INTEGER, `isTopRated` INTEGER, `distance` REAL, `createdAt` TEXT, `isVeganOnly` INTEGER, `reviewCount` INTEGER NOT NULL, `sponsorLevel` INTEGER NOT NULL, `isFavorited` INTEGER NOT NULL, `exactRating` REAL, `lowerBound` REAL, `locationId` INTEGER, `tempClosed` INTEGER, `timezone` TEXT, `venueTypeId` INTEGER, `additionalinfo` TEXT, PRIMARY KEY(`venueID`), FOREIGN KEY(`locationId`) REFERENCES `location`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )")
+                    // This index must also be listed in the validation below, where it is compared
+                    // by name, column and order.
+                    db.execSql("CREATE INDEX IF NOT EXISTS `index_venue_locationId` ON `venue` (`locationId`)")
+                    db.execSql("CREATE TABLE IF NOT EXISTS `location` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `updatedAt` INTEGER NOT NULL)")
+                    db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+                    // This hash must equal the first hash passed to RoomOpenHelper below. INSERT
+                    // OR REPLACE on the fixed id keeps a single row however often this runs.
+                    db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1754e41aecf3c97dfa1f920cc0eed0ae')")
+                }
+
+                public override fun dropAllTables(db: SqlDatabase) {
+                    // `venue` is dropped before `location`, which it references through
+                    // locationId.
+                    db.execSql("DROP TABLE IF EXISTS `venue`")
+                    db.execSql("DROP TABLE IF EXISTS `location`")
+                    // Callbacks hear of the destructive migration only after both tables are gone.
+                    val _callbacks: List<RoomDatabase.Callback>? = mCallbacks
+                    if (_callbacks != null) {
+                        for (_callback: RoomDatabase.Callback in _callbacks) {
+                            _callback.onDestructiveMigration(db)
+                        }
+                    }
+                }
+
+                public override fun onCreate(db: SqlDatabase) {
+                    val _callbacks: List<RoomDatabase.Callback>? = mCallbacks
+                    if (_callbacks != null) {
+                        for (_callback: RoomDatabase.Callback in _callbacks) {
+                            _callback.onCreate(db)
+                        }
+                    }
+                }
+
+                public override fun onOpen(db: SqlDatabase) {
+                    // Stored before the tracker and the callbacks run, so both already see the
+                    // open database.
+                    mDatabase = db
+                    // SQLite leaves foreign keys off for each new connection. Without this,
+                    // deleting a location would leave venues pointing at a missing id instead of
+                    // setting locationId to null. It runs before the callbacks, so their writes
+                    // are checked too.
+                    db.execSql("PRAGMA foreign_keys = ON")
+                    internalInitInvalidationTracker(db)
+                    val _callbacks: List<RoomDatabase.Callback>? = mCallbacks
+                    if (_callbacks != null) {
+                        for (_callback: RoomDatabase.Callback in _callbacks) {
+                            _callback.onOpen(db)
+                        }
+                    }
+                }
+
+                public override fun onPreMigrate(db: SqlDatabase) {
+                    DbUtils.prepareForMigration(db)
+                }
+
+                public override fun onPostMigrate(db: SqlDatabase) {
+                }
+
+                // Compares the expected shape of each table with what the file holds and stops at
+                // the first mismatch, so `location` is not checked while `venue` differs.
+                public override fun onValidateSchema(db: SqlDatabase): RoomOpenHelper.ValidationResult {
+                    // Capacity 40 matches the venue column count: 39 entries below plus
+                    // additionalinfo.
+                    val _columnsVenue: MutableMap<String, TableSchema.Column> = HashMap<String, TableSchema.Column>(40)
+                    // Arguments follow the DDL. The third is NOT NULL, the fourth is the primary
+                    // key position, 1 only for venueID.
+                    _columnsVenue.put("venueID", TableSchema.Column("venueID", "INTEGER", true, 1, null, 1))
+                    _columnsVenue.put("title", TableSchema.Column("title", "TEXT", true, 0, null, 1))
+                    _columnsVenue.put("rating", TableSchema.Column("rating", "REAL", true, 0, null, 1))
+                    _columnsVenue.put("type", TableSchema.Column("type", "TEXT", true, 0, null, 1))
+                    _columnsVenue.put("vegan", TableSchema.Column("vegan", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("vegfriendly", TableSchema.Column("vegfriendly", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("store", TableSchema.Column("store", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("price", TableSchema.Column("price", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("info", TableSchema.Column("info", "TEXT", true, 0, null, 1))
+                    _columnsVenue.put("latitude", TableSchema.Column("latitude", "REAL", true, 0, null, 1))
+                    _columnsVenue.put("longitude", TableSchema.Column("longitude", "REAL", true, 0, null, 1))
+                    _columnsVenue.put("image", TableSchema.Column("image", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("address", TableSchema.Column("address", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("city", TableSchema.Column("city", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("state", TableSchema.Column("state", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("zip", TableSchema.Column("zip", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("country", TableSchema.Column("country", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("phone", TableSchema.Column("phone", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("website", TableSchema.Column("website", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("category", TableSchema.Column("category", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("cachedImage", TableSchema.Column("cachedImage", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("active", TableSchema.Column("active", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("facebookurl", TableSchema.Column("facebookurl", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("openHoursExpanded", TableSchema.Column("openHoursExpanded", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("addedDate", TableSchema.Column("addedDate", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("totalFavorites", TableSchema.Column("totalFavorites", "INTEGER", false, 0, null, 1))
+                    _columnsVenue.put("isTopRated", TableSchema.Column("isTopRated", "INTEGER", false, 0, null, 1))
+                    _columnsVenue.put("distance", TableSchema.Column("distance", "REAL", false, 0, null, 1))
+                    _columnsVenue.put("createdAt", TableSchema.Column("createdAt", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("isVeganOnly", TableSchema.Column("isVeganOnly", "INTEGER", false, 0, null, 1))
+                    _columnsVenue.put("reviewCount", TableSchema.Column("reviewCount", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("sponsorLevel", TableSchema.Column("sponsorLevel", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("isFavorited", TableSchema.Column("isFavorited", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("exactRating", TableSchema.Column("exactRating", "REAL", false, 0, null, 1))
+                    _columnsVenue.put("lowerBound", TableSchema.Column("lowerBound", "REAL", false, 0, null, 1))
+                    _columnsVenue.put("locationId", TableSchema.Column("locationId", "INTEGER", false, 0, null, 1))
+                    _columnsVenue.put("tempClosed", TableSchema.Column("tempClosed", "INTEGER", false, 0, null, 1))
+                    _columnsVenue.put("timezone", TableSchema.Column("timezone", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("venueTypeId", TableSchema.Column("venueTypeId", "INTEGER", false, 0, null, 1))
+                    // Adds the last column and creates the foreign key set with room for one entry
+                    val _foreignKeysVenue: MutableSet<TableSchema.ForeignKey> = ConsumerAdapter.putAndCreateSet(_columnsVenue, "additionalinfo", TableSchema.Column("additionalinfo", "TEXT", false, 0, null, 1), 1)
+                    // Must mirror the FOREIGN KEY clause: locationId to location.id, SET NULL on
+                    // delete, NO ACTION on update.
+                    _foreignKeysVenue.add(TableSchema.ForeignKey("location", "SET NULL", "NO ACTION", listOf("locationId"), listOf("id")))
+                    val _indicesVenue: MutableSet<TableSchema.Index> = HashSet<TableSchema.Index>(1)
+                    _indicesVenue.add(TableSchema.Index("index_venue_locationId", false, listOf("locationId"), listOf("ASC")))
+                    val _infoVenue: TableSchema = TableSchema("venue", _columnsVenue, _foreignKeysVenue, _indicesVenue)
+                    val _existingVenue: TableSchema = TableSchema.read(db, "venue")
+                    // Any difference in columns, keys or indices fails the open. The message shows
+                    // both shapes.
+                    if (!_infoVenue.equals(_existingVenue)) {
+                        return RoomOpenHelper.ValidationResult(false, n0_2.d("venue(com.solmenix.hcvg.healthydiningguide.entity.NewPlaceDto).\n Expected:\n", _infoVenue, "\n Found:\n", _existingVenue))
+                    }
+                    val _columnsLocation: MutableMap<String, TableSchema.Column> = HashMap<String, TableSchema.Column>(5)
+                    // id is a primary key without NOT NULL in the DDL, so the third argument is
+                    // false here, unlike venueID.
+                    _columnsLocation.put("id", TableSchema.Column("id", "INTEGER", false, 1, null, 1))
+                    _columnsLocation.put("name", TableSchema.Column("name", "TEXT", true, 0, null, 1))
+                    _columnsLocation.put("latitude", TableSchema.Column("latitude", "REAL", true, 0, null, 1))
+                    _columnsLocation.put("longitude", TableSchema.Column("longitude", "REAL", true, 0, null, 1))
+                    // The final 0 sizes an empty set, because `location` declares no foreign keys.
+                    val _foreignKeysLocation: MutableSet<TableSchema.ForeignKey> = ConsumerAdapter.putAndCreateSet(_columnsLocation, "updatedAt", TableSchema.Column("updatedAt", "INTEGER", true, 0, null, 1), 0)
+                    val _indicesLocation: MutableSet<TableSchema.Index> = HashSet<TableSchema.Index>(0)
+                    val _infoLocation: TableSchema = TableSchema("location", _columnsLocation, _foreignKeysLocation, _indicesLocation)
+                    val _existingLocation: TableSchema = TableSchema.read(db, "location")
+                    if (!_infoLocation.equals(_existingLocation)) {
+                        return RoomOpenHelper.ValidationResult(false, n0_2.d("location(com.solmenix.hcvg.healthydiningguide.entity.LocationDto).\n Expected:\n", _infoLocation, "\n Found:\n", _existingLocation))
+                    }
+                    return RoomOpenHelper.ValidationResult(true, null)
+                }
+            },
+            "1754e41aecf3c97dfa1f920cc0eed0ae",
+            "d1f7dcf761c0647dc5365fc3e933d389"
+        )
+        val _sqliteConfigBuilder = SqlOpenHelper.Config.Builder(config.context)
+        _sqliteConfigBuilder.name = config.name
+        _sqliteConfigBuilder.callback = _openCallback
+        val _sqliteConfig: SqlOpenHelper.Config = _sqliteConfigBuilder.build()
+        val _db: SqlOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig)
+        return _db
+    }
+
+    public override fun createInvalidationTracker(): InvalidationTracker {
+        val _shadowTablesMap: MutableMap<String, String> = HashMap<String, String>(0)
+        val _viewTables: HashMap<String, Set<String>> = HashMap<String, Set<String>>(0)
+        // Both tables are listed so observers of either one are told of changes. The maps stay
+        // empty because no FTS or view tables exist.
+        return InvalidationTracker(this, _shadowTablesMap, _viewTables, "venue", "location")
+    }
+
+    /**
+     * Empties both tables in one transaction. Must not run on the main thread.
+     */
+    public override fun clearAllTables() {
+        super.assertNotMainThread()
+        val _db: SqlDatabase = super.getOpenHelper().getWritableDb()
+        try {
+            super.beginTransaction()
+            // Defers foreign key checks to commit, so the order of the two deletes cannot fail
+            // partway through.
+            _db.execSql("PRAGMA defer_foreign_keys = TRUE")
+            // Deleting venues first means no SET NULL updates are left to cascade when locations
+            // are deleted.
+            _db.execSql("DELETE FROM `venue`")
+            _db.execSql("DELETE FROM `location`")
+            super.setTransactionSuccessful()
+        } finally {
+            // In finally, so the transaction always ends; without setTransactionSuccessful it
+            // rolls back.
+            super.endTransaction()
+            if (!com.flurry.sdk.a_2.c(_db, "PRAGMA wal_checkpoint(FULL)")) {
+                // VACUUM runs only when the call above returns false.
+                _db.execSql("VACUUM")
+            }
+        }
+    }
+
+    /**
+     * Each DAO interface maps to the converter classes its implementation needs.
+     */
+    public override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> {
+        val _typeConvertersMap: MutableMap<Class<*>, List<Class<*>>> = HashMap<Class<*>, List<Class<*>>>()
+        _typeConvertersMap.put(NewPlacesDao::class.java, NewPlacesDao_Impl.getRequiredConverters())
+        _typeConvertersMap.put(PlaceLocationDao::class.java, PlaceLocationDao_Impl.getRequiredConverters())
+        return _typeConvertersMap
+    }
+
+    public override fun getRequiredAutoMigrationSpecs(): Set<Class<Any>> {
+        val _autoMigrationSpecsSet: MutableSet<Class<Any>> = HashSet<Class<Any>>()
+        return _autoMigrationSpecsSet
+    }
+
+    public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<Any>, Any>): List<SchemaMigration> {
+        val _autoMigrations: MutableList<SchemaMigration> = Arrays.asList<SchemaMigration>()
+        return _autoMigrations
+    }
+
+    /**
+     * Lazy holder, so the DAO is not built until first requested.
+     */
+    public override fun placeDao(): NewPlacesDao = _newPlacesDao.value
+
+    public override fun placeLocationDao(): PlaceLocationDao = _placeLocationDao.value
+}

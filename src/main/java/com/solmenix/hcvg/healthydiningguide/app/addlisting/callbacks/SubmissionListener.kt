@@ -1,0 +1,8 @@
+package com.solmenix.hcvg.healthydiningguide.app.addlisting.callbacks
+
+interface SubmissionListener {
+    /**
+     * Takes no arguments, so implementers learn only that a submission happened, not its outcome.
+     */
+    fun onSubmitted()
+}

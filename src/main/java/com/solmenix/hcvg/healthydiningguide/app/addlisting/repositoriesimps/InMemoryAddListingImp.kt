@@ -1,0 +1,399 @@
+package com.solmenix.hcvg.healthydiningguide.app.addlisting.repositoriesimps
+
+import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingData
+import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingFeatures
+import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingStoreCategory
+import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingVeganOptions
+import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessHours
+import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessLocation
+import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMemoryAddListing
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.FoodCategory
+
+import df.a_2
+
+import nd.b_2
+import nd.o_2
+import nd.x_2
+
+import wd.h_2
+
+/**
+ * Holds one add-listing draft in subject, seeded with a default AddListingData. Each partial
+ * update copies the current value and publishes the result, leaving untouched fields as they were.
+ */
+class InMemoryAddListingImp: InMemoryAddListing {
+
+    private val subject = a_2.d<AddListingData>(AddListingData())
+
+    /**
+     * Replaces the whole draft, including fullSubmissionMode, with no merge.
+     */
+    override fun update(value: AddListingData): b_2 {
+
+        return h_2 {
+            subject.onNext(value)
+        }
+    }
+
+    override fun clear(): b_2 {
+
+        return h_2 {
+            // Publishes the same default used as the initial value rather than nothing.
+            subject.onNext(AddListingData())
+        }
+    }
+
+    override fun getAddListingData(): AddListingData {
+
+        // Falls back to a fresh default, so this never returns null.
+        return subject.e() ?: AddListingData()
+    }
+
+    override fun getListing(): o_2<AddListingData> {
+
+        return subject.hide()
+    }
+
+    override fun get(): x_2<AddListingData> {
+
+        // Unlike getAddListingData, e() is passed on without a default.
+        return x_2.i(subject.e())
+    }
+
+    override fun updateAddListingData(addListingData: AddListingData): b_2 {
+
+        return h_2 {
+            subject.onNext(addListingData)
+        }
+    }
+
+    override fun updateCategory(
+            value: AddListingStoreCategory,
+            initialStoreCategory: Int?,
+            initialVegType: Int?
+    ): b_2 {
+
+        return h_2 {
+
+            // storeCategory becomes 1 for RESTAURANT and 2 for any other category. vegType and
+            // initialStoreCategory are overwritten even when the passed values are null. When e()
+            // yields null nothing is published.
+            subject.e()?.let { localData ->
+
+                subject.onNext(
+                        localData
+                                .copy(category = value)
+                                .copy(
+                                        storeCategory = if (value == AddListingStoreCategory.RESTAURANT) 1 else 2
+                                )
+                                .copy(
+                                        listCuisineType = if (value == AddListingStoreCategory.RESTAURANT) {
+                                            localData.listCuisineType
+                                        } else {
+                                            // Cuisines and food categories only apply to
+                                            // restaurants. Switching away drops them, so switching
+                                            // back to RESTAURANT does not bring them back.
+                                            emptyList()
+                                        }
+                                )
+                                .copy(
+                                        listFoodCategory = if (value == AddListingStoreCategory.RESTAURANT) {
+                                            localData.listFoodCategory
+                                        } else {
+                                            emptyList()
+                                        }
+                                )
+                                .copy(
+                                        listVegType = if (value == AddListingStoreCategory.RESTAURANT || value == AddListingStoreCategory.FOOD_TRUCK) {
+                                            // Veg options survive only for RESTAURANT and
+                                            // FOOD_TRUCK.
+                                            localData.listVegType
+                                        } else {
+                                            emptyList()
+                                        }
+                                )
+                                .copy(vegType = initialVegType)
+                                .copy(initialStoreCategory = initialStoreCategory)
+                )
+            }
+        }
+    }
+
+    override fun updateCuisineAndCategories(
+            listCuisine: List<CuisineType>,
+            listCategory: List<FoodCategory>
+    ): b_2 {
+
+        return h_2 {
+
+            subject.e()?.let { localData ->
+
+                subject.onNext(
+                        localData
+                                .copy(listCuisineType = listCuisine)
+                                .copy(listFoodCategory = listCategory)
+                )
+            }
+        }
+    }
+
+    override fun updateVegTypes(
+            value: List<AddListingVeganOptions>
+    ): b_2 {
+
+        return h_2 {
+
+            subject.e()?.let { localData ->
+
+                // 3 when any meat option is chosen, 1 for vegan only, otherwise 2
+                val initVegType = if (value.isEmpty()) {
+                    // An empty selection keeps the stored vegType instead of resetting it, while
+                    // listVegType below is still replaced by the empty list.
+                    localData.vegType
+                } else if (value.contains(AddListingVeganOptions.MEAT_FISH) ||
+                        value.contains(AddListingVeganOptions.VEAL_FOIEGRAS_SHARKFIN_LAMB) ||
+                        value.contains(AddListingVeganOptions.VEAL) ||
+                        value.contains(AddListingVeganOptions.LAMB) ||
+                        value.contains(AddListingVeganOptions.SHARKFIN) ||
+                        value.contains(AddListingVeganOptions.FOIEGRAS)
+                ) {
+                    // Meat options are checked first, so a list holding both ONLY_VEGAN and LAMB
+                    // yields 3, not 1.
+                    3
+                } else if (value.contains(AddListingVeganOptions.ONLY_VEGAN)) {
+                    1
+                } else {
+                    2
+                }
+
+                subject.onNext(
+                        localData
+                                .copy(listVegType = value)
+                                .copy(vegType = initVegType)
+                )
+            }
+        }
+    }
+
+    override fun updateData(
+            listVegType: List<AddListingVeganOptions>,
+            location: BusinessLocation?,
+            vegTypeLabel: String?,
+            fullVegType: String?,
+            vegTypeNote: String?,
+            businessType: Int?,
+            phoneNumber: String,
+            website: String,
+            instagramPage: String,
+            facebookPage: String,
+            businessEmail: String,
+            owner: String,
+            isSyncedWebsiteHoursSelected: Boolean,
+            hourNote: String,
+            hourList: List<BusinessHours>,
+            listFeatures: List<AddListingFeatures>
+    ): b_2 {
+
+        return h_2 {
+
+            subject.e()?.let { data ->
+
+                // 3 when any meat option is chosen, 1 for vegan only, otherwise 2
+                val initVegType = if (listVegType.isEmpty()) {
+                    // As in updateVegTypes, an empty selection keeps the stored vegType.
+                    data.vegType
+                } else if (listVegType.contains(AddListingVeganOptions.MEAT_FISH) ||
+                        listVegType.contains(AddListingVeganOptions.VEAL_FOIEGRAS_SHARKFIN_LAMB) ||
+                        listVegType.contains(AddListingVeganOptions.VEAL) ||
+                        listVegType.contains(AddListingVeganOptions.LAMB) ||
+                        listVegType.contains(AddListingVeganOptions.SHARKFIN) ||
+                        listVegType.contains(AddListingVeganOptions.FOIEGRAS)
+                ) {
+                    3
+                } else if (listVegType.contains(AddListingVeganOptions.ONLY_VEGAN)) {
+                    1
+                } else {
+                    2
+                }
+
+                // Same business-hours fields as updateBusinessHoursData, plus the veg and business
+                // details. The sync flag is stored as 1 or 0.
+                subject.onNext(
+                        data
+                                .copy(listVegType = listVegType)
+                                .copy(vegType = initVegType)
+                                .copy(businessLocation = location)
+                                .copy(businessType = businessType)
+                                .copy(listFeatures = listFeatures)
+                                .copy(vegTypeLabel = vegTypeLabel)
+                                // the full text is only kept when a meat option is involved
+                                .copy(fullVegType = if (listVegType.isEmpty()) {
+                                    // With no selection the label doubles as the full text.
+                                    vegTypeLabel
+                                } else if (data.listVegType.contains(AddListingVeganOptions.VEAL_FOIEGRAS_SHARKFIN_LAMB) ||
+                                        listVegType.contains(AddListingVeganOptions.VEAL) ||
+                                        listVegType.contains(AddListingVeganOptions.LAMB) ||
+                                        listVegType.contains(AddListingVeganOptions.SHARKFIN) ||
+                                        listVegType.contains(AddListingVeganOptions.FOIEGRAS)
+                                ) {
+                                    fullVegType
+                                } else {
+                                    vegTypeLabel
+                                })
+                                .copy(phoneNumber = phoneNumber)
+                                .copy(website = website)
+                                .copy(instagram = instagramPage)
+                                .copy(facebookPage = facebookPage)
+                                .copy(businessEmail = businessEmail)
+                                .copy(owner = owner)
+                                .copy(isSyncedWebsiteHoursSelected = if (isSyncedWebsiteHoursSelected) 1 else 0)
+                                .copy(websiteOpeningHourMessage = hourNote)
+                                .copy(listBusinessHours = hourList)
+                                .copy(vegTypeNote = vegTypeNote)
+                )
+            }
+        }
+    }
+
+    override fun updateUserInfo(
+            username: String,
+            userDetail: String?
+    ): b_2 {
+
+        return h_2 {
+
+            // userDetail is overwritten even when null.
+            subject.e()?.let { localData ->
+
+                subject.onNext(
+                        localData
+                                .copy(username = username)
+                                .copy(userDetail = userDetail)
+                )
+            }
+        }
+    }
+
+    override fun updateBusinessInfo(
+            value: BusinessLocation
+    ): b_2 {
+
+        return h_2 {
+
+            subject.e()?.let { localData ->
+
+                subject.onNext(
+                        localData
+                                .copy(businessLocation = value)
+                )
+            }
+        }
+    }
+
+    override fun updateBusinessDetails(
+            vegTypeLabel: String?,
+            fullVegType: String?,
+            vegTypeNote: String?,
+            businessType: Int?
+    ): b_2 {
+
+        return h_2 {
+
+            subject.e()?.let { data ->
+
+                if (data.listVegType.contains(AddListingVeganOptions.VEAL_FOIEGRAS_SHARKFIN_LAMB)) {
+                    // fullVegType is decided from the stored listVegType, so updateVegTypes must
+                    // run before this for a new selection to count. With the combined
+                    // VEAL_FOIEGRAS_SHARKFIN_LAMB option stored, the separate full text is kept.
+                    subject.onNext(
+                            data
+                                    .copy(businessType = businessType)
+                                    .copy(vegTypeLabel = vegTypeLabel)
+                                    .copy(fullVegType = fullVegType)
+                                    .copy(vegTypeNote = vegTypeNote)
+
+                    )
+                } else {
+
+                    // Otherwise fullVegType mirrors the label and the fullVegType argument is not
+                    // used.
+                    subject.onNext(
+                            data
+                                    .copy(businessType = businessType)
+                                    .copy(vegTypeLabel = vegTypeLabel)
+                                    .copy(fullVegType = vegTypeLabel)
+                                    .copy(vegTypeNote = vegTypeNote)
+                    )
+                }
+            }
+        }
+    }
+
+    override fun updateBusinessHoursData(
+            phoneNumber: String,
+            website: String,
+            instagram: String,
+            facebookPage: String,
+            businessEmail: String,
+            owner: String,
+            isSyncedWebsiteHoursSelected: Boolean,
+            hourNote: String,
+            hourList: List<BusinessHours>,
+            listFeatures: List<AddListingFeatures>
+    ): b_2 {
+
+        return h_2 {
+
+            // The sync flag is stored as 1 or 0. Every other field is carried over from the
+            // current value.
+            subject.e()?.let { data ->
+
+                subject.onNext(
+                        data
+                                .copy(listFeatures = listFeatures)
+                                .copy(phoneNumber = phoneNumber)
+                                .copy(website = website)
+                                .copy(instagram = instagram)
+                                .copy(facebookPage = facebookPage)
+                                .copy(businessEmail = businessEmail)
+                                .copy(owner = owner)
+                                .copy(isSyncedWebsiteHoursSelected = if (isSyncedWebsiteHoursSelected) 1 else 0)
+                                .copy(websiteOpeningHourMessage = hourNote)
+                                .copy(listBusinessHours = hourList)
+                )
+            }
+        }
+    }
+
+    override fun updateBusinessOpeningHours(
+            hourList: List<BusinessHours>
+    ): b_2 {
+
+        return h_2 {
+
+            subject.e()?.let { data ->
+
+                subject.onNext(
+                        data
+                                .copy(listBusinessHours = hourList)
+                )
+            }
+        }
+    }
+
+    override fun updateFullSubmissionMode(): b_2 {
+
+        return h_2 {
+            // No other update touches fullSubmissionMode, so once it is 1 only clear, update or
+            // updateAddListingData can change it again.
+            subject.e()?.let { data ->
+
+                subject.onNext(
+                        data
+                                .copy(fullSubmissionMode = 1)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.solmenix.hcvg.healthydiningguide.app.base.ui;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
+
+import jd.a_2;
+
+/**
+ * Sets factory, analytics and appDialogFactory on a BaseDialogFragment. Those fields must stay
+ * non-private, because this class assigns them directly.
+ */
+public final class BaseDialogFragment_MembersInjector<TBinding extends ViewDataBinding, TViewModel extends ViewModel> implements a_2<BaseDialogFragment<TBinding, TViewModel>> {
+    private final ef.a_2<ViewModelsFactory> factoryProvider;
+    private final ef.a_2<AnalyticsHelper> analyticsProvider;
+    private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+
+    public BaseDialogFragment_MembersInjector(ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider){
+        this.factoryProvider = factoryProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.appDialogFactoryProvider = appDialogFactoryProvider;
+    }
+
+    /**
+     * Same as calling the constructor. No provider is queried here.
+     */
+    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> a_2<BaseDialogFragment<TBinding, TViewModel>> create(ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider){
+        return new BaseDialogFragment_MembersInjector<>(factoryProvider, analyticsProvider, appDialogFactoryProvider);
+    }
+
+    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> void injectAnalytics(BaseDialogFragment<TBinding, TViewModel> baseDialogFragment, AnalyticsHelper analyticsHelper){
+        baseDialogFragment.analytics = analyticsHelper;
+    }
+
+    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> void injectAppDialogFactory(BaseDialogFragment<TBinding, TViewModel> baseDialogFragment, AppDialogFactory appDialogFactory){
+        baseDialogFragment.appDialogFactory = appDialogFactory;
+    }
+
+    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> void injectFactory(BaseDialogFragment<TBinding, TViewModel> baseDialogFragment, ViewModelsFactory viewModelsFactory){
+        baseDialogFragment.factory = viewModelsFactory;
+    }
+
+    /**
+     * Each call takes one value from every provider and overwrites all three fields, so repeated
+     * injection replaces earlier values.
+     */
+    public void injectMembers(BaseDialogFragment<TBinding, TViewModel> baseDialogFragment){
+        injectFactory(baseDialogFragment, this.factoryProvider.get());
+        injectAnalytics(baseDialogFragment, this.analyticsProvider.get());
+        injectAppDialogFactory(baseDialogFragment, this.appDialogFactoryProvider.get());
+    }
+}

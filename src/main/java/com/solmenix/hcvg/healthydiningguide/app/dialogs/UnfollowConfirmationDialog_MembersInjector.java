@@ -1,0 +1,29 @@
+package com.solmenix.hcvg.healthydiningguide.app.dialogs;
+
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
+
+import jd.a_2;
+
+public final class UnfollowConfirmationDialog_MembersInjector implements a_2<UnfollowConfirmationDialog> {
+  private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+
+  public UnfollowConfirmationDialog_MembersInjector(
+      ef.a_2<AppDialogFactory> appDialogFactoryProvider) {
+    this.appDialogFactoryProvider = appDialogFactoryProvider;
+  }
+
+  public static a_2<UnfollowConfirmationDialog> create(
+      ef.a_2<AppDialogFactory> appDialogFactoryProvider) {
+    return new UnfollowConfirmationDialog_MembersInjector(appDialogFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(UnfollowConfirmationDialog instance) {
+    injectAppDialogFactory(instance, appDialogFactoryProvider.get());
+  }
+
+  public static void injectAppDialogFactory(UnfollowConfirmationDialog instance,
+      AppDialogFactory appDialogFactory) {
+    instance.appDialogFactory = appDialogFactory;
+  }
+}

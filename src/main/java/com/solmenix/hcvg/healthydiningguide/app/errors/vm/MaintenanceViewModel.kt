@@ -1,0 +1,29 @@
+package com.solmenix.hcvg.healthydiningguide.app.errors.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import df.b_2
+import nd.o_2
+
+class MaintenanceViewModel(
+    private val sessionStorage: SessionStorage
+) : BaseViewModel() {
+
+    val maintenanceDone = MutableLiveData<Boolean>()
+    val isRefreshing = MutableLiveData<Boolean>()
+
+    private val errorSubject = b_2<HappyCowException>()
+
+    val error: o_2<HappyCowException> = errorSubject.hide()
+
+    init {
+        // Every construction marks maintenance as enabled in session storage; nothing in this
+        // class resets it.
+        sessionStorage.maintenanceEnabled = true
+    }
+
+    fun getAuthenticationStatus() {
+    }
+}

@@ -1,0 +1,25 @@
+package com.solmenix.hcvg.healthydiningguide.app.feed.vm
+
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases.ExecuteOperation
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+
+class FollowUserExecuteMapper(
+  private val operation: ExecuteOperation
+) : (Result<ExecuteParam.BySingle>) -> SingleSource<out Result<Unit>> {
+
+  /**
+   * Only a successful parameter runs the operation. An error is rewrapped as Result<Unit> in an
+   * already-completed Single, so the chain goes on without calling the operation.
+   */
+  override fun invoke(it: Result<ExecuteParam.BySingle>): SingleSource<out Result<Unit>> = when (it) {
+    is Result.Success -> operation.execute(it.data)
+    is Result.Error -> Single.just<Result<Unit>>(
+      Result.Error(
+        it.error
+      )
+    )
+  }
+}

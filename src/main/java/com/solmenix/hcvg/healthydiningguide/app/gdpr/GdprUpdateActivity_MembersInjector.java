@@ -1,0 +1,110 @@
+package com.solmenix.hcvg.healthydiningguide.app.gdpr;
+
+import raldenia.com.solmenix.hcvg.healthydiningguide.a.c.SharedPreferencesSessionStorage;
+
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
+import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
+
+import dagger.a.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.a.DaggerAppCompatActivity_MembersInjector;
+
+import javax.a.Provider;
+
+/**
+ * Fills the injected members of a GdprUpdateActivity. It covers the DaggerAppCompatActivity,
+ * BaseActivity and BaseBindingActivity groups.
+ */
+public final class GdprUpdateActivity_MembersInjector implements MembersInjector<GdprUpdateActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<AnalyticsHelper> analyticsProvider;
+
+  private final Provider<SessionStorage> seProvider;
+
+  private final Provider<AppStorage> mStorageProvider;
+
+  private final Provider<Boolean> canUseLoadToastProvider;
+
+  private final Provider<ViewModelsFactory> factoryProvider;
+
+  private final Provider<LogoutUser> logoutUserProvider;
+
+  private final Provider<SessionStorage> sessionStorageProvider;
+
+  private final Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider;
+
+  private final Provider<AppStorage> inAppStorageProvider;
+
+  /**
+   * Two parameters share the type Provider<SessionStorage> (seProvider, sessionStorageProvider),
+   * and two share Provider<AppStorage> (mStorageProvider, inAppStorageProvider). Swapping either
+   * pair still compiles but routes the wrong object to injectSe/injectMStorage or
+   * injectSessionStorage/injectInAppStorage. The last two parameters are in the reverse order of
+   * the field declarations.
+   */
+  public GdprUpdateActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<Boolean> canUseLoadToastProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.seProvider = seProvider;
+    this.mStorageProvider = mStorageProvider;
+    this.canUseLoadToastProvider = canUseLoadToastProvider;
+    this.factoryProvider = factoryProvider;
+    this.logoutUserProvider = logoutUserProvider;
+    this.sessionStorageProvider = sessionStorageProvider;
+    this.inAppStorageProvider = inAppStorageProvider;
+    this.sharedPreferencesSessionStorageProvider = sharedPreferencesSessionStorageProvider;
+  }
+
+  /**
+   * Arguments go to the constructor by position, so the same-type pairs above must stay in this
+   * order here too.
+   */
+  public static MembersInjector<GdprUpdateActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<Boolean> canUseLoadToastProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
+    return new GdprUpdateActivity_MembersInjector(androidInjectorProvider, analyticsProvider, seProvider, mStorageProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider);
+  }
+
+  /**
+   * Every provider is asked exactly once per call, so unscoped bindings give each activity its own
+   * objects. Members are set in groups: DaggerAppCompatActivity first, then BaseActivity, then
+   * BaseBindingActivity. A new member belongs in the group of the injector method that sets it.
+   */
+  @Override
+  public void injectMembers(GdprUpdateActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseActivity_MembersInjector.injectSe(instance, seProvider.get());
+    BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseActivity_MembersInjector.injectCanUseLoadToast(instance, canUseLoadToastProvider.get());
+    BaseBindingActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseBindingActivity_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
+    BaseBindingActivity_MembersInjector.injectSessionStorage(instance, sessionStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectInAppStorage(instance, inAppStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectSharedPreferencesSessionStorage(instance, sharedPreferencesSessionStorageProvider.get());
+  }
+}

@@ -1,0 +1,66 @@
+package com.solmenix.hcvg.healthydiningguide.app.images;
+
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+
+import dagger.a.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.a.DaggerAppCompatActivity_MembersInjector;
+
+import javax.a.Provider;
+
+/**
+ * Fills a ZoomableImagePreview. injectMembers sets only members reached through
+ * DaggerAppCompatActivity_MembersInjector and BaseActivity_MembersInjector.
+ */
+public final class ZoomableImagePreview_MembersInjector implements MembersInjector<ZoomableImagePreview> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<AnalyticsHelper> analyticsProvider;
+
+  private final Provider<SessionStorage> sessionStorageProvider;
+
+  private final Provider<AppStorage> mStorageProvider;
+
+  private final Provider<Boolean> canUseLoadToastProvider;
+
+  public ZoomableImagePreview_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<Boolean> canUseLoadToastProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.sessionStorageProvider = sessionStorageProvider;
+    this.mStorageProvider = mStorageProvider;
+    this.canUseLoadToastProvider = canUseLoadToastProvider;
+  }
+
+  /**
+   * Arguments pass to the constructor by position in the same order.
+   */
+  public static MembersInjector<ZoomableImagePreview> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<Boolean> canUseLoadToastProvider) {
+    return new ZoomableImagePreview_MembersInjector(androidInjectorProvider, analyticsProvider, sessionStorageProvider, mStorageProvider, canUseLoadToastProvider);
+  }
+
+  /**
+   * sessionStorageProvider feeds injectSe. Each provider is asked once per call, so unscoped
+   * bindings give every instance its own objects.
+   */
+  @Override
+  public void injectMembers(ZoomableImagePreview instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseActivity_MembersInjector.injectSe(instance, sessionStorageProvider.get());
+    BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseActivity_MembersInjector.injectCanUseLoadToast(instance, canUseLoadToastProvider.get());
+  }
+}

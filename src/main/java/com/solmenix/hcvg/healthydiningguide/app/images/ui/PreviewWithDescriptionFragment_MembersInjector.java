@@ -1,0 +1,133 @@
+package com.solmenix.hcvg.healthydiningguide.app.images.ui;
+
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
+import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.images.navigation.PhotoAction;
+import com.solmenix.hcvg.healthydiningguide.app.images.navigation.PreviewWithDescriptionNavigator;
+import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence;
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
+import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropService;
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import ef.a_2;
+
+/**
+ * Fills the inherited base-fragment dependencies, then this screen's navigator, image crop service
+ * and photo action, in that order.
+ */
+public final class PreviewWithDescriptionFragment_MembersInjector implements MembersInjector<PreviewWithDescriptionFragment> {
+  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final a_2<ViewModelsFactory> factoryProvider;
+
+  private final a_2<AnalyticsHelper> analyticsProvider;
+
+  private final a_2<CrashlyticsHelper> crashlyticsProvider;
+
+  private final a_2<LogoutUser> logoutUserProvider;
+
+  private final a_2<SessionStorage> sessionStorageProvider;
+
+  private final a_2<AppStorage> mStorageProvider;
+
+  private final a_2<ConversationsPersistence> inMemoryMessagingProvider;
+
+  private final a_2<AppDialogFactory> appDialogFactoryProvider;
+
+  private final a_2<PreviewWithDescriptionNavigator> navigatorProvider;
+
+  private final a_2<ImageCropService> imageCropServiceProvider;
+
+  private final a_2<PhotoAction> photoActionProvider;
+
+  public PreviewWithDescriptionFragment_MembersInjector(
+      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      a_2<ViewModelsFactory> factoryProvider, a_2<AnalyticsHelper> analyticsProvider,
+      a_2<CrashlyticsHelper> crashlyticsProvider, a_2<LogoutUser> logoutUserProvider,
+      a_2<SessionStorage> sessionStorageProvider, a_2<AppStorage> mStorageProvider,
+      a_2<ConversationsPersistence> inMemoryMessagingProvider,
+      a_2<AppDialogFactory> appDialogFactoryProvider,
+      a_2<PreviewWithDescriptionNavigator> navigatorProvider,
+      a_2<ImageCropService> imageCropServiceProvider,
+      a_2<PhotoAction> photoActionProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.crashlyticsProvider = crashlyticsProvider;
+    this.logoutUserProvider = logoutUserProvider;
+    this.sessionStorageProvider = sessionStorageProvider;
+    this.mStorageProvider = mStorageProvider;
+    this.inMemoryMessagingProvider = inMemoryMessagingProvider;
+    this.appDialogFactoryProvider = appDialogFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.imageCropServiceProvider = imageCropServiceProvider;
+    this.photoActionProvider = photoActionProvider;
+  }
+
+  public static MembersInjector<PreviewWithDescriptionFragment> create(
+      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      a_2<ViewModelsFactory> factoryProvider, a_2<AnalyticsHelper> analyticsProvider,
+      a_2<CrashlyticsHelper> crashlyticsProvider, a_2<LogoutUser> logoutUserProvider,
+      a_2<SessionStorage> sessionStorageProvider, a_2<AppStorage> mStorageProvider,
+      a_2<ConversationsPersistence> inMemoryMessagingProvider,
+      a_2<AppDialogFactory> appDialogFactoryProvider,
+      a_2<PreviewWithDescriptionNavigator> navigatorProvider,
+      a_2<ImageCropService> imageCropServiceProvider,
+      a_2<PhotoAction> photoActionProvider) {
+    return new PreviewWithDescriptionFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider, imageCropServiceProvider, photoActionProvider);
+  }
+
+  @Override
+  public void injectMembers(PreviewWithDescriptionFragment instance) {
+    // Every provider's get() runs exactly once per call, in the order written. Injecting the same
+    // fragment again overwrites all twelve fields with whatever the providers return then.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
+    BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
+    BaseFragment_MembersInjector.injectSessionStorage(instance, sessionStorageProvider.get());
+    BaseFragment_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseFragment_MembersInjector.injectInMemoryMessaging(instance, inMemoryMessagingProvider.get());
+    BaseFragment_MembersInjector.injectAppDialogFactory(instance, appDialogFactoryProvider.get());
+    // The three screen-specific fields are set only after every inherited field is in place. Code
+    // that uses them should not run before injection completes.
+    injectNavigator(instance, navigatorProvider.get());
+    injectImageCropService(instance, imageCropServiceProvider.get());
+    injectPhotoAction(instance, photoActionProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so navigator must stay visible to this package. Only this one
+   * field changes.
+   */
+  public static void injectNavigator(PreviewWithDescriptionFragment instance,
+      PreviewWithDescriptionNavigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  /**
+   * Assigns only imageCropService. Other fields keep whatever they held before.
+   */
+  public static void injectImageCropService(PreviewWithDescriptionFragment instance,
+      ImageCropService imageCropService) {
+    instance.imageCropService = imageCropService;
+  }
+
+  /**
+   * Assigns only photoAction. It is typed as the PhotoAction interface, so any implementation the
+   * provider returns is accepted.
+   */
+  public static void injectPhotoAction(PreviewWithDescriptionFragment instance,
+      PhotoAction photoAction) {
+    instance.photoAction = photoAction;
+  }
+}

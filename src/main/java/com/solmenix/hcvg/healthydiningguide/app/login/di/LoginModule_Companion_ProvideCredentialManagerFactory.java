@@ -1,0 +1,39 @@
+package com.solmenix.hcvg.healthydiningguide.app.login.di;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.play_billing.c2_2;
+
+import inject.Provider;
+
+import credentials.CredentialManager;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LoginModule_Companion_ProvideCredentialManagerFactory implements Provider {
+  private final Provider<Context> contextProvider;
+
+  public LoginModule_Companion_ProvideCredentialManagerFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public CredentialManager get() {
+    return provideCredentialManager(contextProvider.get());
+  }
+
+  public static LoginModule_Companion_ProvideCredentialManagerFactory create(
+      Provider<Context> contextProvider) {
+    return new LoginModule_Companion_ProvideCredentialManagerFactory(contextProvider);
+  }
+
+  // Static form that gives callers the manager from a Context without building a factory. The
+  // module's result passes through c2_2.c before it is returned.
+  public static CredentialManager provideCredentialManager(Context context) {
+    CredentialManager credentialManager = LoginModule.Companion.provideCredentialManager(context);
+    c2_2.c(credentialManager);
+    return credentialManager;
+  }
+}

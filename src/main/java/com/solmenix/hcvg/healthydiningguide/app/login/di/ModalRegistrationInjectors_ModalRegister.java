@@ -1,0 +1,31 @@
+package com.solmenix.hcvg.healthydiningguide.app.login.di;
+
+import com.solmenix.hcvg.healthydiningguide.di.FragmentScope;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds the injector-factory binding for the modal sign-up fragment subcomponent. The private
+ * constructor blocks instances.
+ */
+public abstract class ModalRegistrationInjectors_ModalRegister {
+  private ModalRegistrationInjectors_ModalRegister() {
+  }
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      ModalSignUpFragmentSubcomponent.Factory builder);
+
+  /**
+   * Marked with FragmentScope, so this subcomponent pairs with bindings of that same scope.
+   */
+  @FragmentScope
+  public interface ModalSignUpFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.solmenix.hcvg.healthydiningguide.app.login.navigation;
+
+import com.solmenix.hcvg.healthydiningguide.app.login.ui.RegisterFragment;
+
+import ef.a_2;
+
+/**
+ * Each get asks registerFragmentProvider for a fragment and wraps it in a new
+ * AndroidRegisterNavigator. Nothing is cached between calls.
+ */
+public final class AndroidRegisterNavigator_Factory implements a_2 {
+  private final a_2<RegisterFragment> registerFragmentProvider;
+
+  public AndroidRegisterNavigator_Factory(a_2<RegisterFragment> registerFragmentProvider) {
+    this.registerFragmentProvider = registerFragmentProvider;
+  }
+
+  @Override
+  public AndroidRegisterNavigator get() {
+    return newInstance(registerFragmentProvider.get());
+  }
+
+  public static AndroidRegisterNavigator_Factory create(
+      a_2<RegisterFragment> registerFragmentProvider) {
+    return new AndroidRegisterNavigator_Factory(registerFragmentProvider);
+  }
+
+  /**
+   * Static, so a navigator can be made from a fragment the caller already holds.
+   */
+  public static AndroidRegisterNavigator newInstance(RegisterFragment registerFragment) {
+    return new AndroidRegisterNavigator(registerFragment);
+  }
+}

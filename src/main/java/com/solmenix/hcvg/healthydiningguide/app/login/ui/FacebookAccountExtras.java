@@ -1,0 +1,18 @@
+package com.solmenix.hcvg.healthydiningguide.app.login.ui;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.facebook.AccessToken;
+
+public final class FacebookAccountExtras {
+
+    /**
+     * Returns null unless "facebook_account" holds an AccessToken. The result is typed as Object,
+     * so callers must cast it.
+     */
+    public static Object getFacebookAccount(Bundle bundle) {
+        Parcelable facebookAccount = bundle.getParcelable("facebook_account", AccessToken.class);
+        return facebookAccount;
+    }
+}

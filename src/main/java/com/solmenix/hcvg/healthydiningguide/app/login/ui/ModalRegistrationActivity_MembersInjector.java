@@ -1,0 +1,66 @@
+package com.solmenix.hcvg.healthydiningguide.app.login.ui;
+
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+
+import dagger.a.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.a.DaggerAppCompatActivity_MembersInjector;
+
+import javax.a.Provider;
+
+/**
+ * Fills a ModalRegistrationActivity. Only members set through
+ * DaggerAppCompatActivity_MembersInjector and BaseActivity_MembersInjector are injected.
+ */
+public final class ModalRegistrationActivity_MembersInjector implements MembersInjector<ModalRegistrationActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<AnalyticsHelper> analyticsProvider;
+
+  private final Provider<SessionStorage> sessionStorageProvider;
+
+  private final Provider<AppStorage> mStorageProvider;
+
+  private final Provider<Boolean> canUseLoadToastProvider;
+
+  public ModalRegistrationActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<Boolean> canUseLoadToastProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.sessionStorageProvider = sessionStorageProvider;
+    this.mStorageProvider = mStorageProvider;
+    this.canUseLoadToastProvider = canUseLoadToastProvider;
+  }
+
+  /**
+   * Hands the arguments to the constructor by position, in unchanged order.
+   */
+  public static MembersInjector<ModalRegistrationActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<Boolean> canUseLoadToastProvider) {
+    return new ModalRegistrationActivity_MembersInjector(androidInjectorProvider, analyticsProvider, sessionStorageProvider, mStorageProvider, canUseLoadToastProvider);
+  }
+
+  /**
+   * sessionStorageProvider supplies injectSe. Each provider is asked once per call, so unscoped
+   * bindings yield fresh objects for every activity instance.
+   */
+  @Override
+  public void injectMembers(ModalRegistrationActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseActivity_MembersInjector.injectSe(instance, sessionStorageProvider.get());
+    BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseActivity_MembersInjector.injectCanUseLoadToast(instance, canUseLoadToastProvider.get());
+  }
+}

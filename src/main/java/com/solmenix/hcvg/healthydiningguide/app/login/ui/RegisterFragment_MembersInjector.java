@@ -1,0 +1,161 @@
+package com.solmenix.hcvg.healthydiningguide.app.login.ui;
+
+import com.facebook.CallbackManager;
+import com.facebook.login.LoginManager;
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
+import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.login.navigation.RegisterNavigator;
+import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence;
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.e_2;
+
+import app.preferences.SessionPreferenceStorage;
+
+import ef.a_2;
+
+import dagger.MembersInjector;
+
+/**
+ * Sets the fields of a RegisterFragment after it has been created. The base-fragment members are
+ * set first, then the five fields declared on RegisterFragment itself. Each value is fetched when
+ * injectMembers runs, not when this injector is built.
+ */
+public final class RegisterFragment_MembersInjector implements MembersInjector<RegisterFragment> {
+  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final a_2<ViewModelsFactory> factoryProvider;
+
+  private final a_2<AnalyticsHelper> analyticsProvider;
+
+  private final a_2<CrashlyticsHelper> crashlyticsProvider;
+
+  private final a_2<LogoutUser> logoutUserProvider;
+
+  private final a_2<SessionStorage> sessionStorageProvider;
+
+  private final a_2<AppStorage> mStorageProvider;
+
+  private final a_2<ConversationsPersistence> inMemoryMessagingProvider;
+
+  private final a_2<AppDialogFactory> appDialogFactoryProvider;
+
+  private final a_2<RegisterNavigator> navigatorProvider;
+
+  private final a_2<CallbackManager> facebookCallbackManagerProvider;
+
+  private final a_2<LoginManager> facebookLoginManagerProvider;
+
+  private final a_2<f6.a_2> googleSignInClientProvider;
+
+  private final a_2<SessionPreferenceStorage> appStorageProvider;
+
+  /**
+   * Only stores the fourteen holders. Nothing is fetched here, so building the injector never
+   * creates any dependency. The parameter order must stay in step with create, which passes its
+   * arguments straight through.
+   */
+  public RegisterFragment_MembersInjector(
+      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      a_2<ViewModelsFactory> factoryProvider, a_2<AnalyticsHelper> analyticsProvider,
+      a_2<CrashlyticsHelper> crashlyticsProvider,
+      a_2<LogoutUser> logoutUserProvider,
+      a_2<SessionStorage> sessionStorageProvider, a_2<AppStorage> mStorageProvider,
+      a_2<ConversationsPersistence> inMemoryMessagingProvider,
+      a_2<AppDialogFactory> appDialogFactoryProvider,
+      a_2<RegisterNavigator> navigatorProvider,
+      a_2<CallbackManager> facebookCallbackManagerProvider,
+      a_2<LoginManager> facebookLoginManagerProvider,
+      a_2<f6.a_2> googleSignInClientProvider,
+      a_2<SessionPreferenceStorage> appStorageProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.crashlyticsProvider = crashlyticsProvider;
+    this.logoutUserProvider = logoutUserProvider;
+    this.sessionStorageProvider = sessionStorageProvider;
+    this.mStorageProvider = mStorageProvider;
+    this.inMemoryMessagingProvider = inMemoryMessagingProvider;
+    this.appDialogFactoryProvider = appDialogFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.facebookCallbackManagerProvider = facebookCallbackManagerProvider;
+    this.facebookLoginManagerProvider = facebookLoginManagerProvider;
+    this.googleSignInClientProvider = googleSignInClientProvider;
+    this.appStorageProvider = appStorageProvider;
+  }
+
+  /**
+   * Static entry point with the same parameters in the same order as the constructor.
+   */
+  public static MembersInjector<RegisterFragment> create(
+      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      a_2<ViewModelsFactory> factoryProvider, a_2<AnalyticsHelper> analyticsProvider,
+      a_2<CrashlyticsHelper> crashlyticsProvider,
+      a_2<LogoutUser> logoutUserProvider,
+      a_2<SessionStorage> sessionStorageProvider, a_2<AppStorage> mStorageProvider,
+      a_2<ConversationsPersistence> inMemoryMessagingProvider,
+      a_2<AppDialogFactory> appDialogFactoryProvider,
+      a_2<RegisterNavigator> navigatorProvider,
+      a_2<CallbackManager> facebookCallbackManagerProvider,
+      a_2<LoginManager> facebookLoginManagerProvider,
+      a_2<f6.a_2> googleSignInClientProvider,
+      a_2<SessionPreferenceStorage> appStorageProvider) {
+    return new RegisterFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider, facebookCallbackManagerProvider, facebookLoginManagerProvider, googleSignInClientProvider, appStorageProvider);
+  }
+
+  @Override
+  public void injectMembers(RegisterFragment instance) {
+    // The DispatchingAndroidInjector value goes to e_2.a and not to a BaseFragment setter. It is
+    // still set before any other member.
+    e_2.a(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
+    BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
+    BaseFragment_MembersInjector.injectSessionStorage(instance, sessionStorageProvider.get());
+    BaseFragment_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseFragment_MembersInjector.injectInMemoryMessaging(instance, inMemoryMessagingProvider.get());
+    BaseFragment_MembersInjector.injectAppDialogFactory(instance, appDialogFactoryProvider.get());
+    // From here on only fields declared on RegisterFragment are set. These direct field writes
+    // need those fields to be visible from this package.
+    injectNavigator(instance, navigatorProvider.get());
+    injectFacebookCallbackManager(instance, facebookCallbackManagerProvider.get());
+    injectFacebookLoginManager(instance, facebookLoginManagerProvider.get());
+    injectGoogleSignInClient(instance, googleSignInClientProvider.get());
+    injectAppStorage(instance, appStorageProvider.get());
+  }
+
+  /**
+   * The static setters let a single field be set without the others. None of them checks for null,
+   * so a null argument is stored as given.
+   */
+  public static void injectNavigator(RegisterFragment instance, RegisterNavigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectFacebookCallbackManager(RegisterFragment instance,
+      CallbackManager facebookCallbackManager) {
+    instance.facebookCallbackManager = facebookCallbackManager;
+  }
+
+  public static void injectFacebookLoginManager(RegisterFragment instance,
+      LoginManager facebookLoginManager) {
+    instance.facebookLoginManager = facebookLoginManager;
+  }
+
+  public static void injectGoogleSignInClient(RegisterFragment instance,
+      f6.a_2 googleSignInClient) {
+    instance.googleSignInClient = googleSignInClient;
+  }
+
+  public static void injectAppStorage(RegisterFragment instance,
+      SessionPreferenceStorage appStorage) {
+    instance.appStorage = appStorage;
+  }
+}

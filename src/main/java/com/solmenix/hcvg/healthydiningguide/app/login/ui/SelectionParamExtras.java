@@ -1,0 +1,18 @@
+package com.solmenix.hcvg.healthydiningguide.app.login.ui;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.solmenix.hcvg.healthydiningguide.app.login.ui.models.SelectionParam;
+
+public final class SelectionParamExtras {
+
+    /**
+     * Returns null if "selectionParam" is absent or is not a SelectionParam. This overload needs
+     * API 33.
+     */
+    public static Object getSelectionParam(Bundle bundle) {
+        Parcelable selectionParam = bundle.getParcelable("selectionParam", SelectionParam.class);
+        return selectionParam;
+    }
+}

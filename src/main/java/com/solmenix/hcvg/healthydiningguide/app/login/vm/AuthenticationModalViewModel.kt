@@ -1,0 +1,176 @@
+package com.solmenix.hcvg.healthydiningguide.app.login.vm
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.x_2
+import com.facebook.login.LoginResult
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.execute
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.base.models.AuthAction
+import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
+import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence
+import com.solmenix.hcvg.healthydiningguide.domain.notification.usecases.AddTokenNotification
+import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore
+import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfileStorage
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.isVegan
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.ClearUserProfile
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LoginByFacebook
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LoginByGoogle
+import com.solmenix.hcvg.healthydiningguide.helpers.LanguageHelper
+import df.b_2
+import nd.o_2
+import wd.m_2
+
+/**
+ * Drives Facebook and Google sign-in for the modal. Results go out on loginSuccess or loginError,
+ * and close, login and register taps go out on navigation.
+ */
+class AuthenticationModalViewModel(
+    val authAction: AuthAction,
+    private val loginByFacebook: LoginByFacebook,
+    private val loginByGoogle: LoginByGoogle,
+    private val inMemoryMessaging: ConversationsPersistence,
+    private val addTokenNotification: AddTokenNotification,
+    clearUserProfile: ClearUserProfile,
+    private val analyticsHelper: AnalyticsHelper,
+    private val sessionStorage: SessionStorage,
+    private val userProfileStorage: UserProfileStorage,
+    private val settingsStore: SettingsStore
+) : BaseViewModel() {
+
+    val username = x_2<String>()
+    val password = x_2<String>()
+    val loginExecuting = x_2<Boolean>()
+
+    private val loginSuccessSubject = b_2<User.Logged>()
+    /**
+     * Only this class emits. Callers get the result of hide() so they can observe but not push
+     * values.
+     */
+    val loginSuccess: o_2<User.Logged> = loginSuccessSubject.hide()
+
+    private val loginErrorSubject = b_2<HappyCowException>()
+    val loginError: o_2<HappyCowException> = loginErrorSubject.hide()
+
+    private val navigationSubject = b_2<Event>()
+    val navigation: o_2<Event> = navigationSubject.hide()
+
+    val currentLanguage: x_2<String> = x_2()
+
+    init {
+        // Clears any stored user profile when the view model is created. The subscription is tied
+        // to compositeDisposable, so it is released along with the view model.
+        compositeDisposable += m_2(clearUserProfile.execute().k(cf.a_2.b), od.a_2.a()).i()
+        // The stored language setting is mapped through LanguageHelper before it is exposed.
+        currentLanguage.k(LanguageHelper.getLanguage(settingsStore.language))
+    }
+
+    /**
+     * Each event is a singleton object, so observers can match it by type or identity.
+     */
+    sealed class Event {
+        object Close : Event()
+        object ShowLogin : Event()
+        object ShowRegister : Event()
+    }
+
+    /**
+     * The vegan flag comes from the stored user profile's vegStatus, not from the login result. It
+     * is always sent as "1" or "0".
+     */
+    private fun setUserProperties(user: User.Logged) {
+        analyticsHelper.setUserEncryptedId(
+            user.id.toString()
+        )
+        analyticsHelper.setUserProperty("is_logged_in", "1")
+        analyticsHelper.setUserProperty(
+            "session_count",
+            sessionStorage.getSessionCountAfterUpdate().toString()
+        )
+        if (isVegan(userProfileStorage.getUserProfile().vegStatus)) {
+            analyticsHelper.setUserProperty("vegan", "1")
+        } else {
+            analyticsHelper.setUserProperty("vegan", "0")
+        }
+    }
+
+    private fun handleFacebookLoginResult(result: Result<User.Logged>) =
+        when (result) {
+            is Result.Success -> {
+                loginSuccessSubject.onNext(result.data)
+                setUserProperties(result.data)
+            }
+            is Result.Error -> {
+                loginErrorSubject.onNext(result.error)
+            }
+        }
+
+    /**
+     * No result is observed, but the subscription is disposed along with the view model.
+     */
+    @SuppressLint("CheckResult")
+    fun addTokenNotification() {
+        compositeDisposable += addTokenNotification.execute()
+            .n(cf.a_2.b)
+            .o()
+    }
+
+    fun facebookLogin(result: LoginResult) {
+        val single = loginByFacebook.execute(result.accessToken.token)
+            .n(cf.a_2.b)
+            .k(od.a_2.a())
+        // Shows progress on subscribe and hides it when the call ends, whatever its outcome
+        val observer = vd.j<Result<User.Logged>>({ handleFacebookLoginResult(it) }, td.a_2.e)
+        be.f_2(be.i_2(single) { loginExecuting.k(true) }) { loginExecuting.k(false) }.a(observer)
+        // Registering the observer cancels the login if the view model is cleared while the call
+        // is still running.
+        compositeDisposable += observer
+    }
+
+    @SuppressLint("CheckResult")
+    fun googleLogin(result: GoogleSignInAccount) {
+        // A null or empty token is reported as GoogleException, and no login call is made.
+        result.c
+            .let { token ->
+                if (token.isNullOrEmpty()) {
+                    loginErrorSubject.onNext(HappyCowException.GoogleException)
+                } else {
+                    val single = loginByGoogle.execute(token)
+                        .n(cf.a_2.b)
+                        .k(od.a_2.a())
+                    val observer = vd.j<Result<User.Logged>>({
+                        when (it) {
+                            is Result.Success -> {
+                                loginExecuting.k(false)
+                                loginSuccessSubject.onNext(it.data)
+                                setUserProperties(it.data)
+                            }
+                            is Result.Error -> {
+                                loginErrorSubject.onNext(it.error)
+                            }
+                        }
+                    }, td.a_2.e)
+                    // Progress is switched on when the call is subscribed.
+                    be.i_2(single) { loginExecuting.k(true) }.a(observer)
+                    compositeDisposable += observer
+                }
+            }
+    }
+
+    fun onCloseClick() {
+        navigationSubject.onNext(Event.Close)
+    }
+
+    fun onLoginClick() {
+        navigationSubject.onNext(Event.ShowLogin)
+    }
+
+    fun onRegisterClick() {
+        navigationSubject.onNext(Event.ShowRegister)
+    }
+}

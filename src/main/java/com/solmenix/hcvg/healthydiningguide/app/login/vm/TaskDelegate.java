@@ -1,0 +1,64 @@
+package com.solmenix.hcvg.healthydiningguide.app.login.vm;
+
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
+
+import m5.s_2;
+
+import rd.Consumer;
+
+import s5.n_2;
+
+import u5.a_2;
+
+import y7.Continuation;
+import y7.Task;
+import y7.TaskCompletionSource;
+
+/**
+ * There is no selector. Each method assumes a different target type, so an instance only works
+ * through the interface it was built for.
+ */
+public final class TaskDelegate
+        implements Consumer,
+        a_2.a_3,
+        Continuation {
+    public final Object target;
+
+    public TaskDelegate(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object arg0) {
+        LoginViewModel.onGoogleSignInResult(
+                (LoginViewModel) this.target, (Result) arg0);
+    }
+
+    @Override
+    public Object execute() {
+        n_2 categoryHolder = (n_2) this.target;
+        // Each element returned is passed on together with the constant 1.
+        for (s_2 category : categoryHolder.b.z()) {
+            categoryHolder.c.a(category, 1);
+        }
+        return null;
+    }
+
+    @Override
+    public Object then(Task task) {
+        boolean successful = task.s();
+        TaskCompletionSource taskCompletionSource =
+                (TaskCompletionSource) this.target;
+        // When the flag is false and the exception is null, the completion source is left
+        // untouched. Nothing waiting on it completes through this callback.
+        if (successful) {
+            taskCompletionSource.b(task.o());
+        } else {
+            Exception e = task.n();
+            if (e != null) {
+                taskCompletionSource.a(e);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package com.solmenix.hcvg.healthydiningguide.app.main.di;
+
+import com.solmenix.hcvg.healthydiningguide.di.FragmentScope;
+
+import dagger.android.b_2;
+
+/**
+ * Injector binding module for the message list screen.
+ */
+public abstract class MainInjectors_MessagingFragment {
+    /**
+     * The private constructor means the class is never instantiated and only serves as a holder
+     * for the binding declaration.
+     */
+    private MainInjectors_MessagingFragment() {}
+
+    abstract b_2.b_3<?> bindAndroidInjectorFactory(MessagingFragmentSubcomponent.Factory builder);
+
+    @FragmentScope
+    public interface MessagingFragmentSubcomponent extends b_2 {
+        @Override
+        void inject(Object fragment);
+
+        interface Factory extends b_2.b_3 {
+            @Override
+            b_2 create(Object fragment);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.solmenix.hcvg.healthydiningguide.app.main.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import org.parceler.ParcelerRuntimeException
+import org.parceler.ParcelWrapper
+import org.parceler.a_2
+
+/**
+ * Parcelable wrapper. read and write must keep the int order id, iconId, nameId, or values land in
+ * the wrong properties.
+ */
+class `MenuOptionItem$$Parcelable` : Parcelable, ParcelWrapper<MenuOptionItem> {
+
+    private var menuOptionItem: MenuOptionItem
+
+    constructor(menuOptionItem: MenuOptionItem) {
+        this.menuOptionItem = menuOptionItem
+    }
+
+    override fun getParcel(): MenuOptionItem {
+        return menuOptionItem
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        // Each top-level write gets a new tracker, and createFromParcel starts a new one to match.
+        write(menuOptionItem, out, flags, a_2())
+    }
+
+    companion object {
+
+        @Suppress("unused")
+        @JvmField
+        val CREATOR: Parcelable.Creator<`MenuOptionItem$$Parcelable`> = object : Parcelable.Creator<`MenuOptionItem$$Parcelable`> {
+            override fun createFromParcel(`in`: Parcel): `MenuOptionItem$$Parcelable` {
+                return `MenuOptionItem$$Parcelable`(read(`in`, a_2()))
+            }
+
+            override fun newArray(size: Int): Array<`MenuOptionItem$$Parcelable`?> {
+                return arrayOfNulls(size)
+            }
+        }
+
+        @JvmStatic
+        fun read(`in`: Parcel, identityTracker: a_2): MenuOptionItem {
+            var __id = `in`.readInt()
+            var __instance: MenuOptionItem
+
+            if (identityTracker.a(__id)) {
+                if (identityTracker.d(__id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                }
+                @Suppress("UNCHECKED_CAST")
+                __instance = identityTracker.b(__id) as MenuOptionItem
+            } else {
+                // Reserve a slot so instance loops during construction are detected
+                val reservation = identityTracker.e(a_2.b)
+                // Must follow the writeInt order below. Swapping iconId and nameId would still
+                // read without error but give wrong values.
+                __instance = MenuOptionItem(`in`.readInt(), `in`.readInt(), `in`.readInt())
+                identityTracker.f(reservation, __instance)
+                identityTracker.f(__id, __instance)
+            }
+
+            return __instance
+        }
+
+        @JvmStatic
+        fun write(`object`: MenuOptionItem, out: Parcel, flags: Int, identityTracker: a_2) {
+            val __id = identityTracker.c(`object`)
+
+            // Any value other than -1 writes just that int. On -1, a new int is written followed
+            // by the three field ints.
+            if (__id != -1) {
+                out.writeInt(__id)
+            } else {
+                out.writeInt(identityTracker.e(`object`))
+
+                out.writeInt(`object`.id)
+                out.writeInt(`object`.iconId)
+                out.writeInt(`object`.nameId)
+            }
+        }
+    }
+
+}

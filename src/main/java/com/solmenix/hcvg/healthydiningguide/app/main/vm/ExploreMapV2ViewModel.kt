@@ -1,0 +1,31 @@
+package com.solmenix.hcvg.healthydiningguide.app.main.vm
+
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
+import com.solmenix.hcvg.healthydiningguide.app.main.navigation.ExploreMapsV2Navigator
+import df.b_2
+import nd.Observable
+
+/**
+ * Holds no state; each method only emits one navigation event and the view decides what it does.
+ */
+class ExploreMapV2ViewModel : BaseViewModel() {
+
+    private val navigationSubject: b_2<ExploreMapsV2Navigator.Event> = b_2()
+    val navigation: Observable<ExploreMapsV2Navigator.Event> = navigationSubject.hide()
+
+    fun exploreMapsV2() {
+        navigationSubject.onNext(ExploreMapsV2Navigator.Event.ExploreMapsV2)
+    }
+
+    fun back() {
+        navigationSubject.onNext(ExploreMapsV2Navigator.Event.Back)
+    }
+
+    fun shareFeedback() {
+        navigationSubject.onNext(ExploreMapsV2Navigator.Event.ShareFeedback)
+    }
+
+    fun backToOldMap() {
+        navigationSubject.onNext(ExploreMapsV2Navigator.Event.BackToOldMap)
+    }
+}

@@ -1,0 +1,33 @@
+package com.solmenix.hcvg.healthydiningguide.app.main.vm
+
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
+import com.solmenix.hcvg.healthydiningguide.app.main.navigation.FullVersionMigrationNavigator
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
+import df.b_2
+
+class FullVersionMigrationViewModel(
+    private val analyticsHelper: AnalyticsHelper,
+    sessionStorage: SessionStorage
+) : BaseViewModel() {
+
+    init {
+        // Set as soon as the view model is built, so the popup counts as shown whether the user
+        // cancels, updates or leaves without choosing.
+        sessionStorage.isFullAppMigrationPopupShow = true
+    }
+
+    private val navigationSubject = b_2<FullVersionMigrationNavigator.Event>()
+    val navigation = navigationSubject.hide()
+
+    fun onCancel() {
+        analyticsHelper.logEvent("full_app_migration_cancel")
+        navigationSubject.onNext(FullVersionMigrationNavigator.Event.Cancel)
+    }
+
+    fun onUpdate() {
+        analyticsHelper.logEvent("full_app_migration_select")
+        navigationSubject.onNext(FullVersionMigrationNavigator.Event.Update)
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.solmenix.hcvg.healthydiningguide.app.main.vm
+
+import androidx.core.os.bundleOf
+import com.facebook.appevents.k_2
+import com.google.android.material.internal.i_2
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
+import com.solmenix.hcvg.healthydiningguide.app.main.navigation.UpgradeFullVersionNavigator
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.UpgradeAppVersion
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import cf.a_2
+import df.PublishSubject
+import nd.Observable
+
+class UpgradeFullVersionDialogViewModel constructor(
+    private val appSessionStorage: SessionStorage,
+    val analyticsHelper: AnalyticsHelper,
+    private val upgradeAppVersion: UpgradeAppVersion
+) : BaseViewModel() {
+    /**
+     * hide() exposes a read-only stream, so only this view model can emit events.
+     */
+    private val navigationSubject = PublishSubject.create<UpgradeFullVersionNavigator.Event>()
+    val navigation: Observable<UpgradeFullVersionNavigator.Event> = navigationSubject.hide()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
+    val error: Observable<HappyCowException> = errorSubject.hide()
+
+    /**
+     * The session user is read at call time, so a login after construction is seen.
+     */
+    private fun checkLoginStatus(action: () -> Unit) {
+        if (appSessionStorage.user is User.Anonymous) {
+            // Anonymous users get an error instead of the action
+            k_2.a("create_menu", null, 2, null, errorSubject)
+        } else {
+            action()
+        }
+    }
+
+    /**
+     * Every popup event carries source "contribution_followup", so this dialog's events can be
+     * told apart in analytics.
+     */
+    private fun logPopupActionEvent(eventName: String) =
+        analyticsHelper.logEvent(
+            eventName, bundleOf(
+                "source" to "contribution_followup"
+            )
+        )
+
+    /**
+     * The subscription is kept in compositeDisposable so it is disposed with the view model's
+     * other subscriptions.
+     */
+    fun changeAppVersion() {
+        i_2.c(
+            upgradeAppVersion
+                .execute(Unit)
+                .n(a_2.b),
+            compositeDisposable
+        )
+    }
+
+    fun onClose() {
+        navigationSubject.onNext(UpgradeFullVersionNavigator.Event.Close)
+    }
+
+    fun onUpgrade() {
+        navigationSubject.onNext(UpgradeFullVersionNavigator.Event.Upgrade)
+    }
+}

@@ -1,0 +1,6 @@
+package com.solmenix.hcvg.healthydiningguide.app.messaging.di
+
+import dagger.Module
+
+@Module
+abstract class MemberSearchInjector

@@ -1,0 +1,15 @@
+package com.solmenix.hcvg.healthydiningguide.app.messaging.vm
+
+import androidx.lifecycle.v_2
+
+internal class InputFieldVisibilityLambda1(
+    private val liveData: v_2<Boolean>,
+    private val model: MemberMessagingViewModel
+) : (Boolean) -> Unit {
+    /**
+     * The incoming value is ignored; visibility is always recomputed from shouldShowInputField.
+     */
+    override fun invoke(value: Boolean) {
+        liveData.k(model.shouldShowInputField())
+    }
+}

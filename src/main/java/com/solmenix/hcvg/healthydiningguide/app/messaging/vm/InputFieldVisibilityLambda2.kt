@@ -1,0 +1,15 @@
+package com.solmenix.hcvg.healthydiningguide.app.messaging.vm
+
+import androidx.lifecycle.v_2
+
+internal class InputFieldVisibilityLambda2(
+    private val liveData: v_2<Boolean>,
+    private val model: MemberMessagingViewModel
+) : (Boolean) -> Unit {
+    /**
+     * Same as the other input-field lambdas: the argument is ignored and visibility recomputed.
+     */
+    override fun invoke(value: Boolean) {
+        liveData.k(model.shouldShowInputField())
+    }
+}

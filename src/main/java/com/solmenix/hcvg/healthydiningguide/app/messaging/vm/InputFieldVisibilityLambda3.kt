@@ -1,0 +1,15 @@
+package com.solmenix.hcvg.healthydiningguide.app.messaging.vm
+
+import androidx.lifecycle.v_2
+
+internal class InputFieldVisibilityLambda3(
+    private val liveData: v_2<Boolean>,
+    private val model: MemberMessagingViewModel
+) : (Boolean) -> Unit {
+    /**
+     * Ignores its argument, so any change re-derives the full shouldShowInputField result.
+     */
+    override fun invoke(value: Boolean) {
+        liveData.k(model.shouldShowInputField())
+    }
+}

@@ -1,0 +1,15 @@
+package com.solmenix.hcvg.healthydiningguide.app.messaging.vm
+
+import androidx.lifecycle.v_2
+
+internal class InputLayoutVisibilityLambda1(
+    private val liveData: v_2<Boolean>,
+    private val model: MemberMessagingViewModel
+) : (Boolean) -> Unit {
+    /**
+     * The argument is ignored; shouldShowInputLayout decides the layout visibility each time.
+     */
+    override fun invoke(value: Boolean) {
+        liveData.k(model.shouldShowInputLayout())
+    }
+}

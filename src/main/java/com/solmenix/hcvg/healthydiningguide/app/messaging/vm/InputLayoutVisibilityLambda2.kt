@@ -1,0 +1,15 @@
+package com.solmenix.hcvg.healthydiningguide.app.messaging.vm
+
+import androidx.lifecycle.v_2
+
+internal class InputLayoutVisibilityLambda2(
+    private val liveData: v_2<Boolean>,
+    private val model: MemberMessagingViewModel
+) : (Boolean) -> Unit {
+    /**
+     * Recomputes from shouldShowInputLayout rather than trusting the argument passed in.
+     */
+    override fun invoke(value: Boolean) {
+        liveData.k(model.shouldShowInputLayout())
+    }
+}

@@ -1,0 +1,22 @@
+package com.solmenix.hcvg.healthydiningguide.app.messaging.vm
+
+import android.view.View
+import pd.b_2
+
+/**
+ * Load-more calls leave all four fields untouched; only a first load sets refreshing, disables
+ * send and hides both views.
+ */
+internal class MessageHistoryLoadingLambda(
+    private val isLoadMore: Boolean,
+    private val model: MemberMessagingViewModel
+) : (b_2) -> Unit {
+    override fun invoke(subscription: b_2) {
+        if (!isLoadMore) {
+            model.isRefreshingMessaging.k(true)
+            model.shouldSendButtonEnable.k(false)
+            model.writeSomething.k(View.GONE)
+            model.whoTypingVisibility.k(View.GONE)
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.solmenix.hcvg.healthydiningguide.app.messaging.vm
+
+import android.view.View
+import com.solmenix.hcvg.healthydiningguide.app.messaging.models.BaseMessage
+import com.solmenix.hcvg.healthydiningguide.app.messaging.models.SendMessage
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import com.solmenix.hcvg.healthydiningguide.helpers.Utils
+import messaging.MessageState
+
+/**
+ * Action to send a message via socket controller
+ */
+internal class SendMessageAction(
+    private val text: String,
+    private val model: MemberMessagingViewModel
+) : () -> Unit {
+    /**
+     * The message appears in the adapter before the socket send, so it shows even if sending
+     * fails.
+     */
+    override fun invoke() {
+        val createAt = Utils.convertTimeToCreateTime()
+        val message = Utils.decodedHTMLString(this.text)
+        // A null contact gives the literal string "null" for messageTo, not an exception.
+        val sendMessage = SendMessage(
+            createdAt = createAt,
+            message = message,
+            messageTo = model.contact?.username.toString(),
+            type = "message"
+        )
+
+        // Add message to UI immediately (optimistic update)
+        model.messagingAdapter.addMessage(
+            model.convertBaseMessageToMessageHistory(
+                baseMessage = BaseMessage(
+                    createdAt = sendMessage.createdAt,
+                    messageFrom = (model.appStorage.user as User.Logged).id.toString(),
+                    messageFromName = (model.appStorage.user as User.Logged).name,
+                    message = sendMessage.message,
+                    messageTo = model.contact?.username.toString(),
+                    messageToId = model.contact?.userId.toString(),
+                    type = "message"
+                ),
+                1
+            )
+        )
+
+        // Cleared after the message is built, so the typed text is captured first.
+        model.inputText.k("")
+        // Send via socket
+        model.socketController.send(MessageState.SendState.BaseSend(sendMessage))
+
+        model.writeSomething.k(View.GONE)
+
+        // Runs last, after the list and input state have changed.
+        model.onMessageListUpdateListener?.onMessageListUpdate()
+    }
+}

@@ -1,0 +1,19 @@
+package com.solmenix.hcvg.healthydiningguide.app.more.di
+
+import androidx.lifecycle.ViewModel
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.CategoryDetailsViewModel
+import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+
+@Module
+abstract class CategoryDetailsModule {
+
+    /**
+     * Adds CategoryDetailsViewModel to the ViewModel map; Dagger rejects a second binding for this
+     * key.
+     */
+    @[Binds IntoMap ViewModelKey(CategoryDetailsViewModel::class)]
+    abstract fun viewModel(viewModel: CategoryDetailsViewModel): ViewModel
+}

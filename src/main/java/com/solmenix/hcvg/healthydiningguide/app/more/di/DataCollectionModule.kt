@@ -1,0 +1,19 @@
+package com.solmenix.hcvg.healthydiningguide.app.more.di
+
+import androidx.lifecycle.ViewModel
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.DataCollectionViewModel
+import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+
+@Module
+abstract class DataCollectionModule {
+
+    /**
+     * Adds DataCollectionViewModel to the ViewModel map; Dagger rejects a second binding for this
+     * key.
+     */
+    @[Binds IntoMap ViewModelKey(DataCollectionViewModel::class)]
+    abstract fun viewModel(viewModel: DataCollectionViewModel): ViewModel
+}

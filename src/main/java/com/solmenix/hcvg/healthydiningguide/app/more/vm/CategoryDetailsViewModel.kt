@@ -1,0 +1,15 @@
+package com.solmenix.hcvg.healthydiningguide.app.more.vm
+
+import androidx.lifecycle.x_2
+
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
+import com.solmenix.hcvg.healthydiningguide.app.more.models.Category
+
+class CategoryDetailsViewModel : BaseViewModel() {
+
+    /**
+     * Built without a value; this class never assigns a category itself.
+     */
+    val category: x_2<Category> = x_2()
+
+}

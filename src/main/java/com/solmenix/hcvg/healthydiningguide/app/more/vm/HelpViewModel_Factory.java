@@ -1,0 +1,96 @@
+package com.solmenix.hcvg.healthydiningguide.app.more.vm;
+
+import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.UpdateSearchFilters;
+import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore;
+import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.GetDistanceUnit;
+import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.UpdateDistanceUnit;
+import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.SetAppVersionToFreemium;
+import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.UpgradeAppVersion;
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
+
+import ef.a_2;
+import app.preferences.m_2;
+
+/**
+ * Supplies HelpViewModel with nine dependencies: storage, settings, distance units, search
+ * filters, login state and app version changes.
+ */
+public final class HelpViewModel_Factory implements a_2 {
+  /**
+   * Despite its name, this field yields m_2. The AppStorage instance comes from storeProvider
+   * below.
+   */
+  private final a_2<m_2> appStorageProvider;
+
+  private final a_2<AppStorage> storeProvider;
+
+  private final a_2<SettingsStore> settingsStoreProvider;
+
+  private final a_2<GetDistanceUnit> getDistanceUnitProvider;
+
+  private final a_2<UpdateDistanceUnit> updateDistanceUnitProvider;
+
+  private final a_2<UpdateSearchFilters> updateSearchFiltersProvider;
+
+  private final a_2<GetIsUserLogged> getIsUserLoggedProvider;
+
+  private final a_2<UpgradeAppVersion> upgradeAppVersionProvider;
+
+  private final a_2<SetAppVersionToFreemium> setAppVersionToFreemiumProvider;
+
+  public HelpViewModel_Factory(a_2<m_2> appStorageProvider,
+      a_2<AppStorage> storeProvider, a_2<SettingsStore> settingsStoreProvider,
+      a_2<GetDistanceUnit> getDistanceUnitProvider,
+      a_2<UpdateDistanceUnit> updateDistanceUnitProvider,
+      a_2<UpdateSearchFilters> updateSearchFiltersProvider,
+      a_2<GetIsUserLogged> getIsUserLoggedProvider,
+      a_2<UpgradeAppVersion> upgradeAppVersionProvider,
+      a_2<SetAppVersionToFreemium> setAppVersionToFreemiumProvider) {
+    this.appStorageProvider = appStorageProvider;
+    this.storeProvider = storeProvider;
+    this.settingsStoreProvider = settingsStoreProvider;
+    this.getDistanceUnitProvider = getDistanceUnitProvider;
+    this.updateDistanceUnitProvider = updateDistanceUnitProvider;
+    this.updateSearchFiltersProvider = updateSearchFiltersProvider;
+    this.getIsUserLoggedProvider = getIsUserLoggedProvider;
+    this.upgradeAppVersionProvider = upgradeAppVersionProvider;
+    this.setAppVersionToFreemiumProvider = setAppVersionToFreemiumProvider;
+  }
+
+  /**
+   * Calls get() on all nine fields for every new view model, in the exact order the constructor
+   * declares them.
+   */
+  @Override
+  public HelpViewModel get() {
+    return newInstance(appStorageProvider.get(), storeProvider.get(), settingsStoreProvider.get(), getDistanceUnitProvider.get(), updateDistanceUnitProvider.get(), updateSearchFiltersProvider.get(), getIsUserLoggedProvider.get(), upgradeAppVersionProvider.get(), setAppVersionToFreemiumProvider.get());
+  }
+
+  /**
+   * Adding a dependency means updating the fields, the constructor, create(), get() and
+   * newInstance() together.
+   */
+  public static HelpViewModel_Factory create(a_2<m_2> appStorageProvider,
+      a_2<AppStorage> storeProvider, a_2<SettingsStore> settingsStoreProvider,
+      a_2<GetDistanceUnit> getDistanceUnitProvider,
+      a_2<UpdateDistanceUnit> updateDistanceUnitProvider,
+      a_2<UpdateSearchFilters> updateSearchFiltersProvider,
+      a_2<GetIsUserLogged> getIsUserLoggedProvider,
+      a_2<UpgradeAppVersion> upgradeAppVersionProvider,
+      a_2<SetAppVersionToFreemium> setAppVersionToFreemiumProvider) {
+    return new HelpViewModel_Factory(appStorageProvider, storeProvider, settingsStoreProvider, getDistanceUnitProvider, updateDistanceUnitProvider, updateSearchFiltersProvider, getIsUserLoggedProvider, upgradeAppVersionProvider, setAppVersionToFreemiumProvider);
+  }
+
+  /**
+   * The order is positional and must stay in step with the HelpViewModel constructor. The names
+   * appStorage and store do not follow their types, so go by the types when editing.
+   */
+  public static HelpViewModel newInstance(m_2 appStorage, AppStorage store,
+      SettingsStore settingsStore, GetDistanceUnit getDistanceUnit,
+      UpdateDistanceUnit updateDistanceUnit, UpdateSearchFilters updateSearchFilters,
+      GetIsUserLogged getIsUserLogged, UpgradeAppVersion upgradeAppVersion,
+      SetAppVersionToFreemium setAppVersionToFreemium) {
+    return new HelpViewModel(appStorage, store, settingsStore, getDistanceUnit, updateDistanceUnit, updateSearchFilters, getIsUserLogged, upgradeAppVersion, setAppVersionToFreemium);
+  }
+}

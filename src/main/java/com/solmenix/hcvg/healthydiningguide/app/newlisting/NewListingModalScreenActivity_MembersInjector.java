@@ -1,0 +1,106 @@
+package com.solmenix.hcvg.healthydiningguide.app.newlisting;
+
+import raldenia.com.solmenix.hcvg.healthydiningguide.a.c.m;
+
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
+import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
+
+import dagger.a_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.a.c_2;
+
+/**
+ * Sets the BaseActivity fields and then the BaseBindingActivity ones, from ten sources in all.
+ */
+public final class NewListingModalScreenActivity_MembersInjector implements a_2<NewListingModalScreenActivity> {
+  private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
+
+  private final javax.a.a_2<SessionStorage> seProvider;
+
+  private final javax.a.a_2<AppStorage> mStorageProvider;
+
+  private final javax.a.a_2<Boolean> canUseLoadToastProvider;
+
+  private final javax.a.a_2<ViewModelsFactory> factoryProvider;
+
+  private final javax.a.a_2<LogoutUser> logoutUserProvider;
+
+  private final javax.a.a_2<SessionStorage> sessionStorageProvider;
+
+  private final javax.a.a_2<AppStorage> inAppStorageProvider;
+
+  private final javax.a.a_2<m> sharedPreferencesSessionStorageProvider;
+
+  /**
+   * Two SessionStorage sources and two AppStorage sources arrive here. Each pair shares a type, so
+   * swapping seProvider with sessionStorageProvider, or mStorageProvider with
+   * inAppStorageProvider, still compiles but feeds the wrong source to each base class field.
+   */
+  public NewListingModalScreenActivity_MembersInjector(
+      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.a.a_2<AnalyticsHelper> analyticsProvider,
+      javax.a.a_2<SessionStorage> seProvider,
+      javax.a.a_2<AppStorage> mStorageProvider,
+      javax.a.a_2<Boolean> canUseLoadToastProvider,
+      javax.a.a_2<ViewModelsFactory> factoryProvider,
+      javax.a.a_2<LogoutUser> logoutUserProvider,
+      javax.a.a_2<SessionStorage> sessionStorageProvider,
+      javax.a.a_2<AppStorage> inAppStorageProvider,
+      javax.a.a_2<m> sharedPreferencesSessionStorageProvider) {
+    // Sources are only stored. A null source shows up as NullPointerException when injectMembers
+    // reaches it.
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.seProvider = seProvider;
+    this.mStorageProvider = mStorageProvider;
+    this.canUseLoadToastProvider = canUseLoadToastProvider;
+    this.factoryProvider = factoryProvider;
+    this.logoutUserProvider = logoutUserProvider;
+    this.sessionStorageProvider = sessionStorageProvider;
+    this.inAppStorageProvider = inAppStorageProvider;
+    this.sharedPreferencesSessionStorageProvider = sharedPreferencesSessionStorageProvider;
+  }
+
+  /**
+   * Takes the same argument order as the constructor, so the same-type pairs must not be swapped
+   * here either.
+   */
+  public static a_2<NewListingModalScreenActivity> create(
+      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.a.a_2<AnalyticsHelper> analyticsProvider,
+      javax.a.a_2<SessionStorage> seProvider,
+      javax.a.a_2<AppStorage> mStorageProvider,
+      javax.a.a_2<Boolean> canUseLoadToastProvider,
+      javax.a.a_2<ViewModelsFactory> factoryProvider,
+      javax.a.a_2<LogoutUser> logoutUserProvider,
+      javax.a.a_2<SessionStorage> sessionStorageProvider,
+      javax.a.a_2<AppStorage> inAppStorageProvider,
+      javax.a.a_2<m> sharedPreferencesSessionStorageProvider) {
+    return new NewListingModalScreenActivity_MembersInjector(androidInjectorProvider, analyticsProvider, seProvider, mStorageProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider);
+  }
+
+  @Override
+  public void injectMembers(NewListingModalScreenActivity instance) {
+    // Every BaseActivity field is set before any BaseBindingActivity field. A get() that throws
+    // leaves the earlier fields set and the later ones unset.
+    c_2.a(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseActivity_MembersInjector.injectSe(instance, seProvider.get());
+    BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseActivity_MembersInjector.injectCanUseLoadToast(instance, canUseLoadToastProvider.get());
+    BaseBindingActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseBindingActivity_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
+    // seProvider and this source are read separately, with one get() each per call. The two fields
+    // can hold different objects unless both sources return the same one.
+    BaseBindingActivity_MembersInjector.injectSessionStorage(instance, sessionStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectInAppStorage(instance, inAppStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectSharedPreferencesSessionStorage(instance, sharedPreferencesSessionStorageProvider.get());
+  }
+}

@@ -1,0 +1,179 @@
+package com.solmenix.hcvg.healthydiningguide.app.newlisting.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import be.f_2
+import be.i_2
+
+import com.google.android.gms.maps.model.LatLng
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
+import com.solmenix.hcvg.healthydiningguide.app.search.models.toLatLng
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
+import com.solmenix.hcvg.healthydiningguide.domain.location.LocationStore
+import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.CheckLocationEnabled
+import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetLastLocationWithDistanceUnit
+import com.solmenix.hcvg.healthydiningguide.domain.newlisting.NewListingStore
+import com.solmenix.hcvg.healthydiningguide.domain.newlisting.usecase.GetNewListingVenues
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingState
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
+import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
+
+import df.b_2
+
+import nd.o_2
+
+import vd.j
+
+class NewListingVenuesViewModel(
+    private val getNewListingVenues: GetNewListingVenues,
+    private val newListingStore: NewListingStore,
+    private val getLastLocationWithDistanceUnit: GetLastLocationWithDistanceUnit,
+    locationStore: LocationStore,
+    checkLocationEnabled: CheckLocationEnabled
+) : BaseViewModel() {
+
+    companion object {
+        /**
+         * Page size. A list shorter than this is treated as the last page.
+         */
+        private const val OFFSET_SIZE = 20
+        const val DEFAULT_OFFSET = 0
+    }
+
+    val listItems: MutableLiveData<List<Venue>> = MutableLiveData()
+    val isRefreshing: MutableLiveData<Boolean> = MutableLiveData()
+    val isLoadingMore: MutableLiveData<Boolean> = MutableLiveData()
+    val makeEmptyList: MutableLiveData<Boolean> = MutableLiveData()
+
+    private val pagingState: MutableLiveData<PagingState> = MutableLiveData()
+    private val errorSubject = b_2<HappyCowException>()
+
+    val error: o_2<HappyCowException> = errorSubject.hide()
+    val location: MutableLiveData<Pair<LatLng, DistanceUnit>> = MutableLiveData()
+
+    init {
+        // Prefer GPS when location is enabled, otherwise fall back to the locally stored location
+        val locationEnabled = checkLocationEnabled.execute(Unit)
+            .n(cf.a_2.b)
+            .k(od.a_2.a())
+        val locationEnabledObserver = j<Result<Unit>>({ result ->
+            if (result is Result.Success) {
+                getLocationWithDistanceUnit(GetLastLocationWithDistanceUnit.GetLocationType.GPS_PRIORITY)
+            } else if (result is Result.Error) {
+                getLocationWithDistanceUnit(GetLastLocationWithDistanceUnit.GetLocationType.LOCAL_PRIORITY)
+            }
+        }, td.a_2.e)
+        locationEnabled.a(locationEnabledObserver)
+        compositeDisposable += locationEnabledObserver
+
+        compositeDisposable += locationStore.getData()
+            .skip(locationStore.skipCount)
+            .subscribeOn(cf.a_2.b)
+            .observeOn(od.a_2.a()).subscribe {
+                // Only reload from the stored location when none is set yet, so a later store
+                // update never overwrites a location already resolved.
+                if (location.value == null) {
+                    getLocationWithDistanceUnit(GetLastLocationWithDistanceUnit.GetLocationType.LOCAL_PRIORITY)
+                }
+            }
+
+        compositeDisposable += newListingStore.get()
+            .subscribeOn(cf.a_2.b)
+            .observeOn(od.a_2.a()).subscribe {
+                this.listItems.value = it
+                pagingState.value =
+                    findResult(newListingStore.getPage(), it)
+            }
+
+
+        // The first page is requested as soon as the view model is created.
+        getNewListingVenues()
+    }
+
+    /**
+     * Paging rule. An empty list at page DEFAULT_OFFSET is EMPTY and an empty list on any other
+     * page is NO_MORE_ELEMENTS. A non-empty list under OFFSET_SIZE is also NO_MORE_ELEMENTS. For
+     * example, 7 venues gives NO_MORE_ELEMENTS and 20 gives CAN_LOAD_MORE.
+     */
+    private fun findResult(page: Int, result: List<Venue>): PagingState {
+        return if (result.isEmpty()) {
+            if (page == DEFAULT_OFFSET) PagingState.EMPTY
+            else PagingState.NO_MORE_ELEMENTS
+        } else {
+            if (result.size < OFFSET_SIZE) PagingState.NO_MORE_ELEMENTS
+            else PagingState.CAN_LOAD_MORE
+        }
+    }
+
+    fun getLocationWithDistanceUnit(param: GetLastLocationWithDistanceUnit.GetLocationType) {
+        val lastLocation = getLastLocationWithDistanceUnit.execute(param)
+            .n(cf.a_2.b)
+            .k(od.a_2.a())
+        val locationObserver = j<Result<*>>({ result ->
+            if (result is Result.Success) {
+                // A successful result carries a domain LatLng and a DistanceUnit, which are
+                // converted for the map.
+                val data = result.data as Pair<*, *>
+                location.value = Pair(
+                    (data.first as com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng).toLatLng(),
+                    data.second as DistanceUnit
+                )
+            }
+        }, td.a_2.e)
+        lastLocation.a(locationObserver)
+        compositeDisposable += locationObserver
+    }
+
+    private fun getNewListingVenues() {
+        val venues = getNewListingVenues.execute(Unit)
+            .n(cf.a_2.b)
+            .k(od.a_2.a())
+        // Runs on subscribe, then resets the loading flags once the request has finished
+        val venuesRequest = f_2(i_2(venues, {
+            // Page -1 from the store clears the shown list and turns on the refresh indicator
+            // before the request runs.
+            if (newListingStore.getPage() == -1) {
+                makeEmptyList.value = true
+                isRefreshing.value = true
+            }
+        }), {
+            isLoadingMore.value = false
+            isRefreshing.value = false
+        })
+        val venuesObserver = j<Result<*>>({ result ->
+            if (result !is Result.Success && result is Result.Error) {
+                errorSubject.onNext(result.error)
+            }
+        }, td.a_2.e)
+        venuesRequest.a(venuesObserver)
+        // Held in compositeDisposable so the request is disposed along with the view model.
+        compositeDisposable += venuesObserver
+    }
+
+    fun clearData() {
+        compositeDisposable += newListingStore.removeAll().i()
+    }
+
+    fun refresh() {
+        // Clears a stale loading-more flag so paging can resume after the refresh.
+        isLoadingMore.value = false
+        compositeDisposable += newListingStore.removeAll().i()
+        getNewListingVenues()
+    }
+
+    fun loadNextPage() {
+        // Blocks a second page request while one is still in flight.
+        if (isLoadingMore.value == true) return
+        when (pagingState.value) {
+            PagingState.EMPTY -> return
+            PagingState.NO_MORE_ELEMENTS -> return
+            // A running refresh also blocks paging, whether or not more pages are known to exist.
+            PagingState.CAN_LOAD_MORE -> if (isRefreshing.value == true) return
+            null -> if (isRefreshing.value == true) return
+        }
+        isLoadingMore.value = true
+        getNewListingVenues()
+    }
+}

@@ -1,0 +1,274 @@
+package com.solmenix.hcvg.healthydiningguide.app.notificationcenter.vm
+
+import android.os.Bundle
+import androidx.lifecycle.x_2
+import be.f_2
+import be.i_2
+import com.facebook.appevents.k_2
+import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
+import com.solmenix.hcvg.healthydiningguide.app.notificationcenter.navigation.NotificationCenterNavigator
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.ConnectivityErrorSource
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.base.execute
+import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
+import com.solmenix.hcvg.healthydiningguide.domain.base.models.UserAuthenticationStatus
+import com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification
+import com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationCenterParam
+import com.solmenix.hcvg.healthydiningguide.domain.notification.usecases.FetchNotifications
+import com.solmenix.hcvg.healthydiningguide.domain.notification.usecases.GetNotificationEvent
+import com.solmenix.hcvg.healthydiningguide.domain.notification.usecases.GetNotificationProgress
+import com.solmenix.hcvg.healthydiningguide.domain.notification.usecases.GetNotifications
+import com.solmenix.hcvg.healthydiningguide.domain.notification.usecases.UpdateNotificationReadStatus
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.FeedReview
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.GetReviewDetailsFromRemote
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingEvent
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingState
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
+import df.b_2
+import nd.o_2
+import vd.j
+import java.util.concurrent.TimeUnit
+
+class NotificationCenterViewModel(
+    getIsUserLogged: GetIsUserLogged,
+    getNotificationProgress: GetNotificationProgress,
+    getNotificationEvent: GetNotificationEvent,
+    private val fetchNotifications: FetchNotifications,
+    private val updateNotificationReadStatus: UpdateNotificationReadStatus,
+    private val appSessionStorage: SessionStorage,
+    private val getNotifications: GetNotifications,
+    private val analyticsHelper: AnalyticsHelper,
+    private val getReviewDetailsFromRemote: GetReviewDetailsFromRemote
+) : BaseViewModel() {
+
+    private val navigationSubject = b_2<NotificationCenterNavigator.Event>()
+
+    val navigation: o_2<NotificationCenterNavigator.Event> = navigationSubject.hide()
+
+    private val errorSubject = b_2<HappyCowException>()
+
+    val error: o_2<HappyCowException> = errorSubject.hide()
+
+    private val showToastSubject = b_2<Int>()
+
+    val showToast: o_2<Int> = showToastSubject.hide()
+
+    val viewType = x_2<ViewType>()
+    val isUserLogged = x_2<Boolean>()
+    val notifications = x_2<List<Notification>>()
+    val isRefreshing = x_2<Boolean>()
+    val isConnectivityAvailable = x_2<Boolean>()
+
+    init {
+        // isRefreshing is also driven by fetchReviewDetails, so both sources can toggle the same
+        // indicator.
+        compositeDisposable += getNotificationProgress.execute(Unit)
+            .subscribeOn(cf.a_2.b)
+            .observeOn(od.a_2.a())
+            .subscribe { isRefreshing.k(it.isRunning) }
+
+        compositeDisposable += getNotificationEvent.execute(Unit)
+            .subscribeOn(cf.a_2.b)
+            .observeOn(od.a_2.a())
+            .subscribe {
+                // Paging events other than errors and state changes are ignored.
+                when (it) {
+                    is PagingEvent.Error -> handleError(it.error)
+                    is PagingEvent.StateChanged -> handleStateChanged(it.state)
+                    else -> Unit
+                }
+            }
+
+        compositeDisposable += getIsUserLogged.execute(Unit)
+            .subscribeOn(cf.a_2.b)
+            .observeOn(od.a_2.a())
+            .distinctUntilChanged()
+            .subscribe {
+                isUserLogged.k(it == UserAuthenticationStatus.LOGGED)
+                if (it == UserAuthenticationStatus.LOGGED) {
+                    getNotificationsList()
+                }
+            }
+    }
+
+    private fun checkLoginStatus(function: () -> Unit) {
+        // Anonymous users never run the action.
+        if (appSessionStorage.user is User.Anonymous) {
+            k_2.a(null, null, 3, null, errorSubject)
+        } else {
+            function.invoke()
+        }
+    }
+
+    private fun fetchReviewDetails(notification: Notification) {
+        // A notification without a param neither fetches nor navigates.
+        notification.param?.let { param ->
+            when (param) {
+                is NotificationCenterParam.FollowPostedReviewParam -> param.reviewId
+                is NotificationCenterParam.MemberReviewCommentParam -> param.reviewId
+                is NotificationCenterParam.AdminNewReviewParam -> param.reviewId
+                is NotificationCenterParam.MemberReviewOtherCommentParam -> param.reviewId
+                is NotificationCenterParam.ReviewReactionParam -> param.reviewId
+                else -> null
+            }?.let { reviewId ->
+                val reviewDetails = getReviewDetailsFromRemote.execute(reviewId)
+                    .n(cf.a_2.b)
+                    .k(od.a_2.a())
+                // Shows the refresh indicator from subscription until the request ends
+                val refreshingReviewDetails =
+                    f_2(i_2(reviewDetails) { isRefreshing.k(true) }) { isRefreshing.k(false) }
+                // On an error result no navigation happens; the error goes to errorSubject
+                // instead.
+                val reviewObserver = j<Result<FeedReview>>({ result ->
+                    if (result is Result.Success) {
+                        navigationSubject.onNext(
+                            NotificationCenterNavigator.Event.NotificationAction(
+                                notification
+                            )
+                        )
+                    } else if (result is Result.Error) {
+                        errorSubject.onNext(result.error)
+                    }
+                }, td.a_2.e)
+                refreshingReviewDetails.a(reviewObserver)
+                // Disposing the view model cancels a pending review request.
+                compositeDisposable += reviewObserver
+            } ?: navigationSubject.onNext(NotificationCenterNavigator.Event.NotificationAction(notification))
+        }
+    }
+
+    private fun getNotificationsList() {
+        compositeDisposable += getNotifications.execute()
+            .subscribeOn(cf.a_2.b)
+            .observeOn(od.a_2.a())
+            .subscribe { notifications.k(it) }
+    }
+
+    private fun handleError(e: HappyCowException) {
+        when (e) {
+            is HappyCowException.LoginRequiredException,
+            is HappyCowException.ExpiredAuthenticationException -> isUserLogged.k(false)
+
+            is HappyCowException.NoConnectivityError -> {
+                // Only device-side connectivity errors are handled here. If no list has been shown
+                // yet, a full-screen offline view replaces it; otherwise a toast keeps the
+                // existing list visible.
+                if (e.source == ConnectivityErrorSource.MOBILE_DEVICE) {
+                    if (notifications.d().isNullOrEmpty()) {
+                        viewType.k(ViewType.NO_CONNECTIVITY_ERROR)
+                    } else {
+                        showToastSubject.onNext(R.string.no_connection_title)
+                    }
+                } else {
+                    errorSubject.onNext(e)
+                }
+            }
+            else -> errorSubject.onNext(e)
+        }
+    }
+
+    private fun handleStateChanged(state: PagingState) {
+        when (state) {
+            // Other paging states leave the current view type unchanged.
+            PagingState.NO_MORE_ELEMENTS -> viewType.k(ViewType.NOTIFICATION_LIST)
+            PagingState.EMPTY -> viewType.k(ViewType.NO_NOTIFICATIONS)
+            else -> Unit
+        }
+    }
+
+    private fun hideError() {
+        // Only the offline view is cleared. An empty or list view stays as it is.
+        if (viewType.d() == ViewType.NO_CONNECTIVITY_ERROR) {
+            viewType.k(ViewType.DEFAULT)
+        }
+    }
+
+    private fun logEvent(eventName: String) {
+        analyticsHelper.logEvent(eventName, aa.e_2.b("source", "notif_feed"))
+    }
+
+    private fun updateReadStatus(id: Long) {
+        com.google.android.material.internal.i_2.c(
+            updateNotificationReadStatus
+                .execute(id)
+                .f(2000L, TimeUnit.MILLISECONDS)
+                .n(cf.a_2.b),
+            compositeDisposable
+        )
+    }
+
+    fun onAddPhotosClick() {
+        checkLoginStatus {
+            navigationSubject.onNext(NotificationCenterNavigator.Event.AddPhotos)
+        }
+        // The event is logged even when the login check stops an anonymous user.
+        logEvent("add_photos")
+    }
+
+    fun onAddReviewClick() {
+        checkLoginStatus {
+            navigationSubject.onNext(NotificationCenterNavigator.Event.AddReview)
+        }
+        logEvent("add_review")
+    }
+
+    fun onLoginClick() {
+        navigationSubject.onNext(NotificationCenterNavigator.Event.Login)
+        logEvent("login_start")
+    }
+
+    fun onNotificationClick(notification: Notification) {
+        val params = Bundle()
+        // A missing type is sent as 0, and a null unread flag counts as read (0).
+        params.putInt("card_type", notification.type?.value ?: 0)
+        params.putInt("previously_unread", if (notification.unread == true) 1 else 0)
+        analyticsHelper.logEvent("notif_card_select", params)
+
+        // Only an explicit true counts as online. A value that was never set falls through to the
+        // no-connection toast.
+        if (isConnectivityAvailable.d() == true) {
+            fetchReviewDetails(notification)
+
+            // Marks the tapped notification as read in the list right away, before the server call
+            // in updateReadStatus finishes. The list is then pushed again so observers see the
+            // change.
+            val updatedNotifications = notifications.d()?.let { hf.o_2.Q(it) }
+            updatedNotifications?.find {
+                it.id == notification.id
+            }?.apply { unread = false }
+            notifications.k(updatedNotifications)
+
+            updateReadStatus(notification.id)
+        } else {
+            showToastSubject.onNext(R.string.no_connection_title)
+        }
+    }
+
+    fun onRegisterClick() {
+        navigationSubject.onNext(NotificationCenterNavigator.Event.Register)
+        logEvent("signup_start")
+    }
+
+    fun refreshNotifications() {
+        // The offline screen is cleared before refetching, so a successful refresh can set the
+        // list or empty view.
+        hideError()
+        com.google.android.material.internal.i_2.c(
+            fetchNotifications.execute(Unit)
+                .n(cf.a_2.b),
+            compositeDisposable
+        )
+    }
+
+    enum class ViewType {
+        DEFAULT,
+        NO_NOTIFICATIONS,
+        NOTIFICATION_LIST,
+        NO_CONNECTIVITY_ERROR
+    }
+}

@@ -1,0 +1,103 @@
+package com.solmenix.hcvg.healthydiningguide.app.profile;
+
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
+import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.AppNotificationSystemNavigator;
+import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence;
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import jd.a_2;
+
+/**
+ * Fills an AppNotificationsFragment's fields from ten dependency sources. Nothing is fetched until
+ * injectMembers runs.
+ */
+public final class AppNotificationsFragment_MembersInjector implements a_2<AppNotificationsFragment> {
+  private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final ef.a_2<ViewModelsFactory> factoryProvider;
+
+  private final ef.a_2<AnalyticsHelper> analyticsProvider;
+
+  private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+
+  private final ef.a_2<LogoutUser> logoutUserProvider;
+
+  private final ef.a_2<SessionStorage> sessionStorageProvider;
+
+  private final ef.a_2<AppStorage> mStorageProvider;
+
+  private final ef.a_2<ConversationsPersistence> inMemoryMessagingProvider;
+
+  private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+
+  private final ef.a_2<AppNotificationSystemNavigator> navigatorProvider;
+
+  public AppNotificationsFragment_MembersInjector(
+      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider,
+      ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider,
+      ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppStorage> mStorageProvider,
+      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
+      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
+      ef.a_2<AppNotificationSystemNavigator> navigatorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.crashlyticsProvider = crashlyticsProvider;
+    this.logoutUserProvider = logoutUserProvider;
+    this.sessionStorageProvider = sessionStorageProvider;
+    this.mStorageProvider = mStorageProvider;
+    this.inMemoryMessagingProvider = inMemoryMessagingProvider;
+    this.appDialogFactoryProvider = appDialogFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public void injectMembers(AppNotificationsFragment instance) {
+    // The call below runs first, then the nine BaseFragment members, then navigator. Each source's
+    // get() is called once per injection.
+    dagger.android.support.e_2.a(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
+    BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
+    BaseFragment_MembersInjector.injectSessionStorage(instance, sessionStorageProvider.get());
+    BaseFragment_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseFragment_MembersInjector.injectInMemoryMessaging(instance, inMemoryMessagingProvider.get());
+    BaseFragment_MembersInjector.injectAppDialogFactory(instance, appDialogFactoryProvider.get());
+    // navigator is the only field AppNotificationsFragment adds over BaseFragment.
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
+  /**
+   * Mirrors the constructor. Arguments are positional, so their order must match when a dependency
+   * is added or removed.
+   */
+  public static a_2<AppNotificationsFragment> create(
+      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider,
+      ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider,
+      ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppStorage> mStorageProvider,
+      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
+      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
+      ef.a_2<AppNotificationSystemNavigator> navigatorProvider) {
+    return new AppNotificationsFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider);
+  }
+
+  /**
+   * Writes the field directly, so navigator on AppNotificationsFragment must stay visible to this
+   * package.
+   */
+  public static void injectNavigator(AppNotificationsFragment instance,
+      AppNotificationSystemNavigator navigator) {
+    instance.navigator = navigator;
+  }
+}

@@ -1,0 +1,149 @@
+package com.solmenix.hcvg.healthydiningguide.app.profile;
+
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
+import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.EditAvatarNavigator;
+import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore;
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
+
+import preferences.AppVersionPreferenceStorage;
+import app.preferences.SessionPreferenceStorage;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.b_2;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injectable fields of an EditAvatarActivity that already exists. This covers the fields
+ * declared in its base activity classes as well as its own navigator.
+ */
+public final class EditAvatarActivity_MembersInjector implements MembersInjector<EditAvatarActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<AnalyticsHelper> analyticsProvider;
+
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
+
+  private final Provider<SessionStorage> seProvider;
+
+  private final Provider<AppStorage> mStorageProvider;
+
+  private final Provider<SettingsStore> settingsStoreProvider;
+
+  private final Provider<ViewModelsFactory> factoryProvider;
+
+  private final Provider<LogoutUser> logoutUserProvider;
+
+  /**
+   * This has the same type as seProvider but is a separate provider for a separate field. The two
+   * fields can receive different instances, depending on how each provider is bound.
+   */
+  private final Provider<SessionStorage> sessionStorageProvider;
+
+  private final Provider<AppStorage> inAppStorageProvider;
+
+  private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
+
+  private final Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider;
+
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
+
+  private final Provider<EditAvatarNavigator> navigatorProvider;
+
+  /**
+   * Parameter order must match create and the field assignments. Both SessionStorage parameters
+   * and both AppStorage parameters share a type, so swapping them still compiles but fills the
+   * wrong fields. Providers are not null-checked here; a null one fails only when injectMembers
+   * calls get on it.
+   */
+  public EditAvatarActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<EditAvatarNavigator> navigatorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.crashlyticsProvider = crashlyticsProvider;
+    this.seProvider = seProvider;
+    this.mStorageProvider = mStorageProvider;
+    this.settingsStoreProvider = settingsStoreProvider;
+    this.factoryProvider = factoryProvider;
+    this.logoutUserProvider = logoutUserProvider;
+    this.sessionStorageProvider = sessionStorageProvider;
+    this.inAppStorageProvider = inAppStorageProvider;
+    this.sharedPreferencesSessionStorageProvider = sharedPreferencesSessionStorageProvider;
+    this.sharedPreferenceAppVersionStorageProvider = sharedPreferenceAppVersionStorageProvider;
+    this.appDialogFactoryProvider = appDialogFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  /**
+   * Same parameter order as the constructor, which it calls unchanged.
+   */
+  public static MembersInjector<EditAvatarActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<EditAvatarNavigator> navigatorProvider) {
+    return new EditAvatarActivity_MembersInjector(androidInjectorProvider, analyticsProvider, crashlyticsProvider, seProvider, mStorageProvider, settingsStoreProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider, sharedPreferenceAppVersionStorageProvider, appDialogFactoryProvider, navigatorProvider);
+  }
+
+  /**
+   * Writes the field directly, so navigator in EditAvatarActivity cannot be private to that class.
+   */
+  public static void injectNavigator(EditAvatarActivity instance, EditAvatarNavigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  /**
+   * Calls get on every provider each time it runs, so injecting the same instance again asks each
+   * provider again.
+   */
+  @Override
+  public void injectMembers(EditAvatarActivity instance) {
+    // Fields are filled from the outermost base class inward: this call first, then the
+    // BaseActivity fields, then the BaseBindingActivity fields, and navigator last.
+    b_2.a(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
+    BaseActivity_MembersInjector.injectSe(instance, seProvider.get());
+    BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseActivity_MembersInjector.injectSettingsStore(instance, settingsStoreProvider.get());
+    BaseBindingActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseBindingActivity_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
+    BaseBindingActivity_MembersInjector.injectSessionStorage(instance, sessionStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectInAppStorage(instance, inAppStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectSharedPreferencesSessionStorage(instance, sharedPreferencesSessionStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectSharedPreferenceAppVersionStorage(instance, sharedPreferenceAppVersionStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectAppDialogFactory(instance, appDialogFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+  }
+}

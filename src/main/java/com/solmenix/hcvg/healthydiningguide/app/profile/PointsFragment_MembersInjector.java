@@ -1,0 +1,94 @@
+package com.solmenix.hcvg.healthydiningguide.app.profile;
+
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
+import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.InMemoryMessaging;
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.a.FragmentInjection;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields PointsFragment inherits from BaseFragment. Only providers are held, so one
+ * injector can serve any number of fragment instances.
+ */
+public final class PointsFragment_MembersInjector implements MembersInjector<PointsFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelsFactory> factoryProvider;
+
+  private final Provider<AnalyticsHelper> analyticsProvider;
+
+  private final Provider<LogoutUser> logoutUserProvider;
+
+  private final Provider<SessionStorage> sessionStorageProvider;
+
+  private final Provider<AppStorage> mStorageProvider;
+
+  private final Provider<InMemoryMessaging> inMemoryMessagingProvider;
+
+  /**
+   * Providers are stored unresolved, and no dependency is obtained until injectMembers runs.
+   */
+  public PointsFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.logoutUserProvider = logoutUserProvider;
+    this.sessionStorageProvider = sessionStorageProvider;
+    this.mStorageProvider = mStorageProvider;
+    this.inMemoryMessagingProvider = inMemoryMessagingProvider;
+  }
+
+  /**
+   * Passes every argument straight through in the same order, so keep this list in step with the
+   * constructor when adding a dependency.
+   */
+  public static MembersInjector<PointsFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
+    return new PointsFragment_MembersInjector(
+        androidInjectorProvider,
+        factoryProvider,
+        analyticsProvider,
+        logoutUserProvider,
+        sessionStorageProvider,
+        mStorageProvider,
+        inMemoryMessagingProvider);
+  }
+
+  /**
+   * Each provider is asked again on every call. Whether two fragments share an instance is decided
+   * by how that provider is bound, not here.
+   */
+  @Override
+  public void injectMembers(PointsFragment instance) {
+    // The Android injector is applied first, before any of the BaseFragment fields.
+    FragmentInjection.inject(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
+    BaseFragment_MembersInjector.injectSessionStorage(instance, sessionStorageProvider.get());
+    BaseFragment_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseFragment_MembersInjector.injectInMemoryMessaging(
+        instance, inMemoryMessagingProvider.get());
+  }
+}

@@ -1,0 +1,112 @@
+package com.solmenix.hcvg.healthydiningguide.app.profile;
+
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
+import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.TagMemberSearchNavigator;
+import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence;
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import jd.a_2;
+
+/**
+ * Fills a TagMemberSearchFragment's fields: the nine inherited ones through
+ * BaseFragment_MembersInjector, plus its own navigator. Any change to the dependency list must be
+ * made the same way in the fields, the constructor, create and injectMembers.
+ */
+public final class TagMemberSearchFragment_MembersInjector implements a_2<TagMemberSearchFragment> {
+  private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final ef.a_2<ViewModelsFactory> factoryProvider;
+
+  private final ef.a_2<AnalyticsHelper> analyticsProvider;
+
+  private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+
+  private final ef.a_2<LogoutUser> logoutUserProvider;
+
+  private final ef.a_2<SessionStorage> sessionStorageProvider;
+
+  private final ef.a_2<AppStorage> mStorageProvider;
+
+  private final ef.a_2<ConversationsPersistence> inMemoryMessagingProvider;
+
+  private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+
+  private final ef.a_2<TagMemberSearchNavigator> navigatorProvider;
+
+  /**
+   * Only stores the holders. Values are read from them later, once per dependency on each
+   * injectMembers call.
+   */
+  public TagMemberSearchFragment_MembersInjector(
+      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      ef.a_2<ViewModelsFactory> factoryProvider,
+      ef.a_2<AnalyticsHelper> analyticsProvider,
+      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
+      ef.a_2<LogoutUser> logoutUserProvider,
+      ef.a_2<SessionStorage> sessionStorageProvider,
+      ef.a_2<AppStorage> mStorageProvider,
+      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
+      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
+      ef.a_2<TagMemberSearchNavigator> navigatorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.crashlyticsProvider = crashlyticsProvider;
+    this.logoutUserProvider = logoutUserProvider;
+    this.sessionStorageProvider = sessionStorageProvider;
+    this.mStorageProvider = mStorageProvider;
+    this.inMemoryMessagingProvider = inMemoryMessagingProvider;
+    this.appDialogFactoryProvider = appDialogFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  /**
+   * Static factory with the same arguments in the same order as the constructor.
+   */
+  public static a_2<TagMemberSearchFragment> create(
+      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      ef.a_2<ViewModelsFactory> factoryProvider,
+      ef.a_2<AnalyticsHelper> analyticsProvider,
+      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
+      ef.a_2<LogoutUser> logoutUserProvider,
+      ef.a_2<SessionStorage> sessionStorageProvider,
+      ef.a_2<AppStorage> mStorageProvider,
+      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
+      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
+      ef.a_2<TagMemberSearchNavigator> navigatorProvider) {
+    return new TagMemberSearchFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider);
+  }
+
+  @Override
+  public void injectMembers(TagMemberSearchFragment instance) {
+    // The base-class part matches LobbyFragment_MembersInjector line for line, and only the
+    // navigator step differs. The two files should change together when BaseFragment gains or
+    // loses a field.
+    dagger.android.support.e_2.a(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
+    BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
+    BaseFragment_MembersInjector.injectSessionStorage(instance, sessionStorageProvider.get());
+    BaseFragment_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseFragment_MembersInjector.injectInMemoryMessaging(instance, inMemoryMessagingProvider.get());
+    BaseFragment_MembersInjector.injectAppDialogFactory(instance, appDialogFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
+  /**
+   * Direct assignment with no null check. The navigator field must stay visible to this package.
+   */
+  public static void injectNavigator(TagMemberSearchFragment instance,
+      TagMemberSearchNavigator navigator) {
+    instance.navigator = navigator;
+  }
+}

@@ -1,0 +1,49 @@
+package com.solmenix.hcvg.healthydiningguide.app.profile.di;
+
+import com.solmenix.hcvg.healthydiningguide.app.profile.LobbyFragment;
+import com.solmenix.hcvg.healthydiningguide.app.profile.adapter.UserGridPhotosAdapter;
+import com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel;
+
+import dagger.a.c_2;
+import dagger.a.g;
+
+import javax.a.a_2;
+
+/**
+ * Builds a UserGridPhotosAdapter through LobbyUiModule from a LobbyFragment and a LobbyViewModel.
+ * It holds only providers and never keeps a built adapter.
+ */
+public final class LobbyUiModule_ProvideGridAdapterFactory  implements c_2<UserGridPhotosAdapter> {
+  private final LobbyUiModule module;
+
+  private final a_2<LobbyFragment> fragmentProvider;
+
+  private final a_2<LobbyViewModel> viewModelProvider;
+
+  public LobbyUiModule_ProvideGridAdapterFactory(LobbyUiModule module,
+      a_2<LobbyFragment> fragmentProvider, a_2<LobbyViewModel> viewModelProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public UserGridPhotosAdapter get() {
+    // Both providers and the module are asked again on every call, so nothing built here is reused
+    // between calls.
+    return provideGridAdapter(module, fragmentProvider.get(), viewModelProvider.get());
+  }
+
+  public static LobbyUiModule_ProvideGridAdapterFactory create(LobbyUiModule module,
+      a_2<LobbyFragment> fragmentProvider, a_2<LobbyViewModel> viewModelProvider) {
+    return new LobbyUiModule_ProvideGridAdapterFactory(module, fragmentProvider, viewModelProvider);
+  }
+
+  /**
+   * Static so callers that already hold the fragment and view model can skip the factory object.
+   */
+  public static UserGridPhotosAdapter provideGridAdapter(LobbyUiModule instance,
+      LobbyFragment fragment, LobbyViewModel viewModel) {
+    return g.a(instance.provideGridAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,28 @@
+package com.solmenix.hcvg.healthydiningguide.app.profile.di
+
+import androidx.lifecycle.c0_2
+import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.AndroidUserProfileNavigator
+import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.UserProfileNavigator
+import com.solmenix.hcvg.healthydiningguide.app.profile.vm.ProfileViewModel
+import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class ProfileModule {
+
+    /**
+     * Wherever a UserProfileNavigator is injected, the AndroidUserProfileNavigator is supplied.
+     */
+    @Binds
+    abstract fun navigator(navigator: AndroidUserProfileNavigator): UserProfileNavigator
+
+    /**
+     * ProfileViewModel is bound under its own class as the key, so a lookup by that class returns
+     * this view model.
+     */
+    @ViewModelKey(ProfileViewModel::class)
+    @Binds
+    abstract fun viewModel(viewModel: ProfileViewModel): c0_2
+
+}

@@ -1,0 +1,36 @@
+package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
+
+import ef.a_2;
+
+import app.preferences.ApplicationPreferencesStorage;
+
+/**
+ * Each get() makes a fresh AppAppearanceViewModel over whatever storage instance
+ * appStorageProvider returns.
+ */
+public final class AppAppearanceViewModel_Factory implements a_2<AppAppearanceViewModel> {
+  private final a_2<ApplicationPreferencesStorage> appStorageProvider;
+
+  public AppAppearanceViewModel_Factory(
+      a_2<ApplicationPreferencesStorage> appStorageProvider) {
+    this.appStorageProvider = appStorageProvider;
+  }
+
+  @Override
+  public AppAppearanceViewModel get() {
+    return newInstance(appStorageProvider.get());
+  }
+
+  public static AppAppearanceViewModel_Factory create(
+      a_2<ApplicationPreferencesStorage> appStorageProvider) {
+    return new AppAppearanceViewModel_Factory(appStorageProvider);
+  }
+
+  /**
+   * Static, so callers that already hold an ApplicationPreferencesStorage can build the view model
+   * without a provider.
+   */
+  public static AppAppearanceViewModel newInstance(ApplicationPreferencesStorage appStorage) {
+    return new AppAppearanceViewModel(appStorage);
+  }
+}

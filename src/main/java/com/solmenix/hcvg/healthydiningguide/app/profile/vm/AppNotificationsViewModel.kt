@@ -1,0 +1,262 @@
+package com.solmenix.hcvg.healthydiningguide.app.profile.vm
+
+import androidx.lifecycle.x_2
+
+import be.f_2
+import be.j
+import be.n_2
+
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForNetwork
+import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.AppNotificationSystemNavigator
+import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.resultFlatMap
+import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.NewListingNotificationType
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases.ExecuteOperation
+import com.solmenix.hcvg.healthydiningguide.domain.notification.usecases.CheckNotificationEnabled
+import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.EditUserNotifications
+import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetLoggedUserProfile
+import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateUserNotifications
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
+
+import app.consent.CheckboxesViewModel
+import app.device.SplashUsecase
+import app.mappers.NewListingNotificationTypes
+
+import cf.a_2
+import od.a_2 as schedulers
+import df.b_2
+
+/**
+ * Holds the logged user's subscription checkboxes and listing type. It seeds them once from the
+ * profile at construction, reports unsaved changes, and saves the whole set.
+ */
+class AppNotificationsViewModel(
+    getLoggedUserProfile: GetLoggedUserProfile,
+    private val editUserNotifications: EditUserNotifications,
+    private val updateUserNotifications: UpdateUserNotifications,
+    private val checkNotificationEnabled: CheckNotificationEnabled,
+    private val checkUploadingNotification: SplashUsecase,
+    private val networkOperator: ExecuteOperation,
+) : BaseViewModel() {
+
+    /**
+     * Assigned only when the profile emission arrives in init, so reading it before then throws.
+     */
+    private lateinit var profile: UserProfile.Logged
+
+    val subscriptions = CheckboxesViewModel(null)
+    val newListingType = x_2<NewListingNotificationType>()
+    /**
+     * Keeps the listing type as loaded, so checkStatesSubscriptions can tell whether the user
+     * picked a different one.
+     */
+    private val oldListingType = x_2<NewListingNotificationType>()
+    /**
+     * Stays null until the profile has loaded; checkStatesSubscriptions reports no changes while
+     * it is null.
+     */
+    private var statesSubscriptions: Set<Subscriptions>? = null
+
+    private val navigationSubject = b_2<AppNotificationSystemNavigator.Event>()
+    val navigation = navigationSubject.hide()
+
+    private val successSubject = b_2<Unit>()
+    val success = successSubject.hide()
+    private val errorSubject = b_2<HappyCowException>()
+    val error = errorSubject.hide()
+    val isExecuting = x_2<Boolean>()
+    val isAppNotificationEnabledInSystem = x_2<Boolean>()
+    val isUploadingNotificationEnabledInSystem = x_2<Boolean>()
+
+    init {
+        // Runs once per view model. Every checkbox and both listing types are seeded from this
+        // single profile load.
+        compositeDisposable += getLoggedUserProfile.execute(Unit)
+            .subscribeOn(a_2.b)
+            .observeOn(schedulers.a())
+            .subscribe {
+                profile = it
+                statesSubscriptions = profile.subscriptions
+                // Both listing types are set only when the profile has a hometown entry whose code
+                // maps to a type. Otherwise both stay unset and compare equal.
+                findNewListingItem(statesSubscriptions!!)?.let {
+                    newListingType.k(it)
+                    oldListingType.k(it)
+                }
+
+                subscriptions.moozineNewsletter.k(
+                    statesSubscriptions!!.contains(Subscriptions.MOOZINE_NEWSLETTER)
+                )
+
+                subscriptions.veganPromotions.k(
+                    statesSubscriptions!!.contains(Subscriptions.VEGAN_PROMOTIONS)
+                )
+
+                subscriptions.veganEvents.k(
+                    statesSubscriptions!!.contains(Subscriptions.VEGAN_EVENTS)
+                )
+
+                subscriptions.websiteNotifications.k(
+                    statesSubscriptions!!.contains(Subscriptions.WEBSITE_NOTIFICATIONS)
+                )
+
+                subscriptions.hideProfile.k(
+                    statesSubscriptions!!.contains(Subscriptions.HIDE_PROFILE)
+                )
+
+                subscriptions.blockMessages.k(
+                    statesSubscriptions!!.contains(Subscriptions.BLOCK_MESSAGES)
+                )
+
+                subscriptions.privacyVisible.k(
+                    statesSubscriptions!!.contains(Subscriptions.PRIVACY_VISIBLE)
+                )
+            }
+    }
+
+
+    // The hometown entry carries the code of the chosen listing type as its value
+    private fun findNewListingItem(setSubscription: Set<Subscriptions>): NewListingNotificationType? {
+        // With no hometown entry, a null value is passed on to fromCode.
+        val value = setSubscription.find {
+            it == Subscriptions.NEW_LISTING_HOMETOWN
+        }?.value
+        return NewListingNotificationTypes.fromCode(
+            value
+        )
+    }
+
+    /**
+     * Sends the full desired state: only checked boxes are included, and unset boxes count as
+     * unchecked.
+     */
+    private fun getForm() = n_2<Result<Set<Subscriptions>>> {
+        val set = mutableSetOf<Subscriptions>()
+
+        if (subscriptions.moozineNewsletter.d() == true) {
+            set.add(Subscriptions.MOOZINE_NEWSLETTER)
+        }
+
+        if (subscriptions.veganPromotions.d() == true) {
+            set.add(Subscriptions.VEGAN_PROMOTIONS)
+        }
+
+        if (subscriptions.veganEvents.d() == true) {
+            set.add(Subscriptions.VEGAN_EVENTS)
+        }
+
+        if (subscriptions.websiteNotifications.d() == true) {
+            set.add(Subscriptions.WEBSITE_NOTIFICATIONS)
+        }
+
+        if (subscriptions.hideProfile.d() == true) {
+            set.add(Subscriptions.HIDE_PROFILE)
+        }
+
+        if (subscriptions.blockMessages.d() == true) {
+            set.add(Subscriptions.BLOCK_MESSAGES)
+        }
+
+        if (subscriptions.privacyVisible.d() == true) {
+            set.add(Subscriptions.PRIVACY_VISIBLE)
+        }
+
+        // The hometown entry is added only when a type is chosen. Its value is then set to that
+        // type's value, so the entry itself carries the choice.
+        newListingType.d()?.let { type ->
+            set.add(Subscriptions.NEW_LISTING_HOMETOWN)
+            set.find {
+                it == Subscriptions.NEW_LISTING_HOMETOWN
+            }?.value = type.value
+        }
+
+        Result.Success(set)
+    }
+
+
+    fun checkNotificationEnabledInSystem() {
+        compositeDisposable += j(
+            checkNotificationEnabled.execute(Unit)
+                .k(a_2.b)
+                .k(schedulers.a())
+        ) {
+            // Any error result counts as disabled, not just an explicit "off".
+            when (it) {
+                is Result.Success -> {
+                    isAppNotificationEnabledInSystem.k(true)
+                }
+
+                is Result.Error -> {
+                    isAppNotificationEnabledInSystem.k(false)
+                }
+            }
+        }.l()
+
+        compositeDisposable += j(
+            checkUploadingNotification.execute(Unit)
+                .k(a_2.b)
+                .k(schedulers.a())
+        ) {
+            when (it) {
+                is Result.Success -> {
+                    isUploadingNotificationEnabledInSystem.k(true)
+                }
+
+                is Result.Error -> {
+                    isUploadingNotificationEnabledInSystem.k(false)
+                }
+            }
+        }.l()
+    }
+
+    /**
+     * True if any checkbox differs from the loaded set or the listing type was changed. For
+     * example, if the profile had VEGAN_EVENTS and that box is now unchecked, the result is true.
+     * A checkbox still unset also counts as a difference, because null never equals a Boolean.
+     */
+    fun checkStatesSubscriptions(): Boolean {
+        statesSubscriptions?.let {
+            return (subscriptions.moozineNewsletter.d() != statesSubscriptions!!.contains(Subscriptions.MOOZINE_NEWSLETTER)
+                    || subscriptions.veganPromotions.d() != statesSubscriptions!!.contains(Subscriptions.VEGAN_PROMOTIONS)
+                    || subscriptions.veganEvents.d() != statesSubscriptions!!.contains(Subscriptions.VEGAN_EVENTS)
+                    || subscriptions.websiteNotifications.d() != statesSubscriptions!!.contains(Subscriptions.WEBSITE_NOTIFICATIONS)
+                    || subscriptions.hideProfile.d() != statesSubscriptions!!.contains(Subscriptions.HIDE_PROFILE)
+                    || subscriptions.blockMessages.d() != statesSubscriptions!!.contains(Subscriptions.BLOCK_MESSAGES)
+                    || subscriptions.privacyVisible.d() != statesSubscriptions!!.contains(Subscriptions.PRIVACY_VISIBLE)
+                    || newListingType.d() != oldListingType.d())
+        }
+
+        return false
+    }
+
+    fun chooseTypeNewListing() {
+        navigationSubject.onNext(AppNotificationSystemNavigator.Event.NearbyListingNotificationSetting)
+    }
+
+    fun navigateAppNotifications() {
+        navigationSubject.onNext(AppNotificationSystemNavigator.Event.AppNotificationSys)
+    }
+
+    /**
+     * Builds the form, sends it as the update, and runs it through the network operation. Success
+     * is signalled only from the callback attached to that chain.
+     */
+    fun save() {
+        compositeDisposable += getForm().resultMap {
+            f_2(
+                updateUserNotifications.execute(it)
+                    .resultMap { ExecuteParam.BySingle(it) }
+                    .resultFlatMap { networkOperator.execute(it) }
+                    .applySchedulerForNetwork()
+            ) {
+                successSubject.onNext(Unit)
+            }.l()
+        }.l()
+    }
+}

@@ -1,0 +1,165 @@
+package com.solmenix.hcvg.healthydiningguide.app.profile.vm
+
+import androidx.lifecycle.x_2
+import be.f_2
+import be.i_2
+import be.l_2
+import be.n_2
+
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
+import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.EditAvatarNavigator
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
+import com.solmenix.hcvg.healthydiningguide.domain.base.validation.ValidatableField
+import com.solmenix.hcvg.healthydiningguide.domain.base.validation.ValidationProblem
+import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadParam
+import com.solmenix.hcvg.healthydiningguide.domain.image.usecases.UploadImage
+import com.solmenix.hcvg.healthydiningguide.domain.profile.models.AvatarSource
+import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar
+import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetLoggedUserProfile
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
+
+import df.b_2
+
+/**
+ * Keeps the chosen avatar until save uploads it. Only a photo or a preset counts as a change; the
+ * profile's current avatar does not.
+ */
+class EditAvatarViewModel(
+    getLoggedUserProfile: GetLoggedUserProfile,
+    private val uploadImage: UploadImage
+) : BaseViewModel() {
+
+    /**
+     * Becomes true once an upload succeeds, so onCleared keeps that photo's file. Until then, the
+     * photo file is deleted on clear.
+     */
+    private var isUserPhotoProcessing = false
+    val selectedAvatar = x_2<AvatarSource>()
+    private val uploadSuccessSubject = b_2<Unit>()
+    val uploadSuccess: nd.o_2<Unit> =
+        uploadSuccessSubject.hide()
+    private val nothingToUploadSubject = b_2<Unit>()
+    val nothingToUpload: nd.o_2<Unit> =
+        nothingToUploadSubject.hide()
+    private val uploadErrorSubject = b_2<HappyCowException>()
+    val uploadError: nd.o_2<HappyCowException> = uploadErrorSubject.hide()
+    private val navigationSubject = b_2<EditAvatarNavigator.Event>()
+    val navigator: nd.o_2<EditAvatarNavigator.Event> = navigationSubject.hide()
+    val isExecuting = x_2<Boolean>()
+    val orderedAvatars = UserAvatar.values().toList()
+
+    init {
+        compositeDisposable += getLoggedUserProfile.execute(Unit)
+            .subscribeOn(cf.a_2.b)
+            .observeOn(od.a_2.a())
+            .subscribe { userProfile ->
+                selectedAvatar.k(bindSelectedAvatar(userProfile))
+            }
+    }
+
+    /**
+     * If the profile lists images, the first image's url wins over the avatar field. Either way
+     * the result is Server, so avatarChanged stays false until the user picks something.
+     */
+    private fun bindSelectedAvatar(loggedUser: UserProfile.Logged) =
+        if (loggedUser.listImages.isNullOrEmpty()) {
+            AvatarSource.Server(
+                avatar = loggedUser.avatar
+            )
+        } else {
+            AvatarSource.Server(
+                url = loggedUser.listImages!![0].url
+            )
+        }
+
+    /**
+     * A Server selection is what the profile already has, so there is nothing to upload.
+     */
+    private val avatarChanged: Boolean
+        get() = selectedAvatar.d() !is AvatarSource.Server
+
+    /**
+     * A new form is built on every read. Any selection other than a photo or preset becomes an
+     * AVATAR/EMPTY validation error, returned as a Result rather than thrown.
+     */
+    private val form: nd.x_2<Result<UploadParam>>
+        get() = n_2<Result<UploadParam>> {
+            when (val avatar = selectedAvatar.d()) {
+                is AvatarSource.UserPhoto -> Result.Success(
+                    UploadParam.Avatar.UserPhoto(
+                        UploadParam.Type.AVATAR,
+                        avatar.file
+                    )
+                )
+                is AvatarSource.PresetKit -> Result.Success(
+                    UploadParam.Avatar.Icon(
+                        UploadParam.Type.AVATAR,
+                        avatar.selected
+                    )
+                )
+                else -> Result.Error(
+                    HappyCowException.ValidationException(
+                        listOf(ValidatableField.AVATAR to ValidationProblem.EMPTY)
+                    )
+                )
+            }
+        }
+
+    fun addPhoto() {
+        navigationSubject.onNext(EditAvatarNavigator.Event.AddPhoto)
+    }
+
+    fun avatarClicked(index: Int) {
+        // The index must be within orderedAvatars, which keeps the UserAvatar.values() order. An
+        // out-of-range index throws.
+        selectedAvatar.k(AvatarSource.PresetKit(orderedAvatars[index]))
+    }
+
+    override fun onCleared() {
+        // Deletes the unsaved photo file, unless a successful upload has taken it.
+        if (!isUserPhotoProcessing) {
+            val bitmap = selectedAvatar.d() as? AvatarSource.UserPhoto
+            bitmap?.file?.delete()
+        }
+        super.onCleared()
+    }
+
+    fun save() {
+        if (avatarChanged) {
+            val upload = l_2(form) {
+                when (it) {
+                    is Result.Success -> uploadImage.execute(it.data)
+                    is Result.Error -> nd.x_2.i<Result<Unit>>(Result.Error(it.error))
+                }
+            }
+                .n(cf.a_2.b)
+                .k(od.a_2.a())
+            val observer = vd.j<Result<Unit>>(
+                { result ->
+                    when (result) {
+                        is Result.Success -> {
+                            // Set before the success event, so a later clear does not delete the
+                            // uploaded file.
+                            isUserPhotoProcessing = true
+                            uploadSuccessSubject.onNext(Unit)
+                        }
+                        is Result.Error -> {
+                            uploadErrorSubject.onNext(result.error)
+                        }
+                    }
+                },
+                td.a_2.e
+            )
+            // isExecuting is set true by one wrapper and false by the other around the upload.
+            f_2(i_2(upload) { isExecuting.k(true) }) { isExecuting.k(false) }
+                .a(observer)
+            // Added so it is disposed with the view model's other subscriptions.
+            compositeDisposable += observer
+        } else {
+            // Save with no change skips the upload and only emits this event.
+            nothingToUploadSubject.onNext(Unit)
+        }
+    }
+}

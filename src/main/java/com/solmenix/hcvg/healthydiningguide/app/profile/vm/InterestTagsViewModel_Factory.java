@@ -1,0 +1,31 @@
+package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
+
+import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateTagsProfile;
+
+import ef.a_2;
+
+/**
+ * Builds an InterestTagsViewModel. updateTagsProfileProvider is called once per get(), so each
+ * view model gets whatever instance that provider returns at that moment.
+ */
+public final class InterestTagsViewModel_Factory implements a_2<InterestTagsViewModel> {
+  private final a_2<UpdateTagsProfile> updateTagsProfileProvider;
+
+  public InterestTagsViewModel_Factory(a_2<UpdateTagsProfile> updateTagsProfileProvider) {
+    this.updateTagsProfileProvider = updateTagsProfileProvider;
+  }
+
+  @Override
+  public InterestTagsViewModel get() {
+    return newInstance(updateTagsProfileProvider.get());
+  }
+
+  public static InterestTagsViewModel_Factory create(
+      a_2<UpdateTagsProfile> updateTagsProfileProvider) {
+    return new InterestTagsViewModel_Factory(updateTagsProfileProvider);
+  }
+
+  public static InterestTagsViewModel newInstance(UpdateTagsProfile updateTagsProfileUsecase) {
+    return new InterestTagsViewModel(updateTagsProfileUsecase);
+  }
+}

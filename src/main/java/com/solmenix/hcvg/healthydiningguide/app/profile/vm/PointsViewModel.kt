@@ -1,0 +1,80 @@
+package com.solmenix.hcvg.healthydiningguide.app.profile.vm
+
+import androidx.lifecycle.x_2
+
+import be.f_2
+import be.i_2
+
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
+import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserPointsType
+import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetUserPoints
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.Award
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserPointsData
+
+import df.b_2
+
+import nd.o_2
+
+class PointsViewModel(
+        val userId: Long?,
+        val points: Int,
+        val username: String?,
+        private val sessionStorage: SessionStorage,
+        private val getUserPoints: GetUserPoints
+) : BaseViewModel() {
+
+    private val errorSubject = b_2<HappyCowException>()
+    val error: o_2<HappyCowException> = errorSubject.hide()
+
+    /**
+     * Derived from the points passed in, not from the fetched data, so it does not change after
+     * loading.
+     */
+    val level = Award.fromPoints(points)
+    val isLoading = x_2<Boolean>()
+    val userPointsData = x_2<UserPointsData>()
+    val showDescription = x_2<UserPointsType>()
+    val isUserLogged = x_2<Boolean>()
+    val name = x_2<String>()
+
+
+    init {
+        getPointsData()
+        // True only when the stored logged user's id equals userId.
+        isUserLogged.k((sessionStorage.user as? User.Logged)?.id == userId)
+        name.k(username)
+    }
+
+    /**
+     * When userId is null nothing is requested and the loading flag is never raised.
+     */
+    fun getPointsData() {
+        userId?.let {
+            val pointsRequest = getUserPoints.execute(it).n(cf.a_2.b).k(od.a_2.a())
+            // Success publishes the data; failure goes to the error stream, and userPointsData
+            // keeps its previous value.
+            val observer = vd.j<Result<UserPointsData>>({ result ->
+                when (result) {
+                    is Result.Success -> userPointsData.k(result.data)
+                    is Result.Error -> errorSubject.onNext(result.error)
+                }
+            }, td.a_2.e)
+            // The loading flag is raised on subscribe and cleared once the request has finished
+            f_2(i_2(pointsRequest) { isLoading.k(true) }) { isLoading.k(false) }.a(observer)
+            // Registered so that the request is disposed along with this view model.
+            compositeDisposable.plusAssign(observer)
+        }
+    }
+
+    /**
+     * Each click posts the item again, even when it is the same one as before.
+     */
+    fun onItemClicked (item: UserPointsType) {
+        showDescription.k(item)
+    }
+}

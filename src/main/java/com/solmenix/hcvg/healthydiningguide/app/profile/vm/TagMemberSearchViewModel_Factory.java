@@ -1,0 +1,49 @@
+package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
+
+import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetMembers;
+import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.GetAppVersion;
+
+import app.preferences.SessionPreferenceStorage;
+import ef.a_2;
+
+/**
+ * Builds a new TagMemberSearchViewModel on every get(), resolving storage, the member search use
+ * case, the tag id and the app version each time.
+ */
+public final class TagMemberSearchViewModel_Factory implements a_2<TagMemberSearchViewModel> {
+  private final a_2<SessionPreferenceStorage> appStorageProvider;
+
+  private final a_2<GetMembers> getMembersProvider;
+
+  private final a_2<Integer> tagIdProvider;
+
+  private final a_2<GetAppVersion> getAppVersionProvider;
+
+  public TagMemberSearchViewModel_Factory(a_2<SessionPreferenceStorage> appStorageProvider,
+      a_2<GetMembers> getMembersProvider, a_2<Integer> tagIdProvider,
+      a_2<GetAppVersion> getAppVersionProvider) {
+    this.appStorageProvider = appStorageProvider;
+    this.getMembersProvider = getMembersProvider;
+    this.tagIdProvider = tagIdProvider;
+    this.getAppVersionProvider = getAppVersionProvider;
+  }
+
+  @Override
+  public TagMemberSearchViewModel get() {
+    // tagIdProvider gives an Integer but newInstance takes an int, so the value is unboxed in this
+    // call. A null tag id throws NullPointerException here, before the view model exists.
+    return newInstance(appStorageProvider.get(), getMembersProvider.get(), tagIdProvider.get(), getAppVersionProvider.get());
+  }
+
+  public static TagMemberSearchViewModel_Factory create(
+      a_2<SessionPreferenceStorage> appStorageProvider,
+      a_2<GetMembers> getMembersProvider, a_2<Integer> tagIdProvider,
+      a_2<GetAppVersion> getAppVersionProvider) {
+    return new TagMemberSearchViewModel_Factory(appStorageProvider, getMembersProvider, tagIdProvider, getAppVersionProvider);
+  }
+
+  public static TagMemberSearchViewModel newInstance(SessionPreferenceStorage appStorage,
+      GetMembers getMembers, int tagId, GetAppVersion getAppVersion) {
+    return new TagMemberSearchViewModel(appStorage, getMembers, tagId, getAppVersion);
+  }
+}

@@ -1,0 +1,67 @@
+package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
+
+import com.solmenix.hcvg.healthydiningguide.app.profile.models.UserImagesParams;
+import com.solmenix.hcvg.healthydiningguide.domain.image.usecases.UploadImage;
+import com.solmenix.hcvg.healthydiningguide.domain.profile.repositories.AvatarImagesStore;
+import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.DeleteUserImage;
+import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetUserProfile;
+import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.SortUserImages;
+
+import ef.a_2;
+
+/**
+ * Needs six dependencies, three more than UserImagesViewModel_Factory: SortUserImages, UploadImage
+ * and GetUserProfile. The shared ones also come in a different order: here AvatarImagesStore
+ * precedes DeleteUserImage, there it follows it.
+ */
+public final class UserImagesGridViewModel_Factory implements a_2<UserImagesGridViewModel> {
+  private final a_2<UserImagesParams> paramProvider;
+
+  private final a_2<AvatarImagesStore> avatarImagesStoreProvider;
+
+  private final a_2<SortUserImages> sortUserImagesProvider;
+
+  private final a_2<UploadImage> uploadImageProvider;
+
+  private final a_2<GetUserProfile> getUserProfileProvider;
+
+  private final a_2<DeleteUserImage> deleteUserImageProvider;
+
+  public UserImagesGridViewModel_Factory(a_2<UserImagesParams> paramProvider,
+      a_2<AvatarImagesStore> avatarImagesStoreProvider,
+      a_2<SortUserImages> sortUserImagesProvider, a_2<UploadImage> uploadImageProvider,
+      a_2<GetUserProfile> getUserProfileProvider,
+      a_2<DeleteUserImage> deleteUserImageProvider) {
+    this.paramProvider = paramProvider;
+    this.avatarImagesStoreProvider = avatarImagesStoreProvider;
+    this.sortUserImagesProvider = sortUserImagesProvider;
+    this.uploadImageProvider = uploadImageProvider;
+    this.getUserProfileProvider = getUserProfileProvider;
+    this.deleteUserImageProvider = deleteUserImageProvider;
+  }
+
+  @Override
+  public UserImagesGridViewModel get() {
+    // Every call resolves all six values and constructs a new grid view model. If any get()
+    // throws, the remaining ones are skipped and nothing is built.
+    return newInstance(paramProvider.get(), avatarImagesStoreProvider.get(), sortUserImagesProvider.get(), uploadImageProvider.get(), getUserProfileProvider.get(), deleteUserImageProvider.get());
+  }
+
+  public static UserImagesGridViewModel_Factory create(a_2<UserImagesParams> paramProvider,
+      a_2<AvatarImagesStore> avatarImagesStoreProvider,
+      a_2<SortUserImages> sortUserImagesProvider, a_2<UploadImage> uploadImageProvider,
+      a_2<GetUserProfile> getUserProfileProvider,
+      a_2<DeleteUserImage> deleteUserImageProvider) {
+    return new UserImagesGridViewModel_Factory(paramProvider, avatarImagesStoreProvider, sortUserImagesProvider, uploadImageProvider, getUserProfileProvider, deleteUserImageProvider);
+  }
+
+  /**
+   * Positions must follow the UserImagesGridViewModel constructor. The parameter order differs
+   * from UserImagesViewModel's, so don't copy argument lists between the two factories.
+   */
+  public static UserImagesGridViewModel newInstance(UserImagesParams param,
+      AvatarImagesStore avatarImagesStore, SortUserImages sortUserImages,
+      UploadImage uploadImage, GetUserProfile getUserProfile, DeleteUserImage deleteUserImage) {
+    return new UserImagesGridViewModel(param, avatarImagesStore, sortUserImages, uploadImage, getUserProfile, deleteUserImage);
+  }
+}

@@ -1,0 +1,124 @@
+package com.solmenix.hcvg.healthydiningguide.app.profile.vm
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import be.f_2
+import be.i_2
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
+import com.solmenix.hcvg.healthydiningguide.app.profile.models.UserImagesParams
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
+import com.solmenix.hcvg.healthydiningguide.domain.profile.repositories.AvatarImagesStore
+import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.DeleteUserImage
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages
+import nd.o_2
+
+class UserImagesViewModel(
+    private val param: UserImagesParams?,
+    private val deleteUserImage: DeleteUserImage,
+    private val avatarImagesStore: AvatarImagesStore
+) : BaseViewModel() {
+    val viewFullPhoto = MutableLiveData<Boolean>()
+    val images = MutableLiveData<List<UserImages>>()
+    val currentPosition = MutableLiveData<Int>()
+    val canGoBack = MediatorLiveData<Boolean>()
+    val canGoNext = MediatorLiveData<Boolean>()
+    val finish = MutableLiveData<Boolean>()
+
+    val isExecuting = MutableLiveData(false)
+    val isSuccessful = MutableLiveData(false)
+    val isError = MutableLiveData(false)
+
+    private val errorSubject = df.b_2<HappyCowException>()
+    val userImagesError: o_2<HappyCowException> = errorSubject.hide()
+
+    init {
+        viewFullPhoto.value = false
+
+        currentPosition.value = 0
+        // Only the first value from the store is used; later changes come from deleteImage, which
+        // sets images itself and writes the new list back to the store.
+        this.compositeDisposable += avatarImagesStore.getData()
+            .take(1)
+            .subscribeOn(cf.a_2.b)
+            .observeOn(od.a_2.a())
+            .subscribe(images::setValue)
+
+
+        // Both sources recompute the same flag, so it follows a change to either the position or
+        // the list.
+        canGoBack.addSource(currentPosition) {
+            canGoBack.value =
+                ((currentPosition.value ?: 0) > 0) && (images.value?.isNotEmpty() ?: false)
+        }
+        canGoBack.addSource(images) {
+            canGoBack.value =
+                ((currentPosition.value ?: 0) > 0) && (images.value?.isNotEmpty() ?: false)
+        }
+        // With 3 images, position 1 gives 2 < 3 (true) and position 2 gives 3 < 3 (false).
+        canGoNext.addSource(currentPosition) {
+            canGoNext.value = (currentPosition.value ?: 0) + 1 < (images.value?.size ?: 0)
+        }
+        canGoNext.addSource(images) {
+            canGoNext.value = (currentPosition.value ?: 0) + 1 < (images.value?.size ?: 0)
+        }
+    }
+
+    fun deleteImage() {
+        val images = images.value ?: return
+        // Nothing is deleted until both the list and the position are set.
+        val position = currentPosition.value ?: return
+
+        val request =
+            deleteUserImage.execute(DeleteUserImage.DeleteUserImageParams(images[position].id))
+                .n(cf.a_2.b)
+                .k(od.a_2.a())
+        // Flags the request as executing on subscribe and clears the flag once it has finished
+        val source: nd.x_2<Result<Boolean>> =
+            f_2(i_2(request) { isExecuting.value = true }) { isExecuting.value = false }
+        val observer = vd.j<Result<Boolean>>({ result ->
+            if (result is Result.Success) {
+                isSuccessful.value = true
+                // A true result finishes the screen and empties the store; otherwise only the
+                // deleted image is dropped.
+                if (result.data) {
+                    finish.value = true
+                    this.compositeDisposable +=
+                        avatarImagesStore.update(emptyList())
+                            .i()
+                } else {
+                    // A new list is built rather than changing the list images already holds.
+                    val newImages = images.toMutableList()
+                    newImages.removeAt(position)
+                    this.images.value = newImages
+                    val current = currentPosition.value
+                    // Deleting the last of 3 images at position 2 leaves 2 images and moves the
+                    // position to 1.
+                    if (current != null && current >= newImages.size) {
+                        currentPosition.value = newImages.size - 1
+                    }
+                    this.compositeDisposable +=
+                        avatarImagesStore.update(newImages)
+                            .i()
+                }
+            } else if (result is Result.Error) {
+                isError.value = true
+                errorSubject.onNext(result.error)
+            }
+        }, td.a_2.e)
+        source.a(observer)
+        // Held in the composite disposable so the request is disposed along with the other
+        // subscriptions.
+        this.compositeDisposable += observer
+    }
+
+    fun nextPage() {
+        currentPosition.value = (currentPosition.value ?: 0) + 1
+    }
+
+    fun previousPage() {
+        // A null position counts as 1, so stepping back from it gives 0.
+        currentPosition.value = (currentPosition.value ?: 1) - 1
+    }
+}

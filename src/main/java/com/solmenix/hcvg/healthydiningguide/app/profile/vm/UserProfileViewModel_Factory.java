@@ -1,0 +1,32 @@
+package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
+
+import ef.a_2;
+
+/**
+ * Holds no state, so create() always returns one shared factory, while get() still builds a new
+ * view model on every call.
+ */
+public final class UserProfileViewModel_Factory implements a_2<UserProfileViewModel> {
+  @Override
+  public UserProfileViewModel get() {
+    return newInstance();
+  }
+
+  public static UserProfileViewModel_Factory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static UserProfileViewModel newInstance() {
+    return new UserProfileViewModel();
+  }
+
+  public static final class InstanceHolder {
+    private static final UserProfileViewModel_Factory INSTANCE = new UserProfileViewModel_Factory();
+
+    private InstanceHolder() {}
+
+    public static UserProfileViewModel_Factory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.solmenix.hcvg.healthydiningguide.app.reviews.di
+
+import androidx.lifecycle.ViewModel
+import com.solmenix.hcvg.healthydiningguide.app.reviews.vm.AddReviewViewModel
+import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+
+@Module
+abstract class AddReviewModule {
+    /**
+     * Registers AddReviewViewModel in the ViewModel map under its own class, so a class-keyed
+     * factory can build it.
+     */
+    @Binds
+    @IntoMap
+    @ViewModelKey(AddReviewViewModel::class)
+    abstract fun reviews(viewModel: AddReviewViewModel): ViewModel
+}

@@ -1,0 +1,30 @@
+package com.solmenix.hcvg.healthydiningguide.app.reviews.di
+
+import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewDetailsDialog
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewRequest
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Every value here is read from the ReviewDetailsDialog being injected, so the dialog must hold
+ * them by then.
+ */
+@Module
+class ReviewDetailsUiModule {
+
+    @Provides
+    fun provideShouldScrollReviewToBottom(dialog: ReviewDetailsDialog): Boolean =
+        dialog.shouldScrollReviewToBottom
+
+    @Provides
+    fun provideIsOutside(dialog: ReviewDetailsDialog): Boolean = dialog.isOutside
+
+    @Provides
+    fun provideItemPos(dialog: ReviewDetailsDialog): Int = dialog.position
+
+    @Provides
+    fun provideShouldShowKeyboard(dialog: ReviewDetailsDialog): Boolean = dialog.shouldShowKeyboard
+
+    @Provides
+    fun provideReviewParam(dialog: ReviewDetailsDialog): ReviewRequest = dialog.reviewParam
+}

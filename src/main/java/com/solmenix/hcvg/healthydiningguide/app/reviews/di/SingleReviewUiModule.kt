@@ -1,0 +1,17 @@
+package com.solmenix.hcvg.healthydiningguide.app.reviews.di
+
+import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.SingleReviewActivity
+import dagger.Module
+import dagger.Provides
+
+@Module
+class SingleReviewUiModule {
+
+    /**
+     * Unqualified Long: any Long request in this graph receives the review ID.
+     */
+    @Provides
+    fun provideReviewID(activity: SingleReviewActivity): Long =
+        activity.reviewId
+
+}

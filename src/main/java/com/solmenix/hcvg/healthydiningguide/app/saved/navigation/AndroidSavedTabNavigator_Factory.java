@@ -1,0 +1,31 @@
+package com.solmenix.hcvg.healthydiningguide.app.saved.navigation;
+
+import com.solmenix.hcvg.healthydiningguide.app.saved.ui.SavedFragment;
+
+import ef.a_2;
+
+/**
+ * Builds an AndroidSavedTabNavigator bound to a SavedFragment. Each get() calls
+ * fragmentProvider.get() again and creates a new navigator.
+ */
+public final class AndroidSavedTabNavigator_Factory implements a_2<AndroidSavedTabNavigator> {
+  private final a_2<SavedFragment> fragmentProvider;
+
+  public AndroidSavedTabNavigator_Factory(a_2<SavedFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public AndroidSavedTabNavigator get() {
+    return newInstance(fragmentProvider.get());
+  }
+
+  public static AndroidSavedTabNavigator_Factory create(
+      a_2<SavedFragment> fragmentProvider) {
+    return new AndroidSavedTabNavigator_Factory(fragmentProvider);
+  }
+
+  public static AndroidSavedTabNavigator newInstance(SavedFragment fragment) {
+    return new AndroidSavedTabNavigator(fragment);
+  }
+}

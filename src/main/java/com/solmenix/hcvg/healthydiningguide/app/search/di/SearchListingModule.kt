@@ -1,0 +1,17 @@
+package com.solmenix.hcvg.healthydiningguide.app.search.di
+
+import androidx.lifecycle.ViewModel
+import com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchListingViewModel
+import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class SearchListingModule {
+    /**
+     * Makes SearchListingViewModel available to the factory by its class key.
+     */
+    @ViewModelKey(SearchListingViewModel::class)
+    @Binds
+    abstract fun viewModel(viewModel: SearchListingViewModel): ViewModel
+}

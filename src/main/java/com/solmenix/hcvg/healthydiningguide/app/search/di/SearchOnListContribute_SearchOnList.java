@@ -1,0 +1,23 @@
+package com.solmenix.hcvg.healthydiningguide.app.search.di;
+
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchOnListFragment;
+
+import dagger.android.b_2;
+
+public abstract class SearchOnListContribute_SearchOnList {
+  /**
+   * The private constructor means this type is never instantiated. Only its abstract binding and
+   * nested interfaces are used.
+   */
+  private SearchOnListContribute_SearchOnList() {
+  }
+
+  abstract
+  b_2.b_3<?> bindAndroidInjectorFactory(
+      SearchOnListFragmentSubcomponent.Factory builder);
+
+  public interface SearchOnListFragmentSubcomponent extends b_2<SearchOnListFragment> {
+    interface Factory extends b_2.b_3<SearchOnListFragment> {
+    }
+  }
+}

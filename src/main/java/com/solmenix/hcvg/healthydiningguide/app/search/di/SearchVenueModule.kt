@@ -1,0 +1,31 @@
+package com.solmenix.hcvg.healthydiningguide.app.search.di
+
+import androidx.lifecycle.ViewModel
+import com.solmenix.hcvg.healthydiningguide.app.search.navigation.SearchVenueNavigator
+import com.solmenix.hcvg.healthydiningguide.app.search.navigation.SearchVenueNavigatorImp
+import com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchVenueViewModel
+import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Declares SearchVenueSubComponent as a child, so its bindings can use this module's bindings.
+ */
+@Module(
+    subcomponents = [
+        SearchVenueSubComponent::class
+    ]
+)
+abstract class SearchVenueModule {
+
+    @ViewModelKey(SearchVenueViewModel::class)
+    @Binds
+    abstract fun viewModel(viewModel: SearchVenueViewModel): ViewModel
+
+    /**
+     * SearchVenueNavigator requests get SearchVenueNavigatorImp.
+     */
+    @Binds
+    abstract fun navigator(impl: SearchVenueNavigatorImp): SearchVenueNavigator
+
+}

@@ -1,0 +1,8 @@
+package com.solmenix.hcvg.healthydiningguide.app.search.ui
+
+/**
+ * Invoking it does nothing; fills a () -> Unit slot with no behaviour.
+ */
+internal object AskPermissionsSecondNoOp : () -> Unit {
+    override fun invoke() {}
+}

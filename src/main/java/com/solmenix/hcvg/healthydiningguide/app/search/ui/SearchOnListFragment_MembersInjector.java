@@ -1,0 +1,94 @@
+package com.solmenix.hcvg.healthydiningguide.app.search.ui;
+
+import com.b.a.b_2;
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
+import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.InMemoryMessaging;
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
+
+import dagger.a_2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.a.h;
+
+/**
+ * Fills the BaseFragment fields of SearchOnListFragment, then the rxPermissions field reached
+ * through the fragment itself.
+ */
+public final class SearchOnListFragment_MembersInjector implements a_2<SearchOnListFragment> {
+  private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final javax.a.a_2<ViewModelsFactory> factoryProvider;
+
+  private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
+
+  private final javax.a.a_2<LogoutUser> logoutUserProvider;
+
+  private final javax.a.a_2<SessionStorage> sessionStorageProvider;
+
+  private final javax.a.a_2<AppStorage> mStorageProvider;
+
+  private final javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider;
+
+  private final javax.a.a_2<b_2> rxPermissionsProvider;
+
+  public SearchOnListFragment_MembersInjector(
+      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.a.a_2<ViewModelsFactory> factoryProvider,
+      javax.a.a_2<AnalyticsHelper> analyticsProvider,
+      javax.a.a_2<LogoutUser> logoutUserProvider,
+      javax.a.a_2<SessionStorage> sessionStorageProvider,
+      javax.a.a_2<AppStorage> mStorageProvider,
+      javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider,
+      javax.a.a_2<b_2> rxPermissionsProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.logoutUserProvider = logoutUserProvider;
+    this.sessionStorageProvider = sessionStorageProvider;
+    this.mStorageProvider = mStorageProvider;
+    this.inMemoryMessagingProvider = inMemoryMessagingProvider;
+    this.rxPermissionsProvider = rxPermissionsProvider;
+  }
+
+  public static a_2<SearchOnListFragment> create(
+      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.a.a_2<ViewModelsFactory> factoryProvider,
+      javax.a.a_2<AnalyticsHelper> analyticsProvider,
+      javax.a.a_2<LogoutUser> logoutUserProvider,
+      javax.a.a_2<SessionStorage> sessionStorageProvider,
+      javax.a.a_2<AppStorage> mStorageProvider,
+      javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider,
+      javax.a.a_2<b_2> rxPermissionsProvider) {
+    return new SearchOnListFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, rxPermissionsProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchOnListFragment instance) {
+    // The android injector goes first, then the six BaseFragment fields, and rxPermissions is set
+    // last.
+    h.a(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
+    BaseFragment_MembersInjector.injectSessionStorage(instance, sessionStorageProvider.get());
+    BaseFragment_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseFragment_MembersInjector.injectInMemoryMessaging(instance, inMemoryMessagingProvider.get());
+    // This goes through this class's own helper rather than a base injector, since the field is
+    // reached as SearchOnListFragment.rxPermissions.
+    injectRxPermissions(instance, rxPermissionsProvider.get());
+  }
+
+  /**
+   * This is a plain field write, so rxPermissions must stay non-private and visible from this
+   * package. Making it private or moving either class out of the package breaks this line. No null
+   * check is made: whatever the provider returns is stored. The method is public and static so
+   * other injectors can set the same field, the way this class reuses
+   * BaseFragment_MembersInjector.
+   */
+  public static void injectRxPermissions(SearchOnListFragment instance, b_2 rxPermissions) {
+    instance.rxPermissions = rxPermissions;
+  }
+}

@@ -1,0 +1,327 @@
+package com.solmenix.hcvg.healthydiningguide.app.shufflecity.vm
+
+import a0.e_2
+import androidx.core.os.bundleOf
+import androidx.lifecycle.MutableLiveData
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
+import com.solmenix.hcvg.healthydiningguide.app.shufflecity.models.ShuffleItem
+import com.solmenix.hcvg.healthydiningguide.app.shufflecity.models.ShuffleParam
+import com.solmenix.hcvg.healthydiningguide.app.shufflecity.navigation.ShuffleNavigator
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.ConnectivityErrorSource
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.base.execute
+import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
+import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases.ExecuteOperation
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
+import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetVenues
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
+import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetFavoriteState
+import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetailsFromRemote
+import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ToggleFavoriteState
+import df.b_2
+import nd.o_2
+import nd.x_2
+
+class ShuffleViewModel(
+    val param: ShuffleParam?,
+    getVenues: GetVenues,
+    private val getVenueDetailsFromRemote: GetVenueDetailsFromRemote,
+    private val toggleFavoriteState: ToggleFavoriteState,
+    private val networkOperator: ExecuteOperation,
+    private val getFavoriteState: GetFavoriteState,
+    private val sessionStorage: SessionStorage,
+    private val analyticsHelper: AnalyticsHelper
+) : BaseViewModel() {
+
+    val shuffleItems = MutableLiveData<List<ShuffleItem>>()
+    private var currentItem: ShuffleItem? = null
+
+    val isButtonEnabled = MutableLiveData(true)
+    val isButtonVisible = MutableLiveData(true)
+
+    /**
+     * This starts at the number of venue cards, or 0 when param or its venues are null.
+     */
+    val itemCount = MutableLiveData(param?.venues?.size ?: 0)
+    val savedItemCount = MutableLiveData(0)
+
+    private var venues: List<Venue> = emptyList()
+    private var isButtonClicked = false
+
+    init {
+        // The deck is always Intro, then one card per venue in param order, then Completion, so a
+        // card position is its index here. Without param only Intro and Completion exist.
+        val items = arrayListOf<ShuffleItem>(ShuffleItem.Intro)
+        param?.venues?.let { items.addAll(it.map(ShuffleItem::Venue)) }
+        items.add(ShuffleItem.Completion)
+        shuffleItems.value = items
+
+        // This replaces venues with the wrapped entries only. Other list item types are skipped.
+        compositeDisposable += getVenues.execute()
+            .subscribeOn(cf.a_2.b)
+            .observeOn(od.a_2.a())
+            .subscribe { venueListItems ->
+                venues = venueListItems
+                    .filterIsInstance<VenueListItem.Wrapped>()
+                    .map { it.data }
+            }
+    }
+
+    private val navigationSubject = b_2<ShuffleNavigator.Event>()
+    val navigation: o_2<ShuffleNavigator.Event> = navigationSubject.hide()
+
+    private val swipeSubject = b_2<hd.b_2>()
+    val swipe: o_2<hd.b_2> = swipeSubject.hide()
+
+    private val declineSubject = b_2<Boolean>()
+    val decline: o_2<Boolean> = declineSubject.hide()
+
+    private val acceptSubject = b_2<Boolean>()
+    val accept: o_2<Boolean> = acceptSubject.hide()
+
+    val swipeDirectionSubject = b_2<List<hd.b_2>>()
+    val swipeDirection: o_2<List<hd.b_2>> = swipeDirectionSubject.hide()
+
+    val errorSubject = b_2<HappyCowException>()
+    val error: o_2<HappyCowException> = errorSubject.hide()
+
+    fun handleAppearedCard(position: Int) {
+        // A position outside the deck leaves currentItem null, so the buttons are disabled and
+        // none of the branches below run.
+        currentItem = shuffleItems.value?.getOrNull(position)
+        // The accept and decline buttons only act on venue cards. Intro and Completion can only be
+        // swiped.
+        isButtonEnabled.value = currentItem is ShuffleItem.Venue
+
+        when (currentItem) {
+            ShuffleItem.Intro -> {
+                swipeDirectionSubject.onNext(listOf(hd.b_2.Right))
+                analyticsHelper.logEvent("shuffle_mvp_intro")
+            }
+
+            is ShuffleItem.Venue -> {
+                swipeDirectionSubject.onNext(hd.b_2.e)
+                logActionEvent("shuffle_mvp_listing_card", currentItem as? ShuffleItem.Venue)
+            }
+
+            ShuffleItem.Completion -> {
+                isButtonVisible.value = false
+                swipeDirectionSubject.onNext(listOf(hd.b_2.Right))
+                analyticsHelper.logEvent("shuffle_mvp_outro")
+            }
+        }
+    }
+
+    fun handleCardDragging(direction: hd.b_2?, isDragging: Boolean) {
+        // Drag highlights apply only to venue cards, so dragging Intro or Completion shows no
+        // accept or decline feedback.
+        if (currentItem is ShuffleItem.Venue) {
+            when (direction) {
+                hd.b_2.Left -> declineSubject.onNext(isDragging)
+                hd.b_2.Right -> acceptSubject.onNext(isDragging)
+                else -> {
+                    // do nothing
+                }
+            }
+        }
+    }
+
+    fun handleSwipedCard(direction: hd.b_2?) {
+        when (currentItem) {
+            ShuffleItem.Intro -> {
+                // The flag is set before the event is emitted, so the onboarding screen is
+                // requested at most once for this session storage.
+                if (!sessionStorage.isShuffleOnboardingShowed) {
+                    sessionStorage.isShuffleOnboardingShowed = true
+                    navigationSubject.onNext(ShuffleNavigator.Event.ShowOnboarding)
+                }
+
+                analyticsHelper.logEvent("shuffle_mvp_intro_swipe")
+            }
+
+            is ShuffleItem.Venue -> {
+                when (direction) {
+                    hd.b_2.Left -> {
+                        logActionEvent(
+                            getActionEvent(
+                                "shuffle_mvp_pass_tap",
+                                "shuffle_mvp_pass_swipe"
+                            ),
+                            currentItem as? ShuffleItem.Venue
+                        )
+                        // Clears the decline highlight left over from dragging. addFavorite clears
+                        // the accept highlight the same way.
+                        declineSubject.onNext(false)
+                    }
+                    hd.b_2.Right -> {
+                        logActionEvent(
+                            getActionEvent(
+                                "shuffle_mvp_favorite_tap",
+                                "shuffle_mvp_favorite_swipe"
+                            ),
+                            currentItem as? ShuffleItem.Venue
+                        )
+                        addFavorite((currentItem as ShuffleItem.Venue).venueId)
+                    }
+                    else -> {
+                        //do nothing
+                    }
+                }
+
+                // This runs for every swiped venue card, even when the direction is neither Left
+                // nor Right, so itemCount falls by one per venue card passed. It runs after
+                // logActionEvent, so the logged count still refers to the card being swiped.
+                itemCount.value = itemCount.value?.minus(1)
+            }
+
+            ShuffleItem.Completion -> {
+                analyticsHelper.logEvent("shuffle_mvp_outro_swipe")
+                passResultAndDismiss()
+            }
+        }
+        // This is reset after every swipe, so a later swipe is logged as a swipe event unless a
+        // button click sets the flag again first.
+        isButtonClicked = false
+    }
+
+    /**
+     * A drag that ends without a swipe clears both highlights, whatever the drag direction was.
+     */
+    fun handleCardCanceled() {
+        declineSubject.onNext(false)
+        acceptSubject.onNext(false)
+    }
+
+    fun onAcceptClick() {
+        isButtonClicked = true
+        swipeSubject.onNext(hd.b_2.Right)
+    }
+
+    fun onDeclineClick() {
+        isButtonClicked = true
+        swipeSubject.onNext(hd.b_2.Left)
+    }
+
+    fun onDismissClick() {
+        passResultAndDismiss()
+    }
+
+    private fun getActionEvent(tapEvent: String, swipeEvent: String): String {
+        return if (isButtonClicked) tapEvent else swipeEvent
+    }
+
+    // Uses the already loaded venue when available, otherwise loads the details remotely
+    private fun getVenueDetails(venueId: Long): x_2<Result<VenueDetails>> {
+        // venues is filled asynchronously in init. If it is still empty, or the id is not in it,
+        // the details are fetched remotely.
+        val venue: Venue? = venues.find { venue -> venue.id == venueId }
+
+        return when {
+            venue != null -> {
+                x_2.i<Result<VenueDetails>>(Result.Success(venue.toVenueDetails()))
+            }
+
+            else -> {
+                getVenueDetailsFromRemote.execute(venueId)
+            }
+        }
+    }
+
+    private fun addFavorite(venueId: Long) {
+        acceptSubject.onNext(false)
+
+        // The count goes up before the request runs and never goes down if it fails. It also goes
+        // up when the venue was already a favorite.
+        savedItemCount.value = savedItemCount.value?.plus(1)
+
+        analyticsHelper.logEvent(
+            "favorite_add",
+            bundleOf("source" to "shuffle_mvp")
+        )
+
+        compositeDisposable += getFavoriteState
+            .execute(venueId)
+            .flatMap {
+                when (it) {
+                    is Result.Success -> when (it.data) {
+                        // Only an UNFAVORITED venue goes through the lookup, toggle and network
+                        // steps. Any other state ends with Unit and changes nothing.
+                        FavoriteState.UNFAVORITED -> getVenueDetails(venueId)
+                            .flatMap { venueDetailsResult ->
+                                when (venueDetailsResult) {
+                                    is Result.Success -> toggleFavoriteState.execute(
+                                        ToggleFavoriteState.Param(venueDetailsResult.data, FavoriteState.UNFAVORITED)
+                                    )
+
+                                    is Result.Error -> x_2.i<Result<Long>>(Result.Error(venueDetailsResult.error))
+                                }
+                            }
+                            .resultMap { favoriteStateResult ->
+                                ExecuteParam.BySingle(favoriteStateResult)
+                            }
+                            .flatMap { params ->
+                                when (params) {
+                                    is Result.Success -> networkOperator.execute(params.data)
+                                    is Result.Error -> x_2.i<Result<Unit>>(Result.Error(params.error))
+                                }
+                            }
+                        else -> e_2.a(Unit)
+                    }
+
+                    is Result.Error -> x_2.i<Result<Unit>>(Result.Error(it.error))
+                }
+            }
+            .n(cf.a_2.b)
+            .k(od.a_2.a())
+            .subscribe { result ->
+                when (result) {
+                    is Result.Success -> { }
+
+                    is Result.Error -> when (result.error) {
+                        is HappyCowException.NoConnectivityError -> {
+                            // Only connectivity errors whose source is the mobile device reach the
+                            // UI. All other errors are dropped without notice.
+                            if ((result.error as HappyCowException.NoConnectivityError).source == ConnectivityErrorSource.MOBILE_DEVICE) {
+                                errorSubject.onNext(result.error)
+                            }
+                        }
+
+                        else -> {
+                            // do nothing
+                        }
+                    }
+                }
+            }
+    }
+
+    /**
+     * For example, with 5 venues the first venue card has itemCount 5 and logs count 1. After two
+     * swipes itemCount is 3 and the card logs count 3. If venue is null, nothing is logged.
+     */
+    private fun logActionEvent(eventName: String, venue: ShuffleItem.Venue?) {
+        if (venue == null) {
+            return
+        }
+
+        // "count" is the 1-based position of the card among the shuffled venues
+        analyticsHelper.logEvent(eventName, bundleOf(
+            "venue_id" to venue.venueId,
+            "count" to ((param?.venues?.size ?: 0) - (itemCount.value ?: 0) + 1)
+        ))
+    }
+
+    fun passResultAndDismiss() {
+        // This is the number of favorite additions counted in savedItemCount during this screen,
+        // including ones whose request failed.
+        val count: Int = savedItemCount.value ?: 0
+        analyticsHelper.logEvent("shuffle_mvp_close", bundleOf("count" to count))
+        navigationSubject.onNext(ShuffleNavigator.Event.PassResultAndDismiss(count))
+    }
+}

@@ -1,0 +1,156 @@
+package com.solmenix.hcvg.healthydiningguide.app.splash.advertisement
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import com.google.ads.mediation.admob.AdMobAdapter
+import com.solmenix.hcvg.healthydiningguide.helpers.Utils
+import io.reactivex.y_2
+import j5.a_2
+import j5.b_2
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import qc.c_2
+import y4.f_2
+import y4.j_2
+import y4.k_2
+
+class HappyCowAdvertisement(
+    private val activity: Activity,
+    private val isPersonalized: Boolean,
+    private val timeoutInMillis: Long,
+    private val onAdvertisementLoadComplete: (Boolean) -> Unit
+) {
+    private var mInterstitialAd: a_2? = null
+    private lateinit var disposable: c_2
+
+    init {
+        timber.log.a_2.d(AD_UNIT_ID).i("Starting to request an ad")
+    }
+
+    private fun checkDefaultAds(mInterstitialAd: a_2) {
+        val campainID = mInterstitialAd.a().a()?.c()?.toLowerCase(Locale.ROOT)
+        if (campainID == AD_DEFAULT_ID) {
+            this.mInterstitialAd = null
+            onAdvertisementLoadComplete(false)
+        } else {
+            this.mInterstitialAd = mInterstitialAd
+            showAds(activity)
+        }
+    }
+
+    private fun showAds(activity: Activity) {
+        mInterstitialAd?.apply {
+            c(object : j_2() {
+                override fun onAdClicked() {
+                    Log.d(TAG, "Ad was clicked.")
+                }
+
+                override fun onAdDismissedFullScreenContent() {
+                    Log.d(TAG, "Ad dismissed fullscreen content.")
+                    mInterstitialAd = null
+                    onAdvertisementLoadComplete(true)
+                }
+
+                override fun onAdFailedToShowFullScreenContent(adError: y4.a_2) {
+                    Log.d(TAG, "Ad failed to show fullscreen content.")
+                    onAdvertisementLoadComplete(true)
+                    super.onAdFailedToShowFullScreenContent(adError)
+                }
+
+                override fun onAdImpression() {
+                    Log.d(TAG, "Ad recorded an impression.")
+                }
+
+                override fun onAdShowedFullScreenContent() {
+                    Log.d(TAG, "Ad showed fullscreen content.")
+                }
+            })
+            mInterstitialAd?.e(activity)
+        } ?: kotlin.run {
+            onAdvertisementLoadComplete(true)
+            Log.d(TAG, "The interstitial ad wasn't ready yet.")
+        }
+    }
+
+    private fun startTimer() {
+        disposable = y_2
+            .R(timeoutInMillis, TimeUnit.MILLISECONDS)
+            .H(pc.a_2.a())
+            .L {
+                onAdvertisementLoadComplete(false)
+                mInterstitialAd?.c(null)
+            }
+    }
+
+    private fun stopTimer() {
+        if (disposable.isDisposed.not()) disposable.dispose()
+    }
+
+    fun load() {
+        if (isPersonalized) {
+            a_2.b(
+                activity.applicationContext,
+                AD_UNIT_ID,
+                f_2.a_2().c(),
+                object : b_2() {
+                    override fun onAdFailedToLoad(error: k_2) {
+                        Log.d(
+                            TAG,
+                            "onAdFailedToLoad: $isPersonalized + ${error.c()}"
+                        )
+                        mInterstitialAd = null
+                        onAdvertisementLoadComplete(false)
+                    }
+
+                    override fun onAdLoaded(p0: a_2) {
+                        Log.d(TAG, "onAdLoaded:")
+                        stopTimer()
+                        checkDefaultAds(p0)
+                    }
+                }
+            )
+        } else {
+            val extras = Bundle().apply {
+                putString(
+                    AD_NON_PERSONALIZED_BUNDLE_KEY,
+                    AD_NON_PERSONALIZED_BUNDLE_VALUE
+                )
+            }
+            a_2.b(
+                activity.applicationContext,
+                AD_UNIT_ID,
+                f_2.a_2().b(
+                    AdMobAdapter::class.java,
+                    extras
+                ).c(),
+                object : b_2() {
+                    override fun onAdFailedToLoad(error: k_2) {
+                        Log.d(
+                            TAG,
+                            "onAdFailedToLoad: $isPersonalized + ${error.c()}"
+                        )
+                        mInterstitialAd = null
+                        onAdvertisementLoadComplete(false)
+                    }
+
+                    override fun onAdLoaded(p0: a_2) {
+                        Log.d(TAG, "onAdLoaded:")
+                        stopTimer()
+                        checkDefaultAds(p0)
+                    }
+                }
+            )
+        }
+        startTimer()
+        Utils.AnalyticsTracker.trackEvent("PrestitialImpression")
+    }
+
+    companion object {
+        const val TAG = "HappyCowAdvertisement"
+        private const val AD_UNIT_ID = ""
+        private const val AD_DEFAULT_ID = "house default campaign"
+        private const val AD_NON_PERSONALIZED_BUNDLE_KEY = ""
+        private const val AD_NON_PERSONALIZED_BUNDLE_VALUE = "1"
+    }
+}

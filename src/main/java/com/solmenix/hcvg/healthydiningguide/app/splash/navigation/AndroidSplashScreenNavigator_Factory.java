@@ -1,0 +1,34 @@
+package com.solmenix.hcvg.healthydiningguide.app.splash.navigation;
+
+import com.solmenix.hcvg.healthydiningguide.app.splash.ui.SplashScreenActivity;
+
+import ef.a_2;
+
+/**
+ * Builds an AndroidSplashScreenNavigator around the SplashScreenActivity that the held provider
+ * returns when get() is called.
+ */
+public final class AndroidSplashScreenNavigator_Factory implements a_2<AndroidSplashScreenNavigator> {
+  private final a_2<SplashScreenActivity> activityProvider;
+
+  public AndroidSplashScreenNavigator_Factory(a_2<SplashScreenActivity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  public static AndroidSplashScreenNavigator_Factory create(
+      a_2<SplashScreenActivity> activityProvider) {
+    return new AndroidSplashScreenNavigator_Factory(activityProvider);
+  }
+
+  /**
+   * Uses no provider. Each call wraps the given activity in a new navigator instance.
+   */
+  public static AndroidSplashScreenNavigator newInstance(SplashScreenActivity activity) {
+    return new AndroidSplashScreenNavigator(activity);
+  }
+
+  @Override
+  public AndroidSplashScreenNavigator get() {
+    return newInstance(activityProvider.get());
+  }
+}

@@ -1,0 +1,19 @@
+package com.solmenix.hcvg.healthydiningguide.app.trips.di
+
+import androidx.lifecycle.ViewModel
+import com.solmenix.hcvg.healthydiningguide.app.trips.vm.CreateTripsViewModel
+import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+
+@Module
+abstract class CreateTripsModule {
+    /**
+     * Adds CreateTripsViewModel to the multibound ViewModel map, keyed by its class.
+     */
+    @Binds
+    @IntoMap
+    @ViewModelKey(CreateTripsViewModel::class)
+    abstract fun viewModel(viewModel: CreateTripsViewModel): ViewModel
+}

@@ -1,0 +1,16 @@
+package com.solmenix.hcvg.healthydiningguide.app.trips.di
+
+import com.solmenix.hcvg.healthydiningguide.app.trips.ui.TripDetailFragment
+import com.solmenix.hcvg.healthydiningguide.di.FragmentScope
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class TripDetailInjector {
+    /**
+     * Generates a FragmentScope subcomponent for injecting TripDetailFragment.
+     */
+    @FragmentScope
+    @ContributesAndroidInjector()
+    abstract fun fragment(): TripDetailFragment
+}

@@ -1,0 +1,27 @@
+package com.solmenix.hcvg.healthydiningguide.app.trips.di;
+
+import com.solmenix.hcvg.healthydiningguide.di.FragmentScope;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds only a binding declaration. The private constructor blocks instances, and the abstract
+ * method is never called directly.
+ */
+public abstract class TripDetailInjector_Fragment {
+  private TripDetailInjector_Fragment() {
+  }
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TripDetailFragmentSubcomponent.Factory builder);
+
+  @FragmentScope
+  public interface TripDetailFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.solmenix.hcvg.healthydiningguide.app.trips.navigation
+
+/**
+ * Implemented for the trips list; shares NavigationEvent with CreateTripsNavigator.
+ */
+interface TripsNavigator {
+	fun navigate(event: NavigationEvent)
+}

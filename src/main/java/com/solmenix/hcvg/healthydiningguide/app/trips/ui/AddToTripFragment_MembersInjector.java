@@ -1,0 +1,113 @@
+package com.solmenix.hcvg.healthydiningguide.app.trips.ui;
+
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
+import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.trips.navigation.CreateTripsNavigator;
+import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence;
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.e_2;
+
+/**
+ * Fills an already constructed AddToTripFragment with nine shared base-fragment fields through
+ * BaseFragment_MembersInjector, then with its own navigator.
+ */
+public final class AddToTripFragment_MembersInjector implements jd.a_2<AddToTripFragment> {
+  private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final ef.a_2<ViewModelsFactory> factoryProvider;
+
+  private final ef.a_2<AnalyticsHelper> analyticsProvider;
+
+  private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+
+  private final ef.a_2<LogoutUser> logoutUserProvider;
+
+  private final ef.a_2<SessionStorage> sessionStorageProvider;
+
+  private final ef.a_2<AppStorage> mStorageProvider;
+
+  private final ef.a_2<ConversationsPersistence> inMemoryMessagingProvider;
+
+  private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+
+  private final ef.a_2<CreateTripsNavigator> navigatorProvider;
+
+  public AddToTripFragment_MembersInjector(
+      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      ef.a_2<ViewModelsFactory> factoryProvider,
+      ef.a_2<AnalyticsHelper> analyticsProvider,
+      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
+      ef.a_2<LogoutUser> logoutUserProvider,
+      ef.a_2<SessionStorage> sessionStorageProvider,
+      ef.a_2<AppStorage> mStorageProvider,
+      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
+      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
+      ef.a_2<CreateTripsNavigator> navigatorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.crashlyticsProvider = crashlyticsProvider;
+    this.logoutUserProvider = logoutUserProvider;
+    this.sessionStorageProvider = sessionStorageProvider;
+    this.mStorageProvider = mStorageProvider;
+    this.inMemoryMessagingProvider = inMemoryMessagingProvider;
+    this.appDialogFactoryProvider = appDialogFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  /**
+   * Takes the same ten arguments, in the same order, as the constructor. The result is exposed
+   * only as jd.a_2<AddToTripFragment>.
+   */
+  public static jd.a_2<AddToTripFragment> create(
+      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      ef.a_2<ViewModelsFactory> factoryProvider,
+      ef.a_2<AnalyticsHelper> analyticsProvider,
+      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
+      ef.a_2<LogoutUser> logoutUserProvider,
+      ef.a_2<SessionStorage> sessionStorageProvider,
+      ef.a_2<AppStorage> mStorageProvider,
+      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
+      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
+      ef.a_2<CreateTripsNavigator> navigatorProvider) {
+    return new AddToTripFragment_MembersInjector(androidInjectorProvider, factoryProvider,
+        analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider);
+  }
+
+  /**
+   * Every supplier's get() is called once per injection. Injecting the same fragment twice
+   * replaces every field with whatever the second set of calls returns.
+   */
+  @Override
+  public void injectMembers(AddToTripFragment instance) {
+    // Steps run in constructor-parameter order: the DispatchingAndroidInjector step first, then
+    // the BaseFragment fields, then the navigator.
+    e_2.a(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
+    BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
+    BaseFragment_MembersInjector.injectSessionStorage(instance, sessionStorageProvider.get());
+    BaseFragment_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseFragment_MembersInjector.injectInMemoryMessaging(instance, inMemoryMessagingProvider.get());
+    BaseFragment_MembersInjector.injectAppDialogFactory(instance, appDialogFactoryProvider.get());
+    // The navigator is the only field specific to AddToTripFragment. It is set after all the base
+    // fields.
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so navigator must be visible within this package. Public and
+   * static, so it can be called without an injector instance.
+   */
+  public static void injectNavigator(AddToTripFragment instance, CreateTripsNavigator navigator) {
+    instance.navigator = navigator;
+  }
+}

@@ -1,0 +1,59 @@
+package com.solmenix.hcvg.healthydiningguide.app.trips.vm;
+
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases.ExecuteOperation;
+import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.AddVenueToTrip;
+import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.GetCanAddNewTrip;
+import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.GetTrips;
+import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrips;
+
+import ef.a_2;
+
+/**
+ * Builds an AddToTripViewModel from five held sources. Each get() call asks every source again and
+ * constructs a new view model, so this class keeps no view model of its own.
+ */
+public final class AddToTripViewModel_Factory implements a_2 {
+  private final a_2<GetTrips> getTripsProvider;
+
+  private final a_2<UpdateTrips> updateTripsProvider;
+
+  private final a_2<GetCanAddNewTrip> canAddNewTripProvider;
+
+  private final a_2<AddVenueToTrip> addVenueToTripProvider;
+
+  private final a_2<ExecuteOperation> networkOperatorProvider;
+
+  public AddToTripViewModel_Factory(a_2<GetTrips> getTripsProvider,
+      a_2<UpdateTrips> updateTripsProvider, a_2<GetCanAddNewTrip> canAddNewTripProvider,
+      a_2<AddVenueToTrip> addVenueToTripProvider,
+      a_2<ExecuteOperation> networkOperatorProvider) {
+    this.getTripsProvider = getTripsProvider;
+    this.updateTripsProvider = updateTripsProvider;
+    this.canAddNewTripProvider = canAddNewTripProvider;
+    this.addVenueToTripProvider = addVenueToTripProvider;
+    this.networkOperatorProvider = networkOperatorProvider;
+  }
+
+  @Override
+  public AddToTripViewModel get() {
+    // Arguments must follow newInstance's parameter order. All five types differ, so a reordering
+    // fails to compile instead of passing the wrong dependency.
+    return newInstance(getTripsProvider.get(), updateTripsProvider.get(), canAddNewTripProvider.get(), addVenueToTripProvider.get(), networkOperatorProvider.get());
+  }
+
+  public static AddToTripViewModel_Factory create(a_2<GetTrips> getTripsProvider,
+      a_2<UpdateTrips> updateTripsProvider, a_2<GetCanAddNewTrip> canAddNewTripProvider,
+      a_2<AddVenueToTrip> addVenueToTripProvider,
+      a_2<ExecuteOperation> networkOperatorProvider) {
+    return new AddToTripViewModel_Factory(getTripsProvider, updateTripsProvider, canAddNewTripProvider, addVenueToTripProvider, networkOperatorProvider);
+  }
+
+  /**
+   * Builds the view model straight from ready values, without going through the held sources.
+   */
+  public static AddToTripViewModel newInstance(GetTrips getTrips, UpdateTrips updateTrips,
+      GetCanAddNewTrip canAddNewTrip, AddVenueToTrip addVenueToTrip,
+      ExecuteOperation networkOperator) {
+    return new AddToTripViewModel(getTrips, updateTrips, canAddNewTrip, addVenueToTrip, networkOperator);
+  }
+}

@@ -1,0 +1,134 @@
+package com.solmenix.hcvg.healthydiningguide.app.trips.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.google.android.material.internal.ApiErrorMapper
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
+import com.solmenix.hcvg.healthydiningguide.domain.base.resultFlatMap
+import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases.ExecuteOperation
+import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy
+import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.AddVenueToTrip
+import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.CreateTrip
+import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.GetTrips
+import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrip
+import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrips
+import helpers.StringFormatter
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import java.util.Locale
+
+class AddTripViewModel(
+   getTrips: GetTrips,
+   updateTrips: UpdateTrips,
+   private val updateTrip: UpdateTrip,
+   private val networkOperator: ExecuteOperation,
+   private val addVenueToTrip: AddVenueToTrip,
+   private val createTrip: CreateTrip
+) : BaseViewModel() {
+
+   /**
+    * PublishSubject replays nothing, so errors emitted while no observer is subscribed are lost.
+    * hide() keeps callers from casting back and emitting.
+    */
+   private val errorSubject = PublishSubject.create<HappyCowException>()
+   val error: Observable<HappyCowException> = errorSubject.hide()
+
+   private val successSubject = PublishSubject.create<SuccessEvent>()
+   val success: Observable<SuccessEvent> = successSubject.hide()
+
+   val trips = MutableLiveData<List<String>>()
+   val tripId = MutableLiveData<Long>()
+   val tripName = MutableLiveData<String>()
+   val tripDescription = MutableLiveData<String>()
+   val tripPrivacy = MutableLiveData<TripPrivacy>()
+
+   /**
+    * Both subscriptions go into compositeDisposable, so they stop when the view model clears it.
+    */
+   init {
+      compositeDisposable.plusAssign(
+         getTrips.execute(Unit)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
+               // Names are lower-cased with the device locale. Compare input against this list
+               // only after the same lowercasing.
+               trips.value = it.map { it.name.lowercase(Locale.getDefault()) }
+            }
+      )
+      // Scheduled on io only. Nothing here reads its output on the main thread.
+      ApiErrorMapper.forfeitBy(
+         updateTrips.execute(Unit)
+            .subscribeOn(Schedulers.io()),
+         compositeDisposable
+      )
+   }
+
+
+   fun createTripThenAddVenueToIt(
+      venueId: Long,
+      tripName: String,
+      description: String?,
+      tripPrivacy: TripPrivacy,
+      isFromVenue: Boolean
+   ) {
+      // Emitted synchronously on call, before createTrip starts, so observers see it even if the
+      // chain below later fails.
+      successSubject.onNext(SuccessEvent.CreatedNewTrip)
+
+
+      compositeDisposable.plusAssign(
+         createTrip.execute(CreateTrip.Param(tripName, description, tripPrivacy))
+            .resultMap { AddVenueToTrip.Param(venueId, it, isFromVenue) }
+            .resultFlatMap(addVenueToTrip::execute)
+            .resultFlatMap {
+               // Only an Added result queues a network operation. Any other result finishes with
+               // Unit and sends nothing.
+               when(it) {
+                  is AddVenueToTrip.ActionResult.Added -> networkOperator.execute(ExecuteParam.BySingle(it.venueId))
+                  else -> StringFormatter.singleOf(Unit)
+               }
+            }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { result ->
+               when (result) {
+                  is Result.Success -> Unit
+                  is Result.Error -> errorSubject.onNext(result.error)
+               }
+            }
+      )
+   }
+
+   fun editTrip(
+      tripId: Long, tripName: String, description: String?, tripPrivacy: TripPrivacy
+   ) {
+      // The update's result is wrapped as a single ExecuteParam. An error from either step reaches
+      // the error stream.
+      compositeDisposable.plusAssign(
+         updateTrip.execute(UpdateTrip.Param(tripId, tripName, description, tripPrivacy))
+
+            .resultMap { ExecuteParam.BySingle(it) }
+            .resultFlatMap(networkOperator::execute)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { result ->
+               when (result) {
+                  is Result.Success -> Unit
+                  is Result.Error -> errorSubject.onNext(result.error)
+               }
+            }
+      )
+   }
+
+   sealed class SuccessEvent {
+      object CreatedNewTrip : SuccessEvent()
+      object AddedToTrip : SuccessEvent()
+   }
+}

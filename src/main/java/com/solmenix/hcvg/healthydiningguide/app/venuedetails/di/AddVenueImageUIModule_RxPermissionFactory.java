@@ -1,0 +1,41 @@
+package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
+
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.AddVenueImageActivity;
+
+import gc.b_2;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AddVenueImageUIModule_RxPermissionFactory implements Factory<b_2> {
+  private final AddVenueImageUIModule module;
+
+  private final Provider<AddVenueImageActivity> activityProvider;
+
+  public AddVenueImageUIModule_RxPermissionFactory(AddVenueImageUIModule module,
+      Provider<AddVenueImageActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  public static AddVenueImageUIModule_RxPermissionFactory create(
+      AddVenueImageUIModule module, Provider<AddVenueImageActivity> activityProvider) {
+    return new AddVenueImageUIModule_RxPermissionFactory(module, activityProvider);
+  }
+
+  /**
+   * Delegates to the module. A null result throws NullPointerException through
+   * checkNotNullFromProvides instead of being injected.
+   */
+  public static b_2 rxPermission(
+      AddVenueImageUIModule instance, AddVenueImageActivity activity) {
+    return Preconditions.checkNotNullFromProvides(instance.rxPermission(activity));
+  }
+
+  @Override
+  public b_2 get() {
+    return rxPermission(module, activityProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
+
+import com.solmenix.hcvg.healthydiningguide.di.FragmentScope;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds only the binding for this subcomponent. The private constructor keeps out instances and
+ * outside subclasses.
+ */
+public abstract class VenueDetailsActivityInjectors_AddTrip {
+  private VenueDetailsActivityInjectors_AddTrip() {}
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      AddTripDialogFragmentSubcomponent.Factory builder);
+
+  /**
+   * Scoped bindings are made once per subcomponent, so each injected instance gets its own.
+   */
+  @FragmentScope
+  public interface AddTripDialogFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

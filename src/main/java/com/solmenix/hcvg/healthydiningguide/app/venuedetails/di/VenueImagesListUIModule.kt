@@ -1,0 +1,21 @@
+package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di
+
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.ImagesListParams
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesListActivity
+import dagger.Module
+import dagger.Provides
+
+@Module
+class VenueImagesListUIModule  {
+
+    /**
+     * Non-null, unlike viewType. Read from the activity on each injection.
+     */
+    @Provides
+    fun imagesListParams(activity: VenueImagesListActivity): ImagesListParams =
+        activity.getInputParams()
+
+    @Provides
+    fun viewType(activity: VenueImagesListActivity): Int? = activity.getViewType()
+
+}

@@ -1,0 +1,77 @@
+package com.solmenix.hcvg.healthydiningguide.app.venuedetails.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import org.parceler.ParcelerRuntimeException
+import org.parceler.a_2
+import org.parceler.b_2
+
+class `ImagesListParams$ByNotification$$Parcelable`(private val notification: ImagesListParams.ByNotification) : b_2<ImagesListParams.ByNotification>, Parcelable {
+
+
+
+    companion object {
+        @JvmField public val CREATOR: Parcelable.Creator<`ImagesListParams$ByNotification$$Parcelable`> = object : Parcelable.Creator<`ImagesListParams$ByNotification$$Parcelable`> {
+
+
+            override fun createFromParcel(parcel: Parcel): `ImagesListParams$ByNotification$$Parcelable` {
+                return `ImagesListParams$ByNotification$$Parcelable`(read(parcel, a_2()));
+            }
+
+            override fun newArray(size: Int): Array<`ImagesListParams$ByNotification$$Parcelable`?> {
+                return arrayOfNulls(size);
+            }
+        }
+
+
+
+        /**
+         * Reads one Int, then reviewId as a Long. The Long is skipped on the early-return path,
+         * matching the branch in write that emits only the Int.
+         */
+        @JvmStatic fun read(parcel: Parcel, parcelContext: a_2): ImagesListParams.ByNotification {
+            val id: Int = parcel.readInt()
+            if(parcelContext.a(id)) {
+                if(parcelContext.d(id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                }
+                return parcelContext.b(id) as ImagesListParams.ByNotification;
+            }
+            val entity : ImagesListParams.ByNotification ;
+            val _token: Int = parcelContext.e(a_2.b)
+            val reviewId: Long  ;
+            reviewId = parcel.readLong()
+            entity = ImagesListParams.ByNotification(reviewId)
+            parcelContext.f(_token, entity)
+            parcelContext.f(id, entity)
+            return entity;
+        }
+
+        @JvmStatic fun write(`object`: ImagesListParams.ByNotification, parcel: Parcel, i: Int, parcelContext: a_2) {
+            val id = parcelContext.c(`object`);
+            if(id != -1) {
+                parcel.writeInt(id)
+            } else {
+                // The Int written here, not c's result, starts the full form, and read must
+                // consume it before reviewId.
+                parcel.writeInt(parcelContext.e(`object`))
+                parcel.writeLong(`object`.reviewId)
+            }
+        }
+    }
+
+    override fun describeContents(): Int {
+        // 0, because the parcel holds only an Int and Longs and no file descriptors.
+        return 0;
+    }
+
+    override fun writeToParcel(parcel: Parcel, i: Int) {
+        // Each write gets its own a_2, so the id from c never spans separate writeToParcel calls.
+        write(notification, parcel, i, a_2());
+    }
+
+    override fun getParcel(): ImagesListParams.ByNotification {
+        return notification;
+    }
+}

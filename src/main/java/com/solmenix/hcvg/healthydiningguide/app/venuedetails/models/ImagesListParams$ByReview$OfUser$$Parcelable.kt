@@ -1,0 +1,80 @@
+package com.solmenix.hcvg.healthydiningguide.app.venuedetails.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import org.parceler.ParcelerRuntimeException
+import org.parceler.a_2
+import org.parceler.b_2
+
+class `ImagesListParams$ByReview$OfUser$$Parcelable`(private val user: ImagesListParams.ByReview.OfUser) : b_2<ImagesListParams.ByReview.OfUser>, Parcelable {
+
+
+
+    companion object {
+        @JvmField public val CREATOR: Parcelable.Creator<`ImagesListParams$ByReview$OfUser$$Parcelable`> = object : Parcelable.Creator<`ImagesListParams$ByReview$OfUser$$Parcelable`> {
+
+
+            override fun createFromParcel(parcel: Parcel): `ImagesListParams$ByReview$OfUser$$Parcelable` {
+                return `ImagesListParams$ByReview$OfUser$$Parcelable`(read(parcel, a_2()));
+            }
+
+            override fun newArray(size: Int): Array<`ImagesListParams$ByReview$OfUser$$Parcelable`?> {
+                return arrayOfNulls(size);
+            }
+        }
+
+
+
+        /**
+         * Field order is fixed as Int, then reviewId, then userId, exactly as write emits them.
+         * Swapping the two readLong calls would silently exchange the ids, since both are Long.
+         */
+        @JvmStatic fun read(parcel: Parcel, parcelContext: a_2): ImagesListParams.ByReview.OfUser {
+            val id: Int = parcel.readInt()
+            if(parcelContext.a(id)) {
+                if(parcelContext.d(id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                }
+                // The early return reads no Longs, so the parcel position stays correct only if
+                // write took its Int-only branch for this id.
+                return parcelContext.b(id) as ImagesListParams.ByReview.OfUser;
+            }
+            val entity : ImagesListParams.ByReview.OfUser ;
+            val _token: Int = parcelContext.e(a_2.b)
+            val reviewId: Long  ;
+            reviewId = parcel.readLong()
+            val userId: Long  ;
+            userId = parcel.readLong()
+            entity = ImagesListParams.ByReview.OfUser(reviewId, userId)
+            parcelContext.f(_token, entity)
+            parcelContext.f(id, entity)
+            return entity;
+        }
+
+        @JvmStatic fun write(`object`: ImagesListParams.ByReview.OfUser, parcel: Parcel, i: Int, parcelContext: a_2) {
+            val id = parcelContext.c(`object`);
+            if(id != -1) {
+                parcel.writeInt(id)
+            } else {
+                parcel.writeInt(parcelContext.e(`object`))
+                parcel.writeLong(`object`.reviewId)
+                parcel.writeLong(`object`.userId)
+            }
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0;
+    }
+
+    override fun writeToParcel(parcel: Parcel, i: Int) {
+        // A fresh a_2 per call. createFromParcel also starts fresh, so ids are local to one
+        // operation.
+        write(user, parcel, i, a_2());
+    }
+
+    override fun getParcel(): ImagesListParams.ByReview.OfUser {
+        return user;
+    }
+}

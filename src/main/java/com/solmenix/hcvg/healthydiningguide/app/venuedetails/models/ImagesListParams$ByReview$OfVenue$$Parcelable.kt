@@ -1,0 +1,80 @@
+package com.solmenix.hcvg.healthydiningguide.app.venuedetails.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import org.parceler.ParcelerRuntimeException
+import org.parceler.a_2
+import org.parceler.b_2
+
+class `ImagesListParams$ByReview$OfVenue$$Parcelable`(private val venue: ImagesListParams.ByReview.OfVenue) : b_2<ImagesListParams.ByReview.OfVenue>, Parcelable {
+
+
+
+    companion object {
+        @JvmField public val CREATOR: Parcelable.Creator<`ImagesListParams$ByReview$OfVenue$$Parcelable`> = object : Parcelable.Creator<`ImagesListParams$ByReview$OfVenue$$Parcelable`> {
+
+
+            override fun createFromParcel(parcel: Parcel): `ImagesListParams$ByReview$OfVenue$$Parcelable` {
+                // A new a_2 per read, matching writeToParcel, which also creates one per write.
+                return `ImagesListParams$ByReview$OfVenue$$Parcelable`(read(parcel, a_2()));
+            }
+
+            override fun newArray(size: Int): Array<`ImagesListParams$ByReview$OfVenue$$Parcelable`?> {
+                return arrayOfNulls(size);
+            }
+        }
+
+
+
+        /**
+         * Reads Int, then reviewId, then venueId, mirroring write. Both ids are Long, so a swapped
+         * order would still parse but give each field the other's value.
+         */
+        @JvmStatic fun read(parcel: Parcel, parcelContext: a_2): ImagesListParams.ByReview.OfVenue {
+            val id: Int = parcel.readInt()
+            if(parcelContext.a(id)) {
+                if(parcelContext.d(id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                }
+                return parcelContext.b(id) as ImagesListParams.ByReview.OfVenue;
+            }
+            val entity : ImagesListParams.ByReview.OfVenue ;
+            val _token: Int = parcelContext.e(a_2.b)
+            val reviewId: Long  ;
+            reviewId = parcel.readLong()
+            val venueId: Long  ;
+            venueId = parcel.readLong()
+            entity = ImagesListParams.ByReview.OfVenue(reviewId, venueId)
+            parcelContext.f(_token, entity)
+            parcelContext.f(id, entity)
+            return entity;
+        }
+
+        @JvmStatic fun write(`object`: ImagesListParams.ByReview.OfVenue, parcel: Parcel, i: Int, parcelContext: a_2) {
+            val id = parcelContext.c(`object`);
+            // For any value other than -1 only the Int goes out. Read then returns from
+            // parcelContext without reading reviewId or venueId.
+            if(id != -1) {
+                parcel.writeInt(id)
+            } else {
+                parcel.writeInt(parcelContext.e(`object`))
+                parcel.writeLong(`object`.reviewId)
+                parcel.writeLong(`object`.venueId)
+            }
+        }
+    }
+
+    override fun describeContents(): Int {
+        // 0, because only Int and Long values are written and no file descriptors.
+        return 0;
+    }
+
+    override fun writeToParcel(parcel: Parcel, i: Int) {
+        write(venue, parcel, i, a_2());
+    }
+
+    override fun getParcel(): ImagesListParams.ByReview.OfVenue {
+        return venue;
+    }
+}

@@ -1,0 +1,78 @@
+package com.solmenix.hcvg.healthydiningguide.app.venuedetails.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import org.parceler.ParcelerRuntimeException
+import org.parceler.a_2
+import org.parceler.b_2
+
+class `ImagesListParams$ByUser$$Parcelable`(private val user: ImagesListParams.ByUser) : b_2<ImagesListParams.ByUser>, Parcelable {
+
+
+
+    companion object {
+        @JvmField public val CREATOR: Parcelable.Creator<`ImagesListParams$ByUser$$Parcelable`> = object : Parcelable.Creator<`ImagesListParams$ByUser$$Parcelable`> {
+
+
+            override fun createFromParcel(parcel: Parcel): `ImagesListParams$ByUser$$Parcelable` {
+                return `ImagesListParams$ByUser$$Parcelable`(read(parcel, a_2()));
+            }
+
+            override fun newArray(size: Int): Array<`ImagesListParams$ByUser$$Parcelable`?> {
+                return arrayOfNulls(size);
+            }
+        }
+
+
+
+
+
+        /**
+         * Consumes one Int and, unless the early-return branch is taken, one Long for userId. This
+         * must match write byte for byte.
+         */
+        @JvmStatic fun read(parcel: Parcel, parcelContext: a_2): ImagesListParams.ByUser {
+            val id: Int = parcel.readInt()
+            if(parcelContext.a(id)) {
+                if(parcelContext.d(id)) {
+                    // Thrown instead of returning when parcelContext.d reports the id.
+                    // Deserialization stops here and no ByUser is built.
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                }
+                return parcelContext.b(id) as ImagesListParams.ByUser;
+            }
+            val entity : ImagesListParams.ByUser ;
+            val _token: Int = parcelContext.e(a_2.b)
+            val userId: Long  ;
+            userId = parcel.readLong()
+            entity = ImagesListParams.ByUser(userId)
+            parcelContext.f(_token, entity)
+            parcelContext.f(id, entity)
+            return entity;
+        }
+
+        @JvmStatic fun write(`object`: ImagesListParams.ByUser, parcel: Parcel, i: Int, parcelContext: a_2) {
+            val id = parcelContext.c(`object`);
+            if(id != -1) {
+                parcel.writeInt(id)
+            } else {
+                parcel.writeInt(parcelContext.e(`object`))
+                parcel.writeLong(`object`.userId)
+            }
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0;
+    }
+
+    override fun writeToParcel(parcel: Parcel, i: Int) {
+        // A new a_2 each time, so separate writeToParcel calls share no ids.
+        write(user, parcel, i, a_2());
+    }
+
+    override fun getParcel(): ImagesListParams.ByUser {
+        return user;
+    }
+}

@@ -1,0 +1,83 @@
+package com.solmenix.hcvg.healthydiningguide.app.venuedetails.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import org.parceler.ParcelerRuntimeException
+import org.parceler.a_2
+import org.parceler.b_2
+
+/**
+ * Parcel layout, in order: an int id, imagePosition int, reviewId long, userId long.
+ */
+open class `PhotoGalleryParams$ByReview$OfUser$$Parcelable` (private var ofUser: PhotoGalleryParams.ByReview.OfUser) : Parcelable, b_2<PhotoGalleryParams.ByReview.OfUser> {
+    public override fun describeContents():Int {
+        return 0
+    }
+
+    public override fun writeToParcel(dest:Parcel, flags:Int) {
+        // A new a_2 per write; createFromParcel likewise starts reading with a new one.
+        write(ofUser, dest, flags, a_2())
+    }
+
+    public override fun getParcel() : PhotoGalleryParams.ByReview.OfUser {
+        return ofUser
+    }
+
+    companion object  {
+        @JvmField
+        val CREATOR : Parcelable.Creator<`PhotoGalleryParams$ByReview$OfUser$$Parcelable`> = object: Parcelable.Creator<`PhotoGalleryParams$ByReview$OfUser$$Parcelable`> {
+            public override fun createFromParcel(source:Parcel) : `PhotoGalleryParams$ByReview$OfUser$$Parcelable` {
+                return `PhotoGalleryParams$ByReview$OfUser$$Parcelable`(read(source, a_2()))
+            }
+
+            public override fun newArray(size:Int) : Array<`PhotoGalleryParams$ByReview$OfUser$$Parcelable`?> {
+                return arrayOfNulls(size)
+            }
+        }
+
+        @JvmStatic
+        public fun read(source:Parcel, identityMap:a_2) : PhotoGalleryParams.ByReview.OfUser {
+            val __id = source.readInt()
+            if (identityMap.a(__id)) {
+                if (identityMap.d(__id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                }
+                else {
+                    return identityMap.b(__id) as PhotoGalleryParams.ByReview.OfUser
+                }
+            }
+            else {
+                val __temp = identityMap.e(a_2.b)
+                val __imagePosition = source.readInt()
+                val __reviewId = source.readLong()
+                // reviewId and userId are both longs, so swapping their order on one side still
+                // reads without error but yields wrong ids.
+                val __userId = source.readLong()
+                val ofUser = PhotoGalleryParams.ByReview.OfUser(__imagePosition, __reviewId, __userId)
+                identityMap.f(__temp, ofUser)
+                identityMap.f(__id, ofUser)
+                return ofUser
+            }
+        }
+
+        @JvmStatic
+        public fun write(ofUser:PhotoGalleryParams.ByReview.OfUser, dest:Parcel, flags:Int, identityMap:a_2) {
+            val __ofUserId = identityMap.c(ofUser)
+            // When this is not -1 the write ends after one int; no field data follows.
+            if (__ofUserId != -1) {
+                dest.writeInt(__ofUserId)
+            }
+            else {
+                dest.writeInt(identityMap.e(ofUser))
+                dest.writeInt(ofUser.imagePosition)
+                dest.writeLong(ofUser.reviewId)
+                // userId must stay last, matching the read that takes it after reviewId.
+                dest.writeLong(ofUser.userId)
+            }
+
+        }
+    }
+
+
+}

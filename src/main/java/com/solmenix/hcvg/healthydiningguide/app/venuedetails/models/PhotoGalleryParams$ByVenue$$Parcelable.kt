@@ -1,0 +1,84 @@
+package com.solmenix.hcvg.healthydiningguide.app.venuedetails.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import org.parceler.ParcelerRuntimeException
+import org.parceler.a_2
+import org.parceler.b_2
+
+/**
+ * Parcel layout, in order: an int id, imagePosition int, venueId long, venueName string.
+ */
+open class `PhotoGalleryParams$ByVenue$$Parcelable` (private var byVenue: PhotoGalleryParams.ByVenue) : Parcelable, b_2<PhotoGalleryParams.ByVenue> {
+    public override fun describeContents():Int {
+        return 0
+    }
+
+    public override fun writeToParcel(dest:Parcel, flags:Int) {
+        // A new a_2 per write, mirrored by createFromParcel on the read.
+        write(byVenue, dest, flags, a_2())
+    }
+
+    public override fun getParcel() : PhotoGalleryParams.ByVenue {
+        return byVenue
+    }
+
+    companion object  {
+        @JvmField
+        val CREATOR : Parcelable.Creator<`PhotoGalleryParams$ByVenue$$Parcelable`> = object: Parcelable.Creator<`PhotoGalleryParams$ByVenue$$Parcelable`> {
+            public override fun createFromParcel(source:Parcel) : `PhotoGalleryParams$ByVenue$$Parcelable` {
+                return `PhotoGalleryParams$ByVenue$$Parcelable`(read(source, a_2()))
+            }
+
+            public override fun newArray(size:Int) : Array<`PhotoGalleryParams$ByVenue$$Parcelable`?> {
+                return arrayOfNulls(size)
+            }
+        }
+
+        @JvmStatic
+        public fun read(source:Parcel, identityMap:a_2) : PhotoGalleryParams.ByVenue {
+            val __id = source.readInt()
+            if (identityMap.a(__id)) {
+                if (identityMap.d(__id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                }
+                else {
+                    return identityMap.b(__id) as PhotoGalleryParams.ByVenue
+                }
+            }
+            else {
+                val __temp = identityMap.e(a_2.b)
+                val __imagePosition = source.readInt()
+                val __venueId = source.readLong()
+                // venueName is nullable and writeString accepts null, so readString can return
+                // null and no !! is used here, unlike ByFeed.
+                val __venueName = source.readString()
+                val byVenue = PhotoGalleryParams.ByVenue(__imagePosition, __venueId, __venueName)
+                identityMap.f(__temp, byVenue)
+                identityMap.f(__id, byVenue)
+                return byVenue
+            }
+        }
+
+        @JvmStatic
+        public fun write(byVenue:PhotoGalleryParams.ByVenue, dest:Parcel, flags:Int, identityMap:a_2) {
+            val __byVenueId = identityMap.c(byVenue)
+            // Other than -1, the write is just this int with no field data.
+            if (__byVenueId != -1) {
+                dest.writeInt(__byVenueId)
+            }
+            else {
+                dest.writeInt(identityMap.e(byVenue))
+                dest.writeInt(byVenue.imagePosition)
+                dest.writeLong(byVenue.venueId)
+                // venueName is last; a null default from the constructor survives the round trip
+                // as null.
+                dest.writeString(byVenue.venueName)
+            }
+
+        }
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package com.solmenix.hcvg.healthydiningguide.app.venuedetails.navigation;
+
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.fragments.TakePhotoByCameraFragment;
+
+import ef.a_2;
+
+/**
+ * Creates a new AndroidTakePhotoByCameraNavigator on every get(), bound to whichever fragment
+ * fragmentProvider yields at that moment. No navigator is reused between calls.
+ */
+public final class AndroidTakePhotoByCameraNavigator_Factory implements a_2 {
+  private final a_2<TakePhotoByCameraFragment> fragmentProvider;
+
+  public AndroidTakePhotoByCameraNavigator_Factory(
+      a_2<TakePhotoByCameraFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public AndroidTakePhotoByCameraNavigator get() {
+    return newInstance(fragmentProvider.get());
+  }
+
+  public static AndroidTakePhotoByCameraNavigator_Factory create(
+      a_2<TakePhotoByCameraFragment> fragmentProvider) {
+    return new AndroidTakePhotoByCameraNavigator_Factory(fragmentProvider);
+  }
+
+  public static AndroidTakePhotoByCameraNavigator newInstance(
+      TakePhotoByCameraFragment fragment) {
+    return new AndroidTakePhotoByCameraNavigator(fragment);
+  }
+}

@@ -1,0 +1,33 @@
+package com.solmenix.hcvg.healthydiningguide.app.venuedetails.navigation;
+
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesGalleryActivity;
+
+import ef.a_2;
+
+/**
+ * Creates a new AndroidVenueImagesGalleryNavigator on every get(), bound to whichever activity
+ * activityProvider yields at that moment. Nothing is cached between calls.
+ */
+public final class AndroidVenueImagesGalleryNavigator_Factory implements a_2 {
+  private final a_2<VenueImagesGalleryActivity> activityProvider;
+
+  public AndroidVenueImagesGalleryNavigator_Factory(
+      a_2<VenueImagesGalleryActivity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public AndroidVenueImagesGalleryNavigator get() {
+    return newInstance(activityProvider.get());
+  }
+
+  public static AndroidVenueImagesGalleryNavigator_Factory create(
+      a_2<VenueImagesGalleryActivity> activityProvider) {
+    return new AndroidVenueImagesGalleryNavigator_Factory(activityProvider);
+  }
+
+  public static AndroidVenueImagesGalleryNavigator newInstance(
+      VenueImagesGalleryActivity activity) {
+    return new AndroidVenueImagesGalleryNavigator(activity);
+  }
+}

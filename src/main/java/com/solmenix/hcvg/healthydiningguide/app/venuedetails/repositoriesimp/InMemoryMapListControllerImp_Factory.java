@@ -1,0 +1,35 @@
+package com.solmenix.hcvg.healthydiningguide.app.venuedetails.repositoriesimp;
+
+import ef.a_2;
+
+/**
+ * get() returns a new InMemoryMapListControllerImp on every call, so any in-memory state is not
+ * shared between callers.
+ */
+public final class InMemoryMapListControllerImp_Factory implements a_2 {
+  @Override
+  public InMemoryMapListControllerImp get() {
+    return newInstance();
+  }
+
+  public static InMemoryMapListControllerImp_Factory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static InMemoryMapListControllerImp newInstance() {
+    return new InMemoryMapListControllerImp();
+  }
+
+  /**
+   * Loading this holder on first use builds one stateless factory that all create() calls share.
+   */
+  public static final class InstanceHolder {
+    private static final InMemoryMapListControllerImp_Factory INSTANCE = new InMemoryMapListControllerImp_Factory();
+
+    private InstanceHolder() {}
+
+    public static InMemoryMapListControllerImp_Factory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,81 @@
+package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels
+
+import androidx.annotation.Keep
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.facebook.appevents.k_2
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForLongExecution
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.toLiveData
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.base.models.UserAuthenticationStatus
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
+import df.b_2
+import nd.o_2
+import util.BundleFactory
+
+@Keep
+class AddVenuePhotoViewModel(
+    getIsUserLogged: GetIsUserLogged,
+    private val analyticsHelper: AnalyticsHelper
+) : BaseViewModel() {
+
+    val venueName = MutableLiveData<String>()
+    private val navigationSubject = b_2<Event>()
+    val navigator: o_2<Event> = navigationSubject.hide()
+    val isNetworkAvailable = MutableLiveData<Boolean>()
+    private val isUserLogged: LiveData<UserAuthenticationStatus> =
+        getIsUserLogged.execute(Unit)
+            .applySchedulerForLongExecution()
+            .toLiveData(compositeDisposable)
+    private val errorSubject = b_2<HappyCowException>()
+    val error: o_2<HappyCowException> = errorSubject.hide()
+
+    private fun requireConnectivity(function: () -> Unit) {
+        // A null value, such as before any connectivity update, counts as offline and sends
+        // NotifyNoNetwork.
+        if (isNetworkAvailable.value == true) {
+            function()
+        } else {
+            navigationSubject.onNext(Event.NotifyNoNetwork)
+        }
+    }
+
+    private fun requireLoggedUser(function: () -> Unit) {
+        // Until the login status emits, the value is null and the else branch drops the click
+        // without any event.
+        when (isUserLogged.value) {
+            UserAuthenticationStatus.LOGGED -> function()
+            UserAuthenticationStatus.EXPIRED -> {
+                errorSubject.onNext(HappyCowException.ExpiredAuthenticationException("listing_details"))
+            }
+            UserAuthenticationStatus.ANONYMOUS -> {
+                k_2.a("listing_details", null, 2, null, errorSubject)
+            }
+            else -> {
+            }
+        }
+    }
+
+    fun onAddPhotosClicked() {
+        // Connectivity is checked before login, so offline users get the no-network event whatever
+        // their login status.
+        requireConnectivity {
+            requireLoggedUser {
+                // The analytics event is logged only after both checks pass, just before the
+                // AddPhoto navigation.
+                analyticsHelper.logEvent(
+                    "add_photos",
+                    BundleFactory.create("source", "gallery_end")
+                )
+                navigationSubject.onNext(Event.AddPhoto)
+            }
+        }
+    }
+
+    sealed class Event {
+        object NotifyNoNetwork : Event()
+        object AddPhoto : Event()
+    }
+}

@@ -1,0 +1,8 @@
+package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels
+
+import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoListItem
+
+/**
+ * Counts photos, treating a null list as 0.
+ */
+internal val PhotoListCount15 = { photoList: List<PhotoListItem>? -> photoList?.size ?: 0 }

@@ -1,0 +1,10 @@
+package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels
+
+/**
+ * The Int value is ignored, so any emission reruns updateCanGoNext.
+ */
+internal class UpdateCanGoNextOnIntSecond(private val updateCanGoNext: () -> Unit) : (Int?) -> Unit {
+    override fun invoke(it: Int?) {
+        updateCanGoNext()
+    }
+}

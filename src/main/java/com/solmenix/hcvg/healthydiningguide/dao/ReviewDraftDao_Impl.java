@@ -1,0 +1,179 @@
+package com.solmenix.hcvg.healthydiningguide.dao;
+
+import android.database.Cursor;
+
+import androidx.room.f_2;
+import androidx.room.o_2;
+import androidx.room.q_2;
+import androidx.room.w_2;
+
+import com.solmenix.hcvg.healthydiningguide.converter.ReviewDraftConverters;
+import com.solmenix.hcvg.healthydiningguide.entity.ReviewDraftDto;
+import com.solmenix.hcvg.healthydiningguide.entity.ReviewDto;
+
+import f2.a_2;
+import f2.b_2;
+
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings("unchecked")
+public final class ReviewDraftDao_Impl implements ReviewDraftDao {
+  private final o_2 __db;
+
+  private final f_2<ReviewDto> __insertionAdapterOfReviewDto;
+
+  private final ReviewDraftConverters __reviewDraftConverters = new ReviewDraftConverters();
+
+  private final w_2 __preparedStmtOfDeleteReviewDraft;
+
+  private final w_2 __preparedStmtOfClearAllReviewDrafts;
+
+  public ReviewDraftDao_Impl(o_2 __db) {
+    this.__db = __db;
+    // On a conflict with an existing key, INSERT OR REPLACE deletes the old row and writes this
+    // one, so insertReview also overwrites.
+    this.__insertionAdapterOfReviewDto = new f_2<ReviewDto>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `review` (`id`,`venue_id`,`review_draft`) VALUES (?,?,?)";
+      }
+
+      @Override
+      public void bind(h2.f_2 statement, ReviewDto entity) {
+        if (entity.getId() == null) {
+          statement.o0(1);
+        } else {
+          statement.I(1, entity.getId());
+        }
+        statement.I(2, entity.getVenueId());
+        // The draft is serialized with reviewToJson, and a null result takes its own branch.
+        final String _tmp = __reviewDraftConverters.reviewToJson(entity.getDraft());
+        if (_tmp == null) {
+          statement.o0(3);
+        } else {
+          statement.o(3, _tmp);
+        }
+      }
+    };
+    // This deletes by venue_id, so every draft row of that venue is removed, not a single id.
+    this.__preparedStmtOfDeleteReviewDraft = new w_2(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM review WHERE venue_id = ?";
+      }
+    };
+    this.__preparedStmtOfClearAllReviewDrafts = new w_2(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM review";
+      }
+    };
+  }
+
+  @Override
+  public long insertReview(final ReviewDto review) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      final long _result = __insertionAdapterOfReviewDto.insertAndReturnId(review);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  // Runs the interface's default replace logic inside a single transaction.
+  @Override
+  public long replaceReviewById(final long venueId, final ReviewDto review) {
+    __db.beginTransaction();
+    try {
+      // If the default logic throws, setTransactionSuccessful is skipped and none of its writes
+      // commit.
+      final long _result = ReviewDraftDao.DefaultImpls.replaceReviewById(this, venueId, review);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteReviewDraft(final long venueId) {
+    __db.assertNotSuspendingTransaction();
+    final h2.f_2 _stmt = __preparedStmtOfDeleteReviewDraft.acquire();
+    int _argIndex = 1;
+    _stmt.I(_argIndex, venueId);
+    __db.beginTransaction();
+    try {
+      _stmt.r();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteReviewDraft.release(_stmt);
+    }
+  }
+
+  @Override
+  public void clearAllReviewDrafts() {
+    __db.assertNotSuspendingTransaction();
+    final h2.f_2 _stmt = __preparedStmtOfClearAllReviewDrafts.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.r();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfClearAllReviewDrafts.release(_stmt);
+    }
+  }
+
+  @Override
+  public ReviewDto getReviewById(final long venueId) {
+    // This filters on venue_id. When several rows share it, only the first is returned; when none
+    // match, null is returned.
+    final String _sql = "SELECT * FROM review WHERE venue_id = ?";
+    final q_2 _statement = q_2.f(1, _sql);
+    int _argIndex = 1;
+    _statement.I(_argIndex, venueId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = b_2.b(__db, _statement, false);
+    try {
+      final int _cursorIndexOfId = a_2.b(_cursor, "id");
+      final int _cursorIndexOfVenueId = a_2.b(_cursor, "venue_id");
+      final int _cursorIndexOfDraft = a_2.b(_cursor, "review_draft");
+      final ReviewDto _result;
+      if (_cursor.moveToFirst()) {
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        final long _tmpVenueId;
+        _tmpVenueId = _cursor.getLong(_cursorIndexOfVenueId);
+        final ReviewDraftDto _tmpDraft;
+        final String _tmp;
+        if (_cursor.isNull(_cursorIndexOfDraft)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfDraft);
+        }
+        // A NULL review_draft column reaches jsonToReview as null.
+        _tmpDraft = __reviewDraftConverters.jsonToReview(_tmp);
+        _result = new ReviewDto(_tmpId,_tmpVenueId,_tmpDraft);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.g();
+    }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

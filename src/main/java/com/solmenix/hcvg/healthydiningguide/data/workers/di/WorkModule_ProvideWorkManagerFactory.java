@@ -1,0 +1,39 @@
+package com.solmenix.hcvg.healthydiningguide.data.workers.di;
+
+import android.content.Context;
+
+import androidx.work.WorkManager;
+
+import com.google.android.gms.internal.play_billing.c2_2;
+
+import inject.Provider;
+
+public final class WorkModule_ProvideWorkManagerFactory implements Provider {
+  private final Provider<Context> contextProvider;
+
+  public WorkModule_ProvideWorkManagerFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static WorkModule_ProvideWorkManagerFactory create(Provider<Context> contextProvider) {
+    return new WorkModule_ProvideWorkManagerFactory(contextProvider);
+  }
+
+  /**
+   * Calls WorkModule directly rather than through its Companion; the result passes through c2_2.c
+   * before return.
+   */
+  public static WorkManager provideWorkManager(Context context) {
+    WorkManager workManager = WorkModule.provideWorkManager(context);
+    c2_2.c(workManager);
+    return workManager;
+  }
+
+  /**
+   * Each get reads a Context from contextProvider and builds from it.
+   */
+  @Override
+  public WorkManager get() {
+    return provideWorkManager(contextProvider.get());
+  }
+}

@@ -1,0 +1,99 @@
+package com.solmenix.hcvg.healthydiningguide.data.workers.networkoperation
+
+import android.content.Context
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import com.google.gson.JsonSyntaxException
+import com.solmenix.hcvg.healthydiningguide.data.workers.base.ContextInjection
+import com.solmenix.hcvg.healthydiningguide.data.workers.base.getGson
+import com.solmenix.hcvg.healthydiningguide.data.workers.networkoperation.WorkerNetworkOperation.Companion.EXTRA_NETWORK_OPERATION_RESULT
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result as DomainResult
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.NetworkOperationExecutor.Status
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
+import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ExecuteNetworkOperation
+import javax.inject.Inject
+import xg.a_2
+
+/**
+ * Runs one ExecuteParam passed as JSON input data and writes the resulting Status as JSON under
+ * EXTRA_NETWORK_OPERATION_RESULT.
+ */
+class NetworkOperationWorker(
+    context: Context,
+    parameters: WorkerParameters
+) : Worker(context, parameters) {
+
+    @Inject
+    lateinit var executeNetworkOperation: ExecuteNetworkOperation
+
+    init {
+        // Runs during construction so the lateinit field can be set before doWork; if it is still
+        // unset, doWork throws and ends in the catch below.
+        ContextInjection.inject(this, context)
+    }
+
+    override fun doWork(): ListenableWorker.Result {
+        try {
+            // A missing key gives null here, and Gson returns null for null input, so the cast
+            // below fails the same way as for bad JSON.
+            val paramsJson: String? = inputData.getString(EXTRA_OPERATION_PARAMS)
+            // Unparsable params fail the cast and end in the catch below
+            val operationParams = (try {
+                getGson().fromJson(paramsJson, ExecuteParam::class.java)
+            } catch (exception: JsonSyntaxException) {
+                null
+            }) as ExecuteParam
+            val result = executeNetworkOperation.execute(operationParams).d()
+
+            return when (result) {
+                is DomainResult.Success -> {
+                    val outputData = Data(mapOf(EXTRA_NETWORK_OPERATION_RESULT to getGson().toJson(Status.Success, Status::class.java)))
+                    Data.c(outputData)
+                    ListenableWorker.Result.Success(outputData)
+                }
+                is DomainResult.Error -> {
+                    // Connectivity and SSL errors return Retry so WorkManager runs the work again
+                    // later; every other error is final and reports its Status.
+                    when (result.error) {
+                        is HappyCowException.NoConnectivityError,
+                        is HappyCowException.SSLException ->
+                            ListenableWorker.Result.Retry()
+                        else -> {
+                            val outputData = Data(mapOf(EXTRA_NETWORK_OPERATION_RESULT to getGson().toJson(Status.Error(result.error), Status::class.java)))
+                            Data.c(outputData)
+                            ListenableWorker.Result.Failure(outputData)
+                        }
+                    }
+                }
+            }
+        } catch (exception: Exception) {
+            a_2.a.k(exception.toString())
+            return ListenableWorker.Result.Failure()
+        }
+    }
+
+    interface Module {
+        fun worker(): NetworkOperationWorker
+    }
+
+    companion object {
+        private const val EXTRA_OPERATION_PARAMS = "operationParams"
+
+        /**
+         * Uses the same key and Gson setup that doWork reads back, so both sides must change
+         * together.
+         */
+        fun prepareInputData(param: ExecuteParam): Data {
+            val inputData = hashMapOf(
+                EXTRA_OPERATION_PARAMS to getGson().toJson(param, ExecuteParam::class.java)
+            )
+            val data = Data(inputData)
+            Data.c(data)
+
+            return data
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.solmenix.hcvg.healthydiningguide.data.workers.sync
+
+import android.content.Context
+import androidx.work.ListenableWorker.Result
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import com.solmenix.hcvg.healthydiningguide.data.workers.base.ContextInjection
+import com.solmenix.hcvg.healthydiningguide.data.workers.base.gson
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.sync.SyncExecutor
+import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.SyncTrips
+import javax.inject.Inject
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result as TResult
+
+class SyncTripsWorker(
+    context: Context,
+    parameters: WorkerParameters
+) : Worker(context, parameters) {
+
+    init {
+        // Injection runs in init so syncTrip is set before doWork reads it. Without it, reading
+        // the lateinit property throws.
+        ContextInjection.inject(this, context)
+    }
+
+    @Inject lateinit var syncTrip: SyncTrips
+
+    override fun doWork(): Result {
+        val result = syncTrip.execute(Unit).d()
+        return when (result) {
+            is TResult.Success -> {
+                // The status is stored as JSON under EXTRA_SYNC_RESULT. WorkerSyncExecutor reads
+                // it back from the work info.
+                Result.success(
+                    workDataOf(
+                        WorkerSyncExecutor.EXTRA_SYNC_RESULT to gson.g(
+                            SyncExecutor.Status::class.java,
+                            SyncExecutor.Status.Success
+                        )
+                    )
+                )
+            }
+            is TResult.Error -> {
+                when (result.error) {
+                    is HappyCowException.NoConnectivityError, is HappyCowException.SSLException -> {
+                        // Connectivity and SSL errors ask WorkManager to retry, with no result
+                        // data. Any other error ends the work as failed, with the error serialized
+                        // under EXTRA_SYNC_RESULT.
+                        Result.retry()
+                    }
+                    else -> Result.failure(
+                        workDataOf(
+                            WorkerSyncExecutor.EXTRA_SYNC_RESULT to gson.g(
+                                SyncExecutor.Status::class.java,
+                                SyncExecutor.Status.Error(result.error)
+                            )
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    interface Module {
+        fun worker(): SyncTripsWorker
+    }
+
+    companion object {
+
+        fun prepareInputData() = workDataOf()
+
+    }
+
+}

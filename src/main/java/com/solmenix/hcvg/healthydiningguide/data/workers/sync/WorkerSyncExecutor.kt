@@ -1,0 +1,116 @@
+package com.solmenix.hcvg.healthydiningguide.data.workers.sync
+
+import ae.b0_2
+import androidx.work.g_2
+import androidx.work.x_2
+import androidx.work.y_2
+import com.google.gson.JsonParseException
+import com.google.gson.JsonSyntaxException
+import com.solmenix.hcvg.healthydiningguide.data.workers.WorkerFactory
+import com.solmenix.hcvg.healthydiningguide.data.workers.base.gson
+import com.solmenix.hcvg.healthydiningguide.domain.sync.SyncExecutor
+import com.solmenix.hcvg.healthydiningguide.domain.sync.SyncExecutor.Status
+import com.solmenix.hcvg.healthydiningguide.domain.sync.models.SyncParam
+import java.util.UUID
+import nd.o_2
+import sd.b_2
+import sd.d_2
+
+class WorkerSyncExecutor(
+    private val workManager: y_2,
+    private val workerFactory: WorkerFactory
+) : SyncExecutor {
+
+    /**
+     * Emits a map from work id to status for all work tagged SYNC_TAG, rebuilt on every change of
+     * that list.
+     */
+    private val syncStatusStatusObservable: o_2<Map<UUID, Status>> = o_2.create<Map<UUID, Status>> { emitter ->
+
+        val statusesByTagLiveData = workManager.d(SYNC_TAG)
+
+        val statusesList: MutableMap<UUID, Status> = mutableMapOf()
+
+        // The map is cleared and refilled on each update, so ids missing from the new list drop
+        // out. The same map instance is emitted every time.
+        val observer = androidx.lifecycle.y_2<List<x_2>> { workInfoList ->
+
+            statusesList.clear()
+
+            for (workInfo in workInfoList) {
+
+                if (workInfo.b == x_2.b_2.RUNNING) {
+                    statusesList[workInfo.a] = Status.Syncing
+                }
+
+                if (workInfo.b.a()) {
+
+                    try {
+
+                        val resultJson = workInfo.d.b(EXTRA_SYNC_RESULT)
+
+                        // A result that is not valid JSON is ignored
+                        val status = try {
+                            // A JsonSyntaxException leaves no entry for this id. Other
+                            // JsonParseExceptions reach the outer catch and are only printed.
+                            gson.b(Status::class.java, resultJson)
+                        } catch (ex: JsonSyntaxException) {
+                            null
+                        }
+
+                        status?.let { statusesList[workInfo.a] = status }
+
+                        workManager.e()
+
+                    } catch (ex: JsonParseException) {
+                        ex.printStackTrace()
+                    }
+                }
+
+            }
+
+            emitter.c(statusesList)
+
+        }
+
+        // Stop observing the work infos once the emitter is disposed
+        d_2.d(emitter as b0_2.a_2<*>, b_2 { statusesByTagLiveData.j(observer) })
+
+        statusesByTagLiveData.f(observer)
+
+    }.share()
+
+    override fun getSyncStatusStatusObservable(): o_2<Map<UUID, Status>> = syncStatusStatusObservable
+
+    override fun execute(param: SyncParam) {
+
+        // SyncParam.All lists favorites before trips. Any other SyncParam subtype throws.
+        val requests =
+            when (param) {
+                is SyncParam.Favorites -> listOf(workerFactory.favoritesWorker())
+                is SyncParam.Trips -> listOf(workerFactory.tripsWorker())
+                is SyncParam.All -> listOf(
+                    workerFactory.favoritesWorker(),
+                    workerFactory.tripsWorker()
+                )
+                else -> throw IllegalStateException("Unknown type")
+            }
+
+        // All requests go under SYNC_TAG, the same name the status observer watches, with the KEEP
+        // policy.
+        workManager.c(
+            SYNC_TAG,
+            g_2.KEEP,
+            requests
+        )
+
+    }
+
+    companion object {
+
+        const val SYNC_TAG = "syncTag"
+
+        const val EXTRA_SYNC_RESULT = "syncResult"
+
+    }
+}

@@ -1,0 +1,184 @@
+package com.solmenix.hcvg.healthydiningguide.data.workers.uploadphotos
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.google.gson.JsonSyntaxException
+import com.solmenix.hcvg.healthydiningguide.data.workers.WorkerFactory
+import com.solmenix.hcvg.healthydiningguide.data.workers.base.gson
+import com.solmenix.hcvg.healthydiningguide.domain.image.ImageUploader
+import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadParam
+import disposables.CancelAdapter
+import disposables.Disposables
+import java.util.UUID
+import reactive.Emitter
+import reactive.Observable
+import sources.UploadSession
+
+class ImageUploaderImpl(
+    private val workManager: WorkManager,
+    private val workerFactory: WorkerFactory
+) : ImageUploader {
+
+    /**
+     * Throws IllegalStateException for any type other than IMAGE or AVATAR.
+     */
+    override fun uploadImage(param: UploadParam) {
+        when (param.type) {
+            UploadParam.Type.IMAGE -> with(workerFactory.imageWorker(param)) {
+                // Venue images share one unique chain: a new upload waits behind queued ones, and
+                // if the existing chain already failed or was cancelled it is replaced instead of
+                // being failed along with it.
+                workManager.enqueueUniqueWork(UPLOAD_VENUE_IMAGE_TAG, ExistingWorkPolicy.APPEND_OR_REPLACE, listOf(this))
+            }
+            UploadParam.Type.AVATAR -> with(workerFactory.avatarWorker(param)) {
+                // Avatars get no unique name, so several avatar uploads can run at the same time.
+                workManager.enqueue(listOf(this))
+            }
+            else -> error("Unknown type")
+        }
+    }
+
+    override val imageUploadStatusObservable: Observable<Map<UUID, ImageUploader.Status>> =
+        Observable
+            .create(::subscribeImageStatus)
+            .share()
+
+    override val venueImageUploadStatusObservable: Observable<Map<UUID, ImageUploader.Status>> =
+        Observable
+            .create(::subscribeVenueImageStatus)
+            .share()
+
+    /**
+     * Emits one status map per change of the work infos tagged UPLOAD_AVATAR_TAG. The emitter must
+     * be an UploadSession.SourceEmitter, or the casts throw ClassCastException.
+     */
+    private fun subscribeImageStatus(emitter: Emitter<Map<UUID, ImageUploader.Status>>) {
+        val statusesByTagLiveData = workManager.getWorkInfosByTagLiveData(UPLOAD_AVATAR_TAG)
+        val statusesList: MutableMap<UUID, ImageUploader.Status> = mutableMapOf()
+
+        val statusesByTagObserver = createImageStatusObserver(statusesList, emitter)
+        val disposable = CancelAdapter { removeImageStatusObserver(statusesByTagLiveData, statusesByTagObserver) }
+
+        // Stops observing the work infos once the subscriber is disposed
+        Disposables.set(emitter as UploadSession.SourceEmitter, disposable)
+
+        // Registered after the disposable, so the cancel hook exists before the first delivery.
+        // observeForever must be called on the main thread, and only that hook ever removes this
+        // observer.
+        statusesByTagLiveData.observeForever(statusesByTagObserver)
+    }
+
+    /**
+     * Same rules as subscribeImageStatus, but for work tagged UPLOAD_VENUE_IMAGE_TAG.
+     */
+    private fun subscribeVenueImageStatus(emitter: Emitter<Map<UUID, ImageUploader.Status>>) {
+        val statusesByTagLiveData = workManager.getWorkInfosByTagLiveData(UPLOAD_VENUE_IMAGE_TAG)
+        val statusesList: MutableMap<UUID, ImageUploader.Status> = mutableMapOf()
+        val statusesByTagObserver = createVenueStatusObserver(statusesList, emitter)
+
+        val disposable = CancelAdapter { removeVenueStatusObserver(statusesByTagLiveData, statusesByTagObserver) }
+
+        // Stops observing the work infos once the subscriber is disposed
+        Disposables.set(emitter as UploadSession.SourceEmitter, disposable)
+
+        statusesByTagLiveData.observeForever(statusesByTagObserver)
+    }
+
+    private fun createImageStatusObserver(
+        statusesList: MutableMap<UUID, ImageUploader.Status>,
+        emitter: Emitter<Map<UUID, ImageUploader.Status>>
+    ) =
+        Observer<List<WorkInfo>> { list -> onImageStatusesChanged(statusesList, emitter, workManager, list) }
+
+    private fun createVenueStatusObserver(
+        statusesList: MutableMap<UUID, ImageUploader.Status>,
+        emitter: Emitter<Map<UUID, ImageUploader.Status>>
+    ) =
+        Observer<List<WorkInfo>> { list -> onVenueStatusesChanged(statusesList, emitter, workManager, list) }
+
+    companion object {
+        const val EXTRA_UPLOAD_RESULT = "uploadResult"
+        const val UPLOAD_AVATAR_TAG = "uploadAvatarTag"
+        const val UPLOAD_VENUE_IMAGE_TAG = "uploadVenueImageTag"
+
+        private fun onImageStatusesChanged(
+            statusesList: MutableMap<UUID, ImageUploader.Status>,
+            emitter: Emitter<Map<UUID, ImageUploader.Status>>,
+            workManager: WorkManager,
+            list: List<WorkInfo>
+        ) {
+            // Rebuilt from the full list on every change, so entries for work that is gone
+            // disappear. The same map instance is emitted each time.
+            statusesList.clear()
+            for (item in list) {
+                val info = item.id
+                // ENQUEUED and BLOCKED work is left out of the map. Running work always reports 0
+                // because no progress is read.
+                if (item.state == WorkInfo.State.RUNNING) {
+                    statusesList[info] = ImageUploader.Status.Uploading(0)
+                }
+                if (item.state.isFinished) {
+                    val data = item.outputData
+                    val result = data.getString(EXTRA_UPLOAD_RESULT)
+                    // A missing or malformed result leaves the item out of the map instead of
+                    // breaking the emission. Only JsonSyntaxException is caught.
+                    val status = try {
+                        gson.b(ImageUploader.Status::class.java, result)
+                    } catch (ex: JsonSyntaxException) {
+                        null
+                    }
+                    status?.let { statusesList[info] = it }
+                    // Clears eligible finished work from WorkManager's store, so a finished upload
+                    // stops appearing in later lists. It runs once per finished item.
+                    workManager.pruneWork()
+                }
+            }
+            (emitter as UploadSession.SourceEmitter).onNext(statusesList)
+        }
+
+        private fun onVenueStatusesChanged(
+            statusesList: MutableMap<UUID, ImageUploader.Status>,
+            emitter: Emitter<Map<UUID, ImageUploader.Status>>,
+            workManager: WorkManager,
+            list: List<WorkInfo>
+        ) {
+            // Same rules as onImageStatusesChanged.
+            statusesList.clear()
+            for (item in list) {
+                val info = item.id
+                if (item.state == WorkInfo.State.RUNNING) {
+                    statusesList[info] = ImageUploader.Status.Uploading(0)
+                }
+                if (item.state.isFinished) {
+                    val data = item.outputData
+                    val result = data.getString(EXTRA_UPLOAD_RESULT)
+                    val status = try {
+                        gson.b(ImageUploader.Status::class.java, result)
+                    } catch (ex: JsonSyntaxException) {
+                        null
+                    }
+                    status?.let { statusesList[info] = it }
+                    workManager.pruneWork()
+                }
+            }
+            (emitter as UploadSession.SourceEmitter).onNext(statusesList)
+        }
+
+        private fun removeImageStatusObserver(
+            statusesByTagLiveData: LiveData<List<WorkInfo>>,
+            statusesByTagObserver: Observer<List<WorkInfo>>
+        ) {
+            statusesByTagLiveData.removeObserver(statusesByTagObserver)
+        }
+
+        private fun removeVenueStatusObserver(
+            statusesByTagLiveData: LiveData<List<WorkInfo>>,
+            statusesByTagObserver: Observer<List<WorkInfo>>
+        ) {
+            statusesByTagLiveData.removeObserver(statusesByTagObserver)
+        }
+    }
+}

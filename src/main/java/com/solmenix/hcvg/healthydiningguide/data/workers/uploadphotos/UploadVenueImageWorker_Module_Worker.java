@@ -1,0 +1,28 @@
+package com.solmenix.hcvg.healthydiningguide.data.workers.uploadphotos;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Abstract, with a private constructor, so it is never instantiated or subclassed outside this
+ * class.
+ */
+public abstract class UploadVenueImageWorker_Module_Worker {
+
+   private UploadVenueImageWorker_Module_Worker() {
+   }
+
+   /**
+    * Binds the worker's subcomponent factory under the general AndroidInjector.Factory type.
+    */
+   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UploadVenueImageWorker_Module_Worker.UploadVenueImageWorkerSubcomponent.Factory builder);
+
+   public interface UploadVenueImageWorkerSubcomponent extends AndroidInjector {
+      @Override
+      void inject(Object instance);
+
+      public interface Factory extends AndroidInjector.Factory {
+         @Override
+         AndroidInjector create(Object instance);
+      }
+   }
+}

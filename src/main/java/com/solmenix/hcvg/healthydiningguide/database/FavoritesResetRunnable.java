@@ -1,0 +1,14 @@
+package com.solmenix.hcvg.healthydiningguide.database;
+
+import actions.Action;
+
+/**
+ * Stateless Action that forwards to a static InMemoryFavoritesDatabase method and takes no
+ * arguments.
+ */
+public final class FavoritesResetRunnable implements Action {
+  @Override
+  public final void run() {
+    InMemoryFavoritesDatabase.replaceAllMergedResult();
+  }
+}

@@ -1,0 +1,31 @@
+package com.solmenix.hcvg.healthydiningguide.database
+
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.LocationProblem
+import app.device.DeviceLocationChecker
+import java.util.concurrent.Callable
+
+/**
+ * The type of target depends on kind: RoomSearchV2HistoryRepository for 0, DeviceLocationChecker
+ * otherwise. A mismatch throws ClassCastException from call().
+ */
+class PlayServicesCheckTask(val target: Any, val kind: Int) : Callable<Any?> {
+
+    // kind 0 runs the history repository task, any other kind checks Play services availability
+    override fun call(): Any? = when (kind) {
+        0 -> RoomSearchV2HistoryRepository.getRecentKeywordSearchV2Entries(target as RoomSearchV2HistoryRepository)
+        else -> {
+            val checker = target as DeviceLocationChecker
+            val version = j6.h_2.a
+            val status = checker.apiAvailability.b(checker.context, version)
+            val result: Result<Unit, HappyCowException.LocationException> =
+                if (status == 0) {
+                    Result.Success(Unit)
+                } else {
+                    Result.Error(HappyCowException.LocationException(LocationProblem.PlayServicesError(status)))
+                }
+            result
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.solmenix.hcvg.healthydiningguide.database;
+
+public final class R {
+  private R() {
+  }
+}

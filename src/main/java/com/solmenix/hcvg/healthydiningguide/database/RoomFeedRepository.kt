@@ -1,0 +1,106 @@
+package com.solmenix.hcvg.healthydiningguide.database
+
+import com.solmenix.hcvg.healthydiningguide.RoomFeedDatabase
+import com.solmenix.hcvg.healthydiningguide.domain.feed.models.Feed
+import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedPost
+import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedType
+import com.solmenix.hcvg.healthydiningguide.domain.feed.models.ReactionInfo
+import com.solmenix.hcvg.healthydiningguide.domain.feed.repositories.FeedDatabase
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.FeedReview
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
+import com.solmenix.hcvg.healthydiningguide.mappers.FeedDbMapper
+import com.solmenix.hcvg.healthydiningguide.mappers.toDto
+import nd.b_2
+import nd.i_2
+import nd.x_2
+
+class RoomFeedRepository(
+    database: RoomFeedDatabase,
+    private val mapper: FeedDbMapper,
+) : FeedDatabase {
+    private val dao = database.feedDao()
+
+    override fun clearFeeds(): b_2 =
+        wd.h_2 { dao.clearFeeds() }
+
+    override fun getFeedById(id: Long): i_2<Feed?> =
+        yd.g_2 { dao.getFeedById(id)?.let(mapper::map) }
+
+    override fun getFeeds(
+        userId: Long,
+        type: FeedType,
+    ): i_2<List<Feed>> =
+        yd.g_2 {
+            dao.getFeeds(userId, type.toDto()).map { mapper.map(it) }
+        }
+
+    override fun replaceAllFeeds(
+        userId: Long,
+        type: FeedType,
+        feeds: List<Feed>,
+    ): i_2<List<Long>> =
+        yd.g_2 {
+            // The mapper gets userId and type so each row is stored under this owner and feed
+            // type; the DAO's result is returned as is.
+            dao.replaceAllFeeds(userId, type.toDto(), mapper.map(userId, type, feeds))
+        }
+
+    override fun updateFollowingStatus(
+        userId: Long,
+        reviewer: UserProfile.Unknown,
+    ): b_2 =
+        wd.h_2 {
+            dao.updateReviewer(
+                userId,
+                reviewer.id,
+                mapper.map(reviewer),
+            )
+        }
+
+    override fun updatePost(id: Long, post: FeedPost): b_2 =
+        wd.h_2 {
+            // The mapped post must be non-null; a null from the mapper throws NullPointerException
+            // inside the block.
+            dao.updatePost(id, mapper.map(post)!!)
+        }
+
+    override fun updateReaction(id: Long, reaction: ReactionInfo?): b_2 =
+        wd.h_2 {
+            dao.updateReaction(id, mapper.map(reaction))
+        }
+
+    override fun updateRepliesCount(id: Long, repliesCount: Int): b_2 =
+        wd.h_2 { dao.updateRepliesCount(id, repliesCount) }
+
+    override fun updateRestriction(
+        userId: Long,
+        reviewerId: Long,
+        restricted: Boolean,
+    ): x_2<Boolean> {
+        // Emits true only when a reviewer row exists for this user and updateReviewer returns more
+        // than -1; a missing reviewer gives false with no write.
+        return be.n_2 {
+            dao.getReviewer(userId, reviewerId)?.let {
+                // Any restriction change also sets following to false on the stored reviewer row.
+                dao.updateReviewer(
+                    userId,
+                    reviewerId,
+                    it.copy(
+                        restricted = !restricted,
+                        following = false,
+                    )
+                ) > -1
+            } == true
+        }
+    }
+
+    override fun updateReview(
+        id: Long,
+        review: FeedReview,
+    ): b_2 =
+        wd.h_2 {
+            // Same non-null rule as updatePost: a null mapped review throws before the DAO is
+            // reached.
+            dao.updateReview(id, mapper.map(review)!!)
+        }
+}

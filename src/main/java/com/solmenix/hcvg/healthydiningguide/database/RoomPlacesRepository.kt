@@ -1,0 +1,93 @@
+package com.solmenix.hcvg.healthydiningguide.database
+
+import com.solmenix.hcvg.healthydiningguide.NewRoomPlaceDatabase
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
+import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.LocalPlacesDatabase
+import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
+import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.GetDistanceUnit
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.City
+import com.solmenix.hcvg.healthydiningguide.entity.NewPlaceDto
+import nd.b_2
+import nd.x_2
+
+class RoomPlacesRepository(
+    placesDatabase: NewRoomPlaceDatabase,
+    private val distanceUnit: GetDistanceUnit,
+) : LocalPlacesDatabase {
+    private val placesDao = placesDatabase.placeDao()
+    private val placeLocationDao = placesDatabase.placeLocationDao()
+
+    override fun all(): x_2<Result<List<Venue>>> =
+        be.n_2<Result<List<Venue>>> {
+            // The unit is fetched once per place; an empty table gives Success with an empty list
+            // and no lookup.
+            val venues = placesDao.getPlaces().map {
+                // Blocks for the current distance unit: 1 for kilometers, 2 otherwise
+                val distance = be.q_2(distanceUnit.execute(Unit).firstOrError()) { unit: DistanceUnit ->
+                    when (unit) {
+                        DistanceUnit.KILOMETERS -> 1
+                        else -> 2
+                    }
+                }.d()
+                it.toVenue(distance)
+            }
+            Result.Success(venues)
+        }
+
+    override fun deleteAll(): b_2 =
+        wd.h_2 {
+            placesDao.deleteAll()
+        }
+
+    override fun getDownloadedCities(): x_2<List<City>> =
+        be.n_2 { placesDao.getLocations().map { it.toDownloadedCity() } }
+
+    override fun getDownloadedCity(latLng: LatLng): x_2<Result<City?>> =
+        be.n_2<Result<City?>> {
+            // No stored location for these coordinates gives Success(null), not a failure.
+            Result.Success(
+                placesDao.getLocationByLatLng(latLng.latitude, latLng.longitude)?.toDownloadedCity()
+            )
+        }
+
+    /**
+     * Unlike the other writers here, these DAO calls run as soon as the method is called, so their
+     * exceptions reach the caller directly.
+     */
+    override fun replacePlaces(
+        venues: List<Venue>,
+        locationName: String,
+        latLng: LatLng,
+    ): b_2 {
+        // The location row must exist first because its id is stored with every place.
+        val insertedLocation =
+            placeLocationDao.insertIfAbsent(locationName, latLng.latitude, latLng.longitude)
+        placesDao.replacePlacesOfLocation(
+            insertedLocation,
+            venues.map { NewPlaceDto.fromVenue(it, insertedLocation.id) },
+        )
+        // Stamped only after the places are written; if the replacement throws, updatedAt keeps
+        // its old value.
+        placeLocationDao.update(insertedLocation.copy(updatedAt = rg.f_2.D()))
+        return wd.f_2.a
+    }
+
+    override fun resetFavoriteStatus(): b_2 =
+        wd.h_2 {
+            placesDao.resetFavoriteStatus()
+        }
+
+    override fun updateFavoriteStatus(
+        venueId: Long,
+        status: Int,
+    ): b_2 =
+        wd.h_2 { placesDao.updateFavoriteStatus(venueId, status) }
+
+    override fun updateFavoriteStatusByIds(
+        venueIds: List<Long>,
+        status: Int,
+    ): b_2 =
+        wd.h_2 { placesDao.updateFavoriteStatusByIds(venueIds, status) }
+}

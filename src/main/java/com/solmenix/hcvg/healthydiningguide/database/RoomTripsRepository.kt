@@ -1,0 +1,192 @@
+package com.solmenix.hcvg.healthydiningguide.database
+
+import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase
+import com.solmenix.hcvg.healthydiningguide.dao.TripVenueDao
+import com.solmenix.hcvg.healthydiningguide.domain.trips.models.Trip
+import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripDetails
+import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy
+import com.solmenix.hcvg.healthydiningguide.domain.trips.models.isPrivate
+import com.solmenix.hcvg.healthydiningguide.domain.trips.models.toTripPrivacy
+import com.solmenix.hcvg.healthydiningguide.domain.trips.repositories.TripsDatabase
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
+import com.solmenix.hcvg.healthydiningguide.entity.TripDto
+import com.solmenix.hcvg.healthydiningguide.entity.TripVenueDto
+import java.util.concurrent.Callable
+
+/**
+ * Keeps each trip row and its trip-venue rows in step; every trip read throws from inside the
+ * callable if the row is missing.
+ */
+class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
+    private val tripsDao = database.tripsDao()
+    private val tripVenuesDao: TripVenueDao = database.tripVenuesDao()
+
+    override fun addTrip(name: String, description: String?, privacy: TripPrivacy): nd.x_2<Trip> = be.n_2(Callable {
+        val id = tripsDao.insertTrip(TripDto(name = name, description = description, isPrivate = privacy.isPrivate))
+        tripsDao.getTrip(id)!!.toTrip()
+    })
+
+    override fun addTrip(
+        tripId: Long,
+        name: String,
+        description: String?,
+        privacy: TripPrivacy,
+    ): nd.x_2<Trip> = be.n_2(Callable {
+        val id = tripsDao.insertTrip(
+            TripDto(
+                id = tripId,
+                name = name,
+                description = description,
+                isPrivate = privacy.isPrivate
+            )
+        )
+        tripsDao.getTrip(id)!!.toTrip()
+    })
+
+    override fun addVenue(id: Long, venue: VenueDetails): nd.x_2<Trip> = be.n_2(Callable {
+        tripVenuesDao.insertTripVenue(TripVenueDto.fromDetails(venue, id))
+        // Recounted from the stored rows rather than incremented, so the count follows whatever
+        // the insert actually left in the table.
+        tripsDao.updateDestinationsCount(id, tripVenuesDao.getTripVenues(id).size)
+        tripsDao.getTrip(id)!!.toTrip()
+    })
+
+    override fun delete(tripIds: List<Long>): nd.b_2 = wd.i_2(Callable {
+        // Trip-venue rows go first, so no venue row is left pointing at a removed trip.
+        tripVenuesDao.deleteTrips(tripIds)
+        tripsDao.deleteTrips(tripIds)
+    })
+
+    override fun deleteAll(): nd.b_2 = wd.i_2(Callable {
+        // Venue rows are removed before trips, in the same order as delete.
+        tripVenuesDao.deleteAll(tripVenuesDao.getAll())
+        tripsDao.deleteAll()
+    })
+
+    override fun deleteVenue(tripId: Long, destination: List<Long>): nd.x_2<Trip> = be.n_2(Callable {
+        tripVenuesDao.deleteVenues(destination, tripId)
+        tripsDao.updateDestinationsCount(tripId, tripVenuesDao.getTripVenues(tripId).size)
+        tripsDao.getTrip(tripId)!!.toTrip()
+    })
+
+    override fun getById(id: Long): nd.x_2<TripDetails> = be.n_2(Callable {
+        val trip = tripsDao.getTrip(id)!!
+        val destinations = tripVenuesDao.getTripVenues(id)
+        trip.run {
+            TripDetails(
+                id = id,
+                url = url,
+                name = name ?: "",
+                description = description ?: "",
+                privacy = isPrivate.toTripPrivacy(),
+                destinations = destinations.map { it.venue!!.toDetails() }
+            )
+        }
+    })
+
+    override fun readTrips(): nd.i_2<List<Trip>> = yd.g_2(Callable {
+        tripsDao.getTrips().map {
+            val id = it.id!!
+            val venues = tripsDao.getVenueForTrip(id)
+            Trip(
+                id = id,
+                name = it.name ?: "",
+                description = it.description ?: "",
+                privacy = it.isPrivate.toTripPrivacy(),
+                destinationIds = venues.mapNotNull { venue -> venue?.id },
+                destinationImageUrls = venues.mapNotNull { venue -> venue?.thumbnail },
+                url = it.url
+            )
+        }.sortedBy { it.name }
+    })
+
+    override fun readTripsNeedToBeMerged(): nd.i_2<List<TripDetails>> = yd.g_2(Callable {
+        // One entry per trip id, holding only that trip's destinations that are pending merge.
+        tripVenuesDao.getAllTripNeedToBeMerged().map { tripId ->
+            val trip = tripsDao.getTrip(tripId)!!
+            val destinations = tripVenuesDao.getTripVenuesNeedToBeMerged(tripId)
+            trip.run {
+                TripDetails(
+                    id = tripId,
+                    url = url,
+                    name = name ?: "",
+                    description = description ?: "",
+                    privacy = isPrivate.toTripPrivacy(),
+                    destinations = destinations.map { it.venue!!.toDetails() }
+                )
+            }
+        }
+    })
+
+    override fun replaceAll(new: List<TripDetails>): nd.b_2 = wd.i_2(Callable {
+        // Everything is cleared before reinserting, so trips absent from new are lost.
+        tripVenuesDao.deleteAll(tripVenuesDao.getAll())
+        tripsDao.deleteAll()
+
+        new.forEach { trip ->
+            tripsDao.insertTrip(TripDto.fromTripDetails(trip))
+            trip.destinations.forEach { venue ->
+                tripVenuesDao.insertTripVenue(TripVenueDto.fromDetails(venue, trip.id))
+            }
+        }
+    })
+
+    override fun replaceAllByTripId(id: Long, new: List<VenueDetails>): nd.b_2 = wd.i_2(Callable {
+        val dboTripVenues = tripVenuesDao.getAllNeedToBeMerged()
+        // Every pending-merge row must carry a venueId, or this throws.
+        val destinationIdNeedToBeMerged = dboTripVenues.map { dto -> dto.venueId!! }
+        tripVenuesDao.replaceAllTripVenue(
+            id,
+            new.map {
+                TripVenueDto.fromDetails(
+                    details = it,
+                    id = id,
+                    shouldBeIgnored = !destinationIdNeedToBeMerged.contains(it.id)
+                )
+            }
+        )
+    })
+
+    override fun replaceAllMerged(new: List<TripDetails>): nd.b_2 = wd.i_2(Callable {
+        tripVenuesDao.deleteAll(tripVenuesDao.getAll())
+        tripsDao.deleteAll()
+
+        new.forEach { trip ->
+            tripsDao.insertTrip(TripDto.fromTripDetails(trip))
+            trip.destinations.forEach { venue ->
+                tripVenuesDao.insertTripVenue(TripVenueDto.fromDetails(venue, trip.id, true))
+            }
+        }
+    })
+
+    override fun replaceAllMergedByTripId(oldId: Long, new: TripDetails): nd.b_2 = wd.i_2(Callable {
+        xg.a_2.a.f("Start replace trip: $oldId")
+        // The trip is replaced under oldId. Venue rows are built with new.id but replaced under
+        // oldId.
+        tripsDao.replaceTrip(oldId, TripDto.fromTripDetails(new))
+        val updatedVenues = new.destinations.map { TripVenueDto.fromDetails(it, new.id, true) }
+        tripVenuesDao.replaceAllTripVenue(oldId, updatedVenues)
+        xg.a_2.a.f("End replace trip: $oldId")
+    })
+
+    override fun updateFavorites(state: FavoriteState, venueIds: List<Long>): nd.b_2 = wd.h_2(rd.a_2 {
+        // Each stored copy of a venue is updated, so one venue shared by several trips changes
+        // everywhere.
+        tripVenuesDao.getVenues(venueIds).forEach { dto ->
+            tripVenuesDao.updateVenue(dto.id, dto.updateFavoriteState(state))
+        }
+    })
+
+    override fun updateMergeStatus(status: Boolean): nd.b_2 = wd.i_2(Callable { tripVenuesDao.updateMergeStatus(status) })
+
+    override fun updateTrip(id: Long, name: String, description: String?, privacy: TripPrivacy): nd.x_2<Trip> = be.n_2(Callable {
+        tripsDao.updateTrip(id, name, description.toString(), privacy.isPrivate)
+        tripsDao.getTrip(id)!!.toTrip()
+    })
+
+    override fun updateTripPrivacy(id: Long, privacy: TripPrivacy): nd.x_2<Trip> = be.n_2(Callable {
+        tripsDao.updateTripPrivacy(id, privacy.isPrivate)
+        tripsDao.getTrip(id)!!.toTrip()
+    })
+}

@@ -1,0 +1,13 @@
+package com.solmenix.hcvg.healthydiningguide.database;
+
+import actions.Action;
+
+/**
+ * Stateless Action that forwards to a static InMemoryTripsDatabase method and takes no arguments.
+ */
+public final class TripsCleanupRunnable implements Action {
+  @Override
+  public final void run() {
+    InMemoryTripsDatabase.runDeleteAll();
+  }
+}

@@ -1,0 +1,84 @@
+package com.solmenix.hcvg.healthydiningguide.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmenix.hcvg.healthydiningguide.R;
+import com.solmenix.hcvg.healthydiningguide.app.images.AddPhotoViewModel;
+
+public class ActivityAddPhotoBindingImpl extends ActivityAddPhotoBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags = -1;
+
+    public ActivityAddPhotoBindingImpl(DataBindingComponent component, View view) {
+        // Five slots: index 0 is the root, and indexes 1 to 4 come from sViewsWithIds.
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityAddPhotoBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
+        // These array indexes must match the numbers in the static block. The container at index 4
+        // is cast to FrameLayout.
+        super(component, view, 0, (Toolbar) objArr[2], (FrameLayout) objArr[4], (RelativeLayout) objArr[0], (View) objArr[1], (TextView) objArr[3]);
+        this.root.setTag((Object) null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            // 2 is the only dirty bit this layout uses. Setting it forces a full rebind.
+            this.mDirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    public boolean setVariable(int i, Object obj) {
+        // 32 is the id of the model variable. Any other id is rejected with false.
+        if (32 != i) {
+            return false;
+        }
+        setModel((AddPhotoViewModel) obj);
+        return true;
+    }
+
+    public void setModel(AddPhotoViewModel addPhotoViewModel) {
+        // Only stores the model. Nothing is marked dirty and no view reads it.
+        this.mModel = addPhotoViewModel;
+    }
+
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    public void executeBindings() {
+        // Clearing the flags is the whole binding pass, so hasPendingBindings turns false
+        // afterwards.
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    static {
+        sViewsWithIds.put(R.id.status_bar, 1);
+        sViewsWithIds.put(R.id.add_photo_toolbar, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.container, 4);
+    }
+}

@@ -1,0 +1,66 @@
+package com.solmenix.hcvg.healthydiningguide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g_2;
+
+import com.solmenix.hcvg.healthydiningguide.R;
+
+/**
+ * Base type for activity_photo_picker. It has a single view field and no variables, so there is no
+ * model setter.
+ */
+public abstract class ActivityPhotoPickerBinding extends ViewDataBinding {
+  public static ActivityPhotoPickerBinding bind(View rootView) {
+    DataBinderMapperImpl component = g_2.a;
+    return bind(rootView, null);
+  }
+
+  public static ActivityPhotoPickerBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl component = g_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static ActivityPhotoPickerBinding bind(View rootView,
+      Object dataBindingComponent) {
+    // The cast holds only when rootView was inflated from activity_photo_picker.
+    return (ActivityPhotoPickerBinding)ViewDataBinding.bind(dataBindingComponent, rootView, R.layout.activity_photo_picker);
+  }
+
+  /**
+   * The layout's ConstraintLayout, the only view this binding exposes.
+   */
+  public final ConstraintLayout main;
+
+  public ActivityPhotoPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout main) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.main = main;
+  }
+
+  public static ActivityPhotoPickerBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl component = g_2.a;
+    // Inflates with no parent and without attaching.
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static ActivityPhotoPickerBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot,
+      Object dataBindingComponent) {
+    return (ActivityPhotoPickerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_photo_picker, root, attachToRoot, dataBindingComponent);
+  }
+
+  @Deprecated
+  public static ActivityPhotoPickerBinding inflate(LayoutInflater inflater,
+      Object dataBindingComponent) {
+    return (ActivityPhotoPickerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_photo_picker, null, false, dataBindingComponent);
+  }
+}

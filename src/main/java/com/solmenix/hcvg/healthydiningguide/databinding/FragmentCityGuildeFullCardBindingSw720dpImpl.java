@@ -1,0 +1,244 @@
+package com.solmenix.hcvg.healthydiningguide.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.solmenix.hcvg.healthydiningguide.R;
+
+/**
+ * Same bindings as the other card layouts. This layout has no scroll view, and id-only views sit
+ * in slots 5 to 10.
+ */
+public class FragmentCityGuildeFullCardBindingSw720dpImpl extends FragmentCityGuildeFullCardBinding implements com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Slot numbers must agree with the casts in the private constructor. From card_1 on they
+        // differ from the base card layout.
+        sViewsWithIds.put(R.id.top_toolbar, 5);
+        sViewsWithIds.put(R.id.btn_download, 6);
+        sViewsWithIds.put(R.id.card_1, 7);
+        sViewsWithIds.put(R.id.iv_speaker, 8);
+        sViewsWithIds.put(R.id.iv_icons, 9);
+        sViewsWithIds.put(R.id.rv_guide, 10);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback256;
+
+    public FragmentCityGuildeFullCardBindingSw720dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 11 is one more than the highest slot, 10.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private FragmentCityGuildeFullCardBindingSw720dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No scroll view exists in this layout, so null is passed and scContent stays null. The 1
+        // is the single observed field, model.cityGuide.
+        super(bindingComponent, root, 1
+            , (android.widget.ImageButton) bindings[6]
+            , (androidx.cardview.widget.CardView) bindings[7]
+            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (androidx.core.widget.NestedScrollView) null
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.ivClose.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.txtSub.setTag(null);
+        this.txtSubTranslation.setTag(null);
+        this.txtTop.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback256 = new com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener(this, 1);
+        // Starts with the full-invalidate bit, so the first pass sets the listener and the texts.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This replaces pending bits instead of ORing. 0x4 alone still satisfies the 0x7
+                // mask.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 32 (the model) is accepted. Any other id returns false.
+        if (32 == variableId) {
+            setModel((com.solmenix.hcvg.healthydiningguide.app.guide.vm.CityGuideFullCardViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setModel(@Nullable com.solmenix.hcvg.healthydiningguide.app.guide.vm.CityGuideFullCardViewModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        // Notifies property 32, then schedules a rebind that reads the new model.
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // Local field 0 is the LiveData passed to updateLiveDataRegistration(0, ...).
+                return onChangeModelCityGuide((androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelCityGuide(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide> ModelCityGuide, int fieldId) {
+        // A fieldId other than 0 returns false and does not mark anything dirty.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copy and clear under the lock, so changes made meanwhile lead to another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.lifecycle.LiveData<com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide> modelCityGuide = null;
+        com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide modelCityGuideGetValue = null;
+        com.solmenix.hcvg.healthydiningguide.app.guide.vm.CityGuideFullCardViewModel model = mModel;
+        com.solmenix.hcvg.healthydiningguide.domain.guide.GuideData modelCityGuideGetValueData = null;
+        com.solmenix.hcvg.healthydiningguide.domain.guide.GuideCard modelCityGuideGetValueDataCard = null;
+        com.solmenix.hcvg.healthydiningguide.domain.guide.GuideTitle modelCityGuideGetValueDataCardTitle = null;
+        com.solmenix.hcvg.healthydiningguide.domain.guide.GuideTranslation modelCityGuideGetValueDataCardTranslation = null;
+        com.solmenix.hcvg.healthydiningguide.domain.guide.GuideDescription modelCityGuideGetValueDataCardDescription = null;
+        java.lang.String modelCityGuideGetValueDataCardTitleText = null;
+        java.lang.String modelCityGuideGetValueDataCardTranslationText = null;
+        java.lang.String modelCityGuideGetValueDataCardDescriptionText = null;
+
+        // 0x7 groups cityGuide (0x1), model (0x2) and full invalidation (0x4).
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (model != null) {
+                    // read model.cityGuide
+                    modelCityGuide = model.getCityGuide();
+                }
+                // Also called with null, so a replaced or cleared model stops being observed.
+                updateLiveDataRegistration(0, modelCityGuide);
+
+                // Every link is null-guarded. Any null leaves the later texts null, and that null
+                // is passed to setText.
+                if (modelCityGuide != null) {
+                    // read model.cityGuide.getValue()
+                    modelCityGuideGetValue = modelCityGuide.getValue();
+                }
+
+                if (modelCityGuideGetValue != null) {
+                    // read model.cityGuide.getValue().data
+                    modelCityGuideGetValueData = modelCityGuideGetValue.getData();
+                }
+
+                if (modelCityGuideGetValueData != null) {
+                    // read model.cityGuide.getValue().data.card
+                    modelCityGuideGetValueDataCard = modelCityGuideGetValueData.getCard();
+                }
+
+                if (modelCityGuideGetValueDataCard != null) {
+                    // read model.cityGuide.getValue().data.card.title
+                    modelCityGuideGetValueDataCardTitle = modelCityGuideGetValueDataCard.getTitle();
+                    // read model.cityGuide.getValue().data.card.translation
+                    modelCityGuideGetValueDataCardTranslation = modelCityGuideGetValueDataCard.getTranslation();
+                    // read model.cityGuide.getValue().data.card.description
+                    modelCityGuideGetValueDataCardDescription = modelCityGuideGetValueDataCard.getDescription();
+                }
+
+                if (modelCityGuideGetValueDataCardTitle != null) {
+                    // read model.cityGuide.getValue().data.card.title.text
+                    modelCityGuideGetValueDataCardTitleText = modelCityGuideGetValueDataCardTitle.getText();
+                }
+                if (modelCityGuideGetValueDataCardTranslation != null) {
+                    // read model.cityGuide.getValue().data.card.translation.text
+                    modelCityGuideGetValueDataCardTranslationText = modelCityGuideGetValueDataCardTranslation.getText();
+                }
+                if (modelCityGuideGetValueDataCardDescription != null) {
+                    // read model.cityGuide.getValue().data.card.description.text
+                    modelCityGuideGetValueDataCardDescriptionText = modelCityGuideGetValueDataCardDescription.getText();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            // The final callback is attached only when 0x4 is set, not on data changes.
+            this.ivClose.setOnClickListener(mCallback256);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            adapters.TextBindingAdapter.setText(this.txtSub, modelCityGuideGetValueDataCardDescriptionText);
+            adapters.TextBindingAdapter.setText(this.txtSubTranslation, modelCityGuideGetValueDataCardTranslationText);
+            adapters.TextBindingAdapter.setText(this.txtTop, modelCityGuideGetValueDataCardTitleText);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // model != null
+        boolean modelJavaLangObjectNull = false;
+        // model
+        com.solmenix.hcvg.healthydiningguide.app.guide.vm.CityGuideFullCardViewModel model = mModel;
+
+
+
+        // mModel is read into a local once. A click with no model does nothing.
+        modelJavaLangObjectNull = (model) != (null);
+        if (modelJavaLangObjectNull) {
+
+
+
+
+            model.onCancel();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model.cityGuide
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,129 @@
+package com.solmenix.hcvg.healthydiningguide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.internal.g_2;
+import com.solmenix.hcvg.healthydiningguide.R;
+
+import q2.a_2;
+
+/**
+ * Binding for three labelled slots (start, middle, end). Every child view is required.
+ */
+public final class LayoutHorizontalSelectionBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout layoutEnd;
+
+  @NonNull
+  public final LinearLayout layoutMiddle;
+
+  @NonNull
+  public final LinearLayout layoutStart;
+
+  @NonNull
+  public final TextView tvEnd;
+
+  @NonNull
+  public final TextView tvMiddle;
+
+  @NonNull
+  public final TextView tvStart;
+
+  private LayoutHorizontalSelectionBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout layoutEnd, @NonNull LinearLayout layoutMiddle,
+      @NonNull LinearLayout layoutStart, @NonNull TextView tvEnd, @NonNull TextView tvMiddle,
+      @NonNull TextView tvStart) {
+    this.rootView = rootView;
+    this.layoutEnd = layoutEnd;
+    this.layoutMiddle = layoutMiddle;
+    this.layoutStart = layoutStart;
+    this.tvEnd = tvEnd;
+    this.tvMiddle = tvMiddle;
+    this.tvStart = tvStart;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutHorizontalSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutHorizontalSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout parameters only. Attaching is done below, so attachToParent true
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.layout_horizontal_selection, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutHorizontalSelectionBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in this order, and the first null breaks out with id still holding that view's
+    // id. For example, if layout_end is found but layout_middle is not, the message names
+    // layout_middle and later views are not looked up.
+    missingId: {
+      id = R.id.layout_end;
+      LinearLayout layoutEnd = (LinearLayout) g_2.b(id, rootView);
+      if (layoutEnd == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_middle;
+      LinearLayout layoutMiddle = (LinearLayout) g_2.b(id, rootView);
+      if (layoutMiddle == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_start;
+      LinearLayout layoutStart = (LinearLayout) g_2.b(id, rootView);
+      if (layoutStart == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_end;
+      TextView tvEnd = (TextView) g_2.b(id, rootView);
+      if (tvEnd == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_middle;
+      TextView tvMiddle = (TextView) g_2.b(id, rootView);
+      if (tvMiddle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_start;
+      TextView tvStart = (TextView) g_2.b(id, rootView);
+      if (tvStart == null) {
+        break missingId;
+      }
+
+      return new LayoutHorizontalSelectionBinding((ConstraintLayout) rootView, layoutEnd,
+          layoutMiddle, layoutStart, tvEnd, tvMiddle, tvStart);
+    }
+    // The failing id's resource name goes into the NullPointerException message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,115 @@
+package com.solmenix.hcvg.healthydiningguide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.internal.g_2;
+import com.solmenix.hcvg.healthydiningguide.R;
+
+import q2.a_2;
+
+/**
+ * Pill marker binding. The root doubles as layoutMapPill, and the other four children are
+ * required.
+ */
+public final class LayoutMapMarkerPillBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivMarkerPillIcon;
+
+  @NonNull
+  public final ImageView ivMarkerPillIconFav;
+
+  @NonNull
+  public final ImageView ivPillVegan;
+
+  @NonNull
+  public final ConstraintLayout layoutMapPill;
+
+  @NonNull
+  public final TextView tvMarkerPillText;
+
+  private LayoutMapMarkerPillBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivMarkerPillIcon, @NonNull ImageView ivMarkerPillIconFav,
+      @NonNull ImageView ivPillVegan, @NonNull ConstraintLayout layoutMapPill,
+      @NonNull TextView tvMarkerPillText) {
+    this.rootView = rootView;
+    this.ivMarkerPillIcon = ivMarkerPillIcon;
+    this.ivMarkerPillIconFav = ivMarkerPillIconFav;
+    this.ivPillVegan = ivPillVegan;
+    this.layoutMapPill = layoutMapPill;
+    this.tvMarkerPillText = tvMarkerPillText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutMapMarkerPillBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutMapMarkerPillBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout parameters only. Attaching is done below, so attachToParent true
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.layout_map_marker_pill, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutMapMarkerPillBinding bind(@NonNull View rootView) {
+    int id;
+    // Children are checked in this order. The first null result ends the block with id naming that
+    // view, and its resource name goes into the exception message.
+    missingId: {
+      id = R.id.iv_marker_pill_icon;
+      ImageView ivMarkerPillIcon = (ImageView) g_2.b(id, rootView);
+      if (ivMarkerPillIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_marker_pill_icon_fav;
+      ImageView ivMarkerPillIconFav = (ImageView) g_2.b(id, rootView);
+      if (ivMarkerPillIconFav == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_pill_vegan;
+      ImageView ivPillVegan = (ImageView) g_2.b(id, rootView);
+      if (ivPillVegan == null) {
+        break missingId;
+      }
+
+      // This is the root itself, so this step can never reach the missing-view path.
+      ConstraintLayout layoutMapPill = (ConstraintLayout) rootView;
+
+      id = R.id.tv_marker_pill_text;
+      TextView tvMarkerPillText = (TextView) g_2.b(id, rootView);
+      if (tvMarkerPillText == null) {
+        break missingId;
+      }
+
+      return new LayoutMapMarkerPillBinding((ConstraintLayout) rootView, ivMarkerPillIcon,
+          ivMarkerPillIconFav, ivPillVegan, layoutMapPill, tvMarkerPillText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,89 @@
+package com.solmenix.hcvg.healthydiningguide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmenix.hcvg.healthydiningguide.R;
+
+/**
+ * Base type for the follow-posted-review list item. Its views come from
+ * listing_notification_follow_posted_review, and the concrete subclass supplies setModel and the
+ * binding pass.
+ */
+public abstract class ListingNotificationFollowPostedReviewBinding extends ViewDataBinding {
+
+    public final ConstraintLayout clImage;
+    public final ImageView ivUserAvatar;
+    public final ImageView ivVenueImage;
+    public final RelativeLayout spaceExtraVenueName;
+    public final TextView tvTimestamp;
+    public final TextView tvTitle;
+    /**
+     * Written only by the subclass's setModel. getModel returns the last value set, null included.
+     */
+    protected com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification mModel;
+    /**
+     * The arguments must be this layout's views, taken by the subclass from its bindings array.
+     */
+    public ListingNotificationFollowPostedReviewBinding(Object bindingComponent, View root, int localFieldCount
+            , ConstraintLayout clImage, ImageView ivUserAvatar, ImageView ivVenueImage
+            , RelativeLayout spaceExtraVenueName, TextView tvTimestamp, TextView tvTitle
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.clImage = clImage;
+        this.ivUserAvatar = ivUserAvatar;
+        this.ivVenueImage = ivVenueImage;
+        this.spaceExtraVenueName = spaceExtraVenueName;
+        this.tvTimestamp = tvTimestamp;
+        this.tvTitle = tvTitle;
+    }
+
+    public abstract void setModel(com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification Model);
+
+    public com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification getModel() {
+        return mModel;
+    }
+
+    public static ListingNotificationFollowPostedReviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Passes a null component to the overload that inflates.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    public static ListingNotificationFollowPostedReviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // Inflates this layout and returns its binding. root and attachToRoot behave as in
+        // LayoutInflater.inflate.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.listing_notification_follow_posted_review, root, attachToRoot, component);
+    }
+
+    public static ListingNotificationFollowPostedReviewBinding inflate(LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static ListingNotificationFollowPostedReviewBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.listing_notification_follow_posted_review, null, false, component);
+    }
+
+    public static ListingNotificationFollowPostedReviewBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static ListingNotificationFollowPostedReviewBinding bind(View view, Object component) {
+        // The cast assumes view is the root of this layout.
+        return (ListingNotificationFollowPostedReviewBinding)ViewDataBinding.bind(component, view, R.layout.listing_notification_follow_posted_review);
+    }
+}

@@ -1,0 +1,152 @@
+package com.solmenix.hcvg.healthydiningguide.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmenix.hcvg.healthydiningguide.R;
+import datetime.DateTimeValue;
+
+public class ListingNotificationFollowPostedReviewBindingImpl extends ListingNotificationFollowPostedReviewBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cl_image, 6);
+        sViewsWithIds.put(R.id.space_extra_venue_name, 7);
+    }
+    private final ConstraintLayout rootLayout;
+    private final ImageView ivUnread;
+
+    public ListingNotificationFollowPostedReviewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ListingNotificationFollowPostedReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.ivUserAvatar.setTag(null);
+        this.ivVenueImage.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.ivUnread = (android.widget.ImageView) bindings[4];
+        this.ivUnread.setTag(null);
+        this.tvTimestamp.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (32 == variableId) {
+            setModel((com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String modelVenueImage = null;
+        com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationType modelType = null;
+        boolean modelUnread = false;
+        com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar fromUserAvatar = null;
+        java.lang.String fromUserAvatarUrl = null;
+        java.lang.String fromUserUsername = null;
+        DateTimeValue modelCreatedAt = null;
+        com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationCenterParam modelParam = null;
+        com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile modelFromUser = null;
+        com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (model != null) {
+                    // read model.type
+                    modelType = model.getType();
+                    // read model.param
+                    modelParam = model.getParam();
+                    // read model.unread
+                    modelUnread = model.getUnread();
+                    // read model.fromUser
+                    modelFromUser = model.getFromUser();
+                    // read model.createdAt
+                    modelCreatedAt = model.getCreatedAt();
+                    // read model.venueImage
+                    modelVenueImage = model.getVenueImage(modelParam);
+                }
+
+
+                if (modelFromUser != null) {
+                    fromUserAvatar = modelFromUser.getAvatar();
+                    fromUserAvatarUrl = modelFromUser.getAvatarUrl();
+                    fromUserUsername = modelFromUser.getUsername();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindUserAvatar(this.ivUserAvatar, fromUserAvatarUrl, fromUserAvatar, com.google.android.gms.internal.measurement.t6_2.c(this.ivUserAvatar.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.user_avatar_circle_placeholder), com.google.android.gms.internal.measurement.t6_2.c(this.ivUserAvatar.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE_BORDER, null, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivVenueImage, modelVenueImage, com.google.android.gms.internal.measurement.t6_2.c(this.ivVenueImage.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_list_placeholder), com.google.android.gms.internal.measurement.t6_2.c(this.ivVenueImage.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_list_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS, java.lang.Integer.valueOf(8), com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageRotation.ROTATION_NONE, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ConstraintLayoutBindingAdaptersKt.bindNotificationItemBackground(this.rootLayout, modelUnread);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.ivUnread, modelUnread);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindNotificationTimeStamp(this.tvTimestamp, modelCreatedAt);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindNotificationTitle(this.tvTitle, fromUserUsername, modelType, modelParam);
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,114 @@
+package com.solmenix.hcvg.healthydiningguide.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmenix.hcvg.healthydiningguide.R;
+
+/**
+ * Abstract binding for view_error. The four m* fields hold the last values given to the setters,
+ * and the Impl copies them onto the views.
+ */
+public abstract class ViewErrorBinding extends ViewDataBinding {
+
+    public final Button btnHandleError;
+
+    public final ImageView ivError;
+
+    public final TextView tvDescription;
+
+    public final TextView tvMessage;
+
+    protected String mButtonText;
+
+    protected String mDescription;
+
+    protected Drawable mImage;
+
+    protected String mTitle;
+
+    /**
+     * The order is button, image, description, message. ViewErrorBindingImpl passes bindings[4],
+     * [1], [3], [2] in that order, so reordering either side swaps views.
+     */
+    public ViewErrorBinding(Object obj, View view, int i, Button button, ImageView imageView, TextView textView, TextView textView2) {
+        super(obj, view, i);
+        this.btnHandleError = button;
+        this.ivError = imageView;
+        this.tvDescription = textView;
+        this.tvMessage = textView2;
+    }
+
+    public static ViewErrorBinding bind(View view) {
+        // Reading the mapper makes sure DataBindingUtil is initialized
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return bind(view, null);
+    }
+
+    public static ViewErrorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    /**
+     * The getters return the stored values even before executeBindings has pushed them to the
+     * views.
+     */
+    public String getButtonText() {
+        return this.mButtonText;
+    }
+
+    public String getDescription() {
+        return this.mDescription;
+    }
+
+    public Drawable getImage() {
+        return this.mImage;
+    }
+
+    public String getTitle() {
+        return this.mTitle;
+    }
+
+    @Deprecated
+    public static ViewErrorBinding bind(View view, Object obj) {
+        // The cast assumes view was inflated from view_error.
+        return (ViewErrorBinding) ViewDataBinding.bind(obj, view, R.layout.view_error);
+    }
+
+    @Deprecated
+    public static ViewErrorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (ViewErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_error, viewGroup, z, obj);
+    }
+
+    public static ViewErrorBinding inflate(LayoutInflater layoutInflater) {
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static ViewErrorBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (ViewErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_error, null, false, obj);
+    }
+
+    /**
+     * Each setter is implemented in ViewErrorBindingImpl, which raises its own dirty bit and
+     * schedules a rebind.
+     */
+    public abstract void setButtonText(String str);
+
+    public abstract void setDescription(String str);
+
+    public abstract void setImage(Drawable drawable);
+
+    public abstract void setTitle(String str);
+}

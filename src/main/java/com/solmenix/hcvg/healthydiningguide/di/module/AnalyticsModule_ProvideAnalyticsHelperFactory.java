@@ -1,0 +1,41 @@
+package com.solmenix.hcvg.healthydiningguide.di.module;
+
+import com.google.android.gms.internal.play_billing.c2_2;
+import com.solmenix.hcvg.healthydiningguide.HappyCowApplication;
+import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+
+import provider.Provider;
+
+/**
+ * Supplies an AnalyticsHelper from the held AnalyticsModule. Nothing is cached here, so each get()
+ * asks appProvider again and calls the module again.
+ */
+public final class AnalyticsModule_ProvideAnalyticsHelperFactory implements Provider<AnalyticsHelper> {
+  private final AnalyticsModule module;
+
+  private final Provider<HappyCowApplication> appProvider;
+
+  public AnalyticsModule_ProvideAnalyticsHelperFactory(AnalyticsModule module,
+      Provider<HappyCowApplication> appProvider) {
+    this.module = module;
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public AnalyticsHelper get() {
+    return provideAnalyticsHelper(module, appProvider.get());
+  }
+
+  public static AnalyticsModule_ProvideAnalyticsHelperFactory create(AnalyticsModule module,
+      Provider<HappyCowApplication> appProvider) {
+    return new AnalyticsModule_ProvideAnalyticsHelperFactory(module, appProvider);
+  }
+
+  public static AnalyticsHelper provideAnalyticsHelper(AnalyticsModule instance,
+      HappyCowApplication app) {
+    AnalyticsHelper helper = instance.provideAnalyticsHelper(app);
+    // Both get() and direct static callers pass the helper through c2_2.c before it is returned.
+    c2_2.c(helper);
+    return helper;
+  }
+}

@@ -1,0 +1,41 @@
+package com.solmenix.hcvg.healthydiningguide.di.module;
+
+import com.google.android.gms.internal.play_billing.c2_2;
+import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7;
+
+import provider.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies the V7 endpoint interface from the module and a Retrofit fetched per call. It holds no
+ * endpoint instance of its own.
+ */
+public final class ApiModule_ProvideEndpointsV7Factory implements Provider<HappyCowEndpointsV7> {
+  private final ApiModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public ApiModule_ProvideEndpointsV7Factory(ApiModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public HappyCowEndpointsV7 get() {
+    return provideEndpointsV7(module, retrofitProvider.get());
+  }
+
+  public static ApiModule_ProvideEndpointsV7Factory create(ApiModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new ApiModule_ProvideEndpointsV7Factory(module, retrofitProvider);
+  }
+
+  public static HappyCowEndpointsV7 provideEndpointsV7(ApiModule instance, Retrofit retrofit) {
+    HappyCowEndpointsV7 endpoints = instance.provideEndpointsV7(retrofit);
+    // get() and static callers share this path, so c2_2.c always runs before the endpoints are
+    // returned.
+    c2_2.c(endpoints);
+    return endpoints;
+  }
+}

@@ -1,0 +1,38 @@
+package com.solmenix.hcvg.healthydiningguide.di.module;
+
+import com.google.android.gms.internal.play_billing.c2_2;
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
+
+import provider.Provider;
+
+/**
+ * Stateless, so the one shared instance from InstanceHolder serves every create() call.
+ */
+public final class AppDialogModule_ProvideDialogFactory implements Provider<AppDialogFactory> {
+  @Override
+  public AppDialogFactory get() {
+    return provideDialog();
+  }
+
+  public static AppDialogModule_ProvideDialogFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static AppDialogFactory provideDialog() {
+    // Uses the AppDialogModule singleton instead of an injected module, so no module argument is
+    // needed.
+    AppDialogFactory factory = AppDialogModule.INSTANCE.provideDialog();
+    c2_2.c(factory);
+    return factory;
+  }
+
+  public static final class InstanceHolder {
+    private static final AppDialogModule_ProvideDialogFactory INSTANCE = new AppDialogModule_ProvideDialogFactory();
+
+    private InstanceHolder() {}
+
+    public static AppDialogModule_ProvideDialogFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

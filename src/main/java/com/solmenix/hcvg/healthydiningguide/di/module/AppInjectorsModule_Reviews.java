@@ -1,0 +1,27 @@
+package com.solmenix.hcvg.healthydiningguide.di.module;
+
+import com.solmenix.hcvg.healthydiningguide.di.ActivityScope;
+
+import dagger.android.AndroidInjector;
+
+public abstract class AppInjectorsModule_Reviews {
+    private AppInjectorsModule_Reviews() {
+    }
+
+    @ActivityScope
+    public interface ReviewsListActivitySubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+
+    /**
+     * Raw AndroidInjector types accept any Object in inject and create, so the compiler does not
+     * tie this subcomponent to one class.
+     */
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ReviewsListActivitySubcomponent.Factory builder);
+}

@@ -1,0 +1,27 @@
+package com.solmenix.hcvg.healthydiningguide.di.module;
+
+import com.solmenix.hcvg.healthydiningguide.di.ActivityScope;
+
+import dagger.android.AndroidInjector;
+
+public abstract class AppInjectorsModule_VenuesMap {
+    private AppInjectorsModule_VenuesMap() {
+    }
+
+    @ActivityScope
+    public interface VenuesMapActivitySubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+
+    /**
+     * Raw AndroidInjector types accept any Object in inject and create, so the compiler does not
+     * tie this subcomponent to one class.
+     */
+    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VenuesMapActivitySubcomponent.Factory builder);
+}

@@ -1,0 +1,17 @@
+package com.solmenix.hcvg.healthydiningguide.domain.addlisting.usecases
+
+import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingData
+import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMemoryAddListing
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import kotlin.Unit
+import nd.o_2
+
+/**
+ * The Unit parameter means callers pass nothing. This only forwards the in-memory listing from
+ * getListing.
+ */
+class GetUpComingListing(private val inMemoryAddListing: InMemoryAddListing):Usecase.Continuous<Unit,AddListingData> {
+    override fun execute(param: Unit): o_2<AddListingData> {
+        return inMemoryAddListing.getListing()
+    }
+}

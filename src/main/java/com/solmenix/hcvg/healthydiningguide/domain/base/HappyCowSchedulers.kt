@@ -1,0 +1,12 @@
+package com.solmenix.hcvg.healthydiningguide.domain.base
+
+import cf.Schedulers
+import nd.Scheduler
+
+/**
+ * Both schedulers are created once, when the object is first used.
+ */
+object HappyCowSchedulers {
+    val QuickExecution: Scheduler = Schedulers.computation()
+    val LongExecution: Scheduler = Schedulers.io()
+}

@@ -1,0 +1,20 @@
+@file:JvmName("HappyCowSchedulersKt")
+
+package com.solmenix.hcvg.healthydiningguide.domain.base
+
+import pd.CompositeDisposable
+import pd.Disposable
+
+/**
+ * Lets `disposables += d` add to the composite.
+ */
+public operator fun CompositeDisposable.plusAssign(disposable: Disposable) {
+    add(disposable)
+}
+
+/**
+ * Same `+=` shorthand, forwarding to c.
+ */
+public operator fun ne.a_2.plusAssign(disposable: ne.b_2) {
+    c(disposable)
+}

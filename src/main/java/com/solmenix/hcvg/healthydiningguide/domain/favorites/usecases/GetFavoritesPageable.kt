@@ -1,0 +1,15 @@
+package com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases
+
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore
+import com.solmenix.hcvg.healthydiningguide.domain.favorites.models.VenueDetailsListItem
+import nd.o_2
+
+class GetFavoritesPageable(private val store: FavoritesStore) : Usecase.Continuous<Unit, List<VenueDetailsListItem>> {
+
+    /**
+     * Returns every list item, Wrapped or not. GetFavorites, by contrast, keeps only Wrapped
+     * venues.
+     */
+    override fun execute(param: Unit): o_2<List<VenueDetailsListItem>> = store.all
+}

@@ -1,0 +1,30 @@
+package com.solmenix.hcvg.healthydiningguide.domain.feed.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.domain.feed.repositories.FeedDatabase;
+
+import ef.a_2;
+
+public final class UpdateFeedPost_Factory implements a_2 {
+  private final a_2<FeedDatabase> databaseProvider;
+
+  public UpdateFeedPost_Factory(a_2<FeedDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  public static UpdateFeedPost_Factory create(a_2<FeedDatabase> databaseProvider) {
+    return new UpdateFeedPost_Factory(databaseProvider);
+  }
+
+  public static UpdateFeedPost newInstance(FeedDatabase database) {
+    return new UpdateFeedPost(database);
+  }
+
+  /**
+   * Each call returns a new UpdateFeedPost built on whatever database the provider returns at that
+   * moment.
+   */
+  @Override
+  public UpdateFeedPost get() {
+    return newInstance(databaseProvider.get());
+  }
+}

@@ -1,0 +1,262 @@
+package com.solmenix.hcvg.healthydiningguide.domain.image.usecases
+
+import be.l_2
+import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
+import com.solmenix.hcvg.healthydiningguide.domain.base.HappyCowSchedulers
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.InMemoryPhotoActionEvent
+import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.PhotosPageableStore
+import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
+import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
+import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
+import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence
+import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository
+import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenueImagesSortType
+import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoActionEvent
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImagesGallery
+import nd.x_2
+import wd.n_2
+
+/**
+ * Deletes one venue image for the logged-in user, then refreshes the cached user profile, the
+ * user's photos and the venue gallery. Token, delete and refresh failures come back as
+ * Result.Error values.
+ */
+class DeleteVenueImage constructor(
+    private val api: VenuesRepository,
+    private val userPersistence: UserPersistence,
+    private val userRepository: UserRepository,
+    @ForLoggedUser private val userProfile: UserProfilePersistence,
+    private val photosStore: PhotosPageableStore,
+    private val venueRepository: VenuesRepository,
+    private val venuePersistence: VenueDetailsPersistence,
+    private val inMemoryPhotoActionEvent: InMemoryPhotoActionEvent,
+) : Usecase.Single<DeleteVenueImage.DeleteVenueImageParams, Unit> {
+
+    override fun execute(param: DeleteVenueImageParams): x_2<Result<Unit>> {
+        return l_2(userPersistence.getToken()) { tokenResult ->
+            when (tokenResult) {
+                is Result.Success -> {
+                    // The same token is used for the delete and for every refresh request that
+                    // follows it.
+                    val accessToken = tokenResult.data
+                    l_2(api.deleteVenueImage(param.venueId, param.imageId, accessToken)) { result ->
+                        when (result) {
+                            is Result.Success -> {
+                                // Published only after the server confirms the deletion. Its
+                                // outcome does not change the Result this use case returns.
+                                inMemoryPhotoActionEvent.update(PhotoActionEvent.DeleteImage)
+                                    .k(cf.a_2.b)
+                                    .i()
+                                l_2(userProfile.detailsForUser().firstOrError()) {
+                                    when (it) {
+                                        is UserProfile.Logged -> {
+                                            updateData(
+                                                param.venueId,
+                                                it.id,
+                                                accessToken,
+                                                it
+                                            )
+                                        }
+                                        else -> {
+                                            null
+                                        }
+                                    }
+                                }
+                            }
+                            is Result.Error -> {
+                                x_2.i<Result<Unit>>(Result.Error(result.error))
+                            }
+                        }
+                    }
+                }
+                is Result.Error -> {
+                    x_2.i(Result.Error(tokenResult.error))
+                }
+            }
+        }
+    }
+
+    private fun updateData(
+        venueId: Long,
+        userId: Long,
+        accessToken: String,
+        currentProfile: UserProfile.Logged,
+    ): x_2<Result<Unit>> {
+        // The user and venue refreshes are both scheduled on HappyCowSchedulers.longExecution and
+        // joined by mergeUserAndVenueResults. The delete counts as successful only if both caches
+        // refresh.
+        return x_2.p(
+            updateListPhotosOfUser(userId, accessToken, currentProfile).n(HappyCowSchedulers.longExecution),
+            updateListPhotosOfVenue(venueId, accessToken).n(HappyCowSchedulers.longExecution),
+            ::mergeUserAndVenueResults
+        )
+    }
+
+    // Reloads the user's photos and reviews, then refreshes the cached profile and images.
+    private fun updateListPhotosOfUser(
+        userId: Long,
+        accessToken: String,
+        currentProfile: UserProfile.Logged,
+    ): x_2<Result<Unit>> {
+        // Only the first page of 45 photos and 45 reviews is loaded. imagesCount below is the size
+        // of that one page, so it is never more than 45: a user with 60 photos gets 45.
+        return l_2(
+            userRepository.getUserPhotos(
+                userId,
+                accessToken,
+                1,
+                45
+            )
+        ) { userPhotosResult ->
+            when (userPhotosResult) {
+                is Result.Success -> {
+                    val userPhotos = userPhotosResult.data
+                    l_2(
+                        userRepository.getUserReviews(
+                            userId,
+                            accessToken,
+                            1,
+                            45
+                        )
+                    ) { userReviewsResult ->
+                        when (userReviewsResult) {
+                            is Result.Success -> {
+                                val userReviews = userReviewsResult.data
+
+                                // Only imagesCount and reviews are replaced. Every other profile
+                                // field is carried over from currentProfile. The value of this
+                                // update is not part of the returned Result.
+                                currentProfile.copy(
+                                    imagesCount = userPhotos.size,
+                                    reviews = userReviews
+                                ).also { userProfile.update(it).i() }
+
+                                val updateImagesCompletable = userProfile.updateImages(
+                                    userId,
+                                    userPhotos
+                                )
+                                n_2(updateImagesCompletable).c(x_2.i(Result.Success(Unit)))
+                            }
+                            is Result.Error -> {
+                                x_2.i(Result.Error(userReviewsResult.error))
+                            }
+                        }
+                    }
+                }
+                is Result.Error -> {
+                    x_2.i(Result.Error(userPhotosResult.error))
+                }
+            }
+        }
+    }
+
+    /**
+     * Reloads the venue gallery and stores it in venuePersistence, replacing the gallery that
+     * still contains the deleted image.
+     */
+    private fun updateListPhotosOfVenue(
+        venueId: Long,
+        accessToken: String,
+    ): x_2<Result<Unit>> {
+        return l_2(photosStore.getSortType()) { sortingType ->
+            // The default sort order is loaded as newest first.
+            val sortingValue = venueRepository.getVenueImagesGallery(
+                venueId,
+                accessToken,
+                if (sortingType == VenueImagesSortType.DEFAULT) {
+                    VenueImagesSortType.NEWEST_FIRST.value
+                } else {
+                    sortingType.value
+                }
+            )
+            // This second request always asks for DEFAULT order, so the stored gallery holds both
+            // the chosen ordering and the default one. Neither is saved unless both requests
+            // succeed.
+            val defaultValue = venueRepository.getVenueImagesGallery(
+                venueId,
+                accessToken,
+                VenueImagesSortType.DEFAULT.value
+            )
+            l_2(x_2.p(sortingValue, defaultValue, ::mergeGalleryResults)) { result ->
+                when (result) {
+                    is Result.Success -> {
+                        val venueImagesGallery = result.data
+                        n_2(
+                            venuePersistence.updateVenueImagesGallery(
+                                venueId,
+                                venueImagesGallery
+                            )
+                        ).c(x_2.i(Result.Success(Unit)))
+                    }
+                    is Result.Error -> {
+                        x_2.i(Result.Error(result.error))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Both ids are sent as-is with the delete request. venueId is also used to reload and store
+     * the gallery.
+     */
+    data class DeleteVenueImageParams(val venueId: Long, val imageId: Long)
+
+    companion object {
+        private fun mergeGalleryResults(
+            sortingValue: Result<VenueImagesGallery>,
+            defaultValue: Result<VenueImagesGallery>,
+        ): Result<VenueImagesGallery> {
+            // The sorted request's error is checked first, so when both requests fail, its error
+            // is the one reported. When both succeed, itemsCount and the first image list come
+            // from the sorted request, and only the image list is taken from the default request.
+            return when (sortingValue) {
+                is Result.Success -> {
+                    when (defaultValue) {
+                        is Result.Success -> {
+                            Result.Success(
+                                VenueImagesGallery(
+                                    sortingValue.data.itemsCount,
+                                    sortingValue.data.images,
+                                    defaultValue.data.images
+                                )
+                            )
+                        }
+                        is Result.Error -> {
+                            Result.Error(defaultValue.error)
+                        }
+                    }
+                }
+                is Result.Error -> {
+                    Result.Error(sortingValue.error)
+                }
+            }
+        }
+
+        private fun mergeUserAndVenueResults(
+            userResult: Result<Unit>,
+            venueResult: Result<Unit>,
+        ): Result<Unit> {
+            // Success only when both refreshes succeed. If both fail, the user refresh's error
+            // wins over the venue refresh's.
+            return when (userResult) {
+                is Result.Success -> {
+                    when (venueResult) {
+                        is Result.Success -> {
+                            Result.Success(Unit)
+                        }
+                        is Result.Error -> {
+                            Result.Error(venueResult.error)
+                        }
+                    }
+                }
+                is Result.Error -> {
+                    Result.Error(userResult.error)
+                }
+            }
+        }
+    }
+}

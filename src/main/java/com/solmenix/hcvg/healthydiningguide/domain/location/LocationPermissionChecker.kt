@@ -1,0 +1,11 @@
+package com.solmenix.hcvg.healthydiningguide.domain.location
+
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import nd.Single
+
+/**
+ * A Result.Error here stops CheckLocationEnabled before the provider-enabled check runs.
+ */
+interface LocationPermissionChecker {
+    fun checkLocationPermission(): Single<Result<Unit>>
+}

@@ -1,0 +1,42 @@
+package com.solmenix.hcvg.healthydiningguide.domain.location.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.domain.location.DeviceLocationProviderChecker;
+import com.solmenix.hcvg.healthydiningguide.domain.location.LocationPermissionChecker;
+
+import ef.a_2;
+
+/**
+ * Builds a new CheckLocationEnabled on every get(). Nothing is cached, so callers who want one
+ * shared instance must keep it themselves.
+ */
+public final class CheckLocationEnabled_Factory implements a_2<CheckLocationEnabled> {
+  private final a_2<LocationPermissionChecker> permissionCheckerProvider;
+
+  private final a_2<DeviceLocationProviderChecker> locationProviderCheckerProvider;
+
+  /**
+   * Only stores the providers. No dependency is looked up until get(), so a null provider fails
+   * there rather than here.
+   */
+  public CheckLocationEnabled_Factory(a_2<LocationPermissionChecker> permissionCheckerProvider,
+      a_2<DeviceLocationProviderChecker> locationProviderCheckerProvider) {
+    this.permissionCheckerProvider = permissionCheckerProvider;
+    this.locationProviderCheckerProvider = locationProviderCheckerProvider;
+  }
+
+  @Override
+  public CheckLocationEnabled get() {
+    return newInstance(permissionCheckerProvider.get(), locationProviderCheckerProvider.get());
+  }
+
+  public static CheckLocationEnabled_Factory create(
+      a_2<LocationPermissionChecker> permissionCheckerProvider,
+      a_2<DeviceLocationProviderChecker> locationProviderCheckerProvider) {
+    return new CheckLocationEnabled_Factory(permissionCheckerProvider, locationProviderCheckerProvider);
+  }
+
+  public static CheckLocationEnabled newInstance(LocationPermissionChecker permissionChecker,
+      DeviceLocationProviderChecker locationProviderChecker) {
+    return new CheckLocationEnabled(permissionChecker, locationProviderChecker);
+  }
+}

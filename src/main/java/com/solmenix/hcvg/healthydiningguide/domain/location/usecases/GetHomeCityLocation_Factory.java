@@ -1,0 +1,39 @@
+package com.solmenix.hcvg.healthydiningguide.domain.location.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfileStorage;
+
+import ef.a_2;
+
+public final class GetHomeCityLocation_Factory implements a_2<GetHomeCityLocation> {
+  private final a_2<UserProfileStorage> userProfileStorageProvider;
+
+  private final a_2<SearchGeoLocations> searchGeoLocationsProvider;
+
+  /**
+   * Providers are kept unresolved, so building this factory never touches profile storage or the
+   * geo-location search.
+   */
+  public GetHomeCityLocation_Factory(a_2<UserProfileStorage> userProfileStorageProvider,
+      a_2<SearchGeoLocations> searchGeoLocationsProvider) {
+    this.userProfileStorageProvider = userProfileStorageProvider;
+    this.searchGeoLocationsProvider = searchGeoLocationsProvider;
+  }
+
+  @Override
+  public GetHomeCityLocation get() {
+    // Both dependencies are fetched again on each call, in constructor order: profile storage
+    // first, then SearchGeoLocations.
+    return newInstance(userProfileStorageProvider.get(), searchGeoLocationsProvider.get());
+  }
+
+  public static GetHomeCityLocation_Factory create(
+      a_2<UserProfileStorage> userProfileStorageProvider,
+      a_2<SearchGeoLocations> searchGeoLocationsProvider) {
+    return new GetHomeCityLocation_Factory(userProfileStorageProvider, searchGeoLocationsProvider);
+  }
+
+  public static GetHomeCityLocation newInstance(UserProfileStorage userProfileStorage,
+      SearchGeoLocations searchGeoLocations) {
+    return new GetHomeCityLocation(userProfileStorage, searchGeoLocations);
+  }
+}

@@ -1,0 +1,38 @@
+package com.solmenix.hcvg.healthydiningguide.domain.location.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider;
+
+import ef.a_2;
+
+/**
+ * Combines the geo-location search with geocoding. Whether SearchGeoLocations is shared with other
+ * use cases depends only on the provider passed in.
+ */
+public final class SearchLocations_Factory implements a_2<SearchLocations> {
+  private final a_2<SearchGeoLocations> searchGeoLocationsProvider;
+
+  private final a_2<GeocodingDataProvider> geocodingDataProvider;
+
+  public SearchLocations_Factory(a_2<SearchGeoLocations> searchGeoLocationsProvider,
+      a_2<GeocodingDataProvider> geocodingDataProvider) {
+    this.searchGeoLocationsProvider = searchGeoLocationsProvider;
+    this.geocodingDataProvider = geocodingDataProvider;
+  }
+
+  @Override
+  public SearchLocations get() {
+    // Two provider lookups per call, in constructor order.
+    return newInstance(searchGeoLocationsProvider.get(), geocodingDataProvider.get());
+  }
+
+  public static SearchLocations_Factory create(
+      a_2<SearchGeoLocations> searchGeoLocationsProvider,
+      a_2<GeocodingDataProvider> geocodingDataProvider) {
+    return new SearchLocations_Factory(searchGeoLocationsProvider, geocodingDataProvider);
+  }
+
+  public static SearchLocations newInstance(SearchGeoLocations searchGeoLocations,
+      GeocodingDataProvider geocodingDataProvider) {
+    return new SearchLocations(searchGeoLocations, geocodingDataProvider);
+  }
+}

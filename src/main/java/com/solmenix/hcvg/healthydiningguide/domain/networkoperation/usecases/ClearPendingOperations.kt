@@ -1,0 +1,16 @@
+package com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases
+
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase
+import nd.b_2
+
+class ClearPendingOperations(private val operationDb: NetworkOperationDatabase) :
+    Usecase.ActionSuccessful<Unit> {
+
+    /**
+     * The Unit param is ignored; the whole store is wiped, not one chosen operation.
+     */
+    override fun execute(param: Unit): b_2 {
+        return operationDb.deleteAll()
+    }
+}

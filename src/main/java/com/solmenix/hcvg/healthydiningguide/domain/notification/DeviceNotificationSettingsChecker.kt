@@ -1,0 +1,11 @@
+package com.solmenix.hcvg.healthydiningguide.domain.notification
+
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import nd.Single
+
+interface DeviceNotificationSettingsChecker {
+    /**
+     * Reports through a Result whether the notification provider is enabled on this device.
+     */
+    fun checkProviderEnabled(): Single<Result<Unit>>
+}

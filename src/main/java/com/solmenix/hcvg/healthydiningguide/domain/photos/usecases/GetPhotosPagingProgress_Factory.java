@@ -1,0 +1,30 @@
+package com.solmenix.hcvg.healthydiningguide.domain.photos.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.PhotosPageableStore;
+
+import ef.a_2;
+
+public final class GetPhotosPagingProgress_Factory implements a_2<GetPhotosPagingProgress> {
+  private final a_2<PhotosPageableStore> photosStoreProvider;
+
+  public GetPhotosPagingProgress_Factory(a_2<PhotosPageableStore> photosStoreProvider) {
+    this.photosStoreProvider = photosStoreProvider;
+  }
+
+  @Override
+  public GetPhotosPagingProgress get() {
+    // A new GetPhotosPagingProgress per call; whether it shares a store with others depends on the
+    // provider.
+    return newInstance(photosStoreProvider.get());
+  }
+
+  public static GetPhotosPagingProgress_Factory create(
+      a_2<PhotosPageableStore> photosStoreProvider) {
+    // Fresh factory per call; nothing is cached.
+    return new GetPhotosPagingProgress_Factory(photosStoreProvider);
+  }
+
+  public static GetPhotosPagingProgress newInstance(PhotosPageableStore photosStore) {
+    return new GetPhotosPagingProgress(photosStore);
+  }
+}

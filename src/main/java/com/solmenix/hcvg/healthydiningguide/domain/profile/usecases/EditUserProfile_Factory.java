@@ -1,0 +1,63 @@
+package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider;
+import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
+import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
+import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
+import ef.a_2;
+
+/**
+ * Four values feed each new EditUserProfile. The geocoding one sits third, between user
+ * persistence and profile persistence, and that order must match the constructor.
+ */
+public final class EditUserProfile_Factory implements a_2 {
+  private final a_2<UserRepository> apiProvider;
+
+  private final a_2<UserPersistence> userPersistenceProvider;
+
+  private final a_2<GeocodingDataProvider> geoCodingProvider;
+
+  private final a_2<UserProfilePersistence> userProfilePersistenceProvider;
+
+  public EditUserProfile_Factory(
+      a_2<UserRepository> apiProvider,
+      a_2<UserPersistence> userPersistenceProvider,
+      a_2<GeocodingDataProvider> geoCodingProvider,
+      a_2<UserProfilePersistence> userProfilePersistenceProvider) {
+    this.apiProvider = apiProvider;
+    this.userPersistenceProvider = userPersistenceProvider;
+    this.geoCodingProvider = geoCodingProvider;
+    this.userProfilePersistenceProvider = userProfilePersistenceProvider;
+  }
+
+  @Override
+  public EditUserProfile get() {
+    // Arguments are evaluated left to right. If geoCodingProvider.get() throws,
+    // userProfilePersistenceProvider is never asked and no instance is built.
+    return newInstance(
+        apiProvider.get(),
+        userPersistenceProvider.get(),
+        geoCodingProvider.get(),
+        userProfilePersistenceProvider.get());
+  }
+
+  public static EditUserProfile_Factory create(
+      a_2<UserRepository> apiProvider,
+      a_2<UserPersistence> userPersistenceProvider,
+      a_2<GeocodingDataProvider> geoCodingProvider,
+      a_2<UserProfilePersistence> userProfilePersistenceProvider) {
+    return new EditUserProfile_Factory(
+        apiProvider, userPersistenceProvider, geoCodingProvider, userProfilePersistenceProvider);
+  }
+
+  /**
+   * Direct construction with ready values, skipping every a_2.
+   */
+  public static EditUserProfile newInstance(
+      UserRepository api,
+      UserPersistence userPersistence,
+      GeocodingDataProvider geoCoding,
+      UserProfilePersistence userProfilePersistence) {
+    return new EditUserProfile(api, userPersistence, geoCoding, userProfilePersistence);
+  }
+}

@@ -1,0 +1,28 @@
+package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
+import ef.a_2;
+
+/**
+ * Reads one UserRepository from apiProvider per get() and returns a new GetUserPoints each time.
+ */
+public final class GetUserPoints_Factory implements a_2 {
+  private final a_2<UserRepository> apiProvider;
+
+  public GetUserPoints_Factory(a_2<UserRepository> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public GetUserPoints get() {
+    return newInstance(apiProvider.get());
+  }
+
+  public static GetUserPoints_Factory create(a_2<UserRepository> apiProvider) {
+    return new GetUserPoints_Factory(apiProvider);
+  }
+
+  public static GetUserPoints newInstance(UserRepository api) {
+    return new GetUserPoints(api);
+  }
+}

@@ -1,0 +1,56 @@
+package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.domain.user.MembersProfilePersistence;
+import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
+import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
+import ef.a_2;
+
+/**
+ * Each get() makes a new GetUserProfile. loggedPersistenceProvider supplies the
+ * UserProfilePersistence and membersPersistenceProvider the MembersProfilePersistence.
+ */
+public final class GetUserProfile_Factory implements a_2 {
+  private final a_2<UserProfilePersistence> loggedPersistenceProvider;
+
+  private final a_2<MembersProfilePersistence> membersPersistenceProvider;
+
+  private final a_2<UserPersistence> userPersistenceProvider;
+
+  /**
+   * References are stored unchecked, so a null one fails only at the first get().
+   */
+  public GetUserProfile_Factory(
+      a_2<UserProfilePersistence> loggedPersistenceProvider,
+      a_2<MembersProfilePersistence> membersPersistenceProvider,
+      a_2<UserPersistence> userPersistenceProvider) {
+    this.loggedPersistenceProvider = loggedPersistenceProvider;
+    this.membersPersistenceProvider = membersPersistenceProvider;
+    this.userPersistenceProvider = userPersistenceProvider;
+  }
+
+  @Override
+  public GetUserProfile get() {
+    return newInstance(
+        loggedPersistenceProvider.get(),
+        membersPersistenceProvider.get(),
+        userPersistenceProvider.get());
+  }
+
+  public static GetUserProfile_Factory create(
+      a_2<UserProfilePersistence> loggedPersistenceProvider,
+      a_2<MembersProfilePersistence> membersPersistenceProvider,
+      a_2<UserPersistence> userPersistenceProvider) {
+    return new GetUserProfile_Factory(
+        loggedPersistenceProvider, membersPersistenceProvider, userPersistenceProvider);
+  }
+
+  /**
+   * Ready values go straight to the constructor, in the same order get() uses.
+   */
+  public static GetUserProfile newInstance(
+      UserProfilePersistence loggedPersistence,
+      MembersProfilePersistence membersPersistence,
+      UserPersistence userPersistence) {
+    return new GetUserProfile(loggedPersistence, membersPersistence, userPersistence);
+  }
+}

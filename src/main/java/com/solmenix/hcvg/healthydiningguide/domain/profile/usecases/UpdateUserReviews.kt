@@ -1,0 +1,49 @@
+package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases
+
+import a0.toObservable
+import be.l_2
+import com.solmenix.hcvg.healthydiningguide.domain.ScopedUser
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileRequest
+import com.solmenix.hcvg.healthydiningguide.domain.user.MembersProfilePersistence
+import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
+import nd.x_2
+
+class UpdateUserReviews(
+    private val userRepository: UserRepository,
+    @ScopedUser private val membersPersistence: MembersProfilePersistence,
+    private val userPersistence: UserPersistence
+) : Usecase.Action<ProfileRequest> {
+    override fun execute(param: ProfileRequest): x_2<Result<Unit>> {
+        // Logged profiles skip fetching entirely; only ForUnknown profiles get their reviews
+        // refreshed.
+        return when (param) {
+            is ProfileRequest.ForLogged -> Unit.toObservable()
+            is ProfileRequest.ForUnknown -> {
+                // Only the first emitted user is used, so later user changes do not trigger
+                // another fetch.
+                val job = userPersistence.getUser().firstOrError()
+                l_2(job) { user: User ->
+                    val authKey = when (user) {
+                        is User.Anonymous -> null
+                        is User.Logged -> user.authKey
+                    }
+                    // Anonymous users make the request with a null auth key. Errors pass through
+                    // without touching stored reviews.
+                    l_2(userRepository.getUserReviews(param.id, authKey, 1, 45)) { result ->
+                        when (result) {
+                            is Result.Success -> membersPersistence.updateReviews(
+                                param.id,
+                                result.data
+                            ).m { Result.Success(Unit) }
+                            is Result.Error -> x_2.i(Result.Error(result.error))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

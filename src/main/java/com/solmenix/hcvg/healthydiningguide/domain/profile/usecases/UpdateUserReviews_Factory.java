@@ -1,0 +1,45 @@
+package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.domain.user.MembersProfilePersistence;
+import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
+import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
+
+import ef.a_2;
+
+/**
+ * Needs the repository plus member and user persistence. Providers are resolved only in get(),
+ * never at construction.
+ */
+public final class UpdateUserReviews_Factory implements a_2<UpdateUserReviews> {
+  private final a_2<UserRepository> userRepositoryProvider;
+
+  private final a_2<MembersProfilePersistence> membersPersistenceProvider;
+
+  private final a_2<UserPersistence> userPersistenceProvider;
+
+  public UpdateUserReviews_Factory(a_2<UserRepository> userRepositoryProvider,
+      a_2<MembersProfilePersistence> membersPersistenceProvider,
+      a_2<UserPersistence> userPersistenceProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.membersPersistenceProvider = membersPersistenceProvider;
+    this.userPersistenceProvider = userPersistenceProvider;
+  }
+
+  @Override
+  public UpdateUserReviews get() {
+    // New UpdateUserReviews per call. Argument order must follow newInstance: repository, members
+    // persistence, user persistence.
+    return newInstance(userRepositoryProvider.get(), membersPersistenceProvider.get(), userPersistenceProvider.get());
+  }
+
+  public static UpdateUserReviews_Factory create(a_2<UserRepository> userRepositoryProvider,
+      a_2<MembersProfilePersistence> membersPersistenceProvider,
+      a_2<UserPersistence> userPersistenceProvider) {
+    return new UpdateUserReviews_Factory(userRepositoryProvider, membersPersistenceProvider, userPersistenceProvider);
+  }
+
+  public static UpdateUserReviews newInstance(UserRepository userRepository,
+      MembersProfilePersistence membersPersistence, UserPersistence userPersistence) {
+    return new UpdateUserReviews(userRepository, membersPersistence, userPersistence);
+  }
+}

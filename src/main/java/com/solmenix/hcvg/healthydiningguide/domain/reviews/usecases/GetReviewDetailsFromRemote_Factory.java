@@ -1,0 +1,50 @@
+package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.GetAuthTokenIfExists;
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.ReviewPersistence;
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.repositories.ReviewsRepository;
+
+import inject.Provider;
+
+/**
+ * Takes GetAuthTokenIfExists as a dependency rather than UserPersistence directly.
+ */
+public final class GetReviewDetailsFromRemote_Factory implements Provider<GetReviewDetailsFromRemote> {
+  private final inject.Provider<ReviewsRepository> reviewsRepositoryProvider;
+
+  private final inject.Provider<ReviewPersistence> reviewPersistenceProvider;
+
+  private final inject.Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider;
+
+  public GetReviewDetailsFromRemote_Factory(
+      inject.Provider<ReviewsRepository> reviewsRepositoryProvider,
+      inject.Provider<ReviewPersistence> reviewPersistenceProvider,
+      inject.Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider) {
+    this.reviewsRepositoryProvider = reviewsRepositoryProvider;
+    this.reviewPersistenceProvider = reviewPersistenceProvider;
+    this.getAuthTokenIfExistsProvider = getAuthTokenIfExistsProvider;
+  }
+
+  @Override
+  public GetReviewDetailsFromRemote get() {
+    // Each call resolves the three providers from left to right and returns a new
+    // GetReviewDetailsFromRemote. An exception from any provider stops construction.
+    return newInstance(reviewsRepositoryProvider.get(), reviewPersistenceProvider.get(), getAuthTokenIfExistsProvider.get());
+  }
+
+  public static GetReviewDetailsFromRemote_Factory create(
+      inject.Provider<ReviewsRepository> reviewsRepositoryProvider,
+      inject.Provider<ReviewPersistence> reviewPersistenceProvider,
+      inject.Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider) {
+    return new GetReviewDetailsFromRemote_Factory(reviewsRepositoryProvider, reviewPersistenceProvider, getAuthTokenIfExistsProvider);
+  }
+
+  /**
+   * Builds the use case from ready instances. Parameter order matches the constructor, and each
+   * type is distinct.
+   */
+  public static GetReviewDetailsFromRemote newInstance(ReviewsRepository reviewsRepository,
+      ReviewPersistence reviewPersistence, GetAuthTokenIfExists getAuthTokenIfExists) {
+    return new GetReviewDetailsFromRemote(reviewsRepository, reviewPersistence, getAuthTokenIfExists);
+  }
+}

@@ -1,0 +1,31 @@
+package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.pageable;
+
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStore;
+
+import ef.a_2;
+
+/**
+ * Each get() returns a new SetReviewsToPersistence around the store the supplier gives at that
+ * call. newInstance does the same for callers that already hold a store.
+ */
+public final class SetReviewsToPersistence_Factory implements a_2<SetReviewsToPersistence> {
+  private final a_2<ReviewsPageableStore> reviewsStoreProvider;
+
+  public SetReviewsToPersistence_Factory(a_2<ReviewsPageableStore> reviewsStoreProvider) {
+    this.reviewsStoreProvider = reviewsStoreProvider;
+  }
+
+  @Override
+  public SetReviewsToPersistence get() {
+    return newInstance(reviewsStoreProvider.get());
+  }
+
+  public static SetReviewsToPersistence_Factory create(
+      a_2<ReviewsPageableStore> reviewsStoreProvider) {
+    return new SetReviewsToPersistence_Factory(reviewsStoreProvider);
+  }
+
+  public static SetReviewsToPersistence newInstance(ReviewsPageableStore reviewsStore) {
+    return new SetReviewsToPersistence(reviewsStore);
+  }
+}

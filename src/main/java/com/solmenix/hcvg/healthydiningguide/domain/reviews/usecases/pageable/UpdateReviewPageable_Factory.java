@@ -1,0 +1,31 @@
+package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.pageable;
+
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStore;
+
+import ef.a_2;
+
+/**
+ * A new UpdateReviewPageable, not UpdateReviewsPageable, is built on every get(). Its only
+ * dependency is the store, requested from the supplier at that moment.
+ */
+public final class UpdateReviewPageable_Factory implements a_2<UpdateReviewPageable> {
+  private final a_2<ReviewsPageableStore> reviewsStoreProvider;
+
+  public UpdateReviewPageable_Factory(a_2<ReviewsPageableStore> reviewsStoreProvider) {
+    this.reviewsStoreProvider = reviewsStoreProvider;
+  }
+
+  @Override
+  public UpdateReviewPageable get() {
+    return newInstance(reviewsStoreProvider.get());
+  }
+
+  public static UpdateReviewPageable_Factory create(
+      a_2<ReviewsPageableStore> reviewsStoreProvider) {
+    return new UpdateReviewPageable_Factory(reviewsStoreProvider);
+  }
+
+  public static UpdateReviewPageable newInstance(ReviewsPageableStore reviewsStore) {
+    return new UpdateReviewPageable(reviewsStore);
+  }
+}

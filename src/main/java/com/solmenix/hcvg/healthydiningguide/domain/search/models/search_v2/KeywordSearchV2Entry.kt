@@ -1,0 +1,15 @@
+package com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2
+
+import datetime.DateTimeValue
+
+/**
+ * engName defaults to an empty string, so callers may omit it.
+ */
+data class KeywordSearchV2Entry(
+    val name: String,
+    val engName: String = "",
+    val city: String,
+    val lat: Double,
+    val lng: Double,
+    val createdAt: DateTimeValue
+)

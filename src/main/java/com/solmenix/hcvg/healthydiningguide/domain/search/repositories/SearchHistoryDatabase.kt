@@ -1,0 +1,17 @@
+package com.solmenix.hcvg.healthydiningguide.domain.search.repositories
+
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.LocationSearchEntry
+import nd.Completable
+import nd.Single
+
+/**
+ * History of locations the user picked, with an upper bound on how many entries are read back.
+ */
+interface SearchHistoryDatabase {
+
+    fun getRecentLocationSearchEntries(limit: Int): Single<List<LocationSearchEntry>>
+
+    fun addLocationSearchEntry(entry: LocationSearchEntry): Completable
+
+    fun removeLocationSearchEntry(entry: LocationSearchEntry): Completable
+}

@@ -1,0 +1,56 @@
+package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
+
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.GeoLocationsDatabase
+import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
+import com.solmenix.hcvg.healthydiningguide.helpers.FuzzyMatching
+import nd.o_2
+import vf.q_2
+import zd.h_2
+import kotlin.math.roundToInt
+
+class SearchInLocalLocations(
+    private val geoLocationsDatabase: GeoLocationsDatabase, private val geocodingDataProvider: GeocodingDataProvider) :
+    Usecase.Continuous<SearchInLocalLocations.Param.Request, List<SearchV2Item>> {
+
+    sealed class Param {
+        data class Request(val name: String, val popularCities: List<String>) : Param()
+    }
+
+    override fun execute(param: Param.Request): o_2<List<SearchV2Item>> {
+        return h_2(geoLocationsDatabase.searchLocations(param.name.lowercase())) { list ->
+            val temp = arrayListOf<SearchV2Item>()
+
+            if (list.isNotEmpty()) {
+                // Candidates are ordered by name length only, so the five kept below are the
+                // shortest names, not the best scores.
+                temp.addAll(list.sortedBy { it.name.length }.map {
+
+                    var lScore = FuzzyMatching.distance(param.name.lowercase(),
+                        q_2.R(q_2.Q(it.name.lowercase())).toString(), 4.0)
+
+                    // Popular cities get a bonus that shrinks with their position in the list
+                    if (param.popularCities.contains(it.name)) {
+                        // Example with four popular cities: index 0 adds 1.0 and index 3 adds
+                        // 0.25. The match uses the exact, case-sensitive name.
+                        lScore += 1.0 - (param.popularCities.indexOf(it.name).toDouble() / param.popularCities.size)
+                    }
+
+                    // Score is rounded to two decimals, e.g. 3.456 becomes 3.46.
+                    return@map SearchV2Item.LocationData(
+                        it.name, it.latLng, score = ((lScore * 100.0).roundToInt() / 100.0))
+                })
+                o_2.just(temp.take(5))
+            } else h_2(geocodingDataProvider.getLocations(param.name.lowercase(), 1)) { response ->
+                temp.addAll(response.map {
+                    // Geocoder results get a fixed score of 4.0. Only one result is requested, and
+                    // only one is kept.
+                    SearchV2Item.LocationData(it.name, it.location, score = 4.0)
+                })
+                o_2.just(temp.take(1))
+            }
+        }
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.solmenix.hcvg.healthydiningguide.domain.settings.usecases
+
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore
+import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
+import nd.x_2
+import wd.t_2
+
+internal class UpdateDistanceUnit(private val store: SettingsStore) :
+    Usecase.Action<DistanceUnit> {
+
+    override fun execute(param: DistanceUnit): x_2<Result<Unit>> {
+        // Only the store is written here. The database that GetDistanceUnit seeds from is not
+        // updated.
+        return t_2(store.update(param), null, Result.Success(Unit))
+    }
+}

@@ -1,0 +1,39 @@
+package com.solmenix.hcvg.healthydiningguide.domain.splash.usecases
+
+import com.solmenix.hcvg.healthydiningguide.domain.AppStorage
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
+import com.solmenix.hcvg.healthydiningguide.domain.ViewState
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppFlavorProvider
+import nd.b_2
+import rd.a_2
+import wd.h_2
+
+internal class CountSessionAfterUpdate(
+    private val appFlavorProvider: AppFlavorProvider,
+    private val sessionStorage: SessionStorage,
+    private val appStorage: AppStorage
+) : Usecase.ActionSuccessful<Unit> {
+
+    override fun execute(param: Unit): b_2 {
+        return appFlavorProvider.versionCode().h {
+            h_2(a_2 {
+                // A new app version resets the per-version session state
+                if (appStorage.appVersionCode != it) {
+                    sessionStorage.sessionCountAfterUpdate = 0
+                    sessionStorage.authenticationModalShowed = false
+                    sessionStorage.contributionPopupState = ViewState.DEFAULT
+                    sessionStorage.veganuaryFeedPopupShowed = false
+                    sessionStorage.veganuaryContributionPopupShowed = false
+                    sessionStorage.pledgeAlreadyShown = false
+                }
+                // The version code is saved on every run, so the reset above happens once for each
+                // new version.
+                appStorage.appVersionCode = it
+                // The increment comes after the reset, so the first session of a new version
+                // counts as 1.
+                sessionStorage.sessionCountAfterUpdate++
+            })
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.solmenix.hcvg.healthydiningguide.domain.sync
+
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.sync.models.SyncParam
+import nd.o_2
+import java.util.UUID
+
+interface SyncExecutor {
+    fun execute(param: SyncParam)
+
+    /**
+     * May return null, and each UUID's status may itself be null, so callers must check both.
+     */
+    fun getSyncStatusStatusObservable() : o_2<Map<UUID, Status?>>?
+
+    sealed class Status{
+        object Syncing: Status()
+        object Success: Status()
+        data class Error(val error: HappyCowException): Status()
+    }
+}

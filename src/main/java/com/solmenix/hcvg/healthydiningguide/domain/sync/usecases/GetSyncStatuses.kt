@@ -1,0 +1,16 @@
+package com.solmenix.hcvg.healthydiningguide.domain.sync.usecases
+
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.domain.sync.SyncExecutor
+import nd.o_2
+import java.util.UUID
+
+class GetSyncStatuses(private val syncExecutor: SyncExecutor): Usecase.Continuous<Unit, Map<UUID, SyncExecutor.Status?>> {
+
+    /**
+     * The Unit param is ignored; the executor's stream, or its null, is passed through unchanged.
+     */
+    override fun execute(param: Unit): o_2<Map<UUID, SyncExecutor.Status?>>? {
+        return syncExecutor.getSyncStatusStatusObservable()
+    }
+}

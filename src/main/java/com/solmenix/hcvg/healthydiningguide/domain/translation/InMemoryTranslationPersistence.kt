@@ -1,0 +1,32 @@
+package com.solmenix.hcvg.healthydiningguide.domain.translation
+
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString
+import com.solmenix.hcvg.healthydiningguide.domain.translation.model.TranslationType
+import df.a_2
+import nd.o_2
+
+class InMemoryTranslationPersistence: TranslationPersistence {
+    /**
+     * Holds one list per type; a later update for the same type replaces the old list.
+     */
+    private val translations: MutableMap<TranslationType, List<TranslatableString>> = mutableMapOf()
+    private val translationSubject: a_2<Pair<TranslationType, List<TranslatableString>>> = a_2()
+
+    /**
+     * Returns the live backing map, not a copy, so later updates show through.
+     */
+    override val allTranslations: Map<TranslationType, List<TranslatableString>>
+        get() = translations
+    override val currentTranslation: o_2<Pair<TranslationType, List<TranslatableString>>>
+        get() = translationSubject.hide()
+
+    override fun update(
+        type: TranslationType,
+        items: List<TranslatableString>
+    ) {
+        // The map is written before emitting, so code reacting to the new pair already finds it in
+        // allTranslations.
+        translations[type]= items
+        translationSubject.onNext(type to items)
+    }
+}

@@ -1,0 +1,29 @@
+package com.solmenix.hcvg.healthydiningguide.domain.translation.usecase;
+
+import com.solmenix.hcvg.healthydiningguide.domain.translation.TranslationPersistence;
+
+import ef.a_2;
+
+public final class ShowOriginalTexts_Factory implements a_2<ShowOriginalTexts> {
+  private final a_2<TranslationPersistence> translationPersistenceProvider;
+
+  public ShowOriginalTexts_Factory(a_2<TranslationPersistence> translationPersistenceProvider) {
+    this.translationPersistenceProvider = translationPersistenceProvider;
+  }
+
+  @Override
+  public ShowOriginalTexts get() {
+    // A new ShowOriginalTexts on every call; the persistence provider is queried each time, so
+    // sharing across instances depends on what that provider returns.
+    return newInstance(translationPersistenceProvider.get());
+  }
+
+  public static ShowOriginalTexts_Factory create(
+      a_2<TranslationPersistence> translationPersistenceProvider) {
+    return new ShowOriginalTexts_Factory(translationPersistenceProvider);
+  }
+
+  public static ShowOriginalTexts newInstance(TranslationPersistence translationPersistence) {
+    return new ShowOriginalTexts(translationPersistence);
+  }
+}

@@ -1,0 +1,72 @@
+package com.solmenix.hcvg.healthydiningguide.domain.translation.usecase
+
+import be.q_2
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.isTheSameOriginalText
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.isTranslated
+import com.solmenix.hcvg.healthydiningguide.domain.translation.model.TranslationForm
+import nd.x_2
+
+class Translator(
+    private val translationRepository: com.solmenix.hcvg.healthydiningguide.domain.translation.repositories.TranslationRepository,
+    val translationPersistence: com.solmenix.hcvg.healthydiningguide.domain.translation.TranslationPersistence
+) : com.solmenix.hcvg.healthydiningguide.domain.base.Usecase.Single<TranslationForm, List<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString>> {
+
+    override fun execute(param: TranslationForm): x_2<Result<List<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString>>> {
+        val allTranslations = translationPersistence.getAllTranslations()[param.type]
+        // stored translations of the same texts into the same target are reused without a request
+        return if (allTranslations != null && allTranslations.isTranslated(param.target) && allTranslations.isTheSameOriginalText(
+                    param.texts
+                )
+            ) {
+            // This indexes the stored list by each given text's position, so the stored list must
+            // be at least as long as param.texts or this throws.
+            param.texts.mapIndexed { index, translatableString ->
+                allTranslations[index].currentState =
+                    com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslationState.TRANSLATED
+                allTranslations[index]
+            }.also { translationPersistence.update(param.type, it) }
+            // Success carries the caller's texts, while the stored entries marked TRANSLATED are
+            // what gets saved.
+            x_2.i(Result.Success(param.texts))
+        } else {
+            return q_2(translationRepository.translate(
+                param
+            )) { result ->
+                when (result) {
+                    is Result.Success -> {
+                        with(result.data) {
+                            // Translations are matched to texts by position, so the response needs
+                            // one entry per text in the same order.
+                            param.texts.mapIndexed { index, translatableString ->
+                                val t =
+                                    translations[index].toTranslatableString(
+                                        param.target,
+                                        translatableString.originalString
+                                    )
+                                // Missing translated text or language values are stored as empty
+                                // strings instead of null.
+                                translatableString.updateTranslatedString(
+                                    t.translatedString ?: "",
+                                    t.translatedLanguage ?: "",
+                                    t.originalLanguage ?: "",
+                                    t.originalString
+                                )
+                                // The caller's objects are updated in place, and those same
+                                // objects are saved and returned.
+                                translatableString
+                            }
+
+                        }.also { translationPersistence.update(param.type, it) }.let {
+                            Result.Success(
+                                it
+                            )
+                        }
+                    }
+                    is Result.Error -> Result.Error(result.error)
+                }
+            }
+        }
+    }
+
+}

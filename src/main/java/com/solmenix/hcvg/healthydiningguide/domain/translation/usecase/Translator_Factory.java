@@ -1,0 +1,39 @@
+package com.solmenix.hcvg.healthydiningguide.domain.translation.usecase;
+
+import com.solmenix.hcvg.healthydiningguide.domain.translation.TranslationPersistence;
+import com.solmenix.hcvg.healthydiningguide.domain.translation.repositories.TranslationRepository;
+
+import ef.a_2;
+
+public final class Translator_Factory implements a_2<Translator> {
+  private final a_2<TranslationRepository> translationRepositoryProvider;
+
+  private final a_2<TranslationPersistence> translationPersistenceProvider;
+
+  public Translator_Factory(a_2<TranslationRepository> translationRepositoryProvider,
+      a_2<TranslationPersistence> translationPersistenceProvider) {
+    this.translationRepositoryProvider = translationRepositoryProvider;
+    this.translationPersistenceProvider = translationPersistenceProvider;
+  }
+
+  @Override
+  public Translator get() {
+    // Argument order must match the Translator constructor: repository first, then persistence.
+    // Both are resolved afresh on every call.
+    return newInstance(translationRepositoryProvider.get(), translationPersistenceProvider.get());
+  }
+
+  public static Translator_Factory create(
+      a_2<TranslationRepository> translationRepositoryProvider,
+      a_2<TranslationPersistence> translationPersistenceProvider) {
+    return new Translator_Factory(translationRepositoryProvider, translationPersistenceProvider);
+  }
+
+  /**
+   * Same construction as get(), for callers that already hold both dependencies.
+   */
+  public static Translator newInstance(TranslationRepository translationRepository,
+      TranslationPersistence translationPersistence) {
+    return new Translator(translationRepository, translationPersistence);
+  }
+}

@@ -1,0 +1,28 @@
+package com.solmenix.hcvg.healthydiningguide.domain.trips;
+
+import com.solmenix.hcvg.healthydiningguide.domain.trips.repositories.TripsDatabase;
+
+import ef.a_2;
+
+public final class DatabaseTripsStore_Factory implements a_2<DatabaseTripsStore> {
+  private final a_2<TripsDatabase> databaseProvider;
+
+  public DatabaseTripsStore_Factory(a_2<TripsDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public DatabaseTripsStore get() {
+    // Every call yields a new store, so two stores reference the same database only if the
+    // provider returns the same instance.
+    return newInstance(databaseProvider.get());
+  }
+
+  public static DatabaseTripsStore_Factory create(a_2<TripsDatabase> databaseProvider) {
+    return new DatabaseTripsStore_Factory(databaseProvider);
+  }
+
+  public static DatabaseTripsStore newInstance(TripsDatabase database) {
+    return new DatabaseTripsStore(database);
+  }
+}

@@ -1,0 +1,28 @@
+package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
+
+import ef.a_2;
+
+public final class CreateTrip_Factory implements a_2<CreateTrip> {
+  private final a_2<TripsStore> storeProvider;
+
+  public CreateTrip_Factory(a_2<TripsStore> storeProvider) {
+    this.storeProvider = storeProvider;
+  }
+
+  @Override
+  public CreateTrip get() {
+    // A new CreateTrip on each call; the store is looked up again every time rather than cached in
+    // this factory.
+    return newInstance(storeProvider.get());
+  }
+
+  public static CreateTrip_Factory create(a_2<TripsStore> storeProvider) {
+    return new CreateTrip_Factory(storeProvider);
+  }
+
+  public static CreateTrip newInstance(TripsStore store) {
+    return new CreateTrip(store);
+  }
+}

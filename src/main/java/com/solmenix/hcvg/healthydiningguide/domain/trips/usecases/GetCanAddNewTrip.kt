@@ -1,0 +1,27 @@
+package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases
+
+import be.q_2
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
+import nd.x_2
+
+class GetCanAddNewTrip(private val store: TripsStore) : Usecase.Single<Unit, Boolean> {
+
+    companion object {
+        /**
+         * A new trip is allowed only while fewer than 81 trips are stored, so at 81 the answer is
+         * false.
+         */
+        private const val TRIPS_COUNT_MAXIMUM = 81
+    }
+
+    /**
+     * If the empty list given to first is what gets counted, its size 0 is below the limit and the
+     * answer is true.
+     */
+    override fun execute(param: Unit): x_2<Result<Boolean>> = q_2(
+            q_2(store.all.first(listOf())) { it.size < TRIPS_COUNT_MAXIMUM }
+    ) { Result.Success(it) }
+
+}

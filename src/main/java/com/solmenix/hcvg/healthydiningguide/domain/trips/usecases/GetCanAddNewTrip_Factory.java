@@ -1,0 +1,28 @@
+package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
+
+import ef.a_2;
+
+public final class GetCanAddNewTrip_Factory implements a_2<GetCanAddNewTrip> {
+  private final a_2<TripsStore> storeProvider;
+
+  public GetCanAddNewTrip_Factory(a_2<TripsStore> storeProvider) {
+    this.storeProvider = storeProvider;
+  }
+
+  @Override
+  public GetCanAddNewTrip get() {
+    // Nothing is cached here: each call queries the store provider and wraps the result in a fresh
+    // GetCanAddNewTrip.
+    return newInstance(storeProvider.get());
+  }
+
+  public static GetCanAddNewTrip_Factory create(a_2<TripsStore> storeProvider) {
+    return new GetCanAddNewTrip_Factory(storeProvider);
+  }
+
+  public static GetCanAddNewTrip newInstance(TripsStore store) {
+    return new GetCanAddNewTrip(store);
+  }
+}

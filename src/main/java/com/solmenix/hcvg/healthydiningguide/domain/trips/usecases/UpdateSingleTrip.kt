@@ -1,0 +1,63 @@
+package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases
+
+import com.facebook.appevents.o_2
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
+import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
+import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesStore
+import nd.x_2
+
+/**
+ * Refreshes the venues stored as a trip's destinations from the venues store.
+ */
+class UpdateSingleTrip(
+    private val store: TripsStore,
+    private val venuesStore: VenuesStore,
+    private val userPersistence: UserPersistence
+) : Usecase.Action<Long> {
+
+    // A failed token lookup is not an error here; it goes on with a null token.
+    private fun getToken(): x_2<Result<String?>> {
+        return userPersistence.getToken().flatMap {
+            when (it) {
+                is Result.Success -> x_2.i<Result<String?>>(Result.Success(it.data))
+                is Result.Error -> x_2.i<Result<String?>>(Result.Success(null))
+            }
+        }
+    }
+
+    /**
+     * param is the trip id. If the venue fetch fails, its error is returned and the stored
+     * destinations stay as they were.
+     */
+    override fun execute(param: Long): x_2<Result<Unit>> {
+        val tripId = param
+        return getToken().flatMap { tokenResult ->
+            when (tokenResult) {
+                is Result.Success -> {
+                    // A missing token is passed on to the venue fetch as an empty string.
+                    val token = tokenResult.data
+                    store.getById(tripId)
+                        .flatMap { trip -> venuesStore.getByIds(trip.destinations.map { it.id }, token ?: "") }
+                        .flatMap { venuesResult ->
+                            when (venuesResult) {
+                                is Result.Success -> {
+                                    // Destinations keep their order, and one with no fetched venue
+                                    // of the same id is kept as stored. The trip is read again
+                                    // rather than reused from the first read.
+                                    val freshVenues = venuesResult.data
+                                    // Local venues are replaced by their fresh copy where one was fetched.
+                                    store.getById(tripId)
+                                        .map { it.destinations.map { dest -> freshVenues.firstOrNull { it.id == dest.id } ?: dest } }
+                                        .flatMap { o_2.b(Unit, null, 2, null, store.replaceAllByTripId(tripId, it)) }
+                                }
+                                is Result.Error -> x_2.i<Result<Unit>>(Result.Error(venuesResult.error))
+                            }
+                        }
+                }
+                is Result.Error -> x_2.i<Result<Unit>>(Result.Error(tokenResult.error))
+            }
+        }
+    }
+}

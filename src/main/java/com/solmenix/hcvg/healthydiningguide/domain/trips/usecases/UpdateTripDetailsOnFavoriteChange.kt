@@ -1,0 +1,23 @@
+package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases
+
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.domain.base.execute
+import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetFavoriteVenueEvents
+import com.solmenix.hcvg.healthydiningguide.domain.trips.TripDetailsPersistence
+import hf.o_2
+import nd.Completable
+import wd.f_2
+
+class UpdateTripDetailsOnFavoriteChange(
+    private val favoriteEvent: GetFavoriteVenueEvents,
+    private val persistence: TripDetailsPersistence
+) : Usecase.ActionSuccessful<Unit> {
+    /**
+     * Empty favorite events are dropped before a venue id is read from them.
+     */
+    override fun execute(param: Unit): Completable =
+        execute(favoriteEvent)
+            .filter { it.isNotEmpty() }
+            .flatMapSingle { persistence.containsVenueId((o_2.v(it) as Number).toLong()) }
+            .flatMapCompletable { if (it) persistence.update() else f_2.a }
+}

@@ -1,0 +1,25 @@
+package com.solmenix.hcvg.healthydiningguide.domain.user
+
+import df.BehaviorSubject
+
+import nd.Completable
+import nd.Observable
+
+import wd.CompletableFromCallable
+
+class InMemoryResetEverythingTogglePersistence : ResetEverythingTogglePersistence {
+
+    /**
+     * Starts as false and replays the latest value to each new subscriber.
+     */
+    private val toggleSubject = BehaviorSubject.createDefault(false)
+
+    /**
+     * Exposed without the subject so only update can change the value.
+     */
+    override val toggle: Observable<Boolean> = toggleSubject.hide()
+
+    override fun update(enabled: Boolean): Completable = CompletableFromCallable {
+        toggleSubject.onNext(enabled)
+    }
+}

@@ -1,0 +1,33 @@
+package com.solmenix.hcvg.healthydiningguide.domain.user;
+
+import ef.a_2;
+
+public final class InMemoryResetEverythingTogglePersistence_Factory implements a_2<InMemoryResetEverythingTogglePersistence> {
+  @Override
+  public InMemoryResetEverythingTogglePersistence get() {
+    return newInstance();
+  }
+
+  /**
+   * This factory has no inputs, so every caller gets the one instance from the holder.
+   */
+  public static InMemoryResetEverythingTogglePersistence_Factory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static InMemoryResetEverythingTogglePersistence newInstance() {
+    // Creates a new object on every call and never reuses an earlier one.
+    return new InMemoryResetEverythingTogglePersistence();
+  }
+
+  public static final class InstanceHolder {
+    private static final InMemoryResetEverythingTogglePersistence_Factory INSTANCE = new InMemoryResetEverythingTogglePersistence_Factory();
+
+    private InstanceHolder() {
+    }
+
+    public static InMemoryResetEverythingTogglePersistence_Factory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

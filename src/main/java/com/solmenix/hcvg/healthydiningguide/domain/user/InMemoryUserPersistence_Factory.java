@@ -1,0 +1,29 @@
+package com.solmenix.hcvg.healthydiningguide.domain.user;
+
+import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+
+import ef.a_2;
+
+public final class InMemoryUserPersistence_Factory implements a_2<InMemoryUserPersistence> {
+  private final a_2<SessionStorage> sessionStorageProvider;
+
+  public InMemoryUserPersistence_Factory(a_2<SessionStorage> sessionStorageProvider) {
+    this.sessionStorageProvider = sessionStorageProvider;
+  }
+
+  @Override
+  public InMemoryUserPersistence get() {
+    // SessionStorage is fetched from its source on each call rather than at construction, so later
+    // calls see whatever the source returns at that time.
+    return newInstance(sessionStorageProvider.get());
+  }
+
+  public static InMemoryUserPersistence_Factory create(
+      a_2<SessionStorage> sessionStorageProvider) {
+    return new InMemoryUserPersistence_Factory(sessionStorageProvider);
+  }
+
+  public static InMemoryUserPersistence newInstance(SessionStorage sessionStorage) {
+    return new InMemoryUserPersistence(sessionStorage);
+  }
+}

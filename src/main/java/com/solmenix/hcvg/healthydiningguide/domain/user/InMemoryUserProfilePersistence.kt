@@ -1,0 +1,331 @@
+package com.solmenix.hcvg.healthydiningguide.domain.user
+
+import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
+import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoEvent
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewEvent
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.UserReview
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.updateReplies
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
+
+import df.a_2
+
+import nd.b_2
+import nd.o_2
+import nd.x_2
+
+import wd.f_2
+import wd.i_2
+
+/**
+ * Utilizes [UserProfileStorage] to store the user profile while also keeping a memory cache of its contents.
+ */
+@ForLoggedUser
+class InMemoryUserProfilePersistence(
+    private val userProfileStorage: UserProfileStorage,
+) : UserProfilePersistence {
+    private val selectedReviewSubject = a_2<UserReview>()
+    private val loggedUserProfileSubject = a_2.d(userProfileStorage.userProfile)
+
+    /**
+     * Runs the action only when the cached profile belongs to userId; for any other id the call
+     * does nothing, so updates meant for another user never touch this profile.
+     */
+    private fun applyActionToProfile(userId: Long, action: (UserProfile) -> b_2): b_2 {
+        return loggedUserProfileSubject
+            .firstOrError()
+            .h { profile ->
+                if (profile.id == userId) {
+                    action(profile) // Apply the update to the profile
+                } else {
+                    f_2.a // Do nothing if the IDs don't match
+                }
+            }
+    }
+
+    override fun detailsForUser(): o_2<UserProfile> = loggedUserProfileSubject
+
+    override fun detailsForUserImmediately(): x_2<UserProfile> = loggedUserProfileSubject.firstOrError()
+
+    override val selectedReview: o_2<UserReview>
+        get() = selectedReviewSubject
+
+    /**
+     * Writes to userProfileStorage before pushing to loggedUserProfileSubject, so subscribers
+     * never see a profile that has not been stored.
+     */
+    override fun update(user: UserProfile, keepExistingInformation: Boolean): b_2 {
+        return i_2 {
+            // Keep the cached reviews and photos when requested
+            if (keepExistingInformation) loggedUserProfileSubject.e()?.let {
+                user.listReviews = it.listReviews
+                user.listPhotos = it.listPhotos
+            }
+
+            // fill in a missing avatar url from the profile images
+            val userWithImages = updateAvatarUrlIfNeeded(user)
+            userProfileStorage.userProfile = userWithImages
+            loggedUserProfileSubject.onNext(userWithImages)
+        }
+    }
+
+    private fun updateAvatarUrlIfNeeded(profile: UserProfile): UserProfile {
+        // The avatar is filled only when it is null or empty and at least one image exists. With
+        // no avatar and images [a, b], a's url is used. That url may itself be null.
+        return if (profile.avatarUrl.isNullOrEmpty() && !profile.listImages.isNullOrEmpty()) {
+            val url = profile.listImages?.firstOrNull()?.url
+            when (profile) {
+                is UserProfile.Logged -> profile.copy(avatarUrl = url)
+                is UserProfile.Unknown -> profile.copy(avatarUrl = url)
+            }
+        } else {
+            profile
+        }
+    }
+
+    /**
+     * Null fans or following are written as they are, replacing the stored counts rather than
+     * keeping them.
+     */
+    override fun updateFanAndFollowing(userId: Long, fans: Int?, following: Int?): b_2 {
+        return applyActionToProfile(userId) { profile ->
+            if (profile is UserProfile.Logged) {
+                update(profile.copy(fans = fans, following = following))
+            } else f_2.a
+        }
+    }
+
+    override fun updateFollowing(userId: Long, following: Boolean): b_2 {
+        return loggedUserProfileSubject
+            .firstOrError()
+            .h { profile ->
+                val followingCount = (profile.following ?: 0)
+                    .let { if (!following) it.inc() else it.dec() }
+
+                if (profile is UserProfile.Logged) {
+                    update(profile.copy(following = followingCount))
+                } else f_2.a
+            }
+    }
+
+    override fun updateImages(userId: Long, images: List<UserPhoto>): b_2 {
+        return loggedUserProfileSubject
+            .firstOrError()
+            .h { profile ->
+                if (profile.id == userId) {
+                    // The cached profile is changed in place before update, so the new list is
+                    // visible on the current profile even before the save runs.
+                    profile.listPhotos = images
+                    update(profile)
+                } else {
+                    f_2.a
+                }
+            }
+    }
+
+    override fun updateReviews(userId: Long, reviews: List<UserReview>): b_2 {
+        return loggedUserProfileSubject
+            .firstOrError()
+            .h { profile ->
+                if (profile.id == userId) {
+                    profile.listReviews = reviews
+                    update(profile)
+                } else {
+                    f_2.a
+                }
+            }
+    }
+
+    override fun updateSelectedReview(userId: Long, review: UserReview): b_2 =
+        i_2 {
+            // Pushing the selected review has no condition on userId or on whether the review is
+            // in the profile's list.
+            selectedReviewSubject.onNext(review)
+        }.d(
+            loggedUserProfileSubject
+                .firstOrError()
+                .h { profile ->
+                    if (profile.id == userId) {
+                        // create a mutable list and look for the selected review
+                        val mutableReviews = (profile.listReviews ?: emptyList()).toMutableList()
+                        val foundIndex = mutableReviews.indexOfFirst { it.id == review.id }
+
+                        if (foundIndex >= 0) {
+                            // save the profile again only when the review is part of it
+                            profile.listReviews = mutableReviews
+                            update(profile)
+                        } else {
+                            f_2.a
+                        }
+                    } else {
+                        f_2.a
+                    }
+                }
+        )
+
+    override fun updateSinglePhoto(userId: Long, modification: PhotoEvent): b_2 {
+        // Only UserPhoto data can be applied; any other data makes the call do nothing.
+        if (modification.data !is UserPhoto) return f_2.a
+        val photo = modification.data as UserPhoto
+
+        return applyActionToProfile(userId) { profile ->
+            // create a mutable list and find the correct photo to update
+            val photos = (profile.listPhotos ?: emptyList()).toMutableList()
+
+            when (modification) {
+                is PhotoEvent.Added -> {
+                    // Removing by id before inserting at index 0 means re-adding a photo moves it
+                    // to the front instead of listing it twice.
+                    photos.removeAll { it.id == photo.id }
+                    photos.add(0, photo)
+                }
+
+                is PhotoEvent.Edit -> {
+                    val foundIndex = photos.indexOfFirst { it.id == photo.id }
+                    // An edit for a photo that is not in the list changes nothing, but the profile
+                    // is still saved.
+                    if (foundIndex >= 0) {
+                        photos[foundIndex] = photo
+                    }
+                }
+
+                is PhotoEvent.Removed -> photos.removeAll { it.id == photo.id }
+            }
+
+            profile.listPhotos = photos
+            update(profile)
+        }
+    }
+
+    override fun updateSinglePhotoOfReview(
+        userId: Long,
+        reviewId: Long,
+        modification: PhotoEvent
+    ): b_2 {
+        if (modification.data !is UserPhoto) return f_2.a
+        val photo = modification.data as UserPhoto
+
+        // A null review list becomes an empty list. A reviewId that is not found leaves every
+        // review unchanged, but the profile is still saved.
+        return applyActionToProfile(userId) { profile ->
+            val updatedReviews = profile.listReviews?.map { review ->
+                if (review.id == reviewId) {
+                    val photos = (review.listPhotos ?: emptyList()).toMutableList()
+                    when (modification) {
+                        is PhotoEvent.Added -> {
+                            photos.removeAll { it.id == photo.id }
+                            photos.add(0, photo)
+                        }
+
+                        is PhotoEvent.Edit -> {
+                            val foundIndex = photos.indexOfFirst { it.id == photo.id }
+                            if (foundIndex >= 0) {
+                                photos[foundIndex] = photo
+                            }
+                        }
+
+                        is PhotoEvent.Removed -> photos.removeAll { it.id == photo.id }
+                    }
+                    review.copy(listPhotos = photos)
+                } else {
+                    review
+                }
+            } ?: emptyList()
+
+            profile.listReviews = updatedReviews
+            update(profile)
+        }
+    }
+
+    override fun updateSingleReview(userId: Long, modification: ReviewEvent): b_2 =
+        applyActionToProfile(userId) { profile ->
+            // create a mutable list and find the correct review to update
+            val mutableReviews = (profile.listReviews ?: emptyList()).toMutableList()
+            // Added, Edit and Removed apply only when the data is a UserReview. Otherwise the
+            // event falls through to the later branches or does nothing.
+            if (modification.data is UserReview && modification is ReviewEvent.Added) {
+                mutableReviews.removeAll { it.id == modification.data.id }
+                mutableReviews.add(0, modification.data as UserReview)
+                profile.listReviews = mutableReviews
+                update(profile)
+            } else if (modification.data is UserReview && modification is ReviewEvent.Edit) {
+                var foundIndex = mutableReviews.indexOfFirst { it.id == modification.data.id }
+
+                if (foundIndex >= 0) {
+                    // select and update the correct one on the list
+                    mutableReviews[foundIndex] = modification.data as UserReview
+                }
+                profile.listReviews = mutableReviews
+                update(profile)
+            } else if (modification.data is UserReview && modification is ReviewEvent.Removed) {
+                mutableReviews.removeAll { it.id == modification.data.id }
+                profile.listReviews = mutableReviews
+                update(profile)
+            } else if (modification is ReviewEvent.ReactionChanged) {
+                val review = mutableReviews.firstOrNull { it.id == modification.data.id }
+                // This changes the review object that is shared with the list, not a copy.
+                review?.reaction = modification.data.reaction
+                profile.listReviews = mutableReviews
+                update(profile)
+            } else if (modification is ReviewEvent.UpdateReplies) {
+                val foundIndex = mutableReviews.indexOfFirst { it.id == modification.data.id }
+
+                if (foundIndex >= 0) {
+                    // The cast relies on updateReplies returning a UserReview for a UserReview
+                    // input. Otherwise it throws.
+                    val updatedReview = mutableReviews[foundIndex].updateReplies(modification.data.replies) as UserReview
+                    mutableReviews[foundIndex] = updatedReview
+                }
+
+                profile.listReviews = mutableReviews
+                update(profile)
+            } else {
+                f_2.a
+            }
+        }
+
+    override fun updateTotalFavorites(userId: Long, state: FavoriteState, number: Int): b_2 {
+        return applyActionToProfile(userId) { profile ->
+            if (profile is UserProfile.Logged) {
+                update(when (state) {
+                    FavoriteState.FAVORITED -> profile.copy(totalFavorites = (profile.totalFavorites + number))
+                    FavoriteState.UNFAVORITED -> {
+                        // Unfavoriting is clamped at zero: 3 favorites minus 5 gives 0, not -2.
+                        val newTotalFavorited = (profile.totalFavorites - number)
+                        profile.copy(totalFavorites = if (newTotalFavorited < 0) 0 else newTotalFavorited)
+                    }
+                })
+            } else f_2.a
+        }
+    }
+
+    /**
+     * This has no userId check and applies to whatever profile is cached when it is Logged.
+     */
+    override fun updateTotalPhotosBy(amount: Int): b_2 =
+        loggedUserProfileSubject
+            .firstOrError()
+            .h { profile ->
+                if (profile is UserProfile.Logged) {
+                    // A null total becomes 0. Otherwise the result is clamped at zero: 2 plus -5
+                    // gives 0.
+                    update(
+                        profile.copy(totalImages = ((profile.totalImages?.plus(amount))?.coerceAtLeast(0) ?: 0))
+                    )
+                } else f_2.a
+            }
+
+    override fun updateTotalReviewsBy(amount: Int): b_2 =
+        loggedUserProfileSubject
+            .firstOrError()
+            .h { profile ->
+                if (profile is UserProfile.Logged) {
+                    // A null total becomes 0. Otherwise the result is clamped at zero: 1 plus -3
+                    // gives 0.
+                    update(
+                        profile.copy(totalReviews = ((profile.totalReviews?.plus(amount))?.coerceAtLeast(0) ?: 0))
+                    )
+                } else f_2.a
+            }
+}

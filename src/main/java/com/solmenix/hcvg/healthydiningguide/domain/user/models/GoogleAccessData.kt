@@ -1,0 +1,9 @@
+package com.solmenix.hcvg.healthydiningguide.domain.user.models
+
+/**
+ * Token and user id are stored as given, with no validation here.
+ */
+data class GoogleAccessData(
+        val token: String,
+        val userId: String
+)

@@ -1,0 +1,16 @@
+package com.solmenix.hcvg.healthydiningguide.domain.user.models
+
+import datetime.DateValue
+
+/**
+ * Every field is a required constructor argument with no default value.
+ */
+data class RegistrationForm(
+    val username: String,
+    val password: String,
+    val status: UserVegStatus,
+    val birthday: DateValue,
+    val email: String,
+    val city: String,
+    val gdprConsents: GdprConsents
+)

@@ -1,0 +1,8 @@
+package com.solmenix.hcvg.healthydiningguide.domain.user.models
+
+import datetime.DateTimeValue
+
+/**
+ * expire is nullable, so callers must handle a missing expiry.
+ */
+data class UserAuthenticationStatus(val userId: Long, val authKey: String, val expire: DateTimeValue?)

@@ -1,0 +1,29 @@
+package com.solmenix.hcvg.healthydiningguide.domain.user.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.app.profile.DeviceInfoStorage;
+
+import ef.a_2;
+
+public final class GetDeviceId_Factory implements a_2<GetDeviceId> {
+  private final a_2<DeviceInfoStorage> deviceInfoStorageProvider;
+
+  public GetDeviceId_Factory(a_2<DeviceInfoStorage> deviceInfoStorageProvider) {
+    this.deviceInfoStorageProvider = deviceInfoStorageProvider;
+  }
+
+  @Override
+  public GetDeviceId get() {
+    // On every call a DeviceInfoStorage is requested from its source and wrapped in a new
+    // GetDeviceId; no instance is kept.
+    return newInstance(deviceInfoStorageProvider.get());
+  }
+
+  public static GetDeviceId_Factory create(
+      a_2<DeviceInfoStorage> deviceInfoStorageProvider) {
+    return new GetDeviceId_Factory(deviceInfoStorageProvider);
+  }
+
+  public static GetDeviceId newInstance(DeviceInfoStorage deviceInfoStorage) {
+    return new GetDeviceId(deviceInfoStorage);
+  }
+}

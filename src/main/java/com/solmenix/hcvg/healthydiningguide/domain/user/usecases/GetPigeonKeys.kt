@@ -1,0 +1,28 @@
+package com.solmenix.hcvg.healthydiningguide.domain.user.usecases
+
+import com.solmenix.hcvg.healthydiningguide.domain.Pigeon
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.helpers.PigeonUtils
+
+import id.u_2
+
+import io.reactivex.y_2
+
+import java.security.Key
+
+class GetPigeonKeys(private val pigeon: Pigeon): Usecase.Single<u_2, Key> {
+    /**
+     * The value is read each time the returned source runs, so a changed property gives a new key.
+     */
+    override fun execute(param: u_2): y_2<Result<Key>> {
+        val single: y_2<Result<Key>> = y_2.x {
+            val utils = PigeonUtils()
+            // The result is not checked for length, so a wrong-sized value surfaces only when the
+            // key is used.
+            val key = utils.generateKey(pigeon.youHaveAMessageFromLucy)
+            Result.Success(key)
+        }
+        return single
+    }
+}

@@ -1,0 +1,45 @@
+package com.solmenix.hcvg.healthydiningguide.domain.user.usecases
+
+import be.l_2
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.domain.feed.usecases.ClearFeed
+import com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileRequest
+import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateProfile
+import com.solmenix.hcvg.healthydiningguide.domain.user.ResetEverythingTogglePersistence
+import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.LoginByEmailForm
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
+import nd.x_2
+import wd.j
+
+/**
+ * Logs in with an email form. Local state is touched only after a successful login.
+ */
+class LoginByEmail(
+    private val userPersistence: UserPersistence,
+    private val api: UserRepository,
+    private val clearFeed: ClearFeed,
+    private val updateProfile: UpdateProfile,
+    private val resetEverythingTogglePersistence: ResetEverythingTogglePersistence,
+    private val updateContacts: SyncContacts
+) : Usecase.Single<LoginByEmailForm, User.Logged> {
+
+    /**
+     * On success the chain stores the user, updates the profile, clears the feed, sets the reset
+     * toggle to true, syncs contacts, then re-emits the login result.
+     */
+    override fun execute(param: LoginByEmailForm): x_2<Result<User.Logged>> = l_2(api.login(param)) {
+            // An error is returned unchanged and no local step runs.
+            when (it) {
+                is Result.Success -> userPersistence.update(it.data)
+                    .d(j(updateProfile.execute(ProfileRequest.ForLogged())))
+                    .d(clearFeed.execute(Unit))
+                    .d(resetEverythingTogglePersistence.update(true))
+                    .d(updateContacts.execute(Unit))
+                    .c(x_2.i(it))
+                is Result.Error -> x_2.i(it)
+            }
+        }
+}

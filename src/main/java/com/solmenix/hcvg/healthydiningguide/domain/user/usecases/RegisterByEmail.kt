@@ -1,0 +1,64 @@
+package com.solmenix.hcvg.healthydiningguide.domain.user.usecases
+
+import be.l_2
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.RegistrationForm
+import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
+import kotlin.Unit
+import nd.x_2
+
+/**
+ * Registers a new user that is identified by an email address.
+ *
+ * @property api The api that used to register to the server.
+ *
+ * @see execute
+ */
+internal class RegisterByEmail(
+    private val api: UserRepository,
+    private val geoCoding: GeocodingDataProvider
+) :
+    Usecase.Action<RegisterByEmail.Param> {
+
+    /**
+     * Describes what is needed to register a user by email.
+     *
+     * @property data Registration informations needed to register a user.
+     * @property location city's location, if we have it.
+     */
+    internal data class Param(
+        val data: RegistrationForm,
+        val location: LatLng?
+    )
+
+    /**
+     * Registers a new user.
+     *
+     * @return A [Result.Success] with Unit or a [Result.Error] if the location lookup or the registration failed.
+     */
+    override fun execute(param: Param): x_2<Result<Unit>> {
+        /**
+         * A failed location lookup is turned into Result.Error with its original error, and
+         * register is never called, so no account is created without coordinates.
+         */
+        return l_2(selectLocation(param)) {
+            when (it) {
+                is Result.Success -> api.register(param.data, it.data)
+                is Result.Error -> x_2.i<Result<Unit>>(Result.Error(it.error))
+            }
+        }
+    }
+
+    /**
+     * A caller-supplied location always wins; the form's city is geocoded only when location is
+     * null, which avoids a lookup when coordinates are already known.
+     */
+    private fun selectLocation(param: Param): x_2<Result<LatLng>> {
+         return param.location?.let {
+                x_2.i<Result<LatLng>>(Result.Success(it))
+         } ?: geoCoding.getCoordinates(param.data.city)
+    }
+}

@@ -1,0 +1,37 @@
+package com.solmenix.hcvg.healthydiningguide.domain.user.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider;
+import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
+
+import ef.a_2;
+
+/**
+ * Each get() builds a new RegisterByGoogle. The field named apiProvider supplies the
+ * UserRepository, and geoCodingProvider supplies the GeocodingDataProvider.
+ */
+public final class RegisterByGoogle_Factory implements a_2<RegisterByGoogle> {
+  private final a_2<UserRepository> apiProvider;
+
+  private final a_2<GeocodingDataProvider> geoCodingProvider;
+
+  public RegisterByGoogle_Factory(a_2<UserRepository> apiProvider,
+      a_2<GeocodingDataProvider> geoCodingProvider) {
+    this.apiProvider = apiProvider;
+    this.geoCodingProvider = geoCodingProvider;
+  }
+
+  public static RegisterByGoogle_Factory create(a_2<UserRepository> apiProvider,
+      a_2<GeocodingDataProvider> geoCodingProvider) {
+    return new RegisterByGoogle_Factory(apiProvider, geoCodingProvider);
+  }
+
+  public static RegisterByGoogle newInstance(UserRepository api, GeocodingDataProvider geoCoding) {
+    return new RegisterByGoogle(api, geoCoding);
+  }
+
+  @Override
+  public RegisterByGoogle get() {
+    // Both sources are queried on every call, the repository first.
+    return newInstance(apiProvider.get(), geoCodingProvider.get());
+  }
+}

@@ -1,0 +1,18 @@
+package com.solmenix.hcvg.healthydiningguide.domain.venues.repositories
+
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
+import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
+
+interface SearchV2VenuesRepository {
+    /**
+     * query and idToken may be null, while location and distanceUnit are always required.
+     */
+    fun autoCompleteVenueV2(
+        query: String?,
+        latLang: LatLng,
+        idToken: String?,
+        distanceUnit: DistanceUnit
+    ): nd.x_2<Result<List<Venue>>>
+}

@@ -1,0 +1,88 @@
+package com.solmenix.hcvg.healthydiningguide.domain.venues.repositories
+
+import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingData
+import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessFetchInfo
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadPhotoDetails
+import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenueImagesSortType
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.PageInfo
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.SearchRequest
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImage
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImagesGallery
+
+interface VenuesRepository {
+    /**
+     * imageSort defaults to NEWEST_FIRST, so callers passing only id and token get that order.
+     */
+    fun getById(
+        id: Long,
+        token: String,
+        imageSort: VenueImagesSortType = VenueImagesSortType.NEWEST_FIRST
+    ): nd.x_2<Result<VenueDetails>>
+
+    fun getImagesInfo(imageIds: List<Long>, idToken: String): nd.x_2<Result<List<VenueImage>>>
+    fun getInfoById(
+        id: Long,
+        token: String
+    ): nd.x_2<Result<VenueDetails>>
+
+    /**
+     * Overload without a token, beside the token version above.
+     */
+    fun getInfoById(
+        id: Long
+    ): nd.x_2<Result<VenueDetails>>
+
+    fun getByIds(ids: List<Long>, token: String): nd.x_2<Result<List<VenueDetails>>>
+
+    fun getVenueForVenueCardById(
+        id: Long,
+        token: String,
+        imageSort: VenueImagesSortType = VenueImagesSortType.NEWEST_FIRST
+    ):
+        nd.x_2<Result<VenueDetails>>
+
+    fun search(request: SearchRequest, pageInfo: PageInfo): nd.x_2<Result<List<Venue>>>
+    fun getVenuesInfoAutoComplete(
+        query: String?,
+        idToken: String?
+    ): nd.x_2<Result<List<BusinessFetchInfo>>>
+
+    fun addNewListing(
+        data: AddListingData,
+        idToken: String
+    ): nd.x_2<Result<Int>>
+
+    /**
+     * Yields Result<Int> values, where addPhoto yields a single Result<Unit>.
+     */
+    fun addPhotoWithProgress(
+        idToken: String,
+        photo: UploadPhotoDetails
+    ): nd.o_2<Result<Int>>
+
+    fun addPhoto(idToken: String, photo: UploadPhotoDetails): nd.x_2<Result<Unit>>
+
+    fun getVenueReviews(id: Long, idToken: String): nd.x_2<Result<List<VenueReview>>>
+    /**
+     * order is a raw String here, not the VenueImagesSortType used by getById.
+     */
+    fun getVenueImagesGallery(id: Long, idToken: String, order: String): nd.x_2<Result<VenueImagesGallery>>
+
+    fun getVenueImages(id: Long, idToken: String): nd.x_2<Result<List<VenueImage>>>
+    fun getVenueDefaultImages(id: Long, idToken: String): nd.x_2<Result<List<VenueImage>>>
+
+    /**
+     * page and size are passed as given. order takes the same raw String form as the gallery call.
+     */
+    fun getVenueImagesWithPagination(id: Long, idToken: String, page: Int, size: Int, order: String): nd.x_2<Result<List<VenueImage>>>
+    fun likePhoto(imageId: Long, idToken: String): nd.x_2<Result<Boolean>>
+    /**
+     * Needs both venue and image ids, while likePhoto takes only the image id.
+     */
+    fun deleteVenueImage(venueId: Long, imageId: Long, idToken: String): nd.x_2<Result<Boolean>>
+    fun getImageInfo(imageId: Long, idToken: String): nd.x_2<Result<VenueImage>>
+}

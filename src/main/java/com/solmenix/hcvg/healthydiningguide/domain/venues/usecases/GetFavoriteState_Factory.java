@@ -1,0 +1,30 @@
+package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore;
+
+import ef.a_2;
+
+/**
+ * Each get() yields a new GetFavoriteState wrapping the FavoritesStore that storeProvider
+ * currently returns. This class caches neither.
+ */
+public final class GetFavoriteState_Factory implements a_2<GetFavoriteState> {
+  private final a_2<FavoritesStore> storeProvider;
+
+  public GetFavoriteState_Factory(a_2<FavoritesStore> storeProvider) {
+    this.storeProvider = storeProvider;
+  }
+
+  @Override
+  public GetFavoriteState get() {
+    return newInstance(storeProvider.get());
+  }
+
+  public static GetFavoriteState_Factory create(a_2<FavoritesStore> storeProvider) {
+    return new GetFavoriteState_Factory(storeProvider);
+  }
+
+  public static GetFavoriteState newInstance(FavoritesStore store) {
+    return new GetFavoriteState(store);
+  }
+}

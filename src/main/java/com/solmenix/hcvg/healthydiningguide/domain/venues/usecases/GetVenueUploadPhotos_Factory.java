@@ -1,0 +1,33 @@
+package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases;
+
+import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.UploadVenuePhotoPersistence;
+
+import ef.a_2;
+
+/**
+ * Each get() builds a new GetVenueUploadPhotos around the UploadVenuePhotoPersistence returned at
+ * that moment. The same persistence type also feeds AddVenuePhoto and RemoveUploadVenuePhoto.
+ */
+public final class GetVenueUploadPhotos_Factory implements a_2<GetVenueUploadPhotos> {
+  private final a_2<UploadVenuePhotoPersistence> persistenceVenueProvider;
+
+  public GetVenueUploadPhotos_Factory(
+      a_2<UploadVenuePhotoPersistence> persistenceVenueProvider) {
+    this.persistenceVenueProvider = persistenceVenueProvider;
+  }
+
+  @Override
+  public GetVenueUploadPhotos get() {
+    return newInstance(persistenceVenueProvider.get());
+  }
+
+  public static GetVenueUploadPhotos_Factory create(
+      a_2<UploadVenuePhotoPersistence> persistenceVenueProvider) {
+    return new GetVenueUploadPhotos_Factory(persistenceVenueProvider);
+  }
+
+  public static GetVenueUploadPhotos newInstance(
+      UploadVenuePhotoPersistence persistenceVenue) {
+    return new GetVenueUploadPhotos(persistenceVenue);
+  }
+}

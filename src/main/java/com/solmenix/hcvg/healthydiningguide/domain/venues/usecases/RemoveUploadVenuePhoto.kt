@@ -1,0 +1,30 @@
+package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases
+
+import com.facebook.appevents.o_2
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.UploadVenuePhotoPersistence
+import nd.b_2
+import nd.x_2
+
+class RemoveUploadVenuePhoto(
+  private val persistence: UploadVenuePhotoPersistence,
+) : Usecase.Single<RemoveUploadVenuePhoto.Param, Unit> {
+
+  /**
+   * BySingle removes one stored upload photo by its id, while All clears every one; either way the
+   * result carries only Unit.
+   */
+  sealed class Param {
+    data class BySingle(val id: Long) : Param()
+    object All : Param()
+  }
+
+  override fun execute(param: Param): x_2<Result<Unit>> {
+    val completable: b_2 = when(param) {
+      is Param.BySingle -> persistence.remove(param.id)
+      is Param.All -> persistence.clearAll()
+    }
+    return o_2.b(Unit, null, 2, null, completable)
+  }
+}

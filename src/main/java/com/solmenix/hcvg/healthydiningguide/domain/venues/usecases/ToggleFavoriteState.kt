@@ -1,0 +1,74 @@
+package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases
+
+import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.SwitchConsumerFunction
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
+import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.OperationParam
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase
+import com.solmenix.hcvg.healthydiningguide.domain.search.LocalPlacesStore
+import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.SyncFavoritesLocally
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.toInt
+import hf.e_2
+import nd.b0_2
+import nd.b_2
+import nd.x_2
+import be.l_2
+
+/**
+ * Flips a venue's favorite state locally and queues a matching network operation, whose saved id
+ * becomes the Long result.
+ */
+class ToggleFavoriteState(
+  private val store: FavoritesStore,
+  private val operationDb: NetworkOperationDatabase,
+  private val syncFavorites: SyncFavoritesLocally,
+  private val localPlacesStore: LocalPlacesStore,
+) : Usecase.Single<ToggleFavoriteState.Param, Long> {
+
+  data class Param(
+    val item: VenueDetails,
+    val current: FavoriteState
+  )
+
+  private fun addFavorite(details: VenueDetails): b_2 = store.add(details)
+
+  private fun removeFavorite(details: VenueDetails): b_2 = store.remove(details.id)
+
+  /**
+   * The operation is the opposite of the current state: a favorited venue queues DeleteFavorite,
+   * and an unfavorited one queues AddFavorite.
+   */
+  private fun saveOperation(param: Param): x_2<Long> {
+    val op = when (param.current) {
+      FavoriteState.FAVORITED -> OperationParam.DeleteFavorite(param.item.id)
+      FavoriteState.UNFAVORITED -> OperationParam.AddFavorite(param.item.id)
+    }
+
+    return operationDb.saveOperation(op)
+  }
+
+  override fun execute(param: Param): x_2<Result<Long>> {
+    // param.current is the state before the toggle, so the local store is changed in the opposite
+    // direction.
+    val completable: b_2 = when(param.current) {
+      FavoriteState.FAVORITED -> removeFavorite(param.item)
+      FavoriteState.UNFAVORITED -> addFavorite(param.item)
+    }
+    // Sync and the places store both receive current.toggle(), the new state, and not current.
+    val chain = completable
+      .d(syncFavorites.execute(
+        SyncFavoritesLocally.Param(
+          param.current.toggle(),
+          e_2.b(param.item.id)
+        )
+      )
+    ).d(localPlacesStore.update(param.item.id, param.current.toggle().toInt()))
+      .c(saveOperation(param))
+    // Wraps the saved operation id into a successful result
+    val toResult: (Long) -> b0_2<out Result<Long>> = { x_2.i(Result.Success(it)) }
+    return l_2(chain, SwitchConsumerFunction(15, toResult))
+  }
+}

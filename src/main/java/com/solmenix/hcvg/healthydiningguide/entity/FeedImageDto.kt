@@ -1,0 +1,17 @@
+package com.solmenix.hcvg.healthydiningguide.entity
+
+import ib.SerializedName
+
+/**
+ * SerializedName fixes the JSON keys, so renaming properties keeps them unchanged.
+ */
+data class FeedImageDto(
+    @SerializedName("id")
+    val id: Long,
+    @SerializedName("url")
+    val url: String?,
+    @SerializedName("comments")
+    val comments: String?,
+    @SerializedName("userId")
+    val userId: Long,
+)

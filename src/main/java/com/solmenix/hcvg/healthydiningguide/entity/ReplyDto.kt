@@ -1,0 +1,23 @@
+package com.solmenix.hcvg.healthydiningguide.entity
+
+import datetime.DateTimeValue
+import serialization.SerializedName
+
+/**
+ * Only id is non-null; reply text, post date and author may each be null.
+ */
+data class ReplyDto(
+
+    @SerializedName("id")
+    val id: Long,
+
+    @SerializedName("reply")
+    val reply: String?,
+
+    @SerializedName("postDate")
+    val postDate: DateTimeValue?,
+
+    @SerializedName("author")
+    val author: UserDto?,
+
+)

@@ -1,0 +1,5 @@
+package com.solmenix.hcvg.healthydiningguide.helpers;
+
+public interface OnItemClickListener {
+    void onItemClick(int pos);
+}

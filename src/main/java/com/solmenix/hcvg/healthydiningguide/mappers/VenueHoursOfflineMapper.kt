@@ -1,0 +1,169 @@
+package com.solmenix.hcvg.healthydiningguide.mappers
+
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpenState
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpeningHours
+import java.util.Locale
+import rg.b_2
+import rg.f_2
+import rg.g_2
+import rg.p_2
+
+/**
+ * Calculates the open state of a venue from its opening hours.
+ */
+object VenueHoursOfflineMapper {
+
+    private const val OPENING_HOUR_FORMAT_PATTERN = "h:mm a"
+
+    /**
+     * Starts at 1, so the exact opening minute is not reported as OPENING.
+     */
+    private val TIME_OPENING_SOON = 1..30
+
+    /**
+     * Inclusive at both ends, so a close exactly 60 minutes away still counts as CLOSING.
+     */
+    private val TIME_CLOSING_SOON = 0..60
+
+    /**
+     * Returns the opening hours of today that contain the current time.
+     *
+     * @param offsetMinutes the zone used to get the current date-time.
+     */
+    private fun getCurrentOpeningHourForMapping(
+        openingHours: List<OpeningHours>?,
+        offsetMinutes: String?
+    ): OpeningHours? {
+        // A missing or empty offset gives null, which the caller reports as CLOSED.
+        if (openingHours.isNullOrEmpty() || offsetMinutes == null || offsetMinutes.isEmpty()) {
+            return null
+        }
+
+        val now = f_2.E(p_2.p(offsetMinutes))
+
+        val displayDay = now.a.A().toDisplayName()
+
+        // If several entries for the day contain the time, the first in list order wins.
+        return openingHours.filter { data ->
+            displayDay == data.day
+                    && inOpeningHours(now, data)
+        }.firstOrNull()
+    }
+
+    /**
+     * True when the closing time is within [TIME_CLOSING_SOON] minutes from this time.
+     */
+    private fun f_2.isClosingTime(closeAt: String): Boolean {
+        val closeDateTime = f_2.F(this.a, closeAt.toLocalTime())
+        val nowHour = this.b.a
+        val closeHour = closeDateTime.b.a
+
+        return when {
+            // Only hours are compared, so a close after midnight, whose hour is smaller, gives
+            // false.
+            nowHour > closeHour -> false
+            nowHour == closeHour -> true
+            // Only a close in the next hour is measured in minutes. Two or more hours ahead is
+            // never closing.
+            closeHour - nowHour == 1 -> {
+                // Minutes left until the closing time
+                val minutes = closeDateTime.B(nowHour.toLong()).C(this.b.b.toLong()).b.b
+                minutes in TIME_CLOSING_SOON
+            }
+
+            else -> false
+        }
+    }
+
+    /**
+     * True when the opening time is within [TIME_OPENING_SOON] minutes from this time.
+     */
+    private fun f_2.isOpeningTime(openAt: String): Boolean {
+        val openDateTime = f_2.F(this.a, openAt.toLocalTime())
+        val nowHour = this.b.a
+        val openHour = openDateTime.b.a
+
+        return when {
+            nowHour > openHour -> false
+            nowHour == openHour -> {
+                val minutes = openDateTime.b.b - this.b.b
+                minutes in TIME_OPENING_SOON
+            }
+
+            else -> {
+                // Minutes left until the opening time
+                val minutes = openDateTime.B(nowHour.toLong()).C(this.b.b.toLong()).b.b
+                minutes in TIME_OPENING_SOON
+            }
+        }
+    }
+
+    /**
+     * Returns the full English display name of the day of week.
+     */
+    private fun b_2.toDisplayName(): String {
+        return this.m(Locale.ENGLISH)
+    }
+
+    /**
+     * Parses this text as a time in the [OPENING_HOUR_FORMAT_PATTERN] format, after converting it to upper case.
+     */
+    private fun String.toLocalTime(): g_2 {
+        // Upper-casing lets lower-case am and pm markers parse with the English pattern.
+        return g_2.u(
+            this.uppercase(Locale.ENGLISH),
+            tg.b_2.d(OPENING_HOUR_FORMAT_PATTERN, Locale.ENGLISH)
+        )
+    }
+
+    fun calculateHourState(
+        list: List<OpeningHours>,
+        offsetMinutes: String?,
+        isTemporaryClosed: Boolean?
+    ): OpenState {
+        val now = f_2.E(p_2.p(offsetMinutes))
+        val dateTimeTodayOpenInfo = getCurrentOpeningHourForMapping(list, offsetMinutes)
+        // The temporary flag overrides the hours. OPENING is checked before CLOSING.
+        return when {
+            // temp override
+            isTemporaryClosed == true -> OpenState.TEMPORARILY_CLOSED
+
+            // not within any opening hours of today, it is closed
+            dateTimeTodayOpenInfo == null -> OpenState.CLOSED
+            now.isOpeningTime(dateTimeTodayOpenInfo.openAt) -> OpenState.OPENING
+            now.isClosingTime(dateTimeTodayOpenInfo.closeAt) -> OpenState.CLOSING
+            else -> OpenState.OPENED
+        }
+    }
+
+    /**
+     * This is a base function of the hour mapping.
+     *
+     * @param today The current date-time.
+     *
+     * @param openingHour One of the opening hours from the backend's list.
+     *
+     * @return true if [today] lies between thirty minutes before the opening time and the closing time.
+     */
+    fun inOpeningHours(today: f_2, openingHour: OpeningHours): Boolean {
+        val openTime = openingHour.openAt.toLocalTime()
+        val start = f_2.F(
+            today.a,
+            openTime
+        ).C(30L) // open Time - 30min
+
+        val closeTime = openingHour.closeAt.toLocalTime()
+        // A closing time at or before the opening time falls on the next day
+        val end = if (closeTime.compareTo(openTime) < 0 || closeTime == openTime) {
+            f_2.F(today.a.P(1L), closeTime)
+        } else {
+            f_2.F(today.a, closeTime)
+        }
+
+        // Both ends are inclusive. The window includes the thirty minutes before opening, which is
+        // what lets OPENING be reported.
+        return today.compareTo(start) >= 0
+                && today.compareTo(end) <= 0
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.solmenix.hcvg.healthydiningguide.old.firstscheme.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import com.solmenix.hcvg.healthydiningguide.converter.VenueConverters;
+import com.solmenix.hcvg.healthydiningguide.old.firstscheme.entity.OldFavoriteDto;
+import com.solmenix.hcvg.healthydiningguide.old.shared.entity.OldVenueDto;
+
+import f2.a_2;
+import f2.b_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class OldFavoritesDao_Impl implements OldFavoritesDao {
+  private final RoomDatabase __db;
+
+    private final VenueConverters __venueConverters = new VenueConverters();
+
+  public OldFavoritesDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  @Override
+  public List<OldFavoriteDto> getAllFavorites() {
+    final String _sql = "SELECT * FROM favorites";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = b_2.b(__db, _statement, false);
+    try {
+      final int _cursorIndexOfId = a_2.b(_cursor, "id");
+      final int _cursorIndexOfVenueID = a_2.b(_cursor, "venueID");
+      final int _cursorIndexOfVenueName = a_2.b(_cursor, "venueName");
+      final int _cursorIndexOfFavorite = a_2.b(_cursor, "favorite");
+      // Sized to the row count so the list does not grow while it fills.
+      final List<OldFavoriteDto> _result = new ArrayList<OldFavoriteDto>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final OldFavoriteDto _item;
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        final String _tmpVenueID;
+        if (_cursor.isNull(_cursorIndexOfVenueID)) {
+          _tmpVenueID = null;
+        } else {
+          _tmpVenueID = _cursor.getString(_cursorIndexOfVenueID);
+        }
+        final String _tmpVenueName;
+        if (_cursor.isNull(_cursorIndexOfVenueName)) {
+          _tmpVenueName = null;
+        } else {
+          _tmpVenueName = _cursor.getString(_cursorIndexOfVenueName);
+        }
+        final OldVenueDto _tmpFavorite;
+        final String _tmp;
+        if (_cursor.isNull(_cursorIndexOfFavorite)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfFavorite);
+        }
+        // When the favorite column is NULL, the converter receives null rather than skipping the
+        // row.
+        _tmpFavorite = __venueConverters.jsonToOldVenue(_tmp);
+        _item = new OldFavoriteDto(_tmpId,_tmpVenueID,_tmpVenueName,_tmpFavorite);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.g();
+    }
+  }
+
+  /**
+   * No converter classes are listed; VenueConverters is created directly as a field.
+   */
+  public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

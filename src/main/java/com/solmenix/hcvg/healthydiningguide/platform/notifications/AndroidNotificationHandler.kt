@@ -1,0 +1,364 @@
+package com.solmenix.hcvg.healthydiningguide.platform.notifications
+
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import com.google.android.libraries.places.internal.q_2
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.firebase.models.NotificationParam
+import com.solmenix.hcvg.healthydiningguide.domain.firebase.models.NotificationWrapper
+import com.solmenix.hcvg.healthydiningguide.domain.image.ImageUploader
+import com.solmenix.hcvg.healthydiningguide.domain.notification.NotificationHandler
+import com.solmenix.hcvg.healthydiningguide.platform.R
+import com.solmenix.hcvg.healthydiningguide.platform.notifications.di.ErrorToText
+import dd.a_2
+import dd.b_2
+import dd.c_2
+import h0.u_2
+import h0.v_2
+import h0.z_2
+import java.util.UUID
+
+/**
+ * Posts push, chat and upload notifications. Venue-image uploads always use the three fixed ids in
+ * the companion, so repeated calls reuse the same three slots.
+ */
+class AndroidNotificationHandler constructor(
+    private val context: Context,
+    private val errorToText: ErrorToText,
+    private val navigator: NotificationNavigator
+) : NotificationHandler {
+    private var countError: Int = 0
+    /**
+     * Set once the venue-upload error is posted. Cleared by the next progress update or by a
+     * repeated error call.
+     */
+    private var notShowErrorNotification: Boolean = false
+    private val notificationManagerCompat = z_2(context)
+    /**
+     * Id of the last single-image success. It starts at 0, so an upload that starts before any
+     * success passes 0 to notificationManagerCompat.b.
+     */
+    private var previousUploadedNotificationId: Int = 0
+
+    init {
+        // Channels are registered only on API 26+. Below that none of the three names is created.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val notificationManager =
+                context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            c_2.a()
+            notificationManager.createNotificationChannel(
+                a_2.a(
+                    context.getString(R.string.upload_notification_channel_name)
+                )
+            )
+            c_2.a()
+            notificationManager.createNotificationChannel(
+                b_2.a(
+                    context.getString(R.string.social_channel_name)
+                )
+            )
+            c_2.a()
+            notificationManager.createNotificationChannel(
+                q_2.a(context.getString(R.string.message_channel_name))
+            )
+        }
+    }
+
+    private fun randomNotificationID(): Int {
+        // The millisecond clock is truncated to Int, keeping only its low 32 bits, so the id can
+        // be negative.
+        return System.currentTimeMillis().toInt()
+    }
+
+    private fun showErrorNotification(
+        notificationId: Int,
+        builder: v_2,
+        error: HappyCowException
+    ) {
+        val text = context.getString(R.string.error_uploading_photo_notification_text)
+        val style = u_2()
+        style.b = v_2.b(errorToText.getMessage(error))
+        builder.e(style)
+        builder.f = v_2.b(text)
+        builder.c(16, true)
+
+        // Only a login-required error links to sign-up. Every other error gets a PendingIntent for
+        // an empty Intent.
+        val errorIntent = if (error is HappyCowException.LoginRequiredException) {
+            navigator.gotoSignUpIntent
+        } else {
+            PendingIntent.getActivity(context, 0, Intent(), NotificationUtils.getImmutableUpdateCurrentFlags())
+        }
+        builder.g = errorIntent
+        showNotification(notificationId, builder)
+    }
+
+    private fun showNotification(
+        notificationId: Int?,
+        builder: v_2
+    ) {
+        // A null id throws NullPointerException here. The push and chat handlers catch it; the
+        // upload paths always pass non-null ids.
+        notificationManagerCompat.c(notificationId!!, builder.a())
+    }
+
+    private fun showUploadedImageNotification(
+        notificationId: Int,
+        builder: v_2
+    ) {
+        // Recorded so that the next upload start can pass it to notificationManagerCompat.b.
+        previousUploadedNotificationId = notificationId
+
+        builder.m = 0
+        builder.n = 0
+        builder.o = false
+
+        val text = context.getString(R.string.uploaded_photo_notification_text)
+        builder.f = v_2.b(text)
+        builder.c(16, true)
+        builder.g = PendingIntent.getActivity(
+            context,
+            0,
+            Intent(),
+            NotificationUtils.getImmutableUpdateCurrentFlags()
+        )
+        showNotification(notificationId, builder)
+    }
+
+    private fun showUploadingImageNotification(
+        notificationId: Int,
+        builder: v_2
+    ) {
+        // Uses the id recorded by the last success, or 0 if none has happened yet.
+        notificationManagerCompat.b(previousUploadedNotificationId)
+
+        builder.m = 0
+        builder.n = 0
+        builder.o = true
+
+        val text = context.getString(R.string.uploading_photo_notification_text)
+        builder.f = v_2.b(text)
+        showNotification(notificationId, builder)
+    }
+
+    private fun showUploadingProgressNotification(
+        notificationId: Int,
+        builder: v_2,
+        uploaded: Int,
+        total: Int
+    ) {
+        val text = context.getString(R.string.upload_notification_text, uploaded, total)
+        builder.f = v_2.b(text)
+        // Posts directly, bypassing showNotification. The only caller passes the fixed venue
+        // progress id.
+        notificationManagerCompat.c(notificationId, builder.a())
+    }
+
+    override fun handleComingFireBasePushNotification(data: NotificationWrapper) {
+        try {
+            // Each push gets a clock-based id rather than a fixed one.
+            val builder = v_2(context, SOCIAL_NOTIFICATION_CHANNEL)
+            builder.w.icon = R.drawable.ic_notification
+
+            builder.e = v_2.b(data.content.title)
+            builder.f = v_2.b(data.content.body)
+
+            val style = u_2()
+            style.b = v_2.b(data.content.body)
+            builder.e(style)
+
+            builder.c(16, true)
+            builder.g = navigator.getGotoTransparencyNotificationIntent(data)
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                builder.j = 1
+            }
+            showNotification(randomNotificationID(), builder)
+        } catch (e: java.lang.Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun handleComingMessageNotification(data: NotificationWrapper) {
+        try {
+            val builder = v_2(context, MESSAGE_NOTIFICATION_CHANNEL)
+            builder.w.icon = R.drawable.ic_notification
+
+            builder.e = v_2.b(data.content.title)
+            builder.f = v_2.b(data.content.body)
+            val style = u_2()
+            style.b = v_2.b(data.content.body)
+            builder.e(style)
+            builder.c(16, true)
+            builder.g = navigator.getGotoTransparencyNotificationIntent(data)
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                builder.j = 1
+            }
+            // A param other than ByChat, or a null user id, throws; the catch only prints the
+            // trace, so nothing is shown. Messages from one user share that user's id.
+            val notificationParam = data.notificationParam as NotificationParam.ByChat
+            showNotification(notificationParam.userId?.toInt(), builder)
+        } catch (e: java.lang.Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun handleUploadImageNotification(
+        uploadStatuses: Map<UUID, ImageUploader.Status>
+    ) {
+        // One builder is reused for every entry. A field set for one status, such as the tap
+        // intent, stays for later entries unless that branch sets it again.
+        val builder = v_2(context, DEFAULT_NOTIFICATION_CHANNEL)
+        builder.w.icon = R.drawable.ic_upload_image_complete
+
+        builder.e = v_2.b(context.getString(R.string.upload_notification_title))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            builder.j = 2
+        }
+        // An empty map posts nothing. Ids come from the UUID's hashCode, so one upload maps to the
+        // same id on every call.
+        uploadStatuses.forEach { entry ->
+            when (entry.value) {
+                is ImageUploader.Status.Success -> {
+                    showUploadedImageNotification(entry.key.hashCode(), builder)
+                }
+                is ImageUploader.Status.Uploading -> {
+                    showUploadingImageNotification(entry.key.hashCode(), builder)
+                }
+                is ImageUploader.Status.Error -> {
+                    showErrorNotification(
+                        entry.key.hashCode(),
+                        builder,
+                        (entry.value as ImageUploader.Status.Error).error
+                    )
+                }
+            }
+        }
+    }
+
+    override fun handleUploadVenueImageNotification(
+        uploaded: Int,
+        total: Int,
+        hasError: Boolean,
+        isComplete: Boolean
+    ) {
+        // Shared by all three builders below; the flags are immutable on API 31+.
+        val pendingIntentFlag = NotificationUtils.getImmutableUpdateCurrentFlags()
+
+        val builder = v_2(context, DEFAULT_NOTIFICATION_CHANNEL)
+            .also { it.w.icon = R.drawable.ic_upload }
+            .also { b -> b.e = v_2.b(context.getString(R.string.upload_notification_title)) }
+            .also {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    it.j = 3
+                }
+            }
+            .also { b ->
+                b.m = 0
+                b.n = 0
+                b.o = true
+            }
+            .also { b ->
+                b.g = PendingIntent.getActivity(
+                    context, 0, navigator.gotoUploadingActivity,
+                    pendingIntentFlag
+                )
+            }
+            .also { it.c(16, false) }
+            .also { it.c(8, true) }
+
+
+        val completeNotificationBuilder = v_2(context, DEFAULT_NOTIFICATION_CHANNEL)
+            .also { it.w.icon = R.drawable.ic_upload_image_complete }
+            .also { it.e = v_2.b(context.getString(R.string.upload_notification_title)) }
+            .also { it.f = v_2.b(context.getString(R.string.uploaded_photo_notification_text_thanks)) }
+            .also {
+                it.g = PendingIntent.getActivity(
+                    context, 0, navigator.gotoMyProfileActivity,
+                    pendingIntentFlag
+                )
+            }
+            .also { it.c(16, true) }
+            .also {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    it.j = 3
+                }
+            }
+            .also { it.c(8, true) }
+
+        val errorNotificationBuilder = v_2(context, DEFAULT_NOTIFICATION_CHANNEL)
+            .also { it.w.icon = R.drawable.ic_upload }
+            .also { it.e = v_2.b(context.getString(R.string.error_uploading_photo_notification_text)) }
+            .also { it.f = v_2.b(context.getString(R.string.error_uploading_venue_photo_notification_text)) }
+            .also { it.g = PendingIntent.getActivity(context, 0, navigator.gotoUploadingActivity, pendingIntentFlag) }
+            .also { it.c(16, true) }
+            .also {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    it.j = 3
+                }
+            }
+            .also { it.c(8, true) }
+
+        when {
+            // Worked cases: an error with total 0 shows nothing; 3 of 5 with an error shows the
+            // error notice; 5 of 5 with an error shows the completion notice.
+            hasError && !isComplete -> {
+                if (total > 0) {
+                    if (uploaded < total) {
+                        // The error is shown once; a further call while it is shown only clears the flag
+                        notShowErrorNotification = if (!notShowErrorNotification) {
+                            notificationManagerCompat.b(VENUE_IMAGE_UPLOADING_ID)
+                            showNotification(VENUE_IMAGE_UPLOADING_ERROR_ID, errorNotificationBuilder)
+                            true
+                        } else {
+                            false
+                        }
+                    } else {
+                        notificationManagerCompat.b(VENUE_IMAGE_UPLOADING_ID)
+                        showNotification(VENUE_IMAGE_UPLOADING_SUCCESS_ID, completeNotificationBuilder)
+                    }
+                }
+            }
+            // Also reached when hasError and isComplete are both true but uploaded < total. For
+            // example, at 2 of 5 any shown error id goes to notificationManagerCompat.b first,
+            // then the flag resets so a later failure posts the error again.
+            uploaded < total -> {
+                if (notShowErrorNotification) {
+                    notificationManagerCompat.b(VENUE_IMAGE_UPLOADING_ERROR_ID)
+                }
+                showUploadingProgressNotification(
+                    VENUE_IMAGE_UPLOADING_ID,
+                    builder,
+                    uploaded,
+                    total
+                )
+                notShowErrorNotification = false
+            }
+            else -> {
+                // Reached whenever uploaded >= total outside the error-in-progress case, including
+                // 0 of 0. The completion builder opens the profile screen.
+                notificationManagerCompat.b(VENUE_IMAGE_UPLOADING_ID)
+                showNotification(VENUE_IMAGE_UPLOADING_SUCCESS_ID, completeNotificationBuilder)
+            }
+        }
+    }
+
+    companion object {
+        const val SUMMARY_ID = 221
+        const val GROUP_KEY_NEW_MESSAGE = "NewMessageGroup"
+        const val SOCIAL_NOTIFICATION_CHANNEL = "Social"
+        const val MESSAGE_NOTIFICATION_CHANNEL = "Message"
+        const val DEFAULT_NOTIFICATION_CHANNEL = "Default"
+
+        /**
+         * Three distinct ids let progress, error and completion be addressed separately.
+         */
+        const val VENUE_IMAGE_UPLOADING_ID = 82621
+        const val VENUE_IMAGE_UPLOADING_ERROR_ID = 82622
+        const val VENUE_IMAGE_UPLOADING_SUCCESS_ID = 82623
+    }
+}

@@ -1,0 +1,34 @@
+package com.solmenix.hcvg.healthydiningguide.views;
+
+import ef.a_2;
+
+public final class AppDialogFactory_Factory implements a_2 {
+    @Override
+    public final AppDialogFactory get() {
+        // Each get() returns a fresh AppDialogFactory; only this factory object is shared.
+        return newInstance();
+    }
+
+    public static AppDialogFactory_Factory create() {
+        return AppDialogFactory_Factory.InstanceHolder.getInstance();
+    }
+
+    public static AppDialogFactory newInstance() {
+        return new AppDialogFactory();
+    }
+
+    /**
+     * The JVM creates INSTANCE when create() first touches this holder, so creation is lazy and
+     * happens once.
+     */
+    public static final class InstanceHolder {
+        private static final AppDialogFactory_Factory INSTANCE = new AppDialogFactory_Factory();
+
+        private InstanceHolder() {
+        }
+
+        public static AppDialogFactory_Factory getInstance() {
+            return InstanceHolder.INSTANCE;
+        }
+    }
+}
