@@ -1,7 +1,7 @@
 package chat
 
 import messaging.MessageState
-import nd.Observable
+import io.reactivex.Observable
 
 /**
  * Chat transport whose connection state and incoming messages are exposed as Observable streams.

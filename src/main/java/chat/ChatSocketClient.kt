@@ -12,8 +12,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import messaging.MessageState
-import nd.Completable
-import nd.Observable
+import io.reactivex.Completable
+import io.reactivex.Observable
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response

@@ -3,7 +3,7 @@ package profile
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
-import ib.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire form of a user profile; every field but id, username and europe may be absent and arrive as

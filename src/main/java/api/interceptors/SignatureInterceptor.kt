@@ -1,6 +1,6 @@
 package api.interceptors
 
-import app.bytes.ContentBuffer
+import okio.Buffer
 import app.net.api.RequestSigner
 import com.solmenix.hcvg.healthydiningguide.helpers.HappyCowEncoder
 import java.io.IOException
@@ -47,7 +47,7 @@ class SignatureInterceptor(
             if (it !is MultipartBody) {
                 var result = ""
                 try {
-                    val buffer = ContentBuffer()
+                    val buffer = Buffer()
                     it.writeTo(buffer)
                     result = buffer.readString()
                 } catch (e: IOException) {}

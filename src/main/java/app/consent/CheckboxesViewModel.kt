@@ -1,16 +1,16 @@
 package app.consent
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Every parameter defaults to a fresh holder, so two instances never share one.
  */
 data class CheckboxesViewModel(
-    val newsletterConsent: x_2<Boolean> = x_2(),
-    val promotionsConsent: x_2<Boolean> = x_2(),
-    val eventsConsent: x_2<Boolean> = x_2(),
-    val websiteConsent: x_2<Boolean> = x_2(),
-    val isHideProfile: x_2<Boolean> = x_2(),
-    val isBlockMessage: x_2<Boolean> = x_2(),
-    val privacyVisible: x_2<Boolean> = x_2()
+    val newsletterConsent: MutableLiveData<Boolean> = MutableLiveData(),
+    val promotionsConsent: MutableLiveData<Boolean> = MutableLiveData(),
+    val eventsConsent: MutableLiveData<Boolean> = MutableLiveData(),
+    val websiteConsent: MutableLiveData<Boolean> = MutableLiveData(),
+    val isHideProfile: MutableLiveData<Boolean> = MutableLiveData(),
+    val isBlockMessage: MutableLiveData<Boolean> = MutableLiveData(),
+    val privacyVisible: MutableLiveData<Boolean> = MutableLiveData()
 ) {}

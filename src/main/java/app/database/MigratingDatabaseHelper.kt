@@ -3,19 +3,19 @@ package app.database
 import android.content.Context
 import com.solmenix.hcvg.healthydiningguide.setup.LocalPlaceAssetLoader
 import com.solmenix.hcvg.healthydiningguide.setup.LocationAssetLoader
-import sqlite.Database
-import sqlite.OpenHelper
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 /**
- * Runs a one-time asset migration chosen by deploymentEnvironment, then delegates every OpenHelper
+ * Runs a one-time asset migration chosen by deploymentEnvironment, then delegates every SupportSQLiteOpenHelper
  * call to a DatabaseOpenHelper.
  */
 class MigratingDatabaseHelper(
     context: Context,
     name: String?,
-    callback: OpenHelper.Callback,
+    callback: SupportSQLiteOpenHelper.Callback,
     deploymentEnvironment: Int,
-) : OpenHelper {
+) : SupportSQLiteOpenHelper {
     /**
      * Kotlin runs initializers in declaration order, so the migration finishes before the helper
      * below is constructed. Moving this block after helper would reverse that order.
@@ -52,7 +52,7 @@ class MigratingDatabaseHelper(
         this.helper.close()
     }
 
-    override fun getWritableDatabase(): Database {
+    override fun getWritableDatabase(): SupportSQLiteDatabase {
         return this.helper.writableDatabase
     }
 

@@ -1,13 +1,13 @@
 package app.database
 
 import android.database.sqlite.SQLiteProgram
-import sqlite.Program
+import androidx.sqlite.db.SupportSQLiteProgram
 
 /**
- * Forwards Program calls to an SQLiteProgram. SQLite bind indices start at 1. The methods are
+ * Forwards SupportSQLiteProgram calls to an SQLiteProgram. SQLite bind indices start at 1. The methods are
  * final, so subclasses cannot change how values are bound.
  */
-open class ProgramWrapper(val delegate: SQLiteProgram) : Program
+open class ProgramWrapper(val delegate: SQLiteProgram) : SupportSQLiteProgram
 {
     // This takes the blob before the index, while the delegate takes the index first. The swap
     // below keeps both orders straight.

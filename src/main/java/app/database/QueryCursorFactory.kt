@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
-import sqlite.Query
+import androidx.sqlite.db.SupportSQLiteQuery
 
 /**
- * Cursor factory that applies the Query's bindings to each SQLiteQuery before the cursor over it
+ * Cursor factory that applies the SupportSQLiteQuery's bindings to each SQLiteQuery before the cursor over it
  * is built.
  */
-class QueryCursorFactory(val callback: Query) : SQLiteDatabase.CursorFactory
+class QueryCursorFactory(val callback: SupportSQLiteQuery) : SQLiteDatabase.CursorFactory
 {
     override fun newCursor(
         database: SQLiteDatabase?,

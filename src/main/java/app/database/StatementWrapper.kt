@@ -1,14 +1,14 @@
 package app.database
 
 import android.database.sqlite.SQLiteStatement
-import sqlite.Statement
+import androidx.sqlite.db.SupportSQLiteStatement
 
 /**
  * Adds statement execution to ProgramWrapper, with the same object used for binding and running.
  */
 class StatementWrapper(val statement: SQLiteStatement) : ProgramWrapper(
     statement
-), Statement
+), SupportSQLiteStatement
 {
     final override fun executeUpdateDelete(): Int
     {

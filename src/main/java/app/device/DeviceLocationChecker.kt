@@ -5,8 +5,8 @@ import com.solmenix.hcvg.healthydiningguide.database.LocationCheckTask
 import com.solmenix.hcvg.healthydiningguide.database.PlayServicesCheckTask
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.location.DeviceLocationProviderChecker
-import reactivex.Single
-import singles.SingleFromCallable
+import io.reactivex.Single
+import io.reactivex.internal.operators.single.SingleFromCallable
 import kotlin.Unit
 
 class DeviceLocationChecker(

@@ -1,7 +1,7 @@
 package app.device
 
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppFlavorProvider
-import reactivex.Single
+import io.reactivex.Single
 
 /**
  * Free build values. versionName ends with the same suffix that versionNameSuffix returns, so keep

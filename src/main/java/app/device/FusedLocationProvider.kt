@@ -9,13 +9,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.LocationProbl
 import com.solmenix.hcvg.healthydiningguide.domain.location.LocationProvider
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ValueCallable
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import helpers.ObjectHelper
-import reactivex.Single
-import reactivex.SingleEmitter
-import schedulers.Schedulers
-import singles.SingleCreate
-import singles.SingleFromCallable
-import singles.SingleTimeout
+import io.reactivex.internal.functions.ObjectHelper
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.internal.operators.single.SingleCreate
+import io.reactivex.internal.operators.single.SingleFromCallable
+import io.reactivex.internal.operators.single.SingleTimeout
 import java.util.concurrent.TimeUnit
 
 class FusedLocationProvider(

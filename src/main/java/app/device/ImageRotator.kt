@@ -3,8 +3,8 @@ package app.device
 import android.content.Context
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.ImageRotateService
-import reactivex.Single
-import singles.SingleFromCallable
+import io.reactivex.Single
+import io.reactivex.internal.operators.single.SingleFromCallable
 import java.io.File
 
 class ImageRotator(

@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.ImageScaleService
-import reactivex.Single
-import singles.SingleFromCallable
+import io.reactivex.Single
+import io.reactivex.internal.operators.single.SingleFromCallable
 import java.io.File
 
 class ImageScaler(

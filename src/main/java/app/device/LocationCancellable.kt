@@ -1,6 +1,6 @@
 package app.device
 
-import functions.Cancellable
+import io.reactivex.functions.Cancellable
 
 internal class LocationCancellable(
         private val owner: FusedLocationProvider,

@@ -4,10 +4,10 @@ import android.os.Looper
 import com.google.android.gms.location.LocationRequest
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import disposables.CancellableDisposable
-import disposables.DisposableHelper
-import reactivex.SingleOnSubscribe
-import singles.SingleCreate
+import io.reactivex.internal.disposables.CancellableDisposable
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.SingleOnSubscribe
+import io.reactivex.internal.operators.single.SingleCreate
 
 internal class LocationUpdateSubscriber(
     private val provider: FusedLocationProvider,

@@ -4,8 +4,8 @@ import android.content.Context
 import com.solmenix.hcvg.healthydiningguide.app.search.repositoriesimpl.SearchCallable
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.notification.DeviceNotificationSettingsChecker
-import reactivex.Single
-import singles.SingleFromCallable
+import io.reactivex.Single
+import io.reactivex.internal.operators.single.SingleFromCallable
 import kotlin.Unit
 
 class NotificationSettingsChecker(

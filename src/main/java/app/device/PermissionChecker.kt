@@ -5,8 +5,8 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.vm.TaskCallable
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.location.LocationPermissionChecker
 import com.solmenix.hcvg.healthydiningguide.domain.settings.StoragePermissionChecker
-import reactivex.Single
-import singles.SingleFromCallable
+import io.reactivex.Single
+import io.reactivex.internal.operators.single.SingleFromCallable
 
 class PermissionChecker(
         val context: Context

@@ -3,7 +3,7 @@ package app.device
 import android.content.Context
 import app.mappers.JsonMapper
 import app.preferences.FriendsTempPreferences
-import inject.Provider
+import javax.inject.Provider
 
 class ServiceFactory(
         private val dependency: Any,

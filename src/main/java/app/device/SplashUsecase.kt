@@ -4,8 +4,8 @@ import android.content.Context
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.splash.usecases.CallableAction
-import reactivex.Single
-import singles.SingleFromCallable
+import io.reactivex.Single
+import io.reactivex.internal.operators.single.SingleFromCallable
 
 /**
  * execute ignores its Unit parameter. Nothing runs until the returned Single is subscribed; the

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.logging.ErrorLogger
-import app.resources.ResourceUtils
+import androidx.core.content.ContextCompat
 import com.hcceg.veg.compassionfree.R
 import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropRatio
 import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropService
@@ -78,9 +78,9 @@ class UCropImageService(
     }
 
     private fun getUcropOptions() = UCrop.Options().apply {
-        setToolbarColor(ResourceUtils.resolveColor(activity, R.color.white))
-        setStatusBarColor(ResourceUtils.resolveColor(activity, R.color.white))
-        setActiveControlsWidgetColor(ResourceUtils.resolveColor(activity, R.color.accent))
+        setToolbarColor(ContextCompat.resolveColor(activity, R.color.white))
+        setStatusBarColor(ContextCompat.resolveColor(activity, R.color.white))
+        setActiveControlsWidgetColor(ContextCompat.resolveColor(activity, R.color.accent))
         // Free-style crop lets the user resize the frame to any aspect ratio.
         setFreeStyleCropEnabled(true)
     }

@@ -7,7 +7,7 @@ import com.facebook.appevents.iap.InAppPurchaseUtils
 import com.google.firebase.remoteconfig.internal.a_2
 import kotlin.jvm.internal.Ref
 import w6.b_2
-import y7.k_2
+import com.google.android.gms.tasks.TaskCompletionSource
 import ya.h_2
 
 class DispatchTask(
@@ -26,7 +26,7 @@ class DispatchTask(
             1 -> InAppPurchaseAutoLogger.a(first as Ref.ObjectRef<*>, second as InAppPurchaseUtils.BillingClientVersion, third as Context)
             else -> {
                 val intent = second as Intent
-                val completion = third as k_2<Any?>
+                val completion = third as TaskCompletionSource<Any?>
                 val service = first as h_2
                 // finally guarantees completion.b(null) runs even when service.c throws.
                 try {

@@ -1,6 +1,6 @@
 package app.helpers
 
-import g1.b_2
+import androidx.datastore.core.Serializer
 import h1.a_2
 import h1.c_2
 import l7.e1_2
@@ -58,7 +58,7 @@ class AppHelpers : Evaluator<Number> {
         }
 
         @JvmStatic
-        fun createDataStore(fileName: String, serializer: b_2): c_2 =
+        fun createDataStore(fileName: String, serializer: Serializer): c_2 =
             c_2(
                 fileName,
                 serializer,

@@ -1,7 +1,7 @@
 package app.inject
 
 import chat.ChatSocketClient
-import di.Provider
+import javax.inject.Provider
 
 class SocketV3Provider(
     val provider: Provider<ChatSocketClient>

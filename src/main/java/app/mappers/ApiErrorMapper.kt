@@ -1,14 +1,14 @@
 package app.mappers
 
 import app.venue.ResponseWrapper
-import be.l_2
-import be.s_2
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.internal.operators.single.SingleResumeNext
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.CallbackRouterS
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.CallbackRouterT
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.ErrorCode
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString
-import nd.x_2
+import io.reactivex.Single
 import java.net.URLEncoder
 
 /**
@@ -158,5 +158,5 @@ fun String?.parseLongOrDefault(default: Long): Long {
 
 fun String.toTranslatableString() = TranslatableString(this)
 
-fun <T> x_2<T>.toPagingFlow() =
-  s_2(l_2(this, CallbackRouterS(20, ValueMapping.INSTANCE)), CallbackRouterT(17, ErrorMapping.INSTANCE))
+fun <T> Single<T>.toPagingFlow() =
+  SingleResumeNext(SingleFlatMap(this, CallbackRouterS(20, ValueMapping.INSTANCE)), CallbackRouterT(17, ErrorMapping.INSTANCE))

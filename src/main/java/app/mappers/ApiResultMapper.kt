@@ -5,7 +5,7 @@ import be.p_2
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.MessagesInfo
-import nd.x_2
+import io.reactivex.Single
 
 internal object ApiResultMapper: (ResponseWrapper) -> p_2<Result<Any?>> {
     override fun invoke(response: ResponseWrapper): p_2<Result<Any?>> {
@@ -37,6 +37,6 @@ internal object ApiResultMapper: (ResponseWrapper) -> p_2<Result<Any?>> {
                 )
             }
         }
-        return x_2.i(result)
+        return Single.i(result)
     }
 }

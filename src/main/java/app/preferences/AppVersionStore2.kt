@@ -3,10 +3,10 @@ package app.preferences
 import android.content.Context
 import com.solmenix.hcvg.healthydiningguide.domain.status.models.AppVersion
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppVersionDatabase
-import completables.CompletableFromRunnable
-import reactive.Completable
-import reactive.Flow
-import sources.CallableSingle
+import io.reactivex.internal.operators.completable.CompletableFromAction
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.internal.operators.maybe.MaybeFromCallable
 
 /**
  * Keeps the app version as one boolean, "isUpgraded", in the "prefsAppVersion" preferences file.
@@ -19,15 +19,15 @@ class AppVersionStore2(
 ), AppVersionDatabase
 {
     // A new VersionReader is created for each call and reads this store's prefs.
-    override fun readAppVersion(): Flow<AppVersion?> =
-        CallableSingle(
+    override fun readAppVersion(): Maybe<AppVersion?> =
+        MaybeFromCallable(
             VersionReader(this)
         )
 
     // The write goes through setValue, which uses apply(), so disk persistence may finish after
     // the Completable completes.
     override fun storeAppVersion(version: AppVersion): Completable =
-        CompletableFromRunnable(
+        CompletableFromAction(
             VersionWriter(
                 version,
                 this

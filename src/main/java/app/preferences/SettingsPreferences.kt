@@ -2,14 +2,14 @@ package app.preferences
 
 import android.content.Context
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.repositoriesimps.DeferredAction
-import com.solmenix.hcvg.healthydiningguide.completable.CompletableFromRunnable
+import io.reactivex.internal.operators.completable.CompletableFromRunnable
 import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.LanguageSettings
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.SupportedLanguage
-import com.solmenix.hcvg.healthydiningguide.reactive.Completable
-import com.solmenix.hcvg.healthydiningguide.reactive.Flow
-import com.solmenix.hcvg.healthydiningguide.single.CallableSingle
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.internal.operators.maybe.MaybeFromCallable
 
 class SettingsPreferences(context: Context) : PreferencesStore(context, "HappyCowPrefsFile"), SettingsDatabase {
 
@@ -22,7 +22,7 @@ class SettingsPreferences(context: Context) : PreferencesStore(context, "HappyCo
         private const val PREF_LANGUAGE = "prefsLanguage"
     }
 
-    override fun readUnit(): Flow<DistanceUnit?> = CallableSingle(
+    override fun readUnit(): Maybe<DistanceUnit?> = MaybeFromCallable(
             ReadDistanceUnitCallable(this),
     )
 

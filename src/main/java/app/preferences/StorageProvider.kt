@@ -1,7 +1,7 @@
 package app.preferences
 
 import android.content.Context
-import com.solmenix.hcvg.healthydiningguide.inject.Provider
+import javax.inject.Provider
 
 class StorageProvider(
     private val target: Any,

@@ -1,12 +1,12 @@
 package app.preferences
 
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
-import com.solmenix.hcvg.healthydiningguide.functions.Task
+import io.reactivex.functions.Action
 
 class StoreDistanceUnitTask(
     private val settings: SettingsPreferences,
     private val unit: DistanceUnit,
-) : Task {
+) : Action {
     override fun run() {
         // Saved as a boolean, so every unit other than MILES reads back as KILOMETERS.
         settings.setValue(unit == DistanceUnit.MILES, SettingsPreferences.PREFS_IS_MILES)

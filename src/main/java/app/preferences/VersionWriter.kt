@@ -1,12 +1,12 @@
 package app.preferences
 
 import com.solmenix.hcvg.healthydiningguide.domain.status.models.AppVersion
-import tasks.Task
+import io.reactivex.functions.Action
 
 class VersionWriter(
     val version: AppVersion,
     val store: AppVersionStore2,
-) : Task
+) : Action
 {
     override fun run()
     {

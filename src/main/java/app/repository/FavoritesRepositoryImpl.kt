@@ -1,6 +1,6 @@
 package app.repository
 
-import be.q_2
+import io.reactivex.internal.operators.single.SingleMap
 import com.google.android.gms.internal.play_billing.q0_2
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
@@ -25,8 +25,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueInfo
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLinks
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLocationInfo
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
-import nd.x_2
-import xd.c0_2
+import io.reactivex.Single
+import io.reactivex.internal.operators.flowable.FlowableToListSingle
 
 /**
  * Add and delete favorites go through the V7 endpoints, while the favorites list is read from V8.
@@ -41,7 +41,7 @@ internal class FavoritesRepositoryImpl(
      * The response body is dropped by resultMap, so callers learn only whether the call succeeded
      * or failed.
      */
-    override fun uploadFavorite(authKey: String, venueId: Long): x_2<Result<Unit>> {
+    override fun uploadFavorite(authKey: String, venueId: Long): Single<Result<Unit>> {
         return ApiErrorMapper.toResult(endpointsV7.addFavorite(authKey = authKey, venueId = venueId))
             .resultMap { }
     }
@@ -49,18 +49,18 @@ internal class FavoritesRepositoryImpl(
     /**
      * Each id gets its own request, so a duplicate id is uploaded twice.
      */
-    override fun uploadFavorites(authKey: String, venueIds: List<Long>): x_2<Result<List<Unit>>> {
+    override fun uploadFavorites(authKey: String, venueIds: List<Long>): Single<Result<List<Unit>>> {
         val itemsToUpload = venueIds
             .map {
                 uploadFavorite(authKey, it)
             }
         // Runs all uploads, collects their results and folds them into one result
-        return q_2(c0_2(x_2.e(itemsToUpload))) { results: List<Result<Unit>> ->
+        return SingleMap(FlowableToListSingle(Single.e(itemsToUpload))) { results: List<Result<Unit>> ->
             results.toResultOfList()
         }
     }
 
-    override fun deleteFavorite(authKey: String, venueId: Long): x_2<Result<Unit>> {
+    override fun deleteFavorite(authKey: String, venueId: Long): Single<Result<Unit>> {
         return ApiErrorMapper.toResult(endpointsV7.deleteFavorite(authKey = authKey, venueId = venueId))
             .resultMap { }
     }
@@ -69,7 +69,7 @@ internal class FavoritesRepositoryImpl(
      * If coordinates is null, both lat and long are sent as null. Otherwise they are sent as
      * decimal strings, such as 52.37 and 4.89.
      */
-    override fun downloadFavorites(authKey: String, page: Int, pageSize: Int, sortBy: FavoriteSortOption, coordinates: LatLng?): x_2<Result<Favorites>> {
+    override fun downloadFavorites(authKey: String, page: Int, pageSize: Int, sortBy: FavoriteSortOption, coordinates: LatLng?): Single<Result<Favorites>> {
         return ApiErrorMapper.toResult(
             endpointsV8.getUserFavorites(
                 authKey = authKey,

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.async.ApiCall
+import io.reactivex.Single
 import app.mappers.FeedContentTypes
 import app.mappers.ReactionInfoMapper
 import app.mappers.StoreCategoryCodes
@@ -37,7 +37,7 @@ class FeedRepositoryImpl(
   private val apiV8: HappyCowEndpointsV8,
   private val mapper: ReactionInfoMapper,
 ) : FeedRepository {
-  override fun getFeed(authKey: String?, request: FeedForm): ApiCall<Result<FeedData>> {
+  override fun getFeed(authKey: String?, request: FeedForm): Single<Result<FeedData>> {
     // The API expects 1 for the following feed and 0 for every other feed type
     val feedType = if (request.type == FeedType.FOLLOWING) 1 else 0
     // The two unnamed nulls fill the positional parameters between longitude and tagIds. Without a

@@ -9,7 +9,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.models.Message
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.models.UserMessagingStatus
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.MessagingRepository
-import nd.x_2
+import io.reactivex.Single
 
 /**
  * Block, delete, unblock and history calls use apiV7, and messaging status uses apiV8. Each
@@ -20,7 +20,7 @@ internal class MessagingRepositoryImpl(
     private val apiV8: HappyCowEndpointsV8,
     private val mapper: Mapper,
 ) : MessagingRepository {
-    override fun blockChat(authKey: String, userId: String): x_2<Result<Boolean>> =
+    override fun blockChat(authKey: String, userId: String): Single<Result<Boolean>> =
         apiV7.blockChat(userId, authKey)
             .toPagingFlow()
             .resultMap(BlockChatResultMapper)
@@ -29,7 +29,7 @@ internal class MessagingRepositoryImpl(
         messageId: String,
         authKey: String,
         userId: String,
-    ): x_2<Result<List<Message>>> =
+    ): Single<Result<List<Message>>> =
         apiV7.getChatHistory(userId, messageId, authKey)
             .toPagingFlow()
             .resultMap {
@@ -56,7 +56,7 @@ internal class MessagingRepositoryImpl(
                 }
             }
 
-    override fun deleteChat(authKey: String, userId: String): x_2<Result<Boolean>> =
+    override fun deleteChat(authKey: String, userId: String): Single<Result<Boolean>> =
         apiV7.deleteChat(userId, authKey)
             .toPagingFlow()
             .resultMap(DeleteChatResultMapper)
@@ -64,7 +64,7 @@ internal class MessagingRepositoryImpl(
     override fun getUserMessagingStatus(
         authKey: String,
         userId: String,
-    ): x_2<Result<UserMessagingStatus>> =
+    ): Single<Result<UserMessagingStatus>> =
         apiV8.getUserMessagingStatus(userId, authKey)
             .toPagingFlow()
             .resultMap {
@@ -79,7 +79,7 @@ internal class MessagingRepositoryImpl(
                 )
             }
 
-    override fun unblockChat(authKey: String, userId: String): x_2<Result<Boolean>> =
+    override fun unblockChat(authKey: String, userId: String): Single<Result<Boolean>> =
         apiV7.unblockChat(userId, authKey)
             .toPagingFlow()
             .resultMap(UnblockChatResultMapper)

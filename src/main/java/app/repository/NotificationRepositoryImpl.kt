@@ -1,6 +1,6 @@
 package app.repository
 
-import app.async.ApiCall
+import io.reactivex.Single
 import app.mappers.toPagingFlow
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -13,7 +13,7 @@ class NotificationRepositoryImpl(
   override fun notificationAck(
     notificationId: String,
     authKey: String
-  ): ApiCall<Result<Boolean>> {
+  ): Single<Result<Boolean>> {
     // The same notificationId is sent as both id and notificationId, and the Boolean result is
     // passed through unchanged.
     return api.notificationAck(

@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification
 import com.solmenix.hcvg.healthydiningguide.domain.notification.repositories.UserNotificationRepository
-import nd.x_2
+import io.reactivex.Single
 
 /**
  * Maps API responses into domain notifications; both calls go through ApiErrorMapper, so API
@@ -17,7 +17,7 @@ class NotificationRepositoryImpl(
   private val apiV8: HappyCowEndpointsV8,
   private val mapper: NotificationMapper
 ) : UserNotificationRepository {
-  override fun getNotifications(authKey: String): x_2<Result<List<Notification>>> {
+  override fun getNotifications(authKey: String): Single<Result<List<Notification>>> {
     return ApiErrorMapper.toSingle(apiV8.getNotifications(authKey))
         .resultMap(NotificationMapperFunction(mapper))
   }
@@ -25,7 +25,7 @@ class NotificationRepositoryImpl(
   override fun updateReadStatus(
     authKey: String,
     readNotificationIds: Long
-  ): x_2<Result<Unit>> {
+  ): Single<Result<Unit>> {
     // The response body is a plain string that callers never use, so IgnoreStringCallback turns a
     // successful result into Unit.
     return ApiErrorMapper.toSingle(apiV8.updateNotificationReadStatus(authKey, readNotificationIds))

@@ -1,14 +1,14 @@
 package app.repository
 
-import ae.b0_2
+import io.reactivex.internal.operators.observable.ObservableCreate
 import app.mappers.ApiErrorMapper
 import com.solmenix.hcvg.healthydiningguide.api.models.request.ProgressRequestBody
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadPhotoDetails
-import nd.r_2
+import io.reactivex.ObservableOnSubscribe
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import sd.d_2
+import io.reactivex.internal.disposables.DisposableHelper
 
 /**
  * Uploads a venue photo and emits progress values, then one final result, on the same emitter.
@@ -17,9 +17,9 @@ class PhotoUploadTask(
     private val api: VenueRepositoryImpl,
     private val fileRequestBody: RequestBody,
     private val image: UploadPhotoDetails,
-    private val token: String) : r_2<Result<Int>> {
+    private val token: String) : ObservableOnSubscribe<Result<Int>> {
 
-    override fun c(emitter: b0_2.a_2<Result<Int>>) {
+    override fun c(emitter: ObservableCreate.a_2<Result<Int>>) {
         val progressRequestBody = ProgressRequestBody(fileRequestBody, UploadProgressListener(emitter))
         // An empty description uses the endpoint without a caption, so no empty caption part is
         // sent.
@@ -42,7 +42,7 @@ class PhotoUploadTask(
             try {
                 emitter.a.onComplete()
             } finally {
-                d_2.a(emitter)
+                DisposableHelper.a(emitter)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.async.ApiCall
+import io.reactivex.Single
 import app.mappers.ReactionCodes
 import app.mappers.UserMapperHolder
 import app.mappers.toIntOrDefault
@@ -22,7 +22,7 @@ class ReactionRepositoryImpl(
     authKey: String,
     reviewId: Long,
     reaction: Reaction
-  ): ApiCall<Result<Unit>> {
+  ): Single<Result<Unit>> {
     // getValue throws NoSuchElementException for a reaction missing from reactionValues, before
     // any request is made.
     return apiV7.addReaction(
@@ -36,7 +36,7 @@ class ReactionRepositoryImpl(
     authKey: String,
     reviewId: Long,
     reaction: Reaction
-  ): ApiCall<Result<Unit>> {
+  ): Single<Result<Unit>> {
     return apiV7.deleteReaction(
       id = reviewId,
       authKey = authKey,
@@ -44,7 +44,7 @@ class ReactionRepositoryImpl(
     ).toPagingFlow().resultMap { }
   }
 
-  override fun getReaction(authKey: String?, reviewId: Long): ApiCall<Result<ReactionDetails>> {
+  override fun getReaction(authKey: String?, reviewId: Long): Single<Result<ReactionDetails>> {
     return apiV7.getReaction(
       id = reviewId,
       authKey = authKey

@@ -20,7 +20,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.repositories.ReviewsR
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.LikeState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
-import nd.ApiCall
+import io.reactivex.Single
 
 /**
  * Implementation of ReviewsRepository.
@@ -41,7 +41,7 @@ class ReviewsRepositoryImpl(
         id: Long,
         page: Int,
         countPerPage: Int?,
-    ): ApiCall<Result<VenueReviewPagination>> {
+    ): Single<Result<VenueReviewPagination>> {
         return ApiErrorMapper.toPagingFlow(apiV8.getVenueReviewsPagination(id, authKey, page, countPerPage))
             .resultMap { payload ->
                 VenueReviewPagination(
@@ -54,7 +54,7 @@ class ReviewsRepositoryImpl(
     override fun getAllForVenue(
         authKey: String,
         id: Long,
-    ): ApiCall<Result<List<VenueReview>>> {
+    ): Single<Result<List<VenueReview>>> {
         return ApiErrorMapper.toPagingFlow(apiV8.getVenueReviews(id, authKey))
             .resultMap { payload -> mapper.toVenueReviews(payload) }
     }
@@ -63,7 +63,7 @@ class ReviewsRepositoryImpl(
         authKey: String,
         id: Long,
         form: ReviewForm,
-    ): ApiCall<Result<String>> {
+    ): Single<Result<String>> {
         // An empty pros list is sent as "". Otherwise exactly three slots are joined with "###",
         // and any slot not filled becomes an empty string. For example, ["Tasty"] becomes "Tasty"
         // + "###" + "" + "###" + "" = "Tasty######". Entries after the third are dropped.
@@ -101,7 +101,7 @@ class ReviewsRepositoryImpl(
     override fun getReviewById(
         id: Long,
         token: String?,
-    ): ApiCall<Result<FeedReview>> {
+    ): Single<Result<FeedReview>> {
         return ApiErrorMapper.toPagingFlow(apiV8.getReviewDetails(id, token))
             .resultMap { payload ->
                 val venue = payload.venue?.let { venueData ->
@@ -194,7 +194,7 @@ class ReviewsRepositoryImpl(
         authKey: String,
         reviewId: Long,
         comment: String,
-    ): ApiCall<Result<Long>> {
+    ): Single<Result<Long>> {
         // The comment is encoded before sending. If the returned payload cannot be read as a Long,
         // the result is 0L.
         return ApiErrorMapper.toPagingFlow(
@@ -211,7 +211,7 @@ class ReviewsRepositoryImpl(
     override fun delete(
         authKey: String,
         reviewId: Long,
-    ): ApiCall<Result<Unit>> {
+    ): Single<Result<Unit>> {
         // The v7 endpoint takes the review id as an Int, so it is narrowed here. The response body
         // is discarded and only success or failure is kept.
         return ApiErrorMapper.toPagingFlow(apiV7.deleteUserReview(reviewId.toInt(), authKey))
@@ -222,7 +222,7 @@ class ReviewsRepositoryImpl(
         authKey: String,
         reviewId: Long,
         commentId: Long,
-    ): ApiCall<Result<Unit>> {
+    ): Single<Result<Unit>> {
         // This endpoint takes authKey first, before the ids. That order differs from the other
         // calls in this class.
         return ApiErrorMapper.toPagingFlow(

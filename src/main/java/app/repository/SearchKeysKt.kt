@@ -1,7 +1,7 @@
 package app.repository
 
-import be.l_2
-import be.s_2
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.internal.operators.single.SingleResumeNext
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.CallbackRouterJ0
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessDayOfWeek
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessHours
@@ -35,8 +35,8 @@ fun hoursForDay(hours: List<BusinessHours>, dayOfWeek: BusinessDayOfWeek): Array
   return if (ranges.isEmpty()) null else ranges
 }
 
-fun mapSource(source: s_2<*>): l_2<*, *> {
-  return l_2(source, CallbackRouterJ0(12, SourceMapper))
+fun mapSource(source: SingleResumeNext<*>): SingleFlatMap<*, *> {
+  return SingleFlatMap(source, CallbackRouterJ0(12, SourceMapper))
 }
 
 /**

@@ -10,7 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.SearchV2VenuesRepository
-import nd.ApiCall
+import io.reactivex.Single
 
 /**
  * Implementation of SearchV2VenuesRepository.
@@ -26,7 +26,7 @@ class SearchV2VenuesRepositoryImpl(
         location: LatLng?,
         token: String,
         distanceUnit: DistanceUnit,
-    ): ApiCall<Result<List<Venue>>> {
+    ): Single<Result<List<Venue>>> {
         // The factory is chosen once from the unit and only wraps raw values in the matching type.
         // No conversion happens here, so a 2.5 stays 2.5 whether it is wrapped as kilometers or
         // miles.

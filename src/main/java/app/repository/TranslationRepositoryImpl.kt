@@ -10,7 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.translation.model.Translation
 import com.solmenix.hcvg.healthydiningguide.domain.translation.model.Translations
 import com.solmenix.hcvg.healthydiningguide.domain.translation.repositories.TranslationRepository
 import com.solmenix.hcvg.healthydiningguide.helpers.HappyCowEncoder
-import nd.ApiCall
+import io.reactivex.Single
 import translate.TranslationRequestBody
 
 /**
@@ -23,7 +23,7 @@ class TranslationRepositoryImpl(
     private val encoder: HappyCowEncoder,
 ) : TranslationRepository {
 
-    override fun translate(request: TranslationForm): ApiCall<Result<Translations>> {
+    override fun translate(request: TranslationForm): Single<Result<Translations>> {
         // Line breaks are swapped for a placeholder so they survive the translation.
         val requestPayload = TranslationRequestBody(
             request.target,

@@ -1,6 +1,6 @@
 package app.repository
 
-import be.q_2
+import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.CallbackRouter
 import com.solmenix.hcvg.healthydiningguide.app.feed.vm.SwitchingResultAdapter
@@ -30,8 +30,8 @@ import app.mappers.isIntegerOne
 import app.mappers.toPagingFlow
 import app.mappers.toStoreCategory
 import app.venue.TripsUploadItem
-import nd.x_2
-import xd.c0_2
+import io.reactivex.Single
+import io.reactivex.internal.operators.flowable.FlowableToListSingle
 
 /**
  * Bridges TripsRepository to the v7 endpoints. Every call is turned into a flow of Result through
@@ -46,7 +46,7 @@ class TripsRemoteRepository(
      * Any privacy other than PUBLIC is sent as 1, so every non-public value is stored as private.
      * Destination ids go as one JSON array string, e.g. ids 12 and 34 become "[12,34]".
      */
-    override fun addTrip(token: String, trip: TripDetails): x_2<Result<Long>> {
+    override fun addTrip(token: String, trip: TripDetails): Single<Result<Long>> {
         return endpointsV7.addTrip(
             token = token,
             name = trip.name,
@@ -65,11 +65,11 @@ class TripsRemoteRepository(
      * Issues one addTrip request per trip. The combined result carries the ids in input order as
      * built by toResultOfList.
      */
-    override fun addTrips(token: String, trips: List<TripDetails>): x_2<Result<List<Long>>> {
+    override fun addTrips(token: String, trips: List<TripDetails>): Single<Result<List<Long>>> {
         val requests = trips.map { addTrip(token, it) }
         // Merges all requests, collects their results and folds them into one result
-        return q_2(
-            c0_2(x_2.e(requests)),
+        return SingleMap(
+            FlowableToListSingle(Single.e(requests)),
             CallbackRouter(12) { results: List<Result<Long>> -> results.toResultOfList() }
         )
     }
@@ -77,7 +77,7 @@ class TripsRemoteRepository(
     /**
      * The response body is dropped, so only success or failure reaches the caller.
      */
-    override fun deleteTrip(token: String, id: Long): x_2<Result<Unit>> {
+    override fun deleteTrip(token: String, id: Long): Single<Result<Unit>> {
         return endpointsV7.deleteTrip(
             token = token,
             tripId = id
@@ -88,11 +88,11 @@ class TripsRemoteRepository(
      * Issues one deleteTrip request per id, and the per-id results are folded into a single
      * result.
      */
-    override fun deleteTrips(token: String, tripIds: List<Long>): x_2<Result<List<Unit>>> {
+    override fun deleteTrips(token: String, tripIds: List<Long>): Single<Result<List<Unit>>> {
         val requests = tripIds.map { deleteTrip(token, it) }
         // Merges all requests, collects their results and folds them into one result
-        return q_2(
-            c0_2(x_2.e(requests)),
+        return SingleMap(
+            FlowableToListSingle(Single.e(requests)),
             SwitchingResultAdapter(16) { results: List<Result<Unit>> -> results.toResultOfList() }
         )
     }
@@ -102,7 +102,7 @@ class TripsRemoteRepository(
      * null, but orderUrl and prettyUrl pass through unchanged. Fields not read from the response
      * (reviews, gallery, order, description) get fixed empty defaults.
      */
-    override fun fetch(token: String): x_2<Result<List<TripDetails>>> {
+    override fun fetch(token: String): Single<Result<List<TripDetails>>> {
         return endpointsV7.getTrips(
             token = token
         ).toPagingFlow().resultMap { items ->
@@ -184,7 +184,7 @@ class TripsRemoteRepository(
     /**
      * Uses the same privacy and destination encoding as addTrip, so the two must change together.
      */
-    override fun updateTrip(token: String, trip: TripDetails): x_2<Result<Unit>> {
+    override fun updateTrip(token: String, trip: TripDetails): Single<Result<Unit>> {
         return endpointsV7.updateTrip(
             token = token,
             tripId = trip.id,
@@ -200,7 +200,7 @@ class TripsRemoteRepository(
      * Unlike addTrips, this sends every trip in one request. Trip ids are not included, and
      * privacy travels as a boolean here rather than the 0/1 used by addTrip and updateTrip.
      */
-    override fun upload(token: String, all: List<Trip>): x_2<Result<Unit>> {
+    override fun upload(token: String, all: List<Trip>): Single<Result<Unit>> {
         val uploadData = all.map {
             TripsUploadItem(
                 it.name,

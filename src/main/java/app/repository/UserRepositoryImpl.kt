@@ -52,7 +52,7 @@ import app.mappers.isIntegerOne
 import app.mappers.toPagingFlow
 import app.mappers.toTranslatable
 import app.mappers.urlEncode
-import nd.ApiCall
+import io.reactivex.Single
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.util.concurrent.TimeUnit
@@ -72,7 +72,7 @@ internal class UserRepositoryImpl(
     /**
      * The response body is dropped, so callers learn only whether the token was stored.
      */
-    override fun addTokenNotification(param: TokenNotificationParam): ApiCall<Result<Unit>> =
+    override fun addTokenNotification(param: TokenNotificationParam): Single<Result<Unit>> =
         apiV7
             .addTokenNotification(
                 deviceToken = param.deviceToken,
@@ -88,7 +88,7 @@ internal class UserRepositoryImpl(
     override fun deleteUserImage(
         authKey: String,
         imageId: Long,
-    ): ApiCall<Result<String>> {
+    ): Single<Result<String>> {
         return apiV7
             .deleteUserImage(
                 authKey = authKey,
@@ -97,7 +97,7 @@ internal class UserRepositoryImpl(
             .toPagingFlow()
     }
 
-    override fun facebookLogin(token: String): ApiCall<Result<User.Logged>> {
+    override fun facebookLogin(token: String): Single<Result<User.Logged>> {
         return apiV7.facebookLogin(token)
             .toPagingFlow()
             .resultMap(mapper::map)
@@ -106,7 +106,7 @@ internal class UserRepositoryImpl(
     override fun facebookRegister(
         form: FacebookRegistrationForm,
         location: LatLng,
-    ): ApiCall<Result<Unit>> {
+    ): Single<Result<Unit>> {
         val gdprConsents = form.form.gdprConsents
 
         // Consents become 0/1 flags through a fixed pairing of subscriptions to parameters. The
@@ -136,7 +136,7 @@ internal class UserRepositoryImpl(
             .resultMap { }
     }
 
-    override fun getAuthenticationStatus(authKey: String): ApiCall<Result<UserAuthenticationStatus>> {
+    override fun getAuthenticationStatus(authKey: String): Single<Result<UserAuthenticationStatus>> {
         return apiV7.getUserAuthenticationStatus(authKey)
             .toPagingFlow()
             .resultMap(mapper::map)
@@ -145,7 +145,7 @@ internal class UserRepositoryImpl(
     override fun getContacts(
         authKey: String,
         userId: Int,
-    ): ApiCall<Result<List<ContactDetails>>> {
+    ): Single<Result<List<ContactDetails>>> {
         return apiV7.getContacts(
             authKey = authKey,
             userId = userId,
@@ -172,7 +172,7 @@ internal class UserRepositoryImpl(
         authKey: String?,
         page: Int,
         limit: Int,
-    ): ApiCall<Result<List<FriendInfo>>> {
+    ): Single<Result<List<FriendInfo>>> {
         return apiV8.getUserFans(
             userId = userId,
             authKey = authKey,
@@ -200,7 +200,7 @@ internal class UserRepositoryImpl(
         authKey: String?,
         page: Int,
         limit: Int,
-    ): ApiCall<Result<List<FriendInfo>>> {
+    ): Single<Result<List<FriendInfo>>> {
         return apiV8.getUserFollowing(
             userId = userId,
             authKey = authKey,
@@ -224,7 +224,7 @@ internal class UserRepositoryImpl(
     override fun getFollowingStatus(
         userId: Long,
         authKey: String,
-    ): ApiCall<Result<FollowingStatus>> {
+    ): Single<Result<FollowingStatus>> {
         // The endpoint already returns a FollowingStatus, so the result passes through unmapped.
         return apiV8.getFollowingStatus(
             userId = userId,
@@ -239,7 +239,7 @@ internal class UserRepositoryImpl(
     override fun getLoggedUserProfile(
         userId: Long,
         authKey: String,
-    ): ApiCall<Result<UserProfile>> {
+    ): Single<Result<UserProfile>> {
         return apiV8.getLoggedUserInfo(
             userId = userId,
             authKey = authKey,
@@ -251,7 +251,7 @@ internal class UserRepositoryImpl(
     /**
      * Venues are mapped by the shared VenueDetailsMapper, the same one used for venue details.
      */
-    override fun getNewListing(authKey: String, userId: Int): ApiCall<Result<List<Venue>>> =
+    override fun getNewListing(authKey: String, userId: Int): Single<Result<List<Venue>>> =
         apiV7
             .getNewListing(
                 authKey = authKey,
@@ -265,7 +265,7 @@ internal class UserRepositoryImpl(
         authKey: String,
         offset: Int?,
         limit: Int?,
-    ): ApiCall<Result<List<UserPhoto>>> {
+    ): Single<Result<List<UserPhoto>>> {
         // A comment text containing two consecutive double quotes is replaced by an empty string
         // as a whole. A true likesImage maps to LIKED and anything else to UNLIKED. The user's
         // basic info is built without its fourth field.
@@ -299,7 +299,7 @@ internal class UserRepositoryImpl(
             }
     }
 
-    override fun getUserPoints(userId: Long): ApiCall<Result<UserPointsData>> =
+    override fun getUserPoints(userId: Long): Single<Result<UserPointsData>> =
         apiV7
             .getUserPoints(userId)
             .toPagingFlow()
@@ -308,7 +308,7 @@ internal class UserRepositoryImpl(
     override fun getUserProfile(
         userId: Long,
         authKey: String?,
-    ): ApiCall<Result<UserProfile>> {
+    ): Single<Result<UserProfile>> {
         return apiV8
             .getUserInfo(
                 userId = userId,
@@ -322,7 +322,7 @@ internal class UserRepositoryImpl(
         userId: Long,
         reviewId: Long,
         authKey: String?,
-    ): ApiCall<Result<UserReview>> {
+    ): Single<Result<UserReview>> {
         // userId is not sent to the endpoint; it is only handed to each mapped photo. A missing
         // title or text becomes an empty string, and a missing rating becomes 0. The pros and cons
         // lists always hold three entries, with null for each absent one.
@@ -377,7 +377,7 @@ internal class UserRepositoryImpl(
         authKey: String?,
         page: Int?,
         limit: Int?,
-    ): ApiCall<Result<List<UserReview>>> {
+    ): Single<Result<List<UserReview>>> {
         // Builds each UserReview exactly as getUserReviewDetails does, so the two mappings must be
         // kept in step.
         return apiV7.getUserReviews(
@@ -431,14 +431,14 @@ internal class UserRepositoryImpl(
     /**
      * Only the token field of the response is kept.
      */
-    override fun getUserToken(authKey: String): ApiCall<Result<String>> {
+    override fun getUserToken(authKey: String): Single<Result<String>> {
         return apiV7
             .getUserToken(authKey)
             .toPagingFlow()
             .resultMap { it.token }
     }
 
-    override fun googleLogin(token: String): ApiCall<Result<User.Logged>> {
+    override fun googleLogin(token: String): Single<Result<User.Logged>> {
         return apiV7
             .googleLogin(token)
             .toPagingFlow()
@@ -448,7 +448,7 @@ internal class UserRepositoryImpl(
     override fun googleRegister(
         form: GoogleRegistrationForm,
         location: LatLng,
-    ): ApiCall<Result<Unit>> {
+    ): Single<Result<Unit>> {
         val gdprConsents = form.form.gdprConsents
 
         // Field mapping and consent flags match facebookRegister and register. Only the Google id
@@ -481,7 +481,7 @@ internal class UserRepositoryImpl(
      * Returns false when the response has no subscriptions block. It returns true only when terms
      * reads as the integer one.
      */
-    override fun isGdprAccepted(userId: Long, authKey: String): ApiCall<Result<Boolean>> {
+    override fun isGdprAccepted(userId: Long, authKey: String): Single<Result<Boolean>> {
         return apiV7
             .getUserInfoGDPR(
                 userId = userId,
@@ -497,7 +497,7 @@ internal class UserRepositoryImpl(
      * Username and password are URL-encoded before they are sent, matching what the registration
      * calls do with the same fields.
      */
-    override fun login(data: LoginByEmailForm): ApiCall<Result<User.Logged>> {
+    override fun login(data: LoginByEmailForm): Single<Result<User.Logged>> {
         val userName = data.username.urlEncode()
         val password = data.password.urlEncode()
 
@@ -509,14 +509,14 @@ internal class UserRepositoryImpl(
             .resultMap(mapper::map)
     }
 
-    override fun logout(authKey: String): ApiCall<Result<Unit>> {
+    override fun logout(authKey: String): Single<Result<Unit>> {
         return apiV7
             .logout(authKey)
             .toPagingFlow()
             .resultMap { }
     }
 
-    override fun register(form: RegistrationForm, location: LatLng): ApiCall<Result<Unit>> {
+    override fun register(form: RegistrationForm, location: LatLng): Single<Result<Unit>> {
         val gdprConsents = form.gdprConsents
 
         // Same mapping as the social registrations, without any provider id or token. On success
@@ -543,7 +543,7 @@ internal class UserRepositoryImpl(
             .resultMap { }
     }
 
-    override fun restrictUser(userId: Long, authKey: String): ApiCall<Result<Unit>> {
+    override fun restrictUser(userId: Long, authKey: String): Single<Result<Unit>> {
         return apiV8.restrictUser(
             userId = userId,
             authKey = authKey,
@@ -555,7 +555,7 @@ internal class UserRepositoryImpl(
     override fun searchMemberUsers(
         authKey: String,
         request: MemberSearchRequest,
-    ): ApiCall<Result<MemberDetails>> {
+    ): Single<Result<MemberDetails>> {
         // Arguments left out fall back to the endpoint's defaults
         val call = when (request) {
             is MemberSearchRequest.Nearby -> {
@@ -672,7 +672,7 @@ internal class UserRepositoryImpl(
     /**
      * The image order is sent as the single string the caller built.
      */
-    override fun sortUserImages(authKey: String, list: String): ApiCall<Result<Unit>> {
+    override fun sortUserImages(authKey: String, list: String): Single<Result<Unit>> {
         return apiV7
             .sortUserImages(
                 authKey = authKey,
@@ -686,7 +686,7 @@ internal class UserRepositoryImpl(
      * Any positive response value counts as following after the toggle. Zero or a negative value
      * counts as not following.
      */
-    override fun toggleFollowUser(userId: Long, authKey: String): ApiCall<Result<Boolean>> {
+    override fun toggleFollowUser(userId: Long, authKey: String): Single<Result<Boolean>> {
         return apiV7.toggleFollowUser(
             userId = userId,
             authKey = authKey
@@ -695,7 +695,7 @@ internal class UserRepositoryImpl(
             .resultMap { it > 0 }
     }
 
-    override fun unrestrictUser(userId: Long, authKey: String): ApiCall<Result<Unit>> {
+    override fun unrestrictUser(userId: Long, authKey: String): Single<Result<Unit>> {
         return apiV8.unrestrictUser(
             userId = userId,
             authKey = authKey,
@@ -712,7 +712,7 @@ internal class UserRepositoryImpl(
         userId: Long,
         authKey: String,
         uploadParam: UploadParam.Avatar,
-    ): ApiCall<Result<UserProfile.Logged>> =
+    ): Single<Result<UserProfile.Logged>> =
         (when (uploadParam) {
             is UploadParam.Avatar.UserPhoto -> {
                 apiV7
@@ -754,7 +754,7 @@ internal class UserRepositoryImpl(
                     is Result.Error<*> -> {
                         // A failed upload skips the profile reload and passes the original error
                         // through unchanged.
-                        ApiCall.just(Result.Error(result.error))
+                        Single.just(Result.Error(result.error))
                     }
                 }
             }
@@ -764,7 +764,7 @@ internal class UserRepositoryImpl(
         authKey: String,
         subscriptions: Set<Subscriptions>,
         isFlagged: Boolean,
-    ): ApiCall<Result<Unit>> {
+    ): Single<Result<Unit>> {
         // Every subscription flag is 1 when present in the set and 0 otherwise, except
         // newListings. That one carries the NEW_LISTING_HOMETOWN value when present and null when
         // absent. top1000Venues comes from isFlagged and not from the set.
@@ -810,7 +810,7 @@ internal class UserRepositoryImpl(
         authKey: String,
         new: EditProfileForm,
         lng: LatLng?
-    ): ApiCall<Result<Unit>> {
+    ): Single<Result<Unit>> {
         // Without a location, lat and lng are sent as empty strings, not omitted. Only the about
         // text is URL-encoded. gender and relationshipStatus must each have an entry in their code
         // maps, or this throws.
@@ -831,7 +831,7 @@ internal class UserRepositoryImpl(
     override fun updateTags(
         authKey: String,
         tagIds: MutableList<Int>,
-    ): ApiCall<Result<Unit>> {
+    ): Single<Result<Unit>> {
         return apiV7.updateTags(
             authKey = authKey,
             tagIds = tagIds,

@@ -14,7 +14,7 @@ import app.mappers.isIntegerOne
 import app.mappers.toPagingFlow
 import app.mappers.urlEncode
 import app.response.DistanceResult
-import be.q_2
+import io.reactivex.internal.operators.single.SingleMap
 import com.flurry.sdk.a_2
 import com.google.android.gms.internal.play_billing.q0_2
 import com.solmenix.hcvg.healthydiningguide.FunctionWrapper
@@ -48,10 +48,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLinks
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLocationInfo
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository
-import nd.o_2
-import nd.x_2
+import io.reactivex.Observable
+import io.reactivex.Single
 import result.toResultOfList
-import xd.c0_2
+import io.reactivex.internal.operators.flowable.FlowableToListSingle
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -73,8 +73,8 @@ internal class VenueRepositoryImpl(
      * from page 1 with age 45 sorted newest first. Any vegType other than the three listed strings
      * is treated as a store whose kind comes from details.category.
      */
-    override fun getById(venueId: Long, token: String, type: VenueImagesSortType): x_2<Result<VenueDetails>> =
-        x_2.q(
+    override fun getById(venueId: Long, token: String, type: VenueImagesSortType): Single<Result<VenueDetails>> =
+        Single.q(
             td.a_2.c_2(n0_2()),
             apiV8.getVenueById(venueId, token)
                 .toPagingFlow(),
@@ -186,13 +186,13 @@ internal class VenueRepositoryImpl(
      * Each id runs a full getById, so n ids cost n detail requests, n review requests and n image
      * requests.
      */
-    override fun getByIds(ids: List<Long>, token: String): x_2<Result<List<VenueDetails>>> =
-        q_2(
-            c0_2(x_2.e(ids.map { venueId -> getById(venueId, token) })),
+    override fun getByIds(ids: List<Long>, token: String): Single<Result<List<VenueDetails>>> =
+        SingleMap(
+            FlowableToListSingle(Single.e(ids.map { venueId -> getById(venueId, token) })),
             FunctionWrapper(15) { list: List<Result<VenueDetails>> -> list.toResultOfList() }
         )
 
-    override fun getImageInfo(imageId: Long, authKey: String?): x_2<Result<VenueImage>> =
+    override fun getImageInfo(imageId: Long, authKey: String?): Single<Result<VenueImage>> =
         apiV7.getImageInfo(imageId, authKey)
             .toPagingFlow()
             .resultMap { VenueImageMapper.toVenueImage(it) }
@@ -201,10 +201,10 @@ internal class VenueRepositoryImpl(
      * Each id issues its own getImageInfo request and uses the same mapping as the single-image
      * call.
      */
-    override fun getImagesInfo(ids: List<Long>, authKey: String?): x_2<Result<List<VenueImage>>> =
-        q_2(
-            c0_2(
-                x_2.e(
+    override fun getImagesInfo(ids: List<Long>, authKey: String?): Single<Result<List<VenueImage>>> =
+        SingleMap(
+            FlowableToListSingle(
+                Single.e(
                     ids.map { id ->
                         apiV7.getImageInfo(
                             imageId = id,
@@ -221,7 +221,7 @@ internal class VenueRepositoryImpl(
      * This fetches only the details, with no reviews or images, and maps them with
      * mapper.toVenueDetails.
      */
-    override fun getInfoById(venueId: Long, token: String): x_2<Result<VenueDetails>> =
+    override fun getInfoById(venueId: Long, token: String): Single<Result<VenueDetails>> =
         apiV8.getVenueById(venueId, token)
             .toPagingFlow()
             .resultMap { mapper.toVenueDetails(it) }
@@ -230,7 +230,7 @@ internal class VenueRepositoryImpl(
      * This uses the endpoint's own paging and age defaults, since only the venue and token are
      * passed.
      */
-    override fun getVenueImages(venueId: Long, token: String): x_2<Result<List<VenueImage>>> =
+    override fun getVenueImages(venueId: Long, token: String): Single<Result<List<VenueImage>>> =
         wrapWithRetry(
             apiV7.getVenueImages(
                 venueId = venueId,
@@ -241,7 +241,7 @@ internal class VenueRepositoryImpl(
     /**
      * Only the first page of reviews is fetched, with no age passed.
      */
-    override fun getVenueReviews(venueId: Long, token: String): x_2<Result<List<VenueReview>>> =
+    override fun getVenueReviews(venueId: Long, token: String): Single<Result<List<VenueReview>>> =
         apiV8.getVenueReviewsPagination(venueId, token, page = 1, null)
             .toPagingFlow()
             .resultMap(reviewsMapper::map)
@@ -250,7 +250,7 @@ internal class VenueRepositoryImpl(
      * The autocomplete response carries no name or distance into the result, so businessName is
      * always null and distance is always "".
      */
-    override fun getVenuesInfoAutoComplete(name: String, token: String): x_2<Result<List<BusinessFetchInfo>>> =
+    override fun getVenuesInfoAutoComplete(name: String, token: String): Single<Result<List<BusinessFetchInfo>>> =
         apiV7.getVenueAutoComplete(query = name, authKey = token)
             .toPagingFlow()
             .resultMap { list ->
@@ -274,7 +274,7 @@ internal class VenueRepositoryImpl(
      * own endpoint when editing. The radius is truncated by toInt(), so 2.9 km is sent as 2 with
      * unit "km". The "on" and "ml" flags are null unless their option is set.
      */
-    override fun search(request: SearchRequest, page: PageInfo): x_2<Result<List<Venue>>> {
+    override fun search(request: SearchRequest, page: PageInfo): Single<Result<List<Venue>>> {
         val x = when (val location = request.location) {
             is SearchRequestLocation.Known -> apiV8.searchVenuesLocation(
                 request.authKey,
@@ -397,7 +397,7 @@ internal class VenueRepositoryImpl(
     override fun addNewListing(
         addListingData: AddListingData,
         token: String
-    ): x_2<Result<Int>> {
+    ): Single<Result<Int>> {
         // The description joins the non-empty parts with the default ", " separator. "Cozy cafe"
         // with "Tofu bowl" gives "Cozy cafe, Tofu bowl", "Cozy cafe" with "" gives "Cozy cafe",
         // and both empty gives "".
@@ -513,7 +513,7 @@ internal class VenueRepositoryImpl(
      * A caption is sent only when the description is non-empty; otherwise the caption-less
      * endpoint gets just the image. photoDescription is built in both cases.
      */
-    override fun addPhoto(token: String, image: UploadPhotoDetails): x_2<Result<Unit>> =
+    override fun addPhoto(token: String, image: UploadPhotoDetails): Single<Result<Unit>> =
         image.run {
 
             val body = RequestBody.create("image/*".toMediaTypeOrNull(), file)
@@ -529,13 +529,13 @@ internal class VenueRepositoryImpl(
      * The image body is created here and handed to ConsumerAdapter together with this repository,
      * the upload details and the token.
      */
-    override fun addPhotoWithProgress(token: String, image: UploadPhotoDetails): o_2<Result<Int>> =
+    override fun addPhotoWithProgress(token: String, image: UploadPhotoDetails): Observable<Result<Int>> =
         image.run {
             val body = RequestBody.create("image/*".toMediaTypeOrNull(), file)
-            (o_2.create(ConsumerAdapter(this@VenueRepositoryImpl, body, image, token)))
+            (Observable.create(ConsumerAdapter(this@VenueRepositoryImpl, body, image, token)))
         }
 
-    override fun likePhoto(imageid: Long, token: String): x_2<Result<Boolean>> =
+    override fun likePhoto(imageid: Long, token: String): Single<Result<Boolean>> =
         apiV7.toggleLikeImage(
             imageid,
             token,
@@ -546,7 +546,7 @@ internal class VenueRepositoryImpl(
                     .isIntegerOne()
             }
 
-    override fun deleteVenueImage(imageId: Long, venueId: Long, token: String): x_2<Result<Boolean>> =
+    override fun deleteVenueImage(imageId: Long, venueId: Long, token: String): Single<Result<Boolean>> =
         apiV7.deleteVenueImage(
             imageId,
             venueId,
@@ -557,7 +557,7 @@ internal class VenueRepositoryImpl(
     /**
      * This always asks for page 1 with age 45. Only the sort string comes from the caller.
      */
-    override fun getVenueImagesGallery(venueId: Long, token: String, sort: String): x_2<Result<VenueImagesGallery>> =
+    override fun getVenueImagesGallery(venueId: Long, token: String, sort: String): Single<Result<VenueImagesGallery>> =
         wrapWithRetry(
             apiV7.getVenueImages(
                 venueId,
@@ -576,7 +576,7 @@ internal class VenueRepositoryImpl(
     /**
      * The fixed page 1 and age 45 match getVenueForVenueCardById, with the DEFAULT sort.
      */
-    override fun getVenueDefaultImages(venueId: Long, token: String): x_2<Result<List<VenueImage>>> =
+    override fun getVenueDefaultImages(venueId: Long, token: String): Single<Result<List<VenueImage>>> =
         wrapWithRetry(
             apiV7.getVenueImages(
                 venueId = venueId,
@@ -591,7 +591,7 @@ internal class VenueRepositoryImpl(
     /**
      * Page, age and sort all come from the caller here, unlike the fixed first-page image calls.
      */
-    override fun getVenueImagesWithPagination(venueId: Long, token: String, page: Int, age: Int, sort: String): x_2<Result<List<VenueImage>>> =
+    override fun getVenueImagesWithPagination(venueId: Long, token: String, page: Int, age: Int, sort: String): Single<Result<List<VenueImage>>> =
         wrapWithRetry(
             apiV7.getVenueImages(
                 venueId = venueId,
@@ -609,8 +609,8 @@ internal class VenueRepositoryImpl(
      * the venue has. Images use the DEFAULT sort instead of the newest-first order used by
      * getById.
      */
-    override fun getVenueForVenueCardById(venueId: Long, token: String, type: VenueImagesSortType): x_2<Result<VenueDetails>> =
-        x_2.p(
+    override fun getVenueForVenueCardById(venueId: Long, token: String, type: VenueImagesSortType): Single<Result<VenueDetails>> =
+        Single.p(
             apiV8.getVenueById(venueId, token)
                 .toPagingFlow(),
             wrapWithRetry(
@@ -706,7 +706,7 @@ internal class VenueRepositoryImpl(
      * This overload sends a null token, unlike getInfoById(venueId, token), and maps the result
      * the same way.
      */
-    override fun getInfoById(venueId: Long): x_2<Result<VenueDetails>> =
+    override fun getInfoById(venueId: Long): Single<Result<VenueDetails>> =
         apiV8.getVenueById(venueId, null)
             .toPagingFlow()
             .resultMap { mapper.toVenueDetails(it) }

@@ -1,6 +1,6 @@
 package app.response
 
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Dates stay raw strings with no parsing. Two equal instants written in different formats

@@ -1,6 +1,6 @@
 package app.response
 
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Setters are private, so values are read only. Equality compares all seven fields by value.

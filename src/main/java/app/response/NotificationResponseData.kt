@@ -1,24 +1,24 @@
 package app.response
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Only sectionType lacks a b_2 key and is mutable; it stays null until assigned.
+ * Only sectionType lacks a SerializedName key and is mutable; it stays null until assigned.
  */
 data class NotificationResponseData(
 
-		@b_2("id") val id: Long = -10L,
+		@SerializedName("id") val id: Long = -10L,
 
-		@b_2("params") val param: NotificationParamResponseData? = null,
+		@SerializedName("params") val param: NotificationParamResponseData? = null,
 
-		@b_2("type") val type: Int = 1,
+		@SerializedName("type") val type: Int = 1,
 
-		@b_2("unread") val unread: Int = 1,
+		@SerializedName("unread") val unread: Int = 1,
 
-		@b_2("createdAt") val createdAt: String? = null,
+		@SerializedName("createdAt") val createdAt: String? = null,
 
-		@b_2("fromUser") val fromUser: UserInfoData? = null,
+		@SerializedName("fromUser") val fromUser: UserInfoData? = null,
 
-		@b_2("toUser") val toUser: UserInfoData? = null,
+		@SerializedName("toUser") val toUser: UserInfoData? = null,
 		var sectionType: Int? = null
 )

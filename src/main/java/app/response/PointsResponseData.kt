@@ -1,19 +1,19 @@
 package app.response
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every counter is a Long defaulting to 0, so an absent value reads as zero.
  */
 data class PointsResponseData(
-		@b_2("moreAbout") val moreAbout: Long = 0,
-		@b_2("vegStatus") val vegStatus: Long = 0,
-		@b_2("avatarId") val avatarId: Long = 0,
-		@b_2("vegIq") val vegIq: Long = 0,
-		@b_2("reviews") val reviews: Long = 0,
-		@b_2("venueImages") val venueImages: Long = 0,
-		@b_2("blogPosts") val blogPosts: Long = 0,
-		@b_2("venues") val venues: Long = 0,
-		@b_2("recipes") val recipes: Long = 0,
-		@b_2("updates") val updates: Long = 0
+		@SerializedName("moreAbout") val moreAbout: Long = 0,
+		@SerializedName("vegStatus") val vegStatus: Long = 0,
+		@SerializedName("avatarId") val avatarId: Long = 0,
+		@SerializedName("vegIq") val vegIq: Long = 0,
+		@SerializedName("reviews") val reviews: Long = 0,
+		@SerializedName("venueImages") val venueImages: Long = 0,
+		@SerializedName("blogPosts") val blogPosts: Long = 0,
+		@SerializedName("venues") val venues: Long = 0,
+		@SerializedName("recipes") val recipes: Long = 0,
+		@SerializedName("updates") val updates: Long = 0
 )

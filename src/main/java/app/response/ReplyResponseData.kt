@@ -1,6 +1,6 @@
 package app.response
 
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class ReplyResponseData {
 

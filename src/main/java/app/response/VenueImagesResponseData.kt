@@ -1,12 +1,12 @@
 package app.response
 
 import app.venue.ImagesResponse
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * images defaults to empty but is nullable, so callers still need null checks.
  */
 data class VenueImagesResponseData(
-		@b_2("totalItems") val itemsCount: Int = 0,
-		@b_2("images") val images: List<ImagesResponse>? = listOf()
+		@SerializedName("totalItems") val itemsCount: Int = 0,
+		@SerializedName("images") val images: List<ImagesResponse>? = listOf()
 )

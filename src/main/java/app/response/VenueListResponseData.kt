@@ -1,26 +1,26 @@
 package app.response
 
 import app.venue.Venue3
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only venues is readable from outside; the four paging fields have no getters.
  */
 class VenueListResponseData {
 
-	@b_2("totalItems")
+	@SerializedName("totalItems")
 	private var totalItems: Int = 0
 
-	@b_2("page")
+	@SerializedName("page")
 	private var page: Int = 0
 
-	@b_2("totalPages")
+	@SerializedName("totalPages")
 	private var totalPages: Int = 0
 
-	@b_2("limit")
+	@SerializedName("limit")
 	private var limit: Int = 0
 
-	@b_2("venues")
+	@SerializedName("venues")
 	private var venues: List<Venue3>? = null
 
 	val venuesList: List<Venue3>?

@@ -3,7 +3,7 @@ package app.venue
 import app.response.FeedReactionResponse
 import app.response.ReplyResponseData
 import app.response.ReviewPhotosData
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is a var in a data class, so changing one after the object is used as a hash key
@@ -13,50 +13,50 @@ import ib.b_2
  * check.
  */
 data class ReviewResponse(
-                          @b_2("title")
+                          @SerializedName("title")
                           var title: String,
-                          @b_2("review")
+                          @SerializedName("review")
                           var review: String,
-                          @b_2("rating")
+                          @SerializedName("rating")
                           var rating: Int,
-                          @b_2("pro1")
+                          @SerializedName("pro1")
                           var pro1: String?,
-                          @b_2("pro2")
+                          @SerializedName("pro2")
                           var pro2: String?,
-                          @b_2("pro3")
+                          @SerializedName("pro3")
                           var pro3: String?,
-                          @b_2("con1")
+                          @SerializedName("con1")
                           var con1: String?,
-                          @b_2("con2")
+                          @SerializedName("con2")
                           var con2: String?,
-                          @b_2("con3")
+                          @SerializedName("con3")
                           var con3: String?,
-                          @b_2("postDate")
+                          @SerializedName("postDate")
                           var postDate: String?,
-                          @b_2("userId")
+                          @SerializedName("userId")
                           var userId: Long,
-                          @b_2("username")
+                          @SerializedName("username")
                           var username: String?,
-                          @b_2("id")
+                          @SerializedName("id")
                           var id: Long,
-                          @b_2("avatarId")
+                          @SerializedName("avatarId")
                           var avatarId: Int,
-                          @b_2("vegStatus")
+                          @SerializedName("vegStatus")
                           var vegStatus: Int,
-                          @b_2("avatarUrl")
+                          @SerializedName("avatarUrl")
                           var avatarUrl: String?,
-                          @b_2("contributionPoints")
+                          @SerializedName("contributionPoints")
                           var contributionPoints: Int?,
-                          @b_2("updatedDate")
+                          @SerializedName("updatedDate")
                           var updatedDate: String?,
-                          @b_2("ambassador")
+                          @SerializedName("ambassador")
                           var isAmbassador: Boolean?,
-                          @b_2("images")
+                          @SerializedName("images")
                           var listPhotos: List<ReviewPhotosData>?,
-                          @b_2("reaction")
+                          @SerializedName("reaction")
                           var reaction: FeedReactionResponse?,
-                          @b_2("responses")
+                          @SerializedName("responses")
                           var replies: List<ReplyResponseData>?,
-                          @b_2("isFeatured")
+                          @SerializedName("isFeatured")
                           var isFeatured: Boolean?
 )

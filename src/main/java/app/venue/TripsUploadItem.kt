@@ -1,18 +1,18 @@
 package app.venue
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The keys "trip", "venues" and "private" differ from the property names, so keep them when
  * renaming.
  */
 data class TripsUploadItem(
-                           @b_2("trip")
+                           @SerializedName("trip")
                            val tripName: String,
-                           @b_2("venues")
+                           @SerializedName("venues")
                            val venuesIds: List<Long>,
-                           @b_2("description")
+                           @SerializedName("description")
                            val description: String?,
-                           @b_2("private")
+                           @SerializedName("private")
                            val isPrivate: Boolean
 )

@@ -1,15 +1,15 @@
 package app.venue
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are non-null, with no fallback for a missing username or avatar.
  */
 data class UserInfo(
-                    @b_2("id")
+                    @SerializedName("id")
                     var id: Long,
-                    @b_2("username")
+                    @SerializedName("username")
                     var username: String,
-                    @b_2("avatar")
+                    @SerializedName("avatar")
                     var avatar: String
 )

@@ -2,57 +2,57 @@ package app.venue
 
 import app.response.DistanceResult
 import app.response.UserVenueData
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is a plain class, not a data class, so equality is by identity and two instances with equal
  * fields are not equal.
  */
 class Venue3 {
-    @b_2("path")
+    @SerializedName("path")
     var path: String? = null
 
-    @b_2("entrytype")
+    @SerializedName("entrytype")
     var entrytype: Int = 0
 
-    @b_2("url")
+    @SerializedName("url")
     var url: String? = null
 
-    @b_2("fburl")
+    @SerializedName("fburl")
     var fburl: String? = null
 
-    @b_2("location")
+    @SerializedName("location")
     var location: String? = null
 
-    @b_2("zipcode")
+    @SerializedName("zipcode")
     var zipcode: String? = null
 
     /**
      * lat and lng start at 0.0, which is itself a valid coordinate, so 0.0 alone doesn't show
      * whether a value was set.
      */
-    @b_2("lat")
+    @SerializedName("lat")
     var lat: Double = 0.toDouble()
 
-    @b_2("lng")
+    @SerializedName("lng")
     var lng: Double = 0.toDouble()
 
-    @b_2("vegonly")
+    @SerializedName("vegonly")
     var vegonly: Int = 0
 
-    @b_2("vegan")
+    @SerializedName("vegan")
     var vegan: Int = 0
 
-    @b_2("phone")
+    @SerializedName("phone")
     var phone: String? = null
 
-    @b_2("vdetails")
+    @SerializedName("vdetails")
     var vdetails: String? = null
 
-    @b_2("venueTypeId")
+    @SerializedName("venueTypeId")
     var venueTypeId: Int = 0
 
-    @b_2("dist")
+    @SerializedName("dist")
     private var rawDist: Double = 0.toDouble()
 
     /**
@@ -62,90 +62,90 @@ class Venue3 {
     val dist: Double
         get() = Math.round(rawDist * 100.0) / 100.0
 
-    @b_2("reviewCount")
+    @SerializedName("reviewCount")
     var reviewCount: Int = 0
 
-    @b_2("isRestaurant")
+    @SerializedName("isRestaurant")
     var isRestaurant: Int = 0
 
-    @b_2("venueDescription")
+    @SerializedName("venueDescription")
     var venueDescription: String? = null
 
-    @b_2("category")
+    @SerializedName("category")
     var category: Int = 0
 
-    @b_2("id")
+    @SerializedName("id")
     var id: Long = 0
 
-    @b_2("name")
+    @SerializedName("name")
     var name: String? = null
 
-    @b_2("active")
+    @SerializedName("active")
     var active: Int = 0
 
-    @b_2("sponsorLevel")
+    @SerializedName("sponsorLevel")
     var sponsorLevel: Int = 0
 
-    @b_2("price")
+    @SerializedName("price")
     var price: Int = 0
 
-    @b_2("venueRating")
+    @SerializedName("venueRating")
     var venueRating: Float = 0.toFloat()
 
-    @b_2("thumbnail")
+    @SerializedName("thumbnail")
     var thumbnail: String? = null
 
-    @b_2("categoryDescription")
+    @SerializedName("categoryDescription")
     var categoryDescription: String? = null
 
-    @b_2("categoryName")
+    @SerializedName("categoryName")
     var categoryName: String? = null
 
-    @b_2("additionalinfo")
+    @SerializedName("additionalinfo")
     var additionalInfo: String? = null
 
     /**
      * This is a val holding an empty list, so Kotlin code can't reassign it.
      */
-    @b_2("hoursExpanded")
+    @SerializedName("hoursExpanded")
     val hoursExpanded: List<OpeningHours2> = ArrayList()
 
-    @b_2("prettyUrl")
+    @SerializedName("prettyUrl")
     var prettyUrl: String? = null
 
-    @b_2("delivery")
+    @SerializedName("delivery")
     var delivery: String? = null
 
-    @b_2("tempClosed")
+    @SerializedName("tempClosed")
     var tempClosed: Boolean = false
 
-    @b_2("categories")
+    @SerializedName("categories")
     var categories: List<String>? = null
 
-    @b_2("categoriesName")
+    @SerializedName("categoriesName")
     var categoriesName: String? = null
 
-    @b_2("timezone")
+    @SerializedName("timezone")
     var timezone: String? = null
 
-    @b_2("tempClosedMessage")
+    @SerializedName("tempClosedMessage")
     var tempClosedMessage: String? = null
 
-    @b_2("totalFavorites")
+    @SerializedName("totalFavorites")
     var totalFavorites: Int = 0
 
-    @b_2("user")
+    @SerializedName("user")
     var user: UserVenueData? = null
 
-    @b_2("addedDate")
+    @SerializedName("addedDate")
     var addedDate: String? = null
 
-    @b_2("isTopRated")
+    @SerializedName("isTopRated")
     var isTopRated: Boolean = false
 
-    @b_2("city")
+    @SerializedName("city")
     var city: String? = null
 
-    @b_2("rating")
+    @SerializedName("rating")
     var rating: DistanceResult? = null
 }

@@ -1,36 +1,36 @@
 package app.venue
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id, vegOnly and vegan are non-null, so every other field needs a fallback when read. The
  * key "vegonly" is lowercase while the property is vegOnly. Both veg flags are Ints, not Booleans.
  */
 data class VenueBasicResponse(
-                              @b_2("id")
+                              @SerializedName("id")
                               var id: Long,
-                              @b_2("active")
+                              @SerializedName("active")
                               var active: Int?,
-                              @b_2("name")
+                              @SerializedName("name")
                               var name: String?,
-                              @b_2("prettyUrl")
+                              @SerializedName("prettyUrl")
                               var prettyUrl: String?,
-                              @b_2("venueTypeId")
+                              @SerializedName("venueTypeId")
                               var venueTypeId: Int?,
-                              @b_2("category")
+                              @SerializedName("category")
                               var category: Int?,
-                              @b_2("venueRating")
+                              @SerializedName("venueRating")
                               var venueRating: Float?,
-                              @b_2("thumbnail")
+                              @SerializedName("thumbnail")
                               var thumbnail: String?,
-                              @b_2("price")
+                              @SerializedName("price")
                               var price: Int?,
-                              @b_2("country")
+                              @SerializedName("country")
                               var country: String?,
-                              @b_2("city")
+                              @SerializedName("city")
                               var city: String?,
-                              @b_2("vegonly")
+                              @SerializedName("vegonly")
                               var vegOnly: Int,
-                              @b_2("vegan")
+                              @SerializedName("vegan")
                               var vegan: Int
 )

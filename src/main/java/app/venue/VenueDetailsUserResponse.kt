@@ -1,16 +1,16 @@
 package app.venue
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * hasReview and hasImage are nullable Strings, unlike the Boolean isFavorite, so check them for
  * null before use.
  */
 data class VenueDetailsUserResponse(
-                                    @b_2("hasReview")
+                                    @SerializedName("hasReview")
                                     var hasReview: String?,
-                                    @b_2("hasImage")
+                                    @SerializedName("hasImage")
                                     var hasImage: String?,
-                                    @b_2("isFavorite")
+                                    @SerializedName("isFavorite")
                                     var isFavorite: Boolean
 )

@@ -1,17 +1,17 @@
 package app.venue
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null, unlike VenueBasicResponse, where name and thumbnail may be null.
  */
 data class VenueInfo(
-                      @b_2("id")
+                      @SerializedName("id")
                       var id: Long,
-                      @b_2("active")
+                      @SerializedName("active")
                       var active: Int,
-                      @b_2("name")
+                      @SerializedName("name")
                       var name: String,
-                      @b_2("thumbnail")
+                      @SerializedName("thumbnail")
                       var thumbnail: String
 )

@@ -3,7 +3,7 @@ package app.di.factory
 import app.net.api.CryptoEncoder
 import app.net.api.EncoderModule
 import app.net.api.RequestSigner
-import inject.Provider
+import javax.inject.Provider
 
 class ApiConfigFactory(val module: AppModule) : Provider<RequestSigner> {
     val sourceProvider: Provider<CryptoEncoder>

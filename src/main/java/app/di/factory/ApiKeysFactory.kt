@@ -3,7 +3,7 @@ package app.di.factory
 import api.interceptors.OriginHeaderInterceptor
 import app.net.api.RequestSigner
 import com.solmenix.hcvg.healthydiningguide.helpers.HappyCowEncoder
-import inject.Provider
+import javax.inject.Provider
 
 class ApiKeysFactory(val module: AppModule, p2: ApiConfigFactory) :
     Provider<OriginHeaderInterceptor> {

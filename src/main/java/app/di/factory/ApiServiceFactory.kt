@@ -2,7 +2,7 @@ package app.di.factory
 
 import api.interceptors.SignatureInterceptor
 import app.net.api.RequestSigner
-import inject.Provider
+import javax.inject.Provider
 
 class ApiServiceFactory(val module: AppModule, provider: ApiConfigFactory) : Provider<SignatureInterceptor> {
     val sourceProvider: Provider<RequestSigner>

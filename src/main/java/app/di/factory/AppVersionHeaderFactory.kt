@@ -2,7 +2,7 @@ package app.di.factory
 
 import api.interceptors.AppVersionHeader
 import com.solmenix.hcvg.healthydiningguide.di.module.ApiModule_ProvideAppVersionFactory
-import inject.Provider
+import javax.inject.Provider
 
 class AppVersionHeaderFactory(val module: AppModule, provider: ApiModule_ProvideAppVersionFactory) :
     Provider<AppVersionHeader> {

@@ -2,7 +2,7 @@ package app.di.factory
 
 import com.solmenix.hcvg.healthydiningguide.di.module.ApiModule_ProvideAppVersionFactory
 import api.interceptors.AppVersionInterceptor
-import inject.Provider
+import javax.inject.Provider
 
 class AppVersionInfoFactory(val module: AppModule, provider: ApiModule_ProvideAppVersionFactory) :
     Provider<AppVersionInterceptor> {

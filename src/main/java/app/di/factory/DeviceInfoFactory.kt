@@ -4,7 +4,7 @@ import api.interceptors.DeviceIdInterceptor
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetDeviceId
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetDeviceId_Factory
 import com.solmenix.hcvg.healthydiningguide.helpers.HappyCowEncoder
-import inject.Provider
+import javax.inject.Provider
 
 class DeviceInfoFactory : Provider<DeviceIdInterceptor> {
     val module: AppModule

@@ -3,7 +3,7 @@ package app.di.factory
 import api.interceptors.LanguageInterceptor
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetDeviceLanguage
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetDeviceLanguage_Factory
-import inject.Provider
+import javax.inject.Provider
 
 class DeviceLanguageFactory : Provider<LanguageInterceptor> {
     val module: AppModule

@@ -3,9 +3,9 @@ package app.di.factory
 import android.os.Build
 import app.net.api.BufferedSocketFactory
 import app.net.api.TlsSocketFactory
-import com.google.android.gms.internal.play_billing.c2_2
+import dagger.internal.Preconditions
 import com.solmenix.hcvg.healthydiningguide.di.module.BuildModule_ProvideDeviceApiLevelFactory
-import inject.Provider
+import javax.inject.Provider
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -76,7 +76,7 @@ class OkHttpClientFactory : Provider<OkHttpClient> {
             builder.addInterceptor(httpLoggingInterceptor)
         }
         val client = builder.build()
-        c2_2.c(client)
+        Preconditions.c(client)
         return client
     }
 }

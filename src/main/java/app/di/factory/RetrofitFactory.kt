@@ -1,9 +1,9 @@
 package app.di.factory
 
 import app.preferences.StorageProvider
-import com.google.android.gms.internal.play_billing.c2_2
+import dagger.internal.Preconditions
 import com.google.gson.Gson
-import inject.Provider
+import javax.inject.Provider
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -39,7 +39,7 @@ class RetrofitFactory(val networkModule: NetworkModule, p1: StorageProvider, p2:
         builder.baseUrl(baseUrl)
         builder.client(client)
         val strategy = builder.build()
-        c2_2.c(strategy)
+        Preconditions.c(strategy)
         return strategy
     }
 }

@@ -1,8 +1,8 @@
 package app.di.factory
 
-import com.google.android.gms.internal.play_billing.c2_2
+import dagger.internal.Preconditions
 import com.google.gson.Gson
-import inject.Provider
+import javax.inject.Provider
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -37,7 +37,7 @@ class RetrofitWithOkHttpFactory(val networkModule: NetworkModule, p1: Provider<S
         builder.baseUrl(baseUrl)
         builder.client(client)
         val strategy = builder.build()
-        c2_2.c(strategy)
+        Preconditions.c(strategy)
         return strategy
     }
 }

@@ -6,26 +6,26 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.PinConfig;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
- * Each method turns one kind of input into an ObjectWrapper. Calls may cross a process boundary,
+ * Each method turns one kind of input into an IObjectWrapper. Calls may cross a process boundary,
  * which is why each throws RemoteException.
  */
 public interface BitmapDescriptorFactoryDelegate extends IInterface {
-    ObjectWrapper fromDefault() throws RemoteException;
+    IObjectWrapper fromDefault() throws RemoteException;
 
-    ObjectWrapper fromAsset(String str) throws RemoteException;
+    IObjectWrapper fromAsset(String str) throws RemoteException;
 
-    ObjectWrapper fromBitmap(Bitmap bitmap) throws RemoteException;
+    IObjectWrapper fromBitmap(Bitmap bitmap) throws RemoteException;
 
-    ObjectWrapper fromFile(String str) throws RemoteException;
+    IObjectWrapper fromFile(String str) throws RemoteException;
 
-    ObjectWrapper fromHue(float f) throws RemoteException;
+    IObjectWrapper fromHue(float f) throws RemoteException;
 
-    ObjectWrapper fromPath(String str) throws RemoteException;
+    IObjectWrapper fromPath(String str) throws RemoteException;
 
-    ObjectWrapper fromPinConfig(PinConfig pinConfig) throws RemoteException;
+    IObjectWrapper fromPinConfig(PinConfig pinConfig) throws RemoteException;
 
-    ObjectWrapper fromResource(int i) throws RemoteException;
+    IObjectWrapper fromResource(int i) throws RemoteException;
 }

@@ -7,11 +7,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.PinConfig;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client side of the bitmap descriptor factory. Each method sends one input under its own
- * transaction code and gets an ObjectWrapper from the reply. The codes must match the remote
+ * transaction code and gets an IObjectWrapper from the reply. The codes must match the remote
  * dispatcher.
  */
 public final class BitmapDescriptorFactoryProxy extends RemoteProxy implements BitmapDescriptorFactoryDelegate {
@@ -23,11 +23,11 @@ public final class BitmapDescriptorFactoryProxy extends RemoteProxy implements B
      * The hue is sent as a raw float, with no range check here.
      */
     @Override
-    public final ObjectWrapper fromHue(float f) throws RemoteException {
+    public final IObjectWrapper fromHue(float f) throws RemoteException {
         Parcel newParcel = newParcel();
         newParcel.writeFloat(f);
         Parcel transactForReply = transactForReply(5, newParcel);
-        ObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
+        IObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
         return result;
     }
 
@@ -36,29 +36,29 @@ public final class BitmapDescriptorFactoryProxy extends RemoteProxy implements B
      * size.
      */
     @Override
-    public final ObjectWrapper fromBitmap(Bitmap bitmap) throws RemoteException {
+    public final IObjectWrapper fromBitmap(Bitmap bitmap) throws RemoteException {
         Parcel newParcel = newParcel();
         ParcelHelper.writeParcelable(newParcel, bitmap);
         Parcel transactForReply = transactForReply(6, newParcel);
-        ObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
+        IObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
         return result;
     }
 
     @Override
-    public final ObjectWrapper fromPinConfig(PinConfig pinConfig) throws RemoteException {
+    public final IObjectWrapper fromPinConfig(PinConfig pinConfig) throws RemoteException {
         Parcel newParcel = newParcel();
         ParcelHelper.writeParcelable(newParcel, pinConfig);
         Parcel transactForReply = transactForReply(8, newParcel);
-        ObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
+        IObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
         return result;
     }
 
     @Override
-    public final ObjectWrapper fromResource(int i) throws RemoteException {
+    public final IObjectWrapper fromResource(int i) throws RemoteException {
         Parcel newParcel = newParcel();
         newParcel.writeInt(i);
         Parcel transactForReply = transactForReply(1, newParcel);
-        ObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
+        IObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
         return result;
     }
 
@@ -67,29 +67,29 @@ public final class BitmapDescriptorFactoryProxy extends RemoteProxy implements B
      * 7, 2 and 3.
      */
     @Override
-    public final ObjectWrapper fromPath(String str) throws RemoteException {
+    public final IObjectWrapper fromPath(String str) throws RemoteException {
         Parcel newParcel = newParcel();
         newParcel.writeString(str);
         Parcel transactForReply = transactForReply(7, newParcel);
-        ObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
+        IObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
         return result;
     }
 
     @Override
-    public final ObjectWrapper fromAsset(String str) throws RemoteException {
+    public final IObjectWrapper fromAsset(String str) throws RemoteException {
         Parcel newParcel = newParcel();
         newParcel.writeString(str);
         Parcel transactForReply = transactForReply(2, newParcel);
-        ObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
+        IObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
         return result;
     }
 
     @Override
-    public final ObjectWrapper fromFile(String str) throws RemoteException {
+    public final IObjectWrapper fromFile(String str) throws RemoteException {
         Parcel newParcel = newParcel();
         newParcel.writeString(str);
         Parcel transactForReply = transactForReply(3, newParcel);
-        ObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
+        IObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
         return result;
     }
 
@@ -97,9 +97,9 @@ public final class BitmapDescriptorFactoryProxy extends RemoteProxy implements B
      * Sends an empty parcel; the transaction code alone selects the default descriptor.
      */
     @Override
-    public final ObjectWrapper fromDefault() throws RemoteException {
+    public final IObjectWrapper fromDefault() throws RemoteException {
         Parcel transactForReply = transactForReply(4, newParcel());
-        ObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
+        IObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
         return result;
     }
 }

@@ -11,8 +11,7 @@ import com.google.android.gms.maps.model.StyleSpan;
 import java.util.ArrayList;
 import java.util.List;
 
-import wrapper.ObjectWrapper;
-import wrapper.ObjectWrapperBinder;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Polyline operations that may run in another process, which is why every call throws
@@ -29,7 +28,7 @@ public interface PolylineDelegate extends IInterface {
      */
     boolean equalsDelegate(PolylineDelegate polylineDelegate) throws RemoteException;
 
-    ObjectWrapper getTag() throws RemoteException;
+    IObjectWrapper getTag() throws RemoteException;
 
     Cap getStartCap() throws RemoteException;
 
@@ -65,7 +64,7 @@ public interface PolylineDelegate extends IInterface {
 
     void setJointType(int i) throws RemoteException;
 
-    void setTag(ObjectWrapperBinder tag) throws RemoteException;
+    void setTag(IObjectWrapper tag) throws RemoteException;
 
     void setGeodesic(boolean z) throws RemoteException;
 

@@ -12,8 +12,7 @@ import com.google.android.gms.maps.model.StyleSpan;
 import java.util.ArrayList;
 import java.util.List;
 
-import wrapper.ObjectWrapper;
-import wrapper.ObjectWrapperBinder;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client side of the polyline binder interface. Each method packs its arguments into a fresh
@@ -142,7 +141,7 @@ public final class PolylineProxy extends RemoteProxy implements PolylineDelegate
      * The tag crosses as a binder interface rather than as parcelled data.
      */
     @Override
-    public final void setTag(ObjectWrapperBinder tag) throws RemoteException {
+    public final void setTag(IObjectWrapper tag) throws RemoteException {
         Parcel newParcel = newParcel();
         ParcelHelper.writeStrongInterface(newParcel, tag);
         transactOneway(27, newParcel);
@@ -213,9 +212,9 @@ public final class PolylineProxy extends RemoteProxy implements PolylineDelegate
     }
 
     @Override
-    public final ObjectWrapper getTag() throws RemoteException {
+    public final IObjectWrapper getTag() throws RemoteException {
         Parcel transactForReply = transactForReply(28, newParcel());
-        ObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
+        IObjectWrapper result = android.support.v4.media.session.a_2.c(transactForReply);
         return result;
     }
 

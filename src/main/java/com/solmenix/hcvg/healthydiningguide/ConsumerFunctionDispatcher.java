@@ -24,13 +24,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ExecuteNetwor
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.o_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Shared callback object; {@code kind} selects which lambda body a consumer or mapper call runs.
  */
-public final class ConsumerFunctionDispatcher implements g_2, o_2 {
+public final class ConsumerFunctionDispatcher implements Consumer, Function {
     /**
      * Selects the branch to run. Kinds 0–11 are consumer bodies for accept, and kinds 12–18 are
      * mapper bodies for apply.

@@ -18,14 +18,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetFavoriteSt
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.o_2;
-import rd.q_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Shared callback object; {@code kind} selects which lambda body a consumer, predicate or mapper call runs.
  */
-public final class ConsumerPredicateDispatcher implements g_2, q_2, o_2 {
+public final class ConsumerPredicateDispatcher implements Consumer, Predicate, Function {
     /**
      * Consumer kinds are 0 and 2–9, plus a catch-all. Mapper kinds are 11–14, plus a catch-all.
      */

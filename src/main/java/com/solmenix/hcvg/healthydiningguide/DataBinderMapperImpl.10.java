@@ -2,9 +2,9 @@ package com.solmenix.hcvg.healthydiningguide;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.solmenix.hcvg.healthydiningguide.databinding.ViewErrorBindingImpl;
 import com.solmenix.hcvg.healthydiningguide.databinding.ViewSearchNearbyBindingImpl;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Maps a global layout resource id to a local id from 1 to 364. SparseIntArray.get returns 0
      * for a missing key, so 0 means the layout is not handled here.
@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends e_2 {
      * Handles local ids 351 to 364. The tag must equal the exact "layout/<name>_0" string, or this
      * throws. Ids outside this range return null.
      */
-    private final p_2 internalGetViewDataBinding7(f_2 component, View view, int internalId, Object tag) {
+    private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
         switch(internalId) {
             case  351: {
                 if ("layout/view_search_nearby_0".equals(tag)) {
@@ -136,10 +136,10 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public List<e_2> collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 2 matches the two mappers added below. Change it if more dependencies
         // are added.
-        ArrayList<e_2> result = new ArrayList<e_2>(2);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.solmenix.hcvg.healthydiningguide.showcase.DataBinderMapperImpl());
         return result;
@@ -151,7 +151,7 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public p_2 getDataBinder(f_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // Only a positive local id belongs to this mapper. Any other id falls through to the null
         // return below.
@@ -205,7 +205,7 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public p_2 getDataBinder(f_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array returns null instead of throwing, so there is no first view to
         // read a tag from.
         if (views == null || views.length == 0) {

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
 
 import java.util.HashMap;
 
@@ -9,7 +9,7 @@ import java.util.HashMap;
  * class with its own static initializer. Loading or instantiating DataBinderMapperImpl does not by
  * itself fill sKeys. The 396 puts run the first time InnerLayoutIdLookup.sKeys is touched.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps layout resource keys (with their resource qualifier folder) to their layout ids.

@@ -2,9 +2,9 @@ package com.solmenix.hcvg.healthydiningguide;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.facebook.appevents.o_2;
 import com.solmenix.hcvg.healthydiningguide.databinding.ActivityAddListingBindingImpl;
@@ -64,13 +64,13 @@ import com.solmenix.hcvg.healthydiningguide.databinding.ChatInputLayoutBindingIm
  * to exactly one layout name, and the case number is the key. Renumbering a case or swapping two
  * bodies makes that id build the wrong binding class for the view, with no compile-time error.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps a layout id (1 to 50) and its tag to the matching view data binding
    * implementation; an unknown id gives null, a wrong tag an exception.
    */
-  private final p_2 internalGetViewDataBinding0(f_2 component, View view, int layoutId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int layoutId, Object tag) {
     // There is no default branch. An id outside the listed cases leaves the switch and returns
     // null, so an unknown id and a known id with a bad tag are reported differently.
     switch(layoutId) {

@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.facebook.appevents.o_2;
 import com.solmenix.hcvg.healthydiningguide.databinding.ContactMemberItemBindingImpl;
@@ -78,13 +78,13 @@ import com.solmenix.hcvg.healthydiningguide.databinding.FragmentFriendsBindingIm
  * string alone, without the layout it refers to, makes every view of that layout fail the tag
  * check.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps a layout id to the matching generated binding implementation,
    * validating the layout tag and returning null for unknown ids.
    */
-  private final p_2 internalGetViewDataBinding1(f_2 component, View view, int internalId,
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
       Object tag) {
     // Only internal ids 51 through 100 are handled here. Any other value falls through the switch
     // and reaches the null return below. Each case number is bound to exactly one layout name, so

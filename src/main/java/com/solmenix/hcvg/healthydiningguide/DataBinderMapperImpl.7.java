@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.facebook.appevents.o_2;
 import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedHappycowInfoBindingImpl;
@@ -63,7 +63,7 @@ import com.solmenix.hcvg.healthydiningguide.databinding.ListingNotificationMembe
  * binding is built. This keeps a binding from being attached to a view hierarchy it was not
  * generated for.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Handles only internal ids 201 through 250. Any other id returns null instead of throwing, so a
@@ -72,7 +72,7 @@ public class DataBinderMapperImpl extends e_2 {
    * and view are passed unchanged to the chosen constructor, and every call creates a new binding
    * instance.
    */
-  private final p_2 internalGetViewDataBinding4(f_2 component, View view, int internalId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
     // The ids run in the same order as the layout names sorted alphabetically, from
     // listing_feed_happycow_info at 201 to listing_notification_member_review_comment at 250. An
     // id and its tag string must always change together. If an id is moved to another layout

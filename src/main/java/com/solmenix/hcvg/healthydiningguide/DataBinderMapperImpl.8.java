@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
-import androidx.databinding.p_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.facebook.appevents.o_2;
 import com.solmenix.hcvg.healthydiningguide.databinding.ListingNotificationMemberReviewOtherCommentBindingImpl;
@@ -67,14 +67,14 @@ import com.solmenix.hcvg.healthydiningguide.databinding.UpgradeScreenPhoneVenueS
  * layout file. Every branch either returns a new binding or throws, so a wrong view never gets a
  * binding.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Covers only the ids 251 through 300, one layout per id with no gaps. Any other id falls
      * through to null. A caller holding an id outside this range gets nothing back here, so it has
      * to look elsewhere. A new layout needs its own case with an id that no other case uses.
      */
-    private final p_2 internalGetViewDataBinding5(f_2 component, View view, int internalId, Object tag) {
+    private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
         // The int id picks the layout, and the tag picks the file variant. A case can return a
         // binding only when both agree. An id with a foreign tag throws instead of building a
         // binding for views it does not match.

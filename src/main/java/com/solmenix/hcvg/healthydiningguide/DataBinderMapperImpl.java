@@ -1,14 +1,14 @@
 package com.solmenix.hcvg.healthydiningguide;
 import android.util.SparseIntArray;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Holds one private int constant per layout, numbered consecutively with no gaps or repeats, and
  * one shared lookup table of int keys to int values. Each constant name reads as a layout name
  * with its separators dropped and letters upper-cased.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * The shown constants start at 186, and each one after it is exactly one higher. Adding or

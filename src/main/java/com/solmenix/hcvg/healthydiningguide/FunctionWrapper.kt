@@ -15,14 +15,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetProfileDi
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.RateVenue
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.SearchVenues
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetFavoriteState
-import rd.g_2
-import rd.o_2
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 /**
  * One object serves both interfaces, and kind picks the static helper that receives function and
  * t. Kind numbers are shared between apply and accept, so a new call site needs an unused number.
  */
-class FunctionWrapper(val kind: Int, val function: Function1<Any?, Any?>) : g_2, o_2 {
+class FunctionWrapper(val kind: Int, val function: Function1<Any?, Any?>) : Consumer, Function {
     /**
      * apply handles 6 and 10 to 14. Any other kind calls function directly and casts to Result, so
      * a null or non-Result value throws.

@@ -23,13 +23,13 @@ import com.solmenix.hcvg.healthydiningguide.helpers.AppLifecycleListener
 import com.solmenix.hcvg.healthydiningguide.helpers.LanguageHelper
 import com.solmenix.hcvg.healthydiningguide.platform.notifications.di.DaggerNotificationComponent
 
-import crashlytics.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.DaggerApplication
 
-import firebase.FirebaseInitializer
+import com.google.firebase.FirebaseApp
 
 import java.io.File
 
@@ -37,20 +37,20 @@ import javax.inject.Inject
 
 import logging.Timber
 
-import multidex.MultiDex
+import androidx.multidex.MultiDex
 
 import navigation.AppNavigator
 
-import rx.RxJavaPlugins
+import io.reactivex.plugins.RxJavaPlugins
 
-import security.SecurityProviderInstaller
+import com.google.android.gms.security.ProviderInstaller
 
-import tasks.TaskCompletionSource
+import com.google.android.gms.tasks.TaskCompletionSource
 
-import timezone.ContextRulesInitializer
-import timezone.TimeZoneLoader
+import com.jakewharton.threetenabp.AssetsZoneRulesInitializer
+import com.jakewharton.threetenabp.AndroidThreeTen
 
-import zone.RulesInitializer
+import org.threeten.bp.zone.ZoneRulesInitializer
 
 class HappyCowApplication : DaggerApplication() {
 
@@ -79,7 +79,7 @@ class HappyCowApplication : DaggerApplication() {
     lateinit var appStorage: SessionPreferenceStorage
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
-    lateinit var firebaseCrashlytics: CrashReporter
+    lateinit var firebaseCrashlytics: FirebaseCrashlytics
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
@@ -151,11 +151,11 @@ class HappyCowApplication : DaggerApplication() {
     }
 
     private fun setupFirebase() {
-        FirebaseInitializer.initialize(this)
+        FirebaseApp.initialize(this)
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         // This must follow the firebaseAnalytics assignment, since setFirebaseConsent reads it.
         setFirebaseConsent(appStorage.isUserConsentGrant())
-        this.firebaseCrashlytics = CrashReporter.getInstance()
+        this.firebaseCrashlytics = FirebaseCrashlytics.getInstance()
         // Turns crash data collection on and stores that choice
         val arbiter = firebaseCrashlytics.core.dataCollectionArbiter
         // Crashlytics collection is forced on regardless of the manifest and the stored user
@@ -234,10 +234,10 @@ class HappyCowApplication : DaggerApplication() {
     private fun setupZoneRules() {
         // getAndSet lets this run at most once per process. The flag stays set even if a check
         // below throws IllegalStateException.
-        if (!TimeZoneLoader.started.getAndSet(true)) {
-            val initializer = ContextRulesInitializer(this)
-            check(!RulesInitializer.initialized.get()) { "Already initialized" }
-            check(RulesInitializer.initializer.compareAndSet(null, initializer)) {
+        if (!AndroidThreeTen.started.getAndSet(true)) {
+            val initializer = AssetsZoneRulesInitializer(this)
+            check(!ZoneRulesInitializer.initialized.get()) { "Already initialized" }
+            check(ZoneRulesInitializer.initializer.compareAndSet(null, initializer)) {
                 "Initializer was already set, possibly with a default during initialization"
             }
         }
@@ -247,7 +247,7 @@ class HappyCowApplication : DaggerApplication() {
         try {
             // Missing or repairable Play services are only logged and startup continues. Other
             // exceptions propagate.
-            SecurityProviderInstaller.installIfNeeded(this)
+            ProviderInstaller.installIfNeeded(this)
         } catch (e: GooglePlayServicesRepairableException) {
             Timber.logException(e)
         } catch (e: GooglePlayServicesNotAvailableException) {

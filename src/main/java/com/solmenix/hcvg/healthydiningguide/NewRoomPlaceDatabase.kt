@@ -9,9 +9,9 @@ import androidx.room.RoomDatabase
 import com.solmenix.hcvg.healthydiningguide.dao.NewPlacesDao
 import com.solmenix.hcvg.healthydiningguide.dao.PlaceLocationDao
 
-import migration.Migration
+import androidx.room.migration.Migration
 
-import sqlite.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 @Database(
     entities = [NewPlacesEntity::class, PlaceLocationEntity::class],

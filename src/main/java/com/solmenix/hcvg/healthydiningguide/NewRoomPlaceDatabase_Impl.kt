@@ -10,11 +10,11 @@ import com.solmenix.hcvg.healthydiningguide.dao.NewPlacesDao
 import com.solmenix.hcvg.healthydiningguide.dao.NewPlacesDao_Impl
 import com.solmenix.hcvg.healthydiningguide.dao.PlaceLocationDao
 import com.solmenix.hcvg.healthydiningguide.dao.PlaceLocationDao_Impl
-import migration.SchemaMigration
+import androidx.room.migration.Migration
 import schema.DbUtils
-import schema.TableSchema
-import sqlite.SqlDatabase
-import sqlite.SqlOpenHelper
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import java.util.Arrays
 import java.util.HashMap
 import java.util.HashSet
@@ -35,11 +35,11 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
      * Builds the open helper for the `venue` and `location` tables. The callback below creates,
      * validates, drops and opens the schema.
      */
-    public override fun createOpenHelper(config: DatabaseConfiguration): SqlOpenHelper {
+    public override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
         val _openCallback = RoomOpenHelper(
             config,
             object : RoomOpenHelper.Delegate(2) {
-                public override fun createAllTables(db: SqlDatabase) {
+                public override fun createAllTables(db: SupportSQLiteDatabase) {
                     // Each column's NOT NULL here must match the validation below; a mismatch is
                     // reported as a schema failure on every open. locationId is nullable so ON
                     // DELETE SET NULL can clear it when a location row goes away.
@@ -54,7 +54,7 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
                     db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1754e41aecf3c97dfa1f920cc0eed0ae')")
                 }
 
-                public override fun dropAllTables(db: SqlDatabase) {
+                public override fun dropAllTables(db: SupportSQLiteDatabase) {
                     // `venue` is dropped before `location`, which it references through
                     // locationId.
                     db.execSql("DROP TABLE IF EXISTS `venue`")
@@ -68,7 +68,7 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
                     }
                 }
 
-                public override fun onCreate(db: SqlDatabase) {
+                public override fun onCreate(db: SupportSQLiteDatabase) {
                     val _callbacks: List<RoomDatabase.Callback>? = mCallbacks
                     if (_callbacks != null) {
                         for (_callback: RoomDatabase.Callback in _callbacks) {
@@ -77,7 +77,7 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
                     }
                 }
 
-                public override fun onOpen(db: SqlDatabase) {
+                public override fun onOpen(db: SupportSQLiteDatabase) {
                     // Stored before the tracker and the callbacks run, so both already see the
                     // open database.
                     mDatabase = db
@@ -95,86 +95,86 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
                     }
                 }
 
-                public override fun onPreMigrate(db: SqlDatabase) {
+                public override fun onPreMigrate(db: SupportSQLiteDatabase) {
                     DbUtils.prepareForMigration(db)
                 }
 
-                public override fun onPostMigrate(db: SqlDatabase) {
+                public override fun onPostMigrate(db: SupportSQLiteDatabase) {
                 }
 
                 // Compares the expected shape of each table with what the file holds and stops at
                 // the first mismatch, so `location` is not checked while `venue` differs.
-                public override fun onValidateSchema(db: SqlDatabase): RoomOpenHelper.ValidationResult {
+                public override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
                     // Capacity 40 matches the venue column count: 39 entries below plus
                     // additionalinfo.
-                    val _columnsVenue: MutableMap<String, TableSchema.Column> = HashMap<String, TableSchema.Column>(40)
+                    val _columnsVenue: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(40)
                     // Arguments follow the DDL. The third is NOT NULL, the fourth is the primary
                     // key position, 1 only for venueID.
-                    _columnsVenue.put("venueID", TableSchema.Column("venueID", "INTEGER", true, 1, null, 1))
-                    _columnsVenue.put("title", TableSchema.Column("title", "TEXT", true, 0, null, 1))
-                    _columnsVenue.put("rating", TableSchema.Column("rating", "REAL", true, 0, null, 1))
-                    _columnsVenue.put("type", TableSchema.Column("type", "TEXT", true, 0, null, 1))
-                    _columnsVenue.put("vegan", TableSchema.Column("vegan", "INTEGER", true, 0, null, 1))
-                    _columnsVenue.put("vegfriendly", TableSchema.Column("vegfriendly", "INTEGER", true, 0, null, 1))
-                    _columnsVenue.put("store", TableSchema.Column("store", "INTEGER", true, 0, null, 1))
-                    _columnsVenue.put("price", TableSchema.Column("price", "INTEGER", true, 0, null, 1))
-                    _columnsVenue.put("info", TableSchema.Column("info", "TEXT", true, 0, null, 1))
-                    _columnsVenue.put("latitude", TableSchema.Column("latitude", "REAL", true, 0, null, 1))
-                    _columnsVenue.put("longitude", TableSchema.Column("longitude", "REAL", true, 0, null, 1))
-                    _columnsVenue.put("image", TableSchema.Column("image", "INTEGER", true, 0, null, 1))
-                    _columnsVenue.put("address", TableSchema.Column("address", "TEXT", false, 0, null, 1))
-                    _columnsVenue.put("city", TableSchema.Column("city", "TEXT", false, 0, null, 1))
-                    _columnsVenue.put("state", TableSchema.Column("state", "TEXT", false, 0, null, 1))
-                    _columnsVenue.put("zip", TableSchema.Column("zip", "TEXT", false, 0, null, 1))
-                    _columnsVenue.put("country", TableSchema.Column("country", "TEXT", false, 0, null, 1))
-                    _columnsVenue.put("phone", TableSchema.Column("phone", "TEXT", false, 0, null, 1))
-                    _columnsVenue.put("website", TableSchema.Column("website", "TEXT", false, 0, null, 1))
-                    _columnsVenue.put("category", TableSchema.Column("category", "INTEGER", true, 0, null, 1))
-                    _columnsVenue.put("cachedImage", TableSchema.Column("cachedImage", "TEXT", false, 0, null, 1))
-                    _columnsVenue.put("active", TableSchema.Column("active", "TEXT", false, 0, null, 1))
-                    _columnsVenue.put("facebookurl", TableSchema.Column("facebookurl", "TEXT", false, 0, null, 1))
-                    _columnsVenue.put("openHoursExpanded", TableSchema.Column("openHoursExpanded", "TEXT", false, 0, null, 1))
-                    _columnsVenue.put("addedDate", TableSchema.Column("addedDate", "TEXT", false, 0, null, 1))
-                    _columnsVenue.put("totalFavorites", TableSchema.Column("totalFavorites", "INTEGER", false, 0, null, 1))
-                    _columnsVenue.put("isTopRated", TableSchema.Column("isTopRated", "INTEGER", false, 0, null, 1))
-                    _columnsVenue.put("distance", TableSchema.Column("distance", "REAL", false, 0, null, 1))
-                    _columnsVenue.put("createdAt", TableSchema.Column("createdAt", "TEXT", false, 0, null, 1))
-                    _columnsVenue.put("isVeganOnly", TableSchema.Column("isVeganOnly", "INTEGER", false, 0, null, 1))
-                    _columnsVenue.put("reviewCount", TableSchema.Column("reviewCount", "INTEGER", true, 0, null, 1))
-                    _columnsVenue.put("sponsorLevel", TableSchema.Column("sponsorLevel", "INTEGER", true, 0, null, 1))
-                    _columnsVenue.put("isFavorited", TableSchema.Column("isFavorited", "INTEGER", true, 0, null, 1))
-                    _columnsVenue.put("exactRating", TableSchema.Column("exactRating", "REAL", false, 0, null, 1))
-                    _columnsVenue.put("lowerBound", TableSchema.Column("lowerBound", "REAL", false, 0, null, 1))
-                    _columnsVenue.put("locationId", TableSchema.Column("locationId", "INTEGER", false, 0, null, 1))
-                    _columnsVenue.put("tempClosed", TableSchema.Column("tempClosed", "INTEGER", false, 0, null, 1))
-                    _columnsVenue.put("timezone", TableSchema.Column("timezone", "TEXT", false, 0, null, 1))
-                    _columnsVenue.put("venueTypeId", TableSchema.Column("venueTypeId", "INTEGER", false, 0, null, 1))
+                    _columnsVenue.put("venueID", TableInfo.Column("venueID", "INTEGER", true, 1, null, 1))
+                    _columnsVenue.put("title", TableInfo.Column("title", "TEXT", true, 0, null, 1))
+                    _columnsVenue.put("rating", TableInfo.Column("rating", "REAL", true, 0, null, 1))
+                    _columnsVenue.put("type", TableInfo.Column("type", "TEXT", true, 0, null, 1))
+                    _columnsVenue.put("vegan", TableInfo.Column("vegan", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("vegfriendly", TableInfo.Column("vegfriendly", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("store", TableInfo.Column("store", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("price", TableInfo.Column("price", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("info", TableInfo.Column("info", "TEXT", true, 0, null, 1))
+                    _columnsVenue.put("latitude", TableInfo.Column("latitude", "REAL", true, 0, null, 1))
+                    _columnsVenue.put("longitude", TableInfo.Column("longitude", "REAL", true, 0, null, 1))
+                    _columnsVenue.put("image", TableInfo.Column("image", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("address", TableInfo.Column("address", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("city", TableInfo.Column("city", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("state", TableInfo.Column("state", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("zip", TableInfo.Column("zip", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("country", TableInfo.Column("country", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("phone", TableInfo.Column("phone", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("website", TableInfo.Column("website", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("category", TableInfo.Column("category", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("cachedImage", TableInfo.Column("cachedImage", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("active", TableInfo.Column("active", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("facebookurl", TableInfo.Column("facebookurl", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("openHoursExpanded", TableInfo.Column("openHoursExpanded", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("addedDate", TableInfo.Column("addedDate", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("totalFavorites", TableInfo.Column("totalFavorites", "INTEGER", false, 0, null, 1))
+                    _columnsVenue.put("isTopRated", TableInfo.Column("isTopRated", "INTEGER", false, 0, null, 1))
+                    _columnsVenue.put("distance", TableInfo.Column("distance", "REAL", false, 0, null, 1))
+                    _columnsVenue.put("createdAt", TableInfo.Column("createdAt", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("isVeganOnly", TableInfo.Column("isVeganOnly", "INTEGER", false, 0, null, 1))
+                    _columnsVenue.put("reviewCount", TableInfo.Column("reviewCount", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("sponsorLevel", TableInfo.Column("sponsorLevel", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("isFavorited", TableInfo.Column("isFavorited", "INTEGER", true, 0, null, 1))
+                    _columnsVenue.put("exactRating", TableInfo.Column("exactRating", "REAL", false, 0, null, 1))
+                    _columnsVenue.put("lowerBound", TableInfo.Column("lowerBound", "REAL", false, 0, null, 1))
+                    _columnsVenue.put("locationId", TableInfo.Column("locationId", "INTEGER", false, 0, null, 1))
+                    _columnsVenue.put("tempClosed", TableInfo.Column("tempClosed", "INTEGER", false, 0, null, 1))
+                    _columnsVenue.put("timezone", TableInfo.Column("timezone", "TEXT", false, 0, null, 1))
+                    _columnsVenue.put("venueTypeId", TableInfo.Column("venueTypeId", "INTEGER", false, 0, null, 1))
                     // Adds the last column and creates the foreign key set with room for one entry
-                    val _foreignKeysVenue: MutableSet<TableSchema.ForeignKey> = ConsumerAdapter.putAndCreateSet(_columnsVenue, "additionalinfo", TableSchema.Column("additionalinfo", "TEXT", false, 0, null, 1), 1)
+                    val _foreignKeysVenue: MutableSet<TableInfo.ForeignKey> = ConsumerAdapter.putAndCreateSet(_columnsVenue, "additionalinfo", TableInfo.Column("additionalinfo", "TEXT", false, 0, null, 1), 1)
                     // Must mirror the FOREIGN KEY clause: locationId to location.id, SET NULL on
                     // delete, NO ACTION on update.
-                    _foreignKeysVenue.add(TableSchema.ForeignKey("location", "SET NULL", "NO ACTION", listOf("locationId"), listOf("id")))
-                    val _indicesVenue: MutableSet<TableSchema.Index> = HashSet<TableSchema.Index>(1)
-                    _indicesVenue.add(TableSchema.Index("index_venue_locationId", false, listOf("locationId"), listOf("ASC")))
-                    val _infoVenue: TableSchema = TableSchema("venue", _columnsVenue, _foreignKeysVenue, _indicesVenue)
-                    val _existingVenue: TableSchema = TableSchema.read(db, "venue")
+                    _foreignKeysVenue.add(TableInfo.ForeignKey("location", "SET NULL", "NO ACTION", listOf("locationId"), listOf("id")))
+                    val _indicesVenue: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(1)
+                    _indicesVenue.add(TableInfo.Index("index_venue_locationId", false, listOf("locationId"), listOf("ASC")))
+                    val _infoVenue: TableInfo = TableInfo("venue", _columnsVenue, _foreignKeysVenue, _indicesVenue)
+                    val _existingVenue: TableInfo = TableInfo.read(db, "venue")
                     // Any difference in columns, keys or indices fails the open. The message shows
                     // both shapes.
                     if (!_infoVenue.equals(_existingVenue)) {
                         return RoomOpenHelper.ValidationResult(false, n0_2.d("venue(com.solmenix.hcvg.healthydiningguide.entity.NewPlaceDto).\n Expected:\n", _infoVenue, "\n Found:\n", _existingVenue))
                     }
-                    val _columnsLocation: MutableMap<String, TableSchema.Column> = HashMap<String, TableSchema.Column>(5)
+                    val _columnsLocation: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(5)
                     // id is a primary key without NOT NULL in the DDL, so the third argument is
                     // false here, unlike venueID.
-                    _columnsLocation.put("id", TableSchema.Column("id", "INTEGER", false, 1, null, 1))
-                    _columnsLocation.put("name", TableSchema.Column("name", "TEXT", true, 0, null, 1))
-                    _columnsLocation.put("latitude", TableSchema.Column("latitude", "REAL", true, 0, null, 1))
-                    _columnsLocation.put("longitude", TableSchema.Column("longitude", "REAL", true, 0, null, 1))
+                    _columnsLocation.put("id", TableInfo.Column("id", "INTEGER", false, 1, null, 1))
+                    _columnsLocation.put("name", TableInfo.Column("name", "TEXT", true, 0, null, 1))
+                    _columnsLocation.put("latitude", TableInfo.Column("latitude", "REAL", true, 0, null, 1))
+                    _columnsLocation.put("longitude", TableInfo.Column("longitude", "REAL", true, 0, null, 1))
                     // The final 0 sizes an empty set, because `location` declares no foreign keys.
-                    val _foreignKeysLocation: MutableSet<TableSchema.ForeignKey> = ConsumerAdapter.putAndCreateSet(_columnsLocation, "updatedAt", TableSchema.Column("updatedAt", "INTEGER", true, 0, null, 1), 0)
-                    val _indicesLocation: MutableSet<TableSchema.Index> = HashSet<TableSchema.Index>(0)
-                    val _infoLocation: TableSchema = TableSchema("location", _columnsLocation, _foreignKeysLocation, _indicesLocation)
-                    val _existingLocation: TableSchema = TableSchema.read(db, "location")
+                    val _foreignKeysLocation: MutableSet<TableInfo.ForeignKey> = ConsumerAdapter.putAndCreateSet(_columnsLocation, "updatedAt", TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1), 0)
+                    val _indicesLocation: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+                    val _infoLocation: TableInfo = TableInfo("location", _columnsLocation, _foreignKeysLocation, _indicesLocation)
+                    val _existingLocation: TableInfo = TableInfo.read(db, "location")
                     if (!_infoLocation.equals(_existingLocation)) {
                         return RoomOpenHelper.ValidationResult(false, n0_2.d("location(com.solmenix.hcvg.healthydiningguide.entity.LocationDto).\n Expected:\n", _infoLocation, "\n Found:\n", _existingLocation))
                     }
@@ -184,11 +184,11 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
             "1754e41aecf3c97dfa1f920cc0eed0ae",
             "d1f7dcf761c0647dc5365fc3e933d389"
         )
-        val _sqliteConfigBuilder = SqlOpenHelper.Config.Builder(config.context)
+        val _sqliteConfigBuilder = SupportSQLiteOpenHelper.Config.Builder(config.context)
         _sqliteConfigBuilder.name = config.name
         _sqliteConfigBuilder.callback = _openCallback
-        val _sqliteConfig: SqlOpenHelper.Config = _sqliteConfigBuilder.build()
-        val _db: SqlOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig)
+        val _sqliteConfig: SupportSQLiteOpenHelper.Config = _sqliteConfigBuilder.build()
+        val _db: SupportSQLiteOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig)
         return _db
     }
 
@@ -205,7 +205,7 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
      */
     public override fun clearAllTables() {
         super.assertNotMainThread()
-        val _db: SqlDatabase = super.getOpenHelper().getWritableDb()
+        val _db: SupportSQLiteDatabase = super.getOpenHelper().getWritableDb()
         try {
             super.beginTransaction()
             // Defers foreign key checks to commit, so the order of the two deletes cannot fail
@@ -242,8 +242,8 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
         return _autoMigrationSpecsSet
     }
 
-    public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<Any>, Any>): List<SchemaMigration> {
-        val _autoMigrations: MutableList<SchemaMigration> = Arrays.asList<SchemaMigration>()
+    public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<Any>, Any>): List<Migration> {
+        val _autoMigrations: MutableList<Migration> = Arrays.asList<Migration>()
         return _autoMigrations
     }
 

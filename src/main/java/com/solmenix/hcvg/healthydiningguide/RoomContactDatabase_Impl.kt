@@ -8,11 +8,11 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenHelper
 import com.solmenix.hcvg.healthydiningguide.dao.ContactDao
 import com.solmenix.hcvg.healthydiningguide.dao.ContactDao_Impl
-import migration.SchemaMigration
+import androidx.room.migration.Migration
 import schema.DbUtils
-import schema.TableSchema
-import sqlite.SqlDatabase
-import sqlite.SqlOpenHelper
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import java.util.Arrays
 import java.util.HashMap
 import java.util.HashSet
@@ -24,11 +24,11 @@ class RoomContactDatabase_Impl : RoomContactDatabase() {
     /**
      * Builds the open helper for the single `contact` table.
      */
-    public override fun createOpenHelper(config: DatabaseConfiguration): SqlOpenHelper {
+    public override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
         val _openCallback = RoomOpenHelper(
             config,
             object : RoomOpenHelper.Delegate(1) {
-                public override fun createAllTables(db: SqlDatabase) {
+                public override fun createAllTables(db: SupportSQLiteDatabase) {
                     // NOT NULL here must match the third argument of each column in the validation
                     // below.
                     db.execSql("CREATE TABLE IF NOT EXISTS `contact` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `user_id` TEXT NOT NULL, `username` TEXT NOT NULL, `snippet` TEXT, `is_blocked` INTEGER, `is_new` INTEGER, `is_typing` INTEGER, `avatar_url` TEXT, `avatar` INTEGER, `created_at` TEXT, `updated_at` TEXT, `logged_in_user_id` INTEGER NOT NULL)")
@@ -38,7 +38,7 @@ class RoomContactDatabase_Impl : RoomContactDatabase() {
                     db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '078836e830c97940fc342049fd9fa20a')")
                 }
 
-                public override fun dropAllTables(db: SqlDatabase) {
+                public override fun dropAllTables(db: SupportSQLiteDatabase) {
                     db.execSql("DROP TABLE IF EXISTS `contact`")
                     val _callbacks: List<RoomDatabase.Callback>? = mCallbacks
                     if (_callbacks != null) {
@@ -49,7 +49,7 @@ class RoomContactDatabase_Impl : RoomContactDatabase() {
                     }
                 }
 
-                public override fun onCreate(db: SqlDatabase) {
+                public override fun onCreate(db: SupportSQLiteDatabase) {
                     val _callbacks: List<RoomDatabase.Callback>? = mCallbacks
                     if (_callbacks != null) {
                         for (_callback: RoomDatabase.Callback in _callbacks) {
@@ -58,7 +58,7 @@ class RoomContactDatabase_Impl : RoomContactDatabase() {
                     }
                 }
 
-                public override fun onOpen(db: SqlDatabase) {
+                public override fun onOpen(db: SupportSQLiteDatabase) {
                     mDatabase = db
                     // mDatabase is set first, so the tracker and callbacks see the open database.
                     internalInitInvalidationTracker(db)
@@ -70,37 +70,37 @@ class RoomContactDatabase_Impl : RoomContactDatabase() {
                     }
                 }
 
-                public override fun onPreMigrate(db: SqlDatabase) {
+                public override fun onPreMigrate(db: SupportSQLiteDatabase) {
                     DbUtils.prepareForMigration(db)
                 }
 
-                public override fun onPostMigrate(db: SqlDatabase) {
+                public override fun onPostMigrate(db: SupportSQLiteDatabase) {
                 }
 
                 // Fails the open if the stored `contact` table differs in any column, key or index
                 // from the shape below.
-                public override fun onValidateSchema(db: SqlDatabase): RoomOpenHelper.ValidationResult {
+                public override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
                     // Capacity 12 equals the column count: 11 entries below plus
                     // logged_in_user_id.
-                    val _columnsContact: MutableMap<String, TableSchema.Column> = HashMap<String, TableSchema.Column>(12)
+                    val _columnsContact: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(12)
                     // id is the primary key (position 1) but not NOT NULL, matching AUTOINCREMENT
                     // without NOT NULL in the DDL.
-                    _columnsContact.put("id", TableSchema.Column("id", "INTEGER", false, 1, null, 1))
-                    _columnsContact.put("user_id", TableSchema.Column("user_id", "TEXT", true, 0, null, 1))
-                    _columnsContact.put("username", TableSchema.Column("username", "TEXT", true, 0, null, 1))
-                    _columnsContact.put("snippet", TableSchema.Column("snippet", "TEXT", false, 0, null, 1))
-                    _columnsContact.put("is_blocked", TableSchema.Column("is_blocked", "INTEGER", false, 0, null, 1))
-                    _columnsContact.put("is_new", TableSchema.Column("is_new", "INTEGER", false, 0, null, 1))
-                    _columnsContact.put("is_typing", TableSchema.Column("is_typing", "INTEGER", false, 0, null, 1))
-                    _columnsContact.put("avatar_url", TableSchema.Column("avatar_url", "TEXT", false, 0, null, 1))
-                    _columnsContact.put("avatar", TableSchema.Column("avatar", "INTEGER", false, 0, null, 1))
-                    _columnsContact.put("created_at", TableSchema.Column("created_at", "TEXT", false, 0, null, 1))
-                    _columnsContact.put("updated_at", TableSchema.Column("updated_at", "TEXT", false, 0, null, 1))
+                    _columnsContact.put("id", TableInfo.Column("id", "INTEGER", false, 1, null, 1))
+                    _columnsContact.put("user_id", TableInfo.Column("user_id", "TEXT", true, 0, null, 1))
+                    _columnsContact.put("username", TableInfo.Column("username", "TEXT", true, 0, null, 1))
+                    _columnsContact.put("snippet", TableInfo.Column("snippet", "TEXT", false, 0, null, 1))
+                    _columnsContact.put("is_blocked", TableInfo.Column("is_blocked", "INTEGER", false, 0, null, 1))
+                    _columnsContact.put("is_new", TableInfo.Column("is_new", "INTEGER", false, 0, null, 1))
+                    _columnsContact.put("is_typing", TableInfo.Column("is_typing", "INTEGER", false, 0, null, 1))
+                    _columnsContact.put("avatar_url", TableInfo.Column("avatar_url", "TEXT", false, 0, null, 1))
+                    _columnsContact.put("avatar", TableInfo.Column("avatar", "INTEGER", false, 0, null, 1))
+                    _columnsContact.put("created_at", TableInfo.Column("created_at", "TEXT", false, 0, null, 1))
+                    _columnsContact.put("updated_at", TableInfo.Column("updated_at", "TEXT", false, 0, null, 1))
                     // Adds the last column and creates an empty foreign key set
-                    val _foreignKeysContact: MutableSet<TableSchema.ForeignKey> = ConsumerAdapter.putAndCreateSet(_columnsContact, "logged_in_user_id", TableSchema.Column("logged_in_user_id", "INTEGER", true, 0, null, 1), 0)
-                    val _indicesContact: MutableSet<TableSchema.Index> = HashSet<TableSchema.Index>(0)
-                    val _infoContact: TableSchema = TableSchema("contact", _columnsContact, _foreignKeysContact, _indicesContact)
-                    val _existingContact: TableSchema = TableSchema.read(db, "contact")
+                    val _foreignKeysContact: MutableSet<TableInfo.ForeignKey> = ConsumerAdapter.putAndCreateSet(_columnsContact, "logged_in_user_id", TableInfo.Column("logged_in_user_id", "INTEGER", true, 0, null, 1), 0)
+                    val _indicesContact: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+                    val _infoContact: TableInfo = TableInfo("contact", _columnsContact, _foreignKeysContact, _indicesContact)
+                    val _existingContact: TableInfo = TableInfo.read(db, "contact")
                     if (!_infoContact.equals(_existingContact)) {
                         return RoomOpenHelper.ValidationResult(false, n0_2.d("contact(com.solmenix.hcvg.healthydiningguide.entity.ContactDto).\n Expected:\n", _infoContact, "\n Found:\n", _existingContact))
                     }
@@ -110,11 +110,11 @@ class RoomContactDatabase_Impl : RoomContactDatabase() {
             "078836e830c97940fc342049fd9fa20a",
             "c7b85f8473f2fdb08efca3329cab7160"
         )
-        val _sqliteConfigBuilder = SqlOpenHelper.Config.Builder(config.context)
+        val _sqliteConfigBuilder = SupportSQLiteOpenHelper.Config.Builder(config.context)
         _sqliteConfigBuilder.name = config.name
         _sqliteConfigBuilder.callback = _openCallback
-        val _sqliteConfig: SqlOpenHelper.Config = _sqliteConfigBuilder.build()
-        val _db: SqlOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig)
+        val _sqliteConfig: SupportSQLiteOpenHelper.Config = _sqliteConfigBuilder.build()
+        val _db: SupportSQLiteOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig)
         return _db
     }
 
@@ -130,7 +130,7 @@ class RoomContactDatabase_Impl : RoomContactDatabase() {
      */
     public override fun clearAllTables() {
         super.assertNotMainThread()
-        val _db: SqlDatabase = super.getOpenHelper().getWritableDb()
+        val _db: SupportSQLiteDatabase = super.getOpenHelper().getWritableDb()
         try {
             super.beginTransaction()
             _db.execSql("DELETE FROM `contact`")
@@ -156,8 +156,8 @@ class RoomContactDatabase_Impl : RoomContactDatabase() {
         return _autoMigrationSpecsSet
     }
 
-    public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<Any>, Any>): List<SchemaMigration> {
-        val _autoMigrations: MutableList<SchemaMigration> = Arrays.asList<SchemaMigration>()
+    public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<Any>, Any>): List<Migration> {
+        val _autoMigrations: MutableList<Migration> = Arrays.asList<Migration>()
         return _autoMigrations
     }
 

@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.analytics
 
-import crashes.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import reporting.LogMessageTask
 
-class CrashlyticsHelperImp(val crashlytics: CrashReporter) : CrashlyticsHelper {
+class CrashlyticsHelperImp(val crashlytics: FirebaseCrashlytics) : CrashlyticsHelper {
 
     override fun logError(msg: String) {
         // Queues the message, stamped with the time since the reporter started, for the crash log

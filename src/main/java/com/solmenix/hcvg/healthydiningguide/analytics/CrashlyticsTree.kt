@@ -2,9 +2,9 @@ package com.solmenix.hcvg.healthydiningguide.analytics
 
 import android.util.Log
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import timber.log.b_2
+import timber.log.Timber
 
-class CrashlyticsTree : b_2() {
+class CrashlyticsTree : Timber.Tree() {
 
     private val crashlytics: FirebaseCrashlytics
         get() = FirebaseCrashlytics.getInstance()

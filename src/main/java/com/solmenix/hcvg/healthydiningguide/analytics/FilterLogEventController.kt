@@ -1,13 +1,13 @@
 package com.solmenix.hcvg.healthydiningguide.analytics
 
 import reactive.Completion
-import reactive.EventStream
+import io.reactivex.Observable
 
 /**
  * Publishes search-method values to whoever subscribes to event.
  */
 interface FilterLogEventController {
-    val event: EventStream<String>
+    val event: Observable<String>
 
     fun update(searchMethod: String): Completion
 }

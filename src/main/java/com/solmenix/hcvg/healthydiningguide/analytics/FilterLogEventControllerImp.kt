@@ -1,19 +1,19 @@
 package com.solmenix.hcvg.healthydiningguide.analytics
 
-import completions.TaskCompletion
+import io.reactivex.internal.operators.completable.CompletableFromAction
 import reactive.Completion
-import reactive.EventStream
-import subjects.EventSubject
-import tasks.Task
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.functions.Action
 
 class FilterLogEventControllerImp : FilterLogEventController {
-    private val subject = EventSubject<String>()
-    override val event: EventStream<String>
+    private val subject = PublishSubject<String>()
+    override val event: Observable<String>
         get() = subject.hide()
 
     override fun update(searchMethod: String): Completion {
-        // onNext runs only when the Task executes, not when update is called.
-        return TaskCompletion(Task {
+        // onNext runs only when the Action executes, not when update is called.
+        return CompletableFromAction(Action {
             subject.onNext(searchMethod)
         })
     }

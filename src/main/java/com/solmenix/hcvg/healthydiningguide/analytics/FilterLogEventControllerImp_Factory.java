@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.analytics;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory with one shared instance. Each get() builds a new FilterLogEventControllerImp
  * and never caches one.
  */
-public final class FilterLogEventControllerImp_Factory implements a_2<FilterLogEventControllerImp> {
+public final class FilterLogEventControllerImp_Factory implements Provider<FilterLogEventControllerImp> {
    public static FilterLogEventControllerImp_Factory create() {
       return FilterLogEventControllerImp_Factory.InstanceHolder.INSTANCE;
    }

@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentStatus
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentType
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.ValueDispatchCallable
-import crashes.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import encoding.ByteEncoder
 import metadata.ValueSanitizer
 import reporting.LogMessageTask
@@ -111,7 +111,7 @@ class FirebaseAnalyticsHelper(val analytics: FirebaseAnalytics) :
 
     override fun logError(msg: String) {
         // Queues the message, stamped with the time since the reporter started, for the crash log
-        val core = CrashReporter.getInstance().core
+        val core = FirebaseCrashlytics.getInstance().core
         val elapsed = System.currentTimeMillis() - core.startTime
         val controller = core.controller
         controller.worker.submit(LogMessageTask(controller, elapsed, msg))
@@ -122,7 +122,7 @@ class FirebaseAnalyticsHelper(val analytics: FirebaseAnalytics) :
         userName: String,
         tag: String
     ) {
-        CrashReporter.getInstance().apply {
+        FirebaseCrashlytics.getInstance().apply {
             // Stores the encoded user name as the crash user id and persists it only when it changed
             val charset = Charset.defaultCharset()
             val encodedUserName = ByteEncoder.encode(userName.toByteArray(charset))

@@ -8,18 +8,18 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.UserImagesGridActivity;
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
-import y7.e_2;
-import y7.f_2;
-import y7.j;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One class serves several callback interfaces. Each method casts target to a fixed class, so the
  * target passed in must match the method that will be called, or the cast throws
  * ClassCastException.
  */
-public final class ActivityCallbackDispatcher implements f_2, g_2, e_2, g.a_2 {
+public final class ActivityCallbackDispatcher implements OnFailureListener, Consumer, OnCompleteListener, g.a_2 {
     public final int kind;
     public final Object target;
 
@@ -53,7 +53,7 @@ public final class ActivityCallbackDispatcher implements f_2, g_2, e_2, g.a_2 {
     }
 
     @Override
-    public void onComplete(j task) {
+    public void onComplete(Task task) {
         MainActivity.onFirebaseTokenReceived((MainActivity)this.target, task);
     }
 

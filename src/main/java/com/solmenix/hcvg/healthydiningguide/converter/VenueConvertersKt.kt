@@ -11,7 +11,7 @@ import com.solmenix.hcvg.healthydiningguide.entity.VenuePriceDto
 import com.solmenix.hcvg.healthydiningguide.entity.VenueSponsorLevelDto
 import com.solmenix.hcvg.healthydiningguide.entity.VenueStatusDto
 import com.solmenix.hcvg.healthydiningguide.entity.VenueTypeDto
-import xg.a_2
+import timber.log.Timber
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME
@@ -128,7 +128,7 @@ fun String?.toDateOrNull(): LocalDateTime? =
                     }
                 }
             } catch (e: DateTimeException) {
-                a_2.a.d(e, "Tried to parse date: $this")
+                Timber.a.d(e, "Tried to parse date: $this")
                 null
             }
         }
@@ -141,6 +141,6 @@ fun LocalDateTime?.toStringOrNull(): String? =
     try {
         this?.format(DateTimeFormat.formatter)
     } catch (e: DateTimeException) {
-        a_2.a.d(e, "Tried to format date: $this")
+        Timber.a.d(e, "Tried to format date: $this")
         null
     }

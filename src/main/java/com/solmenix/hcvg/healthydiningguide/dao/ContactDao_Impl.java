@@ -9,10 +9,10 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.solmenix.hcvg.healthydiningguide.entity.ContactDto;
 
-import f2.a_2;
-import f2.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import h2.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,7 +41,7 @@ public final class ContactDao_Impl implements ContactDao {
          }
 
          @Override
-         public void bind(f_2 statement, ContactDto entity) {
+         public void bind(SupportSQLiteStatement statement, ContactDto entity) {
             // Each nullable field is null-checked before unboxing, because calling longValue or
             // intValue on a null wrapper throws NullPointerException.
             if(entity.getId() == null) {
@@ -170,7 +170,7 @@ public final class ContactDao_Impl implements ContactDao {
    public void deleteAll(long loggedInUserId) {
       // Room check that this blocking call is not made from inside a suspending transaction.
       this.__db.assertNotSuspendingTransaction();
-      f_2 statement = this.__preparedStmtOfDeleteAll.acquire();
+      SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
       statement.I(1, loggedInUserId);
       // If execution throws, setTransactionSuccessful is skipped and endTransaction rolls the
       // delete back.
@@ -189,7 +189,7 @@ public final class ContactDao_Impl implements ContactDao {
    @Override
    public void deleteContact(long loggedInUserId, String userId) {
       this.__db.assertNotSuspendingTransaction();
-      f_2 statement = this.__preparedStmtOfDeleteContact.acquire();
+      SupportSQLiteStatement statement = this.__preparedStmtOfDeleteContact.acquire();
       statement.I(1, loggedInUserId);
       if(userId == null) {
          statement.o0(2);
@@ -222,24 +222,24 @@ public final class ContactDao_Impl implements ContactDao {
 
       query.bindLong(2, loggedInUserId);
       this.__db.assertNotSuspendingTransaction();
-      Cursor cursor = b_2.b(this.__db, query, false);
+      Cursor cursor = DBUtil.b(this.__db, query, false);
 
       ContactDto result;
       try {
          // Column indexes are resolved once, before any row is read, and reused for every field
          // below.
-         int indexOfId = a_2.b(cursor, "id");
-         int indexOfUserId = a_2.b(cursor, "user_id");
-         int indexOfUsername = a_2.b(cursor, "username");
-         int indexOfSnippet = a_2.b(cursor, "snippet");
-         int indexOfIsBlocked = a_2.b(cursor, "is_blocked");
-         int indexOfIsNew = a_2.b(cursor, "is_new");
-         int indexOfIsTyping = a_2.b(cursor, "is_typing");
-         int indexOfAvatarUrl = a_2.b(cursor, "avatar_url");
-         int indexOfAvatar = a_2.b(cursor, "avatar");
-         int indexOfCreatedAt = a_2.b(cursor, "created_at");
-         int indexOfUpdatedAt = a_2.b(cursor, "updated_at");
-         int indexOfLoggedInUserId = a_2.b(cursor, "logged_in_user_id");
+         int indexOfId = CursorUtil.b(cursor, "id");
+         int indexOfUserId = CursorUtil.b(cursor, "user_id");
+         int indexOfUsername = CursorUtil.b(cursor, "username");
+         int indexOfSnippet = CursorUtil.b(cursor, "snippet");
+         int indexOfIsBlocked = CursorUtil.b(cursor, "is_blocked");
+         int indexOfIsNew = CursorUtil.b(cursor, "is_new");
+         int indexOfIsTyping = CursorUtil.b(cursor, "is_typing");
+         int indexOfAvatarUrl = CursorUtil.b(cursor, "avatar_url");
+         int indexOfAvatar = CursorUtil.b(cursor, "avatar");
+         int indexOfCreatedAt = CursorUtil.b(cursor, "created_at");
+         int indexOfUpdatedAt = CursorUtil.b(cursor, "updated_at");
+         int indexOfLoggedInUserId = CursorUtil.b(cursor, "logged_in_user_id");
          // Only the first row is read. No match returns null, and further matching rows are
          // ignored.
          if(cursor.moveToFirst()) {
@@ -388,22 +388,22 @@ public final class ContactDao_Impl implements ContactDao {
       RoomSQLiteQuery query = RoomSQLiteQuery.f(1, "SELECT * FROM contact WHERE logged_in_user_id = ? ORDER BY updated_at DESC");
       query.bindLong(1, loggedInUserId);
       this.__db.assertNotSuspendingTransaction();
-      Cursor cursor = b_2.b(this.__db, query, false);
+      Cursor cursor = DBUtil.b(this.__db, query, false);
 
       ArrayList<ContactDto> contacts;
       try {
-         int indexOfId = a_2.b(cursor, "id");
-         int indexOfUserId = a_2.b(cursor, "user_id");
-         int indexOfUsername = a_2.b(cursor, "username");
-         int indexOfSnippet = a_2.b(cursor, "snippet");
-         int indexOfIsBlocked = a_2.b(cursor, "is_blocked");
-         int indexOfIsNew = a_2.b(cursor, "is_new");
-         int indexOfIsTyping = a_2.b(cursor, "is_typing");
-         int indexOfAvatarUrl = a_2.b(cursor, "avatar_url");
-         int indexOfAvatar = a_2.b(cursor, "avatar");
-         int indexOfCreatedAt = a_2.b(cursor, "created_at");
-         int indexOfUpdatedAt = a_2.b(cursor, "updated_at");
-         int indexOfLoggedInUserId = a_2.b(cursor, "logged_in_user_id");
+         int indexOfId = CursorUtil.b(cursor, "id");
+         int indexOfUserId = CursorUtil.b(cursor, "user_id");
+         int indexOfUsername = CursorUtil.b(cursor, "username");
+         int indexOfSnippet = CursorUtil.b(cursor, "snippet");
+         int indexOfIsBlocked = CursorUtil.b(cursor, "is_blocked");
+         int indexOfIsNew = CursorUtil.b(cursor, "is_new");
+         int indexOfIsTyping = CursorUtil.b(cursor, "is_typing");
+         int indexOfAvatarUrl = CursorUtil.b(cursor, "avatar_url");
+         int indexOfAvatar = CursorUtil.b(cursor, "avatar");
+         int indexOfCreatedAt = CursorUtil.b(cursor, "created_at");
+         int indexOfUpdatedAt = CursorUtil.b(cursor, "updated_at");
+         int indexOfLoggedInUserId = CursorUtil.b(cursor, "logged_in_user_id");
          // Presized from the row count. An empty result yields an empty list, never null.
          contacts = new ArrayList<>(cursor.getCount());
 

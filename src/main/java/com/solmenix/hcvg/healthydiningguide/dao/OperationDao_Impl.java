@@ -2,19 +2,19 @@ package com.solmenix.hcvg.healthydiningguide.dao;
 
 import android.database.Cursor;
 
-import androidx.room.f_2;
-import androidx.room.o_2;
-import androidx.room.q_2;
-import androidx.room.w_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.facebook.appevents.j;
 import com.solmenix.hcvg.healthydiningguide.converter.OperationConverters;
 import com.solmenix.hcvg.healthydiningguide.entity.OperationDto;
 import com.solmenix.hcvg.healthydiningguide.entity.OperationType;
 
-import f2.a_2;
-import f2.b_2;
-import f2.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,18 +24,18 @@ import kotlin.Pair;
 
 @SuppressWarnings("unchecked")
 public final class OperationDao_Impl implements OperationDao {
-  private final o_2 __db;
+  private final RoomDatabase __db;
 
   /**
    * Used by insert. A row whose key already exists is skipped instead of raising an error.
    */
-  private final f_2<OperationDto> __insertionAdapterOfOperationDtoIgnore;
+  private final EntityInsertionAdapter<OperationDto> __insertionAdapterOfOperationDtoIgnore;
 
   /**
    * Used by inserts. A conflicting row raises an error, which ends the surrounding transaction
    * without committing any row of the batch.
    */
-  private final f_2<OperationDto> __insertionAdapterOfOperationDtoAbort;
+  private final EntityInsertionAdapter<OperationDto> __insertionAdapterOfOperationDtoAbort;
 
   /**
    * One converter instance serves every bind and read, in both directions between OperationType
@@ -43,13 +43,13 @@ public final class OperationDao_Impl implements OperationDao {
    */
   private final OperationConverters __operationConverters = new OperationConverters();
 
-  private final w_2 __preparedStmtOfDeleteById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-  private final w_2 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public OperationDao_Impl(o_2 __db) {
+  public OperationDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfOperationDtoIgnore = new f_2<OperationDto>(__db) {
+    this.__insertionAdapterOfOperationDtoIgnore = new EntityInsertionAdapter<OperationDto>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR IGNORE INTO `operations` (`id`,`param`,`data`,`type`) VALUES (?,?,?,?)";
@@ -80,7 +80,7 @@ public final class OperationDao_Impl implements OperationDao {
         }
       }
     };
-    this.__insertionAdapterOfOperationDtoAbort = new f_2<OperationDto>(__db) {
+    this.__insertionAdapterOfOperationDtoAbort = new EntityInsertionAdapter<OperationDto>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `operations` (`id`,`param`,`data`,`type`) VALUES (?,?,?,?)";
@@ -107,13 +107,13 @@ public final class OperationDao_Impl implements OperationDao {
         }
       }
     };
-    this.__preparedStmtOfDeleteById = new w_2(__db) {
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM operations WHERE id = ?";
       }
     };
-    this.__preparedStmtOfDeleteAll = new w_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM operations";
@@ -204,17 +204,17 @@ public final class OperationDao_Impl implements OperationDao {
   @Override
   public OperationDto getById(final long id) {
     final String _sql = "SELECT * FROM operations where id = ?";
-    final q_2 _statement = q_2.f(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(1, _sql);
     int _argIndex = 1;
     _statement.I(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
       // Columns are looked up by name, so the column order of SELECT * does not matter.
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfParam = a_2.b(_cursor, "param");
-      final int _cursorIndexOfData = a_2.b(_cursor, "data");
-      final int _cursorIndexOfType = a_2.b(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+      final int _cursorIndexOfParam = CursorUtil.b(_cursor, "param");
+      final int _cursorIndexOfData = CursorUtil.b(_cursor, "data");
+      final int _cursorIndexOfType = CursorUtil.b(_cursor, "type");
       final OperationDto _result;
       // Only the first row is read. With no match the method returns null rather than throwing.
       if (_cursor.moveToFirst()) {
@@ -256,14 +256,14 @@ public final class OperationDao_Impl implements OperationDao {
   @Override
   public List<OperationDto> getAll() {
     final String _sql = "SELECT * FROM operations";
-    final q_2 _statement = q_2.f(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfParam = a_2.b(_cursor, "param");
-      final int _cursorIndexOfData = a_2.b(_cursor, "data");
-      final int _cursorIndexOfType = a_2.b(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+      final int _cursorIndexOfParam = CursorUtil.b(_cursor, "param");
+      final int _cursorIndexOfData = CursorUtil.b(_cursor, "data");
+      final int _cursorIndexOfType = CursorUtil.b(_cursor, "type");
       // The list is sized from the row count. An empty table gives an empty list, never null.
       final List<OperationDto> _result = new ArrayList<OperationDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -303,13 +303,13 @@ public final class OperationDao_Impl implements OperationDao {
   public List<OperationDto> getByParam(final long param, final List<OperationType> types) {
     final StringBuilder _stringBuilder = j.a("SELECT * FROM operations WHERE param = ? AND type IN (");
     final int _inputSize = types.size();
-    c_2.a(_inputSize, _stringBuilder);
+    StringUtil.a(_inputSize, _stringBuilder);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one argument for param plus one per type. For example, three types give 4
     // arguments: param at position 1 and the types at 2, 3 and 4. An empty list gives 1.
     final int _argCount = 1 + _inputSize;
-    final q_2 _statement = q_2.f(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(_argCount, _sql);
     int _argIndex = 1;
     _statement.I(_argIndex, param);
     _argIndex = 2;
@@ -326,12 +326,12 @@ public final class OperationDao_Impl implements OperationDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfParam = a_2.b(_cursor, "param");
-      final int _cursorIndexOfData = a_2.b(_cursor, "data");
-      final int _cursorIndexOfType = a_2.b(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+      final int _cursorIndexOfParam = CursorUtil.b(_cursor, "param");
+      final int _cursorIndexOfData = CursorUtil.b(_cursor, "data");
+      final int _cursorIndexOfType = CursorUtil.b(_cursor, "type");
       // Rows whose type is not in the list are excluded, and no match yields an empty list.
       final List<OperationDto> _result = new ArrayList<OperationDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {

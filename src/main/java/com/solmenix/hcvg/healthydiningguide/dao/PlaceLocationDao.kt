@@ -7,7 +7,7 @@ import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
 import com.solmenix.hcvg.healthydiningguide.entity.LocationDto
-import util.DateTimeValue
+import org.threeten.bp.LocalDateTime
 
 @Dao
 interface PlaceLocationDao {
@@ -33,7 +33,7 @@ interface PlaceLocationDao {
                     locationName = locationName,
                     latitude = latitude,
                     longitude = longitude,
-                    updatedAt = DateTimeValue.now()
+                    updatedAt = LocalDateTime.now()
                 )
             )
 

@@ -2,35 +2,35 @@ package com.solmenix.hcvg.healthydiningguide.dao;
 
 import android.database.Cursor;
 
-import androidx.room.e_2;
-import androidx.room.f_2;
-import androidx.room.o_2;
-import androidx.room.q_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.solmenix.hcvg.healthydiningguide.converter.SearchHistoryConverters;
 import com.solmenix.hcvg.healthydiningguide.entity.LocationDto;
 
-import f2.a_2;
-import f2.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.Collections;
 import java.util.List;
 
 @SuppressWarnings("unchecked")
 public final class PlaceLocationDao_Impl implements PlaceLocationDao {
-  private final o_2 __db;
+  private final RoomDatabase __db;
 
-  private final f_2<LocationDto> __insertionAdapterOfLocationDto;
+  private final EntityInsertionAdapter<LocationDto> __insertionAdapterOfLocationDto;
 
-  private final e_2<LocationDto> __updateAdapterOfLocationDto;
+  private final EntityDeletionOrUpdateAdapter<LocationDto> __updateAdapterOfLocationDto;
 
   private final SearchHistoryConverters __searchHistoryConverters = new SearchHistoryConverters();
 
-  public PlaceLocationDao_Impl(o_2 __db) {
+  public PlaceLocationDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // A plain insert aborts on a key conflict. The error propagates out of insert and nothing is
     // committed.
-    this.__insertionAdapterOfLocationDto = new f_2<LocationDto>(__db) {
+    this.__insertionAdapterOfLocationDto = new EntityInsertionAdapter<LocationDto>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `location` (`id`,`name`,`latitude`,`longitude`,`updatedAt`) VALUES (?,?,?,?,?)";
@@ -55,7 +55,7 @@ public final class PlaceLocationDao_Impl implements PlaceLocationDao {
       }
     };
     // The id appears twice: position 1 sets it and position 6 selects the row in the WHERE clause.
-    this.__updateAdapterOfLocationDto = new e_2<LocationDto>(__db) {
+    this.__updateAdapterOfLocationDto = new EntityDeletionOrUpdateAdapter<LocationDto>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `location` SET `id` = ?,`name` = ?,`latitude` = ?,`longitude` = ?,`updatedAt` = ? WHERE `id` = ?";
@@ -133,7 +133,7 @@ public final class PlaceLocationDao_Impl implements PlaceLocationDao {
     // Coordinates are compared with exact equality, so 52.1 does not match a stored 52.1000001.
     // Callers must pass the same doubles that were saved. LIMIT 1 keeps at most one row.
     final String _sql = "SELECT * FROM location WHERE name = ? AND latitude = ? AND longitude = ? LIMIT 1";
-    final q_2 _statement = q_2.f(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(3, _sql);
     int _argIndex = 1;
     // A null name takes its own branch. Positions 2 and 3 are always the coordinates.
     if (name == null) {
@@ -146,13 +146,13 @@ public final class PlaceLocationDao_Impl implements PlaceLocationDao {
     _argIndex = 3;
     _statement.v(_argIndex, longitude);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfName = a_2.b(_cursor, "name");
-      final int _cursorIndexOfLatitude = a_2.b(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = a_2.b(_cursor, "longitude");
-      final int _cursorIndexOfUpdatedAt = a_2.b(_cursor, "updatedAt");
+      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
+      final int _cursorIndexOfLatitude = CursorUtil.b(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.b(_cursor, "longitude");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.b(_cursor, "updatedAt");
       final LocationDto _result;
       // Null is returned when no row matches.
       if (_cursor.moveToFirst()) {
@@ -193,17 +193,17 @@ public final class PlaceLocationDao_Impl implements PlaceLocationDao {
   public LocationDto getLocation(final long id) {
     // Null is returned when no location has this id.
     final String _sql = "SELECT * FROM location WHERE id = ?";
-    final q_2 _statement = q_2.f(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(1, _sql);
     int _argIndex = 1;
     _statement.I(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfName = a_2.b(_cursor, "name");
-      final int _cursorIndexOfLatitude = a_2.b(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = a_2.b(_cursor, "longitude");
-      final int _cursorIndexOfUpdatedAt = a_2.b(_cursor, "updatedAt");
+      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
+      final int _cursorIndexOfLatitude = CursorUtil.b(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.b(_cursor, "longitude");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.b(_cursor, "updatedAt");
       final LocationDto _result;
       if (_cursor.moveToFirst()) {
         final Long _tmpId;

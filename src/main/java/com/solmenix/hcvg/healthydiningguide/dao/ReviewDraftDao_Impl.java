@@ -2,38 +2,38 @@ package com.solmenix.hcvg.healthydiningguide.dao;
 
 import android.database.Cursor;
 
-import androidx.room.f_2;
-import androidx.room.o_2;
-import androidx.room.q_2;
-import androidx.room.w_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.solmenix.hcvg.healthydiningguide.converter.ReviewDraftConverters;
 import com.solmenix.hcvg.healthydiningguide.entity.ReviewDraftDto;
 import com.solmenix.hcvg.healthydiningguide.entity.ReviewDto;
 
-import f2.a_2;
-import f2.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.Collections;
 import java.util.List;
 
 @SuppressWarnings("unchecked")
 public final class ReviewDraftDao_Impl implements ReviewDraftDao {
-  private final o_2 __db;
+  private final RoomDatabase __db;
 
-  private final f_2<ReviewDto> __insertionAdapterOfReviewDto;
+  private final EntityInsertionAdapter<ReviewDto> __insertionAdapterOfReviewDto;
 
   private final ReviewDraftConverters __reviewDraftConverters = new ReviewDraftConverters();
 
-  private final w_2 __preparedStmtOfDeleteReviewDraft;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteReviewDraft;
 
-  private final w_2 __preparedStmtOfClearAllReviewDrafts;
+  private final SharedSQLiteStatement __preparedStmtOfClearAllReviewDrafts;
 
-  public ReviewDraftDao_Impl(o_2 __db) {
+  public ReviewDraftDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // On a conflict with an existing key, INSERT OR REPLACE deletes the old row and writes this
     // one, so insertReview also overwrites.
-    this.__insertionAdapterOfReviewDto = new f_2<ReviewDto>(__db) {
+    this.__insertionAdapterOfReviewDto = new EntityInsertionAdapter<ReviewDto>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `review` (`id`,`venue_id`,`review_draft`) VALUES (?,?,?)";
@@ -57,13 +57,13 @@ public final class ReviewDraftDao_Impl implements ReviewDraftDao {
       }
     };
     // This deletes by venue_id, so every draft row of that venue is removed, not a single id.
-    this.__preparedStmtOfDeleteReviewDraft = new w_2(__db) {
+    this.__preparedStmtOfDeleteReviewDraft = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM review WHERE venue_id = ?";
       }
     };
-    this.__preparedStmtOfClearAllReviewDrafts = new w_2(__db) {
+    this.__preparedStmtOfClearAllReviewDrafts = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM review";
@@ -134,15 +134,15 @@ public final class ReviewDraftDao_Impl implements ReviewDraftDao {
     // This filters on venue_id. When several rows share it, only the first is returned; when none
     // match, null is returned.
     final String _sql = "SELECT * FROM review WHERE venue_id = ?";
-    final q_2 _statement = q_2.f(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(1, _sql);
     int _argIndex = 1;
     _statement.I(_argIndex, venueId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfVenueId = a_2.b(_cursor, "venue_id");
-      final int _cursorIndexOfDraft = a_2.b(_cursor, "review_draft");
+      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+      final int _cursorIndexOfVenueId = CursorUtil.b(_cursor, "venue_id");
+      final int _cursorIndexOfDraft = CursorUtil.b(_cursor, "review_draft");
       final ReviewDto _result;
       if (_cursor.moveToFirst()) {
         final Long _tmpId;

@@ -13,9 +13,9 @@ import com.solmenix.hcvg.healthydiningguide.converter.VenueConverters;
 import com.solmenix.hcvg.healthydiningguide.entity.TripVenueDto;
 import com.solmenix.hcvg.healthydiningguide.entity.VenueDto;
 
-import f2.a_2;
-import f2.b_2;
-import f2.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -275,7 +275,7 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     // after them.
     _stringBuilder.append("DELETE FROM trip_listings WHERE listing_id IN (");
     final int _inputSize = venueIds.size();
-    c_2.a(_inputSize, _stringBuilder);
+    StringUtil.a(_inputSize, _stringBuilder);
     _stringBuilder.append(")");
     _stringBuilder.append(" AND trip_id = ");
     _stringBuilder.append("?");
@@ -310,7 +310,7 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     // Each element of tripIds fills its own placeholder, starting at position 1, in list order.
     _stringBuilder.append("DELETE FROM trip_listings WHERE trip_id IN (");
     final int _inputSize = tripIds.size();
-    c_2.a(_inputSize, _stringBuilder);
+    StringUtil.a(_inputSize, _stringBuilder);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final h2.f_2 _stmt = __db.compileStatement(_sql);
@@ -385,13 +385,13 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     final String _sql = "SELECT * FROM trip_listings";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfVenueId = a_2.b(_cursor, "listing_id");
-      final int _cursorIndexOfTripId = a_2.b(_cursor, "trip_id");
-      final int _cursorIndexOfVenue = a_2.b(_cursor, "listing");
-      final int _cursorIndexOfMerged = a_2.b(_cursor, "merge");
+      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+      final int _cursorIndexOfVenueId = CursorUtil.b(_cursor, "listing_id");
+      final int _cursorIndexOfTripId = CursorUtil.b(_cursor, "trip_id");
+      final int _cursorIndexOfVenue = CursorUtil.b(_cursor, "listing");
+      final int _cursorIndexOfMerged = CursorUtil.b(_cursor, "merge");
       // The list is pre-sized to the row count, so it does not need to grow while rows are read.
       final List<TripVenueDto> _result = new ArrayList<TripVenueDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -448,13 +448,13 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, tripId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfVenueId = a_2.b(_cursor, "listing_id");
-      final int _cursorIndexOfTripId = a_2.b(_cursor, "trip_id");
-      final int _cursorIndexOfVenue = a_2.b(_cursor, "listing");
-      final int _cursorIndexOfMerged = a_2.b(_cursor, "merge");
+      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+      final int _cursorIndexOfVenueId = CursorUtil.b(_cursor, "listing_id");
+      final int _cursorIndexOfTripId = CursorUtil.b(_cursor, "trip_id");
+      final int _cursorIndexOfVenue = CursorUtil.b(_cursor, "listing");
+      final int _cursorIndexOfMerged = CursorUtil.b(_cursor, "merge");
       final List<TripVenueDto> _result = new ArrayList<TripVenueDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TripVenueDto _item;
@@ -511,13 +511,13 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     _argIndex = 2;
     _statement.bindLong(_argIndex, tripId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfVenueId = a_2.b(_cursor, "listing_id");
-      final int _cursorIndexOfTripId = a_2.b(_cursor, "trip_id");
-      final int _cursorIndexOfVenue = a_2.b(_cursor, "listing");
-      final int _cursorIndexOfMerged = a_2.b(_cursor, "merge");
+      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+      final int _cursorIndexOfVenueId = CursorUtil.b(_cursor, "listing_id");
+      final int _cursorIndexOfTripId = CursorUtil.b(_cursor, "trip_id");
+      final int _cursorIndexOfVenue = CursorUtil.b(_cursor, "listing");
+      final int _cursorIndexOfMerged = CursorUtil.b(_cursor, "merge");
       final TripVenueDto _result;
       if (_cursor.moveToFirst()) {
         final Long _tmpId;
@@ -568,7 +568,7 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     final String _sql = "SELECT DISTINCT trip_id FROM trip_listings where merge = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
       final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -594,13 +594,13 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     final String _sql = "SELECT * FROM trip_listings where merge = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfVenueId = a_2.b(_cursor, "listing_id");
-      final int _cursorIndexOfTripId = a_2.b(_cursor, "trip_id");
-      final int _cursorIndexOfVenue = a_2.b(_cursor, "listing");
-      final int _cursorIndexOfMerged = a_2.b(_cursor, "merge");
+      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+      final int _cursorIndexOfVenueId = CursorUtil.b(_cursor, "listing_id");
+      final int _cursorIndexOfTripId = CursorUtil.b(_cursor, "trip_id");
+      final int _cursorIndexOfVenue = CursorUtil.b(_cursor, "listing");
+      final int _cursorIndexOfMerged = CursorUtil.b(_cursor, "merge");
       final List<TripVenueDto> _result = new ArrayList<TripVenueDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TripVenueDto _item;
@@ -652,13 +652,13 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, tripId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfVenueId = a_2.b(_cursor, "listing_id");
-      final int _cursorIndexOfTripId = a_2.b(_cursor, "trip_id");
-      final int _cursorIndexOfVenue = a_2.b(_cursor, "listing");
-      final int _cursorIndexOfMerged = a_2.b(_cursor, "merge");
+      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+      final int _cursorIndexOfVenueId = CursorUtil.b(_cursor, "listing_id");
+      final int _cursorIndexOfTripId = CursorUtil.b(_cursor, "trip_id");
+      final int _cursorIndexOfVenue = CursorUtil.b(_cursor, "listing");
+      final int _cursorIndexOfMerged = CursorUtil.b(_cursor, "merge");
       final List<TripVenueDto> _result = new ArrayList<TripVenueDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TripVenueDto _item;
@@ -711,7 +711,7 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, venueId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
       final VenueDto _result;
       if (_cursor.moveToFirst()) {
@@ -738,7 +738,7 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     // but copies whose JSON differs are each returned.
     StringBuilder _stringBuilder = j.a("SELECT DISTINCT listing FROM trip_listings WHERE listing_id IN (");
     final int _inputSize = venueIds.size();
-    c_2.a(_inputSize, _stringBuilder);
+    StringUtil.a(_inputSize, _stringBuilder);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // Only the IN list has placeholders, so the argument count equals the number of ids.
@@ -756,7 +756,7 @@ public final class TripVenueDao_Impl implements TripVenueDao {
       _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
       final List<VenueDto> _result = new ArrayList<VenueDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -784,7 +784,7 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     final String _sql = "SELECT listing FROM trip_listings";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
       final List<VenueDto> _result = new ArrayList<VenueDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {

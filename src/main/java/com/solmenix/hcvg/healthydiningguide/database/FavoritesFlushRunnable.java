@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.database;
 
-import actions.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Stateless Action that forwards to a static InMemoryFavoritesDatabase method and takes no

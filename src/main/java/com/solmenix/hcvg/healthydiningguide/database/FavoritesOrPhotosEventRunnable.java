@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.database;
 
-import actions.Action;
+import io.reactivex.functions.Action;
 
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoEvent;
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.PhotosChangedPersistenceImp;

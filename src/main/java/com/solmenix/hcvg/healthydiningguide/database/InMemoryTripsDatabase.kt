@@ -6,10 +6,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy
 import com.solmenix.hcvg.healthydiningguide.domain.trips.repositories.TripsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
-import nd.Completable
-import nd.Maybe
-import nd.Observable
-import nd.Single
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
 
 class InMemoryTripsDatabase(
     private val venuesDatabase: InMemoryVenuesDatabase

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.database;
 
 import com.solmenix.hcvg.healthydiningguide.RoomContactDatabase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RoomContactRepository on every get(). Whether repositories share one

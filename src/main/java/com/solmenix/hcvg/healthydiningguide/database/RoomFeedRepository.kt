@@ -10,9 +10,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.FeedReview
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.mappers.FeedDbMapper
 import com.solmenix.hcvg.healthydiningguide.mappers.toDto
-import nd.b_2
-import nd.i_2
-import nd.x_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 class RoomFeedRepository(
     database: RoomFeedDatabase,
@@ -20,16 +20,16 @@ class RoomFeedRepository(
 ) : FeedDatabase {
     private val dao = database.feedDao()
 
-    override fun clearFeeds(): b_2 =
+    override fun clearFeeds(): Completable =
         wd.h_2 { dao.clearFeeds() }
 
-    override fun getFeedById(id: Long): i_2<Feed?> =
+    override fun getFeedById(id: Long): Maybe<Feed?> =
         yd.g_2 { dao.getFeedById(id)?.let(mapper::map) }
 
     override fun getFeeds(
         userId: Long,
         type: FeedType,
-    ): i_2<List<Feed>> =
+    ): Maybe<List<Feed>> =
         yd.g_2 {
             dao.getFeeds(userId, type.toDto()).map { mapper.map(it) }
         }
@@ -38,7 +38,7 @@ class RoomFeedRepository(
         userId: Long,
         type: FeedType,
         feeds: List<Feed>,
-    ): i_2<List<Long>> =
+    ): Maybe<List<Long>> =
         yd.g_2 {
             // The mapper gets userId and type so each row is stored under this owner and feed
             // type; the DAO's result is returned as is.
@@ -48,7 +48,7 @@ class RoomFeedRepository(
     override fun updateFollowingStatus(
         userId: Long,
         reviewer: UserProfile.Unknown,
-    ): b_2 =
+    ): Completable =
         wd.h_2 {
             dao.updateReviewer(
                 userId,
@@ -57,26 +57,26 @@ class RoomFeedRepository(
             )
         }
 
-    override fun updatePost(id: Long, post: FeedPost): b_2 =
+    override fun updatePost(id: Long, post: FeedPost): Completable =
         wd.h_2 {
             // The mapped post must be non-null; a null from the mapper throws NullPointerException
             // inside the block.
             dao.updatePost(id, mapper.map(post)!!)
         }
 
-    override fun updateReaction(id: Long, reaction: ReactionInfo?): b_2 =
+    override fun updateReaction(id: Long, reaction: ReactionInfo?): Completable =
         wd.h_2 {
             dao.updateReaction(id, mapper.map(reaction))
         }
 
-    override fun updateRepliesCount(id: Long, repliesCount: Int): b_2 =
+    override fun updateRepliesCount(id: Long, repliesCount: Int): Completable =
         wd.h_2 { dao.updateRepliesCount(id, repliesCount) }
 
     override fun updateRestriction(
         userId: Long,
         reviewerId: Long,
         restricted: Boolean,
-    ): x_2<Boolean> {
+    ): Single<Boolean> {
         // Emits true only when a reviewer row exists for this user and updateReviewer returns more
         // than -1; a missing reviewer gives false with no write.
         return be.n_2 {
@@ -97,7 +97,7 @@ class RoomFeedRepository(
     override fun updateReview(
         id: Long,
         review: FeedReview,
-    ): b_2 =
+    ): Completable =
         wd.h_2 {
             // Same non-null rule as updatePost: a null mapped review throws before the DAO is
             // reached.

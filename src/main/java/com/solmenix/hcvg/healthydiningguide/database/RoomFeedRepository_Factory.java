@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.database;
 import com.solmenix.hcvg.healthydiningguide.RoomFeedDatabase;
 import com.solmenix.hcvg.healthydiningguide.mappers.FeedDbMapper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RoomFeedRepository on every get(). Both the database and the FeedDbMapper are

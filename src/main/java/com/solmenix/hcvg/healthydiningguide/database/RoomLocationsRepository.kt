@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.database
 import com.solmenix.hcvg.healthydiningguide.RoomLocationsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.GeoLocationsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeoLocationDetails
-import nd.x_2
+import io.reactivex.Single
 
 class RoomLocationsRepository(locationsDatabase: RoomLocationsDatabase) : GeoLocationsDatabase {
     private val locationsDao = locationsDatabase.locationsDao()
@@ -12,6 +12,6 @@ class RoomLocationsRepository(locationsDatabase: RoomLocationsDatabase) : GeoLoc
      * Rows whose toGeoLocation() returns null are dropped, so the list can be shorter than the
      * query's matches.
      */
-    override fun searchLocations(query: String): x_2<List<GeoLocationDetails>> =
+    override fun searchLocations(query: String): Single<List<GeoLocationDetails>> =
         be.n_2 { locationsDao.searchLocations(query).mapNotNull { it.toGeoLocation() } }
 }

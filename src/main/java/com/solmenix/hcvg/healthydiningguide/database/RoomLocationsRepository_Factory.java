@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.database;
 
 import com.solmenix.hcvg.healthydiningguide.RoomLocationsDatabase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RoomLocationsRepository on every get(). Whether instances share one database

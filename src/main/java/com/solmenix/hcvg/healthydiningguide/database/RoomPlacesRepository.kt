@@ -9,8 +9,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.GetDistance
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.City
 import com.solmenix.hcvg.healthydiningguide.entity.NewPlaceDto
-import nd.b_2
-import nd.x_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class RoomPlacesRepository(
     placesDatabase: NewRoomPlaceDatabase,
@@ -19,7 +19,7 @@ class RoomPlacesRepository(
     private val placesDao = placesDatabase.placeDao()
     private val placeLocationDao = placesDatabase.placeLocationDao()
 
-    override fun all(): x_2<Result<List<Venue>>> =
+    override fun all(): Single<Result<List<Venue>>> =
         be.n_2<Result<List<Venue>>> {
             // The unit is fetched once per place; an empty table gives Success with an empty list
             // and no lookup.
@@ -36,15 +36,15 @@ class RoomPlacesRepository(
             Result.Success(venues)
         }
 
-    override fun deleteAll(): b_2 =
+    override fun deleteAll(): Completable =
         wd.h_2 {
             placesDao.deleteAll()
         }
 
-    override fun getDownloadedCities(): x_2<List<City>> =
+    override fun getDownloadedCities(): Single<List<City>> =
         be.n_2 { placesDao.getLocations().map { it.toDownloadedCity() } }
 
-    override fun getDownloadedCity(latLng: LatLng): x_2<Result<City?>> =
+    override fun getDownloadedCity(latLng: LatLng): Single<Result<City?>> =
         be.n_2<Result<City?>> {
             // No stored location for these coordinates gives Success(null), not a failure.
             Result.Success(
@@ -60,7 +60,7 @@ class RoomPlacesRepository(
         venues: List<Venue>,
         locationName: String,
         latLng: LatLng,
-    ): b_2 {
+    ): Completable {
         // The location row must exist first because its id is stored with every place.
         val insertedLocation =
             placeLocationDao.insertIfAbsent(locationName, latLng.latitude, latLng.longitude)
@@ -74,7 +74,7 @@ class RoomPlacesRepository(
         return wd.f_2.a
     }
 
-    override fun resetFavoriteStatus(): b_2 =
+    override fun resetFavoriteStatus(): Completable =
         wd.h_2 {
             placesDao.resetFavoriteStatus()
         }
@@ -82,12 +82,12 @@ class RoomPlacesRepository(
     override fun updateFavoriteStatus(
         venueId: Long,
         status: Int,
-    ): b_2 =
+    ): Completable =
         wd.h_2 { placesDao.updateFavoriteStatus(venueId, status) }
 
     override fun updateFavoriteStatusByIds(
         venueIds: List<Long>,
         status: Int,
-    ): b_2 =
+    ): Completable =
         wd.h_2 { placesDao.updateFavoriteStatusByIds(venueIds, status) }
 }

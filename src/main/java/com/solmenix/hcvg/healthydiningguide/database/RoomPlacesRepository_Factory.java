@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.database;
 import com.solmenix.hcvg.healthydiningguide.NewRoomPlaceDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.GetDistanceUnit;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RoomPlacesRepository on every get(). The GetDistanceUnit use case is passed in as

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.database;
 import com.solmenix.hcvg.healthydiningguide.RoomReviewDraftDatabase;
 import com.solmenix.hcvg.healthydiningguide.mappers.ReviewDraftDbMapper;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RoomReviewDraftRepository on every get(). Both the database and the

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.database;
 
 import com.solmenix.hcvg.healthydiningguide.RoomHappyCowDatabase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RoomSearchFiltersRepository on every get(). It uses the same RoomHappyCowDatabase

@@ -4,11 +4,11 @@ import com.solmenix.hcvg.healthydiningguide.RoomHappyCowDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.LocationSearchEntry
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchHistoryDatabase
 import com.solmenix.hcvg.healthydiningguide.entity.SearchLocationDto
-import be.n_2
-import nd.b_2
-import nd.x_2
-import rg.p_2
-import wd.i_2
+import io.reactivex.internal.operators.single.SingleFromCallable
+import io.reactivex.Completable
+import io.reactivex.Single
+import org.threeten.bp.ZoneId
+import io.reactivex.internal.operators.completable.CompletableFromCallable
 import java.util.concurrent.Callable
 
 /**
@@ -16,30 +16,30 @@ import java.util.concurrent.Callable
  */
 public class RoomSearchHistoryRepository(
     happyCowDatabase: RoomHappyCowDatabase,
-    private val clock: p_2
+    private val clock: ZoneId
 ) : SearchHistoryDatabase {
 
     private val searchHistoryDao = happyCowDatabase.searchHistoryDao()
 
 
-    override fun addLocationSearchEntry(location: LocationSearchEntry): b_2 {
-        return i_2 {
+    override fun addLocationSearchEntry(location: LocationSearchEntry): Completable {
+        return CompletableFromCallable {
             searchHistoryDao.insertSearchLocation(SearchLocationDto.fromLocationSearchEntry(location, clock))
         }
     }
 
-    override fun getRecentLocationSearchEntries(limit: Int): x_2<List<LocationSearchEntry>> {
+    override fun getRecentLocationSearchEntries(limit: Int): Single<List<LocationSearchEntry>> {
         val callable = Callable {
             // The limit goes to the DAO unchanged, and each row is mapped back to a domain entry.
             searchHistoryDao.getSearchLocationsByTime(limit).map { it.toLocationSearchEntry() }
         }
 
-        return n_2(callable)
+        return SingleFromCallable(callable)
     }
 
 
-    override fun removeLocationSearchEntry(location: LocationSearchEntry): b_2 {
-        return i_2 {
+    override fun removeLocationSearchEntry(location: LocationSearchEntry): Completable {
+        return CompletableFromCallable {
             // Builds the entry to delete with the same conversion and clock as on insert.
             searchHistoryDao.deleteSearchLocation(SearchLocationDto.fromLocationSearchEntry(location, clock))
         }

@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.database;
 
 import com.solmenix.hcvg.healthydiningguide.RoomHappyCowDatabase;
 
-import providers.Provider;
-import time.Clock;
+import javax.inject.Provider;
+import org.threeten.bp.Clock;
 
 /**
  * Builds a new RoomSearchHistoryRepository on every get(). The Clock is supplied from outside, so

@@ -10,18 +10,18 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.entity.SearchV2KeywordDto
 import com.solmenix.hcvg.healthydiningguide.entity.SearchV2LocationDto
 import com.solmenix.hcvg.healthydiningguide.entity.SearchV2VenueDto
-import nd.b_2
-import nd.i_2
-import rg.p_2
-import wd.h_2
-import yd.g_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import org.threeten.bp.ZoneId
+import io.reactivex.internal.operators.completable.CompletableFromAction
+import io.reactivex.internal.operators.maybe.MaybeFromCallable
 
 /**
  * The zoneId goes into the conversion for all three kinds of entry.
  */
 class RoomSearchV2HistoryRepository(
     database: RoomSearchV2Database,
-    private val zoneId: p_2
+    private val zoneId: ZoneId
 ) :
     SearchV2HistoryDatabase {
     /**
@@ -31,8 +31,8 @@ class RoomSearchV2HistoryRepository(
     private val keywords = database.searchV2KeywordDao()
     private val venues = database.searchV2VenueDao()
 
-    override fun addLocationSearchV2Entry(location: LocationSearchV2Entry): b_2 {
-        return h_2 {
+    override fun addLocationSearchV2Entry(location: LocationSearchV2Entry): Completable {
+        return CompletableFromAction {
             locations.insertSearch2Location(SearchV2LocationDto.fromLocationSearchEntry(location, zoneId))
         }
 
@@ -42,34 +42,34 @@ class RoomSearchV2HistoryRepository(
      * The DAO query takes no count, so the number of rows returned is set by the DAO, not by
      * limit.
      */
-    override fun getRecentLocationSearchV2Entries(limit: Int): i_2<List<LocationSearchV2Entry>> {
-        return g_2 { locations.getSearchV2LocationsByTime().map { it.toLocationSearchEntry() } }
+    override fun getRecentLocationSearchV2Entries(limit: Int): Maybe<List<LocationSearchV2Entry>> {
+        return MaybeFromCallable { locations.getSearchV2LocationsByTime().map { it.toLocationSearchEntry() } }
     }
 
-    override fun addKeywordSearchV2Entry(keyword: KeywordSearchV2Entry): b_2 {
-        return h_2 {
+    override fun addKeywordSearchV2Entry(keyword: KeywordSearchV2Entry): Completable {
+        return CompletableFromAction {
             keywords.insertSearchV2Keyword(SearchV2KeywordDto.fromKeywordSearchEntry(keyword, zoneId))
         }
     }
 
     // Completes without touching the search v2 history.
-    override fun removeLocationSearchEntry(location: LocationSearchEntry): b_2 {return h_2 { }}
-    override fun getRecentKeywordSearchV2Entries(limit: Int): i_2<List<KeywordSearchV2Entry>> {
-        return g_2 {
+    override fun removeLocationSearchEntry(location: LocationSearchEntry): Completable {return CompletableFromAction { }}
+    override fun getRecentKeywordSearchV2Entries(limit: Int): Maybe<List<KeywordSearchV2Entry>> {
+        return MaybeFromCallable {
             // Like the location query, this query takes no count, and limit is not used.
             keywords.getSearchV2KeywordByTime().map { it.toSearchSearchEntry() }
         }
     }
 
-    override fun addVenueSearchV2Entry(venue: VenueDetails): b_2 {
-        return h_2 {
+    override fun addVenueSearchV2Entry(venue: VenueDetails): Completable {
+        return CompletableFromAction {
             // Venue history is built from the full VenueDetails, converted with the zoneId.
             venues.insertSearchV2Venue(SearchV2VenueDto.fromVenueDetails(venue, zoneId))
         }
     }
 
-    override fun getRecentVenueSearchV2Entries(limit: Int): i_2<List<VenueSearchV2Entry>> {
-        return g_2 {
+    override fun getRecentVenueSearchV2Entries(limit: Int): Maybe<List<VenueSearchV2Entry>> {
+        return MaybeFromCallable {
             venues.getSearchV2VenuesHistoryByTime().map { it.toVenueSearchV2Entry() }
         }
     }

@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.database;
 
 import com.solmenix.hcvg.healthydiningguide.RoomSearchV2Database;
 
-import providers.Provider;
-import time.Clock;
+import javax.inject.Provider;
+import org.threeten.bp.Clock;
 
 /**
  * Builds a new RoomSearchV2HistoryRepository on every get(). zoneIdProvider supplies a Clock, not

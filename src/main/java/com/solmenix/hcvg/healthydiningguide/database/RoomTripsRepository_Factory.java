@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.database;
 
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RoomTripsRepository on every get(). It uses the RoomVenuesDatabase type, as the

@@ -7,9 +7,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesDatabase
 import com.solmenix.hcvg.healthydiningguide.entity.FavoriteDto
 import com.solmenix.hcvg.healthydiningguide.entity.VenueDto
-import nd.b_2
-import nd.i_2
-import nd.x_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
 import java.util.concurrent.Callable
 
 /**
@@ -20,7 +20,7 @@ class RoomVenueDetailsRepository(database: RoomVenuesDatabase) : VenuesDatabase 
     private val favoritesDao: FavoriteDao = database.favoritesDao()
     private val tripVenuesDao: TripVenueDao = database.tripVenuesDao()
 
-    override fun readAll(): i_2<List<VenueDetails>> = yd.g_2(Callable {
+    override fun readAll(): Maybe<List<VenueDetails>> = yd.g_2(Callable {
         // toSet keeps each element's first position, so a venue found in both tables stays where
         // the trip list put it. Equality here is VenueDetails equality.
         val tripsV = tripVenuesDao.getVenuesFromAllTrips().map { it.toDetails() }
@@ -33,7 +33,7 @@ class RoomVenueDetailsRepository(database: RoomVenuesDatabase) : VenuesDatabase 
      * Favourites win: the trip table is queried only when no favourite has this id. If neither
      * table has it, the callable returns null.
      */
-    override fun readById(id: Long): x_2<VenueDetails> = be.n_2(Callable {
+    override fun readById(id: Long): Single<VenueDetails> = be.n_2(Callable {
         favoritesDao.getFavorite(id)?.toDetails() ?: tripVenuesDao.getVenue(id)?.toDetails()
     })
 
@@ -53,12 +53,12 @@ class RoomVenueDetailsRepository(database: RoomVenuesDatabase) : VenuesDatabase 
         venues.forEach { update(it) }
     }
 
-    override fun update(venue: VenueDetails): b_2 =
+    override fun update(venue: VenueDetails): Completable =
         wd.h_2 { updateFavoriteAndVenue(venue) }
 
     /**
      * The list form hands the work to UpdateVenuesTask, so nothing is written until that task's
      * call() runs.
      */
-    override fun update(venues: List<VenueDetails>): b_2 = wd.i_2(UpdateVenuesTask(venues, this))
+    override fun update(venues: List<VenueDetails>): Completable = wd.i_2(UpdateVenuesTask(venues, this))
 }

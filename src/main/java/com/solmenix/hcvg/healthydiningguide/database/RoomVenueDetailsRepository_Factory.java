@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.database;
 
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RoomVenueDetailsRepository on every get(). It reads from the RoomVenuesDatabase

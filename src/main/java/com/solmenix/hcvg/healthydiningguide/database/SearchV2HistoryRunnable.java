@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.database;
 
-import actions.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Stateless Action that forwards to a static RoomSearchV2HistoryRepository method and takes no

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.database;
 
-import actions.Action;
+import io.reactivex.functions.Action;
 
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases.FetchFavorites;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingState;

@@ -17,9 +17,9 @@ import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBinding
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.vm.AddReviewViewModel;
 
-import adapters.RatingBarBindingAdapter;
-import adapters.TextBindingAdapter;
-import adapters.CheckBoxBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds the add-review screen to AddReviewViewModel in both directions. Text fields and the switch
@@ -63,7 +63,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
             // Reads mModel once into a local so a concurrent setModel cannot swap it between the
             // null check and the write. If the model or its review LiveData is null, the typed
             // text is dropped rather than stored.
-            String callbackArg_0 = TextBindingAdapter.getTextString(etDescription);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etDescription);
             // localize variables for thread safety
             // model
             AddReviewViewModel model = mModel;
@@ -98,7 +98,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
         public void onChange() {
             // Same write-back as the description field, aimed at con1. It is skipped when the
             // model or con1 is null.
-            String callbackArg_0 = TextBindingAdapter.getTextString(etFirstCon);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etFirstCon);
             // localize variables for thread safety
             // model.getCon1()
             MutableLiveData<String> modelCon1 = null;
@@ -132,7 +132,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
         @Override
         public void onChange() {
             // Write-back for pro1. Nothing is stored until a model with a non-null pro1 is bound.
-            String callbackArg_0 = TextBindingAdapter.getTextString(etFirstPro);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etFirstPro);
             // localize variables for thread safety
             // model
             AddReviewViewModel model = mModel;
@@ -166,7 +166,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
         @Override
         public void onChange() {
             // Write-back for con2. Nothing is stored until a model with a non-null con2 is bound.
-            String callbackArg_0 = TextBindingAdapter.getTextString(etSecondCon);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etSecondCon);
             // localize variables for thread safety
             // model
             AddReviewViewModel model = mModel;
@@ -200,7 +200,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
         @Override
         public void onChange() {
             // Write-back for pro2. Nothing is stored until a model with a non-null pro2 is bound.
-            String callbackArg_0 = TextBindingAdapter.getTextString(etSecondPro);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etSecondPro);
             // localize variables for thread safety
             // model
             AddReviewViewModel model = mModel;
@@ -234,7 +234,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
         @Override
         public void onChange() {
             // Write-back for con3. Nothing is stored until a model with a non-null con3 is bound.
-            String callbackArg_0 = TextBindingAdapter.getTextString(etThirdCon);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etThirdCon);
             // localize variables for thread safety
             // model.getCon3()
             MutableLiveData<String> modelCon3 = null;
@@ -268,7 +268,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
         @Override
         public void onChange() {
             // Write-back for pro3. Nothing is stored until a model with a non-null pro3 is bound.
-            String callbackArg_0 = TextBindingAdapter.getTextString(etThirdPro);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etThirdPro);
             // localize variables for thread safety
             // model
             AddReviewViewModel model = mModel;
@@ -303,7 +303,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
         public void onChange() {
             // Write-back for title. Nothing is stored until a model with a non-null title is
             // bound.
-            String callbackArg_0 = TextBindingAdapter.getTextString(etTitle);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etTitle);
             // localize variables for thread safety
             // model.getTitle()
             MutableLiveData<String> modelTitle = null;
@@ -921,49 +921,49 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
-            TextBindingAdapter.setText(this.etDescription, modelReviewGet);
+            TextViewBindingAdapter.setText(this.etDescription, modelReviewGet);
         }
         // Watchers and the switch listener are attached only on a full rebind. A model change
         // (0x2000 alone) reuses them, because each listener reads mModel at the moment it fires.
         if ((dirtyFlags & 0x4000L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etDescription, null, etDescriptionandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etFirstCon, null, etFirstConandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etFirstPro, null, etFirstProandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etSecondCon, null, etSecondConandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etSecondPro, null, etSecondProandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etThirdCon, null, etThirdConandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etThirdPro, null, etThirdProandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etTitle, null, etTitleandroidTextAttrChanged);
-            CheckBoxBindingAdapter.setListeners(this.switcher, null, switcherandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etDescription, null, etDescriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFirstCon, null, etFirstConandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFirstPro, null, etFirstProandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSecondCon, null, etSecondConandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSecondPro, null, etSecondProandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etThirdCon, null, etThirdConandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etThirdPro, null, etThirdProandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etTitle, null, etTitleandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.switcher, null, switcherandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
-            TextBindingAdapter.setText(this.etFirstCon, modelCon1Get);
+            TextViewBindingAdapter.setText(this.etFirstCon, modelCon1Get);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
-            TextBindingAdapter.setText(this.etFirstPro, modelPro1Get);
+            TextViewBindingAdapter.setText(this.etFirstPro, modelPro1Get);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
 
-            TextBindingAdapter.setText(this.etSecondCon, modelCon2Get);
+            TextViewBindingAdapter.setText(this.etSecondCon, modelCon2Get);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 
-            TextBindingAdapter.setText(this.etSecondPro, modelPro2Get);
+            TextViewBindingAdapter.setText(this.etSecondPro, modelPro2Get);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 
-            TextBindingAdapter.setText(this.etThirdCon, modelCon3Get);
+            TextViewBindingAdapter.setText(this.etThirdCon, modelCon3Get);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
-            TextBindingAdapter.setText(this.etThirdPro, modelPro3Get);
+            TextViewBindingAdapter.setText(this.etThirdPro, modelPro3Get);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
-            TextBindingAdapter.setText(this.etTitle, modelTitleGet);
+            TextViewBindingAdapter.setText(this.etTitle, modelTitleGet);
         }
         // Only a full rebind or a new model is pushed into the included layout; it observes its
         // own fields from there.
@@ -983,7 +983,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
-            CheckBoxBindingAdapter.setChecked(this.switcher, modelVeganuaryCheckedGet);
+            CompoundButtonBindingAdapter.setChecked(this.switcher, modelVeganuaryCheckedGet);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solmenix.hcvg.healthydiningguide.R;
@@ -59,7 +59,7 @@ public abstract class ActivityAvatarGridViewBinding extends ViewDataBinding {
   public static ActivityAvatarGridViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Hands on no binding component, so this works the same as the component overload called with
     // null.
     return inflate(inflater, root, attachToRoot, null);
@@ -79,7 +79,7 @@ public abstract class ActivityAvatarGridViewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAvatarGridViewBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // With no parent, the view is not attached, and the inflater applies no parent layout params.
     return inflate(inflater, null);
   }
@@ -93,7 +93,7 @@ public abstract class ActivityAvatarGridViewBinding extends ViewDataBinding {
 
   public static ActivityAvatarGridViewBinding bind(@NonNull View view) {
     // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solmenix.hcvg.healthydiningguide.R;
@@ -42,7 +42,7 @@ public abstract class ActivityCreateTripsBinding extends ViewDataBinding {
   public static ActivityCreateTripsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Hands on no binding component, the same as passing null to the component overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -58,7 +58,7 @@ public abstract class ActivityCreateTripsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCreateTripsBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // With no parent, the view is not attached and gets no parent layout params.
     return inflate(inflater, null);
   }
@@ -72,7 +72,7 @@ public abstract class ActivityCreateTripsBinding extends ViewDataBinding {
 
   public static ActivityCreateTripsBinding bind(@NonNull View view) {
     // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solmenix.hcvg.healthydiningguide.R;
@@ -73,7 +73,7 @@ public abstract class ActivityEditAvatarBinding extends ViewDataBinding {
   public static ActivityEditAvatarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Hands on no binding component, the same as calling the component overload with null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -89,7 +89,7 @@ public abstract class ActivityEditAvatarBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEditAvatarBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // With no parent, the view is not attached, and the inflater applies no parent layout params.
     return inflate(inflater, null);
   }
@@ -103,7 +103,7 @@ public abstract class ActivityEditAvatarBinding extends ViewDataBinding {
 
   public static ActivityEditAvatarBinding bind(@NonNull View view) {
     // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 
-import e1.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an EditProfileViewModel to the edit-profile layout. Implementing OnClickListener.Listener
@@ -82,7 +82,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         public void onChange() {
             // Inverse of model.location.getValue()
             //         is model.location.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f_2.a(actvLocation);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(actvLocation);
             com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditProfileViewModel model = mModel;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -503,14 +503,14 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         // Location text is written only when the location value or the model changed.
         if ((dirtyFlags & 0x188L) != 0) {
 
-            f_2.b(this.actvLocation, locationGetValue);
+            TextViewBindingAdapter.b(this.actvLocation, locationGetValue);
         }
         // One-time wiring, done on a full refresh only. The listeners read mModel when they fire,
         // so swapping the model does not require attaching them again.
         if ((dirtyFlags & 0x100L) != 0) {
 
             this.actvLocation.setOnClickListener(mCallback419);
-            f_2.c(this.actvLocation, null, actvLocationandroidTextAttrChanged);
+            TextViewBindingAdapter.c(this.actvLocation, null, actvLocationandroidTextAttrChanged);
             this.btnDeleteAccount.setOnClickListener(mCallback424);
             this.etAboutMe.setOnClickListener(mCallback416);
             this.etNotification.setOnClickListener(mCallback420);
@@ -523,7 +523,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            f_2.b(this.etAboutMe, aboutMeGetValue);
+            TextViewBindingAdapter.b(this.etAboutMe, aboutMeGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
@@ -531,7 +531,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            f_2.b(this.tvChangeEmail, modelEmailJavaLangString);
+            TextViewBindingAdapter.b(this.tvChangeEmail, modelEmailJavaLangString);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

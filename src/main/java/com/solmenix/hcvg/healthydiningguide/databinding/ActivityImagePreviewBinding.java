@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_image_preview without data binding. bind() finds each required child once
  * and fails at once if one is missing.
  */
-public final class ActivityImagePreviewBinding implements a_2 {
+public final class ActivityImagePreviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

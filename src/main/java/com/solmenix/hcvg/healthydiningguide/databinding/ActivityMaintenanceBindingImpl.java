@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
@@ -111,11 +111,11 @@ public class ActivityMaintenanceBindingImpl extends ActivityMaintenanceBinding i
         switch (localFieldId) {
             case 0 :
                 // Local id 0 matches updateLiveDataRegistration(0, ...) in executeBindings.
-                return onChangeModelIsRefreshing((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsRefreshing((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsRefreshing(x_2<java.lang.Boolean> ModelIsRefreshing, int fieldId) {
+    private boolean onChangeModelIsRefreshing(MutableLiveData<java.lang.Boolean> ModelIsRefreshing, int fieldId) {
         // field id 0 means every property changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -137,7 +137,7 @@ public class ActivityMaintenanceBindingImpl extends ActivityMaintenanceBinding i
         }
         java.lang.Boolean modelIsRefreshingGet = null;
         com.solmenix.hcvg.healthydiningguide.app.errors.vm.MaintenanceViewModel model = mModel;
-        u_2 modelIsRefreshing = null;
+        LiveData modelIsRefreshing = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelIsRefreshingGet = false;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.firebase.vm.NotificationAckViewModel;
@@ -16,14 +16,14 @@ import com.solmenix.hcvg.healthydiningguide.app.firebase.vm.NotificationAckViewM
  */
 public abstract class ActivityNotificationAckBinding extends ViewDataBinding {
   public static ActivityNotificationAckBinding bind(View rootView) {
-    DataBinderMapperImpl component = g_2.a;
+    DataBinderMapperImpl component = DataBindingUtil.a;
     // Passes a null binding component through the deprecated overloads.
     return bind(rootView, null);
   }
 
   public static ActivityNotificationAckBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl component = g_2.a;
+    DataBinderMapperImpl component = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -42,7 +42,7 @@ public abstract class ActivityNotificationAckBinding extends ViewDataBinding {
   }
 
   public static ActivityNotificationAckBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl component = g_2.a;
+    DataBinderMapperImpl component = DataBindingUtil.a;
     // Inflates with no parent and without attaching.
     return inflate(inflater, null);
   }

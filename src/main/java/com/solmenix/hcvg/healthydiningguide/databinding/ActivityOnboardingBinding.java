@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.tabs.TabLayout;
 import com.solmenix.hcvg.healthydiningguide.R;
@@ -23,13 +23,13 @@ import com.solmenix.hcvg.healthydiningguide.helpers.EnhancedWrapContentViewPager
  */
 public abstract class ActivityOnboardingBinding extends ViewDataBinding {
   public static ActivityOnboardingBinding bind(View rootView) {
-    DataBinderMapperImpl component = g_2.a;
+    DataBinderMapperImpl component = DataBindingUtil.a;
     return bind(rootView, null);
   }
 
   public static ActivityOnboardingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl component = g_2.a;
+    DataBinderMapperImpl component = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
   }
 
   public static ActivityOnboardingBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl component = g_2.a;
+    DataBinderMapperImpl component = DataBindingUtil.a;
     // Inflates with no parent and without attaching.
     return inflate(inflater, null);
   }

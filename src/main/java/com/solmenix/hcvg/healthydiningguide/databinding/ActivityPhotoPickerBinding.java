@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
@@ -17,13 +17,13 @@ import com.solmenix.hcvg.healthydiningguide.R;
  */
 public abstract class ActivityPhotoPickerBinding extends ViewDataBinding {
   public static ActivityPhotoPickerBinding bind(View rootView) {
-    DataBinderMapperImpl component = g_2.a;
+    DataBinderMapperImpl component = DataBindingUtil.a;
     return bind(rootView, null);
   }
 
   public static ActivityPhotoPickerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl component = g_2.a;
+    DataBinderMapperImpl component = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -46,7 +46,7 @@ public abstract class ActivityPhotoPickerBinding extends ViewDataBinding {
   }
 
   public static ActivityPhotoPickerBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl component = g_2.a;
+    DataBinderMapperImpl component = DataBindingUtil.a;
     // Inflates with no parent and without attaching.
     return inflate(inflater, null);
   }

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.CompoundButtonBindingAdaptersKt;
@@ -43,7 +43,7 @@ public class ActivitySearchFiltersBindingImpl extends ActivitySearchFiltersBindi
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.rememberFilters
-            u_2<java.lang.Boolean> modelRememberFilters = null;
+            LiveData<java.lang.Boolean> modelRememberFilters = null;
             // model.rememberFilters != null
             boolean modelRememberFiltersJavaLangObjectNull = false;
 
@@ -163,15 +163,15 @@ public class ActivitySearchFiltersBindingImpl extends ActivitySearchFiltersBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelRememberFilters((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelRememberFilters((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeSearchFilterToolbar((com.solmenix.hcvg.healthydiningguide.databinding.DefaultToolbarBinding) object, fieldId);
             case 2 :
-                return onChangeModelIsFullVersion((u_2<Boolean>) object, fieldId);
+                return onChangeModelIsFullVersion((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelRememberFilters(x_2<java.lang.Boolean> ModelRememberFilters, int fieldId) {
+    private boolean onChangeModelRememberFilters(MutableLiveData<java.lang.Boolean> ModelRememberFilters, int fieldId) {
         // Only field id 0 marks the binding dirty; other ids return false and schedule nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -190,7 +190,7 @@ public class ActivitySearchFiltersBindingImpl extends ActivitySearchFiltersBindi
         }
         return false;
     }
-    private boolean onChangeModelIsFullVersion(u_2<Boolean> ModelIsFullVersion, int fieldId) {
+    private boolean onChangeModelIsFullVersion(LiveData<Boolean> ModelIsFullVersion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -224,9 +224,9 @@ public class ActivitySearchFiltersBindingImpl extends ActivitySearchFiltersBindi
         boolean androidxDatabindingViewDataBindingSafeUnboxModelRememberFiltersValue = false;
 
         // model.rememberFilters
-        u_2<java.lang.Boolean> modelRememberFilters = null;
+        LiveData<java.lang.Boolean> modelRememberFilters = null;
         // model.isFullVersion
-        u_2<Boolean> modelIsFullVersion = null;
+        LiveData<Boolean> modelIsFullVersion = null;
         // androidx.databinding.ViewDataBinding.safeUnbox(model.isFullVersion.value)
         boolean androidxDatabindingViewDataBindingSafeUnboxModelIsFullVersionValue = false;
         // model

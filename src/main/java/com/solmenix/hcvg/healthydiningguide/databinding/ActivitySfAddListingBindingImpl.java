@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
@@ -98,11 +98,11 @@ public class ActivitySfAddListingBindingImpl extends ActivitySfAddListingBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelProgress((x_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelProgress((MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelProgress(x_2<java.lang.Integer> ModelProgress, int fieldId) {
+    private boolean onChangeModelProgress(MutableLiveData<java.lang.Integer> ModelProgress, int fieldId) {
         // Only field id 0 marks progress dirty. Other field ids are reported as unhandled.
         if (fieldId == 0) {
             synchronized(this) {

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the shuffle screen to four observable values of the model. Clicks on accept, decline and
@@ -118,17 +118,17 @@ public class ActivityShuffleBindingImpl extends ActivityShuffleBinding implement
         // bits 0x1, 0x2, 0x4 and 0x8.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelSavedItemCount((x_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelSavedItemCount((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeModelIsButtonEnabled((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsButtonEnabled((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelIsButtonVisible((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsButtonVisible((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelItemCount((x_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelItemCount((MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelSavedItemCount(x_2<java.lang.Integer> ModelSavedItemCount, int fieldId) {
+    private boolean onChangeModelSavedItemCount(MutableLiveData<java.lang.Integer> ModelSavedItemCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -137,7 +137,7 @@ public class ActivityShuffleBindingImpl extends ActivityShuffleBinding implement
         }
         return false;
     }
-    private boolean onChangeModelIsButtonEnabled(x_2<java.lang.Boolean> ModelIsButtonEnabled, int fieldId) {
+    private boolean onChangeModelIsButtonEnabled(MutableLiveData<java.lang.Boolean> ModelIsButtonEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -146,7 +146,7 @@ public class ActivityShuffleBindingImpl extends ActivityShuffleBinding implement
         }
         return false;
     }
-    private boolean onChangeModelIsButtonVisible(x_2<java.lang.Boolean> ModelIsButtonVisible, int fieldId) {
+    private boolean onChangeModelIsButtonVisible(MutableLiveData<java.lang.Boolean> ModelIsButtonVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -155,7 +155,7 @@ public class ActivityShuffleBindingImpl extends ActivityShuffleBinding implement
         }
         return false;
     }
-    private boolean onChangeModelItemCount(x_2<java.lang.Integer> ModelItemCount, int fieldId) {
+    private boolean onChangeModelItemCount(MutableLiveData<java.lang.Integer> ModelItemCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -361,7 +361,7 @@ public class ActivityShuffleBindingImpl extends ActivityShuffleBinding implement
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setTextValue(this.mboundView5, modelSavedItemCountInt0ToString);
+            TextViewBindingAdapter.setTextValue(this.mboundView5, modelSavedItemCountInt0ToString);
         }
         if ((dirtyFlags & 0x35L) != 0) {
 

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ConstraintLayoutBindingAdaptersKt;
@@ -192,37 +192,37 @@ public class ActivityVenueImagesGalleryBindingImpl extends ActivityVenueImagesGa
         // BR._all notification marks anything dirty; any other fieldId returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelCurrentPosition((x_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelCurrentPosition((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeModelNewCurrentPosition((x_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelNewCurrentPosition((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
                 return onChangeViewProfileInfo((com.solmenix.hcvg.healthydiningguide.databinding.ViewImagesGalleryUserInfoBinding) object, fieldId);
             case 3 :
-                return onChangeModelCanGoBack((v_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelCanGoBack((MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onChangeModelImagesCount((LiveData<java.lang.Integer>) object, fieldId);
             case 5 :
-                return onChangeModelCurrentImageDescription((v_2<java.lang.String>) object, fieldId);
+                return onChangeModelCurrentImageDescription((MediatorLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeModelCurrentImage((x_2<com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase>) object, fieldId);
+                return onChangeModelCurrentImage((MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase>) object, fieldId);
             case 7 :
-                return onChangeModelViewFullPhoto((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelViewFullPhoto((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeModelIsByVenueGalleryParam((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsByVenueGalleryParam((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeModelShowPhotoDetails((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShowPhotoDetails((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 10 :
                 return onChangeViewVenueInfo((com.solmenix.hcvg.healthydiningguide.databinding.ViewImagesGalleryVenueInfoBinding) object, fieldId);
             case 11 :
-                return onChangeModelCanGoNext((v_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelCanGoNext((MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 12 :
-                return onChangeModelIsProcessing((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsProcessing((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 13 :
-                return onChangeModelLikeState((x_2<LikeState>) object, fieldId);
+                return onChangeModelLikeState((MutableLiveData<LikeState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelCurrentPosition(x_2<java.lang.Integer> ModelCurrentPosition, int fieldId) {
+    private boolean onChangeModelCurrentPosition(MutableLiveData<java.lang.Integer> ModelCurrentPosition, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -231,7 +231,7 @@ public class ActivityVenueImagesGalleryBindingImpl extends ActivityVenueImagesGa
         }
         return false;
     }
-    private boolean onChangeModelNewCurrentPosition(x_2<java.lang.Integer> ModelNewCurrentPosition, int fieldId) {
+    private boolean onChangeModelNewCurrentPosition(MutableLiveData<java.lang.Integer> ModelNewCurrentPosition, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -249,7 +249,7 @@ public class ActivityVenueImagesGalleryBindingImpl extends ActivityVenueImagesGa
         }
         return false;
     }
-    private boolean onChangeModelCanGoBack(v_2<java.lang.Boolean> ModelCanGoBack, int fieldId) {
+    private boolean onChangeModelCanGoBack(MediatorLiveData<java.lang.Boolean> ModelCanGoBack, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -267,7 +267,7 @@ public class ActivityVenueImagesGalleryBindingImpl extends ActivityVenueImagesGa
         }
         return false;
     }
-    private boolean onChangeModelCurrentImageDescription(v_2<java.lang.String> ModelCurrentImageDescription, int fieldId) {
+    private boolean onChangeModelCurrentImageDescription(MediatorLiveData<java.lang.String> ModelCurrentImageDescription, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -276,7 +276,7 @@ public class ActivityVenueImagesGalleryBindingImpl extends ActivityVenueImagesGa
         }
         return false;
     }
-    private boolean onChangeModelCurrentImage(x_2<com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase> ModelCurrentImage, int fieldId) {
+    private boolean onChangeModelCurrentImage(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase> ModelCurrentImage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -285,7 +285,7 @@ public class ActivityVenueImagesGalleryBindingImpl extends ActivityVenueImagesGa
         }
         return false;
     }
-    private boolean onChangeModelViewFullPhoto(x_2<java.lang.Boolean> ModelViewFullPhoto, int fieldId) {
+    private boolean onChangeModelViewFullPhoto(MutableLiveData<java.lang.Boolean> ModelViewFullPhoto, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -294,7 +294,7 @@ public class ActivityVenueImagesGalleryBindingImpl extends ActivityVenueImagesGa
         }
         return false;
     }
-    private boolean onChangeModelIsByVenueGalleryParam(x_2<java.lang.Boolean> ModelIsByVenueGalleryParam, int fieldId) {
+    private boolean onChangeModelIsByVenueGalleryParam(MutableLiveData<java.lang.Boolean> ModelIsByVenueGalleryParam, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -303,7 +303,7 @@ public class ActivityVenueImagesGalleryBindingImpl extends ActivityVenueImagesGa
         }
         return false;
     }
-    private boolean onChangeModelShowPhotoDetails(x_2<java.lang.Boolean> ModelShowPhotoDetails, int fieldId) {
+    private boolean onChangeModelShowPhotoDetails(MutableLiveData<java.lang.Boolean> ModelShowPhotoDetails, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -321,7 +321,7 @@ public class ActivityVenueImagesGalleryBindingImpl extends ActivityVenueImagesGa
         }
         return false;
     }
-    private boolean onChangeModelCanGoNext(v_2<java.lang.Boolean> ModelCanGoNext, int fieldId) {
+    private boolean onChangeModelCanGoNext(MediatorLiveData<java.lang.Boolean> ModelCanGoNext, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -330,7 +330,7 @@ public class ActivityVenueImagesGalleryBindingImpl extends ActivityVenueImagesGa
         }
         return false;
     }
-    private boolean onChangeModelIsProcessing(x_2<java.lang.Boolean> ModelIsProcessing, int fieldId) {
+    private boolean onChangeModelIsProcessing(MutableLiveData<java.lang.Boolean> ModelIsProcessing, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -339,7 +339,7 @@ public class ActivityVenueImagesGalleryBindingImpl extends ActivityVenueImagesGa
         }
         return false;
     }
-    private boolean onChangeModelLikeState(x_2<LikeState> ModelLikeState, int fieldId) {
+    private boolean onChangeModelLikeState(MutableLiveData<LikeState> ModelLikeState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;

@@ -13,13 +13,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for bottom_sheet_photo_source with no data variables. bind checks that every
  * required child is present before building it.
  */
-public final class BottomSheetPhotoSourceBinding implements a_2 {
+public final class BottomSheetPhotoSourceBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for bottom_sheet_venue_info_menu. It holds six LinearLayout buttons in a GridLayout
  * root, which is exposed both as getRoot and as llBottomSheet.
  */
-public final class BottomSheetVenueInfoMenuBinding implements a_2 {
+public final class BottomSheetVenueInfoMenuBinding implements ViewBinding {
   @NonNull
   private final GridLayout rootView;
 

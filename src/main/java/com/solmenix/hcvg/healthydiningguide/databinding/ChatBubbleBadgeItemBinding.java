@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding for chat_bubble_badge_item, with no variables. The root FrameLayout is also
  * exposed as flChat.
  */
-public final class ChatBubbleBadgeItemBinding implements a_2 {
+public final class ChatBubbleBadgeItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

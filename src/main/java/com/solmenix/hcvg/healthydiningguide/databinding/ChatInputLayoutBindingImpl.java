@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.internal.measurement.t6_2;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the chat input layout to a MemberMessagingViewModel. Bits 0x1–0x40 of mDirtyFlags mark the
@@ -43,10 +43,10 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         @Override
         public void onChange() {
             // Inverse of vm.getInputText().getValue()
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(edtMessage);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edtMessage);
             // localize variables for thread safety
             // vm.getInputText()
-            u_2 vmInputText = null;
+            LiveData vmInputText = null;
             // vm != null
             boolean vmJavaLangObjectNull1 = false;
             // vm.getInputText() != null
@@ -163,23 +163,23 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
                 // Each case number is the index passed to updateLiveDataRegistration for that
                 // holder. isRestrictor is registered twice, as 0 and 2, because two separate
                 // expressions read it.
-                return onChangeModelIsRestrictor((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsRestrictor((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelIsRestricted((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsRestricted((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelIsRestrictor1((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsRestrictor1((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelShouldSendButtonEnable((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShouldSendButtonEnable((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeModelInputFieldVisibility((v_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelInputFieldVisibility((MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeModelInputLayoutVisibility((v_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelInputLayoutVisibility((MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeModelInputText((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelInputText((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsRestrictor(x_2<java.lang.Boolean> ModelIsRestrictor, int fieldId) {
+    private boolean onChangeModelIsRestrictor(MutableLiveData<java.lang.Boolean> ModelIsRestrictor, int fieldId) {
         // Only a change with field id 0 marks the binding dirty and returns true. Any other id is
         // ignored.
         if (fieldId == 0) {
@@ -190,7 +190,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         }
         return false;
     }
-    private boolean onChangeModelIsRestricted(x_2<java.lang.Boolean> ModelIsRestricted, int fieldId) {
+    private boolean onChangeModelIsRestricted(MutableLiveData<java.lang.Boolean> ModelIsRestricted, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -199,7 +199,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         }
         return false;
     }
-    private boolean onChangeModelIsRestrictor1(x_2<java.lang.Boolean> ModelIsRestrictor1, int fieldId) {
+    private boolean onChangeModelIsRestrictor1(MutableLiveData<java.lang.Boolean> ModelIsRestrictor1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -208,7 +208,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         }
         return false;
     }
-    private boolean onChangeModelShouldSendButtonEnable(x_2<java.lang.Boolean> ModelShouldSendButtonEnable, int fieldId) {
+    private boolean onChangeModelShouldSendButtonEnable(MutableLiveData<java.lang.Boolean> ModelShouldSendButtonEnable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -217,7 +217,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         }
         return false;
     }
-    private boolean onChangeModelInputFieldVisibility(v_2<java.lang.Boolean> ModelInputFieldVisibility, int fieldId) {
+    private boolean onChangeModelInputFieldVisibility(MediatorLiveData<java.lang.Boolean> ModelInputFieldVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -226,7 +226,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         }
         return false;
     }
-    private boolean onChangeModelInputLayoutVisibility(v_2<java.lang.Boolean> ModelInputLayoutVisibility, int fieldId) {
+    private boolean onChangeModelInputLayoutVisibility(MediatorLiveData<java.lang.Boolean> ModelInputLayoutVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -235,7 +235,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         }
         return false;
     }
-    private boolean onChangeModelInputText(x_2<java.lang.String> ModelInputText, int fieldId) {
+    private boolean onChangeModelInputText(MutableLiveData<java.lang.String> ModelInputText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -257,22 +257,22 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         boolean modelIsRestrictorGetValueBoolean = false;
         java.lang.String modelContactName = null;
         com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberMessagingViewModel model = mModel;
-        u_2 modelIsRestrictor1 = null;
+        LiveData modelIsRestrictor1 = null;
         java.lang.String inputTextValue = null;
-        u_2 modelInputText = null;
+        LiveData modelInputText = null;
         android.graphics.drawable.Drawable sendButtonDrawable = null;
-        u_2 modelShouldSendButtonEnable = null;
-        u_2 modelIsRestricted = null;
+        LiveData modelShouldSendButtonEnable = null;
+        LiveData modelIsRestricted = null;
         boolean modelShouldSendButtonEnableGetValueBoolean = false;
-        u_2 modelInputFieldVisibility = null;
+        LiveData modelInputFieldVisibility = null;
         boolean modelInputFieldVisibilityGetValueBoolean = false;
         java.lang.String blockMessageLayoutRestrictMessageContactField = null;
         boolean modelIsRestrictedGetValueBoolean = false;
         int layoutRestrictMessageVISIBLEViewGONE = 0;
-        u_2 modelIsRestrictor = null;
+        LiveData modelIsRestrictor = null;
         java.lang.Boolean modelInputLayoutVisibilityGetValueBoolean = null;
         java.lang.String restrictMessageContactField = null;
-        u_2 modelInputLayoutVisibility = null;
+        LiveData modelInputLayoutVisibility = null;
         java.lang.String java_lang_String_blockedName = null;
         boolean modelIsRestrictor1GetValueBoolean = false;
 
@@ -450,7 +450,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         if ((dirtyFlags & 0x100L) != 0) {
 
             this.btnSend.setOnClickListener(mCallback246);
-            TextBindingAdapter.setTextWatcher(this.edtMessage, null, edtMessageandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtMessage, null, edtMessageandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -459,7 +459,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            TextBindingAdapter.setText(this.edtMessage, inputTextValue);
+            TextViewBindingAdapter.setText(this.edtMessage, inputTextValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -475,7 +475,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, java_lang_String_blockedName);
+            TextViewBindingAdapter.setText(this.mboundView6, java_lang_String_blockedName);
         }
     }
     // callback impls

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one contact row from a ContactDetails. Bit 0x1 means a new message and 0x2 a full
@@ -190,13 +190,13 @@ public class ContactMemberItemBindingImpl extends ContactMemberItemBinding  {
 
                 com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivThumbnail, messageAvatarUrl, t6_2.c(this.ivThumbnail.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_avatar_cow), t6_2.c(this.ivThumbnail.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_avatar_cow), ImageTransformation.CIRCLE, null, null, null, null);
 
-                TextBindingAdapter.setText(this.tvMessageContent, messageIsTypingTvMessageContentResourcesGetStringRStringSenderTypingShortMessageSnippet);
+                TextViewBindingAdapter.setText(this.tvMessageContent, messageIsTypingTvMessageContentResourcesGetStringRStringSenderTypingShortMessageSnippet);
 
                 com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindTextContactSnipetColor(this.tvMessageContent, messageIsNew);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvNameUser, messageIsBlockedMessageUsernameMessageUsernameTvNameUserResourcesGetStringRBlockChat);
+            TextViewBindingAdapter.setText(this.tvNameUser, messageIsBlockedMessageUsernameMessageUsernameTvNameUserResourcesGetStringRBlockChat);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindTextContactColor(this.tvNameUser, messageIsBlocked);
         }
     }

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import com.solmenix.hcvg.healthydiningguide.BR;
 
 import adapters.Base64Codec;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binding for the add-trip form. Name, description and privacy are read from the model's
@@ -37,7 +37,7 @@ public class DialogAddTripBindingImpl extends DialogAddTripBinding  {
         public void onChange() {
             // Copies the edited text into model.tripDescription. If the model or that LiveData is
             // null, the edit is dropped.
-            String callbackArg_0 = TextBindingAdapter.getTextString(etTripDescription);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etTripDescription);
             // model
             com.solmenix.hcvg.healthydiningguide.app.trips.vm.AddTripViewModel model = mModel;
             // model.tripDescription != null
@@ -69,7 +69,7 @@ public class DialogAddTripBindingImpl extends DialogAddTripBinding  {
     private InverseBindingListener etTripNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(etTripName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etTripName);
             // model.tripName != null
             boolean modelTripNameJavaLangObjectNull = false;
             java.lang.String modelTripNameCallbackArg_0 = null;
@@ -324,14 +324,14 @@ public class DialogAddTripBindingImpl extends DialogAddTripBinding  {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.etTripDescription, modelTripDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.etTripDescription, modelTripDescriptionGetValue);
         }
         // Runs only on a full invalidate, so the watchers and listener are attached once and not
         // on every value change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etTripDescription, null, etTripDescriptionandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etTripName, null, etTripNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etTripDescription, null, etTripDescriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etTripName, null, etTripNameandroidTextAttrChanged);
             // Each radio button is tagged with the TripPrivacy value it stands for.
             this.rbPrivate.setTag(com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy.PRIVATE);
             this.rbPublic.setTag(com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy.PUBLIC);
@@ -343,7 +343,7 @@ public class DialogAddTripBindingImpl extends DialogAddTripBinding  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.etTripName, modelTripNameGetValue);
+            TextViewBindingAdapter.setText(this.etTripName, modelTripNameGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.newlisting.viewmodel.NewListingModalScreenViewModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps actvLocation and the model's cityNameEdited in step in both directions. Dirty bits are 0x1
@@ -40,12 +40,12 @@ public class DialogEditLocationNewListingBindingImpl extends DialogEditLocationN
     private InverseBindingListener actvLocationandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String text = TextBindingAdapter.a(actvLocation);
+            java.lang.String text = TextViewBindingAdapter.a(actvLocation);
             NewListingModalScreenViewModel model = mModel;
             // Both null checks let the user type before a model or its cityNameEdited exists. Such
             // an edit is dropped.
             if (model != null) {
-                u_2 cityNameEdited = model.getCityNameEdited();
+                LiveData cityNameEdited = model.getCityNameEdited();
                 if (cityNameEdited != null) {
                     cityNameEdited.k(text);
                 }
@@ -147,7 +147,7 @@ public class DialogEditLocationNewListingBindingImpl extends DialogEditLocationN
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        u_2 ModelCityNameEdited = null;
+        LiveData ModelCityNameEdited = null;
         com.solmenix.hcvg.healthydiningguide.app.newlisting.viewmodel.NewListingModalScreenViewModel Model = mModel;
         java.lang.String modelCityNameEditedPostValue = null;
 
@@ -171,12 +171,12 @@ public class DialogEditLocationNewListingBindingImpl extends DialogEditLocationN
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.b(this.actvLocation, modelCityNameEditedPostValue);
+            TextViewBindingAdapter.b(this.actvLocation, modelCityNameEditedPostValue);
         }
         // The listener is attached only on a full rebind, not on every value change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextBindingAdapter.c(this.actvLocation, null, actvLocationandroidTextAttrChanged);
+            TextViewBindingAdapter.c(this.actvLocation, null, actvLocationandroidTextAttrChanged);
         }
     }
     // dirty flag

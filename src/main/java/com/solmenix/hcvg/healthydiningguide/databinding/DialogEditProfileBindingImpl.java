@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditProfileViewModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for an aboutMeEdit value change, 0x2 for a locationEdit value change, 0x4 for
@@ -41,11 +41,11 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
     private InverseBindingListener actvLocationandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String text = TextBindingAdapter.a(actvLocation);
+            java.lang.String text = TextViewBindingAdapter.a(actvLocation);
             EditProfileViewModel model = mModel;
             // Without a model or its locationEdit, typed location text is dropped.
             if (model != null) {
-                u_2 locationEdit = model.getLocationEdit();
+                LiveData locationEdit = model.getLocationEdit();
                 if (locationEdit != null) {
                     locationEdit.k(text);
                 }
@@ -56,11 +56,11 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
     private InverseBindingListener etAboutMeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String text = TextBindingAdapter.a(etAboutMe);
+            java.lang.String text = TextViewBindingAdapter.a(etAboutMe);
             EditProfileViewModel model = mModel;
             // Without a model or its aboutMeEdit, typed about-me text is dropped.
             if (model != null) {
-                u_2 aboutMeEdit = model.getAboutMeEdit();
+                LiveData aboutMeEdit = model.getAboutMeEdit();
                 if (aboutMeEdit != null) {
                     aboutMeEdit.k(text);
                 }
@@ -190,9 +190,9 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        u_2 ModelAboutMeEdit = null;
+        LiveData ModelAboutMeEdit = null;
         java.lang.String ModelAboutMeEditPostValue = null;
-        u_2 ModelLocationEdit = null;
+        LiveData ModelLocationEdit = null;
         com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditProfileViewModel Model = mModel;
         boolean viewGoneBooleanViewGONEViewVISIBLE = false;
         java.lang.String ModelLocationEditPostValue = null;
@@ -248,17 +248,17 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            TextBindingAdapter.b(this.actvLocation, ModelLocationEditPostValue);
+            TextViewBindingAdapter.b(this.actvLocation, ModelLocationEditPostValue);
         }
         // Both listeners are attached only on a full rebind, not on each value change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.c(this.actvLocation, null, actvLocationandroidTextAttrChanged);
-            TextBindingAdapter.c(this.etAboutMe, null, etAboutMeandroidTextAttrChanged);
+            TextViewBindingAdapter.c(this.actvLocation, null, actvLocationandroidTextAttrChanged);
+            TextViewBindingAdapter.c(this.etAboutMe, null, etAboutMeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            TextBindingAdapter.b(this.etAboutMe, ModelAboutMeEditPostValue);
+            TextViewBindingAdapter.b(this.etAboutMe, ModelAboutMeEditPostValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

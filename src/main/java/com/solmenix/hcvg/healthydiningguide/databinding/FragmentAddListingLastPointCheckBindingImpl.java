@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.NewAddListingLastPointCheckViewModel;
@@ -96,11 +96,11 @@ public class FragmentAddListingLastPointCheckBindingImpl extends FragmentAddList
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the only registration made, so any other localFieldId is ignored.
-                return onChangeModelString((x_2<String>) object, fieldId);
+                return onChangeModelString((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelString(x_2<String> ModelString, int fieldId) {
+    private boolean onChangeModelString(MutableLiveData<String> ModelString, int fieldId) {
         // field id 0 means the whole observable changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -138,7 +138,7 @@ public class FragmentAddListingLastPointCheckBindingImpl extends FragmentAddList
                 }
 
                 // A null model, a null LiveData or an unset value all pass null to setText.
-                TextBindingAdapter.setText(this.mboundView1, modelStringValue);
+                TextViewBindingAdapter.setText(this.mboundView1, modelStringValue);
         }
     }
 }

@@ -7,14 +7,14 @@ import android.widget.ScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.RadioGroupAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy;
 
 import bindingadapters.CheckedChangeAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binding. The model's tripName, tripDescription and tripPrivacy fill the views, and user
@@ -102,15 +102,15 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
         // unknown slot returns false and schedules nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelTripName((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelTripName((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeModelTripPrivacy((x_2<com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy>) object, fieldId);
+                return onChangeModelTripPrivacy((MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy>) object, fieldId);
             case 2 :
-                return onChangeModelTripDescription((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelTripDescription((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelTripName(x_2<java.lang.String> ModelTripName, int fieldId) {
+    private boolean onChangeModelTripName(MutableLiveData<java.lang.String> ModelTripName, int fieldId) {
         // Only fieldId 0 marks the view dirty; any other id returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -120,7 +120,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
         }
         return false;
     }
-    private boolean onChangeModelTripPrivacy(x_2<com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy> ModelTripPrivacy, int fieldId) {
+    private boolean onChangeModelTripPrivacy(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy> ModelTripPrivacy, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -129,7 +129,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
         }
         return false;
     }
-    private boolean onChangeModelTripDescription(x_2<java.lang.String> ModelTripDescription, int fieldId) {
+    private boolean onChangeModelTripDescription(MutableLiveData<java.lang.String> ModelTripDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -151,10 +151,10 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
         com.solmenix.hcvg.healthydiningguide.app.trips.vm.AddTripViewModel model = mModel;
         java.lang.String modelTripNameGet = null;
         com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy modelTripPrivacyGet = null;
-        u_2 modelTripDescription = null;
+        LiveData modelTripDescription = null;
         java.lang.String modelTripDescriptionGet = null;
-        u_2 modelTripPrivacy = null;
-        u_2 modelTripName = null;
+        LiveData modelTripPrivacy = null;
+        LiveData modelTripName = null;
 
         // 0x1f covers every flag; with none set, nothing below runs.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -212,14 +212,14 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
         // changed. A null model gives null text.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setTextString(this.etTripDescription, modelTripDescriptionGet);
+            TextViewBindingAdapter.setTextString(this.etTripDescription, modelTripDescriptionGet);
         }
         // Runs only after invalidateAll, since nothing else sets 0x10. The watchers, radio tags
         // and checked-change listener are attached once.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.bindTextWatcher(this.etTripDescription, null, etTripDescriptionandroidTextAttrChanged);
-            TextBindingAdapter.bindTextWatcher(this.etTripName, null, etTripNameandroidTextAttrChanged);
+            TextViewBindingAdapter.bindTextWatcher(this.etTripDescription, null, etTripDescriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.bindTextWatcher(this.etTripName, null, etTripNameandroidTextAttrChanged);
             // Each radio button carries its TripPrivacy value as a tag.
             this.rbPrivate.setTag(TripPrivacy.PRIVATE);
             this.rbPublic.setTag(TripPrivacy.PUBLIC);
@@ -231,7 +231,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setTextString(this.etTripName, modelTripNameGet);
+            TextViewBindingAdapter.setTextString(this.etTripName, modelTripNameGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -242,12 +242,12 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
         @Override
         public void onChange() {
             // Writes the edited text back into model.tripDescription
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etTripDescription);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etTripDescription);
             // localize variables for thread safety
             // model
             com.solmenix.hcvg.healthydiningguide.app.trips.vm.AddTripViewModel model = mModel;
             // model.tripDescription
-            u_2 modelTripDescription = null;
+            LiveData modelTripDescription = null;
             // model.tripDescription != null
             boolean modelTripDescriptionJavaLangObjectNull = false;
 
@@ -277,12 +277,12 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
         @Override
         public void onChange() {
             // Writes the edited text back into model.tripName
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etTripName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etTripName);
             // localize variables for thread safety
             // model
             com.solmenix.hcvg.healthydiningguide.app.trips.vm.AddTripViewModel model = mModel;
             // model.tripName
-            u_2 modelTripName = null;
+            LiveData modelTripName = null;
             // model.tripName != null
             boolean modelTripNameJavaLangObjectNull = false;
 
@@ -315,7 +315,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
             Object callbackArg_0 = RadioGroupAdaptersKt.captureSelection(rgTripPrivacy);
             // localize variables for thread safety
             // model.tripPrivacy
-            u_2 modelTripPrivacy = null;
+            LiveData modelTripPrivacy = null;
             // model
             com.solmenix.hcvg.healthydiningguide.app.trips.vm.AddTripViewModel model = mModel;
             // model.tripPrivacy != null

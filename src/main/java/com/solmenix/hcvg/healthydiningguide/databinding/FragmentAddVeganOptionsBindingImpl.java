@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.AddVeganOptionsViewModel;
@@ -20,8 +20,8 @@ import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBinding
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingVeganOptions;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
-import e1.a_2;
-import e1.g_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import java.util.List;
 
@@ -227,15 +227,15 @@ public class FragmentAddVeganOptionsBindingImpl extends FragmentAddVeganOptionsB
         // triggers no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelShowBlockingNonVeganMessage((x_2<Boolean>) object, fieldId);
+                return onChangeModelShowBlockingNonVeganMessage((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelListData((x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingVeganOptions>>) object, fieldId);
+                return onChangeModelListData((MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingVeganOptions>>) object, fieldId);
             case 2 :
-                return onChangeModelIsOnlyVegan((x_2<Boolean>) object, fieldId);
+                return onChangeModelIsOnlyVegan((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelShowBlockingNonVeganMessage(x_2<Boolean> ModelShowBlockingNonVeganMessage, int fieldId) {
+    private boolean onChangeModelShowBlockingNonVeganMessage(MutableLiveData<Boolean> ModelShowBlockingNonVeganMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -244,7 +244,7 @@ public class FragmentAddVeganOptionsBindingImpl extends FragmentAddVeganOptionsB
         }
         return false;
     }
-    private boolean onChangeModelListData(x_2<java.util.List<AddListingVeganOptions>> ModelListData, int fieldId) {
+    private boolean onChangeModelListData(MutableLiveData<java.util.List<AddListingVeganOptions>> ModelListData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -253,7 +253,7 @@ public class FragmentAddVeganOptionsBindingImpl extends FragmentAddVeganOptionsB
         }
         return false;
     }
-    private boolean onChangeModelIsOnlyVegan(x_2<Boolean> ModelIsOnlyVegan, int fieldId) {
+    private boolean onChangeModelIsOnlyVegan(MutableLiveData<Boolean> ModelIsOnlyVegan, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -376,23 +376,23 @@ public class FragmentAddVeganOptionsBindingImpl extends FragmentAddVeganOptionsB
         // value is null.
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            a_2.a(this.cbVegan, isOnlyVegan);
+            CompoundButtonBindingAdapter.a(this.cbVegan, isOnlyVegan);
         }
         // The five option rows and their labels all take the negated flag. While
         // showBlockingNonVeganMessage is true they get false, and mboundView16 is made VISIBLE
         // instead.
         if ((dirtyFlags & 0x29L) != 0) {
 
-            g_2.a(this.mboundView1, this.mCallback371, showBlockingNonVeganMessageNot);
-            g_2.a(this.mboundView10, this.mCallback374, showBlockingNonVeganMessageNot);
+            ViewBindingAdapter.a(this.mboundView1, this.mCallback371, showBlockingNonVeganMessageNot);
+            ViewBindingAdapter.a(this.mboundView10, this.mCallback374, showBlockingNonVeganMessageNot);
             TextviewBindingAdaptersKt.bindTextColor(this.mboundView11, showBlockingNonVeganMessageNot);
-            g_2.a(this.mboundView13, this.mCallback375, showBlockingNonVeganMessageNot);
+            ViewBindingAdapter.a(this.mboundView13, this.mCallback375, showBlockingNonVeganMessageNot);
             TextviewBindingAdaptersKt.bindTextColor(this.mboundView14, showBlockingNonVeganMessageNot);
             this.mboundView16.setVisibility(showBlockingNonVeganMessageViewVISIBLEViewGONE);
             TextviewBindingAdaptersKt.bindTextColor(this.mboundView2, showBlockingNonVeganMessageNot);
-            g_2.a(this.mboundView4, this.mCallback372, showBlockingNonVeganMessageNot);
+            ViewBindingAdapter.a(this.mboundView4, this.mCallback372, showBlockingNonVeganMessageNot);
             TextviewBindingAdaptersKt.bindTextColor(this.mboundView5, showBlockingNonVeganMessageNot);
-            g_2.a(this.mboundView7, this.mCallback373, showBlockingNonVeganMessageNot);
+            ViewBindingAdapter.a(this.mboundView7, this.mCallback373, showBlockingNonVeganMessageNot);
             TextviewBindingAdaptersKt.bindTextColor(this.mboundView8, showBlockingNonVeganMessageNot);
         }
         // Only a full invalidate sets bit 5. The listeners are final and never change, so they are
@@ -404,12 +404,12 @@ public class FragmentAddVeganOptionsBindingImpl extends FragmentAddVeganOptionsB
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            a_2.a(this.mboundView12, isSelectedEgg);
-            a_2.a(this.mboundView15, isSelectedHoney);
-            a_2.a(this.mboundView20, isSelectedVegan);
-            a_2.a(this.mboundView6, isSelectedMeat);
-            a_2.a(this.mboundView9, isSelectedDairy);
-            a_2.a(this.rbStoreCategory, isSelectedVeal);
+            CompoundButtonBindingAdapter.a(this.mboundView12, isSelectedEgg);
+            CompoundButtonBindingAdapter.a(this.mboundView15, isSelectedHoney);
+            CompoundButtonBindingAdapter.a(this.mboundView20, isSelectedVegan);
+            CompoundButtonBindingAdapter.a(this.mboundView6, isSelectedMeat);
+            CompoundButtonBindingAdapter.a(this.mboundView9, isSelectedDairy);
+            CompoundButtonBindingAdapter.a(this.rbStoreCategory, isSelectedVeal);
         }
     }
     // callback impls

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.AppAppearanceViewModel;
 
-import e1.a_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds the app-appearance layout to AppAppearanceViewModel. Bits 0 to 5 follow the flag mapping
@@ -124,13 +124,13 @@ public class FragmentAppAppearanceBindingImpl extends FragmentAppAppearanceBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelDeviceLangChecked((x_2<Boolean>) object, fieldId);
+                return onChangeModelDeviceLangChecked((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelIsLightModeChecked((x_2<Boolean>) object, fieldId);
+                return onChangeModelIsLightModeChecked((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelDeviceLangChecked(x_2<Boolean> ModelDeviceLangChecked, int fieldId) {
+    private boolean onChangeModelDeviceLangChecked(MutableLiveData<Boolean> ModelDeviceLangChecked, int fieldId) {
         // Only a whole-value change (fieldId 0) marks bit 0 and asks for a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -140,7 +140,7 @@ public class FragmentAppAppearanceBindingImpl extends FragmentAppAppearanceBindi
         }
         return false;
     }
-    private boolean onChangeModelIsLightModeChecked(x_2<Boolean> ModelIsLightModeChecked, int fieldId) {
+    private boolean onChangeModelIsLightModeChecked(MutableLiveData<Boolean> ModelIsLightModeChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -231,7 +231,7 @@ public class FragmentAppAppearanceBindingImpl extends FragmentAppAppearanceBindi
 
             // layoutDim is VISIBLE only while deviceLangChecked holds true.
             this.layoutDim.setVisibility(modelDeviceLangCheckedViewVISIBLEViewGONE);
-            a_2.a(this.swDeviceLang, modelDeviceLangCheckedSafeUnbox);
+            CompoundButtonBindingAdapter.a(this.swDeviceLang, modelDeviceLangCheckedSafeUnbox);
         }
     }
     // dirty flag

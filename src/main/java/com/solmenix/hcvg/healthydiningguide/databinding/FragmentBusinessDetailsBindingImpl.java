@@ -21,7 +21,7 @@ import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdap
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingStoreCategory;
 import com.solmenix.hcvg.healthydiningguide.views.CustomPriceSelection;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 listingCategory, 0x2 isProfessionalOrOrganisation, 0x4 isVegan, 0x8 content,
@@ -282,7 +282,7 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
     }
     if ((dirtyFlags & 0x70L) != 0) {
 
-        TextBindingAdapter.setTextString(this.edtVegDishes, modelVegDishesGetValue);
+        TextViewBindingAdapter.setTextString(this.edtVegDishes, modelVegDishesGetValue);
     }
     if ((dirtyFlags & 0x65L) != 0) {
 
@@ -296,12 +296,12 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
     // listeners stay in place across model changes.
     if ((dirtyFlags & 0x40L) != 0) {
 
-        TextBindingAdapter.setTextWatcher(this.edtVegDishes, null, edtVegDishesandroidTextAttrChanged);
-        TextBindingAdapter.setTextWatcher(this.edtVeganDescription, null, edtVeganDescriptionandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.edtVegDishes, null, edtVegDishesandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.edtVeganDescription, null, edtVeganDescriptionandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x68L) != 0) {
 
-        TextBindingAdapter.setTextString(this.edtVeganDescription, modelContentGetValue);
+        TextViewBindingAdapter.setTextString(this.edtVeganDescription, modelContentGetValue);
     }
     // priceSelection and tvPriceRange get true unless isProfessionalOrOrganisation is true. A
     // missing model or value therefore gives true.
@@ -323,7 +323,7 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
     @Override
     public void onChange() {
       // writes the edited text back into model.vegDishes
-      java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(edtVegDishes);
+      java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edtVegDishes);
       // mModel is read when the text changes, not when the listener is created. With no model, or
       // with a null vegDishes, the edit is dropped.
       com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.BusinessDetailsViewModel model = mModel;
@@ -351,7 +351,7 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
     @Override
     public void onChange() {
       // writes the edited text back into model.content
-      java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(edtVeganDescription);
+      java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edtVeganDescription);
       // mModel is read when the text changes. With no model, or with a null content, the edit is
       // dropped.
       com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.BusinessDetailsViewModel model = mModel;

@@ -12,8 +12,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -23,7 +23,7 @@ import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdap
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessFetchInfo;
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessLocation;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -68,13 +68,13 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         @Override
         public void onChange() {
             // Writes the edited address text back into viewModel.addressInfoQuery
-            String callbackArg_0 = TextBindingAdapter.getText(edtAddress);
+            String callbackArg_0 = TextViewBindingAdapter.getText(edtAddress);
             // viewModel.addressInfoQuery != null
             boolean viewModelAddressInfoQueryJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.addressInfoQuery
-            u_2 viewModelAddressInfoQuery = null;
+            LiveData viewModelAddressInfoQuery = null;
             // viewModel
             BusinessLocationViewModel viewModel = mModel;
 
@@ -95,11 +95,11 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         @Override
         public void onChange() {
             // Writes the edited business name text back into viewModel.businessInfoQuery
-            String callbackArg_0 = TextBindingAdapter.getText(edtBusinessName);
+            String callbackArg_0 = TextViewBindingAdapter.getText(edtBusinessName);
             // viewModel.businessInfoQuery != null
             boolean viewModelBusinessInfoQueryJavaLangObjectNull = false;
             // viewModel.businessInfoQuery
-            u_2 viewModelBusinessInfoQuery = null;
+            LiveData viewModelBusinessInfoQuery = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -219,25 +219,25 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         // unknown slot returns false, so no rebind is requested.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelListAPIData((x_2<List<BusinessFetchInfo>>) object, fieldId);
+                return onChangeModelListAPIData((MutableLiveData<List<BusinessFetchInfo>>) object, fieldId);
             case 1 :
-                return onChangeModelBusinessInfoQuery((x_2<String>) object, fieldId);
+                return onChangeModelBusinessInfoQuery((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeModelListLocationGoogleData((x_2<List<BusinessFetchInfo>>) object, fieldId);
+                return onChangeModelListLocationGoogleData((MutableLiveData<List<BusinessFetchInfo>>) object, fieldId);
             case 3 :
-                return onChangeModelIsLocationSearchLoading((x_2<Boolean>) object, fieldId);
+                return onChangeModelIsLocationSearchLoading((MutableLiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeModelListBusinessGoogleData((x_2<List<BusinessFetchInfo>>) object, fieldId);
+                return onChangeModelListBusinessGoogleData((MutableLiveData<List<BusinessFetchInfo>>) object, fieldId);
             case 5 :
-                return onChangeModelIsBusinessSearchLoading((x_2<Boolean>) object, fieldId);
+                return onChangeModelIsBusinessSearchLoading((MutableLiveData<Boolean>) object, fieldId);
             case 6 :
-                return onChangeModelBusinessInfoData((x_2<BusinessLocation>) object, fieldId);
+                return onChangeModelBusinessInfoData((MutableLiveData<BusinessLocation>) object, fieldId);
             case 7 :
-                return onChangeModelAddressInfoQuery((x_2<String>) object, fieldId);
+                return onChangeModelAddressInfoQuery((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelListAPIData(x_2<List<BusinessFetchInfo>> ModelListAPIData, int fieldId) {
+    private boolean onChangeModelListAPIData(MutableLiveData<List<BusinessFetchInfo>> ModelListAPIData, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other property id is ignored and returns
         // false.
         if (fieldId == 0) {
@@ -248,7 +248,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         }
         return false;
     }
-    private boolean onChangeModelBusinessInfoQuery(x_2<String> ModelBusinessInfoQuery, int fieldId) {
+    private boolean onChangeModelBusinessInfoQuery(MutableLiveData<String> ModelBusinessInfoQuery, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -257,7 +257,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         }
         return false;
     }
-    private boolean onChangeModelListLocationGoogleData(x_2<List<BusinessFetchInfo>> ModelListLocationGoogleData, int fieldId) {
+    private boolean onChangeModelListLocationGoogleData(MutableLiveData<List<BusinessFetchInfo>> ModelListLocationGoogleData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -266,7 +266,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         }
         return false;
     }
-    private boolean onChangeModelIsLocationSearchLoading(x_2<Boolean> ModelIsLocationSearchLoading, int fieldId) {
+    private boolean onChangeModelIsLocationSearchLoading(MutableLiveData<Boolean> ModelIsLocationSearchLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -275,7 +275,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         }
         return false;
     }
-    private boolean onChangeModelListBusinessGoogleData(x_2<List<BusinessFetchInfo>> ModelListBusinessGoogleData, int fieldId) {
+    private boolean onChangeModelListBusinessGoogleData(MutableLiveData<List<BusinessFetchInfo>> ModelListBusinessGoogleData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -284,7 +284,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         }
         return false;
     }
-    private boolean onChangeModelIsBusinessSearchLoading(x_2<Boolean> ModelIsBusinessSearchLoading, int fieldId) {
+    private boolean onChangeModelIsBusinessSearchLoading(MutableLiveData<Boolean> ModelIsBusinessSearchLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -293,7 +293,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         }
         return false;
     }
-    private boolean onChangeModelBusinessInfoData(x_2<BusinessLocation> ModelBusinessInfoData, int fieldId) {
+    private boolean onChangeModelBusinessInfoData(MutableLiveData<BusinessLocation> ModelBusinessInfoData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -302,7 +302,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         }
         return false;
     }
-    private boolean onChangeModelAddressInfoQuery(x_2<String> ModelAddressInfoQuery, int fieldId) {
+    private boolean onChangeModelAddressInfoQuery(MutableLiveData<String> ModelAddressInfoQuery, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -353,7 +353,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
             // visibility below depends on it.
             if ((dirtyFlags & 0x311L) != 0) {
                 // model.listAPIData
-                u_2 modelListAPIData = null;
+                LiveData modelListAPIData = null;
                 if (model != null) {
                     modelListAPIData = model.getListAPIData();
                 }
@@ -376,7 +376,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
             }
             if ((dirtyFlags & 0x302L) != 0) {
                 // model.businessInfoQuery
-                u_2 modelBusinessInfoQuery = null;
+                LiveData modelBusinessInfoQuery = null;
                 if (model != null) {
                     modelBusinessInfoQuery = model.getBusinessInfoQuery();
                 }
@@ -388,7 +388,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
             }
             if ((dirtyFlags & 0x304L) != 0) {
                 // model.listLocationGoogleData
-                u_2 modelListLocationGoogleData = null;
+                LiveData modelListLocationGoogleData = null;
                 if (model != null) {
                     modelListLocationGoogleData = model.getListLocationGoogleData();
                 }
@@ -401,7 +401,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
             }
             if ((dirtyFlags & 0x308L) != 0) {
                 // model.isLocationSearchLoading
-                u_2 modelIsLocationSearchLoading = null;
+                LiveData modelIsLocationSearchLoading = null;
                 if (model != null) {
                     modelIsLocationSearchLoading = model.isLocationSearchLoading();
                 }
@@ -412,7 +412,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
             }
             if ((dirtyFlags & 0x320L) != 0) {
                 // model.isBusinessSearchLoading
-                u_2 modelIsBusinessSearchLoading = null;
+                LiveData modelIsBusinessSearchLoading = null;
                 if (model != null) {
                     modelIsBusinessSearchLoading = model.isBusinessSearchLoading();
                 }
@@ -423,7 +423,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
             }
             if ((dirtyFlags & 0x340L) != 0) {
                 // model.businessInfoData
-                u_2 modelBusinessInfoData = null;
+                LiveData modelBusinessInfoData = null;
                 if (model != null) {
                     modelBusinessInfoData = model.getBusinessInfoData();
                 }
@@ -443,7 +443,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
             }
             if ((dirtyFlags & 0x380L) != 0) {
                 // model.addressInfoQuery
-                u_2 modelAddressInfoQuery = null;
+                LiveData modelAddressInfoQuery = null;
                 if (model != null) {
                     modelAddressInfoQuery = model.getAddressInfoQuery();
                 }
@@ -460,7 +460,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         // result.
         if ((dirtyFlags & 0x400L) != 0) {
             // model.listBusinessGoogleData
-            u_2 modelListBusinessGoogleData = null;
+            LiveData modelListBusinessGoogleData = null;
             if (model != null) {
                 modelListBusinessGoogleData = model.getListBusinessGoogleData();
             }
@@ -481,22 +481,22 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         }
         if ((dirtyFlags & 0x380L) != 0) {
             // A null model or a null addressInfoQuery passes null to setText.
-            TextBindingAdapter.setText(this.edtAddress, modelAddressInfoQueryGet);
+            TextViewBindingAdapter.setText(this.edtAddress, modelAddressInfoQueryGet);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // Runs only on a full invalidation. The watchers read mModel themselves, so a new
             // model does not need them reinstalled.
-            TextBindingAdapter.setTextWatcher(this.edtAddress, null, edtAddressandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.edtBusinessName, null, edtBusinessNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddress, null, edtAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtBusinessName, null, edtBusinessNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextBindingAdapter.setText(this.edtBusinessName, modelBusinessInfoQueryGet);
+            TextViewBindingAdapter.setText(this.edtBusinessName, modelBusinessInfoQueryGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            TextBindingAdapter.setText(this.edtCity, modelBusinessInfoDataGetCity);
-            TextBindingAdapter.setText(this.edtCountry, modelBusinessInfoDataGetCountry);
-            TextBindingAdapter.setText(this.edtPostCode, modelBusinessInfoDataGetPostCode);
-            TextBindingAdapter.setText(this.edtState, modelBusinessInfoDataGetState);
+            TextViewBindingAdapter.setText(this.edtCity, modelBusinessInfoDataGetCity);
+            TextViewBindingAdapter.setText(this.edtCountry, modelBusinessInfoDataGetCountry);
+            TextViewBindingAdapter.setText(this.edtPostCode, modelBusinessInfoDataGetPostCode);
+            TextViewBindingAdapter.setText(this.edtState, modelBusinessInfoDataGetState);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             ViewBindingAdaptersKt.bindVisibility(this.mboundView2, modelIsBusinessSearchLoadingGet);

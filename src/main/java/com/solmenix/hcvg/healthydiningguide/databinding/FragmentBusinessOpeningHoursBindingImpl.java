@@ -22,9 +22,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingF
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessHours;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
-import bindingadapters.CheckBoxBindingAdapter;
-import bindingadapters.ClickBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -97,7 +97,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         public void onChange() {
             // Inverse of model.email.getValue()
             //         is model.email.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(edtBusinessEmail);
+            String callbackArg_0 = TextViewBindingAdapter.getText(edtBusinessEmail);
             // localize variables for thread safety
             BusinessOpeningHourViewModel model = mModel;
             // Text typed while no model is bound, or while the model returns no LiveData, is not
@@ -117,7 +117,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         public void onChange() {
             // Inverse of model.hourNote.getValue()
             //         is model.hourNote.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(edtBusinessHoursNote);
+            String callbackArg_0 = TextViewBindingAdapter.getText(edtBusinessHoursNote);
             // localize variables for thread safety
             BusinessOpeningHourViewModel model = mModel;
             if (model != null) {
@@ -133,7 +133,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         public void onChange() {
             // Inverse of model.facebookPage.getValue()
             //         is model.facebookPage.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(edtFbPage);
+            String callbackArg_0 = TextViewBindingAdapter.getText(edtFbPage);
             // localize variables for thread safety
             BusinessOpeningHourViewModel model = mModel;
             if (model != null) {
@@ -149,7 +149,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         public void onChange() {
             // Inverse of model.instagramPage.getValue()
             //         is model.instagramPage.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(edtInstagram);
+            String callbackArg_0 = TextViewBindingAdapter.getText(edtInstagram);
             // localize variables for thread safety
             BusinessOpeningHourViewModel model = mModel;
             if (model != null) {
@@ -165,7 +165,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         public void onChange() {
             // Inverse of model.owner.getValue()
             //         is model.owner.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(edtOwnerName);
+            String callbackArg_0 = TextViewBindingAdapter.getText(edtOwnerName);
             // localize variables for thread safety
             BusinessOpeningHourViewModel model = mModel;
             if (model != null) {
@@ -181,7 +181,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         public void onChange() {
             // Inverse of model.phoneNumber.getValue()
             //         is model.phoneNumber.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(edtPhoneNum);
+            String callbackArg_0 = TextViewBindingAdapter.getText(edtPhoneNum);
             // localize variables for thread safety
             BusinessOpeningHourViewModel model = mModel;
             if (model != null) {
@@ -197,7 +197,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         public void onChange() {
             // Inverse of model.website.getValue()
             //         is model.website.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(edtWebsite);
+            String callbackArg_0 = TextViewBindingAdapter.getText(edtWebsite);
             // localize variables for thread safety
             BusinessOpeningHourViewModel model = mModel;
             if (model != null) {
@@ -692,19 +692,19 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         }
         // batch finished
         if ((dirtyFlags & 0xc08L) != 0) {
-            TextBindingAdapter.setText(this.edtBusinessEmail, modelEmailGetValue);
+            TextViewBindingAdapter.setText(this.edtBusinessEmail, modelEmailGetValue);
         }
         // Only the full-rebind bit attaches the text watchers and click listeners. setModel sets
         // 0x400 alone, so these are attached once, by the invalidateAll call in the constructor,
         // and are kept across model changes.
         if ((dirtyFlags & 0x800L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.edtBusinessEmail, null, edtBusinessEmailandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.edtBusinessHoursNote, null, edtBusinessHoursNoteandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.edtFbPage, null, edtFbPageandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.edtInstagram, null, edtInstagramandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.edtOwnerName, null, edtOwnerNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.edtPhoneNum, null, edtPhoneNumandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.edtWebsite, null, edtWebsiteandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtBusinessEmail, null, edtBusinessEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtBusinessHoursNote, null, edtBusinessHoursNoteandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtFbPage, null, edtFbPageandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtInstagram, null, edtInstagramandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtOwnerName, null, edtOwnerNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtPhoneNum, null, edtPhoneNumandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtWebsite, null, edtWebsiteandroidTextAttrChanged);
             this.mboundView1.setOnClickListener(mCallback147);
             this.mboundView13.setOnClickListener(mCallback152);
             this.mboundView21.setOnClickListener(mCallback153);
@@ -713,47 +713,47 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
             this.mboundView5.setOnClickListener(mCallback149);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            TextBindingAdapter.setText(this.edtBusinessHoursNote, modelHourNoteGetValue);
+            TextViewBindingAdapter.setText(this.edtBusinessHoursNote, modelHourNoteGetValue);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            TextBindingAdapter.setText(this.edtFbPage, modelFacebookPageGetValue);
+            TextViewBindingAdapter.setText(this.edtFbPage, modelFacebookPageGetValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            TextBindingAdapter.setText(this.edtInstagram, modelInstagramPageGetValue);
+            TextViewBindingAdapter.setText(this.edtInstagram, modelInstagramPageGetValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            TextBindingAdapter.setText(this.edtOwnerName, modelOwnerGetValue);
+            TextViewBindingAdapter.setText(this.edtOwnerName, modelOwnerGetValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            TextBindingAdapter.setText(this.edtPhoneNum, modelPhoneNumberGetValue);
+            TextViewBindingAdapter.setText(this.edtPhoneNum, modelPhoneNumberGetValue);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            TextBindingAdapter.setText(this.edtWebsite, modelWebsiteGetValue);
+            TextViewBindingAdapter.setText(this.edtWebsite, modelWebsiteGetValue);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
             // The cash-only row (mboundView10, source id 5) and its label take the negated
             // credit-card flag. The credit-card row (mboundView7, source id 4) and its label take
             // the negated cash-only flag. Each row's click binding and label color therefore
             // depend on whether the other option is selected.
-            ClickBindingAdapter.setOnClick(this.mboundView10, mCallback151, modelFeatureNotContainsAcceptsCreditCards);
+            ViewBindingAdapter.setOnClick(this.mboundView10, mCallback151, modelFeatureNotContainsAcceptsCreditCards);
             // Feature checkboxes are set only from the feature list. Clicking a row calls
             // addFeature, and the checkbox changes only once the list LiveData fires.
-            CheckBoxBindingAdapter.setChecked(this.mboundView11, modelFeatureContainsCashOnly);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView11, modelFeatureContainsCashOnly);
             TextviewBindingAdaptersKt.bindTextColor(this.mboundView12, modelFeatureNotContainsAcceptsCreditCards);
-            CheckBoxBindingAdapter.setChecked(this.mboundView14, modelFeatureContainsFreeWifi);
-            CheckBoxBindingAdapter.setChecked(this.mboundView4, modelFeatureContainsReservationsRequired);
-            CheckBoxBindingAdapter.setChecked(this.mboundView6, modelFeatureContainsWheelchairAccessible);
-            ClickBindingAdapter.setOnClick(this.mboundView7, mCallback150, modelFeatureNotContainsCashOnly);
-            CheckBoxBindingAdapter.setChecked(this.mboundView8, modelFeatureContainsAcceptsCreditCards);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView14, modelFeatureContainsFreeWifi);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView4, modelFeatureContainsReservationsRequired);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView6, modelFeatureContainsWheelchairAccessible);
+            ViewBindingAdapter.setOnClick(this.mboundView7, mCallback150, modelFeatureNotContainsCashOnly);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView8, modelFeatureContainsAcceptsCreditCards);
             TextviewBindingAdaptersKt.bindTextColor(this.mboundView9, modelFeatureNotContainsCashOnly);
             // rbStoreCategory reflects outdoor seating, the feature that source id 1 on
             // mboundView1 adds.
-            CheckBoxBindingAdapter.setChecked(this.rbStoreCategory, modelFeatureContainsOutdoorSeating);
+            CompoundButtonBindingAdapter.setChecked(this.rbStoreCategory, modelFeatureContainsOutdoorSeating);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             // mboundView22 reflects isOwner; its row mboundView21 calls updateIsOwner through
             // source id 7.
-            CheckBoxBindingAdapter.setChecked(this.mboundView22, modelIsOwnerSafeUnbox);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView22, modelIsOwnerSafeUnbox);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             ViewBindingAdaptersKt.bindVisibility(this.mboundView23, modelBusinessAddedHoursSizeAboveOne);

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.more.vm.DownloadVenuesViewModel;
 
-import e1.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds DownloadVenuesViewModel to this layout: isLoading and isSearching drive the visibility of
@@ -49,7 +49,7 @@ public class FragmentDownloadVenuesBindingImpl extends FragmentDownloadVenuesBin
             // model.getSearchText() != null
             boolean modelJavaLangObjectNull1 = false;
             // callbackArg_0
-            java.lang.String callbackArg0 = f_2.a(searchNewCity);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.a(searchNewCity);
 
 
 
@@ -268,13 +268,13 @@ public class FragmentDownloadVenuesBindingImpl extends FragmentDownloadVenuesBin
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            f_2.b(this.searchNewCity, viewModelSearchTextD);
+            TextViewBindingAdapter.b(this.searchNewCity, viewModelSearchTextD);
         }
         // Bit 0x10 is set only by invalidateAll, so the text listener is attached on a full
         // rebind, not on every text change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            f_2.c(this.searchNewCity, null, searchNewCityandroidTextAttrChanged);
+            TextViewBindingAdapter.c(this.searchNewCity, null, searchNewCityandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -19,8 +19,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -319,31 +319,31 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
             case 0 :
                 return onChangeTooltipExploreMap((TooltipExploringParisMapsV2Binding) object, fieldId);
             case 1 :
-                return onChangeModelShowExploreMapV2Tooltip((v_2<Boolean>) object, fieldId);
+                return onChangeModelShowExploreMapV2Tooltip((MediatorLiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelShowMapController((v_2<Boolean>) object, fieldId);
+                return onChangeModelShowMapController((MediatorLiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelShowLoadMoreButton((x_2<Boolean>) object, fieldId);
+                return onChangeModelShowLoadMoreButton((MutableLiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeModelShimmerEffectShowing((x_2<Boolean>) object, fieldId);
+                return onChangeModelShimmerEffectShowing((MutableLiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeModelIsUsingMapV2((v_2<Boolean>) object, fieldId);
+                return onChangeModelIsUsingMapV2((MediatorLiveData<Boolean>) object, fieldId);
             case 6 :
                 return onChangeModelSelectedSortOption((LiveData<SortOption>) object, fieldId);
             case 7 :
-                return onChangeModelTryMapsV2ButtonVisibility((v_2<Boolean>) object, fieldId);
+                return onChangeModelTryMapsV2ButtonVisibility((MediatorLiveData<Boolean>) object, fieldId);
             case 8 :
-                return onChangeModelHasFullScreenError((x_2<Boolean>) object, fieldId);
+                return onChangeModelHasFullScreenError((MutableLiveData<Boolean>) object, fieldId);
             case 9 :
                 return onChangeVAnchor((ViewUploadPhotoMessageToastBinding) object, fieldId);
             case 10 :
-                return onChangeModelExploreMapV2ViewVisibility((v_2<Boolean>) object, fieldId);
+                return onChangeModelExploreMapV2ViewVisibility((MediatorLiveData<Boolean>) object, fieldId);
             case 11 :
                 return onChangeBannerExploreMap((ViewExploringParisMapsV2Binding) object, fieldId);
             case 12 :
                 return onChangeModelFiltersCount((LiveData<Integer>) object, fieldId);
             case 13 :
-                return onChangeModelIsEmpty((x_2<Boolean>) object, fieldId);
+                return onChangeModelIsEmpty((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -356,7 +356,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         }
         return false;
     }
-    private boolean onChangeModelShowExploreMapV2Tooltip(v_2<Boolean> ModelShowExploreMapV2Tooltip, int fieldId) {
+    private boolean onChangeModelShowExploreMapV2Tooltip(MediatorLiveData<Boolean> ModelShowExploreMapV2Tooltip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -365,7 +365,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         }
         return false;
     }
-    private boolean onChangeModelShowMapController(v_2<Boolean> ModelShowMapController, int fieldId) {
+    private boolean onChangeModelShowMapController(MediatorLiveData<Boolean> ModelShowMapController, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -374,7 +374,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         }
         return false;
     }
-    private boolean onChangeModelShowLoadMoreButton(x_2<Boolean> ModelShowLoadMoreButton, int fieldId) {
+    private boolean onChangeModelShowLoadMoreButton(MutableLiveData<Boolean> ModelShowLoadMoreButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -383,7 +383,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         }
         return false;
     }
-    private boolean onChangeModelShimmerEffectShowing(x_2<Boolean> ModelShimmerEffectShowing, int fieldId) {
+    private boolean onChangeModelShimmerEffectShowing(MutableLiveData<Boolean> ModelShimmerEffectShowing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -392,7 +392,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         }
         return false;
     }
-    private boolean onChangeModelIsUsingMapV2(v_2<Boolean> ModelIsUsingMapV2, int fieldId) {
+    private boolean onChangeModelIsUsingMapV2(MediatorLiveData<Boolean> ModelIsUsingMapV2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -410,7 +410,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         }
         return false;
     }
-    private boolean onChangeModelTryMapsV2ButtonVisibility(v_2<Boolean> ModelTryMapsV2ButtonVisibility, int fieldId) {
+    private boolean onChangeModelTryMapsV2ButtonVisibility(MediatorLiveData<Boolean> ModelTryMapsV2ButtonVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -419,7 +419,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         }
         return false;
     }
-    private boolean onChangeModelHasFullScreenError(x_2<Boolean> ModelHasFullScreenError, int fieldId) {
+    private boolean onChangeModelHasFullScreenError(MutableLiveData<Boolean> ModelHasFullScreenError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -437,7 +437,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         }
         return false;
     }
-    private boolean onChangeModelExploreMapV2ViewVisibility(v_2<Boolean> ModelExploreMapV2ViewVisibility, int fieldId) {
+    private boolean onChangeModelExploreMapV2ViewVisibility(MediatorLiveData<Boolean> ModelExploreMapV2ViewVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -464,7 +464,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         }
         return false;
     }
-    private boolean onChangeModelIsEmpty(x_2<Boolean> ModelIsEmpty, int fieldId) {
+    private boolean onChangeModelIsEmpty(MutableLiveData<Boolean> ModelIsEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -485,7 +485,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         }
         ExploreViewModel model = mModel;
         boolean errorViewVisible = false;
-        x_2<Boolean> modelShimmerEffectShowing = null;
+        MutableLiveData<Boolean> modelShimmerEffectShowing = null;
         Boolean showMapController;
         Boolean showLoadMoreButton;
         Boolean isUsingMapV2;

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.solmenix.hcvg.healthydiningguide.R;
@@ -22,7 +22,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.favorites.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnRefreshListener;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds FavoritesViewModel to the favorites layout and serves as its own click and refresh
@@ -55,7 +55,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding imple
             // Inverse of: isRefreshing
             java.lang.Boolean isRefreshingJava_langBooleanNull = SwipeRefreshBindingAdaptersKt.isRefreshing(swipeRefresh);
             // Inverse of: model.isRefreshing()
-            u_2<Boolean> modelIsRefreshing = null;
+            LiveData<Boolean> modelIsRefreshing = null;
             // model
             FavoritesViewModel model = mModel;
             if (model != null) {
@@ -170,11 +170,11 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding imple
         // 2 selected sort option.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelIsRefreshing((x_2<Boolean>) object, fieldId);
+                return onChangeModelIsRefreshing((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelFavorites((x_2<java.util.List<VenueDetailsListItem>>) object, fieldId);
+                return onChangeModelFavorites((MutableLiveData<java.util.List<VenueDetailsListItem>>) object, fieldId);
             case 2 :
-                return onChangeModelSelectedSortOption((u_2<FavoriteSortOption>) object, fieldId);
+                return onChangeModelSelectedSortOption((LiveData<FavoriteSortOption>) object, fieldId);
         }
         return false;
     }
@@ -182,7 +182,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding imple
      * Only a BR._all change sets the bit and returns true to ask for a rebind; other field ids are
      * ignored. The two handlers below follow the same rule with bits 0x2 and 0x4.
      */
-    private boolean onChangeModelIsRefreshing(x_2<Boolean> ModelIsRefreshing, int fieldId) {
+    private boolean onChangeModelIsRefreshing(MutableLiveData<Boolean> ModelIsRefreshing, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -191,7 +191,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding imple
         }
         return false;
     }
-    private boolean onChangeModelFavorites(x_2<java.util.List<VenueDetailsListItem>> ModelFavorites, int fieldId) {
+    private boolean onChangeModelFavorites(MutableLiveData<java.util.List<VenueDetailsListItem>> ModelFavorites, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -200,7 +200,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding imple
         }
         return false;
     }
-    private boolean onChangeModelSelectedSortOption(u_2<FavoriteSortOption> ModelSelectedSortOption, int fieldId) {
+    private boolean onChangeModelSelectedSortOption(LiveData<FavoriteSortOption> ModelSelectedSortOption, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.solmenix.hcvg.healthydiningguide.BR;
@@ -105,11 +105,11 @@ public class FragmentFeedBindingSw600dpImpl extends FragmentFeedBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelFeedTypeVisible((x_2<Boolean>) object, fieldId);
+                return onChangeModelFeedTypeVisible((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelFeedTypeVisible(x_2<Boolean> ModelFeedTypeVisible, int fieldId) {
+    private boolean onChangeModelFeedTypeVisible(MutableLiveData<Boolean> ModelFeedTypeVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

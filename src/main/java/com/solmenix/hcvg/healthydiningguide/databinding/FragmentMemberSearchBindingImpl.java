@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.AppBarLayoutBindingAdaptersKt;
@@ -29,7 +29,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfilters.MemberSearchFilterType;
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile;
 import com.solmenix.hcvg.healthydiningguide.views.SlideshowView;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isRefreshingMemberSearchLastActive
-            u_2 modelIsRefreshingMemberSearchLastActive = null;
+            LiveData modelIsRefreshingMemberSearchLastActive = null;
 
 
 
@@ -134,7 +134,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isRefreshingMemberSearchNearby
-            u_2 modelIsRefreshingMemberSearchNearby = null;
+            LiveData modelIsRefreshingMemberSearchNearby = null;
 
 
 
@@ -168,7 +168,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isRefreshingMemberSearchUsername
-            u_2 modelIsRefreshingMemberSearchUsername = null;
+            LiveData modelIsRefreshingMemberSearchUsername = null;
 
 
 
@@ -334,55 +334,55 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         // given to the super constructor in step.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelMemberSearchNearbyEntries((x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>>) object, fieldId);
+                return onChangeModelMemberSearchNearbyEntries((MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>>) object, fieldId);
             case 1 :
-                return onChangeModelIsActive((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsActive((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelQueryMembers((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelQueryMembers((MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeModelMemberSearchUsernameEntries((x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>>) object, fieldId);
+                return onChangeModelMemberSearchUsernameEntries((MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>>) object, fieldId);
             case 4 :
-                return onChangeModelQueryNearBy((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelQueryNearBy((MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeModelIsUserLogged((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsUserLogged((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeModelIsLocationEnabled((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLocationEnabled((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeModelNetworkAvailable((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelNetworkAvailable((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeModelExpandAppBarLayout((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelExpandAppBarLayout((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeModelFiltersCount((x_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelFiltersCount((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 10 :
-                return onChangeModelGotLocationRequest((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelGotLocationRequest((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 11 :
-                return onChangeModelIsLoadingMoreMemberSearchNearby((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLoadingMoreMemberSearchNearby((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 12 :
-                return onChangeModelTypeMemberSearch((x_2<com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfilters.MemberSearchFilterType>) object, fieldId);
+                return onChangeModelTypeMemberSearch((MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfilters.MemberSearchFilterType>) object, fieldId);
             case 13 :
-                return onChangeModelNameFilter((x_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelNameFilter((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 14 :
-                return onChangeModelIsRefreshingMemberSearchNearby((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsRefreshingMemberSearchNearby((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 15 :
-                return onChangeModelIsUsername((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsUsername((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 16 :
-                return onChangeModelIsRefreshingMemberSearchUsername((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsRefreshingMemberSearchUsername((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 17 :
-                return onChangeModelIsNearby((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsNearby((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 18 :
-                return onChangeModelShowRadius((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShowRadius((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 19 :
-                return onChangeModelIsLoadingMoreMemberSearchUsername((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLoadingMoreMemberSearchUsername((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 20 :
-                return onChangeModelRadius((x_2<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance>) object, fieldId);
+                return onChangeModelRadius((MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance>) object, fieldId);
             case 21 :
-                return onChangeModelIsRefreshingMemberSearchLastActive((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsRefreshingMemberSearchLastActive((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 22 :
-                return onChangeModelIsLoadingMoreMemberSearchLastActive((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLoadingMoreMemberSearchLastActive((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelMemberSearchNearbyEntries(x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>> ModelMemberSearchNearbyEntries, int fieldId) {
+    private boolean onChangeModelMemberSearchNearbyEntries(MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>> ModelMemberSearchNearbyEntries, int fieldId) {
         // Only fieldId 0 marks the value dirty and returns true. Any other field id is ignored and
         // returns false, and every handler below follows this rule.
         if (fieldId == 0) {
@@ -393,7 +393,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelIsActive(x_2<java.lang.Boolean> ModelIsActive, int fieldId) {
+    private boolean onChangeModelIsActive(MutableLiveData<java.lang.Boolean> ModelIsActive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -402,7 +402,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelQueryMembers(x_2<java.lang.String> ModelQueryMembers, int fieldId) {
+    private boolean onChangeModelQueryMembers(MutableLiveData<java.lang.String> ModelQueryMembers, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -411,7 +411,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelMemberSearchUsernameEntries(x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>> ModelMemberSearchUsernameEntries, int fieldId) {
+    private boolean onChangeModelMemberSearchUsernameEntries(MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>> ModelMemberSearchUsernameEntries, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -420,7 +420,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelQueryNearBy(x_2<java.lang.String> ModelQueryNearBy, int fieldId) {
+    private boolean onChangeModelQueryNearBy(MutableLiveData<java.lang.String> ModelQueryNearBy, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -429,7 +429,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelIsUserLogged(x_2<java.lang.Boolean> ModelIsUserLogged, int fieldId) {
+    private boolean onChangeModelIsUserLogged(MutableLiveData<java.lang.Boolean> ModelIsUserLogged, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -438,7 +438,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelIsLocationEnabled(x_2<java.lang.Boolean> ModelIsLocationEnabled, int fieldId) {
+    private boolean onChangeModelIsLocationEnabled(MutableLiveData<java.lang.Boolean> ModelIsLocationEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -447,7 +447,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelNetworkAvailable(x_2<java.lang.Boolean> ModelNetworkAvailable, int fieldId) {
+    private boolean onChangeModelNetworkAvailable(MutableLiveData<java.lang.Boolean> ModelNetworkAvailable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -456,7 +456,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelExpandAppBarLayout(x_2<java.lang.Boolean> ModelExpandAppBarLayout, int fieldId) {
+    private boolean onChangeModelExpandAppBarLayout(MutableLiveData<java.lang.Boolean> ModelExpandAppBarLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -465,7 +465,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelFiltersCount(x_2<java.lang.Integer> ModelFiltersCount, int fieldId) {
+    private boolean onChangeModelFiltersCount(MutableLiveData<java.lang.Integer> ModelFiltersCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -474,7 +474,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelGotLocationRequest(x_2<java.lang.Boolean> ModelGotLocationRequest, int fieldId) {
+    private boolean onChangeModelGotLocationRequest(MutableLiveData<java.lang.Boolean> ModelGotLocationRequest, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -483,7 +483,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelIsLoadingMoreMemberSearchNearby(x_2<java.lang.Boolean> ModelIsLoadingMoreMemberSearchNearby, int fieldId) {
+    private boolean onChangeModelIsLoadingMoreMemberSearchNearby(MutableLiveData<java.lang.Boolean> ModelIsLoadingMoreMemberSearchNearby, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -492,7 +492,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelTypeMemberSearch(x_2<com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfilters.MemberSearchFilterType> ModelTypeMemberSearch, int fieldId) {
+    private boolean onChangeModelTypeMemberSearch(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfilters.MemberSearchFilterType> ModelTypeMemberSearch, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -501,7 +501,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelNameFilter(x_2<java.lang.Integer> ModelNameFilter, int fieldId) {
+    private boolean onChangeModelNameFilter(MutableLiveData<java.lang.Integer> ModelNameFilter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -510,7 +510,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelIsRefreshingMemberSearchNearby(x_2<java.lang.Boolean> ModelIsRefreshingMemberSearchNearby, int fieldId) {
+    private boolean onChangeModelIsRefreshingMemberSearchNearby(MutableLiveData<java.lang.Boolean> ModelIsRefreshingMemberSearchNearby, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -519,7 +519,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelIsUsername(x_2<java.lang.Boolean> ModelIsUsername, int fieldId) {
+    private boolean onChangeModelIsUsername(MutableLiveData<java.lang.Boolean> ModelIsUsername, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -528,7 +528,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelIsRefreshingMemberSearchUsername(x_2<java.lang.Boolean> ModelIsRefreshingMemberSearchUsername, int fieldId) {
+    private boolean onChangeModelIsRefreshingMemberSearchUsername(MutableLiveData<java.lang.Boolean> ModelIsRefreshingMemberSearchUsername, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -537,7 +537,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelIsNearby(x_2<java.lang.Boolean> ModelIsNearby, int fieldId) {
+    private boolean onChangeModelIsNearby(MutableLiveData<java.lang.Boolean> ModelIsNearby, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -546,7 +546,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelShowRadius(x_2<java.lang.Boolean> ModelShowRadius, int fieldId) {
+    private boolean onChangeModelShowRadius(MutableLiveData<java.lang.Boolean> ModelShowRadius, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -555,7 +555,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelIsLoadingMoreMemberSearchUsername(x_2<java.lang.Boolean> ModelIsLoadingMoreMemberSearchUsername, int fieldId) {
+    private boolean onChangeModelIsLoadingMoreMemberSearchUsername(MutableLiveData<java.lang.Boolean> ModelIsLoadingMoreMemberSearchUsername, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -564,7 +564,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelRadius(x_2<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance> ModelRadius, int fieldId) {
+    private boolean onChangeModelRadius(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance> ModelRadius, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
@@ -573,7 +573,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelIsRefreshingMemberSearchLastActive(x_2<java.lang.Boolean> ModelIsRefreshingMemberSearchLastActive, int fieldId) {
+    private boolean onChangeModelIsRefreshingMemberSearchLastActive(MutableLiveData<java.lang.Boolean> ModelIsRefreshingMemberSearchLastActive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
@@ -582,7 +582,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         return false;
     }
-    private boolean onChangeModelIsLoadingMoreMemberSearchLastActive(x_2<java.lang.Boolean> ModelIsLoadingMoreMemberSearchLastActive, int fieldId) {
+    private boolean onChangeModelIsLoadingMoreMemberSearchLastActive(MutableLiveData<java.lang.Boolean> ModelIsLoadingMoreMemberSearchLastActive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
@@ -609,12 +609,12 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         MemberSearchViewModel model = mModel;
         boolean modelIsActive = false;
-        u_2 modelMemberSearchUsernameEntries = null;
+        LiveData modelMemberSearchUsernameEntries = null;
         List<UserProfile> usernameEntries = null;
         boolean usernameEntriesNotNull = false;
         int loggedInVisibility = 0;
         int loggedOutVisibility = 0;
-        u_2 modelIsLocationEnabled = null;
+        LiveData modelIsLocationEnabled = null;
         Boolean isLocationEnabledValue = null;
         boolean locationEnabled = false;
         boolean gotLocationRequest = false;
@@ -622,7 +622,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         boolean expandAppBarLayout = false;
         String filtersCountText = null;
         boolean hasFilters = false;
-        u_2 modelTypeMemberSearch = null;
+        LiveData modelTypeMemberSearch = null;
         MemberSearchFilterType typeMemberSearch = null;
         boolean typeIsNearby = false;
         boolean typeIsUsername = false;
@@ -646,7 +646,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
 
             if ((dirtyFlags & 0x1800002L) != 0) {
-                    u_2 modelIsActiveLiveData = null;
+                    LiveData modelIsActiveLiveData = null;
                     if (model != null) {
                         // read model.isActive
                         modelIsActiveLiveData = model.isActive();
@@ -689,7 +689,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                 }
             }
             if ((dirtyFlags & 0x1800020L) != 0) {
-                    u_2 isUserLogged = null;
+                    LiveData isUserLogged = null;
                     if (model != null) {
                         // read model.isUserLogged
                         isUserLogged = model.isUserLogged();
@@ -711,7 +711,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     loggedOutVisibility = modelIsUserLogged ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x18014d0L) != 0) {
-                    u_2 modelGotLocationRequest = null;
+                    LiveData modelGotLocationRequest = null;
                     if (model != null) {
                         // read model.isLocationEnabled
                         modelIsLocationEnabled = model.isLocationEnabled();
@@ -750,7 +750,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                 }
             }
             if ((dirtyFlags & 0x1800100L) != 0) {
-                    u_2 modelExpandAppBarLayout = null;
+                    LiveData modelExpandAppBarLayout = null;
                     if (model != null) {
                         // read model.expandAppBarLayout
                         modelExpandAppBarLayout = model.getExpandAppBarLayout();
@@ -760,7 +760,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     expandAppBarLayout = ViewDataBinding.safeUnbox(modelExpandAppBarLayout != null ? (Boolean) modelExpandAppBarLayout.d() : null);
             }
             if ((dirtyFlags & 0x1800200L) != 0) {
-                    u_2 filtersCount = null;
+                    LiveData filtersCount = null;
                     if (model != null) {
                         // read model.filtersCount
                         filtersCount = model.getFiltersCount();
@@ -877,7 +877,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                 }
             }
             if ((dirtyFlags & 0x1802000L) != 0) {
-                    u_2 nameFilter = null;
+                    LiveData nameFilter = null;
                     if (model != null) {
                         // read model.nameFilter
                         nameFilter = model.getNameFilter();
@@ -887,7 +887,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     modelNameFilter = ViewDataBinding.safeUnbox(nameFilter != null ? (Integer) nameFilter.d() : null);
             }
             if ((dirtyFlags & 0x1804000L) != 0) {
-                    u_2 isRefreshingMemberSearchNearby = null;
+                    LiveData isRefreshingMemberSearchNearby = null;
                     if (model != null) {
                         // read model.isRefreshingMemberSearchNearby
                         isRefreshingMemberSearchNearby = model.isRefreshingMemberSearchNearby();
@@ -901,7 +901,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     }
             }
             if ((dirtyFlags & 0x1808000L) != 0) {
-                    u_2 modelIsUsername = null;
+                    LiveData modelIsUsername = null;
                     if (model != null) {
                         // read model.isUsername
                         modelIsUsername = model.isUsername();
@@ -911,7 +911,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     isUsername = ViewDataBinding.safeUnbox(modelIsUsername != null ? (Boolean) modelIsUsername.d() : null);
             }
             if ((dirtyFlags & 0x1810000L) != 0) {
-                    u_2 isRefreshingMemberSearchUsername = null;
+                    LiveData isRefreshingMemberSearchUsername = null;
                     if (model != null) {
                         // read model.isRefreshingMemberSearchUsername
                         isRefreshingMemberSearchUsername = model.isRefreshingMemberSearchUsername();
@@ -925,7 +925,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     }
             }
             if ((dirtyFlags & 0x1820000L) != 0) {
-                    u_2 modelIsNearby = null;
+                    LiveData modelIsNearby = null;
                     if (model != null) {
                         // read model.isNearby
                         modelIsNearby = model.isNearby();
@@ -935,7 +935,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     isNearby = ViewDataBinding.safeUnbox(modelIsNearby != null ? (Boolean) modelIsNearby.d() : null);
             }
             if ((dirtyFlags & 0x1840000L) != 0) {
-                    u_2 modelShowRadius = null;
+                    LiveData modelShowRadius = null;
                     if (model != null) {
                         // read model.showRadius
                         modelShowRadius = model.getShowRadius();
@@ -949,7 +949,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     }
             }
             if ((dirtyFlags & 0x1900000L) != 0) {
-                    u_2 modelRadius = null;
+                    LiveData modelRadius = null;
                     if (model != null) {
                         // read model.radius
                         modelRadius = model.getRadius();
@@ -963,7 +963,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     }
             }
             if ((dirtyFlags & 0x1a00000L) != 0) {
-                    u_2 isRefreshingMemberSearchLastActive = null;
+                    LiveData isRefreshingMemberSearchLastActive = null;
                     if (model != null) {
                         // read model.isRefreshingMemberSearchLastActive
                         isRefreshingMemberSearchLastActive = model.isRefreshingMemberSearchLastActive();
@@ -1070,7 +1070,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
             // Bit 0x4000000 is set only when USERNAME is chosen, so this load-more state is read
             // just for that type.
             if ((dirtyFlags & 0x4000000L) != 0) {
-                    u_2 isLoadingMoreMemberSearchUsername = null;
+                    LiveData isLoadingMoreMemberSearchUsername = null;
                     if (model != null) {
                         // read model.isLoadingMoreMemberSearchUsername
                         isLoadingMoreMemberSearchUsername = model.isLoadingMoreMemberSearchUsername();
@@ -1083,7 +1083,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
             // Bit 0x1000000000000000 is set only when LASTACTIVE is chosen, so this load-more
             // state is read just for that type.
             if ((dirtyFlags & 0x1000000000000000L) != 0) {
-                    u_2 isLoadingMoreMemberSearchLastActive = null;
+                    LiveData isLoadingMoreMemberSearchLastActive = null;
                     if (model != null) {
                         // read model.isLoadingMoreMemberSearchLastActive
                         isLoadingMoreMemberSearchLastActive = model.isLoadingMoreMemberSearchLastActive();
@@ -1140,7 +1140,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         // nearbyHasResults stays false and filtersScrollable takes the username result.
         if ((dirtyFlags & 0x40000000L) != 0) {
                 int nearbyPage = 0;
-                u_2 modelMemberSearchNearbyEntries = null;
+                LiveData modelMemberSearchNearbyEntries = null;
                 if (model != null) {
                     // read model.memberSearchNearbyEntries
                     modelMemberSearchNearbyEntries = model.getMemberSearchNearbyEntries();
@@ -1161,7 +1161,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                 // 2 with 0 entries gives true. A null list counts as 0.
                 nearbyHasResults = nearbyPage > 1 | (nearbyEntries != null ? nearbyEntries.size() : 0) > 0;
         }
-        u_2 queryMembers = null;
+        LiveData queryMembers = null;
         String queryMembersValue = null;
         boolean queryMembersNotEmpty = false;
         if ((dirtyFlags & 0x800000000L) != 0) {
@@ -1208,7 +1208,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         boolean queryNearByEmpty = false;
         boolean queryNearByNotEmpty = false;
-        u_2 queryNearBy = null;
+        LiveData queryNearBy = null;
         String queryNearByValue = null;
         if ((dirtyFlags & 0x4000001400000000L) != 0) {
 
@@ -1236,7 +1236,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         boolean modelNetworkAvailable = false;
         Boolean networkAvailableValue = null;
-        u_2 networkAvailable = null;
+        LiveData networkAvailable = null;
         // Network state matters for the empty username text only when a loaded, empty username
         // list exists. Otherwise it is not read in this pass.
         if ((dirtyFlags & 0x100000000L) != 0) {
@@ -1258,7 +1258,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         boolean modelIsLoadingMoreMemberSearchNearby = false;
         // This is read only when NEARBY is chosen, and it feeds showLoadMoreNearby alone.
         if ((dirtyFlags & 0x100000000000000L) != 0) {
-                u_2 isLoadingMoreMemberSearchNearby = null;
+                LiveData isLoadingMoreMemberSearchNearby = null;
                 if (model != null) {
                     // read model.isLoadingMoreMemberSearchNearby
                     isLoadingMoreMemberSearchNearby = model.isLoadingMoreMemberSearchNearby();
@@ -1420,7 +1420,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         }
         if ((dirtyFlags & 0x1801014L) != 0) {
             ViewBindingAdaptersKt.bindVisibility(this.btnClearLocation, clearButtonVisible);
-            TextBindingAdapter.setText(this.edtMemberSearch, searchText);
+            TextViewBindingAdapter.setText(this.edtMemberSearch, searchText);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
             ButtonBindingAdaptersKt.bindDrawableHint(this.ctvLastActive, modelIsActive);
@@ -1496,7 +1496,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
             SwipeRefreshBindingAdaptersKt.setRefreshing(this.swipeRefreshUsername, isRefreshingUsername);
         }
         if ((dirtyFlags & 0x1800200L) != 0) {
-            TextBindingAdapter.setText(this.tvFilterCount, filtersCountText);
+            TextViewBindingAdapter.setText(this.tvFilterCount, filtersCountText);
             ViewBindingAdaptersKt.bindVisibility(this.tvFilterCount, hasFilters);
         }
         if ((dirtyFlags & 0x1900000L) != 0) {

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.AppBarLayoutBindingAdaptersKt;
@@ -79,7 +79,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isRefreshingMemberSearchLastActive
-            u_2 modelIsRefreshingMemberSearchLastActive = null;
+            LiveData modelIsRefreshingMemberSearchLastActive = null;
             // model.isRefreshingMemberSearchLastActive != null
             boolean modelIsRefreshingMemberSearchLastActiveJavaLangObjectNull = false;
 
@@ -107,7 +107,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isRefreshingMemberSearchNearby
-            u_2 modelIsRefreshingMemberSearchNearby_1 = null;
+            LiveData modelIsRefreshingMemberSearchNearby_1 = null;
             // model.isRefreshingMemberSearchNearby != null
             boolean modelIsRefreshingMemberSearchNearbyJavaLangObjectNull = false;
 
@@ -135,7 +135,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isRefreshingMemberSearchUsername
-            u_2 modelIsRefreshingMemberSearchUsername = null;
+            LiveData modelIsRefreshingMemberSearchUsername = null;
             // model.isRefreshingMemberSearchUsername != null
             boolean modelIsRefreshingMemberSearchUsernameJavaLangObjectNull = false;
 
@@ -298,55 +298,55 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         // false and leave the flags untouched.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelMemberSearchNearbyEntries((x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>>) object, fieldId);
+                return onChangeModelMemberSearchNearbyEntries((MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>>) object, fieldId);
             case 1 :
-                return onChangeModelIsActive((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsActive((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelQueryMembers((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelQueryMembers((MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeModelMemberSearchUsernameEntries((x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>>) object, fieldId);
+                return onChangeModelMemberSearchUsernameEntries((MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>>) object, fieldId);
             case 4 :
-                return onChangeModelQueryNearBy((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelQueryNearBy((MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeModelIsUserLogged((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsUserLogged((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeModelIsLocationEnabled((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLocationEnabled((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeModelNetworkAvailable((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelNetworkAvailable((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeModelExpandAppBarLayout((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelExpandAppBarLayout((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeModelFiltersCount((x_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelFiltersCount((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 10 :
-                return onChangeModelGotLocationRequest((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelGotLocationRequest((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 11 :
-                return onChangeModelIsLoadingMoreMemberSearchNearby((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLoadingMoreMemberSearchNearby((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 12 :
-                return onChangeModelTypeMemberSearch((x_2<com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfilters.MemberSearchFilterType>) object, fieldId);
+                return onChangeModelTypeMemberSearch((MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfilters.MemberSearchFilterType>) object, fieldId);
             case 13 :
-                return onChangeModelNameFilter((x_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelNameFilter((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 14 :
-                return onChangeModelIsRefreshingMemberSearchNearby((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsRefreshingMemberSearchNearby((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 15 :
-                return onChangeModelIsUsername((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsUsername((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 16 :
-                return onChangeModelIsRefreshingMemberSearchUsername((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsRefreshingMemberSearchUsername((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 17 :
-                return onChangeModelIsNearby((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsNearby((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 18 :
-                return onChangeModelShowRadius((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShowRadius((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 19 :
-                return onChangeModelIsLoadingMoreMemberSearchUsername((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLoadingMoreMemberSearchUsername((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 20 :
-                return onChangeModelRadius((x_2<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance>) object, fieldId);
+                return onChangeModelRadius((MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance>) object, fieldId);
             case 21 :
-                return onChangeModelIsRefreshingMemberSearchLastActive((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsRefreshingMemberSearchLastActive((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 22 :
-                return onChangeModelIsLoadingMoreMemberSearchLastActive((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLoadingMoreMemberSearchLastActive((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelMemberSearchNearbyEntries(x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>> Model, int fieldId) {
+    private boolean onChangeModelMemberSearchNearbyEntries(MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>> Model, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty; any other id returns
         // false. The same rule holds for every handler below.
         if (fieldId == 0) {
@@ -357,7 +357,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelIsActive(x_2<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelIsActive(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -366,7 +366,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelQueryMembers(x_2<java.lang.String> Model, int fieldId) {
+    private boolean onChangeModelQueryMembers(MutableLiveData<java.lang.String> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -375,7 +375,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelMemberSearchUsernameEntries(x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>> Model, int fieldId) {
+    private boolean onChangeModelMemberSearchUsernameEntries(MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -384,7 +384,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelQueryNearBy(x_2<java.lang.String> Model, int fieldId) {
+    private boolean onChangeModelQueryNearBy(MutableLiveData<java.lang.String> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -393,7 +393,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelIsUserLogged(x_2<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelIsUserLogged(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -402,7 +402,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelIsLocationEnabled(x_2<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelIsLocationEnabled(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -411,7 +411,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelNetworkAvailable(x_2<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelNetworkAvailable(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -420,7 +420,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelExpandAppBarLayout(x_2<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelExpandAppBarLayout(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -429,7 +429,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelFiltersCount(x_2<java.lang.Integer> Model, int fieldId) {
+    private boolean onChangeModelFiltersCount(MutableLiveData<java.lang.Integer> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -438,7 +438,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelGotLocationRequest(x_2<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelGotLocationRequest(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -447,7 +447,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelIsLoadingMoreMemberSearchNearby(x_2<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelIsLoadingMoreMemberSearchNearby(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -456,7 +456,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelTypeMemberSearch(x_2<com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfilters.MemberSearchFilterType> Model, int fieldId) {
+    private boolean onChangeModelTypeMemberSearch(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfilters.MemberSearchFilterType> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
@@ -465,7 +465,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelNameFilter(x_2<java.lang.Integer> Model, int fieldId) {
+    private boolean onChangeModelNameFilter(MutableLiveData<java.lang.Integer> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
@@ -474,7 +474,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelIsRefreshingMemberSearchNearby(x_2<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelIsRefreshingMemberSearchNearby(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
@@ -483,7 +483,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelIsUsername(x_2<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelIsUsername(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
@@ -492,7 +492,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelIsRefreshingMemberSearchUsername(x_2<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelIsRefreshingMemberSearchUsername(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
@@ -501,7 +501,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelIsNearby(x_2<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelIsNearby(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
@@ -510,7 +510,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelShowRadius(x_2<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelShowRadius(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
@@ -519,7 +519,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelIsLoadingMoreMemberSearchUsername(x_2<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelIsLoadingMoreMemberSearchUsername(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
@@ -528,7 +528,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelRadius(x_2<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance> Model, int fieldId) {
+    private boolean onChangeModelRadius(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
@@ -537,7 +537,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelIsRefreshingMemberSearchLastActive(x_2<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelIsRefreshingMemberSearchLastActive(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
@@ -546,7 +546,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         return false;
     }
-    private boolean onChangeModelIsLoadingMoreMemberSearchLastActive(x_2<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelIsLoadingMoreMemberSearchLastActive(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
@@ -574,7 +574,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         Boolean refreshingNearby;
         boolean locationUnavailable;
         Boolean locationEnabledValue;
-        u_2 modelIsLocationEnabled;
+        LiveData modelIsLocationEnabled;
         boolean isActive;
         int nameFilter;
         boolean isLocationEnabled;
@@ -586,7 +586,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         int loggedInVisibility;
         boolean isTypeUsername;
         int usernameEntriesNotNull;
-        u_2 modelMemberSearchUsernameEntries;
+        LiveData modelMemberSearchUsernameEntries;
         int loggedOutVisibility;
         int lastActiveVisibility;
         boolean gotLocationRequest;
@@ -600,7 +600,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         // every holder to be read again.
         if ((0x1ffffffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x1800002L) != 0L) {
-                u_2 modelIsActive;
+                LiveData modelIsActive;
                 if (model != null) {
                     // read model.isActive
                     modelIsActive = model.isActive();
@@ -653,7 +653,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
             }
             long userLoggedDirty = dirtyFlags & 0x1800020L;
             if (userLoggedDirty != 0L) {
-                u_2 modelIsUserLogged;
+                LiveData modelIsUserLogged;
                 if (model != null) {
                     // read model.isUserLogged
                     modelIsUserLogged = model.isUserLogged();
@@ -674,7 +674,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 loggedInVisibility = 0;
             }
             if ((dirtyFlags & 0x1801450L) != 0L) {
-                u_2 modelGotLocationRequest;
+                LiveData modelGotLocationRequest;
                 if (model != null) {
                     // read model.isLocationEnabled and model.gotLocationRequest
                     modelIsLocationEnabled = model.isLocationEnabled();
@@ -713,7 +713,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 locationUnavailable = false;
             }
             if ((dirtyFlags & 0x1800100L) != 0L) {
-                u_2 modelExpandAppBarLayout;
+                LiveData modelExpandAppBarLayout;
                 if (model != null) {
                     // read model.expandAppBarLayout
                     modelExpandAppBarLayout = model.getExpandAppBarLayout();
@@ -726,7 +726,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 expandAppBarLayout = false;
             }
             if ((dirtyFlags & 0x1800200L) != 0L) {
-                u_2 modelFiltersCount;
+                LiveData modelFiltersCount;
                 if (model != null) {
                     // read model.filtersCount
                     modelFiltersCount = model.getFiltersCount();
@@ -748,7 +748,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 filtersCountText = null;
             }
             if ((dirtyFlags & 0x1c81c5dL) != 0L) {
-                u_2 modelTypeMemberSearch;
+                LiveData modelTypeMemberSearch;
                 if (model != null) {
                     // read model.typeMemberSearch
                     modelTypeMemberSearch = model.getTypeMemberSearch();
@@ -846,7 +846,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 lastActiveVisibility = 0;
             }
             if ((dirtyFlags & 0x1802000L) != 0L) {
-                u_2 modelNameFilter;
+                LiveData modelNameFilter;
                 if (model != null) {
                     // read model.nameFilter
                     modelNameFilter = model.getNameFilter();
@@ -859,7 +859,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 nameFilter = 0;
             }
             if ((dirtyFlags & 0x1804000L) != 0L) {
-                u_2 modelIsRefreshingMemberSearchNearby;
+                LiveData modelIsRefreshingMemberSearchNearby;
                 if (model != null) {
                     // read model.isRefreshingMemberSearchNearby
                     modelIsRefreshingMemberSearchNearby = model.isRefreshingMemberSearchNearby();
@@ -876,7 +876,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 refreshingNearby = null;
             }
             if ((dirtyFlags & 0x1808000L) != 0L) {
-                u_2 modelIsUsername;
+                LiveData modelIsUsername;
                 if (model != null) {
                     // read model.isUsername
                     modelIsUsername = model.isUsername();
@@ -889,7 +889,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 isUsername = false;
             }
             if ((dirtyFlags & 0x1810000L) != 0L) {
-                u_2 modelIsRefreshingMemberSearchUsername;
+                LiveData modelIsRefreshingMemberSearchUsername;
                 if (model != null) {
                     // read model.isRefreshingMemberSearchUsername
                     modelIsRefreshingMemberSearchUsername = model.isRefreshingMemberSearchUsername();
@@ -906,7 +906,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 refreshingUsername = null;
             }
             if ((dirtyFlags & 0x1820000L) != 0L) {
-                u_2 modelIsNearby;
+                LiveData modelIsNearby;
                 if (model != null) {
                     // read model.isNearby
                     modelIsNearby = model.isNearby();
@@ -919,7 +919,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 isNearby = false;
             }
             if ((dirtyFlags & 0x1840000L) != 0L) {
-                u_2 modelShowRadius;
+                LiveData modelShowRadius;
                 if (model != null) {
                     // read model.showRadius
                     modelShowRadius = model.getShowRadius();
@@ -936,7 +936,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 showRadius = null;
             }
             if ((dirtyFlags & 0x1900000L) != 0L) {
-                u_2 modelRadius;
+                LiveData modelRadius;
                 if (model != null) {
                     // read model.radius
                     modelRadius = model.getRadius();
@@ -953,7 +953,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 radius = null;
             }
             if ((dirtyFlags & 0x1a00000L) != 0L) {
-                u_2 modelIsRefreshingMemberSearchLastActive;
+                LiveData modelIsRefreshingMemberSearchLastActive;
                 if (model != null) {
                     // read model.isRefreshingMemberSearchLastActive
                     modelIsRefreshingMemberSearchLastActive = model.isRefreshingMemberSearchLastActive();
@@ -1000,13 +1000,13 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
             loggedOutVisibility = 0;
         }
         boolean showClearLocation;
-        u_2 modelQueryMembers;
+        LiveData modelQueryMembers;
         String queryMembers;
         int usernameEntriesEmpty;
         boolean queryNearByEmpty;
         boolean hasQueryNearBy;
         String queryNearBy;
-        u_2 modelQueryNearBy;
+        LiveData modelQueryNearBy;
         boolean isLoadingMoreNearby;
         boolean isLoadingMoreUsername;
         boolean usernameHasEntries;
@@ -1017,7 +1017,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         if ((dirtyFlags & 0x450101c64000000L) != 0L) {
             if ((dirtyFlags & 0x40000000L) != 0L) {
                 int nearbyPage;
-                u_2 modelMemberSearchNearbyEntries;
+                LiveData modelMemberSearchNearbyEntries;
                 if (model != null) {
                     // read model.memberSearchNearbyEntries and model.nearbyPage
                     modelMemberSearchNearbyEntries = model.getMemberSearchNearbyEntries();
@@ -1065,7 +1065,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
             if ((dirtyFlags & 0x10000020000000L) != 0L) {
                 // Reads the username list from the model when one is set, otherwise keeps the
                 // holder read in the first phase.
-                u_2 usernameEntriesData = model != null ? model.getMemberSearchUsernameEntries() : modelMemberSearchUsernameEntries;
+                LiveData usernameEntriesData = model != null ? model.getMemberSearchUsernameEntries() : modelMemberSearchUsernameEntries;
                 updateLiveDataRegistration(3, usernameEntriesData);
                 if (usernameEntriesData != null) {
                     usernameEntries = (List) usernameEntriesData.d();
@@ -1124,14 +1124,14 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 usernameHasEntries = false;
             }
             if ((dirtyFlags & 0x100000000000L) != 0L) {
-                u_2 locationEnabledData = model != null ? model.isLocationEnabled() : modelIsLocationEnabled;
+                LiveData locationEnabledData = model != null ? model.isLocationEnabled() : modelIsLocationEnabled;
                 updateLiveDataRegistration(6, locationEnabledData);
                 isLocationEnabled = ViewDataBinding.safeUnbox(locationEnabledData != null ? (Boolean) locationEnabledData.d() : locationEnabledValue);
             }
             // Nearby loading state is read only in nearby mode, when the branch flag set from
             // isTypeNearby is on.
             if ((dirtyFlags & 0x40000000000000L) != 0L) {
-                u_2 modelIsLoadingMoreMemberSearchNearby;
+                LiveData modelIsLoadingMoreMemberSearchNearby;
                 if (model != null) {
                     // read model.isLoadingMoreMemberSearchNearby
                     modelIsLoadingMoreMemberSearchNearby = model.isLoadingMoreMemberSearchNearby();
@@ -1145,7 +1145,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 isLoadingMoreNearby = false;
             }
             if ((dirtyFlags & 0x4000000L) != 0L) {
-                u_2 modelIsLoadingMoreMemberSearchUsername;
+                LiveData modelIsLoadingMoreMemberSearchUsername;
                 if (model != null) {
                     // read model.isLoadingMoreMemberSearchUsername
                     modelIsLoadingMoreMemberSearchUsername = model.isLoadingMoreMemberSearchUsername();
@@ -1159,7 +1159,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 isLoadingMoreUsername = false;
             }
             if ((dirtyFlags & 0x400000000000000L) != 0L) {
-                u_2 modelIsLoadingMoreMemberSearchLastActive;
+                LiveData modelIsLoadingMoreMemberSearchLastActive;
                 if (model != null) {
                     // read model.isLoadingMoreMemberSearchLastActive
                     modelIsLoadingMoreMemberSearchLastActive = model.isLoadingMoreMemberSearchLastActive();
@@ -1281,7 +1281,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         // Reads the member query only when the search field will show it.
         if ((dirtyFlags & 0x8000000L) != 0L) {
-            u_2 queryMembersData = model != null ? model.getQueryMembers() : modelQueryMembers;
+            LiveData queryMembersData = model != null ? model.getQueryMembers() : modelQueryMembers;
             updateLiveDataRegistration(2, queryMembersData);
             if (queryMembersData != null) {
                 queryMembers = (String) queryMembersData.d();
@@ -1290,7 +1290,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         // Reads the nearby query when either the search field or the location error check asked
         // for it.
         if ((dirtyFlags & 0x1000000010000000L) != 0L) {
-            u_2 queryNearByData = model != null ? model.getQueryNearBy() : modelQueryNearBy;
+            LiveData queryNearByData = model != null ? model.getQueryNearBy() : modelQueryNearBy;
             updateLiveDataRegistration(4, queryNearByData);
             if (queryNearByData != null) {
                 queryNearBy = (String) queryNearByData.d();
@@ -1302,7 +1302,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         boolean networkAvailable;
         if ((dirtyFlags & 0x100000000L) != 0L) {
-            u_2 modelNetworkAvailable;
+            LiveData modelNetworkAvailable;
             if (model != null) {
                 // read model.networkAvailable
                 modelNetworkAvailable = model.getNetworkAvailable();

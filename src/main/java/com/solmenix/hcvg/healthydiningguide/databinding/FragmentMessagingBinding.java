@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -93,7 +93,7 @@ public abstract class FragmentMessagingBinding extends ViewDataBinding {
    */
   public static FragmentMessagingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
   }
 
   @Deprecated
@@ -105,7 +105,7 @@ public abstract class FragmentMessagingBinding extends ViewDataBinding {
   }
 
   public static FragmentMessagingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.d());
   }
 
   @Deprecated
@@ -119,7 +119,7 @@ public abstract class FragmentMessagingBinding extends ViewDataBinding {
    * type.
    */
   public static FragmentMessagingBinding bind(@NonNull View view) {
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.d());
   }
 
   @Deprecated

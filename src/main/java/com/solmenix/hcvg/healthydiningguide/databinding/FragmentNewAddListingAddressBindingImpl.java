@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the add-listing address form to AddListingAddressViewModel: five two-way text fields, a
@@ -45,7 +45,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         @Override
         public void onChange() {
             // Inverse of model.businessAddress.value
-            String modelBusinessAddressValue = TextBindingAdapter.getText(edtAddress);
+            String modelBusinessAddressValue = TextViewBindingAdapter.getText(edtAddress);
             // model
             com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.AddListingAddressViewModel model = mModel;
             // model.businessAddress
@@ -70,7 +70,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         @Override
         public void onChange() {
             // Inverse of model.businessCity.value
-            String modelBusinessCityValue = TextBindingAdapter.getText(edtCity);
+            String modelBusinessCityValue = TextViewBindingAdapter.getText(edtCity);
             // model
             com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.AddListingAddressViewModel model = mModel;
             // model.businessCity
@@ -92,7 +92,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         @Override
         public void onChange() {
             // Inverse of model.businessCountry.value
-            String modelBusinessCountryValue = TextBindingAdapter.getText(edtCountry);
+            String modelBusinessCountryValue = TextViewBindingAdapter.getText(edtCountry);
             // model
             com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.AddListingAddressViewModel model = mModel;
             // model.businessCountry
@@ -114,7 +114,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         @Override
         public void onChange() {
             // Inverse of model.businessPostalCode.value
-            String modelBusinessPostalCodeValue = TextBindingAdapter.getText(edtPostCode);
+            String modelBusinessPostalCodeValue = TextViewBindingAdapter.getText(edtPostCode);
             // model
             com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.AddListingAddressViewModel model = mModel;
             // model.businessPostalCode
@@ -136,7 +136,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         @Override
         public void onChange() {
             // Inverse of model.businessState.value
-            String modelBusinessStateValue = TextBindingAdapter.getText(edtState);
+            String modelBusinessStateValue = TextViewBindingAdapter.getText(edtState);
             // model
             com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.AddListingAddressViewModel model = mModel;
             // model.businessState
@@ -484,33 +484,33 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         // it, the model, or everything changed.
         if ((dirtyFlags & 0x181L) != 0) {
 
-            TextBindingAdapter.setText(this.edtAddress, modelBusinessAddressValue);
+            TextViewBindingAdapter.setText(this.edtAddress, modelBusinessAddressValue);
         }
         // Watchers are attached only on a full rebind, not on a model swap (0x80). That holds
         // because the listeners read mModel when they fire.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.edtAddress, null, edtAddressandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.edtCity, null, edtCityandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.edtCountry, null, edtCountryandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.edtPostCode, null, edtPostCodeandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.edtState, null, edtStateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddress, null, edtAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtCity, null, edtCityandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtCountry, null, edtCountryandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtPostCode, null, edtPostCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtState, null, edtStateandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextBindingAdapter.setText(this.edtCity, modelBusinessCityValue);
+            TextViewBindingAdapter.setText(this.edtCity, modelBusinessCityValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextBindingAdapter.setText(this.edtCountry, modelBusinessCountryValue);
+            TextViewBindingAdapter.setText(this.edtCountry, modelBusinessCountryValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextBindingAdapter.setText(this.edtPostCode, modelBusinessPostalCodeValue);
+            TextViewBindingAdapter.setText(this.edtPostCode, modelBusinessPostalCodeValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            TextBindingAdapter.setText(this.edtState, modelBusinessStateValue);
+            TextViewBindingAdapter.setText(this.edtState, modelBusinessStateValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.ProfileViewModel;
@@ -86,7 +86,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
    * No parent is given, so the inflated root is neither attached nor given parent layout params.
    */
   public static FragmentProfileBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.d());
   }
 
   /**
@@ -95,7 +95,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
    */
   public static FragmentProfileBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
   }
 
   @Deprecated
@@ -118,7 +118,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
    * Binds an already-inflated view, which must come from fragment_profile.
    */
   public static FragmentProfileBinding bind(View view) {
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.d());
   }
 
   @Deprecated

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
-import c0.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.ProfileViewModel;
@@ -47,12 +47,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentProfileBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 is the total slot count, 0-13, so it must grow whenever the layout gains an id'd
         // view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentProfileBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: slot 0 is model.data and slot 1 is model.displayType, matching
         // onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 2
@@ -138,13 +138,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         // Only a change of the whole value (fieldId 0) marks the owning branch dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelData((t_2<UserProfile>) object, fieldId);
+                return onChangeModelData((MutableLiveData<UserProfile>) object, fieldId);
             case 1 :
-                return onChangeModelDisplayType((t_2<ProfileDisplayType>) object, fieldId);
+                return onChangeModelDisplayType((MutableLiveData<ProfileDisplayType>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelData(t_2<UserProfile> ModelData, int fieldId) {
+    private boolean onChangeModelData(MutableLiveData<UserProfile> ModelData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -153,7 +153,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         }
         return false;
     }
-    private boolean onChangeModelDisplayType(t_2<ProfileDisplayType> ModelDisplayType, int fieldId) {
+    private boolean onChangeModelDisplayType(MutableLiveData<ProfileDisplayType> ModelDisplayType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -278,10 +278,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         if ((dirtyFlags & 0xdL) != 0) {
 
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivAvatar, modelDataAvatarUrl, f.a_2.b(ivAvatar.getContext(), R.drawable.user_avatar_placeholder), f.a_2.b(ivAvatar.getContext(), R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS, null, null, null, null);
-            g_2.c(this.tvAboutMe, modelDataAboutMe);
-            g_2.c(this.tvContributionsValue, tvContributionsValueAndroidStringFormatted_pointsModelDataPoints);
-            g_2.c(this.tvLocationValue, modelDataLocation);
-            g_2.c(this.tvUsername, modelDataUsername);
+            TextViewBindingAdapter.c(this.tvAboutMe, modelDataAboutMe);
+            TextViewBindingAdapter.c(this.tvContributionsValue, tvContributionsValueAndroidStringFormatted_pointsModelDataPoints);
+            TextViewBindingAdapter.c(this.tvLocationValue, modelDataLocation);
+            TextViewBindingAdapter.c(this.tvUsername, modelDataUsername);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindBackgroundTint(this.tvVegStatus, modelDataVegStatus);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindEnumText(this.tvVegStatus, modelDataVegStatus, (java.lang.Boolean) false);
         }

@@ -21,11 +21,11 @@ import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.login.vm.RegisterViewModel;
 import com.solmenix.hcvg.healthydiningguide.views.TextInputTextFieldNoAutoFill;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * View references for R.layout.fragment_register, plus two bindable variables: the
- * RegisterViewModel and a TextBindingAdapter.OnTextChanged callback.
+ * RegisterViewModel and a TextViewBindingAdapter.OnTextChanged callback.
  */
 public abstract class FragmentRegisterBinding extends ViewDataBinding {
   @NonNull
@@ -91,7 +91,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
   protected RegisterViewModel mModel;
 
   @Bindable
-  protected TextBindingAdapter.OnTextChanged mOnTextChanged;
+  protected TextViewBindingAdapter.OnTextChanged mOnTextChanged;
 
   /**
    * Seventeen views are assigned in parameter order. Several share a type (three Buttons, two
@@ -136,10 +136,10 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
   /**
    * Abstract, so how the callback reaches the text fields depends on the implementation.
    */
-  public abstract void setOnTextChanged(@Nullable TextBindingAdapter.OnTextChanged onTextChanged);
+  public abstract void setOnTextChanged(@Nullable TextViewBindingAdapter.OnTextChanged onTextChanged);
 
   @Nullable
-  public TextBindingAdapter.OnTextChanged getOnTextChanged() {
+  public TextViewBindingAdapter.OnTextChanged getOnTextChanged() {
     return mOnTextChanged;
   }
 

@@ -37,10 +37,10 @@ import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnTextChanged;
 import com.solmenix.hcvg.healthydiningguide.views.TextInputTextFieldNoAutoFill;
 
-import bindingadapters.CheckBoxBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import dates.BirthDate;
+import org.threeten.bp.LocalDate;
 
 /**
  * Binds RegisterViewModel LiveData to the register form views and writes user edits back. The
@@ -74,17 +74,17 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     @NonNull
     private final TextInputLayout tvLayoutpassword;
     // listeners
-    private final TextBindingAdapter.OnTextChanged mCallbackPassword;
-    private final TextBindingAdapter.OnTextChanged mCallbackCity;
-    private final TextBindingAdapter.OnTextChanged mCallbackEmail;
+    private final TextViewBindingAdapter.OnTextChanged mCallbackPassword;
+    private final TextViewBindingAdapter.OnTextChanged mCallbackCity;
+    private final TextViewBindingAdapter.OnTextChanged mCallbackEmail;
     private final View.OnClickListener mCallbackBirthDay;
-    private final TextBindingAdapter.OnTextChanged mCallbackUsername;
+    private final TextViewBindingAdapter.OnTextChanged mCallbackUsername;
     // inverse bindings
     private InverseBindingListener actvLocationandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Writes the view's text back to model.city
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(actvLocation);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(actvLocation);
             // localize variables for thread safety
             // model
             RegisterViewModel model = mModel;
@@ -195,7 +195,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         @Override
         public void onChange() {
             // Writes the view's text back to model.email
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etEmail);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etEmail);
             // localize variables for thread safety
             // model.email != null
             boolean modelEmailJavaLangObjectNull = false;
@@ -232,7 +232,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         @Override
         public void onChange() {
             // Writes the view's text back to model.password
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etPassword);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
             // localize variables for thread safety
             // model
             RegisterViewModel model = mModel;
@@ -268,7 +268,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         @Override
         public void onChange() {
             // Writes the view's text back to model.username
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etUsername);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etUsername);
             // localize variables for thread safety
             // model
             RegisterViewModel model = mModel;
@@ -391,7 +391,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         boolean variableSet = true;
         // Any other id returns false, so the caller can offer the variable to another binding.
         if (37 == variableId) {
-            setOnTextChanged((TextBindingAdapter.OnTextChanged) variable);
+            setOnTextChanged((TextViewBindingAdapter.OnTextChanged) variable);
         }
         else if (32 == variableId) {
             setModel((RegisterViewModel) variable);
@@ -403,7 +403,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     }
 
     @Override
-    public void setOnTextChanged(@Nullable TextBindingAdapter.OnTextChanged OnTextChanged) {
+    public void setOnTextChanged(@Nullable TextViewBindingAdapter.OnTextChanged OnTextChanged) {
         // This only stores the listener. It sets no dirty flag and requests no rebind.
         this.mOnTextChanged = OnTextChanged;
     }
@@ -430,7 +430,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             case 2 :
                 return onChangeModelEmailError((LiveData<java.lang.Object>) object, fieldId);
             case 3 :
-                return onChangeModelBirthDay((LiveData<BirthDate>) object, fieldId);
+                return onChangeModelBirthDay((LiveData<LocalDate>) object, fieldId);
             case 4 :
                 return onChangeModelVegStatusError((LiveData<java.lang.Object>) object, fieldId);
             case 5 :
@@ -489,7 +489,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
         return false;
     }
-    private boolean onChangeModelBirthDay(LiveData<BirthDate> ModelBirthDay, int fieldId) {
+    private boolean onChangeModelBirthDay(LiveData<LocalDate> ModelBirthDay, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -640,7 +640,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         java.lang.Object modelUsernameErrorValue = null;
         UserVegStatus modelVegStatusValue = null;
         java.lang.Object modelEmailErrorValue = null;
-        BirthDate modelBirthDayValue = null;
+        LocalDate modelBirthDayValue = null;
         java.lang.Object modelVegStatusErrorValue = null;
         java.lang.String modelCityValue = null;
         java.lang.String modelPasswordValue = null;
@@ -705,7 +705,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
                 }
             }
             if ((dirtyFlags & 0x180008L) != 0) {
-                MutableLiveData<BirthDate> modelBirthDay = null;
+                MutableLiveData<LocalDate> modelBirthDay = null;
                 if (model != null) {
                     // read model.birthDay
                     modelBirthDay = model.getBirthDay();
@@ -940,7 +940,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             this.etEmail.setEnabled(modelEmailEnabledUnboxed);
         }
         if ((dirtyFlags & 0x180020L) != 0) {
-            TextBindingAdapter.setText(this.actvLocation, modelCityValue);
+            TextViewBindingAdapter.setText(this.actvLocation, modelCityValue);
         }
         if ((dirtyFlags & 0x180000L) != 0) {
             ViewBindingAdaptersKt.bindFocusChange(this.actvLocation, modelOnFocusChanged);
@@ -952,14 +952,14 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         // keeps a new watcher from being stacked on each rebind. Each text watcher forwards to the
         // model callback and also to the inverse listener that writes back into the LiveData.
         if ((dirtyFlags & 0x100000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.actvLocation, mCallbackCity, actvLocationandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.actvLocation, mCallbackCity, actvLocationandroidTextAttrChanged);
             // null is passed as the first listener, so only the inverse listener reacts to checked
             // changes.
-            CheckBoxBindingAdapter.setListeners(this.cbPromotional, null, cbPromotionalandroidCheckedAttrChanged);
-            CheckBoxBindingAdapter.setListeners(this.cbTermsAgree, null, cbTermsAgreeandroidCheckedAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etEmail, mCallbackEmail, etEmailandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etPassword, mCallbackPassword, etPasswordandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etUsername, mCallbackUsername, etUsernameandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.cbPromotional, null, cbPromotionalandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.cbTermsAgree, null, cbTermsAgreeandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEmail, mCallbackEmail, etEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, mCallbackPassword, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etUsername, mCallbackUsername, etUsernameandroidTextAttrChanged);
             this.tvBirthday.setOnClickListener(mCallbackBirthDay);
         }
         if ((dirtyFlags & 0x180400L) != 0) {
@@ -969,22 +969,22 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             this.btnRegister.setEnabled(registerEnabled);
         }
         if ((dirtyFlags & 0x188000L) != 0) {
-            CheckBoxBindingAdapter.setChecked(this.cbPromotional, modelSubscriptionsConsentUnboxed);
+            CompoundButtonBindingAdapter.setChecked(this.cbPromotional, modelSubscriptionsConsentUnboxed);
         }
         if ((dirtyFlags & 0x1a0000L) != 0) {
-            CheckBoxBindingAdapter.setChecked(this.cbTermsAgree, modelTermsConsentUnboxed);
+            CompoundButtonBindingAdapter.setChecked(this.cbTermsAgree, modelTermsConsentUnboxed);
         }
         if ((dirtyFlags & 0x184000L) != 0) {
-            TextBindingAdapter.setText(this.etEmail, modelEmailValue);
+            TextViewBindingAdapter.setText(this.etEmail, modelEmailValue);
         }
         if ((dirtyFlags & 0x180080L) != 0) {
-            TextBindingAdapter.setText(this.etPassword, modelPasswordValue);
+            TextViewBindingAdapter.setText(this.etPassword, modelPasswordValue);
             // The password visibility toggle is shown only for non-empty text; null counts as
             // empty.
             TextviewBindingAdaptersKt.bindPasswordToggleEnabled(this.tvLayoutpassword, modelPasswordValueNotEmpty);
         }
         if ((dirtyFlags & 0x181000L) != 0) {
-            TextBindingAdapter.setText(this.etUsername, modelUsernameValue);
+            TextViewBindingAdapter.setText(this.etUsername, modelUsernameValue);
         }
         if ((dirtyFlags & 0x182000L) != 0) {
             // The same placeholder drawable is passed for both image arguments. A null photoUrl is

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the restriction popup to a RestrictionViewModel. The title, description and confirm text
@@ -300,13 +300,13 @@ public class FragmentRestrictionPopupBindingImpl extends FragmentRestrictionPopu
 
             // The confirm text goes in as a String while title and description go in as
             // CharSequence. The content is the same either way.
-            TextBindingAdapter.setText(this.btnConfirm, modelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameBtnConfirmAndroidStringRemovalPopupMenuActionModelGetParamGetUsernameBtnConfirmAndroidStringRestrictUserPopupActionButtonTitleModelGetParamGetUsername);
+            TextViewBindingAdapter.setText(this.btnConfirm, modelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameBtnConfirmAndroidStringRemovalPopupMenuActionModelGetParamGetUsernameBtnConfirmAndroidStringRestrictUserPopupActionButtonTitleModelGetParamGetUsername);
             // The same drawable resource is passed for both drawable arguments, the CIRCLE
             // transformation is used, and the last three arguments are null. With a null param,
             // both url and avatar are null.
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindUserAvatar(this.ivAvatar, modelParamAvatarUrl, modelParamAvatar, t6_2.c(ivAvatar.getContext(), R.drawable.ic_avatar_cow), t6_2.c(ivAvatar.getContext(), R.drawable.ic_avatar_cow), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE, null, null, null);
-            TextBindingAdapter.setText(this.tvDescription, modelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequenceModelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequence);
-            TextBindingAdapter.setText(this.tvTitle, modelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequence);
+            TextViewBindingAdapter.setText(this.tvDescription, modelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequenceModelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequence);
+            TextViewBindingAdapter.setText(this.tvTitle, modelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequence);
         }
     }
     // callback impls

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the same popup views and model as FragmentRestrictionPopupBindingImpl, with the same flag
@@ -288,12 +288,12 @@ public class FragmentRestrictionPopupBindingSw600dpImpl extends FragmentRestrict
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.btnConfirm, modelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameBtnConfirmAndroidStringRemovalPopupMenuActionModelGetParamGetUsernameBtnConfirmAndroidStringRestrictUserPopupActionButtonTitleModelGetParamGetUsername);
+            TextViewBindingAdapter.setText(this.btnConfirm, modelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameBtnConfirmAndroidStringRemovalPopupMenuActionModelGetParamGetUsernameBtnConfirmAndroidStringRestrictUserPopupActionButtonTitleModelGetParamGetUsername);
             // The same drawable resource is given for both drawable arguments, with the CIRCLE
             // transformation and three null trailing arguments.
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindUserAvatar(this.ivAvatar, modelParamAvatarUrl, modelParamAvatar, t6_2.c(ivAvatar.getContext(), R.drawable.ic_avatar_cow), t6_2.c(ivAvatar.getContext(), R.drawable.ic_avatar_cow), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE, null, null, null);
-            TextBindingAdapter.setText(this.tvDescription, modelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequenceModelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequence);
-            TextBindingAdapter.setText(this.tvTitle, modelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequence);
+            TextViewBindingAdapter.setText(this.tvDescription, modelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequenceModelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequence);
+            TextViewBindingAdapter.setText(this.tvTitle, modelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequence);
         }
     }
     // callback impls

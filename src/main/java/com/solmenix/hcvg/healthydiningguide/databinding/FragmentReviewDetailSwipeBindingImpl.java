@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
@@ -93,11 +93,11 @@ public class FragmentReviewDetailSwipeBindingImpl extends FragmentReviewDetailSw
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelIsBlockedLoading((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsBlockedLoading((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsBlockedLoading(x_2<java.lang.Boolean> ModelIsBlockedLoading, int fieldId) {
+    private boolean onChangeModelIsBlockedLoading(MutableLiveData<java.lang.Boolean> ModelIsBlockedLoading, int fieldId) {
         // fieldId 0 means the whole value changed. Other ids return false and request no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -116,7 +116,7 @@ public class FragmentReviewDetailSwipeBindingImpl extends FragmentReviewDetailSw
             mDirtyFlags = 0;
         }
             com.solmenix.hcvg.healthydiningguide.app.reviews.vm.ReviewDetailsViewModel model = mModel;
-            u_2 modelIsBlockedLoading = null;
+            LiveData modelIsBlockedLoading = null;
             java.lang.Boolean modelIsBlockedLoadingGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

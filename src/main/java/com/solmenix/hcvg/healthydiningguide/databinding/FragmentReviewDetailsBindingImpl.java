@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ReactionViewBindingAdaptersKt;
@@ -345,7 +345,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
             case 1 :
                 return onChangeTranslationIcon((com.solmenix.hcvg.healthydiningguide.databinding.TranslationIconBinding) object, fieldId);
             case 2 :
-                return onChangeModelIsCommentSending((x_2<Boolean>) object, fieldId);
+                return onChangeModelIsCommentSending((MutableLiveData<Boolean>) object, fieldId);
             case 3 :
                 return onChangeUploadError((com.solmenix.hcvg.healthydiningguide.databinding.ViewUploadPhotoMessageFailedBinding) object, fieldId);
             case 4 :
@@ -373,7 +373,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
         }
         return false;
     }
-    private boolean onChangeModelIsCommentSending(x_2<Boolean> ModelIsCommentSending, int fieldId) {
+    private boolean onChangeModelIsCommentSending(MutableLiveData<Boolean> ModelIsCommentSending, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

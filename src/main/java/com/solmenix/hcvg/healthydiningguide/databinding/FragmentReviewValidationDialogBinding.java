@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentReviewValidationDialogBinding implements a_2 {
+public final class FragmentReviewValidationDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

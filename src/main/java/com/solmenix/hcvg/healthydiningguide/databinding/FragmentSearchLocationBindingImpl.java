@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchLocationViewModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the search-location layout to a SearchLocationViewModel. mDirtyFlags bits: 0x1
@@ -60,14 +60,14 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
             // is model != null
             boolean modelJavaLangObjectNull = false;
             // model.getQueryKeywordsPlainText()
-            u_2 modelGetQueryKeywordsPlainText = null;
+            LiveData modelGetQueryKeywordsPlainText = null;
             // model.queryKeywordsPlainText != null
             boolean modelQueryKeywordsPlainTextJavaLangObjectNull = false;
 
 
 
             // Get the EditText value
-            java.lang.String etKeywordandroidTextandroidTag = TextBindingAdapter.getText(etKeyword);
+            java.lang.String etKeywordandroidTextandroidTag = TextViewBindingAdapter.getText(etKeyword);
 
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
@@ -97,14 +97,14 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
             // is model != null
             boolean modelJavaLangObjectNull = false;
             // model.getQueryLocation()
-            u_2 modelGetQueryLocation = null;
+            LiveData modelGetQueryLocation = null;
             // model.queryLocation != null
             boolean modelQueryLocationJavaLangObjectNull = false;
 
 
 
             // Get the EditText value
-            java.lang.String etLocationandroidTextandroidTag = TextBindingAdapter.getText(etLocation);
+            java.lang.String etLocationandroidTextandroidTag = TextViewBindingAdapter.getText(etLocation);
 
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
@@ -248,23 +248,23 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         // no rebind happens.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelQueryLocation((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelQueryLocation((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeModelIsSearchNearbyShowed((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsSearchNearbyShowed((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelIsLocationInputFocused((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLocationInputFocused((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelIsKeywordInputFocused((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsKeywordInputFocused((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeModelQueryKeywordsPlainText((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelQueryKeywordsPlainText((MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeModelIsNearby((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsNearby((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeModelIsLocationErrorShowed((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLocationErrorShowed((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelQueryLocation(x_2<java.lang.String> ModelQueryLocation, int fieldId) {
+    private boolean onChangeModelQueryLocation(MutableLiveData<java.lang.String> ModelQueryLocation, int fieldId) {
         // Only fieldId 0 marks the value dirty; any other id is ignored and reports no change. The
         // same rule holds for the handlers below.
         if (fieldId == 0) {
@@ -275,7 +275,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         }
         return false;
     }
-    private boolean onChangeModelIsSearchNearbyShowed(x_2<java.lang.Boolean> ModelIsSearchNearbyShowed, int fieldId) {
+    private boolean onChangeModelIsSearchNearbyShowed(MutableLiveData<java.lang.Boolean> ModelIsSearchNearbyShowed, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -284,7 +284,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         }
         return false;
     }
-    private boolean onChangeModelIsLocationInputFocused(x_2<java.lang.Boolean> ModelIsLocationInputFocused, int fieldId) {
+    private boolean onChangeModelIsLocationInputFocused(MutableLiveData<java.lang.Boolean> ModelIsLocationInputFocused, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -293,7 +293,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         }
         return false;
     }
-    private boolean onChangeModelIsKeywordInputFocused(x_2<java.lang.Boolean> ModelIsKeywordInputFocused, int fieldId) {
+    private boolean onChangeModelIsKeywordInputFocused(MutableLiveData<java.lang.Boolean> ModelIsKeywordInputFocused, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -302,7 +302,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         }
         return false;
     }
-    private boolean onChangeModelQueryKeywordsPlainText(x_2<java.lang.String> ModelQueryKeywordsPlainText, int fieldId) {
+    private boolean onChangeModelQueryKeywordsPlainText(MutableLiveData<java.lang.String> ModelQueryKeywordsPlainText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -311,7 +311,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         }
         return false;
     }
-    private boolean onChangeModelIsNearby(x_2<java.lang.Boolean> ModelIsNearby, int fieldId) {
+    private boolean onChangeModelIsNearby(MutableLiveData<java.lang.Boolean> ModelIsNearby, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -320,7 +320,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         }
         return false;
     }
-    private boolean onChangeModelIsLocationErrorShowed(x_2<java.lang.Boolean> ModelIsLocationErrorShowed, int fieldId) {
+    private boolean onChangeModelIsLocationErrorShowed(MutableLiveData<java.lang.Boolean> ModelIsLocationErrorShowed, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -340,7 +340,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
             mDirtyFlags = 0;
         }
         SearchLocationViewModel model = mModel;
-        u_2 modelQueryLocation;
+        LiveData modelQueryLocation;
         boolean modelIsLocationInputFocusedSafeUnbox;
         java.lang.Boolean modelIsKeywordInputFocusedGetValue;
         java.lang.String modelQueryKeywordsPlainTextGetValue;
@@ -378,7 +378,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
             // 0x1c6 covers the focus flag and everything that depends on it: search-nearby (0x2)
             // and location error (0x40).
             if ((dirtyFlags & 0x1c6L) != 0) {
-                u_2 modelIsLocationInputFocused;
+                LiveData modelIsLocationInputFocused;
                 if (model != null) {
                     // read model.isLocationInputFocused
                     modelIsLocationInputFocused = model.isLocationInputFocused();
@@ -416,7 +416,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
             }
             // 0x188 = full rebind, model replaced or isKeywordInputFocused changed.
             if ((dirtyFlags & 0x188L) != 0) {
-                u_2 modelIsKeywordInputFocused;
+                LiveData modelIsKeywordInputFocused;
                 if (model != null) {
                     // read model.isKeywordInputFocused
                     modelIsKeywordInputFocused = model.isKeywordInputFocused();
@@ -439,7 +439,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
             // 0x190 = full rebind, model replaced or keyword text changed. Null or empty text
             // gives NotEmpty=false.
             if ((dirtyFlags & 0x190L) != 0) {
-                u_2 modelQueryKeywordsPlainText;
+                LiveData modelQueryKeywordsPlainText;
                 if (model != null) {
                     // read model.queryKeywordsPlainText
                     modelQueryKeywordsPlainText = model.getQueryKeywordsPlainText();
@@ -464,7 +464,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
             }
             // 0x1a1 = full rebind, model replaced, isNearby (0x20) or queryLocation (0x1) changed.
             if ((dirtyFlags & 0x1a1L) != 0) {
-                u_2 modelIsNearby;
+                LiveData modelIsNearby;
                 if (model != null) {
                     // read model.isNearby
                     modelIsNearby = model.isNearby();
@@ -520,7 +520,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         }
         boolean modelIsSearchNearbyShowedSafeUnbox;
         if ((dirtyFlags & 0x4000L) != 0) {
-            u_2 modelIsSearchNearbyShowed;
+            LiveData modelIsSearchNearbyShowed;
             if (model != null) {
                 // read model.isSearchNearbyShowed
                 modelIsSearchNearbyShowed = model.isSearchNearbyShowed();
@@ -538,7 +538,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         boolean gpsOffVisible;
         boolean resultVisible;
         if ((dirtyFlags & 0x11000L) != 0) {
-            u_2 modelIsLocationErrorShowed;
+            LiveData modelIsLocationErrorShowed;
             if (model != null) {
                 // read model.isLocationErrorShowed
                 modelIsLocationErrorShowed = model.isLocationErrorShowed();
@@ -583,7 +583,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         boolean searchNearbyVisible = (dirtyFlags & 0x186L) != 0 && modelIsLocationInputFocusedSafeUnbox ? modelIsSearchNearbyShowedSafeUnbox : false;
         if ((dirtyFlags & 0x190L) != 0) {
             ViewBindingAdaptersKt.bindVisibility(this.btnClearKeyword, modelQueryKeywordsPlainTextNotEmpty);
-            TextBindingAdapter.setText(this.etKeyword, modelQueryKeywordsPlainTextGetValue);
+            TextViewBindingAdapter.setText(this.etKeyword, modelQueryKeywordsPlainTextGetValue);
         }
         if ((dirtyFlags & 0x1a1L) != 0) {
             ViewBindingAdaptersKt.bindVisibility(this.btnClearLocation, btnClearLocationVisible);
@@ -591,8 +591,8 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         if ((dirtyFlags & 0x100L) != 0) {
             // Watchers, listeners and the click handler are attached only on a full rebind
             // (0x100). setModel does not reattach them, since they read mModel when they fire.
-            TextBindingAdapter.setTextWatcher(this.etKeyword, null, etKeywordandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etLocation, null, etLocationandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etKeyword, null, etKeywordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etLocation, null, etLocationandroidTextAttrChanged);
             this.mboundView11.setListener(mCallback366);
             this.mboundView12.setListener(mCallback367);
             this.mboundView2.setOnClickListener(mCallback365);
@@ -600,7 +600,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         if ((dirtyFlags & 0x181L) != 0) {
             // Runs only when the location text or model changed, so typing does not reset the text
             // from an unrelated dirty bit.
-            TextBindingAdapter.setText(this.etLocation, modelQueryLocationGetValue);
+            TextViewBindingAdapter.setText(this.etLocation, modelQueryLocationGetValue);
         }
         if ((dirtyFlags & 0x186L) != 0) {
             this.mboundView11.setIsVisible(searchNearbyVisible);

@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.databinding;
 
 import android.view.View;
 
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds a single value: mapVenueCardVisible controls the visibility of rvVenueInfo. Flag bits: 0x1
@@ -84,11 +84,11 @@ public class FragmentSearchOnMapBindingImpl extends FragmentSearchOnMapBinding  
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelMapVenueCardVisible((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelMapVenueCardVisible((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelMapVenueCardVisible(x_2<java.lang.Boolean> ModelMapVenueCardVisible, int fieldId) {
+    private boolean onChangeModelMapVenueCardVisible(MutableLiveData<java.lang.Boolean> ModelMapVenueCardVisible, int fieldId) {
         // Only fieldId 0 counts as a change; other ids return false, so no rebind happens.
         if (fieldId == 0) {
             synchronized(this) {
@@ -108,7 +108,7 @@ public class FragmentSearchOnMapBindingImpl extends FragmentSearchOnMapBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        u_2 modelMapVenueCardVisible = null;
+        LiveData modelMapVenueCardVisible = null;
         java.lang.Boolean modelMapVenueCardVisibleGetValue = null;
         boolean modelMapVenueCardVisibleAndroidDatabindingViewDataBindingSafeUnboxModelMapVenueCardVisibleGetValue = false;
         com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchOnMapViewModel model = mModel;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the search-venue fragment layout to a SearchVenueViewModel. Each observed model field owns
@@ -75,7 +75,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
         @Override
         public void onChange() {
             // Inverse of model.businessName.getValue()
-            String modelBusinessNameGetValue = TextBindingAdapter.getText(etBusinessName);
+            String modelBusinessNameGetValue = TextViewBindingAdapter.getText(etBusinessName);
             // Defines how to set the value to LiveData
             // model
             com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchVenueViewModel model = mModel;
@@ -95,7 +95,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
         @Override
         public void onChange() {
             // Inverse of model.location.getValue()
-            String modelLocationGetValue = TextBindingAdapter.getText(etLocation);
+            String modelLocationGetValue = TextViewBindingAdapter.getText(etLocation);
             // Defines how to set the value to LiveData
             // model
             com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchVenueViewModel model = mModel;
@@ -623,21 +623,21 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
                 booleanParamVMLocationOrNot = modelLocationGetValueIsEmpty ? modelShowLocationOffErrorGetValueInverse : false;
         }
         if ((dirtyFlags & 0x680L) != 0) {
-                TextBindingAdapter.setText(this.etBusinessName, modelBusinessNameGetValue);
+                TextViewBindingAdapter.setText(this.etBusinessName, modelBusinessNameGetValue);
                 this.ivClearName.setVisibility(modelBusinessNameGetValueIsEmptyViewGONEViewVISIBLE);
         }
         // These listeners depend on no model value, so they are set once per full rebind. Click
         // callbacks read mModel at click time, so a later setModel needs no re-wiring.
         if ((dirtyFlags & 0x400L) != 0) {
-                TextBindingAdapter.setTextWatcher(this.etBusinessName, null, etBusinessNameandroidTextAttrChanged);
-                TextBindingAdapter.setTextWatcher(this.etLocation, null, etLocationandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.etBusinessName, null, etBusinessNameandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.etLocation, null, etLocationandroidTextAttrChanged);
                 this.ivClearCity.setOnClickListener(mCallback207);
                 this.ivClearName.setOnClickListener(mCallback208);
                 this.mboundView11.setListener(mCallback209);
                 this.mboundView81.setListener(mCallback210);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-                TextBindingAdapter.setText(this.etLocation, modelLocationGetValue);
+                TextViewBindingAdapter.setText(this.etLocation, modelLocationGetValue);
         }
         // The included bindings receive the model here, and only on a new model or a full rebind.
         if ((dirtyFlags & 0x600L) != 0) {

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
@@ -15,7 +15,7 @@ import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.SFAddListingBusine
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessFetchInfo;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
         @Override
         public void onChange() {
             // Writes the edited text back to model.businessDescription
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etBusinessDescription);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etBusinessDescription);
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.businessDescription != null
@@ -73,7 +73,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
             // model
             SFAddListingBusinessInfoViewModel model = mModel;
             // model.businessDescription
-            u_2 modelBusinessDescription = null;
+            LiveData modelBusinessDescription = null;
 
             modelJavaLangObjectNull = (model) != (null);
             // With no model, or a null businessDescription holder, the typed text is dropped and
@@ -94,11 +94,11 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
         @Override
         public void onChange() {
             // Writes the edited text back to model.businessName
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etBusinessName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etBusinessName);
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.businessName
-            u_2 modelBusinessName = null;
+            LiveData modelBusinessName = null;
             // model
             SFAddListingBusinessInfoViewModel model = mModel;
             // model.businessName != null
@@ -228,23 +228,23 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
         // handler sets bit 1 << id; for example id 5 sets 0x20.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelShouldShowPriceOption((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShouldShowPriceOption((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelListAPIData((x_2<List<BusinessFetchInfo>>) object, fieldId);
+                return onChangeModelListAPIData((MutableLiveData<List<BusinessFetchInfo>>) object, fieldId);
             case 2 :
-                return onChangeModelSearchLoading((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelSearchLoading((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeLayoutPriceRange((com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingPriceRangeBinding) object, fieldId);
             case 4 :
-                return onChangeModelDescriptionHelpText((v_2<java.lang.String>) object, fieldId);
+                return onChangeModelDescriptionHelpText((MediatorLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeModelBusinessDescription((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelBusinessDescription((MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeModelShouldShowVegTypeInteractive((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShouldShowVegTypeInteractive((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeModelListBusinessGoogleData((x_2<List<BusinessFetchInfo>>) object, fieldId);
+                return onChangeModelListBusinessGoogleData((MutableLiveData<List<BusinessFetchInfo>>) object, fieldId);
             case 8 :
-                return onChangeModelBusinessName((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelBusinessName((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -252,7 +252,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
      * Only a whole-object change (BR._all) marks a field dirty. A change reported for a single
      * field id is ignored and returns false, as in every handler below.
      */
-    private boolean onChangeModelShouldShowPriceOption(x_2<java.lang.Boolean> ModelShouldShowPriceOption, int fieldId) {
+    private boolean onChangeModelShouldShowPriceOption(MutableLiveData<java.lang.Boolean> ModelShouldShowPriceOption, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -261,7 +261,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
         }
         return false;
     }
-    private boolean onChangeModelListAPIData(x_2<List<BusinessFetchInfo>> ModelListAPIData, int fieldId) {
+    private boolean onChangeModelListAPIData(MutableLiveData<List<BusinessFetchInfo>> ModelListAPIData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -270,7 +270,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
         }
         return false;
     }
-    private boolean onChangeModelSearchLoading(x_2<java.lang.Boolean> ModelSearchLoading, int fieldId) {
+    private boolean onChangeModelSearchLoading(MutableLiveData<java.lang.Boolean> ModelSearchLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -288,7 +288,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
         }
         return false;
     }
-    private boolean onChangeModelDescriptionHelpText(v_2<java.lang.String> ModelDescriptionHelpText, int fieldId) {
+    private boolean onChangeModelDescriptionHelpText(MediatorLiveData<java.lang.String> ModelDescriptionHelpText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -297,7 +297,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
         }
         return false;
     }
-    private boolean onChangeModelBusinessDescription(x_2<java.lang.String> ModelBusinessDescription, int fieldId) {
+    private boolean onChangeModelBusinessDescription(MutableLiveData<java.lang.String> ModelBusinessDescription, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -306,7 +306,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
         }
         return false;
     }
-    private boolean onChangeModelShouldShowVegTypeInteractive(x_2<java.lang.Boolean> ModelShouldShowVegTypeInteractive, int fieldId) {
+    private boolean onChangeModelShouldShowVegTypeInteractive(MutableLiveData<java.lang.Boolean> ModelShouldShowVegTypeInteractive, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -315,7 +315,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
         }
         return false;
     }
-    private boolean onChangeModelListBusinessGoogleData(x_2<List<BusinessFetchInfo>> ModelListBusinessGoogleData, int fieldId) {
+    private boolean onChangeModelListBusinessGoogleData(MutableLiveData<List<BusinessFetchInfo>> ModelListBusinessGoogleData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -324,7 +324,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
         }
         return false;
     }
-    private boolean onChangeModelBusinessName(x_2<java.lang.String> ModelBusinessName, int fieldId) {
+    private boolean onChangeModelBusinessName(MutableLiveData<java.lang.String> ModelBusinessName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -361,7 +361,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
             // Each mask is the field's own bit plus 0x200 and 0x400, e.g. 0x601 = 0x400 | 0x200 |
             // 0x1.
             if ((dirtyFlags & 0x601L) != 0) {
-                u_2 modelShouldShowPriceOption = null;
+                LiveData modelShouldShowPriceOption = null;
                 if (model != null) {
                     // read model.shouldShowPriceOption
                     modelShouldShowPriceOption = model.getShouldShowPriceOption();
@@ -378,7 +378,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
             // 0x682 also contains 0x80, so a change to the Google list re-reads the API list
             // first. The Google list is only consulted when the API list turns out empty.
             if ((dirtyFlags & 0x682L) != 0) {
-                u_2 modelListAPIData = null;
+                LiveData modelListAPIData = null;
                 List<BusinessFetchInfo> modelListAPIDataGetValue = null;
                 if (model != null) {
                     // read model.listAPIData
@@ -405,7 +405,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
                 }
             }
             if ((dirtyFlags & 0x604L) != 0) {
-                u_2 modelSearchLoading = null;
+                LiveData modelSearchLoading = null;
                 if (model != null) {
                     // read model.searchLoading
                     modelSearchLoading = model.getSearchLoading();
@@ -418,7 +418,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
                 }
             }
             if ((dirtyFlags & 0x610L) != 0) {
-                u_2 modelDescriptionHelpText = null;
+                LiveData modelDescriptionHelpText = null;
                 if (model != null) {
                     // read model.descriptionHelpText
                     modelDescriptionHelpText = model.getDescriptionHelpText();
@@ -431,7 +431,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
                 }
             }
             if ((dirtyFlags & 0x620L) != 0) {
-                u_2 modelBusinessDescription = null;
+                LiveData modelBusinessDescription = null;
                 if (model != null) {
                     // read model.businessDescription
                     modelBusinessDescription = model.getBusinessDescription();
@@ -444,7 +444,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
                 }
             }
             if ((dirtyFlags & 0x640L) != 0) {
-                u_2 modelShouldShowVegTypeInteractive = null;
+                LiveData modelShouldShowVegTypeInteractive = null;
                 if (model != null) {
                     // read model.shouldShowVegTypeInteractive
                     modelShouldShowVegTypeInteractive = model.getShouldShowVegTypeInteractive();
@@ -457,7 +457,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
                 modelShouldShowVegTypeInteractiveNot = !androidx.databinding.ViewDataBinding.safeUnbox(modelShouldShowVegTypeInteractive != null ? (java.lang.Boolean) modelShouldShowVegTypeInteractive.d() : null);
             }
             if ((dirtyFlags & 0x700L) != 0) {
-                u_2 modelBusinessName = null;
+                LiveData modelBusinessName = null;
                 if (model != null) {
                     // read model.businessName
                     modelBusinessName = model.getBusinessName();
@@ -475,7 +475,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
         if ((dirtyFlags & 0x2000L) != 0) {
             // Registration under id 7 is only refreshed on this path. While the API list has
             // entries, the Google list is neither read nor re-registered.
-            u_2 modelListBusinessGoogleData = null;
+            LiveData modelListBusinessGoogleData = null;
             List<BusinessFetchInfo> modelListBusinessGoogleDataGetValue = null;
             if (model != null) {
                 // read model.listBusinessGoogleData
@@ -515,16 +515,16 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
             this.cvBusinessNameAutoComplete.setVisibility(cvBusinessNameAutoCompleteVisibility);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            TextBindingAdapter.setText(this.etBusinessDescription, modelBusinessDescriptionGetValue);
+            TextViewBindingAdapter.setText(this.etBusinessDescription, modelBusinessDescriptionGetValue);
         }
         // Watchers are attached only on a full invalidate, not on a model change. The listeners
         // read mModel when they fire, so a new model is picked up without re-attaching.
         if ((dirtyFlags & 0x400L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.etBusinessDescription, null, etBusinessDescriptionandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etBusinessName, null, etBusinessNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etBusinessDescription, null, etBusinessDescriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etBusinessName, null, etBusinessNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            TextBindingAdapter.setText(this.etBusinessName, modelBusinessNameGetValue);
+            TextViewBindingAdapter.setText(this.etBusinessName, modelBusinessNameGetValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             ViewBindingAdaptersKt.bindVisibility(this.layoutPriceRange.getRoot(), modelShouldShowPriceOptionGetValue);

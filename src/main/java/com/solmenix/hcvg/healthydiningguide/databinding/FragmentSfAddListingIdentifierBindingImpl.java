@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Observes three LiveData of SFAddListingIdentifierViewModel, drives two visibilities and the
@@ -254,13 +254,13 @@ public class FragmentSfAddListingIdentifierBindingImpl extends FragmentSfAddList
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.etVeganDishes, modelVegDishesGetValue);
+            TextViewBindingAdapter.setText(this.etVeganDishes, modelVegDishesGetValue);
         }
         // Installed only on a full invalidation, not on model swaps. The listener reads mModel
         // when the text changes, so it follows later models.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etVeganDishes, null, etVeganDishesandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etVeganDishes, null, etVeganDishesandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -283,7 +283,7 @@ public class FragmentSfAddListingIdentifierBindingImpl extends FragmentSfAddList
         public void onChange() {
             // Inverse of model.vegDishes.getValue()
             //         is model.vegDishes.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etVeganDishes);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etVeganDishes);
             // localize variables for thread safety
             com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.SFAddListingIdentifierViewModel model = mModel;
             // model.vegDishes != null

@@ -11,8 +11,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.SFAddListingSubmitViewModel;
 
-import adapters.CheckBoxBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds SFAddListingSubmitViewModel to the submit form. Seven text fields are two-way, the owner
@@ -65,7 +65,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         @Override
         public void onChange() {
             // Inverse of model.email.getValue()
-            String modelEmailGetValue = TextBindingAdapter.getTextValue(etEmail);
+            String modelEmailGetValue = TextViewBindingAdapter.getTextValue(etEmail);
             // Local copy, so the null check and the write see the same model.
             SFAddListingSubmitViewModel model = mModel;
             if (model != null) {
@@ -85,7 +85,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         @Override
         public void onChange() {
             // Inverse of model.facebookPage.getValue()
-            String modelFacebookPageGetValue = TextBindingAdapter.getTextValue(etFb);
+            String modelFacebookPageGetValue = TextViewBindingAdapter.getTextValue(etFb);
             SFAddListingSubmitViewModel model = mModel;
             if (model != null) {
                 MutableLiveData<String> modelFacebookPage = model.getFacebookPage();
@@ -102,7 +102,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         @Override
         public void onChange() {
             // Inverse of model.hourNote.getValue()
-            String modelHourNoteGetValue = TextBindingAdapter.getTextValue(etHourNote);
+            String modelHourNoteGetValue = TextViewBindingAdapter.getTextValue(etHourNote);
             SFAddListingSubmitViewModel model = mModel;
             if (model != null) {
                 MutableLiveData<String> modelHourNote = model.getHourNote();
@@ -119,7 +119,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         @Override
         public void onChange() {
             // Inverse of model.instagramPage.getValue()
-            String modelInstagramPageGetValue = TextBindingAdapter.getTextValue(etIg);
+            String modelInstagramPageGetValue = TextViewBindingAdapter.getTextValue(etIg);
             SFAddListingSubmitViewModel model = mModel;
             if (model != null) {
                 MutableLiveData<String> modelInstagramPage = model.getInstagramPage();
@@ -136,7 +136,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         @Override
         public void onChange() {
             // Inverse of model.owner.getValue()
-            String modelOwnerGetValue = TextBindingAdapter.getTextValue(etOwner);
+            String modelOwnerGetValue = TextViewBindingAdapter.getTextValue(etOwner);
             SFAddListingSubmitViewModel model = mModel;
             if (model != null) {
                 MutableLiveData<String> modelOwner = model.getOwner();
@@ -153,7 +153,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         @Override
         public void onChange() {
             // Inverse of model.phoneNumber.getValue()
-            String modelPhoneNumberGetValue = TextBindingAdapter.getTextValue(etPhoneNum);
+            String modelPhoneNumberGetValue = TextViewBindingAdapter.getTextValue(etPhoneNum);
             SFAddListingSubmitViewModel model = mModel;
             if (model != null) {
                 MutableLiveData<String> modelPhoneNumber = model.getPhoneNumber();
@@ -170,7 +170,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         @Override
         public void onChange() {
             // Inverse of model.website.getValue()
-            String modelWebsiteGetValue = TextBindingAdapter.getTextValue(etWebsite);
+            String modelWebsiteGetValue = TextViewBindingAdapter.getTextValue(etWebsite);
             SFAddListingSubmitViewModel model = mModel;
             if (model != null) {
                 MutableLiveData<String> modelWebsite = model.getWebsite();
@@ -702,12 +702,12 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
 
             // modelIsOwnerValueBoolean comes from safeUnbox, so a null model, null LiveData or
             // null value leaves the box unchecked.
-            CheckBoxBindingAdapter.setChecked(this.cbOwner, modelIsOwnerValueBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.cbOwner, modelIsOwnerValueBoolean);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            CheckBoxBindingAdapter.setChecked(this.chipCashOnly, modelFeatureContainsCASH_ONLYModelFeatureValueBooleanTrue);
-            CheckBoxBindingAdapter.setChecked(this.chipCreditCard, modelFeatureCONTAINSACCEPTS_CREDIT_CARDSModelFeatureValue);
+            CompoundButtonBindingAdapter.setChecked(this.chipCashOnly, modelFeatureContainsCASH_ONLYModelFeatureValueBooleanTrue);
+            CompoundButtonBindingAdapter.setChecked(this.chipCreditCard, modelFeatureCONTAINSACCEPTS_CREDIT_CARDSModelFeatureValue);
         }
         // Runs only on a full invalidation, never on setModel alone. The click and text listeners
         // read mModel when they fire, so swapping the model does not require reattaching them.
@@ -719,44 +719,44 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
             this.chipReservation.setOnClickListener(mCallback70);
             this.chipWheelChair.setOnClickListener(mCallback71);
             this.chipWifi.setOnClickListener(mCallback72);
-            TextBindingAdapter.setTextWatcher(this.etEmail, null, etEmailandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etFb, null, etFbandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etHourNote, null, etHourNoteandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etIg, null, etIgandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etOwner, null, etOwnerandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etPhoneNum, null, etPhoneNumandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etWebsite, null, etWebsiteandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEmail, null, etEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFb, null, etFbandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etHourNote, null, etHourNoteandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etIg, null, etIgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etOwner, null, etOwnerandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhoneNum, null, etPhoneNumandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etWebsite, null, etWebsiteandroidTextAttrChanged);
             this.mboundView20.setOnClickListener(mCallback73);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
             // Text is pushed into the field when email, the model or a full invalidation is dirty.
             // A null model gives a null value here.
-            TextBindingAdapter.setText(this.etEmail, modelEmailValue);
+            TextViewBindingAdapter.setText(this.etEmail, modelEmailValue);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            TextBindingAdapter.setText(this.etFb, modelFacebookPageValue);
+            TextViewBindingAdapter.setText(this.etFb, modelFacebookPageValue);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            TextBindingAdapter.setText(this.etHourNote, modelHourNoteValue1);
+            TextViewBindingAdapter.setText(this.etHourNote, modelHourNoteValue1);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            TextBindingAdapter.setText(this.etIg, modelInstagramPageValue);
+            TextViewBindingAdapter.setText(this.etIg, modelInstagramPageValue);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            TextBindingAdapter.setText(this.etOwner, modelOwnerValue);
+            TextViewBindingAdapter.setText(this.etOwner, modelOwnerValue);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            TextBindingAdapter.setText(this.etPhoneNum, modelPhoneNumberValue);
+            TextViewBindingAdapter.setText(this.etPhoneNum, modelPhoneNumberValue);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            TextBindingAdapter.setText(this.etWebsite, modelWebsiteValue);
+            TextViewBindingAdapter.setText(this.etWebsite, modelWebsiteValue);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import e1.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the sign-in layout to a LoginViewModel. The five click callbacks come back through
@@ -130,15 +130,15 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         // username, 2 is password. Any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelLoginExecuting((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelLoginExecuting((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelUsername((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelUsername((MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeModelPassword((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelPassword((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelLoginExecuting(x_2<java.lang.Boolean> ModelLoginExecuting, int fieldId) {
+    private boolean onChangeModelLoginExecuting(MutableLiveData<java.lang.Boolean> ModelLoginExecuting, int fieldId) {
         // Only fieldId 0 sets the flag. Any other fieldId returns false and leaves the views
         // alone.
         if (fieldId == 0) {
@@ -149,7 +149,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         }
         return false;
     }
-    private boolean onChangeModelUsername(x_2<java.lang.String> ModelUsername, int fieldId) {
+    private boolean onChangeModelUsername(MutableLiveData<java.lang.String> ModelUsername, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -158,7 +158,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         }
         return false;
     }
-    private boolean onChangeModelPassword(x_2<java.lang.String> ModelPassword, int fieldId) {
+    private boolean onChangeModelPassword(MutableLiveData<java.lang.String> ModelPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -184,9 +184,9 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         boolean modelLoginNotExecuting = false;
         // the password toggle is shown only once a password was typed
         boolean modelPasswordNotEmpty = false;
-        u_2 modelLoginExecuting = null;
-        u_2 modelUsername = null;
-        u_2 modelPassword = null;
+        LiveData modelLoginExecuting = null;
+        LiveData modelUsername = null;
+        LiveData modelPassword = null;
         java.lang.Boolean modelLoginExecutingValue = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -245,17 +245,17 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
             this.btnGoogleLogin.setOnClickListener(mCallback121);
             this.btnGoogleSmartLock.setOnClickListener(mCallback122);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.setOnSafeClickListener(this.btnLogin, mCallback118);
-            f_2.c(this.etPassword, null, etPasswordandroidTextAttrChanged);
-            f_2.c(this.etUsername, null, etUsernameandroidTextAttrChanged);
+            TextViewBindingAdapter.c(this.etPassword, null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.c(this.etUsername, null, etUsernameandroidTextAttrChanged);
             this.tvForgotPassword.setOnClickListener(mCallback119);
         }
         // 0x1c covers a password change, a new model, or a full rebind.
         if ((dirtyFlags & 0x1cL) != 0) {
-            f_2.b(this.etPassword, ModelPasswordValue);
+            TextViewBindingAdapter.b(this.etPassword, ModelPasswordValue);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindPasswordToggleEnabled(this.mboundView3, modelPasswordNotEmpty);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            f_2.b(this.etUsername, ModelUsernameValue);
+            TextViewBindingAdapter.b(this.etUsername, ModelUsernameValue);
         }
     }
 
@@ -299,11 +299,11 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         @Override
         public void onChange() {
             // writes the edited text back to Model.username
-            java.lang.String callbackArg_0 = f_2.a(etUsername);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(etUsername);
             com.solmenix.hcvg.healthydiningguide.app.login.vm.LoginViewModel Model = mModel;
 
             if (Model != null) {
-                u_2 modelUsername = Model.getUsername();
+                LiveData modelUsername = Model.getUsername();
 
                 if (modelUsername != null) {
                     modelUsername.k(callbackArg_0);
@@ -319,11 +319,11 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         @Override
         public void onChange() {
             // writes the edited text back to Model.password
-            java.lang.String callbackArg_0 = f_2.a(etPassword);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(etPassword);
             com.solmenix.hcvg.healthydiningguide.app.login.vm.LoginViewModel Model = mModel;
 
             if (Model != null) {
-                u_2 modelPassword = Model.getPassword();
+                LiveData modelPassword = Model.getPassword();
 
                 if (modelPassword != null) {
                     modelPassword.k(callbackArg_0);

@@ -3,8 +3,8 @@ package com.solmenix.hcvg.healthydiningguide.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
@@ -101,11 +101,11 @@ public class FragmentSubmitListingThankyouBindingImpl extends FragmentSubmitList
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelIsEnableAddReview((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsEnableAddReview((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsEnableAddReview(x_2<java.lang.Boolean> ModelIsEnableAddReview, int fieldId) {
+    private boolean onChangeModelIsEnableAddReview(MutableLiveData<java.lang.Boolean> ModelIsEnableAddReview, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class FragmentSubmitListingThankyouBindingImpl extends FragmentSubmitList
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        u_2 ModelIsEnableAddReview = null;
+        LiveData ModelIsEnableAddReview = null;
         java.lang.Boolean ModelIsEnableAddReviewValue = null;
         com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.ThankYouViewModel Model = mModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelIsEnableAddReviewValue = false;

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -44,7 +44,7 @@ public class FragmentTagMemberSearchBindingImpl extends FragmentTagMemberSearchB
             Boolean isRefreshing = SwipeRefreshBindingAdaptersKt.isRefreshing(mboundView1);
             TagMemberSearchViewModel model = mModel;
             if (model != null) {
-                u_2 modelIsRefreshing = model.isRefreshing();
+                LiveData modelIsRefreshing = model.isRefreshing();
                 if (modelIsRefreshing != null) {
                     modelIsRefreshing.k(isRefreshing);
                 }
@@ -125,13 +125,13 @@ public class FragmentTagMemberSearchBindingImpl extends FragmentTagMemberSearchB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelIsRefreshing((x_2<Boolean>) object, fieldId);
+                return onChangeModelIsRefreshing((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelIsLoadingMore((x_2<Boolean>) object, fieldId);
+                return onChangeModelIsLoadingMore((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsRefreshing(x_2<Boolean> ModelIsRefreshing, int fieldId) {
+    private boolean onChangeModelIsRefreshing(MutableLiveData<Boolean> ModelIsRefreshing, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -141,7 +141,7 @@ public class FragmentTagMemberSearchBindingImpl extends FragmentTagMemberSearchB
         }
         return false;
     }
-    private boolean onChangeModelIsLoadingMore(x_2<Boolean> ModelIsLoadingMore, int fieldId) {
+    private boolean onChangeModelIsLoadingMore(MutableLiveData<Boolean> ModelIsLoadingMore, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -161,8 +161,8 @@ public class FragmentTagMemberSearchBindingImpl extends FragmentTagMemberSearchB
             mDirtyFlags = 0;
         }
         Boolean modelIsRefreshingGet = null;
-        u_2 modelIsRefreshing = null;
-        u_2 modelIsLoadingMore = null;
+        LiveData modelIsRefreshing = null;
+        LiveData modelIsLoadingMore = null;
         Boolean modelIsLoadingMoreGet = null;
         TagMemberSearchViewModel model = mModel;
 

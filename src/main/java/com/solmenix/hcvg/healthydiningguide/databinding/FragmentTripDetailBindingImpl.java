@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.solmenix.hcvg.healthydiningguide.R;
@@ -130,13 +130,13 @@ public class FragmentTripDetailBindingImpl extends FragmentTripDetailBinding imp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelPrivacy((x_2<TripPrivacy>) object, fieldId);
+                return onChangeModelPrivacy((MutableLiveData<TripPrivacy>) object, fieldId);
             case 1 :
-                return onChangeModelTripDetail((x_2<TripDetails>) object, fieldId);
+                return onChangeModelTripDetail((MutableLiveData<TripDetails>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelPrivacy(x_2<TripPrivacy> ModelPrivacy, int fieldId) {
+    private boolean onChangeModelPrivacy(MutableLiveData<TripPrivacy> ModelPrivacy, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -146,7 +146,7 @@ public class FragmentTripDetailBindingImpl extends FragmentTripDetailBinding imp
         }
         return false;
     }
-    private boolean onChangeModelTripDetail(x_2<TripDetails> ModelTripDetail, int fieldId) {
+    private boolean onChangeModelTripDetail(MutableLiveData<TripDetails> ModelTripDetail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -168,10 +168,10 @@ public class FragmentTripDetailBindingImpl extends FragmentTripDetailBinding imp
         TripPrivacy modelPrivacyGet = null;
         TripPrivacy modelTripDetailGetPrivacy = null;
         boolean modelPrivacyIsPublic = false;
-        u_2 modelPrivacy = null;
+        LiveData modelPrivacy = null;
         String modelTripDetailGetName = null;
         List<VenueDetails> modelTripDetailGetDestinations = null;
-        u_2 modelTripDetail = null;
+        LiveData modelTripDetail = null;
         boolean modelTripDetailGetDestinationsIsEmpty = false;
         TripDetails modelTripDetailGet = null;
         boolean modelTripDetailGetDescriptionIsEmpty = false;
@@ -254,9 +254,9 @@ public class FragmentTripDetailBindingImpl extends FragmentTripDetailBinding imp
             // The privacy text follows tripDetail's own privacy, while the switch follows the
             // separate model.privacy value. Each is refreshed only by its own bit.
             TextviewBindingAdaptersKt.bindTripPrivacyDescription(this.tvFieldPrivacyTrip, modelTripDetailGetPrivacy);
-            TextBindingAdapter.setText(this.tvTripDescription, modelTripDetailGetDescription);
+            TextViewBindingAdapter.setText(this.tvTripDescription, modelTripDetailGetDescription);
             ViewBindingAdaptersKt.bindVisibility(this.tvTripDescription, modelTripDetailGetDescriptionIsNotEmpty);
-            TextBindingAdapter.setText(this.tvTripName, modelTripDetailGetName);
+            TextViewBindingAdapter.setText(this.tvTripName, modelTripDetailGetName);
         }
         // Example: flags 0x2 alone skip this block, so a new trip detail with different privacy
         // does not move the switch.

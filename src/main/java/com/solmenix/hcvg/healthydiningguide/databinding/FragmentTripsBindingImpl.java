@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.SwipeRefreshBindingAdaptersKt;
@@ -133,13 +133,13 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
     // Unknown slots, and any fieldId other than 0, return false so no rebind is requested.
     switch (localFieldId) {
       case 0 :
-        return onChangeModelIsRefreshing((x_2<Boolean>) object, fieldId);
+        return onChangeModelIsRefreshing((MutableLiveData<Boolean>) object, fieldId);
       case 1 :
-        return onChangeModelTrips((x_2<List<Trip>>) object, fieldId);
+        return onChangeModelTrips((MutableLiveData<List<Trip>>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeModelIsRefreshing(x_2<Boolean> ModelIsRefresing, int fieldId) {
+  private boolean onChangeModelIsRefreshing(MutableLiveData<Boolean> ModelIsRefresing, int fieldId) {
     // 0 means the whole value changed
     if (fieldId == 0) {
       synchronized(this) {
@@ -149,7 +149,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
     }
     return false;
   }
-  private boolean onChangeModelTrips(x_2<List<Trip>> ModelTrips, int fieldId) {
+  private boolean onChangeModelTrips(MutableLiveData<List<Trip>> ModelTrips, int fieldId) {
     // 0 means the whole value changed
     if (fieldId == 0) {
       synchronized(this) {
@@ -173,8 +173,8 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
     com.solmenix.hcvg.healthydiningguide.app.trips.vm.TripsViewModel model = mModel;
     java.util.List<com.solmenix.hcvg.healthydiningguide.domain.trips.models.Trip> modelTripsGetValue = null;
     boolean modelTripsGetValueEmptyModelTripsGetValueIsEmpty = false;
-    u_2 modelIsRefresing = null;
-    u_2 modelTrips = null;
+    LiveData modelIsRefresing = null;
+    LiveData modelTrips = null;
     boolean modelTripsGetValueIsEmpty = false;
 
     if ((dirtyFlags & 0xfL) != 0) {
@@ -257,7 +257,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
             // model != null
             boolean javaLangObjectNullModel = false;
             // model.isRefreshing
-            u_2 modelIsRefreshing = null;
+            LiveData modelIsRefreshing = null;
 
 
 

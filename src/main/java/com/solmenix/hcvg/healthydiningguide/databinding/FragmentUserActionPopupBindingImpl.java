@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Rebinding is lazy. Setters and observer callbacks only set bits in mDirtyFlags and request a
@@ -139,11 +139,11 @@ public class FragmentUserActionPopupBindingImpl extends FragmentUserActionPopupB
         // fields are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelIsLoggedUser((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLoggedUser((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsLoggedUser(x_2<java.lang.Boolean> ModelIsLoggedUser, int fieldId) {
+    private boolean onChangeModelIsLoggedUser(MutableLiveData<java.lang.Boolean> ModelIsLoggedUser, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 sets bit 0x1. Any other fieldId returns false and requests no rebind.
             case 0: {
@@ -166,7 +166,7 @@ public class FragmentUserActionPopupBindingImpl extends FragmentUserActionPopupB
             mDirtyFlags = 0;
         }
         java.lang.String modelParamUsernameToString = null;
-        u_2 ModelIsLoggedUser = null;
+        LiveData ModelIsLoggedUser = null;
         java.lang.String resourcesGetStringTvReportUserAndroidStringReportUserModelParamUsername = null;
         com.solmenix.hcvg.healthydiningguide.app.profile.models.UserActionParams modelParam = null;
         java.lang.Boolean ModelIsLoggedUserGetValue = null;
@@ -337,9 +337,9 @@ public class FragmentUserActionPopupBindingImpl extends FragmentUserActionPopupB
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.bindText(this.tvReportUser, resourcesGetStringTvReportUserAndroidStringReportUserModelParamUsername);
-            TextBindingAdapter.bindText(this.tvRestrictUser, stringValueOfModelParamUsernameAndroidStringUnrestrictUsername);
-            TextBindingAdapter.bindText(this.tvUnfollow, stringValueOfModelParamUsernameAndroidStringFeedOptionMenuUnfollow);
+            TextViewBindingAdapter.bindText(this.tvReportUser, resourcesGetStringTvReportUserAndroidStringReportUserModelParamUsername);
+            TextViewBindingAdapter.bindText(this.tvRestrictUser, stringValueOfModelParamUsernameAndroidStringUnrestrictUsername);
+            TextViewBindingAdapter.bindText(this.tvUnfollow, stringValueOfModelParamUsernameAndroidStringFeedOptionMenuUnfollow);
             // The follow button is shown only when param is a Fan.
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.tvUnfollow, modelParamInstanceOfComSolmenixHcvgHealthydiningguideAppProfileModelsUserActionParamsFan);
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -91,7 +91,7 @@ public abstract class FragmentVenuesListBinding extends ViewDataBinding {
    * No parent is given, so the root view is created detached without parent layout params.
    */
   public static FragmentVenuesListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.d());
   }
 
   /**
@@ -100,7 +100,7 @@ public abstract class FragmentVenuesListBinding extends ViewDataBinding {
    */
   public static FragmentVenuesListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
   }
 
   @Deprecated
@@ -124,7 +124,7 @@ public abstract class FragmentVenuesListBinding extends ViewDataBinding {
    * The view must already be inflated from fragment_venues_list; no new views are created.
    */
   public static FragmentVenuesListBinding bind(View view) {
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.d());
   }
 
   @Deprecated

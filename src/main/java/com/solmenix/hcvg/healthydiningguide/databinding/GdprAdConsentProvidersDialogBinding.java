@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of gdpr_ad_consent_providers_dialog. The root ScrollView also serves as

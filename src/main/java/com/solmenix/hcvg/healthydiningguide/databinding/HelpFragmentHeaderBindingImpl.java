@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.CheckBoxBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the help header layout to the HelpViewModel held in mModel. Each of nine observed LiveData
@@ -681,8 +681,8 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
             // The inverse listeners are attached only on a full rebind, before the setChecked
             // calls further down in the same pass. swMapV2 gets no inverse listener, so this
             // binding never writes its state back to the model.
-            CheckBoxBindingAdapter.setListeners(this.swSubmittingData, (android.widget.CompoundButton.OnCheckedChangeListener)null, swSubmittingDataandroidCheckedAttrChanged);
-            CheckBoxBindingAdapter.setListeners(this.swUnlock, (android.widget.CompoundButton.OnCheckedChangeListener)null, swUnlockandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.swSubmittingData, (android.widget.CompoundButton.OnCheckedChangeListener)null, swSubmittingDataandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.swUnlock, (android.widget.CompoundButton.OnCheckedChangeListener)null, swUnlockandroidCheckedAttrChanged);
             this.updateDb.setOnClickListener(mCallback453);
         }
         // Logged-in state shows or hides mboundView10 and mboundView11 together. GONE also removes
@@ -701,17 +701,17 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            CheckBoxBindingAdapter.setChecked(this.swMapV2, modelEnableMapV2GetValue);
+            CompoundButtonBindingAdapter.setChecked(this.swMapV2, modelEnableMapV2GetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
             // On a full rebind this runs after the inverse listener was attached earlier in the
             // same pass.
-            CheckBoxBindingAdapter.setChecked(this.swSubmittingData, modelShowAddListingSubmittingDataGetValue1);
+            CompoundButtonBindingAdapter.setChecked(this.swSubmittingData, modelShowAddListingSubmittingDataGetValue1);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            CheckBoxBindingAdapter.setChecked(this.swUnlock, modelFreemiumModeGetValue);
+            CompoundButtonBindingAdapter.setChecked(this.swUnlock, modelFreemiumModeGetValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
@@ -732,11 +732,11 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            TextBindingAdapter.setText(this.tvUnit, tvUnitAndroidStringDistanceUnitMiles);
+            TextViewBindingAdapter.setText(this.tvUnit, tvUnitAndroidStringDistanceUnitMiles);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            TextBindingAdapter.setText(this.tvVariant, modelVariantGetValue);
+            TextViewBindingAdapter.setText(this.tvVariant, modelVariantGetValue);
         }
     }
     // callback impls

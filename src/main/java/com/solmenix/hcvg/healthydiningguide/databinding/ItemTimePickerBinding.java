@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_time_picker. It holds the root layout and the required tv_time label.
  */
-public final class ItemTimePickerBinding implements a_2 {
+public final class ItemTimePickerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView tvTime;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import e1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemTitleContinentBindingImpl extends ItemTitleContinentBinding {
 
@@ -106,7 +106,7 @@ public class ItemTitleContinentBindingImpl extends ItemTitleContinentBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                TextBindingAdapter.setText(this.text, data);
+                TextViewBindingAdapter.setText(this.text, data);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.app.reviews.vm.AddReviewViewModel;
 
@@ -97,11 +97,11 @@ public class LayoutAlreadyReviewedBindingImpl extends LayoutAlreadyReviewedBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelShouldShowTextAlreadyReviewed((x_2<Boolean>) object, fieldId);
+                return onChangeModelShouldShowTextAlreadyReviewed((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelShouldShowTextAlreadyReviewed(x_2<Boolean> ModelShouldShowTextAlreadyReviewed, int fieldId) {
+    private boolean onChangeModelShouldShowTextAlreadyReviewed(MutableLiveData<Boolean> ModelShouldShowTextAlreadyReviewed, int fieldId) {
         // 0 is BR._all
         if (fieldId == 0) {
             synchronized(this) {

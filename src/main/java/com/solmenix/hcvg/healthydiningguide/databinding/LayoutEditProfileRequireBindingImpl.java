@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel;
@@ -106,13 +106,13 @@ public class LayoutEditProfileRequireBindingImpl extends LayoutEditProfileRequir
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelDisplayType((x_2<ProfileDisplayType>) object, fieldId);
+                return onChangeModelDisplayType((MutableLiveData<ProfileDisplayType>) object, fieldId);
             case 1 :
-                return onChangeModelShowEditProfile((x_2<Boolean>) object, fieldId);
+                return onChangeModelShowEditProfile((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelDisplayType(x_2<ProfileDisplayType> ModelDisplayType, int fieldId) {
+    private boolean onChangeModelDisplayType(MutableLiveData<ProfileDisplayType> ModelDisplayType, int fieldId) {
         // 0 is BR._all
         if (fieldId == 0) {
             synchronized(this) {
@@ -122,7 +122,7 @@ public class LayoutEditProfileRequireBindingImpl extends LayoutEditProfileRequir
         }
         return false;
     }
-    private boolean onChangeModelShowEditProfile(x_2<Boolean> ModelShowEditProfile, int fieldId) {
+    private boolean onChangeModelShowEditProfile(MutableLiveData<Boolean> ModelShowEditProfile, int fieldId) {
         // 0 is BR._all
         if (fieldId == 0) {
             synchronized(this) {

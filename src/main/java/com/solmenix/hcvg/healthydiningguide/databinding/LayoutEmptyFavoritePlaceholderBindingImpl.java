@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.saved.vm.SavedTabViewModel;
@@ -99,11 +99,11 @@ public class LayoutEmptyFavoritePlaceholderBindingImpl extends LayoutEmptyFavori
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelFavorites((x_2<List<VenueDetailsListItem>>) object, fieldId);
+                return onChangeModelFavorites((MutableLiveData<List<VenueDetailsListItem>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelFavorites(x_2<List<VenueDetailsListItem>> ModelFavorites, int fieldId) {
+    private boolean onChangeModelFavorites(MutableLiveData<List<VenueDetailsListItem>> ModelFavorites, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the list dirty; other ids are
         // ignored.
         if (fieldId == 0) {

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.saved.vm.SavedTabViewModel;
@@ -98,11 +98,11 @@ public class LayoutEmptyTripPlaceholderBindingImpl extends LayoutEmptyTripPlaceh
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelTrips((x_2<List<Trip>>) object, fieldId);
+                return onChangeModelTrips((MutableLiveData<List<Trip>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelTrips(x_2<List<Trip>> ModelTrips, int fieldId) {
+    private boolean onChangeModelTrips(MutableLiveData<List<Trip>> ModelTrips, int fieldId) {
         // Only fieldId 0 marks the list dirty; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {

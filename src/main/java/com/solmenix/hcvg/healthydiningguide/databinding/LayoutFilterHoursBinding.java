@@ -13,13 +13,13 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_filter_hours, with no variables. The root is a CardView and all six
  * child views are required.
  */
-public final class LayoutFilterHoursBinding implements a_2 {
+public final class LayoutFilterHoursBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

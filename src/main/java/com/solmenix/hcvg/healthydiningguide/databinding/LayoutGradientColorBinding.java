@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is the only view exposed, so mRoot and getRoot() return the same ConstraintLayout.
  */
-public final class LayoutGradientColorBinding implements a_2 {
+public final class LayoutGradientColorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

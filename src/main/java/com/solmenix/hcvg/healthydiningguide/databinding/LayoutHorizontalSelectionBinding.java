@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for three labelled slots (start, middle, end). Every child view is required.
  */
-public final class LayoutHorizontalSelectionBinding implements a_2 {
+public final class LayoutHorizontalSelectionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

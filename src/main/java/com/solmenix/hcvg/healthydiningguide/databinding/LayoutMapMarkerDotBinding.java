@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ImageView, so ivMapDot and getRoot() are the same view.
  */
-public final class LayoutMapMarkerDotBinding implements a_2 {
+public final class LayoutMapMarkerDotBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

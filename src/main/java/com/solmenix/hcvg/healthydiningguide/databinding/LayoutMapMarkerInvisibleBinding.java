@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ImageView, so ivMapInvisible and getRoot() are the same view.
  */
-public final class LayoutMapMarkerInvisibleBinding implements a_2 {
+public final class LayoutMapMarkerInvisibleBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pill marker binding. The root doubles as layoutMapPill, and the other four children are
  * required.
  */
-public final class LayoutMapMarkerPillBinding implements a_2 {
+public final class LayoutMapMarkerPillBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the map marker pin layout. The root view also serves as layoutMapPin.
  */
-public final class LayoutMapMarkerPinBinding implements a_2 {
+public final class LayoutMapMarkerPinBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView ivMarkerPinIcon;
     public final ImageView ivPinVegan;

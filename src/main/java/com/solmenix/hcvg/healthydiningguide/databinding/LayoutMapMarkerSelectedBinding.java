@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the selected map marker. layoutMapPillEliteSelected is the root view itself, not a
  * child.
  */
-public final class LayoutMapMarkerSelectedBinding implements a_2 {
+public final class LayoutMapMarkerSelectedBinding implements ViewBinding {
     public final ImageView imMarker;
     public final ImageView ivPillPartnerVeganSelected;
     public final ConstraintLayout layoutMapPillEliteSelected;

@@ -8,9 +8,9 @@ import android.widget.ProgressBar;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -22,7 +22,7 @@ import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdap
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingStoreCategory;
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessFetchInfo;
 
-import e1.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
      * Each handler marks its own bit only for field id 0 and returns true. Any other field id
      * marks nothing and returns false. The bit must match the masks tested in executeBindings.
      */
-    private boolean onChangeModelBusinessName(x_2<String> liveData, int fieldId) {
+    private boolean onChangeModelBusinessName(MutableLiveData<String> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -54,7 +54,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         return false;
     }
 
-    private boolean onChangeModelBusinessType(x_2<AddListingStoreCategory> liveData, int fieldId) {
+    private boolean onChangeModelBusinessType(MutableLiveData<AddListingStoreCategory> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -64,7 +64,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         return false;
     }
 
-    private boolean onChangeModelContent(x_2<String> liveData, int fieldId) {
+    private boolean onChangeModelContent(MutableLiveData<String> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -74,7 +74,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         return false;
     }
 
-    private boolean onChangeModelDescriptionHelpText(v_2<String> liveData, int fieldId) {
+    private boolean onChangeModelDescriptionHelpText(MediatorLiveData<String> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -84,7 +84,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         return false;
     }
 
-    private boolean onChangeModelListAPIData(x_2<List<BusinessFetchInfo>> liveData, int fieldId) {
+    private boolean onChangeModelListAPIData(MutableLiveData<List<BusinessFetchInfo>> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -94,7 +94,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         return false;
     }
 
-    private boolean onChangeModelListBusinessGoogleData(x_2<List<BusinessFetchInfo>> liveData, int fieldId) {
+    private boolean onChangeModelListBusinessGoogleData(MutableLiveData<List<BusinessFetchInfo>> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -104,7 +104,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         return false;
     }
 
-    private boolean onChangeModelSearchLoading(x_2<Boolean> liveData, int fieldId) {
+    private boolean onChangeModelSearchLoading(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -151,7 +151,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         // 0x100; for example, 0x182 = 0x100 | 0x80 | 0x2 for business type.
         if ((0x1ffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x182L) != 0L) {
-                u_2 businessType = model != null ? model.getBusinessType() : null;
+                LiveData businessType = model != null ? model.getBusinessType() : null;
                 // Registration slot numbers equal the case numbers in onFieldChange. That routes
                 // each change back to the handler that sets the matching bit.
                 updateLiveDataRegistration(1, businessType);
@@ -163,7 +163,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
             // lists. A Google-only change therefore re-reads the API list too.
             long apiDataFlags = dirtyFlags & 0x185L;
             if (apiDataFlags != 0L) {
-                u_2 listAPIData = model != null ? model.getListAPIData() : null;
+                LiveData listAPIData = model != null ? model.getListAPIData() : null;
                 updateLiveDataRegistration(2, listAPIData);
                 List apiList = listAPIData != null ? (List) listAPIData.d() : null;
                 // A null list counts as size 0, so hasApiData is false for both null and empty.
@@ -175,28 +175,28 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
                 hasApiData = false;
             }
             if ((dirtyFlags & 0x188L) != 0L) {
-                u_2 searchLoading = model != null ? model.getSearchLoading() : null;
+                LiveData searchLoading = model != null ? model.getSearchLoading() : null;
                 updateLiveDataRegistration(3, searchLoading);
                 searchLoadingValue = searchLoading != null ? (Boolean) searchLoading.d() : null;
             } else {
                 searchLoadingValue = null;
             }
             if ((dirtyFlags & 0x190L) != 0L) {
-                u_2 descriptionHelpText = model != null ? model.getDescriptionHelpText() : null;
+                LiveData descriptionHelpText = model != null ? model.getDescriptionHelpText() : null;
                 updateLiveDataRegistration(4, descriptionHelpText);
                 helpText = descriptionHelpText != null ? (String) descriptionHelpText.d() : null;
             } else {
                 helpText = null;
             }
             if ((dirtyFlags & 0x1a0L) != 0L) {
-                u_2 content = model != null ? model.getContent() : null;
+                LiveData content = model != null ? model.getContent() : null;
                 updateLiveDataRegistration(5, content);
                 contentText = content != null ? (String) content.d() : null;
             } else {
                 contentText = null;
             }
             if ((dirtyFlags & 0x1c0L) != 0L) {
-                u_2 businessName = model != null ? model.getBusinessName() : null;
+                LiveData businessName = model != null ? model.getBusinessName() : null;
                 updateLiveDataRegistration(6, businessName);
                 businessNameText = businessName != null ? (String) businessName.d() : null;
             } else {
@@ -215,7 +215,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         // 0x800 is set above only when the API list was re-read and found empty. Only in that case
         // is the Google list registered in slot 0.
         if ((dirtyFlags & 0x800L) != 0L) {
-            u_2 listBusinessGoogleData = model != null ? model.getListBusinessGoogleData() : null;
+            LiveData listBusinessGoogleData = model != null ? model.getListBusinessGoogleData() : null;
             updateLiveDataRegistration(0, listBusinessGoogleData);
             List googleList = listBusinessGoogleData != null ? (List) listBusinessGoogleData.d() : null;
             showSuggestions = (googleList != null ? googleList.size() : 0) > 0;
@@ -242,16 +242,16 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
             this.cvBusinessNameAutoComplete.setVisibility(size);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
-            f_2.b(this.etBusinessDescription, contentText);
+            TextViewBindingAdapter.b(this.etBusinessDescription, contentText);
         }
         // Only a full invalidate (0x100) reaches this, so these calls run on invalidateAll and not
         // on model or data changes.
         if ((dirtyFlags & 0x100L) != 0L) {
-            f_2.c(this.etBusinessDescription, null, this.etBusinessDescriptionandroidTextAttrChanged);
-            f_2.c(this.etBusinessName, null, this.etBusinessNameandroidTextAttrChanged);
+            TextViewBindingAdapter.c(this.etBusinessDescription, null, this.etBusinessDescriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.c(this.etBusinessName, null, this.etBusinessNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1c0L) != 0L) {
-            f_2.b(this.etBusinessName, businessNameText);
+            TextViewBindingAdapter.b(this.etBusinessName, businessNameText);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
             TextviewBindingAdaptersKt.bindEnumText(this.etBusinessType, addListingStoreCategory);
@@ -285,19 +285,19 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeModelListBusinessGoogleData((x_2) obj, fieldId);
+                return onChangeModelListBusinessGoogleData((MutableLiveData) obj, fieldId);
             case 1:
-                return onChangeModelBusinessType((x_2) obj, fieldId);
+                return onChangeModelBusinessType((MutableLiveData) obj, fieldId);
             case 2:
-                return onChangeModelListAPIData((x_2) obj, fieldId);
+                return onChangeModelListAPIData((MutableLiveData) obj, fieldId);
             case 3:
-                return onChangeModelSearchLoading((x_2) obj, fieldId);
+                return onChangeModelSearchLoading((MutableLiveData) obj, fieldId);
             case 4:
-                return onChangeModelDescriptionHelpText((v_2) obj, fieldId);
+                return onChangeModelDescriptionHelpText((MediatorLiveData) obj, fieldId);
             case 5:
-                return onChangeModelContent((x_2) obj, fieldId);
+                return onChangeModelContent((MutableLiveData) obj, fieldId);
             case 6:
-                return onChangeModelBusinessName((x_2) obj, fieldId);
+                return onChangeModelBusinessName((MutableLiveData) obj, fieldId);
             default:
                 return false;
         }
@@ -334,8 +334,8 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         this.etBusinessDescriptionandroidTextAttrChanged = new InverseBindingListener() {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                u_2 content;
-                String text = f_2.a(LayoutNewAddListingBasicInformationBindingImpl.this.etBusinessDescription);
+                LiveData content;
+                String text = TextViewBindingAdapter.a(LayoutNewAddListingBasicInformationBindingImpl.this.etBusinessDescription);
                 MainAddListingViewModel mainAddListingViewModel = LayoutNewAddListingBasicInformationBindingImpl.this.mModel;
                 if (mainAddListingViewModel == null || (content = mainAddListingViewModel.getContent()) == null) {
                     return;
@@ -348,8 +348,8 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         this.etBusinessNameandroidTextAttrChanged = new InverseBindingListener() {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                u_2 businessName;
-                String text = f_2.a(LayoutNewAddListingBasicInformationBindingImpl.this.etBusinessName);
+                LiveData businessName;
+                String text = TextViewBindingAdapter.a(LayoutNewAddListingBasicInformationBindingImpl.this.etBusinessName);
                 MainAddListingViewModel mainAddListingViewModel = LayoutNewAddListingBasicInformationBindingImpl.this.mModel;
                 if (mainAddListingViewModel == null || (businessName = mainAddListingViewModel.getBusinessName()) == null) {
                     return;

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.MainAddListingViewModel;
@@ -103,11 +103,11 @@ public class LayoutNewAddListingCategoricalTagsBindingImpl extends LayoutNewAddL
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeModelShouldShowCategoricalTag((x_2<Boolean>) object, fieldId);
+        return onChangeModelShouldShowCategoricalTag((MutableLiveData<Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeModelShouldShowCategoricalTag(x_2<Boolean> ModelShouldShowCategoricalTag, int fieldId) {
+  private boolean onChangeModelShouldShowCategoricalTag(MutableLiveData<Boolean> ModelShouldShowCategoricalTag, int fieldId) {
     // Only fieldId 0 dirties the binding. Any other id returns false, and no pass is scheduled.
     if (fieldId != 0) {
       return false;
@@ -129,7 +129,7 @@ public class LayoutNewAddListingCategoricalTagsBindingImpl extends LayoutNewAddL
     }
     MainAddListingViewModel model = mModel;
     java.lang.Boolean modelShouldShowCategoricalTagGet = null;
-    u_2 modelShouldShowCategoricalTag = null;
+    LiveData modelShouldShowCategoricalTag = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
 

@@ -8,15 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.MainAddListingViewModel;
 
-import e1.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutNewAddListingOpeningHoursBindingImpl extends LayoutNewAddListingOpeningHoursBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,11 +105,11 @@ public class LayoutNewAddListingOpeningHoursBindingImpl extends LayoutNewAddList
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeModelHourNote((x_2<String>) object, fieldId);
+        return onChangeModelHourNote((MutableLiveData<String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeModelHourNote(x_2<String> ModelHourNote, int fieldId) {
+  private boolean onChangeModelHourNote(MutableLiveData<String> ModelHourNote, int fieldId) {
     // Only fieldId 0 dirties the binding. Any other id returns false, and no pass is scheduled.
     if (fieldId != 0) {
       return false;
@@ -128,7 +128,7 @@ public class LayoutNewAddListingOpeningHoursBindingImpl extends LayoutNewAddList
       mDirtyFlags = 0;
     }
     java.lang.String modelHourNoteGet = null;
-    u_2 modelHourNote = null;
+    LiveData modelHourNote = null;
     MainAddListingViewModel model = mModel;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -149,12 +149,12 @@ public class LayoutNewAddListingOpeningHoursBindingImpl extends LayoutNewAddList
     if ((dirtyFlags & 0x7L) != 0) {
       // Runs on any of the three bits, passing a null String when the model or its hourNote is
       // absent.
-      f_2.b(this.etHourNote, modelHourNoteGet);
+      TextViewBindingAdapter.b(this.etHourNote, modelHourNoteGet);
     }
     // The listener is handed over only on a full rebind (bit 0x4). A new model or a changed
     // hourNote does not pass it again.
     if ((dirtyFlags & 0x4L) != 0) {
-      f_2.c(this.etHourNote, null, etHourNoteandroidTextAttrChanged);
+      TextViewBindingAdapter.c(this.etHourNote, null, etHourNoteandroidTextAttrChanged);
     }
   }
   // Listener Stub Implementations
@@ -163,10 +163,10 @@ public class LayoutNewAddListingOpeningHoursBindingImpl extends LayoutNewAddList
         public void onChange() {
             // Inverse of reading model.hourNote
             //         is writing the edited text back to model.hourNote
-            java.lang.String callbackArg_0 = f_2.a(etHourNote);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(etHourNote);
             // localize variables for thread safety
             // model.hourNote
-            u_2 modelHourNote = null;
+            LiveData modelHourNote = null;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model

@@ -23,8 +23,8 @@ import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdap
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingFeatures;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
-import bindingadapters.CheckBoxBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
         @Override
         public void onChange() {
             // Inverse of model.email.getValue()
-            String eTEmailandroidTextString = TextBindingAdapter.getTextValue(etEmail);
+            String eTEmailandroidTextString = TextViewBindingAdapter.getTextValue(etEmail);
             // model.email
             MutableLiveData<String> emailModel = null;
             // model
@@ -101,7 +101,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
         @Override
         public void onChange() {
             // Inverse of model.facebookPage.getValue()
-            String eTFbandroidTextString = TextBindingAdapter.getTextValue(etFb);
+            String eTFbandroidTextString = TextViewBindingAdapter.getTextValue(etFb);
             // model.facebookPage
             MutableLiveData<String> modelFacebookPage = null;
             // model
@@ -133,7 +133,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
         @Override
         public void onChange() {
             // Inverse of model.instagramPage.getValue()
-            String eTIgandroidTextString = TextBindingAdapter.getTextValue(etIg);
+            String eTIgandroidTextString = TextViewBindingAdapter.getTextValue(etIg);
             // model.instagramPage
             MutableLiveData<String> modelInstagramPage = null;
             // model.instagramPage
@@ -165,7 +165,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
         @Override
         public void onChange() {
             // Inverse of model.owner.getValue()
-            String eTOwnerandroidTextString = TextBindingAdapter.getTextValue(etOwner);
+            String eTOwnerandroidTextString = TextViewBindingAdapter.getTextValue(etOwner);
             // model.owner
             MutableLiveData<String> modelOwner = null;
             // model.owner
@@ -197,7 +197,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
         @Override
         public void onChange() {
             // Inverse of model.phoneNumber.getValue()
-            String eTPhoneNumandroidTextString = TextBindingAdapter.getTextValue(etPhoneNum);
+            String eTPhoneNumandroidTextString = TextViewBindingAdapter.getTextValue(etPhoneNum);
             // model.phoneNumber
             MutableLiveData<String> modelPhoneNumber = null;
             // model
@@ -229,7 +229,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
         @Override
         public void onChange() {
             // Inverse of model.website.getValue()
-            String eTWebsiteandroidTextString = TextBindingAdapter.getTextValue(etWebsite);
+            String eTWebsiteandroidTextString = TextViewBindingAdapter.getTextValue(etWebsite);
             // model
             MainAddListingViewModel mModel = LayoutNewAddListingPaymentOptionsAndContactBindingImpl.this.mModel;
             // model != null
@@ -675,18 +675,18 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
 
             // This binding attaches no inverse listener to the checkbox, so its state is written
             // only from model.isOwner.
-            CheckBoxBindingAdapter.setChecked(this.cbOwner, modelIsOwnerGetValue);
+            CompoundButtonBindingAdapter.setChecked(this.cbOwner, modelIsOwnerGetValue);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
             // Each chip is checked when the feature list contains its feature. Any change to the
             // list rewrites all six chips.
-            CheckBoxBindingAdapter.setChecked(this.chipCashOnly, modelFeatureContainsCashOnly);
-            CheckBoxBindingAdapter.setChecked(this.chipCreditCard, modelFeatureContainsCreditCards);
-            CheckBoxBindingAdapter.setChecked(this.chipOutdoorSeat, modelFeatureContainsOutdoorSeating);
-            CheckBoxBindingAdapter.setChecked(this.chipReservation, modelFeatureContainsReservations);
-            CheckBoxBindingAdapter.setChecked(this.chipWheelChair, modelFeatureContainsWheelchair);
-            CheckBoxBindingAdapter.setChecked(this.chipWifi, modelFeatureContainsFreeWifi);
+            CompoundButtonBindingAdapter.setChecked(this.chipCashOnly, modelFeatureContainsCashOnly);
+            CompoundButtonBindingAdapter.setChecked(this.chipCreditCard, modelFeatureContainsCreditCards);
+            CompoundButtonBindingAdapter.setChecked(this.chipOutdoorSeat, modelFeatureContainsOutdoorSeating);
+            CompoundButtonBindingAdapter.setChecked(this.chipReservation, modelFeatureContainsReservations);
+            CompoundButtonBindingAdapter.setChecked(this.chipWheelChair, modelFeatureContainsWheelchair);
+            CompoundButtonBindingAdapter.setChecked(this.chipWifi, modelFeatureContainsFreeWifi);
         }
         // Click listeners and text watchers are attached only on a full invalidate, not on a model
         // change, because each of them reads mModel when it fires rather than capturing it here.
@@ -698,38 +698,38 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
             this.chipReservation.setOnClickListener(mCallback312);
             this.chipWheelChair.setOnClickListener(mCallback313);
             this.chipWifi.setOnClickListener(mCallback314);
-            TextBindingAdapter.setTextAttrChanged(this.etEmail, null, etEmailandroidTextAttrChanged);
-            TextBindingAdapter.setTextAttrChanged(this.etFb, null, etFbandroidTextAttrChanged);
-            TextBindingAdapter.setTextAttrChanged(this.etIg, null, etIgandroidTextAttrChanged);
-            TextBindingAdapter.setTextAttrChanged(this.etOwner, null, etOwnerandroidTextAttrChanged);
-            TextBindingAdapter.setTextAttrChanged(this.etPhoneNum, null, etPhoneNumandroidTextAttrChanged);
-            TextBindingAdapter.setTextAttrChanged(this.etWebsite, null, etWebsiteandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextAttrChanged(this.etEmail, null, etEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextAttrChanged(this.etFb, null, etFbandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextAttrChanged(this.etIg, null, etIgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextAttrChanged(this.etOwner, null, etOwnerandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextAttrChanged(this.etPhoneNum, null, etPhoneNumandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextAttrChanged(this.etWebsite, null, etWebsiteandroidTextAttrChanged);
             this.mboundView17.setOnClickListener(mCallback315);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
             // With no model or no value, null is passed to the text adapter.
-            TextBindingAdapter.setTextValue(this.etEmail, modelEmailGetValue);
+            TextViewBindingAdapter.setTextValue(this.etEmail, modelEmailGetValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            TextBindingAdapter.setTextValue(this.etFb, modelFacebookPageGetValue);
+            TextViewBindingAdapter.setTextValue(this.etFb, modelFacebookPageGetValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            TextBindingAdapter.setTextValue(this.etIg, modelInstagramPageGetValue);
+            TextViewBindingAdapter.setTextValue(this.etIg, modelInstagramPageGetValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            TextBindingAdapter.setTextValue(this.etOwner, modelOwnerGetValue);
+            TextViewBindingAdapter.setTextValue(this.etOwner, modelOwnerGetValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            TextBindingAdapter.setTextValue(this.etPhoneNum, modelPhoneNumberGetValue);
+            TextViewBindingAdapter.setTextValue(this.etPhoneNum, modelPhoneNumberGetValue);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            TextBindingAdapter.setTextValue(this.etWebsite, modelWebsiteGetValue);
+            TextViewBindingAdapter.setTextValue(this.etWebsite, modelWebsiteGetValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutNewAddListingVegDishesInputBindingImpl extends LayoutNewAddListingVegDishesInputBinding {
 
@@ -30,7 +30,7 @@ public class LayoutNewAddListingVegDishesInputBindingImpl extends LayoutNewAddLi
   private InverseBindingListener etVeganDishesandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etVeganDishes);
+      java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etVeganDishes);
       // localize variables for thread safety
       // model != null
       boolean modelJavaLangObjectNull = false;
@@ -178,12 +178,12 @@ public class LayoutNewAddListingVegDishesInputBindingImpl extends LayoutNewAddLi
     // text, using null when there is no model.
     if ((dirtyFlags & 0x7L) != 0) {
 
-      TextBindingAdapter.setText(this.etVeganDishes, modelVegDishesGetValue);
+      TextViewBindingAdapter.setText(this.etVeganDishes, modelVegDishesGetValue);
     }
     // The watcher is set once per invalidateAll, not on each value change.
     if ((dirtyFlags & 0x4L) != 0) {
 
-      TextBindingAdapter.setTextWatcher(this.etVeganDishes, null, etVeganDishesandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.etVeganDishes, null, etVeganDishesandroidTextAttrChanged);
     }
   }
   // dirty flag

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of layout_price_selection, looked up by id once in bind. There is no rebind cycle and no
  * dirty flag.
  */
-public final class LayoutPriceSelectionBinding implements a_2 {
+public final class LayoutPriceSelectionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -15,12 +15,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of layout_reaction, including the nested breakdown layout, all looked up once in bind.
  */
-public final class LayoutReactionBinding implements a_2 {
+public final class LayoutReactionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

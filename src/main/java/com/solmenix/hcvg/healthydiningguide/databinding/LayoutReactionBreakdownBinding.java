@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_reaction_breakdown. Every field is resolved once in bind and is non-null
  * afterwards. If a layout change drops or renames a listed id, bind throws instead of returning a
  * partial binding.
  */
-public final class LayoutReactionBreakdownBinding implements a_2 {
+public final class LayoutReactionBreakdownBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -109,11 +109,11 @@ public class LayoutShowTagsAddedBannerBindingImpl extends LayoutShowTagsAddedBan
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelShowTagsAdded((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShowTagsAdded((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelShowTagsAdded(x_2<java.lang.Boolean> ModelShowTagsAdded, int fieldId) {
+    private boolean onChangeModelShowTagsAdded(MutableLiveData<java.lang.Boolean> ModelShowTagsAdded, int fieldId) {
         // field id 0 stands for any change of the observed value
         if (fieldId == 0) {
             synchronized(this) {

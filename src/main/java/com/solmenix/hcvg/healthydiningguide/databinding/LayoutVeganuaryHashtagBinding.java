@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_veganuary_hashtag. Every child here is looked up by id and must exist;
  * otherwise bind throws and names the first missing id.
  */
-public final class LayoutVeganuaryHashtagBinding implements a_2 {
+public final class LayoutVeganuaryHashtagBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -21,7 +21,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar;
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.preferences.SessionPreferenceStorage;
 
@@ -263,8 +263,8 @@ public class ListingFeedBasicInfoBindingImpl extends ListingFeedBasicInfoBinding
             // object, which may be null here.
             TextviewBindingAdaptersKt.bindFeedFollowing(tvFollow, safeUnboxModelFeedUserFollowingStatus);
             TextviewBindingAdaptersKt.bindFeedPostFollowVisibility(tvFollow, modelFeedUser);
-            TextBindingAdapter.setText(this.tvUserName, modelFeedUserUsername);
-            TextBindingAdapter.setText(this.tvVenueName, modelFeedVenueName);
+            TextViewBindingAdapter.setText(this.tvUserName, modelFeedUserUsername);
+            TextViewBindingAdapter.setText(this.tvVenueName, modelFeedVenueName);
         }
     }
 

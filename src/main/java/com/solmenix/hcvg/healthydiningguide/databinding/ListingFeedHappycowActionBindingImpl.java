@@ -16,7 +16,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.feed.models.Feed;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedPost;
 
-import datetime.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Shows a post's creation time in tvTime. The listener is stored but not used in binding.
@@ -112,7 +112,7 @@ public class ListingFeedHappycowActionBindingImpl extends ListingFeedHappycowAct
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        DateTimeValue createdDate = null;
+        LocalDateTime createdDate = null;
         FeedItem.Wrapped model = this.mModel;
         // 5 = 4|1, true on a full rebind or a model change.
         long modelDirty = dirtyFlags & 5;

@@ -17,7 +17,7 @@ import com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListe
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.preferences.SessionPreferenceStorage;
 
 /**
@@ -204,7 +204,7 @@ public class ListingFeedHappycowInfoBindingImpl extends ListingFeedHappycowInfoB
             TextviewBindingAdaptersKt.bindFeedFollowing(this.tvFollow, modelFeedUserFollowingStatus);
             // The adapter receives the user object itself, which may be null.
             TextviewBindingAdaptersKt.bindFeedPostFollowVisibility(this.tvFollow, modelFeedUser);
-            TextBindingAdapter.setText(this.tvUserName, modelFeedUserUsername);
+            TextViewBindingAdapter.setText(this.tvUserName, modelFeedUserUsername);
         }
     }
     // callback impls

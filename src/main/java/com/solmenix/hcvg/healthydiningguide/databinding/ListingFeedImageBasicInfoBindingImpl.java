@@ -11,7 +11,7 @@ import com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListe
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.Feed;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedVenue;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one feed item to the image-and-basic-info row. As the generated OnClickListener.Listener,
@@ -240,7 +240,7 @@ public class ListingFeedImageBasicInfoBindingImpl extends ListingFeedImageBasicI
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindFeedPostFollowVisibility(this.mboundView8, modelFeedUser);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindFeedDistance(this.tvDistance, modelFeedVenueLocation, modelFeedDistance, 2, 2);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindVenueCreatorName(this.tvUserName, model);
-            TextBindingAdapter.setText(this.tvVenueName, modelFeedVenueName);
+            TextViewBindingAdapter.setText(this.tvVenueName, modelFeedVenueName);
         }
         // Listeners are set only on full invalidation. The callback objects are final and look up
         // listener and model when clicked, so they never need reattaching.

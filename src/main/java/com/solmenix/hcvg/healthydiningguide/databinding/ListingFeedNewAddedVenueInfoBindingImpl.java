@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the new-venue info row: header image, category, title, distance, description and the
@@ -222,8 +222,8 @@ public class ListingFeedNewAddedVenueInfoBindingImpl extends ListingFeedNewAdded
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindVenueType(this.tvCategory, modelFeedVenueType);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindVenueColor(this.tvCategory, modelFeedVenueType);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindFeedDistance(this.tvCityDistance, modelFeedVenueLocation, modelFeedDistance, 2, 2);
-            TextBindingAdapter.setText(this.tvReviewContent, modelFeedVenueDescription);
-            TextBindingAdapter.setText(this.tvTitle, modelFeedVenueName);
+            TextViewBindingAdapter.setText(this.tvReviewContent, modelFeedVenueDescription);
+            TextViewBindingAdapter.setText(this.tvTitle, modelFeedVenueName);
         }
     }
     // callback impls

@@ -11,7 +11,7 @@ import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Applies each variable only when its dirty bit or the full-rebind bit (0x40) is set.
@@ -217,7 +217,7 @@ public class ListingFeedVenueAnnouncementContentBindingImpl extends ListingFeedV
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, urlTitleText);
+            TextViewBindingAdapter.setText(this.mboundView2, urlTitleText);
         }
         // Link visibility follows url, not the title. A set title with an empty url stays hidden.
         if ((dirtyFlags & 0x42L) != 0) {
@@ -227,7 +227,7 @@ public class ListingFeedVenueAnnouncementContentBindingImpl extends ListingFeedV
         // 0x60 means announcement or full rebind.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            TextBindingAdapter.setText(this.tvAnnouncement, announcement);
+            TextViewBindingAdapter.setText(this.tvAnnouncement, announcement);
         }
         // 0x50 means moreClickListener or full rebind.
         if ((dirtyFlags & 0x50L) != 0) {

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.CompoundButtonBindingAdaptersKt;
@@ -47,7 +47,7 @@ public class ListingFiltersFeatureItemBindingImpl extends ListingFiltersFeatureI
             // model
             FilterItemViewModel<Features> model = mModel;
             // model.isChecked
-            u_2 modelIsChecked = null;
+            LiveData modelIsChecked = null;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isChecked != null
@@ -145,11 +145,11 @@ public class ListingFiltersFeatureItemBindingImpl extends ListingFiltersFeatureI
             case 0 :
                 // Local field 0 is the isChecked registration made in executeBindings. Any other
                 // id causes no rebind.
-                return onChangeModelIsChecked((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsChecked((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsChecked(x_2<java.lang.Boolean> modelIsChecked, int fieldId) {
+    private boolean onChangeModelIsChecked(MutableLiveData<java.lang.Boolean> modelIsChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -173,7 +173,7 @@ public class ListingFiltersFeatureItemBindingImpl extends ListingFiltersFeatureI
         Features modelWrapped = null;
         // local vars
         boolean androidxLifecycleLiveDataModelIsCheckedJavaLangBooleanBoolean = false;
-        u_2 modelIsChecked = null;
+        LiveData modelIsChecked = null;
         java.lang.Boolean androidxLifecycleLiveDataModelIsCheckedJavaLangBoolean = null;
         boolean modelIsAvailable = false;
         FilterItemViewModel<Features> model = mModel;

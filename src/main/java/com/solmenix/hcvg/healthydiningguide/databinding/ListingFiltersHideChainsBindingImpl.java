@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion;
@@ -47,7 +47,7 @@ public class ListingFiltersHideChainsBindingImpl extends ListingFiltersHideChain
             // model
             FilterVisibleItemViewModel<Unit> model = mModel;
             // model.isChecked
-            u_2 modelIsChecked = null;
+            LiveData modelIsChecked = null;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isChecked != null
@@ -145,11 +145,11 @@ public class ListingFiltersHideChainsBindingImpl extends ListingFiltersHideChain
             case 0 :
                 // Local field 0 is the isChecked registration made in executeBindings. Any other
                 // id causes no rebind.
-                return onChangeModelIsChecked((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsChecked((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsChecked(x_2<java.lang.Boolean> modelIsChecked, int fieldId) {
+    private boolean onChangeModelIsChecked(MutableLiveData<java.lang.Boolean> modelIsChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -175,7 +175,7 @@ public class ListingFiltersHideChainsBindingImpl extends ListingFiltersHideChain
         boolean androidxLifecycleLiveDataModelIsCheckedJavaLangBooleanBoolean = false;
         boolean modelIsVisible = false;
         FilterVisibleItemViewModel<Unit> model = mModel;
-        u_2 modelIsChecked = null;
+        LiveData modelIsChecked = null;
         // model.isChecked value
         java.lang.Boolean modelIsCheckedD = null;
         java.lang.Boolean androidxLifecycleLiveDataModelIsCheckedJavaLangBoolean = null;

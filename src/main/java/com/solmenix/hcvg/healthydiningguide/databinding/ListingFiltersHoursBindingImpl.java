@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel;
@@ -105,13 +105,13 @@ public class ListingFiltersHoursBindingImpl extends ListingFiltersHoursBinding i
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelShowHourLabel((x_2<Boolean>) object, fieldId);
+                return onChangeModelShowHourLabel((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelOpenOn((x_2<TimeInWeek>) object, fieldId);
+                return onChangeModelOpenOn((MutableLiveData<TimeInWeek>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelShowHourLabel(x_2<Boolean> ModelShowHourLabel, int fieldId) {
+    private boolean onChangeModelShowHourLabel(MutableLiveData<Boolean> ModelShowHourLabel, int fieldId) {
         // Only fieldId 0 marks the field dirty. Other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -121,7 +121,7 @@ public class ListingFiltersHoursBindingImpl extends ListingFiltersHoursBinding i
         }
         return false;
     }
-    private boolean onChangeModelOpenOn(x_2<TimeInWeek> ModelOpenOn, int fieldId) {
+    private boolean onChangeModelOpenOn(MutableLiveData<TimeInWeek> ModelOpenOn, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
@@ -127,11 +127,11 @@ public class ListingFiltersQueryBindingImpl extends ListingFiltersQueryBinding i
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelQuery((x_2<String>) object, fieldId);
+                return onChangeModelQuery((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelQuery(x_2<String> ModelQuery, int fieldId) {
+    private boolean onChangeModelQuery(MutableLiveData<String> ModelQuery, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel;
@@ -99,11 +99,11 @@ public class ListingFiltersRadiusBindingImpl extends ListingFiltersRadiusBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelRadius((x_2<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance>) object, fieldId);
+                return onChangeModelRadius((MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelRadius(x_2<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance> ModelRadius, int fieldId) {
+    private boolean onChangeModelRadius(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance> ModelRadius, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel;
@@ -35,7 +35,7 @@ public abstract class ListingFiltersShowMoreBinding extends ViewDataBinding {
      * @param localFieldCount number of observed local fields
      * @param txtShowMore Non-null {@link TextView} on which to calculate data bindings
      */
-    protected ListingFiltersShowMoreBinding(f bindingComponent, View root, int localFieldCount,
+    protected ListingFiltersShowMoreBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
                                             TextView txtShowMore) {
         // The superclass receives the component, root and field count first. txtShowMore is final,
         // so it is fixed here for the life of the binding.
@@ -63,9 +63,9 @@ public abstract class ListingFiltersShowMoreBinding extends ViewDataBinding {
      */
     public static ListingFiltersShowMoreBinding inflate(LayoutInflater inflater,
                                                         ViewGroup container, boolean attachToParent) {
-        // Uses the default component from g.a(), so this overload and the four-argument one
+        // Uses the default component from DataBindingUtil.a(), so this overload and the four-argument one
         // inflate the same layout the same way.
-        return inflate(inflater, container, attachToParent, g.a());
+        return inflate(inflater, container, attachToParent, DataBindingUtil.a());
     }
 
     /**
@@ -78,11 +78,11 @@ public abstract class ListingFiltersShowMoreBinding extends ViewDataBinding {
      * @param component The components to associate with newly created ViewDataBinding
      */
     public static ListingFiltersShowMoreBinding inflate(LayoutInflater inflater,
-                                                        ViewGroup container, boolean attachToParent, f component) {
+                                                        ViewGroup container, boolean attachToParent, DataBindingComponent component) {
         // The cast holds only because R.layout.listing_filters_show_more is inflated here. Passing
         // a different layout id would give a binding of another type and the cast would throw
         // ClassCastException.
-        return (ListingFiltersShowMoreBinding) g
+        return (ListingFiltersShowMoreBinding) DataBindingUtil
                 .a(inflater, R.layout.listing_filters_show_more, container, attachToParent,
                         component);
     }
@@ -94,7 +94,7 @@ public abstract class ListingFiltersShowMoreBinding extends ViewDataBinding {
      */
     public static ListingFiltersShowMoreBinding inflate(LayoutInflater inflater) {
         // Uses the same default component as the three-argument overload.
-        return inflate(inflater, g.a());
+        return inflate(inflater, DataBindingUtil.a());
     }
 
     /**
@@ -104,10 +104,10 @@ public abstract class ListingFiltersShowMoreBinding extends ViewDataBinding {
      * @param component The components to associate with newly created ViewDataBinding
      */
     public static ListingFiltersShowMoreBinding inflate(LayoutInflater inflater,
-                                                        f component) {
+                                                        DataBindingComponent component) {
         // Inflates with no parent and attachToParent false. The caller must add the returned root
         // to a view hierarchy itself.
-        return (ListingFiltersShowMoreBinding) g
+        return (ListingFiltersShowMoreBinding) DataBindingUtil
                 .a(inflater, R.layout.listing_filters_show_more, null, false, component);
     }
 
@@ -117,8 +117,8 @@ public abstract class ListingFiltersShowMoreBinding extends ViewDataBinding {
      * @param view The root view for which to create a binding
      */
     public static ListingFiltersShowMoreBinding bind(View view) {
-        // Uses the default component from g.a(), the same as the inflate overloads.
-        return bind(view, g.a());
+        // Uses the default component from DataBindingUtil.a(), the same as the inflate overloads.
+        return bind(view, DataBindingUtil.a());
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class ListingFiltersShowMoreBinding extends ViewDataBinding {
      * @param component The components to associate with newly created ViewDataBinding
      */
     public static ListingFiltersShowMoreBinding bind(View view,
-                                                     f component) {
+                                                     DataBindingComponent component) {
         // view is expected to be the root of a listing_filters_show_more layout, because the
         // result is cast to this binding type.
         return (ListingFiltersShowMoreBinding) bind(component, view,

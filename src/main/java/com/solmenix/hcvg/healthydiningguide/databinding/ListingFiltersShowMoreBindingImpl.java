@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
-import androidx.lifecycle.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel;
@@ -26,13 +26,13 @@ public class ListingFiltersShowMoreBindingImpl extends ListingFiltersShowMoreBin
      */
     private long mDirtyFlags = -1L;
 
-    public ListingFiltersShowMoreBindingImpl(f bindingComponent,
+    public ListingFiltersShowMoreBindingImpl(DataBindingComponent bindingComponent,
                                              View root) {
         // The 1 passed here is the size of the bindings array: txtShowMore sits at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ListingFiltersShowMoreBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private ListingFiltersShowMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This 1 is the number of observed local fields. Slot 0, used for isShowMore, is the only
         // one.
         super(bindingComponent, root, 1
@@ -100,12 +100,12 @@ public class ListingFiltersShowMoreBindingImpl extends ListingFiltersShowMoreBin
             case 0:
                 // Slot 0 is the only observed field. It is registered for isShowMore in
                 // executeBindings.
-                return onChangeModelIsShowMore((u<Boolean>) object, fieldId);
+                return onChangeModelIsShowMore((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModelIsShowMore(u<Boolean> ModelIsShowMore, int fieldId) {
+    private boolean onChangeModelIsShowMore(LiveData<Boolean> ModelIsShowMore, int fieldId) {
         // Only fieldId 0 marks the label dirty. Any other id returns false, meaning no rebind is
         // needed.
         if (fieldId == 0) {
@@ -128,7 +128,7 @@ public class ListingFiltersShowMoreBindingImpl extends ListingFiltersShowMoreBin
         }
         SearchFiltersViewModel Model = mModel;
         java.lang.Boolean isShowMoreGet = null;
-        u<Boolean> isShowMoreModel = null;
+        LiveData<Boolean> isShowMoreModel = null;
         boolean ModelIsShowMore = false;
         String txtShowMoreAndroidStringActionShowMoreItemTxtShowMo = null;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the title text, the title color, and the show-more label with its end drawable. Each
@@ -215,7 +215,7 @@ sViewsWithIds = null;
         // and the arrow always come from the same isShowMore value.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.tvShowMore, isShowMoreTextviewTxtTvShowMoreAndroidStringActionShowLessItemAndroidStringActionShowMoreItem);
+            TextViewBindingAdapter.setText(this.tvShowMore, isShowMoreTextviewTxtTvShowMoreAndroidStringActionShowLessItemAndroidStringActionShowMoreItem);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindDrawableEnd(this.tvShowMore, isShowMoreTextviewDrawableEnd);
         }
     }

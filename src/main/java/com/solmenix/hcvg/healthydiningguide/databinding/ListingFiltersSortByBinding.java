@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel;
@@ -50,7 +50,7 @@ public abstract class ListingFiltersSortByBinding extends ViewDataBinding {
      * @param tvOpenOnValue Non-null {@link TextView} on which to calculate data bindings
      * @param tvSortBy Non-null {@link TextView} on which to calculate data bindings
      */
-    protected ListingFiltersSortByBinding(f bindingComponent, View root, int localFieldCount,
+    protected ListingFiltersSortByBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
                                           SwitchCompat cbOpenNow, ImageView ivLock, ImageView ivLockOpenOn, Spinner spSortByOptions,
                                           TextView tvOpenOn, TextView tvOpenOnValue, TextView tvSortBy) {
         // The superclass receives the component, root and field count before any view field is
@@ -85,9 +85,9 @@ public abstract class ListingFiltersSortByBinding extends ViewDataBinding {
      */
     public static ListingFiltersSortByBinding inflate(LayoutInflater inflater,
                                                       ViewGroup container, boolean attachToParent) {
-        // Uses the default component from g.a(), so both overloads inflate the same layout the
+        // Uses the default component from DataBindingUtil.a(), so both overloads inflate the same layout the
         // same way.
-        return inflate(inflater, container, attachToParent, g.a());
+        return inflate(inflater, container, attachToParent, DataBindingUtil.a());
     }
 
     /**
@@ -100,10 +100,10 @@ public abstract class ListingFiltersSortByBinding extends ViewDataBinding {
      * @param component The components to associate with newly created ViewDataBinding
      */
     public static ListingFiltersSortByBinding inflate(LayoutInflater inflater,
-                                                      ViewGroup container, boolean attachToParent, f component) {
+                                                      ViewGroup container, boolean attachToParent, DataBindingComponent component) {
         // The cast holds only because R.layout.listing_filters_sort_by is inflated here. Using
         // another layout id would make the cast throw ClassCastException.
-        return (ListingFiltersSortByBinding) g
+        return (ListingFiltersSortByBinding) DataBindingUtil
                 .a(inflater, R.layout.listing_filters_sort_by, container, attachToParent, component);
     }
 
@@ -114,7 +114,7 @@ public abstract class ListingFiltersSortByBinding extends ViewDataBinding {
      */
     public static ListingFiltersSortByBinding inflate(LayoutInflater inflater) {
         // Uses the same default component as the three-argument overload.
-        return inflate(inflater, g.a());
+        return inflate(inflater, DataBindingUtil.a());
     }
 
     /**
@@ -124,10 +124,10 @@ public abstract class ListingFiltersSortByBinding extends ViewDataBinding {
      * @param component The components to associate with newly created ViewDataBinding
      */
     public static ListingFiltersSortByBinding inflate(LayoutInflater inflater,
-                                                      f component) {
+                                                      DataBindingComponent component) {
         // Inflates with no parent and attachToParent false. The caller must add the returned root
         // to a hierarchy itself.
-        return (ListingFiltersSortByBinding) g
+        return (ListingFiltersSortByBinding) DataBindingUtil
                 .a(inflater, R.layout.listing_filters_sort_by, null, false, component);
     }
 
@@ -137,8 +137,8 @@ public abstract class ListingFiltersSortByBinding extends ViewDataBinding {
      * @param view The root view for which to create a binding
      */
     public static ListingFiltersSortByBinding bind(View view) {
-        // Uses the default component from g.a(), the same as the inflate overloads.
-        return bind(view, g.a());
+        // Uses the default component from DataBindingUtil.a(), the same as the inflate overloads.
+        return bind(view, DataBindingUtil.a());
     }
 
     /**
@@ -148,7 +148,7 @@ public abstract class ListingFiltersSortByBinding extends ViewDataBinding {
      * @param component The components to associate with newly created ViewDataBinding
      */
     public static ListingFiltersSortByBinding bind(View view,
-                                                   f component) {
+                                                   DataBindingComponent component) {
         // view is expected to be the root of a listing_filters_sort_by layout, because the result
         // is cast to this binding type.
         return (ListingFiltersSortByBinding) bind(component, view,

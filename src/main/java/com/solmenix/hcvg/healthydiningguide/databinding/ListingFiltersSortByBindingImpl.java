@@ -11,9 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.CompoundButtonBindingAdaptersKt;
@@ -51,13 +50,13 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 	private long mDirtyFlags = -1L;
 	private final View.OnClickListener mCallback1;
 
-	public ListingFiltersSortByBindingImpl(f bindingComponent,
+	public ListingFiltersSortByBindingImpl(DataBindingComponent bindingComponent,
 										   View root) {
 		// 9 is the size of the bindings array, indices 0 to 8.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
 	}
 
-	private ListingFiltersSortByBindingImpl(f bindingComponent, View root,
+	private ListingFiltersSortByBindingImpl(DataBindingComponent bindingComponent, View root,
 											Object[] bindings) {
 		// 3 observed local fields: slot 0 isOpenNow, slot 1 isFullVersion, slot 2 openOn. Indices
 		// 0 and 3 are the LinearLayout and ConstraintLayout, which are kept in private fields
@@ -71,7 +70,7 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 				// Inverse of: cbOpenNow checked state
 				java.lang.Boolean isOpenNowAndroidWidgetCheckedCbOpenNowIsChecked = CompoundButtonBindingAdaptersKt.isCheckedState(cbOpenNow);
 				// Inverse of: model.isOpenNow()
-				u<Boolean> modelIsOpenNowAndroidDatabindingObservableFieldBoolean = null;
+				LiveData<Boolean> modelIsOpenNowAndroidDatabindingObservableFieldBoolean = null;
 				// model != null
 				boolean modelIs_Null = false;
 				// model.isOpenNow() != null
@@ -163,19 +162,19 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 		// Slot numbers match the updateLiveDataRegistration calls in executeBindings.
 		switch (localFieldId) {
 			case 0:
-				return onChangeModelIsOpenNow((u<Boolean>) object
+				return onChangeModelIsOpenNow((LiveData<Boolean>) object
 						, fieldId);
 			case 1:
 				return onChangeModelIsFullVersion((LiveData<Boolean>) object
 						, fieldId);
 			case 2:
-				return onChangeModelOpenOn((u<TimeInWeek>) object
+				return onChangeModelOpenOn((LiveData<TimeInWeek>) object
 						, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeModelIsOpenNow(u<Boolean> ModelIsOpenNow, int fieldId) {
+	private boolean onChangeModelIsOpenNow(LiveData<Boolean> ModelIsOpenNow, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
@@ -195,7 +194,7 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 		return false;
 	}
 
-	private boolean onChangeModelOpenOn(u<TimeInWeek> ModelOpenOn, int fieldId) {
+	private boolean onChangeModelOpenOn(LiveData<TimeInWeek> ModelOpenOn, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4L;
@@ -216,7 +215,7 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 		}
 		SearchFiltersViewModel Model = mModel;
 		java.lang.Boolean isOpenNowGet = null;
-		u<Boolean> isOpenNowModel = null;
+		LiveData<Boolean> isOpenNowModel = null;
 		boolean isOpenNowUnboxModelIsOpenNowGet = false;
 		java.lang.Boolean isFullVersionGet = null;
 		LiveData<Boolean> isFullVersionModel = null;
@@ -224,7 +223,7 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 		boolean isNotFullVersion = false;
 		int cbOpenNowCompoundDrawablePadding = 0;
 		TimeInWeek openOnGet = null;
-		u<TimeInWeek> openOnModel = null;
+		LiveData<TimeInWeek> openOnModel = null;
 
 		if ((dirtyFlags & 0x1fL) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -244,7 +244,7 @@ public class ListingFourImagesBindingImpl extends ListingFourImagesBinding imple
             ImageViewBindingAdaptersKt.bindImage(this.ivOne, ivOneImageUrl, t6_2.c(this.ivOne.getContext(), R.drawable.ic_list_placeholder), t6_2.c(this.ivOne.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
             ImageViewBindingAdaptersKt.bindImage(this.ivThree, ivThreeImageUrl, t6_2.c(this.ivThree.getContext(), R.drawable.ic_list_placeholder), t6_2.c(this.ivThree.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
             ImageViewBindingAdaptersKt.bindImage(this.ivTwo, ivTwoImageUrl, t6_2.c(this.ivTwo.getContext(), R.drawable.ic_list_placeholder), t6_2.c(this.ivTwo.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
-            TextBindingAdapter.bindText(this.vViewMore, viewMoreText);
+            TextViewBindingAdapter.bindText(this.vViewMore, viewMoreText);
             ViewBindingAdaptersKt.bindVisibility(this.vViewMore, hasMoreImages);
         }
         // The click listeners never change, so they are set only on a full rebind.

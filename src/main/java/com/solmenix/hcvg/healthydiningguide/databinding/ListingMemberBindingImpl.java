@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a UserProfile.Unknown to a member row. Dirty bits are 0x1 when the model changes and 0x2
@@ -151,7 +151,7 @@ public class ListingMemberBindingImpl extends ListingMemberBinding {
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivThumbnail, modelAvatarUrl, t6_2.c(this.ivThumbnail.getContext(), R.drawable.ic_list_placeholder), t6_2.c(this.ivThumbnail.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.CardViewBindingAdaptersKt.bindBackgroundCardViewVegStatus(this.mboundView1, modelAvatar);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindEnumText(this.tvType, modelVegStatus, false);
-            TextBindingAdapter.setText(this.tvUsername, modelUsername);
+            TextViewBindingAdapter.setText(this.tvUsername, modelUsername);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solmenix.hcvg.healthydiningguide.R;
-import datetime.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 
 public class ListingNotificationFollowPostedReviewBindingImpl extends ListingNotificationFollowPostedReviewBinding {
 
@@ -105,7 +105,7 @@ public class ListingNotificationFollowPostedReviewBindingImpl extends ListingNot
         com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar fromUserAvatar = null;
         java.lang.String fromUserAvatarUrl = null;
         java.lang.String fromUserUsername = null;
-        DateTimeValue modelCreatedAt = null;
+        LocalDateTime modelCreatedAt = null;
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationCenterParam modelParam = null;
         com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile modelFromUser = null;
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification model = mModel;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solmenix.hcvg.healthydiningguide.R;
-import datetime.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 
 public class ListingNotificationMemberImageLikeBindingImpl extends ListingNotificationMemberImageLikeBinding {
 
@@ -102,7 +102,7 @@ public class ListingNotificationMemberImageLikeBindingImpl extends ListingNotifi
         com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar fromUserAvatar = null;
         java.lang.String fromUserAvatarUrl = null;
         java.lang.String fromUserUsername = null;
-        DateTimeValue modelCreatedAt = null;
+        LocalDateTime modelCreatedAt = null;
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification model = mModel;
 
         if ((dirtyFlags & 0x3L) != 0) {

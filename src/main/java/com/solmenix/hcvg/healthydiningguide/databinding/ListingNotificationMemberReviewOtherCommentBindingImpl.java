@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import bindingadapters.TextBindingAdapter;
-import datetime.DateTimeValue;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import org.threeten.bp.LocalDateTime;
 
 public class ListingNotificationMemberReviewOtherCommentBindingImpl extends ListingNotificationMemberReviewOtherCommentBinding {
 
@@ -108,7 +108,7 @@ public class ListingNotificationMemberReviewOtherCommentBindingImpl extends List
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationCenterParam modelParam = null;
         java.lang.String modelFromUserUsername = null;
         String modelFromUserAvatarUrl = null;
-        DateTimeValue modelCreatedAt = null;
+        LocalDateTime modelCreatedAt = null;
         com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar modelFromUserAvatar = null;
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationType modelType = null;
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification model = mModel;
@@ -145,7 +145,7 @@ public class ListingNotificationMemberReviewOtherCommentBindingImpl extends List
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindUserAvatar(this.ivUserAvatar, modelFromUserAvatarUrl, modelFromUserAvatar, t6_2.c(this.ivUserAvatar.getContext(), R.drawable.user_avatar_circle_placeholder), t6_2.c(this.ivUserAvatar.getContext(), R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE, null, null, null);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ConstraintLayoutBindingAdaptersKt.bindNotificationItemBackground(this.mboundView0, modelUnread);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.mboundView4, modelUnread);
-            TextBindingAdapter.setText(this.tvComment, modelGetReviewComment);
+            TextViewBindingAdapter.setText(this.tvComment, modelGetReviewComment);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindNotificationTimeStamp(this.tvTimestamp, modelCreatedAt);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindNotificationTitle(this.tvTitle, modelFromUserUsername, modelType, modelParam);
         }

@@ -22,7 +22,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedPost;
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListingOneImageHappycowPostBindingImpl extends ListingOneImageHappycowPostBinding implements OnClickListener.Listener {
 
@@ -235,7 +235,7 @@ public class ListingOneImageHappycowPostBindingImpl extends ListingOneImageHappy
             ImageViewBindingAdaptersKt.bindImage(this.ivOne, modelFeedPostThumbnailUrl, t6_2.c(this.ivOne.getContext(), R.drawable.gallery_placeholder_big), t6_2.c(this.ivOne.getContext(), R.drawable.gallery_placeholder_big), null, null, null, null, null);
             // The inner container at slot 2 is shown only when clickUrl is non-empty.
             ViewBindingAdaptersKt.bindVisibility(this.mboundView2, modelFeedPostClickUrlJavaLangObjectNull);
-            TextBindingAdapter.setText(this.title, modelTitleValueJavaLangStringTitle);
+            TextViewBindingAdapter.setText(this.title, modelTitleValueJavaLangStringTitle);
         }
     }
     // callback impls

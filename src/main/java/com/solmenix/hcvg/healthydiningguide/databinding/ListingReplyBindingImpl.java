@@ -15,8 +15,8 @@ import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransforma
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
-import adapters.TextBindingAdapter;
-import datetime.DateTimeValue;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Binds a Reply and an OnReplyClickListener to listing_reply. Dirty bits: 0x1 is the model, 0x2 is
@@ -165,7 +165,7 @@ public class ListingReplyBindingImpl extends ListingReplyBinding implements OnCl
     java.lang.String modelAuthorInfoAvatarUrl = null;
     com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar modelAuthorInfoAvatar = null;
     java.lang.String modelReply = null;
-    DateTimeValue modelPostDate = null;
+    LocalDateTime modelPostDate = null;
     com.solmenix.hcvg.healthydiningguide.app.reviews.component.OnReplyClickListener listener = mListener;
     java.lang.String modelReplyTrim = null;
     java.lang.String modelAuthorInfoAvatarUrl1 = null;
@@ -245,9 +245,9 @@ public class ListingReplyBindingImpl extends ListingReplyBinding implements OnCl
             // both drawable arguments.
             ImageViewBindingAdaptersKt.bindUserAvatar(this.ivReviewAvatar, modelAuthorInfoAvatarUrl1, modelAuthorInfoAvatar, t6_2.c(this.ivReviewAvatar.getContext(), R.drawable.user_avatar_placeholder), t6_2.c(this.ivReviewAvatar.getContext(), R.drawable.user_avatar_placeholder), ImageTransformation.CIRCLE_BORDER, null, 1, ViewDataBinding.getColorFromResource(this.ivReviewAvatar, R.color.alto));
             ViewBindingAdaptersKt.bindVisibility(this.tvOwner, modelAuthorInfoIsOwnerUnboxed);
-            TextBindingAdapter.setText(this.tvReply, modelReplyTrim);
+            TextViewBindingAdapter.setText(this.tvReply, modelReplyTrim);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindNotificationTimeStamp(this.tvTime, modelPostDate);
-            TextBindingAdapter.setText(this.tvUsername, modelAuthorInfoUsername);
+            TextViewBindingAdapter.setText(this.tvUsername, modelAuthorInfoUsername);
     }
   }
   // callback impls

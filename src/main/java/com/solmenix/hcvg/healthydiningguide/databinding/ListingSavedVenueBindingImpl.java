@@ -26,8 +26,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenuePrice;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueSponsorLevel;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType;
 
-import bindingadapters.RatingBarAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Venue to one saved-venue row. The included title binding receives the same model on
@@ -260,15 +260,15 @@ public class ListingSavedVenueBindingImpl extends ListingSavedVenueBinding {
             // The title gets the whole model, null included. It reads its own fields from it.
             this.mboundView01.setModel(model);
             ViewBindingAdaptersKt.bindVisibility(this.mboundView9, modelVeganStore);
-            RatingBarAdapter.setRating(this.rbRating, modelRating);
-            TextBindingAdapter.setText(this.reviewVegStatusTextView, modelShowTypeMarkStore);
-            TextBindingAdapter.setText(this.tvDescription, modelDescription);
+            RatingBarBindingAdapter.setRating(this.rbRating, modelRating);
+            TextViewBindingAdapter.setText(this.reviewVegStatusTextView, modelShowTypeMarkStore);
+            TextViewBindingAdapter.setText(this.tvDescription, modelDescription);
             TextviewBindingAdaptersKt.bindVenueDistance(this.tvDistance, modelDistance, 2, 2, null, null);
             TextviewBindingAdaptersKt.bindOpeningHoursColor(this.tvOpenClose, openState);
             TextviewBindingAdaptersKt.bindOpeningHoursVisibility(this.tvOpenClose, openState);
             TextviewBindingAdaptersKt.bindOpeningHoursText(this.tvOpenClose, openState, null);
             TextviewBindingAdaptersKt.bindPrice(this.tvPrice, modelPrice);
-            TextBindingAdapter.setText(this.tvReviewsCount, tvReviewsCountAndroidStringReviewsCountModelReviewsCount);
+            TextViewBindingAdapter.setText(this.tvReviewsCount, tvReviewsCountAndroidStringReviewsCountModelReviewsCount);
         }
         // Runs the nested title's pending bindings after this row's, even when this row had no
         // dirty bits.

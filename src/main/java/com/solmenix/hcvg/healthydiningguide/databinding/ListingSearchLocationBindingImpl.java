@@ -14,7 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.app.search.callbacks.OnLocationListe
 import com.solmenix.hcvg.healthydiningguide.domain.location.models.LocationItem;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListingSearchLocationBindingImpl extends ListingSearchLocationBinding implements OnClickListener.Listener {
 
@@ -149,7 +149,7 @@ public class ListingSearchLocationBindingImpl extends ListingSearchLocationBindi
         // Model changes (0x1) and full rebinds (0x4) both refresh the name.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, modelName);
+            TextViewBindingAdapter.setText(this.mboundView1, modelName);
         }
     }
 

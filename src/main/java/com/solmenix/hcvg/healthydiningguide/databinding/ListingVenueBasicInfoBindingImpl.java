@@ -12,7 +12,7 @@ import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.search.callbacks.OnSearchVenueBasicInfoListener;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row binding for a venue's basic info. It pushes a VenueListItem.Wrapped model, a showDivider
@@ -157,8 +157,8 @@ public class ListingVenueBasicInfoBindingImpl extends ListingVenueBasicInfoBindi
     if ((dirtyFlags & 0x9L) != 0) {
 
       com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivVenueType, modelDataType);
-      TextBindingAdapter.setText(this.tvVenueLocation, modelDataLocationName);
-      TextBindingAdapter.setText(this.tvVenueName, modelDataName);
+      TextViewBindingAdapter.setText(this.tvVenueLocation, modelDataLocationName);
+      TextViewBindingAdapter.setText(this.tvVenueName, modelDataName);
     }
     // The click listener is attached only on a full rebind. It reads mListener and mModel at click
     // time, so changing either needs no rebind.

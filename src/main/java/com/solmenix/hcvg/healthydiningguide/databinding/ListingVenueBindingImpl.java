@@ -25,8 +25,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueSponsorLev
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType;
 import com.solmenix.hcvg.healthydiningguide.helpers.PlaceholderUtils;
 
-import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the listing_venue layout: a venue card with thumbnail, favourite icon, opening hours,
@@ -526,13 +526,13 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
             ViewBindingAdaptersKt.bindVisibility(this.ivTopRated, modelTopRated);
             ImageViewBindingAdaptersKt.bindImage(this.ivType, modelType);
             ViewBindingAdaptersKt.bindVisibility(this.mboundView14, modelVeganStore);
-            TextBindingAdapter.setText(this.mboundView18, promotionTitle);
-            TextBindingAdapter.setText(this.mboundView3, modelDelivery);
-            RatingBindingAdapter.setRating(this.rbRating, modelRating);
-            TextBindingAdapter.setText(this.reviewVegStatusTextView, modelShowTypeMarkStore);
-            TextBindingAdapter.setText(this.tvDescription, modelShortDescription);
+            TextViewBindingAdapter.setText(this.mboundView18, promotionTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, modelDelivery);
+            RatingBarBindingAdapter.setRating(this.rbRating, modelRating);
+            TextViewBindingAdapter.setText(this.reviewVegStatusTextView, modelShowTypeMarkStore);
+            TextViewBindingAdapter.setText(this.tvDescription, modelShortDescription);
             TextviewBindingAdaptersKt.bindExploreVenueDistance(this.tvDistance, modelDistance, 2, 2);
-            TextBindingAdapter.setText(this.tvFavoriteCount, favoriteCountText);
+            TextViewBindingAdapter.setText(this.tvFavoriteCount, favoriteCountText);
             ViewBindingAdaptersKt.bindVisibility(this.tvFavoriteCount, hasFavorites);
             TextviewBindingAdaptersKt.bindOpeningHoursColor(this.tvOpenClose, modelOpenState);
             TextviewBindingAdaptersKt.bindOpeningHoursVisibility(this.tvOpenClose, modelOpenState);
@@ -540,7 +540,7 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
                     this.tvOpenClose.getResources().getString(R.string.no_hours));
             this.tvPartner.setVisibility(partnerVisibility);
             TextviewBindingAdaptersKt.bindPrice(this.tvPrice, modelPrice);
-            TextBindingAdapter.setText(this.tvReviewsCount, reviewsCountText);
+            TextViewBindingAdapter.setText(this.tvReviewsCount, reviewsCountText);
             // Sets the title model before executeBindingsOn below, so the title refreshes in the
             // same pass.
             this.viewTitle.setModel(model);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Venue into the variant with a root LinearLayout, a title and a type label.
@@ -134,7 +134,7 @@ public class ListingVenueTitleBindingLargeImpl extends ListingVenueTitleBinding 
             // Sponsor level is applied first, then the plain name via setText. Unlike the
             // single-title variant, no status is passed.
             TextviewBindingAdaptersKt.bindVenueSponsorLevel(this.tvTitle, modelSponsorLevel);
-            TextBindingAdapter.setText(this.tvTitle, modelName);
+            TextViewBindingAdapter.setText(this.tvTitle, modelName);
             // Both type adapters get the same modelType on tvTypeLabel, which is null when the
             // model is null.
             TextviewBindingAdaptersKt.bindVenueType(this.tvTypeLabel, modelType);

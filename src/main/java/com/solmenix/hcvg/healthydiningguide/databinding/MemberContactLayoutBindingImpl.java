@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.SwipeRefreshBindingAdaptersKt;
@@ -55,7 +55,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
 
       if (model != null) {
         // model.isRefreshingContacts
-        u_2 modelIsRefreshingContacts = model.isRefreshingContacts();
+        LiveData modelIsRefreshingContacts = model.isRefreshingContacts();
         if (modelIsRefreshingContacts != null) {
           modelIsRefreshingContacts.k(callbackArg0);
         }
@@ -144,23 +144,23 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
       // These local field ids match the slots passed to updateLiveDataRegistration in
       // executeBindings.
       case 0 :
-        return onChangeModelIsRefreshingContacts((x_2<java.lang.Boolean>) object, fieldId);
+        return onChangeModelIsRefreshingContacts((MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 1 :
-        return onChangeModelIsUserLogged((x_2<java.lang.Boolean>) object, fieldId);
+        return onChangeModelIsUserLogged((MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 2 :
-        return onChangeModelSocketState((x_2<e_2>) object, fieldId);
+        return onChangeModelSocketState((MutableLiveData<e_2>) object, fieldId);
       case 3 :
-        return onChangeModelUserGetBanned((x_2<java.lang.Boolean>) object, fieldId);
+        return onChangeModelUserGetBanned((MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 4 :
-        return onChangeModelShowTextDefault((x_2<java.lang.Boolean>) object, fieldId);
+        return onChangeModelShowTextDefault((MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 5 :
-        return onChangeModelSocketConnectionStatusVisibility((x_2<java.lang.Boolean>) object, fieldId);
+        return onChangeModelSocketConnectionStatusVisibility((MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 6 :
-        return onChangeModelIsLoadingMoreContacts((x_2<java.lang.Boolean>) object, fieldId);
+        return onChangeModelIsLoadingMoreContacts((MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeModelIsRefreshingContacts(x_2<java.lang.Boolean> ModelIsRefreshingContacts, int fieldId) {
+  private boolean onChangeModelIsRefreshingContacts(MutableLiveData<java.lang.Boolean> ModelIsRefreshingContacts, int fieldId) {
     // Only fieldId 0 marks the binding dirty. Any other id is reported as unhandled. The handlers
     // below follow the same rule.
     if (fieldId == 0) {
@@ -171,7 +171,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     }
     return false;
   }
-  private boolean onChangeModelIsUserLogged(x_2<java.lang.Boolean> ModelIsUserLogged, int fieldId) {
+  private boolean onChangeModelIsUserLogged(MutableLiveData<java.lang.Boolean> ModelIsUserLogged, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -180,7 +180,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     }
     return false;
   }
-  private boolean onChangeModelSocketState(x_2<e_2> ModelSocketState, int fieldId) {
+  private boolean onChangeModelSocketState(MutableLiveData<e_2> ModelSocketState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -189,7 +189,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     }
     return false;
   }
-  private boolean onChangeModelUserGetBanned(x_2<java.lang.Boolean> ModelUserGetBanned, int fieldId) {
+  private boolean onChangeModelUserGetBanned(MutableLiveData<java.lang.Boolean> ModelUserGetBanned, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -198,7 +198,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     }
     return false;
   }
-  private boolean onChangeModelShowTextDefault(x_2<java.lang.Boolean> ModelShowTextDefault, int fieldId) {
+  private boolean onChangeModelShowTextDefault(MutableLiveData<java.lang.Boolean> ModelShowTextDefault, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
@@ -207,7 +207,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     }
     return false;
   }
-  private boolean onChangeModelSocketConnectionStatusVisibility(x_2<java.lang.Boolean> ModelSocketConnectionStatusVisibility, int fieldId) {
+  private boolean onChangeModelSocketConnectionStatusVisibility(MutableLiveData<java.lang.Boolean> ModelSocketConnectionStatusVisibility, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
@@ -216,7 +216,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     }
     return false;
   }
-  private boolean onChangeModelIsLoadingMoreContacts(x_2<java.lang.Boolean> ModelIsLoadingMoreContacts, int fieldId) {
+  private boolean onChangeModelIsLoadingMoreContacts(MutableLiveData<java.lang.Boolean> ModelIsLoadingMoreContacts, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
@@ -249,7 +249,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     if ((dirtyFlags & 0x1ffL) != 0) {
 
       if ((dirtyFlags & 0x181L) != 0) {
-        u_2 modelIsRefreshingContacts = null;
+        LiveData modelIsRefreshingContacts = null;
         if (model != null) {
           // read model.isRefreshingContacts
           modelIsRefreshingContacts = model.isRefreshingContacts();
@@ -263,7 +263,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
         }
       }
       if ((dirtyFlags & 0x184L) != 0) {
-        u_2 modelSocketState = null;
+        LiveData modelSocketState = null;
         if (model != null) {
           // read model.socketState
           modelSocketState = model.getSocketState();
@@ -277,7 +277,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
       // 0x18a = 0x100|0x80|0x8|0x2. A change to isUserLogged also re-runs the banned check,
       // because the 0x400 branch bit is only set from here.
       if ((dirtyFlags & 0x18aL) != 0) {
-        u_2 modelUserGetBanned = null;
+        LiveData modelUserGetBanned = null;
         if (model != null) {
           // read model.userGetBanned
           modelUserGetBanned = model.getUserGetBanned();
@@ -300,7 +300,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
         }
       }
       if ((dirtyFlags & 0x190L) != 0) {
-        u_2 modelShowTextDefault1 = null;
+        LiveData modelShowTextDefault1 = null;
         if (model != null) {
           // read model.showTextDefault
           modelShowTextDefault1 = model.getShowTextDefault();
@@ -312,7 +312,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
         }
       }
       if ((dirtyFlags & 0x1a0L) != 0) {
-        u_2 modelSocketConnectionStatusVisibility = null;
+        LiveData modelSocketConnectionStatusVisibility = null;
         if (model != null) {
           // read model.socketConnectionStatusVisibility
           modelSocketConnectionStatusVisibility = model.getSocketConnectionStatusVisibility();
@@ -324,7 +324,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
         }
       }
       if ((dirtyFlags & 0x1c0L) != 0) {
-        u_2 modelIsLoadingMoreContacts = null;
+        LiveData modelIsLoadingMoreContacts = null;
         if (model != null) {
           // read model.isLoadingMoreContacts
           modelIsLoadingMoreContacts = model.isLoadingMoreContacts();
@@ -339,7 +339,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     // Runs only when the user is not banned (0x400). While banned, isUserLogged is neither read
     // nor re-registered, and the root is hidden regardless.
     if ((dirtyFlags & 0x400L) != 0) {
-      u_2 modelIsUserLogged = null;
+      LiveData modelIsUserLogged = null;
       if (model != null) {
         // read model.isUserLogged
         modelIsUserLogged = model.isUserLogged();

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for messaging_bubble_badge_item. flContact is the root FrameLayout itself, not a
  * separate child.
  */
-public final class MessagingBubbleBadgeItemBinding implements a_2 {
+public final class MessagingBubbleBadgeItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

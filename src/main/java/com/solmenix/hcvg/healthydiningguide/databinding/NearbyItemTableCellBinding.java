@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for nearby_item_table_cell. vRoot and rootView are the same FrameLayout.
  */
-public final class NearbyItemTableCellBinding implements a_2 {
+public final class NearbyItemTableCellBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

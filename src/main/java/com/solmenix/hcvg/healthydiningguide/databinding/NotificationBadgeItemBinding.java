@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for notification_badge_item. flNotification is the root FrameLayout itself.
  */
-public final class NotificationBadgeItemBinding implements a_2 {
+public final class NotificationBadgeItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

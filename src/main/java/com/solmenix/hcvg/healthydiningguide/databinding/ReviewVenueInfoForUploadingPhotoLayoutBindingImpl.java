@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
  /**
   * Shows the venue type image, name and address from three LiveData on the model. The whole root
@@ -100,15 +100,15 @@ import androidx.lifecycle.x_2;
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelVenueName((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelVenueName((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeModelVenueAddress((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelVenueAddress((MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeModelVenueType((x_2<com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType>) object, fieldId);
+                return onChangeModelVenueType((MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelVenueName(x_2<java.lang.String> ModelVenueName, int fieldId) {
+    private boolean onChangeModelVenueName(MutableLiveData<java.lang.String> ModelVenueName, int fieldId) {
         // Only field id 0 marks the flag. Other ids return false and schedule no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -118,7 +118,7 @@ import androidx.lifecycle.x_2;
         }
         return false;
     }
-    private boolean onChangeModelVenueAddress(x_2<java.lang.String> ModelVenueAddress, int fieldId) {
+    private boolean onChangeModelVenueAddress(MutableLiveData<java.lang.String> ModelVenueAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -127,7 +127,7 @@ import androidx.lifecycle.x_2;
         }
         return false;
     }
-    private boolean onChangeModelVenueType(x_2<com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType> ModelVenueType, int fieldId) {
+    private boolean onChangeModelVenueType(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType> ModelVenueType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;

@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.vm.AddReviewViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AddReviewViewModel's venue name, address and type into this layout. Each of the three
@@ -109,15 +109,15 @@ public class ReviewVenueInfoLayoutBindingImpl extends ReviewVenueInfoLayoutBindi
         // no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelVenueName((x_2<String>) object, fieldId);
+                return onChangeModelVenueName((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeModelVenueAddress((x_2<String>) object, fieldId);
+                return onChangeModelVenueAddress((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeModelVenueType((x_2<VenueType>) object, fieldId);
+                return onChangeModelVenueType((MutableLiveData<VenueType>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelVenueName(x_2<String> ModelVenueName, int fieldId) {
+    private boolean onChangeModelVenueName(MutableLiveData<String> ModelVenueName, int fieldId) {
         // Only fieldId 0 marks the venue name dirty. Any other id returns false and schedules
         // nothing.
         if (fieldId == 0) {
@@ -128,7 +128,7 @@ public class ReviewVenueInfoLayoutBindingImpl extends ReviewVenueInfoLayoutBindi
         }
         return false;
     }
-    private boolean onChangeModelVenueAddress(x_2<String> ModelVenueAddress, int fieldId) {
+    private boolean onChangeModelVenueAddress(MutableLiveData<String> ModelVenueAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -137,7 +137,7 @@ public class ReviewVenueInfoLayoutBindingImpl extends ReviewVenueInfoLayoutBindi
         }
         return false;
     }
-    private boolean onChangeModelVenueType(x_2<VenueType> ModelVenueType, int fieldId) {
+    private boolean onChangeModelVenueType(MutableLiveData<VenueType> ModelVenueType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -209,10 +209,10 @@ public class ReviewVenueInfoLayoutBindingImpl extends ReviewVenueInfoLayoutBindi
             ImageViewBindingAdaptersKt.bindImage(this.ivType, modelVenueTypeD);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, modelVenueNameD);
+            TextViewBindingAdapter.setText(this.mboundView2, modelVenueNameD);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.tvVenueAddress, modelVenueAddressD);
+            TextViewBindingAdapter.setText(this.tvVenueAddress, modelVenueAddressD);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ComplexDetectedItem and a nullable Boolean variant flag. Nothing is observed, so only
@@ -159,7 +159,7 @@ public class SearchV2KeywordItemBindingImpl extends SearchV2KeywordItemBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // tvKey is left as it is when only the variant changed.
-            TextBindingAdapter.setText(this.tvKey, nameFromModel);
+            TextViewBindingAdapter.setText(this.tvKey, nameFromModel);
         }
     }
     // dirty flag

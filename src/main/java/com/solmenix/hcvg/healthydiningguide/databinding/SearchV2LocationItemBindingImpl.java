@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds LocationData to the key and city texts. The model is a plain variable, so onFieldChange
@@ -125,8 +125,8 @@ public class SearchV2LocationItemBindingImpl extends SearchV2LocationItemBinding
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvCity, modelCityOrCountryName);
-            TextBindingAdapter.setText(this.tvKey, modelLocationName);
+            TextViewBindingAdapter.setText(this.tvCity, modelCityOrCountryName);
+            TextViewBindingAdapter.setText(this.tvKey, modelLocationName);
         }
     }
     // dirty flag

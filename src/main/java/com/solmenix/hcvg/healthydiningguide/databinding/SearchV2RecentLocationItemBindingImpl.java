@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
     /**
      * Binds a SearchV2Item.LocationData model to the two TextViews tvCity and tvKey. The other
@@ -126,8 +126,8 @@ import adapters.TextBindingAdapter;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvCity, modelToCityOrCountryNameKeyMId);
-            TextBindingAdapter.setText(this.tvKey, modelToLocationMeName);
+            TextViewBindingAdapter.setText(this.tvCity, modelToCityOrCountryNameKeyMId);
+            TextViewBindingAdapter.setText(this.tvKey, modelToLocationMeName);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -106,11 +106,11 @@ public class ShuffleOnboardingSlideBindingImpl extends ShuffleOnboardingSlideBin
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the one registered in executeBindings. Any other slot returns false.
-                return onChangeModelShowSkip((x_2<Boolean>) object, fieldId);
+                return onChangeModelShowSkip((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelShowSkip(x_2<Boolean> ModelShowSkip, int fieldId) {
+    private boolean onChangeModelShowSkip(MutableLiveData<Boolean> ModelShowSkip, int fieldId) {
         // Only fieldId 0 marks the value dirty. Returning true asks for a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -131,7 +131,7 @@ public class ShuffleOnboardingSlideBindingImpl extends ShuffleOnboardingSlideBin
         // field declarations
         ShuffleDialogViewModel model = mModel;
         Boolean modelShowSkipGetValue = null;
-        u_2 modelShowSkip = null;
+        LiveData modelShowSkip = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (model != null) {

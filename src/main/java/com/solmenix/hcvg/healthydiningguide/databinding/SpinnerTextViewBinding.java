@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the <tt>spinner_text_view.xml</tt> layout, whose root is a CheckedTextView.
  */
-public final class SpinnerTextViewBinding implements a_2 {
+public final class SpinnerTextViewBinding implements ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
@@ -31,7 +31,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
    */
   public static ToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
   }
 
   @Deprecated
@@ -41,7 +41,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
   }
 
   public static ToolbarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.d());
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
   }
 
   public static ToolbarBinding bind(@NonNull View view) {
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.d());
   }
 
   @Deprecated

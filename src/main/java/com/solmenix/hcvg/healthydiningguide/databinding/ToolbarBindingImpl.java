@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The toolbar layout has no expressions. A single dirty bit (0x1) is the whole state, and
@@ -23,11 +23,11 @@ public class ToolbarBindingImpl extends ToolbarBinding {
         sViewsWithIds = null;
     }
 
-    public ToolbarBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 view is mapped, and bindings[0] is the Toolbar itself.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ToolbarBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[0]
             );

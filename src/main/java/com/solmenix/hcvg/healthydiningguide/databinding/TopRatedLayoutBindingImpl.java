@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDetailsViewModel;
@@ -99,11 +99,11 @@ public class TopRatedLayoutBindingImpl extends TopRatedLayoutBinding {
             case 0 :
                 // Field 0 is the data object registered through updateLiveDataRegistration(0,
                 // ...).
-                return onChangeModelData((x_2<VenueDetails>) object, fieldId);
+                return onChangeModelData((MutableLiveData<VenueDetails>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelData(x_2<VenueDetails> ModelData, int fieldId) {
+    private boolean onChangeModelData(MutableLiveData<VenueDetails> ModelData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -130,7 +130,7 @@ public class TopRatedLayoutBindingImpl extends TopRatedLayoutBinding {
         int tvVisibleJavaLangStringNullTvVISIBLETvGONE = 0;
         java.lang.String modelDataCity = null;
         com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType modelDataTypeGetValue = null;
-        x_2<VenueDetails> modelData = null;
+        MutableLiveData<VenueDetails> modelData = null;
         com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails modelDataGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

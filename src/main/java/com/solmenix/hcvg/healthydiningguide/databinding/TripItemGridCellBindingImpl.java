@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
@@ -263,11 +263,11 @@ public class TripItemGridCellBindingImpl extends TripItemGridCellBinding  {
                     ImageViewBindingAdaptersKt.bindImage(this.ivSecondPhoto, secondPhoto, t6_2.c(ivSecondPhoto.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null, null);
                     ImageViewBindingAdaptersKt.bindImage(this.ivThirdPhoto, thirdPhoto, t6_2.c(ivThirdPhoto.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null, null);
                     TextviewBindingAdaptersKt.bindEnumText(this.tvPrivacy, modelPrivacy);
-                    TextBindingAdapter.setText(this.tvSeeMore, seeMoreText);
+                    TextViewBindingAdapter.setText(this.tvSeeMore, seeMoreText);
                     // The label uses the count minus 4, e.g. 7 thumbnails give 3. It is computed
                     // for any count, negative results included, but is visible only above four.
                     ViewBindingAdaptersKt.bindVisibility(this.tvSeeMore, moreThanFourThumbnails);
-                    TextBindingAdapter.setText(this.tvTripName, modelName);
+                    TextViewBindingAdapter.setText(this.tvTripName, modelName);
                     // The thumbnail grid shows only from two thumbnails up. With one or none,
                     // ivPhoto is shown instead.
                     ViewBindingAdaptersKt.bindVisibility(this.vThumbnails, moreThanOneThumbnail);

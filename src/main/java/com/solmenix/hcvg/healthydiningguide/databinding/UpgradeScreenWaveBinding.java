@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of upgrade_screen_wave. All twelve child views are required, so an instance
  * exists only when every one of them was found.
  */
-public final class UpgradeScreenWaveBinding implements a_2 {
+public final class UpgradeScreenWaveBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btnUpgrade;

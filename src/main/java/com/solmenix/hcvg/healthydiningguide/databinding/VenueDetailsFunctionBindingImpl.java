@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDetailsViewModel;
@@ -135,15 +135,15 @@ public class VenueDetailsFunctionBindingImpl extends VenueDetailsFunctionBinding
         // showWebsiteIcon, 2 userReview.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelShowPhoneIcon((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShowPhoneIcon((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelShowWebsiteIcon((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShowWebsiteIcon((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelUserReview((v_2<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview>) object, fieldId);
+                return onChangeModelUserReview((MediatorLiveData<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelShowPhoneIcon(x_2<java.lang.Boolean> ModelShowPhoneIcon, int fieldId) {
+    private boolean onChangeModelShowPhoneIcon(MutableLiveData<java.lang.Boolean> ModelShowPhoneIcon, int fieldId) {
         // Only fieldId 0 counts as a change; any other id leaves the flags as they are and returns
         // false.
         if (fieldId == 0) {
@@ -154,7 +154,7 @@ public class VenueDetailsFunctionBindingImpl extends VenueDetailsFunctionBinding
         }
         return false;
     }
-    private boolean onChangeModelShowWebsiteIcon(x_2<java.lang.Boolean> ModelShowWebsiteIcon, int fieldId) {
+    private boolean onChangeModelShowWebsiteIcon(MutableLiveData<java.lang.Boolean> ModelShowWebsiteIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -163,7 +163,7 @@ public class VenueDetailsFunctionBindingImpl extends VenueDetailsFunctionBinding
         }
         return false;
     }
-    private boolean onChangeModelUserReview(v_2<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview> ModelUserReview, int fieldId) {
+    private boolean onChangeModelUserReview(MediatorLiveData<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview> ModelUserReview, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

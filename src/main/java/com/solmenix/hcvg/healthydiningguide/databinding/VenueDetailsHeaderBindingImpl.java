@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -182,15 +182,15 @@ public class VenueDetailsHeaderBindingImpl extends VenueDetailsHeaderBinding imp
         // Returns true only when the change dirties the binding. Unknown slots are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelData((x_2<com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails>) object, fieldId);
+                return onChangeModelData((MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails>) object, fieldId);
             case 1 :
-                return onChangeModelTotalReview((x_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelTotalReview((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeModelFavoriteCount((x_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelFavoriteCount((MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelData(x_2<com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails> Model, int fieldId) {
+    private boolean onChangeModelData(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails> Model, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and leaves the flags
         // untouched.
         if (fieldId == 0) {
@@ -201,7 +201,7 @@ public class VenueDetailsHeaderBindingImpl extends VenueDetailsHeaderBinding imp
         }
         return false;
     }
-    private boolean onChangeModelTotalReview(x_2<java.lang.Integer> Model, int fieldId) {
+    private boolean onChangeModelTotalReview(MutableLiveData<java.lang.Integer> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -210,7 +210,7 @@ public class VenueDetailsHeaderBindingImpl extends VenueDetailsHeaderBinding imp
         }
         return false;
     }
-    private boolean onChangeModelFavoriteCount(x_2<java.lang.Integer> Model, int fieldId) {
+    private boolean onChangeModelFavoriteCount(MutableLiveData<java.lang.Integer> Model, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

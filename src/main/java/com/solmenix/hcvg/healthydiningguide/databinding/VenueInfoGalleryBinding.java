@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view holder for venue_info_gallery with no data variables. bind looks up every child by id
  * and throws if any is missing.
  */
-public final class VenueInfoGalleryBinding implements a_2 {
+public final class VenueInfoGalleryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for view_action_toast. The root CardView also serves as the container field.
  */
-public final class ViewActionToastBinding implements a_2 {
+public final class ViewActionToastBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.consent.CheckboxesViewModel;
 
@@ -57,7 +57,7 @@ public class ViewAppApiPreferencesBindingImpl extends ViewAppApiPreferencesBindi
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.privacyVisible
-            u_2 modelPrivacyVisibleGetValue = null;
+            LiveData modelPrivacyVisibleGetValue = null;
             CheckboxesViewModel model = mModel;
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
@@ -145,11 +145,11 @@ public class ViewAppApiPreferencesBindingImpl extends ViewAppApiPreferencesBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelPrivacyVisible((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelPrivacyVisible((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelPrivacyVisible(x_2<java.lang.Boolean> ModelPrivacyVisible, int fieldId) {
+    private boolean onChangeModelPrivacyVisible(MutableLiveData<java.lang.Boolean> ModelPrivacyVisible, int fieldId) {
         // Only fieldId 0 marks the value dirty. Other property ids return false and cause no
         // rebind.
         if (fieldId == 0) {
@@ -170,7 +170,7 @@ public class ViewAppApiPreferencesBindingImpl extends ViewAppApiPreferencesBindi
         }
         CheckboxesViewModel model = mModel;
         boolean androidCheckedBoolean = false;
-        u_2 modelPrivacyVisible = null;
+        LiveData modelPrivacyVisible = null;
         java.lang.Boolean modelPrivacyVisibleGetValue = null;
 
         // 0xb is 0x1 (value changed) plus 0x2 (model replaced) plus 0x8 (full invalidate). Any of

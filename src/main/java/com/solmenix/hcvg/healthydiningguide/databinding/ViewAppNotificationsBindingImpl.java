@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -137,11 +137,11 @@ public class ViewAppNotificationsBindingImpl extends ViewAppNotificationsBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelNewListingType((x_2<NewListingNotificationType>) object, fieldId);
+                return onChangeModelNewListingType((MutableLiveData<NewListingNotificationType>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelNewListingType(x_2<NewListingNotificationType> ModelNewListingType, int fieldId) {
+    private boolean onChangeModelNewListingType(MutableLiveData<NewListingNotificationType> ModelNewListingType, int fieldId) {
         // Only fieldId 0 marks the listing type dirty. Other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -161,7 +161,7 @@ public class ViewAppNotificationsBindingImpl extends ViewAppNotificationsBinding
         }
         AppNotificationsViewModel model = mModel;
         NewListingNotificationType modelNewListingTypeGetValue = null;
-        u_2 modelNewListingType = null;
+        LiveData modelNewListingType = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
 

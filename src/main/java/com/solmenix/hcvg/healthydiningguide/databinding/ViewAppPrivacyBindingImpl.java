@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import adapters.CheckBoxBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.consent.CheckboxesViewModel;
 
 import com.solmenix.hcvg.healthydiningguide.R;
@@ -106,13 +106,13 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelIsBlockMessage(((x_2<java.lang.Boolean>) object), fieldId);
+                return onChangeModelIsBlockMessage(((MutableLiveData<java.lang.Boolean>) object), fieldId);
             case 1 :
-                return onChangeModelIsHideProfile(((x_2<java.lang.Boolean>) object), fieldId);
+                return onChangeModelIsHideProfile(((MutableLiveData<java.lang.Boolean>) object), fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsBlockMessage(x_2<java.lang.Boolean> ModelIsBlockMessage, int fieldId) {
+    private boolean onChangeModelIsBlockMessage(MutableLiveData<java.lang.Boolean> ModelIsBlockMessage, int fieldId) {
         // Only field id 0 marks the switch dirty. Any other id is reported as unhandled.
         if (fieldId == 0) {
             synchronized(this) {
@@ -122,7 +122,7 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
         }
         return false;
     }
-    private boolean onChangeModelIsHideProfile(x_2<java.lang.Boolean> ModelIsHideProfile, int fieldId) {
+    private boolean onChangeModelIsHideProfile(MutableLiveData<java.lang.Boolean> ModelIsHideProfile, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -143,9 +143,9 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
         }
         boolean modelIsBlockMessageGet = false;
         boolean modelIsHideProfileGet = false;
-        u_2 modelIsBlockMessage = null;
+        LiveData modelIsBlockMessage = null;
         CheckboxesViewModel model = mModel;
-        u_2 modelIsHideProfile = null;
+        LiveData modelIsHideProfile = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -175,16 +175,16 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            CheckBoxBindingAdapter.setChecked(this.swBlockMessage, modelIsBlockMessageGet);
+            CompoundButtonBindingAdapter.setChecked(this.swBlockMessage, modelIsBlockMessageGet);
         }
         // Listeners are installed only at full invalidation. They read mModel each time they fire,
         // so a later setModel needs no reinstall.
         if ((dirtyFlags & 0x8L) != 0) {
-            CheckBoxBindingAdapter.setCheckedListener(this.swBlockMessage, null, swBlockMessageandroidCheckedAttrChanged);
-            CheckBoxBindingAdapter.setCheckedListener(this.swHideMessage, null, swHideMessageandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setCheckedListener(this.swBlockMessage, null, swBlockMessageandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setCheckedListener(this.swHideMessage, null, swHideMessageandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            CheckBoxBindingAdapter.setChecked(this.swHideMessage, modelIsHideProfileGet);
+            CompoundButtonBindingAdapter.setChecked(this.swHideMessage, modelIsHideProfileGet);
         }
     }
     private InverseBindingListener swBlockMessageandroidCheckedAttrChanged = new InverseBindingListener() {
@@ -194,7 +194,7 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
             boolean callbackArg_0 = swBlockMessage.isChecked();
             // localize variables for thread safety
             // model.isBlockMessage
-            u_2 modelIsBlockMessage = null;
+            LiveData modelIsBlockMessage = null;
             // model
             CheckboxesViewModel model = mModel;
             // model != null
@@ -232,7 +232,7 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
             // model.isHideProfile != null
             boolean modelIsHideProfileJavaLangObjectNull = false;
             // model.isHideProfile
-            u_2 modelIsHideProfile = null;
+            LiveData modelIsHideProfile = null;
             // model
             CheckboxesViewModel model = mModel;
             // model != null

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
@@ -82,11 +82,11 @@ public class ViewBackToBottomBindingImpl extends ViewBackToBottomBinding impleme
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelShouldBackToBottomButtonEnable(((x_2<java.lang.Boolean>) object), fieldId);
+                return onChangeModelShouldBackToBottomButtonEnable(((MutableLiveData<java.lang.Boolean>) object), fieldId);
         }
         return false;
     }
-    private boolean onChangeModelShouldBackToBottomButtonEnable(x_2<java.lang.Boolean> ModelShouldBackToBottomButtonEnable, int fieldId) {
+    private boolean onChangeModelShouldBackToBottomButtonEnable(MutableLiveData<java.lang.Boolean> ModelShouldBackToBottomButtonEnable, int fieldId) {
         // Only field id 0 marks the card dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -105,7 +105,7 @@ public class ViewBackToBottomBindingImpl extends ViewBackToBottomBinding impleme
             mDirtyFlags = 0;
         }
         java.lang.Boolean modelShouldBackToBottomButtonEnableGet = null;
-        u_2 modelShouldBackToBottomButtonEnable = null;
+        LiveData modelShouldBackToBottomButtonEnable = null;
         com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberMessagingViewModel model = mModel;
 
         // 0x7 covers every bit, so any change re-reads the field. With a null model the

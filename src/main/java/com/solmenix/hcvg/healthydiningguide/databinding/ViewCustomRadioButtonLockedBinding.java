@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for view_custom_radio_button_locked. The root must be a RelativeLayout holding the

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds image, button text, title and description to the error view. An empty description hides
@@ -174,13 +174,13 @@ public class ViewErrorBindingImpl extends ViewErrorBinding {
         // 0x12 is buttonText (0x2) plus all (0x10). After setButtonText alone the flags are 0x2,
         // so only this block runs.
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.btnHandleError, buttonTextString);
+            TextViewBindingAdapter.setText(this.btnHandleError, buttonTextString);
         }
         // Button visibility follows the description, not the button text, so a button with text
         // but no description stays hidden.
         if ((dirtyFlags & 0x18L) != 0) {
             this.btnHandleError.setVisibility(descriptionNullViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.tvDescription, descriptionString);
+            TextViewBindingAdapter.setText(this.tvDescription, descriptionString);
             this.tvDescription.setVisibility(descriptionNullViewGONEViewVISIBLE);
         }
         // 0x11 is image (0x1) plus all.
@@ -189,7 +189,7 @@ public class ViewErrorBindingImpl extends ViewErrorBinding {
         }
         // 0x14 is title (0x4) plus all.
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.tvMessage, titleString);
+            TextViewBindingAdapter.setText(this.tvMessage, titleString);
         }
     }
 }

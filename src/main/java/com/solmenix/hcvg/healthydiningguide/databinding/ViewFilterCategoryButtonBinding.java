@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for view_filter_category_button. The root LinearLayout also serves as

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for view_filter_expandable_button. The root must be a ConstraintLayout and all
  * seven looked-up children must exist, or bind throws.
  */
-public final class ViewFilterExpandableButtonBinding implements a_2 {
+public final class ViewFilterExpandableButtonBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

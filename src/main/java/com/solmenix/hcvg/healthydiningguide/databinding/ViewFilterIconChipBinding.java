@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.google.android.material.chip.Chip;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for view_filter_icon_chip; the layout's root is the chip, so chip and getRoot()
  * return the same object.
  */
-public final class ViewFilterIconChipBinding implements a_2 {
+public final class ViewFilterIconChipBinding implements ViewBinding {
   @NonNull
   private final Chip rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.ExploreViewModel;
@@ -77,7 +77,7 @@ public abstract class ViewFilterOptionsBinding extends ViewDataBinding {
    */
   public static ViewFilterOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class ViewFilterOptionsBinding extends ViewDataBinding {
   }
 
   public static ViewFilterOptionsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g_2.d());
+    return inflate(inflater, DataBindingUtil.d());
   }
 
   @Deprecated
@@ -97,7 +97,7 @@ public abstract class ViewFilterOptionsBinding extends ViewDataBinding {
   }
 
   public static ViewFilterOptionsBinding bind(@NonNull View view) {
-    return bind(view, g_2.d());
+    return bind(view, DataBindingUtil.d());
   }
 
   @Deprecated

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.databinding;
 
-import a0.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.ExploreViewModel;
@@ -41,12 +41,12 @@ public class ViewFilterOptionsBindingImpl extends ViewFilterOptionsBinding imple
     @NonNull
     private final android.view.View.OnClickListener mCallback218;
 
-    public ViewFilterOptionsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ViewFilterOptionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 views are mapped: 0 the HorizontalScrollView root, 1 vegan, 2 vegetarian, 3 veg
         // options, 4 filters button, 5 count label. The casts below rely on this order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ViewFilterOptionsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ViewFilterOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 local fields are the four observed LiveData slots, ids 0 to 3 in onFieldChange.
         super(bindingComponent, root, 4
             , (android.widget.Button) bindings[4]
@@ -318,7 +318,7 @@ public class ViewFilterOptionsBindingImpl extends ViewFilterOptionsBinding imple
             this.ctvVegetarian.setTextColor(modelIsVegetarianGetValuePrimaryColor);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            g_2.c(this.tvFilterCount, js0modelFiltersCountString);
+            TextViewBindingAdapter.c(this.tvFilterCount, js0modelFiltersCountString);
             // The label is hidden unless the count is above 0.
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.tvFilterCount, modelFiltersCountGetValueInt0);
         }

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for view_header. The root must be a ConstraintLayout with four required children,
  * or bind throws.
  */
-public final class ViewHeaderBinding implements a_2 {
+public final class ViewHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -20,7 +20,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendInfo;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 is the model, 2 the click listener and 4 a full refresh. Bits 8 and 16 are set

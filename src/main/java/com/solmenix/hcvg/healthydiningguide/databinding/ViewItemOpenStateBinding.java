@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for view_item_open_state. The layout is inflated directly into a parent, and that

@@ -14,7 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindin
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.Award;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 is the model, 2 nextLevel, 4 currentLevel and 8 a full refresh. In

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Draws one award level: badge icon, title, point range and rewards. Levels other than the current
@@ -229,7 +229,7 @@ public class ViewItemPointDetailsBindingImpl extends ViewItemPointDetailsBinding
         }
         // Runs on any change to model or nextLevel, so the range follows whichever changed.
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.tvBadgeRange, badgeRangeText);
+            TextViewBindingAdapter.setText(this.tvBadgeRange, badgeRangeText);
         }
     }
     // dirty flag

@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.tabs.TabLayout;
 import com.solmenix.hcvg.healthydiningguide.R;
@@ -49,7 +49,7 @@ public abstract class ViewLobbyLoggedOutBinding extends ViewDataBinding {
      * @param vpBottom Non-null {@link EnhancedWrapContentViewPager} on which to calculate data
      * bindings
      */
-    protected ViewLobbyLoggedOutBinding(f bindingComponent, View root, int localFieldCount,
+    protected ViewLobbyLoggedOutBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
                                         Button btnFacebookLogin, Button btnGoogleLogin, Button btnRegister,
                                         LinearLayout layoutLobbyLoggedOut, TabLayout tabDots,
                                         EnhancedWrapContentViewPager vpBottom) {
@@ -84,9 +84,9 @@ public abstract class ViewLobbyLoggedOutBinding extends ViewDataBinding {
      */
     public static ViewLobbyLoggedOutBinding inflate(LayoutInflater inflater,
                                                     ViewGroup container, boolean attachToParent) {
-        // Uses the default component from g.a(), so both overloads inflate the same layout the
+        // Uses the default component from DataBindingUtil.a(), so both overloads inflate the same layout the
         // same way.
-        return inflate(inflater, container, attachToParent, g.a());
+        return inflate(inflater, container, attachToParent, DataBindingUtil.a());
     }
 
     /**
@@ -99,10 +99,10 @@ public abstract class ViewLobbyLoggedOutBinding extends ViewDataBinding {
      * @param component The components to associate with newly created ViewDataBinding
      */
     public static ViewLobbyLoggedOutBinding inflate(LayoutInflater inflater,
-                                                    ViewGroup container, boolean attachToParent, f component) {
+                                                    ViewGroup container, boolean attachToParent, DataBindingComponent component) {
         // The cast holds only because R.layout.view_lobby_logged_out is inflated here. Using
         // another layout id would make the cast throw ClassCastException.
-        return (ViewLobbyLoggedOutBinding) g
+        return (ViewLobbyLoggedOutBinding) DataBindingUtil
                 .a(inflater, R.layout.view_lobby_logged_out, container, attachToParent, component);
     }
 
@@ -113,7 +113,7 @@ public abstract class ViewLobbyLoggedOutBinding extends ViewDataBinding {
      */
     public static ViewLobbyLoggedOutBinding inflate(LayoutInflater inflater) {
         // Uses the same default component as the three-argument overload.
-        return inflate(inflater, g.a());
+        return inflate(inflater, DataBindingUtil.a());
     }
 
     /**
@@ -123,10 +123,10 @@ public abstract class ViewLobbyLoggedOutBinding extends ViewDataBinding {
      * @param component The components to associate with newly created ViewDataBinding
      */
     public static ViewLobbyLoggedOutBinding inflate(LayoutInflater inflater,
-                                                    f component) {
+                                                    DataBindingComponent component) {
         // Inflates with no parent and attachToParent false. The caller must add the returned root
         // to a hierarchy itself.
-        return (ViewLobbyLoggedOutBinding) g
+        return (ViewLobbyLoggedOutBinding) DataBindingUtil
                 .a(inflater, R.layout.view_lobby_logged_out, null, false, component);
     }
 
@@ -136,8 +136,8 @@ public abstract class ViewLobbyLoggedOutBinding extends ViewDataBinding {
      * @param view The root view for which to create a binding
      */
     public static ViewLobbyLoggedOutBinding bind(View view) {
-        // Uses the default component from g.a(), the same as the inflate overloads.
-        return bind(view, g.a());
+        // Uses the default component from DataBindingUtil.a(), the same as the inflate overloads.
+        return bind(view, DataBindingUtil.a());
     }
 
     /**
@@ -147,7 +147,7 @@ public abstract class ViewLobbyLoggedOutBinding extends ViewDataBinding {
      * @param component The components to associate with newly created ViewDataBinding
      */
     public static ViewLobbyLoggedOutBinding bind(View view,
-                                                 f component) {
+                                                 DataBindingComponent component) {
         // view is expected to be the root of a view_lobby_logged_out layout, because the result is
         // cast to this binding type.
         return (ViewLobbyLoggedOutBinding) bind(component, view, R.layout.view_lobby_logged_out);

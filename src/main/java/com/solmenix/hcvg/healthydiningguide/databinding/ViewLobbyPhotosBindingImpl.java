@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -123,15 +123,15 @@ public class ViewLobbyPhotosBindingImpl extends ViewLobbyPhotosBinding implement
         // other field ids return false and schedule nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelPhotoShowMoreVisibility((v_2<Boolean>) object, fieldId);
+                return onChangeModelPhotoShowMoreVisibility((MediatorLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelProfileData((x_2<UserProfile>) object, fieldId);
+                return onChangeModelProfileData((MutableLiveData<UserProfile>) object, fieldId);
             case 2 :
-                return onChangeModelDisplayType((x_2<ProfileDisplayType>) object, fieldId);
+                return onChangeModelDisplayType((MutableLiveData<ProfileDisplayType>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelPhotoShowMoreVisibility(v_2<Boolean> ModelPhotoShowMoreVisibility, int fieldId) {
+    private boolean onChangeModelPhotoShowMoreVisibility(MediatorLiveData<Boolean> ModelPhotoShowMoreVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -140,7 +140,7 @@ public class ViewLobbyPhotosBindingImpl extends ViewLobbyPhotosBinding implement
         }
         return false;
     }
-    private boolean onChangeModelProfileData(x_2<UserProfile> ModelProfileData, int fieldId) {
+    private boolean onChangeModelProfileData(MutableLiveData<UserProfile> ModelProfileData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -149,7 +149,7 @@ public class ViewLobbyPhotosBindingImpl extends ViewLobbyPhotosBinding implement
         }
         return false;
     }
-    private boolean onChangeModelDisplayType(x_2<ProfileDisplayType> ModelDisplayType, int fieldId) {
+    private boolean onChangeModelDisplayType(MutableLiveData<ProfileDisplayType> ModelDisplayType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

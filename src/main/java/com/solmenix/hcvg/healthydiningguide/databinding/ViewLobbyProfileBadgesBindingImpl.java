@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -112,12 +112,12 @@ public class ViewLobbyProfileBadgesBindingImpl extends ViewLobbyProfileBadgesBin
         // Only local field 0 exists. Any other id returns false and schedules nothing.
         switch (localFieldId) {
             case 0:
-                return onChangeModelProfileData((x_2<UserProfile>) object, fieldId);
+                return onChangeModelProfileData((MutableLiveData<UserProfile>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModelProfileData(x_2<UserProfile> ModelProfileData, int fieldId) {
+    private boolean onChangeModelProfileData(MutableLiveData<UserProfile> ModelProfileData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

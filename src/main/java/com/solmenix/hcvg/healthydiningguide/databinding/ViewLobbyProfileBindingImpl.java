@@ -7,10 +7,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
@@ -242,7 +242,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         include.setLifecycleOwner(lifecycleOwner);
     }
 
-    private boolean onChangeModelIsUnrestrictEnabled(x_2<Boolean> ModelIsUnrestrictEnabled, int fieldId) {
+    private boolean onChangeModelIsUnrestrictEnabled(MutableLiveData<Boolean> ModelIsUnrestrictEnabled, int fieldId) {
         // Field id 0 means the whole observed value changed. Each source sets the bit 1 <<
         // localFieldId; here field 0 sets 0x1.
         if (fieldId == 0) {
@@ -271,7 +271,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         }
         return false;
     }
-    private boolean onChangeModelCanGoBack(v_2<Boolean> ModelCanGoBack, int fieldId) {
+    private boolean onChangeModelCanGoBack(MediatorLiveData<Boolean> ModelCanGoBack, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -289,7 +289,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         }
         return false;
     }
-    private boolean onChangeModelProfileData(x_2<UserProfile> ModelProfileData, int fieldId) {
+    private boolean onChangeModelProfileData(MutableLiveData<UserProfile> ModelProfileData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Local field 5 maps to bit 1 << 5 = 0x20, the profile bit that most view
@@ -300,7 +300,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         }
         return false;
     }
-    private boolean onChangeModelIsRestricted(x_2<Boolean> ModelIsRestricted, int fieldId) {
+    private boolean onChangeModelIsRestricted(MutableLiveData<Boolean> ModelIsRestricted, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -309,7 +309,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         }
         return false;
     }
-    private boolean onChangeModelFollowingStatus(x_2<Boolean> ModelFollowingStatus, int fieldId) {
+    private boolean onChangeModelFollowingStatus(MutableLiveData<Boolean> ModelFollowingStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -318,7 +318,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         }
         return false;
     }
-    private boolean onChangeModelCanGoNext(v_2<Boolean> ModelCanGoNext, int fieldId) {
+    private boolean onChangeModelCanGoNext(MediatorLiveData<Boolean> ModelCanGoNext, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -336,7 +336,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         }
         return false;
     }
-    private boolean onChangeModelDisplayType(x_2<ProfileDisplayType> ModelDisplayType, int fieldId) {
+    private boolean onChangeModelDisplayType(MutableLiveData<ProfileDisplayType> ModelDisplayType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -345,7 +345,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         }
         return false;
     }
-    private boolean onChangeModelLastActiveInfo(x_2<String> ModelLastActiveInfo, int fieldId) {
+    private boolean onChangeModelLastActiveInfo(MutableLiveData<String> ModelLastActiveInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -361,29 +361,29 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         // nested bindings instead of LiveData.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelIsUnrestrictEnabled((x_2<Boolean>) object, fieldId);
+                return onChangeModelIsUnrestrictEnabled((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeModelVisitedLocations((LiveData<String>) object, fieldId);
             case 2 :
                 return onChangeModelFavoriteCuisine((LiveData<String>) object, fieldId);
             case 3 :
-                return onChangeModelCanGoBack((v_2<Boolean>) object, fieldId);
+                return onChangeModelCanGoBack((MediatorLiveData<Boolean>) object, fieldId);
             case 4 :
                 return onChangeViewProfileCore((ViewLobbyProfileCoreBinding) object, fieldId);
             case 5 :
-                return onChangeModelProfileData((x_2<UserProfile>) object, fieldId);
+                return onChangeModelProfileData((MutableLiveData<UserProfile>) object, fieldId);
             case 6 :
-                return onChangeModelIsRestricted((x_2<Boolean>) object, fieldId);
+                return onChangeModelIsRestricted((MutableLiveData<Boolean>) object, fieldId);
             case 7 :
-                return onChangeModelFollowingStatus((x_2<Boolean>) object, fieldId);
+                return onChangeModelFollowingStatus((MutableLiveData<Boolean>) object, fieldId);
             case 8 :
-                return onChangeModelCanGoNext((v_2<Boolean>) object, fieldId);
+                return onChangeModelCanGoNext((MediatorLiveData<Boolean>) object, fieldId);
             case 9 :
                 return onChangeInclude((com.solmenix.hcvg.healthydiningguide.databinding.ViewLobbyProfileBadgesBinding) object, fieldId);
             case 10 :
-                return onChangeModelDisplayType((x_2<ProfileDisplayType>) object, fieldId);
+                return onChangeModelDisplayType((MutableLiveData<ProfileDisplayType>) object, fieldId);
             case 11 :
-                return onChangeModelLastActiveInfo((x_2<String>) object, fieldId);
+                return onChangeModelLastActiveInfo((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -1107,7 +1107,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
                     t6_2.c(this.ivAvatar.getContext(), R.drawable.user_avatar_placeholder), null, null);
             TextviewBindingAdaptersKt.bindUserRelationShip(tvRelationshipStatus, profileRelationshipStatus);
             TextviewBindingAdaptersKt.bindUserGenderProfile(tvGender, profileGender);
-            TextBindingAdapters.setText(tvAboutMe, aboutMeText);
+            TextViewBindingAdapter.setText(tvAboutMe, aboutMeText);
             ViewBindingAdaptersKt.bindVisibility(viewGender, genderVisible);
             ViewBindingAdaptersKt.bindVisibility(viewRelationshipStatus, relationshipStatusVisible);
             ViewBindingAdaptersKt.bindVisibility(vpImages, imagesVisible);
@@ -1172,12 +1172,12 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             ViewBindingAdaptersKt.bindVisibility(tvFavoriteCuisine, hasFavoriteCuisine);
-            TextBindingAdapters.setText(tvFavoriteCuisineValue, favoriteCuisine);
+            TextViewBindingAdapter.setText(tvFavoriteCuisineValue, favoriteCuisine);
             ViewBindingAdaptersKt.bindVisibility(tvFavoriteCuisineValue, hasFavoriteCuisine);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
             ViewBindingAdaptersKt.bindVisibility(tvVisitedLocation, hasVisitedLocations);
-            TextBindingAdapters.setText(tvVisitedLocationValue, visitedLocations);
+            TextViewBindingAdapter.setText(tvVisitedLocationValue, visitedLocations);
             ViewBindingAdaptersKt.bindVisibility(tvVisitedLocationValue, hasVisitedLocations);
         }
         if ((dirtyFlags & 0x3880L) != 0) {

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -20,7 +20,7 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile;
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means profile data changed, 2 means the restricted flag changed, 4 means the model
@@ -105,7 +105,7 @@ public class ViewLobbyProfileCoreBindingImpl extends ViewLobbyProfileCoreBinding
             this.mDirtyFlags = 0L;
         }
         Integer fans = null;
-        u_2 model_isRestricted = null;
+        LiveData model_isRestricted = null;
         Integer following = null;
         LobbyViewModel model = this.mModel;
         Integer points = null;
@@ -147,7 +147,7 @@ public class ViewLobbyProfileCoreBindingImpl extends ViewLobbyProfileCoreBinding
                 modelProfileDataVgetIsEmptyViewGONEVISIBLE = modelProfileDataVgetIsEmpty ? 8 : 0;
             }
             if ((dirtyFlags & 14L) != 0) {
-                u_2 modelIsRestricted = model != null ? model.isRestricted() : null;
+                LiveData modelIsRestricted = model != null ? model.isRestricted() : null;
                 updateLiveDataRegistration(1, modelIsRestricted);
                 // A null flag unboxes to false. The restricted icon and text therefore stay GONE
                 // unless the flag is true.
@@ -176,11 +176,11 @@ public class ViewLobbyProfileCoreBindingImpl extends ViewLobbyProfileCoreBinding
         }
         if ((dirtyFlags & 13L) != 0) {
             this.mboundView1.setVisibility(modelProfileDataVgetIsEmptyViewGONEVISIBLE);
-            TextBindingAdapter.setText(this.tvLocationValue, location);
+            TextViewBindingAdapter.setText(this.tvLocationValue, location);
             TextviewBindingAdaptersKt.bindFansNumber(this.tvProfileFans, fans);
             TextviewBindingAdaptersKt.bindFansNumber(this.tvProfileFollowing, following);
             TextviewBindingAdaptersKt.bindPoints(this.tvProfilePoints, points);
-            TextBindingAdapter.setText(this.tvUserName, username);
+            TextViewBindingAdapter.setText(this.tvUserName, username);
             // Colour and text both come from the same vegStatus and run even when it is null.
             TextviewBindingAdaptersKt.bindTextColor(this.tvVegStatus, vegStatus);
             TextviewBindingAdaptersKt.bindEnumText(this.tvVegStatus, vegStatus, false);
@@ -237,14 +237,14 @@ public class ViewLobbyProfileCoreBindingImpl extends ViewLobbyProfileCoreBinding
         // 1 is isRestricted.
         switch (localFieldId) {
             case 0:
-                return onChangeModelProfileData((x_2<UserProfile>) observable, fieldId);
+                return onChangeModelProfileData((MutableLiveData<UserProfile>) observable, fieldId);
             case 1:
-                return onChangeModelIsRestricted((x_2<Boolean>) observable, fieldId);
+                return onChangeModelIsRestricted((MutableLiveData<Boolean>) observable, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModelProfileData(x_2<UserProfile> ModelProfileData, int fieldId) {
+    private boolean onChangeModelProfileData(MutableLiveData<UserProfile> ModelProfileData, int fieldId) {
         // Only fieldId 0 marks views dirty. Any other id returns false and changes nothing.
         if (fieldId == 0) {
             synchronized (this) {
@@ -255,7 +255,7 @@ public class ViewLobbyProfileCoreBindingImpl extends ViewLobbyProfileCoreBinding
         return false;
     }
 
-    private boolean onChangeModelIsRestricted(x_2<Boolean> ModelIsRestricted, int fieldId) {
+    private boolean onChangeModelIsRestricted(MutableLiveData<Boolean> ModelIsRestricted, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;

@@ -20,7 +20,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplay
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.UserReview;
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -200,7 +200,7 @@ public class ViewLobbyReviewsBindingImpl extends ViewLobbyReviewsBinding impleme
             ViewBindingAdaptersKt.bindVisibility(this.layoutLobbyReviews, hasUsername & hasReviews);
         }
         if ((dirtyFlags & 26) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, reviewCountText);
+            TextViewBindingAdapter.setText(this.mboundView1, reviewCountText);
         }
         // Bit 16 is set only by invalidateAll, so the listener is attached once, on the first
         // binding.

@@ -19,7 +19,7 @@ import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ViewLobbyTripsFavoritesBindingImpl extends ViewLobbyTripsFavoritesBinding implements OnClickListener.Listener {
 
@@ -176,10 +176,10 @@ public class ViewLobbyTripsFavoritesBindingImpl extends ViewLobbyTripsFavoritesB
             ViewBindingAdaptersKt.bindVisibility(this.pbSyncingTrips, syncing);
         }
         if ((dirtyFlags & 49) != 0) {
-            TextBindingAdapter.setText(this.tvFavoriteNumber, favCountText);
+            TextViewBindingAdapter.setText(this.tvFavoriteNumber, favCountText);
         }
         if ((dirtyFlags & 50) != 0) {
-            TextBindingAdapter.setText(this.tvTripsNumber, tripCountText);
+            TextViewBindingAdapter.setText(this.tvTripsNumber, tripCountText);
         }
     }
 

@@ -9,13 +9,13 @@ import android.widget.NumberPicker;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for view_number_picker. The root must be a FrameLayout, or bind throws
  * ClassCastException.
  */
-public final class ViewNumberPickerBinding implements a_2 {
+public final class ViewNumberPickerBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final NumberPicker numberPicker;

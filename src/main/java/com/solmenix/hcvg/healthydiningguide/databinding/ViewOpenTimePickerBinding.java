@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for view_open_time_picker. It holds eight required child views under a
  * ConstraintLayout root.
  */
-public final class ViewOpenTimePickerBinding implements a_2 {
+public final class ViewOpenTimePickerBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final Button btnConfirm;

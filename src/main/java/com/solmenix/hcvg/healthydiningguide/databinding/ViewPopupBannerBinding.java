@@ -11,12 +11,12 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for view_popup_banner. newlistingPopup and rootView are always the same CardView.
  */
-public final class ViewPopupBannerBinding implements a_2 {
+public final class ViewPopupBannerBinding implements ViewBinding {
     private final CardView rootView;
 
     public final ImageView bg;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.hcceg.veg.compassionfree.R;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.ExploreViewModel;
@@ -30,12 +30,12 @@ public class ViewPopupBannerBindingImpl extends ViewPopupBannerBinding {
         sViewsWithIds.put(R.id_2.tvMessage, 2);
     }
 
-    public ViewPopupBannerBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ViewPopupBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 views are mapped: 0 the CardView root, 1 the bg image, 2 the message text. The
         // constructor casts rely on this.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewPopupBannerBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPopupBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[0]

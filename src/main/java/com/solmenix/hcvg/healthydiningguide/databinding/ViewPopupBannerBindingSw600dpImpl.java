@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.hcceg.veg.compassionfree.R;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.ExploreViewModel;
@@ -30,12 +30,12 @@ public class ViewPopupBannerBindingSw600dpImpl extends ViewPopupBannerBinding  {
 
     private long mDirtyFlags;
 
-    public ViewPopupBannerBindingSw600dpImpl(final f_2 bindingComponent, final View root) {
+    public ViewPopupBannerBindingSw600dpImpl(final DataBindingComponent bindingComponent, final View root) {
         // The 3 is the size of the bindings array: the root plus the two id'd views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, ViewPopupBannerBindingSw600dpImpl.sIncludes, ViewPopupBannerBindingSw600dpImpl.sViewsWithIds));
     }
 
-    private ViewPopupBannerBindingSw600dpImpl(final f_2 bindingComponent, final View root,
+    private ViewPopupBannerBindingSw600dpImpl(final DataBindingComponent bindingComponent, final View root,
                                                final Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (CardView)
                 bindings[0], (TextView) bindings[2]);

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.LocationSearchResultUiModel;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
@@ -52,7 +52,7 @@ public class ViewSearchNearbyLockedBindingImpl extends ViewSearchNearbyLockedBin
             //         is model.queryLocation.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = e1.f_2.a(tvMapSearch);
             // model.queryLocation
-            u_2<java.lang.String> modelQueryLocation = null;
+            LiveData<java.lang.String> modelQueryLocation = null;
             // model
             com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchLocationViewModel model = mModel;
             // model != null
@@ -172,11 +172,11 @@ public class ViewSearchNearbyLockedBindingImpl extends ViewSearchNearbyLockedBin
         // change.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelQueryLocation((x_2<java.lang.String>) object, fieldId);
+                return onChangeModelQueryLocation((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelQueryLocation(x_2<java.lang.String> ModelQueryLocation, int fieldId) {
+    private boolean onChangeModelQueryLocation(MutableLiveData<java.lang.String> ModelQueryLocation, int fieldId) {
         // Field id 0 marks queryLocation dirty (0x1). Returning true asks for a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -209,7 +209,7 @@ public class ViewSearchNearbyLockedBindingImpl extends ViewSearchNearbyLockedBin
         java.lang.String modelQueryLocationGet = null;
         java.lang.Boolean isVisible = null;
         com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchLocationViewModel model = mModel;
-        u_2<java.lang.String> modelQueryLocation = null;
+        LiveData<java.lang.String> modelQueryLocation = null;
 
         // Mask 0x13 is queryLocation (0x1), model (0x2) or a full invalidate (0x10). A model
         // change re-reads queryLocation and re-registers it.

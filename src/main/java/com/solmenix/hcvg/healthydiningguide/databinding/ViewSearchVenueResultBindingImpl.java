@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Shows clVenueResult only when model.venues holds a non-empty list, and shows tvNearbyListing
@@ -95,13 +95,13 @@ public class ViewSearchVenueResultBindingImpl extends ViewSearchVenueResultBindi
         // Slot numbers match the updateLiveDataRegistration calls in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelVenues((x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem>>) object, fieldId);
+                return onChangeModelVenues((MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem>>) object, fieldId);
             case 1 :
-                return onChangeModelShowNearbyListingsTitle((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShowNearbyListingsTitle((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelVenues(x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem>> ModelVenues, int fieldId) {
+    private boolean onChangeModelVenues(MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem>> ModelVenues, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1l;
@@ -110,7 +110,7 @@ public class ViewSearchVenueResultBindingImpl extends ViewSearchVenueResultBindi
         }
         return false;
     }
-    private boolean onChangeModelShowNearbyListingsTitle(x_2<java.lang.Boolean> ModelShowNearbyListingsTitle, int fieldId) {
+    private boolean onChangeModelShowNearbyListingsTitle(MutableLiveData<java.lang.Boolean> ModelShowNearbyListingsTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2l;
@@ -128,11 +128,11 @@ public class ViewSearchVenueResultBindingImpl extends ViewSearchVenueResultBindi
             mDirtyFlags = 0;
         }
         com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchVenueViewModel model = mModel;
-        u_2<java.lang.Boolean> modelShowNearbyListingsTitle = null;
+        LiveData<java.lang.Boolean> modelShowNearbyListingsTitle = null;
         java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem> modelVenuesGet = null;
         java.lang.Boolean modelShowNearbyListingsTitleGet = null;
         boolean modelVenuesJavaUtilListIsEmpty = false;
-        u_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem>> modelVenues = null;
+        LiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem>> modelVenues = null;
         boolean modelVenuesJavaUtilListIsEmptyNot = false;
 
         // Mask 0xf is any flag. Inside it, 0xd is venues, model or full, and 0xe is title, model

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import q2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is a single ImageView, so ivIcon and getRoot are the same
  * view.
  */
-public final class ViewSelectableCircleBorderButtonBinding implements a_2 {
+public final class ViewSelectableCircleBorderButtonBinding implements ViewBinding {
 
     @NonNull
     private final ImageView rootView;

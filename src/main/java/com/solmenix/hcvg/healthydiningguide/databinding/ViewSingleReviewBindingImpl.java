@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import bindingadapters.TextBindingAdapter;
-import datetime.DateTimeValue;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Concrete binding. Dirty bits: 0x1 included translation icon changed, 0x2 model, 0x4 onClick, 0x8
@@ -279,7 +279,7 @@ public class ViewSingleReviewBindingImpl extends ViewSingleReviewBinding impleme
         java.lang.String authorInfoGetAvatarUrl = null;
         com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString modelGetReview = null;
         com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString modelGetTitle = null;
-        DateTimeValue modelUpdatedDate = null;
+        LocalDateTime modelUpdatedDate = null;
         com.solmenix.hcvg.healthydiningguide.domain.reviews.models.AuthorInfo authorInfo = null;
         com.solmenix.hcvg.healthydiningguide.domain.reaction.models.ReactionState reactionInfoGetUserReaction = null;
         java.lang.Integer authorInfoGetContributionPoints = null;
@@ -399,7 +399,7 @@ public class ViewSingleReviewBindingImpl extends ViewSingleReviewBinding impleme
             // mboundView15. The same indices are passed to onPhotoClicked for those views.
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindReviewImage(this.ivFirst, modelGetListPhotos, 0, transformation, 4, rotation);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivReviewAvatar, authorInfoGetAvatarUrl, t6_2.c(this.ivReviewAvatar.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.user_avatar_placeholder), t6_2.c(this.ivReviewAvatar.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE_BORDER, null, null, 1, getColorFromResource(this.ivReviewAvatar, com.solmenix.hcvg.healthydiningguide.R.color.alto));
-            TextBindingAdapter.setText(this.ivReviewPoints, ivReviewPointsAndroidStringFormattedPoints);
+            TextViewBindingAdapter.setText(this.ivReviewPoints, ivReviewPointsAndroidStringFormattedPoints);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindReviewImage(this.ivSecond, modelGetListPhotos, 1, transformation, 4, rotation);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindReviewImage(this.ivThird, modelGetListPhotos, 2, transformation, 4, rotation);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.mboundView0, modelNotNull);
@@ -414,7 +414,7 @@ public class ViewSingleReviewBindingImpl extends ViewSingleReviewBinding impleme
             this.translationIcon.setReview(model);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindVenueReviewContent(this.tvReviewText, model);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindFeedRating(this.tvReviewTitle, intModelStars0, modelGetTitle);
-            TextBindingAdapter.setText(this.tvReviewUser, authorInfoGetUsername);
+            TextViewBindingAdapter.setText(this.tvReviewUser, authorInfoGetUsername);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindTextColor(this.tvReviewVegType, authorInfoGetVegStatus);
             // The veg-type label is hidden when the author has no veg status. Its color and text
             // are still bound, and may be null.

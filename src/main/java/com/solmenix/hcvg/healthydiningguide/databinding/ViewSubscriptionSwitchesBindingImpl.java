@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion;
@@ -51,7 +51,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
                     boolean swEventsChecked = swEvents.isChecked();
                     app.consent.CheckboxesViewModel model = mModel;
                     if (model != null) {
-                        u_2 eventsConsent = model.eventsConsent;
+                        LiveData eventsConsent = model.eventsConsent;
                         if (eventsConsent != null) {
                             com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swEventsChecked);
                             eventsConsent.k(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swEventsChecked));
@@ -70,7 +70,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
                     boolean swNewsletterChecked = swNewsletter.isChecked();
                     app.consent.CheckboxesViewModel model = mModel;
                     if (model != null) {
-                        u_2 newsletterConsent = model.newsletterConsent;
+                        LiveData newsletterConsent = model.newsletterConsent;
                         if (newsletterConsent != null) {
                             com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swNewsletterChecked);
                             newsletterConsent.k(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swNewsletterChecked));
@@ -89,7 +89,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
                     boolean swVeganPromotionsChecked = swVeganPromotions.isChecked();
                     app.consent.CheckboxesViewModel model = mModel;
                     if (model != null) {
-                        u_2 promotionsConsent = model.promotionsConsent;
+                        LiveData promotionsConsent = model.promotionsConsent;
                         if (promotionsConsent != null) {
                             com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swVeganPromotionsChecked);
                             promotionsConsent.k(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swVeganPromotionsChecked));
@@ -108,7 +108,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
                     boolean swWebsiteChecked = swWebsite.isChecked();
                     app.consent.CheckboxesViewModel model = mModel;
                     if (model != null) {
-                        u_2 websiteConsent = model.websiteConsent;
+                        LiveData websiteConsent = model.websiteConsent;
                         if (websiteConsent != null) {
                             com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swWebsiteChecked);
                             websiteConsent.k(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swWebsiteChecked));
@@ -216,17 +216,17 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
         // slot maps to one dirty bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelPromotionsConsent((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelPromotionsConsent((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelEventsConsent((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelEventsConsent((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelNewsletterConsent((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelNewsletterConsent((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelWebsiteConsent((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelWebsiteConsent((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelPromotionsConsent(x_2<java.lang.Boolean> ModelPromotionsConsent, int fieldId) {
+    private boolean onChangeModelPromotionsConsent(MutableLiveData<java.lang.Boolean> ModelPromotionsConsent, int fieldId) {
         // Only fieldId 0 marks the bit. Other ids return false, and no rebind follows.
         if (fieldId == 0) {
             synchronized(this) {
@@ -236,7 +236,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
         }
         return false;
     }
-    private boolean onChangeModelEventsConsent(x_2<java.lang.Boolean> ModelEventsConsent, int fieldId) {
+    private boolean onChangeModelEventsConsent(MutableLiveData<java.lang.Boolean> ModelEventsConsent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -245,7 +245,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
         }
         return false;
     }
-    private boolean onChangeModelNewsletterConsent(x_2<java.lang.Boolean> ModelNewsletterConsent, int fieldId) {
+    private boolean onChangeModelNewsletterConsent(MutableLiveData<java.lang.Boolean> ModelNewsletterConsent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -254,7 +254,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
         }
         return false;
     }
-    private boolean onChangeModelWebsiteConsent(x_2<java.lang.Boolean> ModelWebsiteConsent, int fieldId) {
+    private boolean onChangeModelWebsiteConsent(MutableLiveData<java.lang.Boolean> ModelWebsiteConsent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -284,7 +284,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
         // promotions is re-read on a full rebind, a new model, or its own field change.
         if ((dirtyFlags & 0x5fL) != 0) {
             if ((dirtyFlags & 0x51L) != 0) {
-                u_2 modelPromotionsConsent = null;
+                LiveData modelPromotionsConsent = null;
                 if (model != null) {
                     // read model.promotionsConsent
                     modelPromotionsConsent = model.promotionsConsent;
@@ -296,7 +296,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
                 modelPromotionsConsentGetValue = NullableBooleanConversion.safeUnbox((modelPromotionsConsent != null) ? (java.lang.Boolean) modelPromotionsConsent.d() : null);
             }
             if ((dirtyFlags & 0x52L) != 0) {
-                u_2 modelEventsConsent = null;
+                LiveData modelEventsConsent = null;
                 if (model != null) {
                     // read model.eventsConsent
                     modelEventsConsent = model.eventsConsent;
@@ -306,7 +306,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
                 modelEventsConsentGetValue = NullableBooleanConversion.safeUnbox((modelEventsConsent != null) ? (java.lang.Boolean) modelEventsConsent.d() : null);
             }
             if ((dirtyFlags & 0x54L) != 0) {
-                u_2 modelNewsletterConsent = null;
+                LiveData modelNewsletterConsent = null;
                 if (model != null) {
                     // read model.newsletterConsent
                     modelNewsletterConsent = model.newsletterConsent;
@@ -316,7 +316,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
                 modelNewsletterConsentGetValue = NullableBooleanConversion.safeUnbox((modelNewsletterConsent != null) ? (java.lang.Boolean) modelNewsletterConsent.d() : null);
             }
             if ((dirtyFlags & 0x58L) != 0) {
-                u_2 modelWebsiteConsent = null;
+                LiveData modelWebsiteConsent = null;
                 if (model != null) {
                     // read model.websiteConsent
                     modelWebsiteConsent = model.websiteConsent;

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
@@ -99,11 +99,11 @@ public class ViewUploadPhotoMessageFailedBindingImpl extends ViewUploadPhotoMess
         // executeBindings. Other ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelShouldRetryButtonEnable((x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShouldRetryButtonEnable((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelShouldRetryButtonEnable(x_2<java.lang.Boolean> ModelShouldRetryButtonEnable, int fieldId) {
+    private boolean onChangeModelShouldRetryButtonEnable(MutableLiveData<java.lang.Boolean> ModelShouldRetryButtonEnable, int fieldId) {
         // Only fieldId 0 marks the value dirty. Returning true reports that a rebind is needed.
         if (fieldId == 0) {
             synchronized(this) {
@@ -121,7 +121,7 @@ public class ViewUploadPhotoMessageFailedBindingImpl extends ViewUploadPhotoMess
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        u_2 modelShouldRetryButtonEnable = null;
+        LiveData modelShouldRetryButtonEnable = null;
         com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberMessagingViewModel model = mModel;
         java.lang.Boolean modelShouldRetryButtonEnableGetValue = null;
 

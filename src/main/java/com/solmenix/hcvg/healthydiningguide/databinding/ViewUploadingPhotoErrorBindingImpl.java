@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an UploadVenuePhoto to the error row. It does the same as the plain row, plus an error
@@ -159,11 +159,11 @@ public class ViewUploadingPhotoErrorBindingImpl extends ViewUploadingPhotoErrorB
 
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivPhoto, venuePhotoDetailsFile, t6_2.c(this.ivPhoto.getContext(), R.drawable.photo_placeholder_logo), null, null, null);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ProgressBarBindingAdaptersKt.bindHorizontalProgress(this.progressBar, venuePhotoStatus);
-            TextBindingAdapter.setText(this.tvDescription, venuePhotoDetailsDescription);
+            TextViewBindingAdapter.setText(this.tvDescription, venuePhotoDetailsDescription);
             // Gets the same status value as the progress bar, so both views follow a status change
             // together.
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindUploadStatusErrorText(this.tvError, venuePhotoStatus);
-            TextBindingAdapter.setText(this.tvTitle, venuePhotoVenueNameModel);
+            TextViewBindingAdapter.setText(this.tvTitle, venuePhotoVenueNameModel);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an UploadVenuePhoto to the success row: name, description, photo file and status progress.
@@ -155,8 +155,8 @@ public class ViewUploadingPhotoSuccessBindingImpl extends ViewUploadingPhotoSucc
 
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivPhoto, venuePhotoDetailsFile, t6_2.c(this.ivPhoto.getContext(), R.drawable.photo_placeholder_logo), null, null, null);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ProgressBarBindingAdaptersKt.bindHorizontalProgress(this.progressBar, venuePhotoStatus);
-            TextBindingAdapter.setText(this.tvDescription, venuePhotoDetailsDescription);
-            TextBindingAdapter.setText(this.tvTitle, venuePhotoVenueNameModel);
+            TextViewBindingAdapter.setText(this.tvDescription, venuePhotoDetailsDescription);
+            TextViewBindingAdapter.setText(this.tvTitle, venuePhotoVenueNameModel);
         }
     }
 

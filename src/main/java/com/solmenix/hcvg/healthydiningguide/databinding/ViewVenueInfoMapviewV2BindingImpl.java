@@ -22,7 +22,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueStatus;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Venue plus UI flags to the map-view card. Bits 0x1–0x10 in mDirtyFlags mark the five
@@ -342,7 +342,7 @@ public class ViewVenueInfoMapviewV2BindingImpl extends ViewVenueInfoMapviewV2Bin
             TextviewBindingAdaptersKt.bindOpeningHoursVisibility(this.mboundView11, modelOpenState);
             TextviewBindingAdaptersKt.bindOpeningHoursColorForSearchV2Venue(this.mboundView11, modelOpenState);
             TextviewBindingAdaptersKt.bindOpeningHoursTextForSearchV2Venue(this.mboundView11, displayedOpenState, this.mboundView11.getResources().getString(R.string.no_hours));
-            TextBindingAdapter.setText(this.mboundView14, modelAdditionalInfo);
+            TextViewBindingAdapter.setText(this.mboundView14, modelAdditionalInfo);
             // Only an exact 0 rating shows mboundView3. For example, rating 0 shows it and hides
             // rating and review count, while 4.5 does the reverse. A negative rating shows
             // neither.
@@ -351,7 +351,7 @@ public class ViewVenueInfoMapviewV2BindingImpl extends ViewVenueInfoMapviewV2Bin
             ViewBindingAdaptersKt.bindVisibility(this.tvDot, modelTopRated);
             TextviewBindingAdaptersKt.bindSearchV2VenueRating(this.tvRating, modelRating);
             ViewBindingAdaptersKt.bindVisibility(this.tvRating, modelRatingIsPositive);
-            TextBindingAdapter.setText(this.tvReviewsCount, reviewsCountText);
+            TextViewBindingAdapter.setText(this.tvReviewsCount, reviewsCountText);
             ViewBindingAdaptersKt.bindVisibility(this.tvReviewsCount, modelRatingIsPositive);
             TextviewBindingAdaptersKt.bindVenueSponsorLevelV2(this.tvTitle, modelSponsorLevel);
             TextviewBindingAdaptersKt.bindVenusStatusAndName(this.tvTitle, modelName, modelActive);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.internal.g_2;
@@ -18,7 +18,7 @@ import com.solmenix.hcvg.healthydiningguide.R;
 /**
  * View binding for view_week_day_selection. The root LinearLayout also serves as llWeekDay.
  */
-public final class ViewWeekDaySelectionBinding implements RootBinding {
+public final class ViewWeekDaySelectionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.internal.g_2;
 import com.solmenix.hcvg.healthydiningguide.R;
@@ -19,7 +19,7 @@ import com.solmenix.hcvg.healthydiningguide.R;
  * View binding for widget_search. The root must be a LinearLayout, and all five child views are
  * required.
  */
-public final class WidgetSearchBinding implements RootBinding {
+public final class WidgetSearchBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

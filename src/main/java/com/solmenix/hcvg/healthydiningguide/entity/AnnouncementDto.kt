@@ -1,13 +1,13 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
-import ib.b_2
-import rg.f_2
+import com.google.gson.annotations.SerializedName
+import org.threeten.bp.LocalDateTime
 
 /**
  * Either date may be absent; the content is always required.
  */
 data class AnnouncementDto(
-    @b_2("content") val content: String,
-    @b_2("startDate") val startDate: f_2?,
-    @b_2("endDate") val endDate: f_2?
+    @SerializedName("content") val content: String,
+    @SerializedName("startDate") val startDate: LocalDateTime?,
+    @SerializedName("endDate") val endDate: LocalDateTime?
 )

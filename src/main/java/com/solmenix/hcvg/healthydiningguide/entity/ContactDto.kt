@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.entity
 
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
-import rg.f_2
-import tg.b_2
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.format.DateTimeFormatter
 
 data class ContactDto(
     val id: Long? = null,
@@ -23,7 +23,7 @@ data class ContactDto(
         /**
          * The pattern has a 24-hour clock and whole seconds.
          */
-        private val formatter = b_2.c("yyyy-MM-dd HH:mm:ss")
+        private val formatter = DateTimeFormatter.c("yyyy-MM-dd HH:mm:ss")
         /**
          * The avatar is stored by enum ordinal, so reordering UserAvatar changes what saved rows
          * mean. updatedAt is not taken from contactDetails, and id stays null.
@@ -42,7 +42,7 @@ data class ContactDto(
                 isNew = contactDetails.isNew,
                 isTyping = contactDetails.isTyping,
                 createdAt = contactDetails.createdAt,
-                updatedAt = f_2.D().x(formatter),
+                updatedAt = LocalDateTime.D().x(formatter),
                 loggedInUserId = loggedInUserId
             )
 

@@ -1,14 +1,14 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
-import ib.SerializedName
-import rg.DateTimeValue
+import com.google.gson.annotations.SerializedName
+import org.threeten.bp.LocalDateTime
 
 /**
  * images may be null as well as empty; handle both.
  */
 data class FeedImageDataDto(
     @SerializedName("createdDate")
-    val createdDate: DateTimeValue?,
+    val createdDate: LocalDateTime?,
     @SerializedName("images")
     val images: List<FeedImageDto>?,
 )

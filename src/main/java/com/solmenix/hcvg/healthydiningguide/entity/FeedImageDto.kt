@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
-import ib.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * SerializedName fixes the JSON keys, so renaming properties keeps them unchanged.

@@ -1,25 +1,25 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
-import ib.b_2
-import rg.f_2
+import com.google.gson.annotations.SerializedName
+import org.threeten.bp.LocalDateTime
 
 /**
  * Thumbnail, click URL and created date may be null, while the three text fields and showTitle
  * never are.
  */
 data class FeedPostDto(
-        @b_2("content")
+        @SerializedName("content")
         val content: TranslatableStringDto,
-        @b_2("title")
+        @SerializedName("title")
         val title: TranslatableStringDto,
-        @b_2("thumbnailUrl")
+        @SerializedName("thumbnailUrl")
         val thumbnailUrl: String?,
-        @b_2("urlTitle")
+        @SerializedName("urlTitle")
         val urlTitle: TranslatableStringDto,
-        @b_2("clickUrl")
+        @SerializedName("clickUrl")
         val clickUrl: String?,
-        @b_2("showTitle")
+        @SerializedName("showTitle")
         val showTitle: Boolean,
-        @b_2("createdDate")
-        val createdDate: f_2?
+        @SerializedName("createdDate")
+        val createdDate: LocalDateTime?
 )

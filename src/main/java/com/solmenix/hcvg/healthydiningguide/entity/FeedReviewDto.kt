@@ -1,33 +1,33 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
-import ib.b_2
-import rg.f_2
+import com.google.gson.annotations.SerializedName
+import org.threeten.bp.LocalDateTime
 
 /**
  * Each review has exactly three pro and three con fields rather than lists, and createdDate is its
  * only nullable field.
  */
 data class FeedReviewDto(
-        @b_2("id")
+        @SerializedName("id")
         val id: Long,
-        @b_2("title")
+        @SerializedName("title")
         val title: TranslatableStringDto,
-        @b_2("review")
+        @SerializedName("review")
         val review: TranslatableStringDto,
-        @b_2("rating")
+        @SerializedName("rating")
         val rating: Int,
-        @b_2("createdDate")
-        val createdDate: f_2?,
-        @b_2("pro1")
+        @SerializedName("createdDate")
+        val createdDate: LocalDateTime?,
+        @SerializedName("pro1")
         val pro1: TranslatableStringDto,
-        @b_2("pro2")
+        @SerializedName("pro2")
         val pro2: TranslatableStringDto,
-        @b_2("pro3")
+        @SerializedName("pro3")
         val pro3: TranslatableStringDto,
-        @b_2("con1")
+        @SerializedName("con1")
         val con1: TranslatableStringDto,
-        @b_2("con2")
+        @SerializedName("con2")
         val con2: TranslatableStringDto,
-        @b_2("con3")
+        @SerializedName("con3")
         val con3: TranslatableStringDto
 )

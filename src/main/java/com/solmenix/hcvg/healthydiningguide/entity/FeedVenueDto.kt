@@ -1,29 +1,29 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
-import ib.b_2
-import rg.f_2
+import com.google.gson.annotations.SerializedName
+import org.threeten.bp.LocalDateTime
 
 /**
  * The type property is tagged venueType, unlike its own name. Every field except id and type may
  * be null.
  */
 data class FeedVenueDto(
-        @b_2("id")
+        @SerializedName("id")
         val id: Long,
-        @b_2("name")
+        @SerializedName("name")
         val name: String?,
-        @b_2("image")
+        @SerializedName("image")
         val image: String?,
-        @b_2("rating")
+        @SerializedName("rating")
         val rating: Float?,
-        @b_2("description")
+        @SerializedName("description")
         val description: String?,
-        @b_2("prettyUrl")
+        @SerializedName("prettyUrl")
         val prettyUrl: String?,
-        @b_2("location")
+        @SerializedName("location")
         val location: String?,
-        @b_2("venueType")
+        @SerializedName("venueType")
         val type: VenueTypeDto,
-        @b_2("createdDate")
-        val createdDate: f_2?
+        @SerializedName("createdDate")
+        val createdDate: LocalDateTime?
 )

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.entity
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.City
-import rg.f_2
+import org.threeten.bp.LocalDateTime
 
 /**
  * Stored form of a downloaded city: a name, coordinates and the updatedAt value.
@@ -12,7 +12,7 @@ data class LocationDto(
     val name: String,
     val latitude: Double,
     val longitude: Double,
-    val updatedAt: f_2
+    val updatedAt: LocalDateTime
 ) {
     /**
      * The id is not carried into City.

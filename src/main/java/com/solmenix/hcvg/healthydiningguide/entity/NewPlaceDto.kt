@@ -18,7 +18,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
 import com.solmenix.hcvg.healthydiningguide.mappers.PlaceDBMapper
 import com.solmenix.hcvg.healthydiningguide.mappers.VenueHoursOfflineMapper
 import kotlin.math.roundToInt
-import ob.a_2
+import com.google.gson.reflect.TypeToken
 
 data class NewPlaceDto(
     val venueID: Long,
@@ -78,9 +78,9 @@ data class NewPlaceDto(
         val openHoursDto = try {
             gson.c(
                 openHoursExpanded,
-                a_2.get(
+                TypeToken.get(
                     object :
-                        a_2<List<OpenHoursDto>>() {}.type
+                        TypeToken<List<OpenHoursDto>>() {}.type
                 )
             ) as List<OpenHoursDto>?
         } catch (e: JsonSyntaxException) {

@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
-import datetime.DateTimeValue
-import serialization.SerializedName
+import org.threeten.bp.LocalDateTime
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id is non-null; reply text, post date and author may each be null.
@@ -15,7 +15,7 @@ data class ReplyDto(
     val reply: String?,
 
     @SerializedName("postDate")
-    val postDate: DateTimeValue?,
+    val postDate: LocalDateTime?,
 
     @SerializedName("author")
     val author: UserDto?,

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pros and cons are three fixed slots each rather than lists, and every text field is non-null.

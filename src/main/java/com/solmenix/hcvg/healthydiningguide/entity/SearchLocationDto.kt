@@ -2,14 +2,14 @@ package com.solmenix.hcvg.healthydiningguide.entity
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.LocationSearchEntry
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import datetime.Clock
-import datetime.DateTimeValue
+import org.threeten.bp.Clock
+import org.threeten.bp.LocalDateTime
 
 data class SearchLocationDto(
         val name: String,
         val latitude: Double?,
         val longitude: Double?,
-        val searchTime: DateTimeValue
+        val searchTime: LocalDateTime
 ) {
     /**
      * The location is kept only when both coordinates are present. A lone latitude or longitude is
@@ -36,7 +36,7 @@ data class SearchLocationDto(
                         locationSearchEntry.name,
                         locationSearchEntry.location?.latitude,
                         locationSearchEntry.location?.longitude,
-                        DateTimeValue.now(clock)
+                        LocalDateTime.now(clock)
                 )
     }
 }

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.KeywordSearchV2Entry
-import rg.f_2
-import rg.p_2
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
 
 data class SearchV2KeywordDto(
     val name: String,
@@ -10,7 +10,7 @@ data class SearchV2KeywordDto(
     val city: String,
     val lat: Double,
     val lng: Double,
-    val createdAt: f_2,
+    val createdAt: LocalDateTime,
 ) {
     /**
      * Arguments are positional, so their order must match KeywordSearchV2Entry's constructor; lat
@@ -28,13 +28,13 @@ data class SearchV2KeywordDto(
     companion object {
         // createdAt is not copied from the entry but built from the given clock.
         @JvmStatic
-        fun fromKeywordSearchEntry(keywordSearchEntry: KeywordSearchV2Entry, clock: p_2) = SearchV2KeywordDto(
+        fun fromKeywordSearchEntry(keywordSearchEntry: KeywordSearchV2Entry, clock: ZoneId) = SearchV2KeywordDto(
             name = keywordSearchEntry.name,
             engName = keywordSearchEntry.engName,
             city = keywordSearchEntry.city,
             lat = keywordSearchEntry.lat,
             lng = keywordSearchEntry.lng,
-            createdAt = f_2.E(clock),
+            createdAt = LocalDateTime.E(clock),
         )
     }
 }

@@ -2,15 +2,15 @@ package com.solmenix.hcvg.healthydiningguide.entity
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.LocationSearchV2Entry
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import rg.f_2
-import rg.p_2
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
 
 data class SearchV2LocationDto(
     val name: String,
 
     val latitude: Double?,
     val longitude: Double?,
-    val createdAt: f_2,
+    val createdAt: LocalDateTime,
 ) {
 
     /**
@@ -25,11 +25,11 @@ data class SearchV2LocationDto(
     companion object {
         // createdAt is built from clock, not taken from the entry.
         @JvmStatic
-        fun fromLocationSearchEntry(locationSearchEntry: LocationSearchV2Entry, clock: p_2) = SearchV2LocationDto(
+        fun fromLocationSearchEntry(locationSearchEntry: LocationSearchV2Entry, clock: ZoneId) = SearchV2LocationDto(
             locationSearchEntry.name,
             locationSearchEntry.location?.latitude,
             locationSearchEntry.location?.longitude,
-            f_2.E(clock),
+            LocalDateTime.E(clock),
         )
     }
 }

@@ -3,15 +3,15 @@ package com.solmenix.hcvg.healthydiningguide.entity
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.VenueSearchV2Entry
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
-import rg.f_2
-import rg.p_2
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
 
 data class SearchV2VenueDto(
     val id: Long,
     val venue: VenueDto?,
     val distance: Double?,
     val distanceType: Int, // 1 - km, 2 - miles
-    val createdAt: f_2,
+    val createdAt: LocalDateTime,
 ) {
     /**
      * Throws NullPointerException when venue is null, because !! is applied after the safe call.
@@ -25,7 +25,7 @@ data class SearchV2VenueDto(
         // Kilometers map to 1 and miles to 2; a null or any other distance maps to 0, which the
         // field comment does not list.
         @JvmStatic
-        fun fromVenueDetails(venue: VenueDetails, clock: p_2) = SearchV2VenueDto(
+        fun fromVenueDetails(venue: VenueDetails, clock: ZoneId) = SearchV2VenueDto(
             id = venue.id,
             venue = VenueDto.fromDetails(venue),
             distance = venue.distance?.value,
@@ -34,7 +34,7 @@ data class SearchV2VenueDto(
                 is Distance.Miles -> 2
                 else -> 0
             },
-            createdAt = f_2.E(clock),
+            createdAt = LocalDateTime.E(clock),
         )
     }
 }

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
 import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to an empty set.
  */
 data class SubscriptionDto(
-    @b_2("subscriptions")
+    @SerializedName("subscriptions")
     val subscriptions: Set<Subscriptions> = emptySet()
 )

@@ -1,20 +1,20 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only originalString is required; the other fields are mutable and start null, with state
  * ORIGINAL.
  */
 data class TranslatableStringDto(
-    @b_2("originalString")
+    @SerializedName("originalString")
     val originalString: String,
-    @b_2("originalLanguage")
+    @SerializedName("originalLanguage")
     var originalLanguage: String? = null,
-    @b_2("translatedString")
+    @SerializedName("translatedString")
     var translatedString: String? = null,
-    @b_2("translatedLanguage")
+    @SerializedName("translatedLanguage")
     var translatedLanguage: String? = null,
-    @b_2("currentState")
+    @SerializedName("currentState")
     var currentState: TranslationStateDto = TranslationStateDto.ORIGINAL,
 )

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslationState
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class TranslationStateDto {
-    @b_2("original")
+    @SerializedName("original")
     ORIGINAL,
-    @b_2("translated")
+    @SerializedName("translated")
     TRANSLATED;
 
     /**

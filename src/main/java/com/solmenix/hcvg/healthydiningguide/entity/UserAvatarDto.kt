@@ -1,101 +1,101 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each constant maps one to one onto the UserAvatar constant of the same name. Renaming or
  * removing one here means changing toUserAvatar as well.
  */
 enum class UserAvatarDto {
-    @b_2("cow")
+    @SerializedName("cow")
     COW,
 
-    @b_2("cat")
+    @SerializedName("cat")
     CAT,
 
-    @b_2("dog")
+    @SerializedName("dog")
     DOG,
 
-    @b_2("pig")
+    @SerializedName("pig")
     PIG,
 
-    @b_2("panda")
+    @SerializedName("panda")
     PANDA,
 
-    @b_2("cheetah")
+    @SerializedName("cheetah")
     CHEETAH,
 
-    @b_2("rabbit")
+    @SerializedName("rabbit")
     RABBIT,
 
-    @b_2("bunny")
+    @SerializedName("bunny")
     BUNNY,
 
-    @b_2("chicken")
+    @SerializedName("chicken")
     CHICKEN,
 
-    @b_2("mouse")
+    @SerializedName("mouse")
     MOUSE,
 
-    @b_2("bird")
+    @SerializedName("bird")
     BIRD,
 
-    @b_2("frog")
+    @SerializedName("frog")
     FROG,
 
-    @b_2("raven")
+    @SerializedName("raven")
     RAVEN,
 
-    @b_2("elephant")
+    @SerializedName("elephant")
     ELEPHANT,
 
-    @b_2("sheep")
+    @SerializedName("sheep")
     SHEEP,
 
-    @b_2("lion")
+    @SerializedName("lion")
     LION,
 
-    @b_2("dolphin")
+    @SerializedName("dolphin")
     DOLPHIN,
 
-    @b_2("peace")
+    @SerializedName("peace")
     PEACE,
 
     /**
      * This is the only annotation string in camel case; the constant name is not.
      */
-    @b_2("yinYang")
+    @SerializedName("yinYang")
     YIN_YANG,
 
-    @b_2("broccoli")
+    @SerializedName("broccoli")
     BROCCOLI,
 
-    @b_2("tomato")
+    @SerializedName("tomato")
     TOMATO,
 
-    @b_2("pineapple")
+    @SerializedName("pineapple")
     PINEAPPLE,
 
-    @b_2("apple")
+    @SerializedName("apple")
     APPLE,
 
-    @b_2("banana")
+    @SerializedName("banana")
     BANANA,
 
-    @b_2("vegan")
+    @SerializedName("vegan")
     VEGAN,
 
-    @b_2("organic")
+    @SerializedName("organic")
     ORGANIC,
 
-    @b_2("recycle")
+    @SerializedName("recycle")
     RECYCLE,
 
-    @b_2("carrot")
+    @SerializedName("carrot")
     CARROT,
 
-    @b_2("heart")
+    @SerializedName("heart")
     HEART,
     ;
 

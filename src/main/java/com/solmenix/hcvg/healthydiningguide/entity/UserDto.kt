@@ -1,19 +1,19 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id, username, canFollow and canFollowBack are non-null. The other flags and avatar fields
  * may be null.
  */
 data class UserDto(
-        @b_2("id") val id: Long,
-        @b_2("username") val username: String,
-        @b_2("isFollowing") val isFollowing: Boolean?,
-        @b_2("isAmbassador") val isAmbassador: Boolean?,
-        @b_2("avatarUrl") val avatarUrl: String?,
-        @b_2("userAvatar") val userAvatar: UserAvatarDto?,
-        @b_2("isOwner") val isOwner: Boolean?,
-        @b_2("canFollow") val canFollow: Boolean,
-        @b_2("canFollowBack") val canFollowBack: Boolean,
+        @SerializedName("id") val id: Long,
+        @SerializedName("username") val username: String,
+        @SerializedName("isFollowing") val isFollowing: Boolean?,
+        @SerializedName("isAmbassador") val isAmbassador: Boolean?,
+        @SerializedName("avatarUrl") val avatarUrl: String?,
+        @SerializedName("userAvatar") val userAvatar: UserAvatarDto?,
+        @SerializedName("isOwner") val isOwner: Boolean?,
+        @SerializedName("canFollow") val canFollow: Boolean,
+        @SerializedName("canFollowBack") val canFollowBack: Boolean,
 )

@@ -19,7 +19,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueOpenHours
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueStatus
 import com.solmenix.hcvg.healthydiningguide.mappers.VenueHoursOfflineMapper
 import util.firstElementOrNull
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlin.jvm.JvmStatic
 
 /**

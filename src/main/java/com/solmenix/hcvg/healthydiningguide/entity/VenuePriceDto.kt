@@ -1,19 +1,19 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenuePrice
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class VenuePriceDto {
-    @b_2("inexpensive")
+    @SerializedName("inexpensive")
     INEXPENSIVE,
 
-    @b_2("moderate")
+    @SerializedName("moderate")
     MODERATE,
 
-    @b_2("expensive")
+    @SerializedName("expensive")
     EXPENSIVE,
 
-    @b_2("unknown")
+    @SerializedName("unknown")
     UNKNOWN,
     ;
 

@@ -1,27 +1,27 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueSponsorLevel
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Constant names match the VenueSponsorLevel members one for one.
  */
 enum class VenueSponsorLevelDto {
-    @b_2("premium")
+    @SerializedName("premium")
     PREMIUM,
-    @b_2("plus")
+    @SerializedName("plus")
     PLUS,
-    @b_2("friend")
+    @SerializedName("friend")
     FRIEND,
-    @b_2("supporter")
+    @SerializedName("supporter")
     SUPPORTER,
-    @b_2("none")
+    @SerializedName("none")
     NONE,
-    @b_2("light")
+    @SerializedName("light")
     LIGHT,
-    @b_2("standard")
+    @SerializedName("standard")
     STANDARD,
-    @b_2("new_premium")
+    @SerializedName("new_premium")
     NEW_PREMIUM,
     ;
 

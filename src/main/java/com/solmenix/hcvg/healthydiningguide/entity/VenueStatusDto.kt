@@ -1,14 +1,14 @@
 package com.solmenix.hcvg.healthydiningguide.entity
 
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueStatus
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class VenueStatusDto {
-    @b_2("active")
+    @SerializedName("active")
     ACTIVE,
-    @b_2("removed")
+    @SerializedName("removed")
     REMOVED,
-    @b_2("closed")
+    @SerializedName("closed")
     CLOSED,
     ;
 

@@ -2,51 +2,51 @@ package com.solmenix.hcvg.healthydiningguide.entity
 
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.StoreCategory
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class VenueTypeDto {
-    @b_2("vegan")
+    @SerializedName("vegan")
     VEGAN,
-    @b_2("vegetarian")
+    @SerializedName("vegetarian")
     VEGETARIAN,
-    @b_2("veg_friendly")
+    @SerializedName("veg_friendly")
     VEG_FRIENDLY,
-    @b_2("health_store")
+    @SerializedName("health_store")
     HEALTH_STORE,
-    @b_2("veg_shop")
+    @SerializedName("veg_shop")
     VEG_SHOP,
-    @b_2("bakery")
+    @SerializedName("bakery")
     BAKERY,
     /**
      * The tag here is "b&b" rather than the lowercased constant name.
      */
-    @b_2("b&b")
+    @SerializedName("b&b")
     B_AND_B,
-    @b_2("delivery")
+    @SerializedName("delivery")
     DELIVERY,
-    @b_2("catering")
+    @SerializedName("catering")
     CATERING,
-    @b_2("organization")
+    @SerializedName("organization")
     ORGANIZATION,
     /**
      * Tagged "farmers", not "farmers_market", unlike the other constants whose tag is their
      * lowercased name.
      */
-    @b_2("farmers")
+    @SerializedName("farmers")
     FARMERS_MARKET,
-    @b_2("other")
+    @SerializedName("other")
     OTHER,
-    @b_2("food_truck")
+    @SerializedName("food_truck")
     FOOD_TRUCK,
-    @b_2("market_vendor")
+    @SerializedName("market_vendor")
     MARKET_VENDOR,
-    @b_2("ice_cream")
+    @SerializedName("ice_cream")
     ICE_CREAM,
-    @b_2("juice_bar")
+    @SerializedName("juice_bar")
     JUICE_BAR,
-    @b_2("coffee_tea")
+    @SerializedName("coffee_tea")
     COFFEE_TEA,
-    @b_2("spa")
+    @SerializedName("spa")
     SPA,
     ;
 

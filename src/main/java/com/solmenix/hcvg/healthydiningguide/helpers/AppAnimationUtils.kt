@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.animation.AnimationUtils
 import com.solmenix.hcvg.healthydiningguide.R
-import xg.a_2
+import timber.log.Timber
 
 /**
  * Provides pre-defined {@link Animation} effects for Application 'enter' and 'exit' transitions.
@@ -19,7 +19,7 @@ object AppAnimationUtils {
         try {
             view.startAnimation(AnimationUtils.loadAnimation(context, animationResId))
         } catch (e: Exception) {
-            a_2.a.d(e, "Unable to animate: $view")
+            Timber.a.d(e, "Unable to animate: $view")
         }
         view.visibility = visibility
     }

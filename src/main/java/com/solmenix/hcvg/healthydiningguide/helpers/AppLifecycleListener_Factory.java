@@ -2,21 +2,21 @@ package com.solmenix.hcvg.healthydiningguide.helpers;
 
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class AppLifecycleListener_Factory implements a_2 {
-  private final a_2<AppLifecycleObservable> appLifecycleObservableProvider;
+public final class AppLifecycleListener_Factory implements Provider {
+  private final Provider<AppLifecycleObservable> appLifecycleObservableProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  public AppLifecycleListener_Factory(a_2<AppLifecycleObservable> appLifecycleObservableProvider,
-      a_2<SessionStorage> sessionStorageProvider) {
+  public AppLifecycleListener_Factory(Provider<AppLifecycleObservable> appLifecycleObservableProvider,
+      Provider<SessionStorage> sessionStorageProvider) {
     this.appLifecycleObservableProvider = appLifecycleObservableProvider;
     this.sessionStorageProvider = sessionStorageProvider;
   }
 
   /**
-   * Each call builds a new AppLifecycleListener from whatever the two stored a_2 fields return at
+   * Each call builds a new AppLifecycleListener from whatever the two stored Provider fields return at
    * that moment.
    */
   @Override
@@ -25,13 +25,13 @@ public final class AppLifecycleListener_Factory implements a_2 {
   }
 
   public static AppLifecycleListener_Factory create(
-      a_2<AppLifecycleObservable> appLifecycleObservableProvider,
-      a_2<SessionStorage> sessionStorageProvider) {
+      Provider<AppLifecycleObservable> appLifecycleObservableProvider,
+      Provider<SessionStorage> sessionStorageProvider) {
     return new AppLifecycleListener_Factory(appLifecycleObservableProvider, sessionStorageProvider);
   }
 
   /**
-   * Static path that bypasses the stored a_2 fields; callers supply both dependencies themselves.
+   * Static path that bypasses the stored Provider fields; callers supply both dependencies themselves.
    */
   public static AppLifecycleListener newInstance(AppLifecycleObservable appLifecycleObservable,
       SessionStorage sessionStorage) {

@@ -1,17 +1,17 @@
 package com.solmenix.hcvg.healthydiningguide.helpers
 
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
-import df.b_2
-import nd.o_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 /**
  * Lets us observable changes when the app is foregrounded / backgrounded
  */
 @ForLoggedUser
 class AppLifecycleObservable {
-    private val foregroundSubject = b_2<Boolean>()
+    private val foregroundSubject = PublishSubject<Boolean>()
 
-    val foreground: o_2<Boolean> = foregroundSubject.hide()
+    val foreground: Observable<Boolean> = foregroundSubject.hide()
 
     /**
      * Forwarded as is; AppLifecycleListener only ever passes true.

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.helpers;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class AppLifecycleObservable_Factory implements a_2 {
+public final class AppLifecycleObservable_Factory implements Provider {
   @Override
   public AppLifecycleObservable get() {
     return newInstance();

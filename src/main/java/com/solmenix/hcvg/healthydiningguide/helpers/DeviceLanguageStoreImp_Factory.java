@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.helpers;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class DeviceLanguageStoreImp_Factory implements a_2 {
+public final class DeviceLanguageStoreImp_Factory implements Provider {
   @Override
   public DeviceLanguageStoreImp get() {
     return newInstance();

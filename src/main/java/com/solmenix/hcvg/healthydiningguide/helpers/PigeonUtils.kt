@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.helpers
 
-import ae.d_2
+import kotlin.text.Charsets
 
 import java.security.Key
 
@@ -9,7 +9,7 @@ import javax.crypto.spec.SecretKeySpec
 class PigeonUtils {
 
     fun generateKey(input: String?): Key {
-        val bytes = input?.toByteArray(d_2.b)
+        val bytes = input?.toByteArray(Charsets.b)
         // A null input gives null bytes, which SecretKeySpec rejects with
         // IllegalArgumentException.
         val key = SecretKeySpec(bytes, KEY_ALGORITHM)

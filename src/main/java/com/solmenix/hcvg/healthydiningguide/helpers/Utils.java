@@ -39,9 +39,8 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import rg.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 
-import s0.Base64Codec;
 
 import xg.ErrorLogger;
 
@@ -444,7 +443,7 @@ public class Utils {
      * dateTimeValue. Returns "" if nothing parses or if any step throws.
      */
     @SuppressLint("SimpleDateFormat")
-    public static  String getTimeAgo(String formattedDate, DateTimeValue dateTimeValue, Context context){
+    public static  String getTimeAgo(String formattedDate, LocalDateTime dateTimeValue, Context context){
         String retDate = "";
 
         try {
@@ -507,7 +506,7 @@ public class Utils {
      * Same buckets as getTimeAgo, but it never falls back to a date: older activity is counted in
      * months and years. Returns "" when neither input yields a positive time.
      */
-    public static String getTimeAgoForMemberLatestActivity(String formattedDate, DateTimeValue dateTimeValue, Context context) {
+    public static String getTimeAgoForMemberLatestActivity(String formattedDate, LocalDateTime dateTimeValue, Context context) {
         String retDate = "";
         long retMillisecond = 0;
 
@@ -746,7 +745,7 @@ public class Utils {
             } catch (Exception ignored) {
             }
             // The pattern must match the whole trimmed string, not just part of it.
-            Pattern pattern = Base64Codec.WEB_URL;
+            Pattern pattern = Patterns.WEB_URL;
             Matcher m = pattern.matcher(strWebURL.trim());
             return m.matches();
         }

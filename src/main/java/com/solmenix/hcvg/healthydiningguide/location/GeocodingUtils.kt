@@ -8,8 +8,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.LocationProbl
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider
 import com.solmenix.hcvg.healthydiningguide.domain.location.models.LocationItem
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 
 class GeocodingUtils(private val context: Context) : GeocodingDataProvider {
 

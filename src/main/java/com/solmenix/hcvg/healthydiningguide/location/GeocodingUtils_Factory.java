@@ -2,15 +2,15 @@ package com.solmenix.hcvg.healthydiningguide.location;
 
 import android.content.Context;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new GeocodingUtils on every get() call and caches nothing between calls.
  */
-public final class GeocodingUtils_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class GeocodingUtils_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  public GeocodingUtils_Factory(a_2<Context> contextProvider) {
+  public GeocodingUtils_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GeocodingUtils_Factory implements a_2 {
     return newInstance(contextProvider.get());
   }
 
-  public static GeocodingUtils_Factory create(a_2<Context> contextProvider) {
+  public static GeocodingUtils_Factory create(Provider<Context> contextProvider) {
     return new GeocodingUtils_Factory(contextProvider);
   }
 

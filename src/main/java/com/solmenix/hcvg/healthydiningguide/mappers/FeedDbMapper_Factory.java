@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.mappers;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class FeedDbMapper_Factory implements a_2 {
+public final class FeedDbMapper_Factory implements Provider {
   @Override
   public FeedDbMapper get() {
     return newInstance();

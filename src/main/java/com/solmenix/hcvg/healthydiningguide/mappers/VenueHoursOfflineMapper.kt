@@ -3,10 +3,10 @@ package com.solmenix.hcvg.healthydiningguide.mappers
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpenState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpeningHours
 import java.util.Locale
-import rg.b_2
-import rg.f_2
-import rg.g_2
-import rg.p_2
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.LocalTime
+import org.threeten.bp.ZoneId
 
 /**
  * Calculates the open state of a venue from its opening hours.
@@ -39,7 +39,7 @@ object VenueHoursOfflineMapper {
             return null
         }
 
-        val now = f_2.E(p_2.p(offsetMinutes))
+        val now = LocalDateTime.E(ZoneId.p(offsetMinutes))
 
         val displayDay = now.a.A().toDisplayName()
 
@@ -53,8 +53,8 @@ object VenueHoursOfflineMapper {
     /**
      * True when the closing time is within [TIME_CLOSING_SOON] minutes from this time.
      */
-    private fun f_2.isClosingTime(closeAt: String): Boolean {
-        val closeDateTime = f_2.F(this.a, closeAt.toLocalTime())
+    private fun LocalDateTime.isClosingTime(closeAt: String): Boolean {
+        val closeDateTime = LocalDateTime.F(this.a, closeAt.toLocalTime())
         val nowHour = this.b.a
         val closeHour = closeDateTime.b.a
 
@@ -78,8 +78,8 @@ object VenueHoursOfflineMapper {
     /**
      * True when the opening time is within [TIME_OPENING_SOON] minutes from this time.
      */
-    private fun f_2.isOpeningTime(openAt: String): Boolean {
-        val openDateTime = f_2.F(this.a, openAt.toLocalTime())
+    private fun LocalDateTime.isOpeningTime(openAt: String): Boolean {
+        val openDateTime = LocalDateTime.F(this.a, openAt.toLocalTime())
         val nowHour = this.b.a
         val openHour = openDateTime.b.a
 
@@ -101,16 +101,16 @@ object VenueHoursOfflineMapper {
     /**
      * Returns the full English display name of the day of week.
      */
-    private fun b_2.toDisplayName(): String {
+    private fun DayOfWeek.toDisplayName(): String {
         return this.m(Locale.ENGLISH)
     }
 
     /**
      * Parses this text as a time in the [OPENING_HOUR_FORMAT_PATTERN] format, after converting it to upper case.
      */
-    private fun String.toLocalTime(): g_2 {
+    private fun String.toLocalTime(): LocalTime {
         // Upper-casing lets lower-case am and pm markers parse with the English pattern.
-        return g_2.u(
+        return LocalTime.u(
             this.uppercase(Locale.ENGLISH),
             tg.b_2.d(OPENING_HOUR_FORMAT_PATTERN, Locale.ENGLISH)
         )
@@ -121,7 +121,7 @@ object VenueHoursOfflineMapper {
         offsetMinutes: String?,
         isTemporaryClosed: Boolean?
     ): OpenState {
-        val now = f_2.E(p_2.p(offsetMinutes))
+        val now = LocalDateTime.E(ZoneId.p(offsetMinutes))
         val dateTimeTodayOpenInfo = getCurrentOpeningHourForMapping(list, offsetMinutes)
         // The temporary flag overrides the hours. OPENING is checked before CLOSING.
         return when {
@@ -145,9 +145,9 @@ object VenueHoursOfflineMapper {
      *
      * @return true if [today] lies between thirty minutes before the opening time and the closing time.
      */
-    fun inOpeningHours(today: f_2, openingHour: OpeningHours): Boolean {
+    fun inOpeningHours(today: LocalDateTime, openingHour: OpeningHours): Boolean {
         val openTime = openingHour.openAt.toLocalTime()
-        val start = f_2.F(
+        val start = LocalDateTime.F(
             today.a,
             openTime
         ).C(30L) // open Time - 30min
@@ -155,9 +155,9 @@ object VenueHoursOfflineMapper {
         val closeTime = openingHour.closeAt.toLocalTime()
         // A closing time at or before the opening time falls on the next day
         val end = if (closeTime.compareTo(openTime) < 0 || closeTime == openTime) {
-            f_2.F(today.a.P(1L), closeTime)
+            LocalDateTime.F(today.a.P(1L), closeTime)
         } else {
-            f_2.F(today.a, closeTime)
+            LocalDateTime.F(today.a, closeTime)
         }
 
         // Both ends are inclusive. The window includes the thirty minutes before opening, which is

@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.old
 
-import migration.Migration
-import sqlite.SupportSQLiteDatabase
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Version 1 files lack the venueName column; adding it brings them to the version 2 layout.

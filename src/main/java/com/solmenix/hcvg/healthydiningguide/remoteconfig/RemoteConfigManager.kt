@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.remoteconfig
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.models.NewListingHighlight
-import reactive.Completable
-import reactive.Observable
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Gives synchronous access to remote-config flags and variants, plus the event stream; fetch() and

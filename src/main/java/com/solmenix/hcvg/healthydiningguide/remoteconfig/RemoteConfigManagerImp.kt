@@ -4,7 +4,7 @@ import android.os.Build
 
 import androidx.datastore.preferences.protobuf.n0_2
 
-import bb.d_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import app.dispatch.e_2
 
@@ -19,26 +19,26 @@ import com.solmenix.hcvg.healthydiningguide.helpers.checkSdkVersion
 import com.solmenix.hcvg.healthydiningguide.helpers.toBoolean
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.models.NewListingHighlight
 
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 
 import java.util.concurrent.TimeUnit
 
-import nd.c_2
-import nd.o_2
-import nd.w_2
+import io.reactivex.CompletableEmitter
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
-import wd.f_2
-import wd.h_2
+import io.reactivex.internal.operators.completable.CompletableEmpty
+import io.reactivex.internal.operators.completable.CompletableFromAction
 import wd.r_2
 
-import y7.m_2
+import com.google.android.gms.tasks.Tasks
 
 private const val SESSION_COUNT_FOR_AUTHENTICATION_MODAL = 1
 private const val FETCH_INTERVAL = 12L
 private const val FETCH_TIMEOUT = 15L
 
 class RemoteConfigManagerImp(
-    private val remoteConfig: d_2,
+    private val remoteConfig: FirebaseRemoteConfig,
     private val sessionStorage: SessionStorage,
     private val appStorage: AppStorage,
     @DeviceApiLevel private val codeVersion: Int,
@@ -47,7 +47,7 @@ class RemoteConfigManagerImp(
 
     private var venueViewCount = 0
     private var isInitialPopupChecked = false
-    private val subject: b_2<RemoteConfigEvent> = b_2()
+    private val subject: PublishSubject<RemoteConfigEvent> = PublishSubject()
 
     private fun checkAdPopup(): Boolean {
         val isShowPopupAd = remoteConfig.a("popup_ad_show").toBoolean()
@@ -129,7 +129,7 @@ class RemoteConfigManagerImp(
         )
     }
 
-    private fun fetchRemoteConfig(emitter: c_2) {
+    private fun fetchRemoteConfig(emitter: CompletableEmitter) {
         val configFetcher = remoteConfig.f
         // The minimum fetch interval is passed in seconds: 12 hours is 43200 seconds. Within that
         // window the fetch may not reach the server again.
@@ -139,7 +139,7 @@ class RemoteConfigManagerImp(
         fetchTask.i {
             val firstConfigTask = remoteConfig.c.b()
             val secondConfigTask = remoteConfig.d.b()
-            m_2.g(firstConfigTask, secondConfigTask)
+            Tasks.g(firstConfigTask, secondConfigTask)
                 .l(remoteConfig.b, bb.a_2(remoteConfig, firstConfigTask, secondConfigTask))
             xg.a_2.a.a()
         }
@@ -177,7 +177,7 @@ class RemoteConfigManagerImp(
      * Runs its checks once until reset() clears the flag. The when order sets priority: only the
      * first popup whose check passes is emitted, and the rest wait for a later session.
      */
-    override fun checkInitialPopup(): nd.b_2 = h_2 {
+    override fun checkInitialPopup(): nd.b_2 = CompletableFromAction {
         if (!isInitialPopupChecked) {
             // The flag is set before the checks, so a repeat call does nothing even when no popup
             // matched.
@@ -234,7 +234,7 @@ class RemoteConfigManagerImp(
     /**
      * hide() exposes only the observable side, so callers cannot push events into the subject.
      */
-    override fun getEvent(): o_2<RemoteConfigEvent> = subject.hide()
+    override fun getEvent(): Observable<RemoteConfigEvent> = subject.hide()
 
     override fun getExploreAdBanner(): VenueListItem.Banner? {
         val showBanner = remoteConfig.a("explore_banner_ad_show").toBoolean()
@@ -304,9 +304,9 @@ class RemoteConfigManagerImp(
             fetchRemoteConfig(emitter)
         }
         val unit = TimeUnit.SECONDS
-        val other = f_2.a
+        val other = CompletableEmpty.a
         td.b_2.b(other, "other is null")
-        val scheduler: w_2 = cf.a_2.a
+        val scheduler: Scheduler = cf.a_2.a
         td.b_2.b(unit, "unit is null")
         td.b_2.b(scheduler, "scheduler is null")
         return r_2(source, unit, scheduler, other)

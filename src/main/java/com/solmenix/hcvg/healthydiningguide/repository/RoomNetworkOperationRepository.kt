@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.repository
 
-import be.n_2
-import be.q_2
+import io.reactivex.internal.operators.single.SingleFromCallable
+import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.RoomNetworkOperatorDatabase
 import com.solmenix.hcvg.healthydiningguide.dao.OperationDao
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.NetworkOperation
@@ -9,11 +9,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.Netwo
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.OperationParam
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase
 import com.solmenix.hcvg.healthydiningguide.entity.OperationDto
-import nd.b_2
-import nd.i_2
-import nd.x_2
-import wd.h_2
-import yd.g_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.internal.operators.completable.CompletableFromAction
+import io.reactivex.internal.operators.maybe.MaybeFromCallable
 import java.util.concurrent.Callable
 
 class RoomNetworkOperationRepository(
@@ -25,26 +25,26 @@ class RoomNetworkOperationRepository(
     /**
      * The lambda runs operationDao.deleteAll(); nothing is returned from it.
      */
-    override fun deleteAll(): b_2 = h_2 {
+    override fun deleteAll(): Completable = CompletableFromAction {
         operationDao.deleteAll()
     }
 
-    override fun deleteOperation(id: Long): b_2 = h_2 {
+    override fun deleteOperation(id: Long): Completable = CompletableFromAction {
         operationDao.deleteById(id)
     }
 
-    override fun getOperation(id: Long): i_2<NetworkOperation> = g_2(Callable {
+    override fun getOperation(id: Long): Maybe<NetworkOperation> = MaybeFromCallable(Callable {
         // A missing row gives null instead of an operation.
         operationDao.getById(id)?.toOperation()
     })
 
-    override fun getOperations(): x_2<List<NetworkOperation>> =
-        n_2(Callable {
+    override fun getOperations(): Single<List<NetworkOperation>> =
+        SingleFromCallable(Callable {
             operationDao.getAll().map { it.toOperation() }
         })
 
-    override fun replaceOperation(operation: OperationParam): x_2<NetworkOperationIds> = q_2(
-        n_2(Callable {
+    override fun replaceOperation(operation: OperationParam): Single<NetworkOperationIds> = SingleMap(
+        SingleFromCallable(Callable {
             // The DAO gets both the DTO and the type group worked out from the same param.
             operationDao.replace(OperationDto.fromParam(operation), OperationDto.getTypeGroup(operation))
         }),
@@ -53,12 +53,12 @@ class RoomNetworkOperationRepository(
         }
     )
 
-    override fun saveOperation(operation: OperationParam): x_2<Long> = n_2(Callable {
+    override fun saveOperation(operation: OperationParam): Single<Long> = SingleFromCallable(Callable {
         operationDao.insert(OperationDto.fromParam(operation))
     })
 
-    override fun saveOperations(operations: List<OperationParam>): x_2<List<Long>> =
-        n_2(Callable {
+    override fun saveOperations(operations: List<OperationParam>): Single<List<Long>> =
+        SingleFromCallable(Callable {
             operationDao.inserts(operations.map { OperationDto.fromParam(it) })
         })
 

@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.setup
 
 import android.database.sqlite.SQLiteDatabase
-import h2.c_2
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.database.a_2
 
 /**
@@ -9,14 +9,14 @@ import app.database.a_2
  * factory creates.
  */
 class OpenHelperFactory(val type: Int = SQLiteDatabase.OPEN_READONLY) :
-    c_2.c_3 {
+    SupportSQLiteOpenHelper.c_3 {
     /**
      * Creates a new open helper using the given configuration.
      *
      * @param configuration The configuration to use while creating the open helper.
      * @return A new open helper.
      */
-    override fun create(configuration: c_2.b_2): c_2 {
+    override fun create(configuration: SupportSQLiteOpenHelper.b_2): SupportSQLiteOpenHelper {
         return a_2(
             configuration.a,
             configuration.b,

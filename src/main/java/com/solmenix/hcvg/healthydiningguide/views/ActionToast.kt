@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 
-import cf.a_2
+import io.reactivex.schedulers.Schedulers
 
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.databinding.ViewActionToastBinding
@@ -25,11 +25,11 @@ import com.solmenix.hcvg.healthydiningguide.helpers.show
 
 import java.util.concurrent.TimeUnit
 
-import pd.b_2
+import io.reactivex.disposables.Disposable
 
-import vd.i_2
+import io.reactivex.internal.observers.CallbackCompletableObserver
 
-import wd.m_2
+import io.reactivex.internal.operators.completable.CompletableObserveOn
 
 /**
  * Auto-hide delays in milliseconds: 7 s for LENGTH_LONG, 3.5 s for LENGTH_SHORT.
@@ -76,7 +76,7 @@ class ActionToast (private val context: Activity, private val view: View, privat
 //region Properties
     private val customView: ViewActionToastBinding
     private val popupWindow: PopupWindow
-    private var disposable: b_2? = null
+    private var disposable: Disposable? = null
 //endregion
 
 //region Lifecycle Methods
@@ -99,14 +99,14 @@ class ActionToast (private val context: Activity, private val view: View, privat
     private fun dismissPopup() {
         // Any duration other than LENGTH_SHORT gets the long delay.
         val delay = if (duration == LENGTH_SHORT) SHORT_DELAY else LONG_DELAY
-        val observer = i_2 {
+        val observer = CallbackCompletableObserver {
             // The popup may already be closed by an action tap or by ON_DESTROY.
             if (popupWindow.isShowing) {
                 popupWindow.dismiss()
             }
         }
-        m_2(nd.b_2.l(delay, TimeUnit.MILLISECONDS)
-            .k(a_2.b), od.a_2.a())
+        CompletableObserveOn(nd.b_2.l(delay, TimeUnit.MILLISECONDS)
+            .k(Schedulers.b), od.a_2.a())
             .a(observer)
         // Kept so that dismiss and dispose can drop it.
         disposable = observer

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.views;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class AppDialogFactory_Factory implements a_2 {
+public final class AppDialogFactory_Factory implements Provider {
     @Override
     public final AppDialogFactory get() {
         // Each get() returns a fresh AppDialogFactory; only this factory object is shared.

@@ -5,9 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import c4.TransformationUtils
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
-import w3.BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import java.nio.charset.Charset
 import java.security.MessageDigest
 import kotlin.math.max

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.databinding.ViewWeekDaySelectionBinding
-import compat.ResourceUtils
+import androidx.core.content.ContextCompat
 
 class CustomWeekDaySelection(
     context: Context,
@@ -30,12 +30,12 @@ class CustomWeekDaySelection(
 
                 when (isChecked) {
                     true -> {
-                        binding.tvName.setTextColor(ColorStateList.valueOf(ResourceUtils.ColorLoader.getColor(context, R.color.white)))
-                        binding.llWeekDay.background = ResourceUtils.DrawableLoader.getDrawable(context, R.drawable.tag_purple)
+                        binding.tvName.setTextColor(ColorStateList.valueOf(ContextCompat.ColorLoader.getColor(context, R.color.white)))
+                        binding.llWeekDay.background = ContextCompat.DrawableLoader.getDrawable(context, R.drawable.tag_purple)
                     }
                     false -> {
-                        binding.tvName.setTextColor(ColorStateList.valueOf(ResourceUtils.ColorLoader.getColor(context, R.color.new_purple)))
-                        binding.llWeekDay.background = ResourceUtils.DrawableLoader.getDrawable(context, R.drawable.tag_default_purple_border)
+                        binding.tvName.setTextColor(ColorStateList.valueOf(ContextCompat.ColorLoader.getColor(context, R.color.new_purple)))
+                        binding.llWeekDay.background = ContextCompat.DrawableLoader.getDrawable(context, R.drawable.tag_default_purple_border)
                     }
                 }
 
@@ -52,12 +52,12 @@ class CustomWeekDaySelection(
 
         when (isSelected) {
             true -> {
-                binding.tvName.setTextColor(ColorStateList.valueOf(ResourceUtils.ColorLoader.getColor(context, R.color.white)))
-                binding.llWeekDay.background = ResourceUtils.DrawableLoader.getDrawable(context, R.drawable.tag_purple)
+                binding.tvName.setTextColor(ColorStateList.valueOf(ContextCompat.ColorLoader.getColor(context, R.color.white)))
+                binding.llWeekDay.background = ContextCompat.DrawableLoader.getDrawable(context, R.drawable.tag_purple)
             }
             false -> {
-                binding.tvName.setTextColor(ColorStateList.valueOf(ResourceUtils.ColorLoader.getColor(context, R.color.new_purple)))
-                binding.llWeekDay.background = ResourceUtils.DrawableLoader.getDrawable(context, R.drawable.tag_default_purple_border)
+                binding.tvName.setTextColor(ColorStateList.valueOf(ContextCompat.ColorLoader.getColor(context, R.color.new_purple)))
+                binding.llWeekDay.background = ContextCompat.DrawableLoader.getDrawable(context, R.drawable.tag_default_purple_border)
             }
         }
     }

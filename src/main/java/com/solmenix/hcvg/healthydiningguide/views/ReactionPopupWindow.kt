@@ -11,15 +11,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.PopupWindow
-import cf.a_2
+import io.reactivex.schedulers.Schedulers
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.Reaction
 import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
 import java.util.concurrent.TimeUnit
-import nd.b_2
-import vd.i_2
-import wd.m_2
-import wd.q_2
+import io.reactivex.Completable
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.operators.completable.CompletableObserveOn
+import io.reactivex.internal.operators.completable.CompletableSubscribeOn
 
 class ReactionPopupWindow(
     val context: Activity,
@@ -37,9 +37,9 @@ class ReactionPopupWindow(
 
     @SuppressLint("CheckResult")
     private fun dismissPopup() {
-        val timer: q_2 = b_2.l(250L, TimeUnit.MILLISECONDS).k(a_2.b)
-        m_2(timer, od.a_2.a()).a(
-            i_2 {
+        val timer: CompletableSubscribeOn = Completable.l(250L, TimeUnit.MILLISECONDS).k(Schedulers.b)
+        CompletableObserveOn(timer, od.a_2.a()).a(
+            CallbackCompletableObserver {
                 // The popup may already be closed when this runs, so it is dismissed only while it
                 // is still showing.
                 if (popupWindow.isShowing) {

@@ -16,9 +16,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.UserReview
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
-import cf.a_2
-import nd.b_2
-import vd.i_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Completable
+import io.reactivex.internal.observers.CallbackCompletableObserver
 import java.util.SortedMap
 import java.util.concurrent.TimeUnit
 
@@ -150,8 +150,8 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                                         // shown. It is attached once per popup created here.
                                         this@ReactionView.setPopupDismissListener(this)
                                     }
-                                    wd.m_2(b_2.l(200L, TimeUnit.MILLISECONDS).k(a_2.b), od.a_2.a())
-                                        .a(i_2 {
+                                    wd.m_2(Completable.l(200L, TimeUnit.MILLISECONDS).k(Schedulers.b), od.a_2.a())
+                                        .a(CallbackCompletableObserver {
                                             binding.rlReaction.background =
                                                 i0.a_2.a_3.b(context, R.drawable.bg_reaction_selected_button)
                                         })
@@ -179,8 +179,8 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                                         this.showPopup()
                                         this@ReactionView.setPopupDismissListener(this)
                                     }
-                                    wd.m_2(b_2.l(200L, TimeUnit.MILLISECONDS).k(a_2.b), od.a_2.a())
-                                        .a(i_2 {
+                                    wd.m_2(Completable.l(200L, TimeUnit.MILLISECONDS).k(Schedulers.b), od.a_2.a())
+                                        .a(CallbackCompletableObserver {
                                             binding.rlReaction.background =
                                                 i0.a_2.a_3.b(context, R.drawable.bg_reaction_selected_button)
                                         })
@@ -206,8 +206,8 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                                         this.showPopup()
                                         this@ReactionView.setPopupDismissListener(this)
                                     }
-                                    wd.m_2(b_2.l(200L, TimeUnit.MILLISECONDS).k(a_2.b), od.a_2.a())
-                                        .a(i_2 {
+                                    wd.m_2(Completable.l(200L, TimeUnit.MILLISECONDS).k(Schedulers.b), od.a_2.a())
+                                        .a(CallbackCompletableObserver {
                                             binding.rlReaction.background =
                                                 i0.a_2.a_3.b(context, R.drawable.bg_reaction_selected_button)
                                         })
@@ -249,8 +249,8 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         binding.imMyReaction.visibility = View.GONE
 
         // Reset the button background after a 200 ms delay
-        wd.m_2(b_2.l(200L, TimeUnit.MILLISECONDS).k(a_2.b), od.a_2.a())
-            .a(i_2 { showDefaultBackground() })
+        wd.m_2(Completable.l(200L, TimeUnit.MILLISECONDS).k(Schedulers.b), od.a_2.a())
+            .a(CallbackCompletableObserver { showDefaultBackground() })
     }
 
     @SuppressLint("CheckResult")
@@ -259,8 +259,8 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         // dismiss and reports whether a pick was made.
         popupWindow.getPopupWindow().setOnDismissListener {
             if (!userMakeSelection) {
-                wd.m_2(b_2.l(200L, TimeUnit.MILLISECONDS).k(a_2.b), od.a_2.a())
-                    .a(i_2 { showDefaultBackground() })
+                wd.m_2(Completable.l(200L, TimeUnit.MILLISECONDS).k(Schedulers.b), od.a_2.a())
+                    .a(CallbackCompletableObserver { showDefaultBackground() })
             }
             this.listener?.onDismiss(userMakeSelection)
         }
@@ -283,8 +283,8 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         }
 
         if (reaction != Reaction.NONE) {
-            wd.m_2(b_2.l(200L, TimeUnit.MILLISECONDS).k(a_2.b), od.a_2.a())
-                .a(i_2 { showEmojiSelectedBackground() })
+            wd.m_2(Completable.l(200L, TimeUnit.MILLISECONDS).k(Schedulers.b), od.a_2.a())
+                .a(CallbackCompletableObserver { showEmojiSelectedBackground() })
         }
     }
 

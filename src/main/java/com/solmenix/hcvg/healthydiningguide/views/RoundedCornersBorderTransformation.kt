@@ -8,7 +8,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Shader
-import bitmappool.ReusableBitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
 import java.nio.charset.Charset
 import java.security.MessageDigest
@@ -66,7 +66,7 @@ class RoundedCornersBorderTransformation @JvmOverloads constructor(
     /**
      * The output keeps the source's width and height; outWidth and outHeight are not used.
      */
-    public override fun transform(context: Context, pool: ReusableBitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+    public override fun transform(context: Context, pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         val width = toTransform.width
         val height = toTransform.height
         val bitmap = pool.get(width, height, Bitmap.Config.ARGB_8888)

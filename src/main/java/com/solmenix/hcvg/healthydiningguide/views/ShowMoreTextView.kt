@@ -16,7 +16,7 @@ import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.toHtml
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
-import compat.ResourceUtils
+import androidx.core.content.ContextCompat
 import java.util.Locale
 import logging.ErrorLogger
 
@@ -65,7 +65,7 @@ class ShowMoreTextView @JvmOverloads constructor(context: Context, attrs: Attrib
             .toLowerCase(Locale.ROOT)
         trimExpandedText = resources.getString(trimExpandedTextResId)
         trimLines = typedArray.getInt(R.styleable.ShowMoreTextView_stot_trimLines, DEFAULT_TRIM_LINES)
-        colorClickableText = typedArray.getColor(R.styleable.ShowMoreTextView_stot_colorClickableText, ResourceUtils.Colors.resolve(context, R.color.show_more_text_color))
+        colorClickableText = typedArray.getColor(R.styleable.ShowMoreTextView_stot_colorClickableText, ContextCompat.Colors.resolve(context, R.color.show_more_text_color))
         showTrimExpandedText = typedArray.getBoolean(R.styleable.ShowMoreTextView_stot_showTrimExpandedText, DEFAULT_SHOW_TRIM_EXPANDED_TEXT)
         trimMode = typedArray.getInt(R.styleable.ShowMoreTextView_stot_trimMode, TRIM_MODE_LINES)
         displayTrimLength = typedArray.getInt(R.styleable.ShowMoreTextView_stot_displayTrimLength, DEFAULT_DISPLAY_TRIM_LENGTH)

@@ -13,7 +13,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpenState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpeningHours
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueOpenHours
-import i0.a_2
+import androidx.core.content.ContextCompat
 import java.time.DayOfWeek
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -124,7 +124,7 @@ class VenueCardOpeningHoursView(context: Context, attrs: AttributeSet) :
                     else -> {}
                 }
             } else {
-                a_2.a.k("Opening state is known but opening hours or timezone is empty. Venue ID: ${details?.id}")
+                ContextCompat.a.k("Opening state is known but opening hours or timezone is empty. Venue ID: ${details?.id}")
             }
         }
     }
@@ -225,7 +225,7 @@ class VenueCardOpeningHoursView(context: Context, attrs: AttributeSet) :
                 binding.tvCurrentOpenState.apply {
                     isVisible = true
                     this.text = it
-                    setTextColor(a_2.b_2.a(context, textColor))
+                    setTextColor(ContextCompat.b_2.a(context, textColor))
                 }
             }
         }

@@ -12,9 +12,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpenState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpeningHours
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueOpenHours
-import rg.f_2
-import rg.g_2
-import rg.p_2
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.LocalTime
+import org.threeten.bp.ZoneId
 import java.util.Locale
 
 class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): ConstraintLayout(context, attrs) {
@@ -73,9 +73,9 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
         return openingHoursStringBuilder.toString().trim()
     }
 
-    private fun calculateMinutesLeft(currentTime: f_2, targetTime: String) : Int? {
+    private fun calculateMinutesLeft(currentTime: LocalDateTime, targetTime: String) : Int? {
         val targetTimeInLocal = targetTime.toLocalTime()
-        val diff = f_2.F(currentTime.a, targetTimeInLocal).B(currentTime.b.a.toLong()).C(currentTime.b.b.toLong())
+        val diff = LocalDateTime.F(currentTime.a, targetTimeInLocal).B(currentTime.b.a.toLong()).C(currentTime.b.b.toLong())
         return diff.b.b.toInt()
     }
 
@@ -101,7 +101,7 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
             val openingHoursGroupByDay = openingHours
                 .groupBy { it.day }
             var nextOpeningHours: List<OpeningHours>? = null
-            val now = f_2.E(p_2.p(venueTimeZone))
+            val now = LocalDateTime.E(ZoneId.p(venueTimeZone))
             val weekday = now.a.A().toDisplayName()
             // With no entries for today, nextOpeningHours stays null and a closed venue falls back
             // to searching the week.
@@ -136,7 +136,7 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
      * @param openingHoursGroupByDay Opening hours for all the days in a week, grouped by day name like Mon, Tue, etc.
      */
     private fun findNextOpeningHoursInWeek(
-        currentTime: f_2,
+        currentTime: LocalDateTime,
         openingHoursGroupByDay: Map<String, List<OpeningHours>>
         ): Pair<String, List<OpeningHours>> {
         val days = openingHoursGroupByDay.keys.toList().sorted()
@@ -156,7 +156,7 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
     /**
      * Finds all opening hours today that user hasn't opened yet based on the given [currentTime].
      */
-    private fun findNextOpeningHoursToday(currentTime: f_2, openingHours: List<OpeningHours>) : List<OpeningHours> {
+    private fun findNextOpeningHoursToday(currentTime: LocalDateTime, openingHours: List<OpeningHours>) : List<OpeningHours> {
         return openingHours.filter {
             currentTime.isBeforeOpeningHour(it)
         }
@@ -170,7 +170,7 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
     ): OpeningHours? {
         // Returning null here makes showCurrentOpenState show nothing.
         if (openingHours.isEmpty() || TextUtils.isEmpty(venueTimeZone)) return null
-        val now = f_2.E(p_2.p(venueTimeZone))
+        val now = LocalDateTime.E(ZoneId.p(venueTimeZone))
         val weekday = now.a.A().toDisplayName()
         val currentOpeningHours = openingHours.filter {
             // Only entries whose day equals today's name are matched, so a slot listed under
@@ -192,9 +192,9 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
         binding.tvNextOpenState.visibility = View.GONE
     }
 
-    private fun f_2.inOpeningHours(openingHours: OpeningHours) : Boolean {
+    private fun LocalDateTime.inOpeningHours(openingHours: OpeningHours) : Boolean {
         val openTimeInLocal = openingHours.openAt.toLocalTime()
-        val openLocalDate = f_2.F(a, openTimeInLocal)
+        val openLocalDate = LocalDateTime.F(a, openTimeInLocal)
         val openDateTime = openLocalDate.C(30) // allow open 30 minutes early
         val closeTimeInLocal = openingHours.closeAt.toLocalTime()
         val closeLocalDate = when {
@@ -202,9 +202,9 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
             // full day; 6:00 pm-2:00 am moves the close to the next day.
             closeTimeInLocal < openTimeInLocal || closeTimeInLocal == openTimeInLocal -> {
                 // across two days, increment day by 1
-                f_2.F(a.P(1), closeTimeInLocal)
+                LocalDateTime.F(a.P(1), closeTimeInLocal)
             }
-            else -> f_2.F(a, closeTimeInLocal)
+            else -> LocalDateTime.F(a, closeTimeInLocal)
         }
         // The range includes both ends.
         return this in openDateTime..closeLocalDate
@@ -216,9 +216,9 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
         binding = ViewItemOpenStateBinding.inflate(LayoutInflater.from(context), this)
     }
 
-    private fun f_2.isBeforeOpeningHour(openingHours: OpeningHours): Boolean {
+    private fun LocalDateTime.isBeforeOpeningHour(openingHours: OpeningHours): Boolean {
         val openTimeInLocal = openingHours.openAt.toLocalTime()
-        val openLocalDate = f_2.F(a, openTimeInLocal)
+        val openLocalDate = LocalDateTime.F(a, openTimeInLocal)
         val earlyOpenDateTime = openLocalDate.C(30) // allow open 30 minutes early
         return this.A(earlyOpenDateTime)
     }
@@ -233,7 +233,7 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
         }
     }
 
-    private fun showCurrentOpenState(now: f_2, venueTimeZone: String, openingHours: List<OpeningHours>, openingState: OpenState?) {
+    private fun showCurrentOpenState(now: LocalDateTime, venueTimeZone: String, openingHours: List<OpeningHours>, openingState: OpenState?) {
         // When no current slot matches, the current-state line stays hidden.
         val currentOpeningHour = getCurrentOpeningHour(venueTimeZone, openingHours, openingState) ?: return
         val openStateStringResourceIdAndColorId = when (openingState) {
@@ -285,18 +285,18 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
         return this.m(Locale.ENGLISH)
     }
 
-    private fun g_2.toDisplayString() : String {
+    private fun LocalTime.toDisplayString() : String {
         return tg.b_2
             .d(OPENING_HOUR_FORMAT_PATTERN, Locale.ENGLISH)
             .b(this)
             .toLowerCase(Locale.ENGLISH)
     }
 
-    private fun String.toLocalTime() : g_2 {
+    private fun String.toLocalTime() : LocalTime {
         // Stored times are lowercased by toDisplayString, so input is uppercased first to match
         // the AM/PM marker, e.g. "9:00 am" becomes "9:00 AM".
         val openTimeString = this.toUpperCase(Locale.ENGLISH)
-        return g_2.u(openTimeString, tg.b_2
+        return LocalTime.u(openTimeString, tg.b_2
             .d(OPENING_HOUR_FORMAT_PATTERN, Locale.ENGLISH)
         )
     }

@@ -9,7 +9,7 @@ import com.solmenix.hcvg.healthydiningguide.api.f.b.a.s as VenueImageUpload
 import com.solmenix.hcvg.healthydiningguide.api.f.b.a.w as UserProfile
 import com.solmenix.hcvg.healthydiningguide.api.f.b.f as ApiResponse
 
-import io.reactivex.y
+import io.reactivex.Single
 
 import okhttp3.RequestBody
 
@@ -31,27 +31,27 @@ public interface HappyCowEndpointsV6 {
 
     @POST("user/image/{id}/delete")
     fun deleteUserImage(@Header("X-ApiAuth") authToken: String,
-                    @Path("id") id: Long): y<ApiResponse<String>>
+                    @Path("id") id: Long): Single<ApiResponse<String>>
 
     @POST("venues/{venueId}/image/{imageId}/delete")
     fun deleteVenueImage(@Path("venueId") venueId: Long,
                          @Path("imageId") imageId: Long,
-                         @Header("X-ApiAuth") authToken: String): y<ApiResponse<Boolean>>
+                         @Header("X-ApiAuth") authToken: String): Single<ApiResponse<Boolean>>
 
     @GET("user/new-listings")
     fun getNewListing(@Header("X-ApiAuth") authToken: String,
-                      @Query("page") page: Int): y<ApiResponse<NewListings>>
+                      @Query("page") page: Int): Single<ApiResponse<NewListings>>
 
     @GET("user/{id}")
     fun getUserInfo(@Path("id") id: Long,
-                    @Header("X-ApiAuth") authToken: String): y<ApiResponse<UserProfileDetails>>
+                    @Header("X-ApiAuth") authToken: String): Single<ApiResponse<UserProfileDetails>>
 
     /**
      * Same path as the overload above, but it sends no X-ApiAuth header and parses the body as
      * UserProfile rather than UserProfileDetails.
      */
     @GET("user/{id}")
-    fun getUserInfo(@Path("id") id: Long): y<ApiResponse<UserProfile>>
+    fun getUserInfo(@Path("id") id: Long): Single<ApiResponse<UserProfile>>
 
     /**
      * Retrofit leaves out null query parameters, so a null page or limit is simply not sent.
@@ -60,11 +60,11 @@ public interface HappyCowEndpointsV6 {
     fun getUserReviews(@Path("id") id: Long,
                        @Header("X-ApiAuth") authToken: String,
                        @Query("page") page: Int?,
-                       @Query("limit") limit: Int?): y<ApiResponse<List<UserReview>>>
+                       @Query("limit") limit: Int?): Single<ApiResponse<List<UserReview>>>
 
     @GET("venues/{id}/images/list")
     fun getVenueImages(@Path("id") id: Long,
-                       @Header("X-ApiAuth") authToken: String): y<ApiResponse<VenueImages>>
+                       @Header("X-ApiAuth") authToken: String): Single<ApiResponse<VenueImages>>
 
     /**
      * Retrofit does not percent-encode ft, term and address because they are marked encoded, so
@@ -86,7 +86,7 @@ public interface HappyCowEndpointsV6 {
                       @Query("term", encoded = true) term: String,
                       @Query("address", encoded = true) address: String,
                       @Query("veganStores") veganStores: String
-    ): y<ApiResponse<VenueSearchResult>>
+    ): Single<ApiResponse<VenueSearchResult>>
 
     /**
      * Same endpoint as searchVenuesAddress, but it searches around lat and lng instead of an
@@ -109,16 +109,16 @@ public interface HappyCowEndpointsV6 {
                       @Query("openAt") openAt: Int?,
                       @Query("metric") metric: String,
                       @Query("veganStores") veganStores: String
-    ): y<ApiResponse<VenueSearchResult>>
+    ): Single<ApiResponse<VenueSearchResult>>
 
     @FormUrlEncoded
     @POST("user/image/sort")
     fun sortUserImages(@Header("X-ApiAuth") authToken: String,
-                       @Field("sorting") sorting: String): y<ApiResponse<String>>
+                       @Field("sorting") sorting: String): Single<ApiResponse<String>>
 
     @POST("image/{id}/like")
     fun toggleLikeImage(@Path("id") imageId: Long,
-                        @Header("X-ApiAuth") authToken: String): y<ApiResponse<Int>>
+                        @Header("X-ApiAuth") authToken: String): Single<ApiResponse<Int>>
 
     /**
      * A null newListingsHometown is left out of the form body. The other flags are always sent.
@@ -133,7 +133,7 @@ public interface HappyCowEndpointsV6 {
                             @Field("hide_profile") hideProfile: Int,
                             @Field("block_messages") blockMessages: Int,
                             @Field("new-listings-hometown") newListingsHometown: Int? = null,
-                            @Field("terms") terms: Int): y<ApiResponse<Int>>
+                            @Field("terms") terms: Int): Single<ApiResponse<Int>>
 
     /**
      * The part name carries a filename, so the header reads form-data; name="file";
@@ -143,7 +143,7 @@ public interface HappyCowEndpointsV6 {
     @Multipart
     @POST("user/image/upload")
     fun uploadAvatar(@Part("file\"; filename=\"photo.jpg\"") image: RequestBody,
-                     @Header("X-ApiAuth") authToken: String): y<ApiResponse<Unit>>
+                     @Header("X-ApiAuth") authToken: String): Single<ApiResponse<Unit>>
 
     /**
      * The file part uses the same filename trick as uploadAvatar, and description is sent as its
@@ -155,5 +155,5 @@ public interface HappyCowEndpointsV6 {
                          @Header("X-ApiAuth") authToken: String,
                          @Part("description") description: RequestBody,
                          @Part("file\"; filename=\"photo.jpg\"") image: RequestBody)
-    : y<ApiResponse<VenueImageUpload>>
+    : Single<ApiResponse<VenueImageUpload>>
 }

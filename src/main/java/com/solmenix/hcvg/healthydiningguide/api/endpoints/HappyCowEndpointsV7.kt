@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.api.endpoints
 
-import app.network.ApiCall
+import io.reactivex.Single
 import app.response.ContactResponseData
 import app.response.EmailRegisterResult
 import app.response.FacebookRegisterResult
@@ -49,7 +49,7 @@ interface HappyCowEndpointsV7 {
     @POST("user/logout")
     fun logout(
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<String?>>
+    ): Single<ResponseWrapper<String?>>
 
     /**
      * With encoded = true, Retrofit sends username and password verbatim, so the caller must
@@ -61,7 +61,7 @@ interface HappyCowEndpointsV7 {
     fun login(
         @Field("username", encoded = true) username: String,
         @Field("password", encoded = true) password: String
-    ): ApiCall<ResponseWrapper<UserLoginResponseData>>
+    ): Single<ResponseWrapper<UserLoginResponseData>>
 
     /**
      * This shares user/register with the Facebook and Google variants below; only the set of
@@ -86,7 +86,7 @@ interface HappyCowEndpointsV7 {
         @Field("transactional") transactional: Int,
         @Field("moozine") moozine: Int,
         @Field("terms") terms: Int
-    ): ApiCall<ResponseWrapper<EmailRegisterResult>>
+    ): Single<ResponseWrapper<EmailRegisterResult>>
 
     /**
      * Same form as register, plus fbid and fb_access_token. username and password must still be
@@ -112,7 +112,7 @@ interface HappyCowEndpointsV7 {
         @Field("transactional") transactional: Int,
         @Field("moozine") moozine: Int,
         @Field("terms") terms: Int
-    ): ApiCall<ResponseWrapper<FacebookRegisterResult>>
+    ): Single<ResponseWrapper<FacebookRegisterResult>>
 
     /**
      * Same form as register, plus googleid and google_access_token, with the same pre-encoding
@@ -138,7 +138,7 @@ interface HappyCowEndpointsV7 {
         @Field("transactional") transactional: Int,
         @Field("moozine") moozine: Int,
         @Field("terms") terms: Int
-    ): ApiCall<ResponseWrapper<GoogleRegisterResponseData>>
+    ): Single<ResponseWrapper<GoogleRegisterResponseData>>
 
     /**
      * Posts to the same path as login, but sends only the provider token, with no username or
@@ -148,7 +148,7 @@ interface HappyCowEndpointsV7 {
     @POST("user/login")
     fun googleLogin(
         @Field("google_access_token") accessToken: String
-    ): ApiCall<ResponseWrapper<UserLoginResponseData>>
+    ): Single<ResponseWrapper<UserLoginResponseData>>
 
     /**
      * Like googleLogin, this login request carries only fb_access_token.
@@ -157,13 +157,13 @@ interface HappyCowEndpointsV7 {
     @POST("user/login")
     fun facebookLogin(
         @Field("fb_access_token") accessToken: String
-    ): ApiCall<ResponseWrapper<UserLoginResponseData>>
+    ): Single<ResponseWrapper<UserLoginResponseData>>
 
     @GET("user/trips")
     fun getTrips(
         @Header("X-ApiAuth") token: String,
 
-    ): ApiCall<ResponseWrapper<List<Trip2>>>
+    ): Single<ResponseWrapper<List<Trip2>>>
 
 
     @FormUrlEncoded
@@ -171,7 +171,7 @@ interface HappyCowEndpointsV7 {
     fun uploadAllTrips(
         @Header("X-ApiAuth") token: String,
         @Field("data") trips: o_2,
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
     @FormUrlEncoded
     @POST("user/trip")
@@ -181,7 +181,7 @@ interface HappyCowEndpointsV7 {
         @Field("description") description: String,
         @Field("private") privateStatus: Int,
         @Field("venues") venues: String
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
 
     @FormUrlEncoded
@@ -193,19 +193,19 @@ interface HappyCowEndpointsV7 {
         @Field("description") description: String,
         @Field("private") privateStatus: Int,
         @Field("venues") venues: String
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
     @POST("user/image/{id}/delete")
     fun deleteUserImage(
         @Header("X-ApiAuth") token: String,
         @Path("id") image: Long
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
     @POST("user/review/{id}/delete")
     fun deleteUserReview(
         @Path("id") id: Int,
         @Header("X-ApiAuth") token: String
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
     /**
      * encoded = false is Retrofit's default, so Retrofit form-encodes sorting itself and the
@@ -216,19 +216,19 @@ interface HappyCowEndpointsV7 {
     fun sortUserImages(
         @Header("X-ApiAuth") token: String,
         @Field("sorting", encoded = false) sorting: String
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
     @POST("user/{id}/follow")
     fun toggleFollowUser(
         @Path("id") userId: Long,
         @Header("X-ApiAuth") token: String
-    ): ApiCall<ResponseWrapper<Int>>
+    ): Single<ResponseWrapper<Int>>
 
     @GET("user/{id}/following")
     fun getFollowingStatus(
         @Path("id") id: Long,
         @Header("X-ApiAuth") token: String
-    ): ApiCall<ResponseWrapper<Boolean>>
+    ): Single<ResponseWrapper<Boolean>>
 
     @GET("user/{id}/fans")
     fun getUserFans(
@@ -236,7 +236,7 @@ interface HappyCowEndpointsV7 {
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): ApiCall<ResponseWrapper<List<UserFan>>>
+    ): Single<ResponseWrapper<List<UserFan>>>
 
     @GET("user/{id}/follows")
     fun getUserFollowing(
@@ -244,20 +244,20 @@ interface HappyCowEndpointsV7 {
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): ApiCall<ResponseWrapper<List<UserFollowing>>>
+    ): Single<ResponseWrapper<List<UserFollowing>>>
 
     @GET("user/favorites")
     fun getUserFavorites(
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): ApiCall<ResponseWrapper<FavoritesPage>>
+    ): Single<ResponseWrapper<FavoritesPage>>
 
     @POST("image/{id}/like")
     fun toggleLikeImage(
         @Path("id") imageId: Long,
         @Header("X-ApiAuth") token: String
-    ): ApiCall<ResponseWrapper<Int>>
+    ): Single<ResponseWrapper<Int>>
 
     /**
      * Each element of tagIds becomes its own profile-tag[] pair in the body. An empty list sends
@@ -268,21 +268,21 @@ interface HappyCowEndpointsV7 {
     fun updateTags(
         @Header("X-ApiAuth") token: String,
         @Field("profile-tag[]") tagIds: List<Int>
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
 
     @GET("venues/autocomplete")
     fun getVenueAutoComplete(
         @Query("name") name: String,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<List<VenueAutoCompleteResponseData>>>
+    ): Single<ResponseWrapper<List<VenueAutoCompleteResponseData>>>
 
     @GET("image/{id}")
     fun getImageInfo(
         @Path("id") imageId: Long,
         @Header("X-ApiAuth") token: String
 
-    ): ApiCall<ResponseWrapper<ImagesResponse>>
+    ): Single<ResponseWrapper<ImagesResponse>>
 
     /**
      * The part name injects a filename into the Content-Disposition header, giving name="file";
@@ -294,20 +294,20 @@ interface HappyCowEndpointsV7 {
     fun uploadAvatar(
         @Part("file\"; filename=\"photo.jpg\"") file:  RequestBody,
         @Header("X-ApiAuth")authToken: String
-    ): ApiCall<ResponseWrapper<Unit>>
+    ): Single<ResponseWrapper<Unit>>
 
     @FormUrlEncoded
     @POST("user/avatar/preset")
     fun updateAvatar(
         @Header("X-ApiAuth") authToken: String,
         @Field("avatar") avatarId: Int
-    ): ApiCall<ResponseWrapper<UpdateAvatarResponse>>
+    ): Single<ResponseWrapper<UpdateAvatarResponse>>
 
 
     @GET("user/status")
     fun getUserAuthenticationStatus(
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<UserAuthenticationStatusResponse>>
+    ): Single<ResponseWrapper<UserAuthenticationStatusResponse>>
 
 
     /**
@@ -317,7 +317,7 @@ interface HappyCowEndpointsV7 {
     @GET("user/{id}/points")
     fun getUserPoints(
         @Path("id") id: Long
-    ): ApiCall<ResponseWrapper<UserPointsResponseData>>
+    ): Single<ResponseWrapper<UserPointsResponseData>>
 
     /**
      * A null page or limit drops that query parameter entirely rather than sending an empty value.
@@ -329,7 +329,7 @@ interface HappyCowEndpointsV7 {
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?
-    ): ApiCall<ResponseWrapper<List<UserPhotosData>>>
+    ): Single<ResponseWrapper<List<UserPhotosData>>>
 
     @GET("user/{id}/reviews")
     fun getUserReviews(
@@ -337,7 +337,7 @@ interface HappyCowEndpointsV7 {
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?
-    ): ApiCall<ResponseWrapper<List<UserReviewsData>>>
+    ): Single<ResponseWrapper<List<UserReviewsData>>>
 
 
     /**
@@ -348,7 +348,7 @@ interface HappyCowEndpointsV7 {
     fun getReaction(
         @Path("id") id: Long,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<SortedMap<String, List<UserInfoData>>>>
+    ): Single<ResponseWrapper<SortedMap<String, List<UserInfoData>>>>
 
     /**
      * The path id fills the review slot of the URL; the reaction itself travels in the form body
@@ -360,7 +360,7 @@ interface HappyCowEndpointsV7 {
         @Path("id") userId: Long,
         @Header("X-ApiAuth") token: String,
         @Field("reaction_id") id: Int
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
     @FormUrlEncoded
     @POST("user/review/{id}/reaction/delete")
@@ -368,14 +368,14 @@ interface HappyCowEndpointsV7 {
         @Path("id") userId: Long,
         @Header("X-ApiAuth") token: String,
         @Field("reaction_id") id: Int
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
     @FormUrlEncoded
     @POST("user/trip/delete")
     fun deleteTrip(
         @Header("X-ApiAuth") token: String,
         @Field("id") userId: Long
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
     @FormUrlEncoded
     @POST("user/notifications")
@@ -386,7 +386,7 @@ interface HappyCowEndpointsV7 {
         @Field("transactional") transactional: Int,
         @Field("moozine") moozine: Int,
         @Field("terms") terms: Int
-    ): ApiCall<ResponseWrapper<Int>>
+    ): Single<ResponseWrapper<Int>>
 
     /**
      * A null newListingsUserIp leaves new-listings-hometown out of the body. Every other field is
@@ -405,7 +405,7 @@ interface HappyCowEndpointsV7 {
         @Field("new-listings-hometown") newListingsUserIp: Int?,
         @Field("terms") terms: Int,
         @Field("privacy_visible") privacyVisible: Int
-    ): ApiCall<ResponseWrapper<Int>>
+    ): Single<ResponseWrapper<Int>>
 
 
     /**
@@ -423,7 +423,7 @@ interface HappyCowEndpointsV7 {
         @Field("lng") lng: String,
         @Field("gender") gender: Int,
         @Field("relationship") relationship: Int,
-    ): ApiCall<ResponseWrapper<Int>>
+    ): Single<ResponseWrapper<Int>>
 
     @FormUrlEncoded
     @POST("notifications/tokens/add")
@@ -434,7 +434,7 @@ interface HappyCowEndpointsV7 {
         @Field("language") language: String,
         @Field("appVersion") appVersion: Int,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
     /**
      * The Kotlin defaults apply only at the call site. When they are null, Retrofit omits
@@ -458,21 +458,21 @@ interface HappyCowEndpointsV7 {
         @Query("sort") sort: String,
         @Query("order") order: String,
         @Query("tags[]") tags:List<Int>
-    ): ApiCall<ResponseWrapper<PageResponse>>
+    ): Single<ResponseWrapper<PageResponse>>
 
     @FormUrlEncoded
     @POST("user/favorite")
     fun addFavorite(
         @Header("X-ApiAuth") authToken: String,
         @Field("venue_id") id: Long
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
     @FormUrlEncoded
     @POST("user/favorite/delete")
     fun deleteFavorite(
         @Header("X-ApiAuth") authToken: String,
         @Field("venue_id") id: Long
-    ): ApiCall<ResponseWrapper<Boolean>>
+    ): Single<ResponseWrapper<Boolean>>
 
     /**
      * Nullable fields are left out of the body when null. Empty strings are still sent, as a key
@@ -520,13 +520,13 @@ interface HappyCowEndpointsV7 {
         @Field("hours[Fri][]") hours_fri: List<String>,
         @Field("hours[Sat][]") hours_sat: List<String>,
         @Field("hours[Sun][]") hours_sun: List<String>,
-    ): ApiCall<ResponseWrapper<Int>>
+    ): Single<ResponseWrapper<Int>>
 
     @GET("user/{id}")
     fun getUserInfoGDPR(
         @Path("id") id: Long,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<LoggedUserInfoData>>
+    ): Single<ResponseWrapper<LoggedUserInfoData>>
 
 
     @GET("user/feed")
@@ -537,18 +537,18 @@ interface HappyCowEndpointsV7 {
         @Query("lng") lng: String,
         @Query("page") page: Int?,
         @Query("distance") distance: Int?,
-    ): ApiCall<ResponseWrapper<List<FeedItemResponse>>>
+    ): Single<ResponseWrapper<List<FeedItemResponse>>>
 
     @GET("user/new-listings")
     fun getNewListing(
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int
-    ): ApiCall<ResponseWrapper<VenueListResponseData>>
+    ): Single<ResponseWrapper<VenueListResponseData>>
 
     @GET("user/token")
     fun getUserToken(
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<TokenResponse>>
+    ): Single<ResponseWrapper<TokenResponse>>
 
     /**
      * This call pages by offset, whereas the other list calls here page by page number.
@@ -557,7 +557,7 @@ interface HappyCowEndpointsV7 {
     fun getContacts(
         @Header("X-ApiAuth") authToken: String,
         @Query("offset") offset: Int
-    ):  ApiCall<ResponseWrapper<List<ContactResponseData>>>
+    ):  Single<ResponseWrapper<List<ContactResponseData>>>
 
     /**
      * id is a path segment and is URL-encoded, so a / inside it becomes %2F. messageId is always
@@ -568,13 +568,13 @@ interface HappyCowEndpointsV7 {
         @Path("id") id: String,
         @Query("messageId") messageId: String,
         @Header("X-ApiAuth") authToken: String
-    ):  ApiCall<ResponseWrapper<List<MessagingHistoryData>>>
+    ):  Single<ResponseWrapper<List<MessagingHistoryData>>>
 
     @GET("chat/status/{userId}")
     fun getUserMessagingStatus(
         @Path("userId") userId: String,
         @Header("X-ApiAuth") authToken: String,
-    ):  ApiCall<ResponseWrapper<UserMessagingStatusResponseData>>
+    ):  Single<ResponseWrapper<UserMessagingStatusResponseData>>
 
     /**
      * The notification id goes out twice: once in the path and once as the id form field.
@@ -585,7 +585,7 @@ interface HappyCowEndpointsV7 {
         @Path("id") id: String,
         @Field("id") notId: String,
         @Header("X-ApiAuth") authToken: String
-    ):  ApiCall<ResponseWrapper<Boolean>>
+    ):  Single<ResponseWrapper<Boolean>>
 
 
     @POST("venues/{venueId}/image/{imageId}/delete")
@@ -593,7 +593,7 @@ interface HappyCowEndpointsV7 {
         @Path("venueId") venueId: Long,
         @Path("imageId") imageId: Long,
         @Header("X-ApiAuth") authToken: String
-    ):  ApiCall<ResponseWrapper<Boolean>>
+    ):  Single<ResponseWrapper<Boolean>>
 
 
 
@@ -604,7 +604,7 @@ interface HappyCowEndpointsV7 {
     fun getVenueImages(
         @Path("id") id: Long,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<VenueImagesResponseData>>
+    ): Single<ResponseWrapper<VenueImagesResponseData>>
 
     /**
      * A null page or limit is omitted from the URL; sort is always sent.
@@ -616,13 +616,13 @@ interface HappyCowEndpointsV7 {
         @Query("page") page: Int?,
         @Query("limit") limit: Int?,
         @Query("sort") sort: String
-    ): ApiCall<ResponseWrapper<VenueImagesResponseData>>
+    ): Single<ResponseWrapper<VenueImagesResponseData>>
 
     @GET("venues/{id}/reviews/list")
     fun getVenueReviews(
         @Path("id") id: Long,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<VenueReviewDto>>
+    ): Single<ResponseWrapper<VenueReviewDto>>
 
     @GET("venues/{id}/reviews/list")
     fun getVenueReviewsPagination(
@@ -630,24 +630,24 @@ interface HappyCowEndpointsV7 {
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?
-    ): ApiCall<ResponseWrapper<VenueReviewDto>>
+    ): Single<ResponseWrapper<VenueReviewDto>>
 
     @POST("chat/{id}/block")
     fun blockChat(
         @Path("id") id: String,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<Boolean>>
+    ): Single<ResponseWrapper<Boolean>>
 
     @POST("chat/{id}/unblock")
     fun unblockChat(
         @Path("id") id: String,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<Boolean>>
+    ): Single<ResponseWrapper<Boolean>>
 
     @POST("chat/{id}/delete")
     fun deleteChat(
         @Path("id") id: String,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<Boolean>>
+    ): Single<ResponseWrapper<Boolean>>
 
 }

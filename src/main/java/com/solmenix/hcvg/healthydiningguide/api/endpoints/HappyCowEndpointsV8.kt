@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.api.endpoints
 
-import app.network.ApiCall
+import io.reactivex.Single
 import app.response.FavoritesPage
 import app.response.FeedResponse
 import app.response.LoggedUserInfoData
@@ -52,7 +52,7 @@ interface HappyCowEndpointsV8 {
         @Query("metric") metric: String,
         @Query("veganStores") veganStores: String,
         @Query("i") i: String
-    ): ApiCall<ResponseWrapper<VenueSearchResult>>
+    ): Single<ResponseWrapper<VenueSearchResult>>
 
     /**
      * This search sends no lat or lng; the place comes from address. Like ft and term, address
@@ -77,7 +77,7 @@ interface HappyCowEndpointsV8 {
         @Query("veganStores") veganStores: String,
         @Query("i") i: String
 
-    ): ApiCall<ResponseWrapper<VenueSearchResult>>
+    ): Single<ResponseWrapper<VenueSearchResult>>
 
     @GET("venues/autocomplete")
     fun getVenueAutoComplete(
@@ -85,7 +85,7 @@ interface HappyCowEndpointsV8 {
         @Query("lat") lat: Double,
         @Query("lng") lng: Double,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<List<NearbyVenue>>>
+    ): Single<ResponseWrapper<List<NearbyVenue>>>
 
     /**
      * Same endpoint as getVenueAutoComplete, but lat and lng are left out of the query.
@@ -94,19 +94,19 @@ interface HappyCowEndpointsV8 {
     fun getVenueAutoCompleteNoCoordinate(
         @Query("name") name: String,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<List<NearbyVenue>>>
+    ): Single<ResponseWrapper<List<NearbyVenue>>>
 
     @GET("venues/{id}")
     fun getVenueById(
         @Path("id") id: Long,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<VenueRecord>>
+    ): Single<ResponseWrapper<VenueRecord>>
 
     @GET("review/{id}")
     fun getReviewDetails(
         @Path("id") id: Long,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<SingleReviewsData>>
+    ): Single<ResponseWrapper<SingleReviewsData>>
 
     /**
      * aboutme is sent as-is and must be percent-encoded by the caller.
@@ -122,7 +122,7 @@ interface HappyCowEndpointsV8 {
         @Field("lng") lng: String,
         @Field("gender") gender: Int,
         @Field("relationship") relationship: Int,
-    ): ApiCall<ResponseWrapper<Int>>
+    ): Single<ResponseWrapper<Int>>
 
     /**
      * A null newListingsUserIp omits new-listings-hometown from the body.
@@ -140,7 +140,7 @@ interface HappyCowEndpointsV8 {
         @Field("new-listings-hometown") newListingsUserIp: Int?,
         @Field("terms") terms: Int,
         @Field("privacy_visible") privacyVisible: Int
-    ): ApiCall<ResponseWrapper<Int>>
+    ): Single<ResponseWrapper<Int>>
 
     /**
      * A null followOnly, page or distance is left out of the URL. Each tag adds a tags[] pair, and
@@ -155,13 +155,13 @@ interface HappyCowEndpointsV8 {
         @Query("page") page: Int?,
         @Query("distance") distance: Int?,
         @Query("tags[]") tags: List<String>,
-    ): ApiCall<ResponseWrapper<FeedResponse>>
+    ): Single<ResponseWrapper<FeedResponse>>
 
     @GET("user/{id}")
     fun getLoggedUserInfo(
         @Path("id") id: Long,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<LoggedUserInfoData>>
+    ): Single<ResponseWrapper<LoggedUserInfoData>>
 
     /**
      * Same user/{id} request as getLoggedUserInfo, but the response is parsed into UserInfoData
@@ -171,18 +171,18 @@ interface HappyCowEndpointsV8 {
     fun getUserInfo(
         @Path("id") id: Long,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<UserInfoData>>
+    ): Single<ResponseWrapper<UserInfoData>>
 
     @POST("user/notification/{id}/read")
     fun updateNotificationReadStatus(
         @Header("X-ApiAuth") token: String,
         @Path("id") notId: Long,
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
     @GET("user/notifications")
     fun getNotifications(
         @Header("X-ApiAuth") token: String
-    ): ApiCall<ResponseWrapper<List<NotificationResponseData>>>
+    ): Single<ResponseWrapper<List<NotificationResponseData>>>
 
     @GET("user/favorites")
     fun getUserFavorites(
@@ -192,7 +192,7 @@ interface HappyCowEndpointsV8 {
         @Query("sort") sort: String,
         @Query("lat") lat: String,
         @Query("lng") lng: String
-    ): ApiCall<ResponseWrapper<FavoritesPage>>
+    ): Single<ResponseWrapper<FavoritesPage>>
 
     @GET("user/{id}/follows")
     fun getUserFollowing(
@@ -200,13 +200,13 @@ interface HappyCowEndpointsV8 {
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): ApiCall<ResponseWrapper<List<UserFollowing>>>
+    ): Single<ResponseWrapper<List<UserFollowing>>>
 
     @GET("user/{id}/following")
     fun getFollowingStatus(
         @Path("id") id: Long,
         @Header("X-ApiAuth") token: String
-    ): ApiCall<ResponseWrapper<FollowingStatus>>
+    ): Single<ResponseWrapper<FollowingStatus>>
 
     @GET("user/{id}/fans")
     fun getUserFans(
@@ -214,19 +214,19 @@ interface HappyCowEndpointsV8 {
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): ApiCall<ResponseWrapper<List<UserFan>>>
+    ): Single<ResponseWrapper<List<UserFan>>>
 
     @GET("chat/status/{userId}")
     fun getUserMessagingStatus(
         @Path("userId") userId: String,
         @Header("X-ApiAuth") authToken: String,
-    ):  ApiCall<ResponseWrapper<UserMessagingStatusResponseData>>
+    ):  Single<ResponseWrapper<UserMessagingStatusResponseData>>
 
     @GET("venues/{id}/reviews/list")
     fun getVenueReviews(
         @Path("id") id: Long,
         @Header("X-ApiAuth") authToken: String
-    ): ApiCall<ResponseWrapper<VenueReviewDto>>
+    ): Single<ResponseWrapper<VenueReviewDto>>
 
     @GET("venues/{id}/reviews/list")
     fun getVenueReviewsPagination(
@@ -234,7 +234,7 @@ interface HappyCowEndpointsV8 {
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?
-    ): ApiCall<ResponseWrapper<VenueReviewDto>>
+    ): Single<ResponseWrapper<VenueReviewDto>>
 
     /**
      * title, review, pro and con are sent as-is, so the caller must percent-encode them. An
@@ -251,7 +251,7 @@ interface HappyCowEndpointsV8 {
         @Field("con",encoded = true) con: String,
         @Field("rating") rating: Int,
         @Field("rn") rn: Int
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
     /**
      * The path id is the review being replied to. The reply text travels pre-encoded in the reply
@@ -263,14 +263,14 @@ interface HappyCowEndpointsV8 {
         @Path("id") userId: Long,
         @Header("X-ApiAuth") token: String,
         @Field("reply", encoded = true) id: String
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
     @POST("review/{reviewId}/reply/{replyId}/delete")
     fun deleteComment(
         @Header("X-ApiAuth") token: String,
         @Path("reviewId") reviewId: Long,
         @Path("replyId") replyId: Long,
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
     /**
      * The description goes as a plain part. The file part name injects filename="photo.jpg" into
@@ -283,7 +283,7 @@ interface HappyCowEndpointsV8 {
         @Header("X-ApiAuth") authToken: String,
         @Part("description") description:  RequestBody,
         @Part("file\"; filename=\"photo.jpg\"") file: RequestBody,
-    ): ApiCall<ResponseWrapper<UploadResponse>>
+    ): Single<ResponseWrapper<UploadResponse>>
 
 
     /**
@@ -296,17 +296,17 @@ interface HappyCowEndpointsV8 {
         @Path("id") id: Long,
         @Header("X-ApiAuth") authToken: String,
         @Part("file\"; filename=\"photo.jpg\"") file:  RequestBody,
-    ): ApiCall<ResponseWrapper<UploadResponse>>
+    ): Single<ResponseWrapper<UploadResponse>>
 
     @POST("user/{id}/block")
     fun restrictUser(
         @Path("id") userId: Long,
         @Header("X-ApiAuth") token: String
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 
     @POST("user/{id}/unblock")
     fun unrestrictUser(
         @Path("id") userId: Long,
         @Header("X-ApiAuth") token: String
-    ): ApiCall<ResponseWrapper<String>>
+    ): Single<ResponseWrapper<String>>
 }

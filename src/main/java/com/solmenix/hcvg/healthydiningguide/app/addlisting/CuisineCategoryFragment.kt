@@ -19,7 +19,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowExcep
 import com.solmenix.hcvg.healthydiningguide.domain.base.models.AuthAction
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import kotlin.reflect.KClass
-import rxschedulers.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class CuisineCategoryFragment : BaseFragment<FragmentCuisineCategoryBinding, CuisineCategoryViewModel>(), AddListingActivity.OnBackListener {
     override val layoutId: Int = R.layout.fragment_cuisine_category
@@ -121,7 +121,7 @@ class CuisineCategoryFragment : BaseFragment<FragmentCuisineCategoryBinding, Cui
         viewModel.isSuccessful.observe(this) { onSuccess(it) }
         // The error stream is switched to the main thread because handling it builds dialogs and
         // touches UI.
-        compositeDisposable += viewModel.error.observeOn(UiSchedulers.mainThread()).subscribe {
+        compositeDisposable += viewModel.error.observeOn(AndroidSchedulers.mainThread()).subscribe {
             handleError(it)
         }
     }

@@ -12,8 +12,8 @@ import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.f_2;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a PlaceTypeFragment's fields from the providers held here; the fragment builds none of

@@ -12,8 +12,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.f_2;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a ThankYouFragment's fields from the providers held here; only navigator belongs to

@@ -36,7 +36,7 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory
 import com.solmenix.hcvg.healthydiningguide.views.SnackBarType
 import app.preferences.AppVersionStore2
 import app.preferences.SessionPreferenceStorage
-import nd.o_2
+import io.reactivex.Observable
 import java.util.Locale
 import kotlin.reflect.KClass
 
@@ -73,12 +73,12 @@ abstract class BaseBindingActivity<TBinding : ViewDataBinding, TViewModel : View
         observe(this@BaseBindingActivity) { action.invoke(it) }
     }
 
-    fun <T> o_2<T>.bindTo(action: (T) -> (Unit)) {
+    fun <T> Observable<T>.bindTo(action: (T) -> (Unit)) {
         // Each subscription goes into compositeDisposable, so disposing that container ends it.
         compositeDisposable += observeOn(od.a_2.a()).subscribe { action.invoke(it) }
     }
 
-    fun o_2<Unit>.bindTo(action: () -> (Unit)) {
+    fun Observable<Unit>.bindTo(action: () -> (Unit)) {
         compositeDisposable += observeOn(od.a_2.a()).subscribe { action.invoke() }
     }
 

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.app.customtab;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class KeepAliveService_Factory implements a_2 {
+public final class KeepAliveService_Factory implements Provider {
   @Override
   public KeepAliveService get() {
     return newInstance();

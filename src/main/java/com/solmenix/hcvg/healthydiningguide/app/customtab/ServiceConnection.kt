@@ -4,8 +4,8 @@ import android.content.ComponentName
 
 import java.lang.ref.WeakReference
 
-import s.CustomTabsClient
-import s.CustomTabsServiceConnection
+import androidx.browser.customtabs.CustomTabsClient
+import androidx.browser.customtabs.CustomTabsServiceConnection
 
 /**
  * This is the base implementation of [CustomTabsServiceConnection]

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.customtab
 
-import s.CustomTabsClient
+import androidx.browser.customtabs.CustomTabsClient
 
 /**
  * Callback for when a connection is established or destroyed to a [CustomTabsClient].

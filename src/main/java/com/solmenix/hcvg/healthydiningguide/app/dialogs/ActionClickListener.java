@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingModalScree
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserPrivacyDialog;
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.AddTripDialogFragment;
 import com.solmenix.hcvg.healthydiningguide.views.CustomFilterExpandableButton;
-import com.wdullaer.materialdatetimepicker.date.b_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.text.SimpleDateFormat;
 
@@ -54,10 +54,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 CustomFilterExpandableButton.handleRightButtonClick((CustomFilterExpandableButton) target, view);
                 break;
             }
-            // Every kind above 5, and any negative kind, lands here, so target must then be a b_2.
+            // Every kind above 5, and any negative kind, lands here, so target must then be a DatePickerDialog.
             default: {
-                SimpleDateFormat dateFormat = b_2.h0;
-                b_2 dialog = (b_2) target;
+                SimpleDateFormat dateFormat = DatePickerDialog.h0;
+                DatePickerDialog dialog = (DatePickerDialog) target;
                 dialog.k();
                 // k() has already run by now whether or not a dialog exists. cancel() runs only
                 // when getDialog() returns one.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomsheet.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solmenix.hcvg.healthydiningguide.app.notificationcenter.adapter.NotificationCenterAdapter;
 import com.solmenix.hcvg.healthydiningguide.app.search.adapters.FiltersMapsV2Adapter;
 import com.solmenix.hcvg.healthydiningguide.app.trips.adapter.TripsAdapter;
@@ -31,7 +31,7 @@ public final class AdapterClickListener implements View.OnClickListener {
         // that do not fit the cast throw ClassCastException.
         switch (this.kind) {
             case 0:
-                NewListingChoiceDialog.onAllClick((b_2) this.second, (Function0) this.first, view);
+                NewListingChoiceDialog.onAllClick((BottomSheetDialogFragment) this.second, (Function0) this.first, view);
                 return;
             case 1:
                 NotificationCenterAdapter.onFollowPostedReviewClick((RecyclerView.d0_2) this.first, (NotificationCenterAdapter) this.second, view);

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.dialogs;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solmenix.hcvg.healthydiningguide.app.login.ui.SelectionDialog;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class CallbackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                UploadPhotoErrorOptionsDialog.onRemoveClicked((b_2) target, (Function0) argument, view);
+                UploadPhotoErrorOptionsDialog.onRemoveClicked((BottomSheetDialogFragment) target, (Function0) argument, view);
                 break;
             }
             default: {

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.dialogs;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.google.android.material.bottomsheet.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solmenix.hcvg.healthydiningguide.views.VenueDetailsHeaderGalleryView;
 
 public final class GalleryClickListener implements View.OnClickListener {
@@ -11,7 +11,7 @@ public final class GalleryClickListener implements View.OnClickListener {
     public final int kind;
     /**
      * The field is typed as KeyEvent.Callback so one field can hold either target. kind 0 casts it
-     * to b_2 and every other kind to VenueDetailsHeaderGalleryView.
+     * to BottomSheetDialogFragment and every other kind to VenueDetailsHeaderGalleryView.
      */
     public final KeyEvent.Callback target;
 
@@ -24,7 +24,7 @@ public final class GalleryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                NewListingChoiceDialog.onCancelClick((b_2) this.target, view);
+                NewListingChoiceDialog.onCancelClick((BottomSheetDialogFragment) this.target, view);
                 return;
             default:
                 VenueDetailsHeaderGalleryView.onEmptyAddPhotoClicked((VenueDetailsHeaderGalleryView) this.target, view);

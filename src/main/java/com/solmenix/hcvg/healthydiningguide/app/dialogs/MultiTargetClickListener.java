@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.dialogs;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.AddTripDetailsFragment;
 import com.solmenix.hcvg.healthydiningguide.views.VenueInfoGalleryView;
 
@@ -26,7 +26,7 @@ public final class MultiTargetClickListener implements View.OnClickListener {
         // Any kind other than 0 or 1, including negatives, goes to the gallery handler.
         switch (kind) {
             case 0: {
-                PhotoSourceChoiceDialog.onCancelClick((b_2) target, view);
+                PhotoSourceChoiceDialog.onCancelClick((BottomSheetDialogFragment) target, view);
                 break;
             }
             case 1: {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomsheet.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solmenix.hcvg.healthydiningguide.app.notificationcenter.adapter.NotificationCenterAdapter;
 
 import kotlin.jvm.functions.Function0;
@@ -23,11 +23,11 @@ public final class NewListingChoiceClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // For kind 0, second is the b_2 and first the Function0. Any other kind treats first as
+        // For kind 0, second is the BottomSheetDialogFragment and first the Function0. Any other kind treats first as
         // the view holder and second as the NotificationCenterAdapter.
         switch (this.kind) {
             case 0:
-                NewListingChoiceDialog.onVeganClick((b_2) this.second, (Function0) this.first, view);
+                NewListingChoiceDialog.onVeganClick((BottomSheetDialogFragment) this.second, (Function0) this.first, view);
                 return;
             default:
                 NotificationCenterAdapter.onReviewReminderClick((RecyclerView.d0_2) this.first, (NotificationCenterAdapter) this.second, view);

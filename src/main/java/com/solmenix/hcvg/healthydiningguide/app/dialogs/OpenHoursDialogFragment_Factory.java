@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.app.dialogs;
 
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new OpenHoursDialogFragment and passes AppDialogFactory through its
  * constructor, not by field injection.
  */
-public final class OpenHoursDialogFragment_Factory implements a_2 {
-  private final a_2<AppDialogFactory> appDialogFactoryProvider;
+public final class OpenHoursDialogFragment_Factory implements Provider {
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  public OpenHoursDialogFragment_Factory(a_2<AppDialogFactory> appDialogFactoryProvider) {
+  public OpenHoursDialogFragment_Factory(Provider<AppDialogFactory> appDialogFactoryProvider) {
     this.appDialogFactoryProvider = appDialogFactoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class OpenHoursDialogFragment_Factory implements a_2 {
   }
 
   public static OpenHoursDialogFragment_Factory create(
-      a_2<AppDialogFactory> appDialogFactoryProvider) {
+      Provider<AppDialogFactory> appDialogFactoryProvider) {
     return new OpenHoursDialogFragment_Factory(appDialogFactoryProvider);
   }
 

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.dialogs;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solmenix.hcvg.healthydiningguide.app.search.adapters.LocationsSearchAdapter;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.LocationSearchResultUiModel;
 
@@ -22,11 +22,11 @@ public final class PhotoSourceClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // For kind 0, first is the b_2 and second the Function0. Any other kind treats first as
+        // For kind 0, first is the BottomSheetDialogFragment and second the Function0. Any other kind treats first as
         // the LocationsSearchAdapter and second as the item to delete.
         switch (this.kind) {
             case 0:
-                PhotoSourceChoiceDialog.onChoosePhotoClick((b_2) this.first, (Function0) this.second, view);
+                PhotoSourceChoiceDialog.onChoosePhotoClick((BottomSheetDialogFragment) this.first, (Function0) this.second, view);
                 return;
             default:
                 LocationsSearchAdapter.onDeleteClicked((LocationsSearchAdapter) this.first, (LocationSearchResultUiModel) this.second, view);

@@ -7,11 +7,11 @@ import com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberSearchViewMod
 import com.solmenix.hcvg.healthydiningguide.app.profile.EditProfileActivity;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditProfileViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
-import com.wdullaer.materialdatetimepicker.date.b_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import g.a_2;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class ResultObserver implements b_2.b_3, rd.g_2, a_2, f5.j {
+public final class ResultObserver implements DatePickerDialog.b_3, rd.g_2, ActivityResultCallback, f5.j {
     // Selects which handler accept() forwards the result to.
     public final int kind;
     public final Object target;

@@ -2,9 +2,9 @@ package com.solmenix.hcvg.healthydiningguide.app.dialogs;
 
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
-import jd.a_2;
+import dagger.MembersInjector;
 
-public final class SimpleConfirmationDialog_MembersInjector implements a_2<SimpleConfirmationDialog> {
+public final class SimpleConfirmationDialog_MembersInjector implements MembersInjector<SimpleConfirmationDialog> {
   private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
 
   public SimpleConfirmationDialog_MembersInjector(
@@ -12,7 +12,7 @@ public final class SimpleConfirmationDialog_MembersInjector implements a_2<Simpl
     this.appDialogFactoryProvider = appDialogFactoryProvider;
   }
 
-  public static a_2<SimpleConfirmationDialog> create(
+  public static MembersInjector<SimpleConfirmationDialog> create(
       ef.a_2<AppDialogFactory> appDialogFactoryProvider) {
     return new SimpleConfirmationDialog_MembersInjector(appDialogFactoryProvider);
   }

@@ -2,9 +2,9 @@ package com.solmenix.hcvg.healthydiningguide.app.dialogs;
 
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
-import jd.a_2;
+import dagger.MembersInjector;
 
-public final class UnfollowConfirmationDialog_MembersInjector implements a_2<UnfollowConfirmationDialog> {
+public final class UnfollowConfirmationDialog_MembersInjector implements MembersInjector<UnfollowConfirmationDialog> {
   private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
 
   public UnfollowConfirmationDialog_MembersInjector(
@@ -12,7 +12,7 @@ public final class UnfollowConfirmationDialog_MembersInjector implements a_2<Unf
     this.appDialogFactoryProvider = appDialogFactoryProvider;
   }
 
-  public static a_2<UnfollowConfirmationDialog> create(
+  public static MembersInjector<UnfollowConfirmationDialog> create(
       ef.a_2<AppDialogFactory> appDialogFactoryProvider) {
     return new UnfollowConfirmationDialog_MembersInjector(appDialogFactoryProvider);
   }

@@ -12,8 +12,8 @@ import com.solmenix.hcvg.healthydiningguide.databinding.DialogYearPickerBinding
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
-import rg.e_2
-import rg.h_2
+import org.threeten.bp.LocalDate
+import org.threeten.bp.Month
 
 class YearPickerDialogFragment :
     BaseBottomSheetDialogFragment<DialogYearPickerBinding, YearPickerViewModel>() {
@@ -43,7 +43,7 @@ class YearPickerDialogFragment :
     }
 
     interface YearSelectedListener {
-        fun onYearSelected(selectedDate: e_2)
+        fun onYearSelected(selectedDate: LocalDate)
     }
 
     override val layoutId: Int = R.layout.dialog_year_picker
@@ -76,7 +76,7 @@ class YearPickerDialogFragment :
         // Only the picked year is kept; month and day are replaced through toFirstDayOfYear.
         binding.btnConfirm.setOnClickListener {
             listener?.onYearSelected(
-                toFirstDayOfYear(e_2.N(binding.npBirthYear.value, e_2.d.c.toInt()))
+                toFirstDayOfYear(LocalDate.N(binding.npBirthYear.value, LocalDate.d.c.toInt()))
             )
             dismiss()
         }
@@ -89,10 +89,10 @@ class YearPickerDialogFragment :
         listener = targetFragment as? YearSelectedListener
     }
 
-    // Keeps the year of the given date and takes month and day from the reference date e_2.d.
-    private fun toFirstDayOfYear(date: e_2): e_2 {
-        val reference = e_2.d
-        return e_2.L(date.a, h_2.q(reference.b.toInt()), reference.c.toInt())
+    // Keeps the year of the given date and takes month and day from the reference date LocalDate.d.
+    private fun toFirstDayOfYear(date: LocalDate): LocalDate {
+        val reference = LocalDate.d
+        return LocalDate.L(date.a, Month.q(reference.b.toInt()), reference.c.toInt())
     }
 
     /**

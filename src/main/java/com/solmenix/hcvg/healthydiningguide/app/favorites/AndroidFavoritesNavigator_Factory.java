@@ -2,21 +2,21 @@ package com.solmenix.hcvg.healthydiningguide.app.favorites;
 
 import com.solmenix.hcvg.healthydiningguide.app.main.FavoritesFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * The constructor only stores the provider. fragmentProvider.get() runs only when get() is called,
  * so the factory can be built before any fragment is requested.
  */
-public final class AndroidFavoritesNavigator_Factory implements a_2 {
+public final class AndroidFavoritesNavigator_Factory implements Provider {
 
-    private final a_2<FavoritesFragment> fragmentProvider;
+    private final Provider<FavoritesFragment> fragmentProvider;
 
-    public AndroidFavoritesNavigator_Factory(a_2<FavoritesFragment> fragmentProvider) {
+    public AndroidFavoritesNavigator_Factory(Provider<FavoritesFragment> fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static AndroidFavoritesNavigator_Factory create(a_2<FavoritesFragment> fragmentProvider) {
+    public static AndroidFavoritesNavigator_Factory create(Provider<FavoritesFragment> fragmentProvider) {
         return new AndroidFavoritesNavigator_Factory(fragmentProvider);
     }
 

@@ -31,7 +31,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.GetDistanceUnit
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.RemoveFavorites
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -65,13 +65,13 @@ class FavoritesViewModel(getIsUserLogged: GetIsUserLogged,
      * Exposed through hide() so observers can subscribe but cannot push navigation events
      * themselves.
      */
-    private val navigationSubject = b_2<NavigationEvent>()
+    private val navigationSubject = PublishSubject<NavigationEvent>()
     val navigation: Observable<NavigationEvent> = navigationSubject.hide()
 
-    private val successSubject = b_2<SuccessEvent>()
+    private val successSubject = PublishSubject<SuccessEvent>()
     val success: Observable<SuccessEvent> = successSubject.hide()
 
-    private val errorSubject = b_2<HappyCowException>()
+    private val errorSubject = PublishSubject<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     val location: MutableLiveData<Pair<LatLng?, DistanceUnit>> = MutableLiveData()

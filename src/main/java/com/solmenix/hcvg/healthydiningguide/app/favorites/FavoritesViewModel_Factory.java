@@ -12,41 +12,41 @@ import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.GetDistance
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.RemoveFavorites;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds FavoritesViewModel from eleven providers. Nothing is requested from them at construction.
  * Each get() call asks every provider once and passes the results on, so a view model never shares
  * a lookup with an earlier one unless a provider returns the same object.
  */
-public final class FavoritesViewModel_Factory implements a_2 {
+public final class FavoritesViewModel_Factory implements Provider {
 
-    private final a_2<GetIsUserLogged> getIsUserLoggedProvider;
+    private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-    private final a_2<RemoveFavorites> removeFavoritesProvider;
+    private final Provider<RemoveFavorites> removeFavoritesProvider;
 
-    private final a_2<SyncFavorites> syncFavoritesProvider;
+    private final Provider<SyncFavorites> syncFavoritesProvider;
 
     /**
      * The field name says network operator, but the type it supplies is ExecuteOperation.
      */
-    private final a_2<ExecuteOperation> networkOperatorProvider;
+    private final Provider<ExecuteOperation> networkOperatorProvider;
 
-    private final a_2<GetDistanceUnit> getDistanceUnitProvider;
+    private final Provider<GetDistanceUnit> getDistanceUnitProvider;
 
-    private final a_2<GetFavoritesPageable> getFavoritesPageableProvider;
+    private final Provider<GetFavoritesPageable> getFavoritesPageableProvider;
 
-    private final a_2<GetFavoritesEvent> getFavoritesEventProvider;
+    private final Provider<GetFavoritesEvent> getFavoritesEventProvider;
 
-    private final a_2<GetFavoritesProgress> getFavoritesProgressProvider;
+    private final Provider<GetFavoritesProgress> getFavoritesProgressProvider;
 
-    private final a_2<GetFavoritesSortOption> getFavoritesSortOptionProvider;
+    private final Provider<GetFavoritesSortOption> getFavoritesSortOptionProvider;
 
-    private final a_2<FetchFavorites> fetchFavoritesProvider;
+    private final Provider<FetchFavorites> fetchFavoritesProvider;
 
-    private final a_2<AnalyticsHelper> analyticsHelperProvider;
+    private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-    public FavoritesViewModel_Factory(a_2<GetIsUserLogged> getIsUserLoggedProvider, a_2<RemoveFavorites> removeFavoritesProvider, a_2<SyncFavorites> syncFavoritesProvider, a_2<ExecuteOperation> networkOperatorProvider, a_2<GetDistanceUnit> getDistanceUnitProvider, a_2<GetFavoritesPageable> getFavoritesPageableProvider, a_2<GetFavoritesEvent> getFavoritesEventProvider, a_2<GetFavoritesProgress> getFavoritesProgressProvider, a_2<GetFavoritesSortOption> getFavoritesSortOptionProvider, a_2<FetchFavorites> fetchFavoritesProvider, a_2<AnalyticsHelper> analyticsHelperProvider) {
+    public FavoritesViewModel_Factory(Provider<GetIsUserLogged> getIsUserLoggedProvider, Provider<RemoveFavorites> removeFavoritesProvider, Provider<SyncFavorites> syncFavoritesProvider, Provider<ExecuteOperation> networkOperatorProvider, Provider<GetDistanceUnit> getDistanceUnitProvider, Provider<GetFavoritesPageable> getFavoritesPageableProvider, Provider<GetFavoritesEvent> getFavoritesEventProvider, Provider<GetFavoritesProgress> getFavoritesProgressProvider, Provider<GetFavoritesSortOption> getFavoritesSortOptionProvider, Provider<FetchFavorites> fetchFavoritesProvider, Provider<AnalyticsHelper> analyticsHelperProvider) {
         this.getIsUserLoggedProvider = getIsUserLoggedProvider;
         this.removeFavoritesProvider = removeFavoritesProvider;
         this.syncFavoritesProvider = syncFavoritesProvider;
@@ -60,7 +60,7 @@ public final class FavoritesViewModel_Factory implements a_2 {
         this.analyticsHelperProvider = analyticsHelperProvider;
     }
 
-    public static FavoritesViewModel_Factory create(a_2<GetIsUserLogged> getIsUserLoggedProvider, a_2<RemoveFavorites> removeFavoritesProvider, a_2<SyncFavorites> syncFavoritesProvider, a_2<ExecuteOperation> networkOperatorProvider, a_2<GetDistanceUnit> getDistanceUnitProvider, a_2<GetFavoritesPageable> getFavoritesPageableProvider, a_2<GetFavoritesEvent> getFavoritesEventProvider, a_2<GetFavoritesProgress> getFavoritesProgressProvider, a_2<GetFavoritesSortOption> getFavoritesSortOptionProvider, a_2<FetchFavorites> fetchFavoritesProvider, a_2<AnalyticsHelper> analyticsHelperProvider) {
+    public static FavoritesViewModel_Factory create(Provider<GetIsUserLogged> getIsUserLoggedProvider, Provider<RemoveFavorites> removeFavoritesProvider, Provider<SyncFavorites> syncFavoritesProvider, Provider<ExecuteOperation> networkOperatorProvider, Provider<GetDistanceUnit> getDistanceUnitProvider, Provider<GetFavoritesPageable> getFavoritesPageableProvider, Provider<GetFavoritesEvent> getFavoritesEventProvider, Provider<GetFavoritesProgress> getFavoritesProgressProvider, Provider<GetFavoritesSortOption> getFavoritesSortOptionProvider, Provider<FetchFavorites> fetchFavoritesProvider, Provider<AnalyticsHelper> analyticsHelperProvider) {
         return new FavoritesViewModel_Factory(getIsUserLoggedProvider, removeFavoritesProvider, syncFavoritesProvider, networkOperatorProvider, getDistanceUnitProvider, getFavoritesPageableProvider, getFavoritesEventProvider, getFavoritesProgressProvider, getFavoritesSortOptionProvider, fetchFavoritesProvider, analyticsHelperProvider);
     }
 

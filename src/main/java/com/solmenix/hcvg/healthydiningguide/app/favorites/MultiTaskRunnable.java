@@ -5,14 +5,14 @@ import com.solmenix.hcvg.healthydiningguide.database.RoomPlacesRepository;
 
 import kotlin.jvm.functions.Function0;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Kind 0 resets refreshing on a FavoritesViewModel target. Kind 1 expects target to be a
  * Function0, not a view model. Every other value deletes all places from a RoomPlacesRepository
  * target.
  */
-public final class MultiTaskRunnable implements a_2 {
+public final class MultiTaskRunnable implements Action {
 
     public final int kind;
 

@@ -18,9 +18,9 @@ import app.preferences.SessionPreferenceStorage;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills every injected field of NotificationAckActivity. This includes the fields declared by its

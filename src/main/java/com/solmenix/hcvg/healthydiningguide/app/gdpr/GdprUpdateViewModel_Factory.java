@@ -3,20 +3,20 @@ package com.solmenix.hcvg.healthydiningguide.app.gdpr;
 import com.solmenix.hcvg.healthydiningguide.domain.gdpr.usecases.UpdateGdprInfo;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
-import he.a_2;
+import javax.inject.Provider;
 
-import lc.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh GdprUpdateViewModel on every get(); nothing is cached between calls.
  */
-public final class GdprUpdateViewModel_Factory implements c_2<GdprUpdateViewModel> {
-  private final a_2<UpdateGdprInfo> updateGdprInfoProvider;
+public final class GdprUpdateViewModel_Factory implements Factory<GdprUpdateViewModel> {
+  private final Provider<UpdateGdprInfo> updateGdprInfoProvider;
 
-  private final a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  public GdprUpdateViewModel_Factory(a_2<UpdateGdprInfo> updateGdprInfoProvider,
-      a_2<LogoutUser> logoutUserProvider) {
+  public GdprUpdateViewModel_Factory(Provider<UpdateGdprInfo> updateGdprInfoProvider,
+      Provider<LogoutUser> logoutUserProvider) {
     this.updateGdprInfoProvider = updateGdprInfoProvider;
     this.logoutUserProvider = logoutUserProvider;
   }
@@ -28,8 +28,8 @@ public final class GdprUpdateViewModel_Factory implements c_2<GdprUpdateViewMode
     return newInstance(updateGdprInfoProvider.get(), logoutUserProvider.get());
   }
 
-  public static GdprUpdateViewModel_Factory create(a_2<UpdateGdprInfo> updateGdprInfoProvider,
-      a_2<LogoutUser> logoutUserProvider) {
+  public static GdprUpdateViewModel_Factory create(Provider<UpdateGdprInfo> updateGdprInfoProvider,
+      Provider<LogoutUser> logoutUserProvider) {
     return new GdprUpdateViewModel_Factory(updateGdprInfoProvider, logoutUserProvider);
   }
 

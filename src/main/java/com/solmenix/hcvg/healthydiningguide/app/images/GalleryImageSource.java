@@ -16,9 +16,9 @@ import okio.BufferedSink;
 import okio.Okio;
 import okio.Source;
 
-import target.SimpleTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * The type Gallery image source.

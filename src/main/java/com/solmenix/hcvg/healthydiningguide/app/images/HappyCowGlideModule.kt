@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.app.images
 
-import j4.a_2
+import com.bumptech.glide.module.AppGlideModule
 
 /**
- * Declares no members. All behaviour is inherited from a_2.
+ * Declares no members. All behaviour is inherited from AppGlideModule.
  */
-class HappyCowGlideModule : a_2()
+class HappyCowGlideModule : AppGlideModule()

@@ -5,11 +5,11 @@ import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjecto
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
-import dagger.a.MembersInjector;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.a.DaggerAppCompatActivity_MembersInjector;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills a ZoomableImagePreview. injectMembers sets only members reached through

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.login.ui.LoginFragment;
@@ -13,7 +13,7 @@ import com.solmenix.hcvg.healthydiningguide.app.login.ui.RegisterFragment;
 /**
  * Pager adapter that manages login/register pages
  */
-public class AuthorizationScreenPagerAdapter extends m0_2 {
+public class AuthorizationScreenPagerAdapter extends FragmentPagerAdapter {
     /**
      * Must equal the number of positions handled in getItem and getPageTitle. Otherwise the pager
      * requests a page that comes back as null.

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import org.threeten.bp.format.DateTimeParseException;
 
-import serialization.SerializedName;
-import time.LocalDate;
-import format.DateFormatter;
+import com.google.gson.annotations.SerializedName;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
 
 public class FacebookUserDetailsResponse {
 
@@ -44,7 +44,7 @@ public class FacebookUserDetailsResponse {
         }
 
         try {
-            return LocalDate.from(DateFormatter.ofPattern(DATE_PATTERN).parse(birthday));
+            return LocalDate.from(DateTimeFormatter.ofPattern(DATE_PATTERN).parse(birthday));
 
         } catch (DateTimeParseException e) {
             // A malformed birthday is treated as missing instead of failing the whole response.

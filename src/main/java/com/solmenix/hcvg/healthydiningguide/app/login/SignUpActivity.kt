@@ -22,12 +22,12 @@ import com.solmenix.hcvg.healthydiningguide.app.login.ui.callbacks.RegisterCallb
 import com.solmenix.hcvg.healthydiningguide.app.login.ui.callbacks.RegisterMethod
 import com.solmenix.hcvg.healthydiningguide.databinding.ActivitySignUpBinding
 import com.solmenix.hcvg.healthydiningguide.helpers.checkSdkVersion
-import i0.a_2
+import androidx.core.content.ContextCompat
 import kotlin.UninitializedPropertyAccessException
-import l0.b_2
-import t0.h1_2
-import t0.u0_2
-import t0.u1_2
+import androidx.core.graphics.Insets
+import androidx.core.view.WindowCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 
 class SignUpActivity : BaseActivity(), LoginCallback, RegisterCallback {
 
@@ -287,21 +287,21 @@ class SignUpActivity : BaseActivity(), LoginCallback, RegisterCallback {
         // The second block only hides the statusBar view, so no status bar spacer is shown there.
         checkSdkVersion(35, {
             // Enable edge-to-edge display (drawing behind system bars)
-            h1_2.a(window, false)
+            WindowCompat.a(window, false)
 
             // Apply window insets to make layout fit properly with system bars and keyboard
-            u0_2.d_2.u(binding.root) { view, insets: u1_2 ->
+            ViewCompat.d_2.u(binding.root) { view, insets: WindowInsetsCompat ->
                 // Inset type masks: 7 = system bars, 2 = navigation bars, 8 = IME
-                val systemBars: b_2 = insets.a.f(7)
-                val navigationBars: b_2 = insets.a.f(2)
-                val imeInsets: b_2 = insets.a.f(8)
+                val systemBars: Insets = insets.a.f(7)
+                val navigationBars: Insets = insets.a.f(2)
+                val imeInsets: Insets = insets.a.f(8)
                 // Apply bottom inset to root view for proper spacing above the keyboard
                 val bottom: Int = if (imeInsets.d - navigationBars.d < 0) 0 else imeInsets.d - navigationBars.d
                 view.setPadding(0, 0, 0, bottom)
 
                 // Set status bar background color and height for edge-to-edge
                 binding.signUpToolbar.statusBar.setBackgroundColor(
-                    a_2.b_2.a(this, R.color.primary)
+                    ContextCompat.b_2.a(this, R.color.primary)
                 )
                 // Reassigning layoutParams makes the new height take effect; mutating the object
                 // alone would not request a layout.

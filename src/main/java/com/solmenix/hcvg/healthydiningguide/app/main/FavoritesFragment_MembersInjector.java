@@ -14,9 +14,9 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.e_2;
 
-import ef.Provider;
+import javax.inject.Provider;
 
-import jd.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills FavoritesFragment's injected fields. Base-class fields go through

@@ -18,9 +18,9 @@ import app.preferences.AppVersionStorage;
 import app.preferences.ApplicationPreferencesStorage;
 import app.preferences.SessionPreferenceStorage;
 
-import ef.Provider;
+import javax.inject.Provider;
 
-import jd.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills MainActivity's fields in three layers: BaseActivity fields first, then BaseBindingActivity

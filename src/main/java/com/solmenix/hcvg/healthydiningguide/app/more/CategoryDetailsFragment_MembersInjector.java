@@ -8,7 +8,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.InMemoryMessaging;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.a.h;
 
@@ -17,7 +17,7 @@ import dagger.android.a.h;
  * each value goes through BaseFragment_MembersInjector, and no field declared on the fragment
  * itself is set here.
  */
-public final class CategoryDetailsFragment_MembersInjector implements a_2<CategoryDetailsFragment> {
+public final class CategoryDetailsFragment_MembersInjector implements MembersInjector<CategoryDetailsFragment> {
   private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final javax.a.a_2<ViewModelsFactory> factoryProvider;
@@ -46,7 +46,7 @@ public final class CategoryDetailsFragment_MembersInjector implements a_2<Catego
     this.inMemoryMessagingProvider = inMemoryMessagingProvider;
   }
 
-  public static a_2<CategoryDetailsFragment> create(javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.a.a_2<ViewModelsFactory> factoryProvider, javax.a.a_2<AnalyticsHelper> analyticsProvider, javax.a.a_2<LogoutUser> logoutUserProvider, javax.a.a_2<SessionStorage> sessionStorageProvider, javax.a.a_2<AppStorage> mStorageProvider, javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider) {  
+  public static MembersInjector<CategoryDetailsFragment> create(javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.a.a_2<ViewModelsFactory> factoryProvider, javax.a.a_2<AnalyticsHelper> analyticsProvider, javax.a.a_2<LogoutUser> logoutUserProvider, javax.a.a_2<SessionStorage> sessionStorageProvider, javax.a.a_2<AppStorage> mStorageProvider, javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider) {  
     return new CategoryDetailsFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider);
   }
 

@@ -10,7 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.a.c_2;
 
@@ -18,7 +18,7 @@ import dagger.android.a.c_2;
  * Sets fields from two layers. After the Android injector, BaseActivity_MembersInjector handles
  * the first four values and BaseBindingActivity_MembersInjector the rest.
  */
-public final class WebViewActivity_MembersInjector implements a_2<WebViewActivity> {
+public final class WebViewActivity_MembersInjector implements MembersInjector<WebViewActivity> {
   private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
@@ -57,7 +57,7 @@ public final class WebViewActivity_MembersInjector implements a_2<WebViewActivit
     this.sharedPreferencesSessionStorageProvider = sharedPreferencesSessionStorageProvider;
   }
 
-  public static a_2<WebViewActivity> create(javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.a.a_2<AnalyticsHelper> analyticsProvider, javax.a.a_2<SessionStorage> seProvider, javax.a.a_2<AppStorage> mStorageProvider, javax.a.a_2<Boolean> canUseLoadToastProvider, javax.a.a_2<ViewModelsFactory> factoryProvider, javax.a.a_2<LogoutUser> logoutUserProvider, javax.a.a_2<SessionStorage> sessionStorageProvider, javax.a.a_2<AppStorage> inAppStorageProvider, javax.a.a_2<m> sharedPreferencesSessionStorageProvider) {  
+  public static MembersInjector<WebViewActivity> create(javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.a.a_2<AnalyticsHelper> analyticsProvider, javax.a.a_2<SessionStorage> seProvider, javax.a.a_2<AppStorage> mStorageProvider, javax.a.a_2<Boolean> canUseLoadToastProvider, javax.a.a_2<ViewModelsFactory> factoryProvider, javax.a.a_2<LogoutUser> logoutUserProvider, javax.a.a_2<SessionStorage> sessionStorageProvider, javax.a.a_2<AppStorage> inAppStorageProvider, javax.a.a_2<m> sharedPreferencesSessionStorageProvider) {  
     return new WebViewActivity_MembersInjector(androidInjectorProvider, analyticsProvider, seProvider, mStorageProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider);
   }
 

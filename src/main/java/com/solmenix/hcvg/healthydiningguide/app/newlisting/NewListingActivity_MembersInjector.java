@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjecto
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.a.c_2;
 
@@ -13,7 +13,7 @@ import dagger.android.a.c_2;
  * Holds one source per field that NewListingActivity receives. One injector can fill any number of
  * instances, since it keeps no per-instance state.
  */
-public final class NewListingActivity_MembersInjector implements a_2<NewListingActivity> {
+public final class NewListingActivity_MembersInjector implements MembersInjector<NewListingActivity> {
   private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
@@ -39,7 +39,7 @@ public final class NewListingActivity_MembersInjector implements a_2<NewListingA
     this.canUseLoadToastProvider = canUseLoadToastProvider;
   }
 
-  public static a_2<NewListingActivity> create(
+  public static MembersInjector<NewListingActivity> create(
       javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       javax.a.a_2<AnalyticsHelper> analyticsProvider,
       javax.a.a_2<SessionStorage> seProvider,

@@ -10,14 +10,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.a.c_2;
 
 /**
  * Sets the BaseActivity fields and then the BaseBindingActivity ones, from ten sources in all.
  */
-public final class NewListingModalScreenActivity_MembersInjector implements a_2<NewListingModalScreenActivity> {
+public final class NewListingModalScreenActivity_MembersInjector implements MembersInjector<NewListingModalScreenActivity> {
   private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
@@ -72,7 +72,7 @@ public final class NewListingModalScreenActivity_MembersInjector implements a_2<
    * Takes the same argument order as the constructor, so the same-type pairs must not be swapped
    * here either.
    */
-  public static a_2<NewListingModalScreenActivity> create(
+  public static MembersInjector<NewListingModalScreenActivity> create(
       javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       javax.a.a_2<AnalyticsHelper> analyticsProvider,
       javax.a.a_2<SessionStorage> seProvider,

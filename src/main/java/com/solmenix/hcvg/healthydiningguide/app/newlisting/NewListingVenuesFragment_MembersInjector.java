@@ -8,7 +8,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.InMemoryMessaging;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.a.h;
 
@@ -17,7 +17,7 @@ import dagger.android.a.h;
  * injectors, it takes ViewModelsFactory, LogoutUser and InMemoryMessaging sources and no Boolean
  * source.
  */
-public final class NewListingVenuesFragment_MembersInjector implements a_2<NewListingVenuesFragment> {
+public final class NewListingVenuesFragment_MembersInjector implements MembersInjector<NewListingVenuesFragment> {
   private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final javax.a.a_2<ViewModelsFactory> factoryProvider;
@@ -55,7 +55,7 @@ public final class NewListingVenuesFragment_MembersInjector implements a_2<NewLi
     this.inMemoryMessagingProvider = inMemoryMessagingProvider;
   }
 
-  public static a_2<NewListingVenuesFragment> create(
+  public static MembersInjector<NewListingVenuesFragment> create(
       javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       javax.a.a_2<ViewModelsFactory> factoryProvider,
       javax.a.a_2<AnalyticsHelper> analyticsProvider,

@@ -19,13 +19,13 @@ import dagger.android.support.b_2;
 import app.preferences.AppVersionStore2;
 import app.preferences.SessionPreferenceStorage;
 
-import jd.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills an AddUserPhotoActivity's fields from fifteen dependency sources kept since construction.
  * Nothing is fetched until injectMembers runs.
  */
-public final class AddUserPhotoActivity_MembersInjector implements a_2<AddUserPhotoActivity> {
+public final class AddUserPhotoActivity_MembersInjector implements MembersInjector<AddUserPhotoActivity> {
   private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final ef.a_2<AnalyticsHelper> analyticsProvider;
@@ -120,7 +120,7 @@ public final class AddUserPhotoActivity_MembersInjector implements a_2<AddUserPh
    * Mirrors the constructor. Arguments are passed by position, so their order must match the
    * constructor's exactly.
    */
-  public static a_2<AddUserPhotoActivity> create(
+  public static MembersInjector<AddUserPhotoActivity> create(
       ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<CrashlyticsHelper> crashlyticsProvider,
       ef.a_2<SessionStorage> seProvider, ef.a_2<AppStorage> mStorageProvider,

@@ -15,13 +15,13 @@ import dagger.android.DispatchingAndroidInjector;
 
 import app.preferences.ApplicationPreferencesStorage;
 
-import jd.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills an AppAppearanceFragment's fields from eleven dependency sources. Each source is read once
  * per injectMembers call.
  */
-public final class AppAppearanceFragment_MembersInjector implements a_2<AppAppearanceFragment> {
+public final class AppAppearanceFragment_MembersInjector implements MembersInjector<AppAppearanceFragment> {
   private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final ef.a_2<ViewModelsFactory> factoryProvider;
@@ -91,7 +91,7 @@ public final class AppAppearanceFragment_MembersInjector implements a_2<AppAppea
    * Arguments are passed by position to the constructor. Keep both parameter lists in the same
    * order when adding a dependency.
    */
-  public static a_2<AppAppearanceFragment> create(
+  public static MembersInjector<AppAppearanceFragment> create(
       ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider,
       ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider,

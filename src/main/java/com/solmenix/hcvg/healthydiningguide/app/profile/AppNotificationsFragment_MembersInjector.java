@@ -13,13 +13,13 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import jd.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills an AppNotificationsFragment's fields from ten dependency sources. Nothing is fetched until
  * injectMembers runs.
  */
-public final class AppNotificationsFragment_MembersInjector implements a_2<AppNotificationsFragment> {
+public final class AppNotificationsFragment_MembersInjector implements MembersInjector<AppNotificationsFragment> {
   private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final ef.a_2<ViewModelsFactory> factoryProvider;
@@ -81,7 +81,7 @@ public final class AppNotificationsFragment_MembersInjector implements a_2<AppNo
    * Mirrors the constructor. Arguments are positional, so their order must match when a dependency
    * is added or removed.
    */
-  public static a_2<AppNotificationsFragment> create(
+  public static MembersInjector<AppNotificationsFragment> create(
       ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider,
       ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider,

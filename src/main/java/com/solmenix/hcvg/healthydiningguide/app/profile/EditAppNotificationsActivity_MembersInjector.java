@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjecto
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.a.c_2;
 
@@ -13,7 +13,7 @@ import dagger.android.a.c_2;
  * Uses the same five sources and injection steps as the other BaseActivity-based injectors; only
  * the target type differs.
  */
-public final class EditAppNotificationsActivity_MembersInjector implements a_2<EditAppNotificationsActivity> {
+public final class EditAppNotificationsActivity_MembersInjector implements MembersInjector<EditAppNotificationsActivity> {
   private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
@@ -39,7 +39,7 @@ public final class EditAppNotificationsActivity_MembersInjector implements a_2<E
     this.canUseLoadToastProvider = canUseLoadToastProvider;
   }
 
-  public static a_2<EditAppNotificationsActivity> create(
+  public static MembersInjector<EditAppNotificationsActivity> create(
       javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       javax.a.a_2<AnalyticsHelper> analyticsProvider,
       javax.a.a_2<SessionStorage> seProvider,

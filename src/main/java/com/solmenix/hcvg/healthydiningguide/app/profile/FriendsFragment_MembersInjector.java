@@ -8,7 +8,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.InMemoryMessaging;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.a.h;
 
@@ -16,7 +16,7 @@ import dagger.android.a.h;
  * Uses the same seven sources and steps as NewListingVenuesFragment_MembersInjector, aimed at
  * FriendsFragment.
  */
-public final class FriendsFragment_MembersInjector implements a_2<FriendsFragment> {
+public final class FriendsFragment_MembersInjector implements MembersInjector<FriendsFragment> {
   private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final javax.a.a_2<ViewModelsFactory> factoryProvider;
@@ -54,7 +54,7 @@ public final class FriendsFragment_MembersInjector implements a_2<FriendsFragmen
     this.inMemoryMessagingProvider = inMemoryMessagingProvider;
   }
 
-  public static a_2<FriendsFragment> create(
+  public static MembersInjector<FriendsFragment> create(
       javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       javax.a.a_2<ViewModelsFactory> factoryProvider,
       javax.a.a_2<AnalyticsHelper> analyticsProvider,

@@ -17,14 +17,14 @@ import dagger.android.DispatchingAndroidInjector;
 
 import app.preferences.SessionPreferenceStorage;
 
-import jd.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a LobbyFragment's fields: nine inherited ones through BaseFragment_MembersInjector and
  * five declared on LobbyFragment itself. A new dependency needs the same slot in the field list,
  * the constructor, create and injectMembers.
  */
-public final class LobbyFragment_MembersInjector implements a_2<LobbyFragment> {
+public final class LobbyFragment_MembersInjector implements MembersInjector<LobbyFragment> {
   private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final ef.a_2<ViewModelsFactory> factoryProvider;
@@ -91,7 +91,7 @@ public final class LobbyFragment_MembersInjector implements a_2<LobbyFragment> {
   /**
    * Static factory equivalent to the constructor. It takes the same arguments in the same order.
    */
-  public static a_2<LobbyFragment> create(
+  public static MembersInjector<LobbyFragment> create(
       ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ef.a_2<ViewModelsFactory> factoryProvider,
       ef.a_2<AnalyticsHelper> analyticsProvider,

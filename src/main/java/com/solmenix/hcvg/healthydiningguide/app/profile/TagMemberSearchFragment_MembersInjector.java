@@ -13,14 +13,14 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import jd.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a TagMemberSearchFragment's fields: the nine inherited ones through
  * BaseFragment_MembersInjector, plus its own navigator. Any change to the dependency list must be
  * made the same way in the fields, the constructor, create and injectMembers.
  */
-public final class TagMemberSearchFragment_MembersInjector implements a_2<TagMemberSearchFragment> {
+public final class TagMemberSearchFragment_MembersInjector implements MembersInjector<TagMemberSearchFragment> {
   private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final ef.a_2<ViewModelsFactory> factoryProvider;
@@ -71,7 +71,7 @@ public final class TagMemberSearchFragment_MembersInjector implements a_2<TagMem
   /**
    * Static factory with the same arguments in the same order as the constructor.
    */
-  public static a_2<TagMemberSearchFragment> create(
+  public static MembersInjector<TagMemberSearchFragment> create(
       ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ef.a_2<ViewModelsFactory> factoryProvider,
       ef.a_2<AnalyticsHelper> analyticsProvider,

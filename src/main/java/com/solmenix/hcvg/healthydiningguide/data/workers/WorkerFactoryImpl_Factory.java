@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.data.workers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class WorkerFactoryImpl_Factory implements Provider {
   /**

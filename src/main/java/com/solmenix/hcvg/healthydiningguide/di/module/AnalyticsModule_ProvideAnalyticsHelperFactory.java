@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an AnalyticsHelper from the held AnalyticsModule. Nothing is cached here, so each get()
@@ -34,8 +34,8 @@ public final class AnalyticsModule_ProvideAnalyticsHelperFactory implements Prov
   public static AnalyticsHelper provideAnalyticsHelper(AnalyticsModule instance,
       HappyCowApplication app) {
     AnalyticsHelper helper = instance.provideAnalyticsHelper(app);
-    // Both get() and direct static callers pass the helper through c2_2.c before it is returned.
-    c2_2.c(helper);
+    // Both get() and direct static callers pass the helper through Preconditions.c before it is returned.
+    Preconditions.c(helper);
     return helper;
   }
 }

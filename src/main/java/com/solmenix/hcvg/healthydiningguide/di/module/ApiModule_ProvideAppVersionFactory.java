@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class ApiModule_ProvideAppVersionFactory implements Provider<String> {
   private final ApiModule module;
@@ -22,11 +22,11 @@ public final class ApiModule_ProvideAppVersionFactory implements Provider<String
 
   /**
    * Static, so callers can get the version without building a factory. The result still goes
-   * through c2_2.c first.
+   * through Preconditions.c first.
    */
   public static String provideAppVersion(ApiModule instance) {
     String version = instance.provideAppVersion();
-    c2_2.c(version);
+    Preconditions.c(version);
     return version;
   }
 }

@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.GoogleEndpoints;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -37,7 +37,7 @@ public final class ApiModule_ProvideEndpointsGGTranslationFactory implements Pro
   public static GoogleEndpoints provideEndpointsGGTranslation(ApiModule instance,
       Retrofit retrofit) {
     GoogleEndpoints endpoints = instance.provideEndpointsGGTranslation(retrofit);
-    c2_2.c(endpoints);
+    Preconditions.c(endpoints);
     return endpoints;
   }
 }

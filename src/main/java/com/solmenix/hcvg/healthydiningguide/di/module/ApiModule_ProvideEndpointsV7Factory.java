@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -33,9 +33,9 @@ public final class ApiModule_ProvideEndpointsV7Factory implements Provider<Happy
 
   public static HappyCowEndpointsV7 provideEndpointsV7(ApiModule instance, Retrofit retrofit) {
     HappyCowEndpointsV7 endpoints = instance.provideEndpointsV7(retrofit);
-    // get() and static callers share this path, so c2_2.c always runs before the endpoints are
+    // get() and static callers share this path, so Preconditions.c always runs before the endpoints are
     // returned.
-    c2_2.c(endpoints);
+    Preconditions.c(endpoints);
     return endpoints;
   }
 }

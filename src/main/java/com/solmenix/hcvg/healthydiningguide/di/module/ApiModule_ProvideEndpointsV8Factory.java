@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -32,9 +32,9 @@ public final class ApiModule_ProvideEndpointsV8Factory implements Provider<Happy
   }
 
   public static HappyCowEndpointsV8 provideEndpointsV8(ApiModule instance, Retrofit retrofit) {
-    // Returned only after passing through c2_2.c, on either path.
+    // Returned only after passing through Preconditions.c, on either path.
     HappyCowEndpointsV8 endpoints = instance.provideEndpointsV8(retrofit);
-    c2_2.c(endpoints);
+    Preconditions.c(endpoints);
     return endpoints;
   }
 }

@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so the one shared instance from InstanceHolder serves every create() call.
@@ -22,7 +22,7 @@ public final class AppDialogModule_ProvideDialogFactory implements Provider<AppD
     // Uses the AppDialogModule singleton instead of an injected module, so no module argument is
     // needed.
     AppDialogFactory factory = AppDialogModule.INSTANCE.provideDialog();
-    c2_2.c(factory);
+    Preconditions.c(factory);
     return factory;
   }
 

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.di.module;
 
 import com.solmenix.hcvg.healthydiningguide.di.ActivityScope;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class AppInjectorsModule_AddReview {
     /**
@@ -11,16 +11,16 @@ public abstract class AppInjectorsModule_AddReview {
      */
     private AppInjectorsModule_AddReview() {}
 
-    abstract b_2.b_3<?> bindAndroidInjectorFactory(AddReviewActivitySubcomponent.Factory factory);
+    abstract AndroidInjector.b_3<?> bindAndroidInjectorFactory(AddReviewActivitySubcomponent.Factory factory);
 
     @ActivityScope
-    public interface AddReviewActivitySubcomponent extends b_2 {
+    public interface AddReviewActivitySubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b_2.b_3 {
+        interface Factory extends AndroidInjector.b_3 {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.di.module;
 
 import com.solmenix.hcvg.healthydiningguide.di.ActivityScope;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Never instantiated; it only carries the abstract binding of the subcomponent's Factory.
@@ -11,19 +11,19 @@ public abstract class AppInjectorsModule_GdprUpdate {
     private AppInjectorsModule_GdprUpdate() {
     }
 
-    abstract b_2.b_3<?> bindAndroidInjectorFactory(GdprUpdateActivitySubcomponent.Factory builder);
+    abstract AndroidInjector.b_3<?> bindAndroidInjectorFactory(GdprUpdateActivitySubcomponent.Factory builder);
 
     /**
      * Scoped to ActivityScope.
      */
     @ActivityScope
-    public interface GdprUpdateActivitySubcomponent extends b_2<Object> {
+    public interface GdprUpdateActivitySubcomponent extends AndroidInjector<Object> {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b_2.b_3<Object> {
+        interface Factory extends AndroidInjector.b_3<Object> {
             @Override
-            b_2<Object> create(Object instance);
+            AndroidInjector<Object> create(Object instance);
         }
     }
 }

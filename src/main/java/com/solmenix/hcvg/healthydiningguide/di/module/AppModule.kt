@@ -70,7 +70,7 @@ import app.preferences.SearchVenuesTempPreferences
 import app.preferences.SessionPreferenceStorage
 import app.preferences.SettingsPreferences
 import app.preferences.UserProfilePreferences
-import rg.p_2
+import org.threeten.bp.ZoneId
 
 @Module
 abstract class AppModule {
@@ -223,13 +223,13 @@ abstract class AppModule {
         // Falls back to the "UTC" zone when the default one cannot be resolved
         @Provides
         @Reusable
-        fun provideClock(): p_2 {
-            // runCatching catches any Throwable from p_2.r(), errors included, and returns the
+        fun provideClock(): ZoneId {
+            // runCatching catches any Throwable from ZoneId.r(), errors included, and returns the
             // fallback instead. The argument to getOrDefault is evaluated before the call, so
-            // p_2.p("UTC") runs even when p_2.r() succeeds, and anything it throws is not caught.
+            // ZoneId.p("UTC") runs even when ZoneId.r() succeeds, and anything it throws is not caught.
             return runCatching {
-                p_2.r()
-            }.getOrDefault(p_2.p("UTC"))
+                ZoneId.r()
+            }.getOrDefault(ZoneId.p("UTC"))
         }
     }
 }

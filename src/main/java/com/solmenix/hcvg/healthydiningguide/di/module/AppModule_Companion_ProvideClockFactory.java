@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import com.google.android.gms.internal.play_billing.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import time.Clock;
+import org.threeten.bp.Clock;
 
 public final class AppModule_Companion_ProvideClockFactory implements Provider<Clock> {
   @Override

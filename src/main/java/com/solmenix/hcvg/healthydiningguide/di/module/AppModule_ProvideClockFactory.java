@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import dagger.a.Factory;
-import dagger.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.threeten.bp.Clock;
 

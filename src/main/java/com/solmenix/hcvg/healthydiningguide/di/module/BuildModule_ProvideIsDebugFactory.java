@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class BuildModule_ProvideIsDebugFactory implements Provider<Boolean> {
   private final BuildModule module;

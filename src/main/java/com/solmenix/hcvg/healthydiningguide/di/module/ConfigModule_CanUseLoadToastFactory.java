@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ConfigModule_CanUseLoadToastFactory implements Provider<Boolean> {
   private final ConfigModule module;

@@ -4,17 +4,17 @@ import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper
 import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelperImp
 import dagger.Module
 import dagger.Provides
-import t9.e_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 @Module
 class CrashlyticsModule {
 
     /**
-     * Unscoped, so every injection builds a new CrashlyticsHelperImp and calls e_2.a() again.
+     * Unscoped, so every injection builds a new CrashlyticsHelperImp and calls FirebaseCrashlytics.a() again.
      */
     @Provides
     fun provideCrashlyticsHelper(): CrashlyticsHelper {
-        return CrashlyticsHelperImp(e_2.a())
+        return CrashlyticsHelperImp(FirebaseCrashlytics.a())
     }
 
 }

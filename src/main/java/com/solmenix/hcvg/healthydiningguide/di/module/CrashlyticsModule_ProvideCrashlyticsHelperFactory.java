@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import com.google.android.gms.internal.play_billing.Preconditions;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class CrashlyticsModule_ProvideCrashlyticsHelperFactory implements Provider<CrashlyticsHelper> {
   private final CrashlyticsModule module;

@@ -2,10 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.di.module;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.Preconditions;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.RoomFeedDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DataModule_Companion_ProvideFeedDatabaseFactory implements Provider<RoomFeedDatabase> {
   private final Provider<Context> contextProvider;

@@ -2,10 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.di.module;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.RoomHappyCowDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies RoomHappyCowDatabase through DataModule.Companion. No instance is cached here, so each
@@ -23,12 +23,12 @@ public final class DataModule_Companion_ProvideHappyCowDatabaseFactory implement
     }
 
     /**
-     * Static form that needs no factory instance. The database passes through c2_2.c before it is
+     * Static form that needs no factory instance. The database passes through Preconditions.c before it is
      * returned.
      */
     public static RoomHappyCowDatabase provideHappyCowDatabase(Context context) {
         RoomHappyCowDatabase database = DataModule.Companion.provideHappyCowDatabase(context);
-        c2_2.c(database);
+        Preconditions.c(database);
         return database;
     }
 

@@ -2,10 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.di.module;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.RoomLocationsDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies RoomLocationsDatabase through DataModule.Companion. The factory stores only the Context
@@ -23,12 +23,12 @@ public final class DataModule_Companion_ProvideLocationsDatabaseFactory implemen
     }
 
     /**
-     * Static form callable without a factory. The result is handed to c2_2.c before it is
+     * Static form callable without a factory. The result is handed to Preconditions.c before it is
      * returned.
      */
     public static RoomLocationsDatabase provideLocationsDatabase(Context context) {
         RoomLocationsDatabase database = DataModule.Companion.provideLocationsDatabase(context);
-        c2_2.c(database);
+        Preconditions.c(database);
         return database;
     }
 

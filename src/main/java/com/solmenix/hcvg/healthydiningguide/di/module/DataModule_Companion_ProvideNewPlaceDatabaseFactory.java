@@ -2,10 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.di.module;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.NewRoomPlaceDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies NewRoomPlaceDatabase through DataModule.Companion. Nothing is cached, so whether
@@ -23,12 +23,12 @@ public final class DataModule_Companion_ProvideNewPlaceDatabaseFactory implement
     }
 
     /**
-     * Static form callable without a factory. The database passes through c2_2.c before it is
+     * Static form callable without a factory. The database passes through Preconditions.c before it is
      * returned.
      */
     public static NewRoomPlaceDatabase provideNewPlaceDatabase(Context context) {
         NewRoomPlaceDatabase database = DataModule.Companion.provideNewPlaceDatabase(context);
-        c2_2.c(database);
+        Preconditions.c(database);
         return database;
     }
 

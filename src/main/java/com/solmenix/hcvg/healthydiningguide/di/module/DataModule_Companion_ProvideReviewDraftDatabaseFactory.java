@@ -2,10 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.di.module;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.RoomReviewDraftDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies RoomReviewDraftDatabase through DataModule.Companion. Only the Context provider is
@@ -23,12 +23,12 @@ public final class DataModule_Companion_ProvideReviewDraftDatabaseFactory implem
     }
 
     /**
-     * Static form callable without a factory instance. The result passes through c2_2.c before it
+     * Static form callable without a factory instance. The result passes through Preconditions.c before it
      * is returned.
      */
     public static RoomReviewDraftDatabase provideReviewDraftDatabase(Context context) {
         RoomReviewDraftDatabase database = DataModule.Companion.provideReviewDraftDatabase(context);
-        c2_2.c(database);
+        Preconditions.c(database);
         return database;
     }
 

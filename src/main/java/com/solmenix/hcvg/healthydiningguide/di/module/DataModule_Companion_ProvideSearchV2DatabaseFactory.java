@@ -2,10 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.di.module;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.RoomSearchV2Database;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies RoomSearchV2Database through DataModule.Companion. No database is kept here, so every
@@ -23,12 +23,12 @@ public final class DataModule_Companion_ProvideSearchV2DatabaseFactory implement
     }
 
     /**
-     * Static form usable without a factory. The database passes through c2_2.c before it is
+     * Static form usable without a factory. The database passes through Preconditions.c before it is
      * returned.
      */
     public static RoomSearchV2Database provideSearchV2Database(Context context) {
         RoomSearchV2Database database = DataModule.Companion.provideSearchV2Database(context);
-        c2_2.c(database);
+        Preconditions.c(database);
         return database;
     }
 

@@ -2,10 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.di.module;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies RoomVenuesDatabase through DataModule.Companion. The factory keeps no instance, so
@@ -23,11 +23,11 @@ public final class DataModule_Companion_ProvideVenuesDatabaseFactory implements 
     }
 
     /**
-     * Static form usable without a factory. The result passes through c2_2.c first.
+     * Static form usable without a factory. The result passes through Preconditions.c first.
      */
     public static RoomVenuesDatabase provideVenuesDatabase(Context context) {
         RoomVenuesDatabase database = DataModule.Companion.provideVenuesDatabase(context);
-        c2_2.c(database);
+        Preconditions.c(database);
         return database;
     }
 

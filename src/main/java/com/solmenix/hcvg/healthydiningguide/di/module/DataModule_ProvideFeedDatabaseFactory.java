@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.solmenix.hcvg.healthydiningguide.RoomFeedDatabase;
 
-import dc.c_2;
-import dc.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import hd.a_2;
+import javax.inject.Provider;
 
 /**
  * No database is cached here. Every get() asks the provider for a Context and calls
  * provideFeedDatabase again.
  */
-public final class DataModule_ProvideFeedDatabaseFactory implements c_2<RoomFeedDatabase> {
-    private final a_2<Context> contextProvider;
+public final class DataModule_ProvideFeedDatabaseFactory implements Factory<RoomFeedDatabase> {
+    private final Provider<Context> contextProvider;
 
-    public DataModule_ProvideFeedDatabaseFactory(a_2<Context> contextProvider) {
+    public DataModule_ProvideFeedDatabaseFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -25,15 +25,15 @@ public final class DataModule_ProvideFeedDatabaseFactory implements c_2<RoomFeed
         return provideFeedDatabase(contextProvider.get());
     }
 
-    public static DataModule_ProvideFeedDatabaseFactory create(a_2<Context> contextProvider) {
+    public static DataModule_ProvideFeedDatabaseFactory create(Provider<Context> contextProvider) {
         return new DataModule_ProvideFeedDatabaseFactory(contextProvider);
     }
 
     /**
      * This static form can be called without a factory instance. It passes the result through
-     * f_2.f before returning it.
+     * Preconditions.f before returning it.
      */
     public static RoomFeedDatabase provideFeedDatabase(Context context) {
-        return f_2.f(DataModule.provideFeedDatabase(context));
+        return Preconditions.f(DataModule.provideFeedDatabase(context));
     }
 }

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.solmenix.hcvg.healthydiningguide.RoomHappyCowDatabase;
 
-import dc.c_2;
-import dc.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import hd.a_2;
+import javax.inject.Provider;
 
 /**
  * No database is cached here. Every get() fetches a Context from the provider and calls
  * provideHappyCowDatabase again.
  */
-public final class DataModule_ProvideHappyCowDatabaseFactory implements c_2<RoomHappyCowDatabase> {
-    private final a_2<Context> contextProvider;
+public final class DataModule_ProvideHappyCowDatabaseFactory implements Factory<RoomHappyCowDatabase> {
+    private final Provider<Context> contextProvider;
 
-    public DataModule_ProvideHappyCowDatabaseFactory(a_2<Context> contextProvider) {
+    public DataModule_ProvideHappyCowDatabaseFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -25,15 +25,15 @@ public final class DataModule_ProvideHappyCowDatabaseFactory implements c_2<Room
         return provideHappyCowDatabase(contextProvider.get());
     }
 
-    public static DataModule_ProvideHappyCowDatabaseFactory create(a_2<Context> contextProvider) {
+    public static DataModule_ProvideHappyCowDatabaseFactory create(Provider<Context> contextProvider) {
         return new DataModule_ProvideHappyCowDatabaseFactory(contextProvider);
     }
 
     /**
-     * This static form can be called without a factory instance. Its result goes through f_2.f
+     * This static form can be called without a factory instance. Its result goes through Preconditions.f
      * before being returned.
      */
     public static RoomHappyCowDatabase provideHappyCowDatabase(Context context) {
-        return f_2.f(DataModule.provideHappyCowDatabase(context));
+        return Preconditions.f(DataModule.provideHappyCowDatabase(context));
     }
 }

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.solmenix.hcvg.healthydiningguide.RoomLocationsDatabase;
 
-import dc.c_2;
-import dc.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import hd.a_2;
+import javax.inject.Provider;
 
 /**
  * No database is cached here. Every get() fetches a Context from the provider and calls
  * provideLocationsDatabase again.
  */
-public final class DataModule_ProvideLocationsDatabaseFactory implements c_2<RoomLocationsDatabase> {
-    private final a_2<Context> contextProvider;
+public final class DataModule_ProvideLocationsDatabaseFactory implements Factory<RoomLocationsDatabase> {
+    private final Provider<Context> contextProvider;
 
-    public DataModule_ProvideLocationsDatabaseFactory(a_2<Context> contextProvider) {
+    public DataModule_ProvideLocationsDatabaseFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -25,15 +25,15 @@ public final class DataModule_ProvideLocationsDatabaseFactory implements c_2<Roo
         return provideLocationsDatabase(contextProvider.get());
     }
 
-    public static DataModule_ProvideLocationsDatabaseFactory create(a_2<Context> contextProvider) {
+    public static DataModule_ProvideLocationsDatabaseFactory create(Provider<Context> contextProvider) {
         return new DataModule_ProvideLocationsDatabaseFactory(contextProvider);
     }
 
     /**
-     * This static form can be called without a factory instance. Its result goes through f_2.f
+     * This static form can be called without a factory instance. Its result goes through Preconditions.f
      * before being returned.
      */
     public static RoomLocationsDatabase provideLocationsDatabase(Context context) {
-        return f_2.f(DataModule.provideLocationsDatabase(context));
+        return Preconditions.f(DataModule.provideLocationsDatabase(context));
     }
 }

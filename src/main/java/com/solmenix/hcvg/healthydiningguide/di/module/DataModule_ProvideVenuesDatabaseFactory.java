@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase;
 
-import dc.c_2;
-import dc.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import hd.a_2;
+import javax.inject.Provider;
 
 /**
  * No database is cached here. Every get() asks the provider for a Context and calls
  * provideVenuesDatabase again.
  */
-public final class DataModule_ProvideVenuesDatabaseFactory implements c_2<RoomVenuesDatabase> {
-    private final a_2<Context> contextProvider;
+public final class DataModule_ProvideVenuesDatabaseFactory implements Factory<RoomVenuesDatabase> {
+    private final Provider<Context> contextProvider;
 
-    public DataModule_ProvideVenuesDatabaseFactory(a_2<Context> contextProvider) {
+    public DataModule_ProvideVenuesDatabaseFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -25,15 +25,15 @@ public final class DataModule_ProvideVenuesDatabaseFactory implements c_2<RoomVe
         return provideVenuesDatabase(contextProvider.get());
     }
 
-    public static DataModule_ProvideVenuesDatabaseFactory create(a_2<Context> contextProvider) {
+    public static DataModule_ProvideVenuesDatabaseFactory create(Provider<Context> contextProvider) {
         return new DataModule_ProvideVenuesDatabaseFactory(contextProvider);
     }
 
     /**
      * This static form can be called without a factory instance. It passes the result through
-     * f_2.f before returning it.
+     * Preconditions.f before returning it.
      */
     public static RoomVenuesDatabase provideVenuesDatabase(Context context) {
-        return f_2.f(DataModule.provideVenuesDatabase(context));
+        return Preconditions.f(DataModule.provideVenuesDatabase(context));
     }
 }

@@ -8,14 +8,13 @@ import com.google.android.gms.common.api.GoogleApi
 import dagger.Module
 import dagger.Provides
 
-import j6.g_2
+import com.google.android.gms.common.GoogleApiAvailability
 
 import javax.inject.Singleton
 
-import m7.i_2
+import com.google.android.gms.location.FusedLocationProviderClient
 
-import q7.a_2
-import q7.c_2
+import com.google.android.gms.location.Priority
 
 @Module
 class LocationModule {
@@ -25,8 +24,8 @@ class LocationModule {
      */
     @Provides
     @Singleton
-    fun provideGoogleApiAvailability(): g_2 {
-        return g_2.d
+    fun provideGoogleApiAvailability(): GoogleApiAvailability {
+        return GoogleApiAvailability.d
     }
 
 
@@ -35,11 +34,11 @@ class LocationModule {
      */
     @Provides
     @Singleton
-    fun fusedLocationProviderClient(context: Context): a_2 {
-        val mPriority = c_2.a
+    fun fusedLocationProviderClient(context: Context): FusedLocationProviderClient {
+        val mPriority = Priority.a
         val options = Api.ApiOptions.NO_OPTIONS
         val settings = GoogleApi.Settings.DEFAULT_SETTINGS
-        val api = i_2.k
-        return i_2(context, null, api, options, settings)
+        val api = FusedLocationProviderClient.k
+        return FusedLocationProviderClient(context, null, api, options, settings)
     }
 }

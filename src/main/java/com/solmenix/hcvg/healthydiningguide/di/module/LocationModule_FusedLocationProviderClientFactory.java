@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.di.module;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import location.FusedLocationClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 /**
  * Unlike the companion factories, this one holds a LocationModule instance. It also fetches a
  * fresh Context on every get(), and nothing is cached.
  */
-public final class LocationModule_FusedLocationProviderClientFactory implements Provider<FusedLocationClient> {
+public final class LocationModule_FusedLocationProviderClientFactory implements Provider<FusedLocationProviderClient> {
     private final Provider<Context> contextProvider;
     private final LocationModule module;
 
@@ -27,16 +27,16 @@ public final class LocationModule_FusedLocationProviderClientFactory implements 
 
     /**
      * A null module throws NullPointerException when its method is called. The client passes
-     * through c2_2.c before it is returned.
+     * through Preconditions.c before it is returned.
      */
-    public static FusedLocationClient fusedLocationProviderClient(LocationModule module, Context context) {
-        FusedLocationClient client = module.fusedLocationProviderClient(context);
-        c2_2.c(client);
+    public static FusedLocationProviderClient fusedLocationProviderClient(LocationModule module, Context context) {
+        FusedLocationProviderClient client = module.fusedLocationProviderClient(context);
+        Preconditions.c(client);
         return client;
     }
 
     @Override
-    public FusedLocationClient get() {
+    public FusedLocationProviderClient get() {
         return fusedLocationProviderClient(this.module, this.contextProvider.get());
     }
 }

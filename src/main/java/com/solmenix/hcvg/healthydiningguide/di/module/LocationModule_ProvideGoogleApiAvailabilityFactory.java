@@ -1,16 +1,16 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import availability.ApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Needs only the module and no Context. Every get() calls provideGoogleApiAvailability again,
  * since no result is cached here.
  */
-public final class LocationModule_ProvideGoogleApiAvailabilityFactory implements Provider<ApiAvailability> {
+public final class LocationModule_ProvideGoogleApiAvailabilityFactory implements Provider<GoogleApiAvailability> {
     private final LocationModule module;
 
     public LocationModule_ProvideGoogleApiAvailabilityFactory(LocationModule module) {
@@ -22,16 +22,16 @@ public final class LocationModule_ProvideGoogleApiAvailabilityFactory implements
     }
 
     /**
-     * The result passes through c2_2.c before it is handed back.
+     * The result passes through Preconditions.c before it is handed back.
      */
-    public static ApiAvailability provideGoogleApiAvailability(LocationModule module) {
-        ApiAvailability availability = module.provideGoogleApiAvailability();
-        c2_2.c(availability);
+    public static GoogleApiAvailability provideGoogleApiAvailability(LocationModule module) {
+        GoogleApiAvailability availability = module.provideGoogleApiAvailability();
+        Preconditions.c(availability);
         return availability;
     }
 
     @Override
-    public ApiAvailability get() {
+    public GoogleApiAvailability get() {
         return provideGoogleApiAvailability(this.module);
     }
 }

@@ -2,10 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.di.module;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.RoomNetworkOperatorDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds a NetworkOperationModuleProvider instance rather than calling a companion object, so that
@@ -26,7 +26,7 @@ public final class NetworkOperationModuleProvider_ProvideOperationDatabaseFactor
 
     public static RoomNetworkOperatorDatabase provideOperationDatabase(NetworkOperationModuleProvider module, Context context) {
         RoomNetworkOperatorDatabase database = module.provideOperationDatabase(context);
-        c2_2.c(database);
+        Preconditions.c(database);
         return database;
     }
 

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.di.module
 
 import bb.b_2
-import bb.d_2
-import bb.i_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.RemoteConfigComponent
 
 import com.solmenix.hcvg.healthydiningguide.helpers.RemoteConfigUtils
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
@@ -16,9 +16,9 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Singleton
 
-import k9.e_2
+import com.google.firebase.FirebaseApp
 
-import y7.m_2
+import com.google.android.gms.tasks.Tasks
 
 @Module
 abstract class RemoteConfigModule {
@@ -34,13 +34,13 @@ abstract class RemoteConfigModule {
          */
         @Provides
         @Singleton
-        fun provideFirebaseRemoteConfig(): d_2 {
-            val remoteConfig = e_2.c().b(i_2::class.java).c()
+        fun provideFirebaseRemoteConfig(): FirebaseRemoteConfig {
+            val remoteConfig = FirebaseApp.c().b(RemoteConfigComponent::class.java).c()
             val configSettingsBuilder = bb.e_2.a_2()
             // 12 hours in seconds: 12 × 3600 = 43200.
             configSettingsBuilder.a(TimeUnit.HOURS.toSeconds(12L)) // 12 hours
             val configSettings = bb.e_2(configSettingsBuilder)
-            m_2.c(b_2(remoteConfig, configSettings), remoteConfig.b)
+            Tasks.c(b_2(remoteConfig, configSettings), remoteConfig.b)
             // Defaults are set before the instance is returned, so every consumer sees them.
             remoteConfig.c(RemoteConfigUtils.setUpDefaults())
             return remoteConfig

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-public final class RemoteConfigModule_Companion_ProvideFirebaseRemoteConfigFactory implements Provider<RemoteConfig> {
+public final class RemoteConfigModule_Companion_ProvideFirebaseRemoteConfigFactory implements Provider<FirebaseRemoteConfig> {
 
     /**
      * The holder class delays building the single stateless factory until create() first touches
@@ -26,14 +26,14 @@ public final class RemoteConfigModule_Companion_ProvideFirebaseRemoteConfigFacto
         return InstanceHolder.INSTANCE;
     }
 
-    public static RemoteConfig provideFirebaseRemoteConfig() {
-        RemoteConfig config = RemoteConfigModule.Companion.provideFirebaseRemoteConfig();
-        c2_2.c(config);
+    public static FirebaseRemoteConfig provideFirebaseRemoteConfig() {
+        FirebaseRemoteConfig config = RemoteConfigModule.Companion.provideFirebaseRemoteConfig();
+        Preconditions.c(config);
         return config;
     }
 
     @Override
-    public RemoteConfig get() {
+    public FirebaseRemoteConfig get() {
         return provideFirebaseRemoteConfig();
     }
 }

@@ -1,13 +1,13 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import com.google.firebase.remoteconfig.a_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import dc.c_2;
-import dc.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RemoteConfigModule_ProvideFirebaseRemoteConfigFactory implements c_2<a_2> {
+public final class RemoteConfigModule_ProvideFirebaseRemoteConfigFactory implements Factory<FirebaseRemoteConfig> {
     @Override
-    public a_2 get() {
+    public FirebaseRemoteConfig get() {
         return provideFirebaseRemoteConfig();
     }
 
@@ -18,8 +18,8 @@ public final class RemoteConfigModule_ProvideFirebaseRemoteConfigFactory impleme
         return InstanceHolder.INSTANCE;
     }
 
-    public static a_2 provideFirebaseRemoteConfig() {
-        return f_2.f(RemoteConfigModule.provideFirebaseRemoteConfig());
+    public static FirebaseRemoteConfig provideFirebaseRemoteConfig() {
+        return Preconditions.f(RemoteConfigModule.provideFirebaseRemoteConfig());
     }
 
     /**

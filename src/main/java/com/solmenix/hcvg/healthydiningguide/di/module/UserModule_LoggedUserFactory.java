@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfileStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the UserProfilePersistence named loggedUser from UserProfileStorage, which is pulled from
@@ -24,12 +24,12 @@ public final class UserModule_LoggedUserFactory implements Provider<UserProfileP
     }
 
     /**
-     * Storage goes straight to module.loggedUser. The result passes through c2_2.c before it is
+     * Storage goes straight to module.loggedUser. The result passes through Preconditions.c before it is
      * returned.
      */
     public static UserProfilePersistence loggedUser(UserModule module, UserProfileStorage storage) {
         UserProfilePersistence persistence = module.loggedUser(storage);
-        c2_2.c(persistence);
+        Preconditions.c(persistence);
         return persistence;
     }
 

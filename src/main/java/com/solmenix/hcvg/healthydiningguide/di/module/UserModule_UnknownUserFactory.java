@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.di.module;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.domain.user.MembersProfilePersistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Needs only the module, unlike UserModule_LoggedUserFactory, which also takes UserProfileStorage.
@@ -20,11 +20,11 @@ public final class UserModule_UnknownUserFactory implements Provider<MembersProf
     }
 
     /**
-     * Each call invokes module.unknownUser again. The result passes through c2_2.c.
+     * Each call invokes module.unknownUser again. The result passes through Preconditions.c.
      */
     public static MembersProfilePersistence unknownUser(UserModule module) {
         MembersProfilePersistence persistence = module.unknownUser();
-        c2_2.c(persistence);
+        Preconditions.c(persistence);
         return persistence;
     }
 

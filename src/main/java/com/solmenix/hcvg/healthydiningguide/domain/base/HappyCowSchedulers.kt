@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.base
 
-import cf.Schedulers
-import nd.Scheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Scheduler
 
 /**
  * Both schedulers are created once, when the object is first used.

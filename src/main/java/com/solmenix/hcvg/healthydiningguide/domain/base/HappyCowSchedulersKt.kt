@@ -2,8 +2,8 @@
 
 package com.solmenix.hcvg.healthydiningguide.domain.base
 
-import pd.CompositeDisposable
-import pd.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Lets `disposables += d` add to the composite.

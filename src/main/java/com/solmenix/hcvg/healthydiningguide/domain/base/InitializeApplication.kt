@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.base
 
-import cf.Schedulers
+import io.reactivex.schedulers.Schedulers
 import com.solmenix.hcvg.healthydiningguide.app.profile.DeviceInfoStorage
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases.UpdateFavorites
@@ -10,7 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.splash.usecases.CountAppLaunc
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrips
 import com.solmenix.hcvg.healthydiningguide.domain.user.DeviceIdGenerator
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetUserAuthenticationStatus
-import nd.Single
+import io.reactivex.Single
 
 /**
  * Startup action that counts the launch, then resets session state, makes sure a device id exists

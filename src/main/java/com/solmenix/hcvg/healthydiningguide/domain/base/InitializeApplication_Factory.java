@@ -9,7 +9,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrips;
 import com.solmenix.hcvg.healthydiningguide.domain.user.DeviceIdGenerator;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetUserAuthenticationStatus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies InitializeApplication with its eight collaborators. Holding providers rather than

@@ -1,15 +1,15 @@
 package com.solmenix.hcvg.healthydiningguide.domain.base
 
-import be.l_2
-import be.q_2
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
-import nd.x_2
+import io.reactivex.Single
 
 /**
  * Maps the data of a successful [Result] with [transform], keeping its message info.
  * An error result is passed on unchanged.
  */
-fun <T, R> x_2<Result<T>>.resultMap(transform: (T) -> R): x_2<Result<R>> {
+fun <T, R> Single<Result<T>>.resultMap(transform: (T) -> R): Single<Result<R>> {
     // A new Result.Error is built because the type changes from T to R; the same error object is
     // carried over, so no error detail is lost.
     val function: (Result<T>) -> Result<R> = { result ->
@@ -19,23 +19,23 @@ fun <T, R> x_2<Result<T>>.resultMap(transform: (T) -> R): x_2<Result<R>> {
                     result.messageInfo)
         }
     }
-    return q_2(this, function)
+    return SingleMap(this, function)
 }
 
 /**
  * Flat-maps the data of a successful [Result] with [transform].
  * An error result is re-emitted as a new error result.
  */
-fun <T, R> x_2<Result<T>>.resultFlatMap(transform: (data: T) -> x_2<Result<R>>): x_2<Result<R>> {
+fun <T, R> Single<Result<T>>.resultFlatMap(transform: (data: T) -> Single<Result<R>>): Single<Result<R>> {
     // As in resultMap, an error is rebuilt for the new type R, and transform is never called for
     // it.
-    val function: (Result<T>) -> x_2<Result<R>> = { result ->
+    val function: (Result<T>) -> Single<Result<R>> = { result ->
         when (result) {
-            is Result.Error -> x_2.i(Result.Error(result.error))
+            is Result.Error -> Single.i(Result.Error(result.error))
             is Result.Success -> transform(result.data)
         }
     }
-    return l_2(this, function)
+    return SingleFlatMap(this, function)
 }
 
 /**

@@ -18,8 +18,8 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.BehaviorSubject
-import rg.f_2
-import rg.q_2
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneOffset
 
 /**
  * Keeps a cached, sorted list next to the database; each write goes to the database first, and the
@@ -69,7 +69,7 @@ class DatabaseFavoritesStore(
     override fun add(details: VenueDetails): Completable {
         // The copy with the new addedDate is used for both the database row and the cached item,
         // so they match.
-        val details = details.copy(addedDate = f_2.E(q_2.f))
+        val details = details.copy(addedDate = LocalDateTime.E(ZoneOffset.f))
         return database.add(details)
             .andThen(Single.zip(venues, sortOptions, BiFunction { venues: List<VenueDetailsListItem>, sortOption: FavoriteSortOption -> Pair(venues, sortOption) }))
             .flatMapCompletable { (venues, sortOption) ->

@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases.SortFavori
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies DatabaseFavoritesStore from a FavoritesDatabase, SortFavorites, and both user

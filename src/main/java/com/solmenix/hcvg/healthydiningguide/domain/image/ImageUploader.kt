@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.image
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadParam
-import nd.Observable
+import io.reactivex.Observable
 import java.util.UUID
 
 interface ImageUploader {

@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.location
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
-import nd.Single
+import io.reactivex.Single
 
 /**
  * Both checks report failure as Result.Error, which lets CheckLocationEnabled chain them in order.

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.location
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.location.models.LocationItem
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import nd.Single
+import io.reactivex.Single
 
 /**
  * getLocations emits a plain list, while the other lookups wrap their outcome in Result.

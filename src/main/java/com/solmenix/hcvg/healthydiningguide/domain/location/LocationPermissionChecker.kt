@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.location
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
-import nd.Single
+import io.reactivex.Single
 
 /**
  * A Result.Error here stops CheckLocationEnabled before the provider-enabled check runs.

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.location
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import nd.Single
+import io.reactivex.Single
 
 /**
  * Fused location provider.

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.location
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import nd.Completable
-import nd.Observable
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Local store for location.

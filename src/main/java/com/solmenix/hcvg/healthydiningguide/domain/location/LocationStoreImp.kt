@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.domain.location
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import df.BehaviorSubject
-import nd.Completable
-import nd.Observable
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 class LocationStoreImp() : LocationStore {
 

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.location;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class LocationStoreImp_Factory implements a_2<LocationStoreImp> {
+public final class LocationStoreImp_Factory implements Provider<LocationStoreImp> {
   @Override
   public LocationStoreImp get() {
     // Each call builds a new LocationStoreImp. Only the factory is shared, never its product.

@@ -3,11 +3,11 @@ package com.solmenix.hcvg.healthydiningguide.domain.networkoperation
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
 import java.util.UUID
-import nd.o_2
+import io.reactivex.Observable
 
 interface NetworkOperationExecutor {
     fun execute(param: ExecuteParam)
-    fun getOperationStatusObservable(): o_2<Map<UUID, Status>>
+    fun getOperationStatusObservable(): Observable<Map<UUID, Status>>
 
     /**
      * Sealed, so a when over Status covers only Success and Error; Error carries the

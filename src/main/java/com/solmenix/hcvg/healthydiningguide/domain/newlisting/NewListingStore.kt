@@ -1,22 +1,22 @@
 package com.solmenix.hcvg.healthydiningguide.domain.newlisting
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
-import nd.b_2
-import nd.o_2
-import nd.x_2
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface NewListingStore {
 
-    fun get(): o_2<List<Venue>>
+    fun get(): Observable<List<Venue>>
 
-    fun removeAll(): b_2
+    fun removeAll(): Completable
 
-    fun update(venues: List<Venue>): b_2
+    fun update(venues: List<Venue>): Completable
 
     /**
      * Mutable so the implementation can advance it in getPage and reset it in removeAll.
      */
     var page: Int
 
-    fun getPage(): x_2<Int>
+    fun getPage(): Single<Int>
 }

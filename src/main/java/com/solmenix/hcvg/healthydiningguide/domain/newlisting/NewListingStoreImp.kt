@@ -1,43 +1,43 @@
 package com.solmenix.hcvg.healthydiningguide.domain.newlisting
 
-import be.n_2
+import io.reactivex.internal.operators.single.SingleFromCallable
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
-import df.a_2
+import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.Callable
-import nd.b_2
-import nd.o_2
-import nd.x_2
-import wd.h_2
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class NewListingStoreImp : NewListingStore {
 
-    private val allSubject = a_2<List<Venue>>()
+    private val allSubject = BehaviorSubject<List<Venue>>()
 
     /**
      * -1 means no page taken yet, so the first getPage yields 0.
      */
     override var page: Int = -1
 
-    override fun get(): o_2<List<Venue>> {
+    override fun get(): Observable<List<Venue>> {
         return allSubject.hide()
     }
 
-    override fun removeAll(): b_2 {
-        return h_2 {
+    override fun removeAll(): Completable {
+        return CompletableFromAction {
             // Reset to -1 so paging restarts at 0 once the list is cleared.
             page = -1
             allSubject.onNext(mutableListOf())
         }
     }
 
-    override fun update(venues: List<Venue>): b_2 {
+    override fun update(venues: List<Venue>): Completable {
         // Replaces the emitted list rather than appending to it.
-        return h_2 { allSubject.onNext(venues) }
+        return CompletableFromAction { allSubject.onNext(venues) }
     }
 
     // Advances to the next page and emits its number
-    override fun getPage(): x_2<Int> {
-        return n_2(Callable {
+    override fun getPage(): Single<Int> {
+        return SingleFromCallable(Callable {
             page += 1
             page
         })

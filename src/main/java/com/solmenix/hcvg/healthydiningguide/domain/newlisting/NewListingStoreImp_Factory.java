@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.newlisting;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Has no dependencies, so a single factory is shared. get() still builds a new store on every

@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.notification
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
-import nd.Single
+import io.reactivex.Single
 
 interface DeviceNotificationSettingsChecker {
     /**

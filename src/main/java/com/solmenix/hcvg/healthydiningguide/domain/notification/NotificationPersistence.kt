@@ -3,8 +3,8 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingEvent
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingProgress
-import nd.Completable
-import nd.Observable
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Holds the notification list, paging state and unread badge, each exposed as a stream.

@@ -4,11 +4,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingEvent
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingProgress
-import df.BehaviorSubject
-import nd.Completable
-import nd.Observable
-import wd.CompletableEmpty
-import wd.CompletableFromAction
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.internal.operators.completable.CompletableEmpty
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 /**
  * Everything lives in subjects except the notification timestamp, which goes to SessionStorage and

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification;
 
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies NotificationPersistenceImp backed by session storage. The storage is requested from its

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews;
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetAuthTokenIfExists on each get(); only the provider is kept here, never a built

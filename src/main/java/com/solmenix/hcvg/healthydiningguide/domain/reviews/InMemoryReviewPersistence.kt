@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reviews
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.FeedReview
-import df.a_2
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Completable
 import io.reactivex.Single
 
@@ -10,11 +10,11 @@ class InMemoryReviewPersistence : ReviewPersistence {
     /**
      * Holds one entry per review id. It is created on first read or update and never removed.
      */
-    private val review = mutableMapOf<Long, a_2<FeedReview>>()
+    private val review = mutableMapOf<Long, BehaviorSubject<FeedReview>>()
 
-    private fun getOtherReviewWithCreationIfNotExists(reviewId: Long): a_2<FeedReview> {
+    private fun getOtherReviewWithCreationIfNotExists(reviewId: Long): BehaviorSubject<FeedReview> {
         return review.getOrPut(reviewId) {
-            a_2()
+            BehaviorSubject()
         }
     }
 
@@ -35,12 +35,12 @@ class InMemoryReviewPersistence : ReviewPersistence {
             }
     }
 
-    private fun getReviewSubject(reviewId: Long): a_2<FeedReview> {
+    private fun getReviewSubject(reviewId: Long): BehaviorSubject<FeedReview> {
         return getOtherReviewWithCreationIfNotExists(reviewId)
     }
 
     // Emits the current value right away, or fails when none is held
-    private fun <T> a_2<T>.firstOrErrorImmediately(): Single<T> {
+    private fun <T> BehaviorSubject<T>.firstOrErrorImmediately(): Single<T> {
         return e()?.let { Single.just(it) } ?: Single.error(NoSuchElementException("Value is null"))
     }
 }

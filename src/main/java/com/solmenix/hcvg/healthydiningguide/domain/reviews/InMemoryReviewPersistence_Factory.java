@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reviews;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * This factory has no state, so one shared instance of it serves every caller.

@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.domain.search
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
-import core.Completable
-import core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Read access to stored venues, plus writes that set the favorite value on venues.

@@ -3,8 +3,8 @@ package com.solmenix.hcvg.healthydiningguide.domain.search
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.LocalPlacesDatabase
-import core.Completable
-import core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class LocalPlacesStoreImpl(private val database: LocalPlacesDatabase) : LocalPlacesStore {
     /**

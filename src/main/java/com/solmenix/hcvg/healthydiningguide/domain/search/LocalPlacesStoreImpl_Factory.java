@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.LocalPlacesDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh LocalPlacesStoreImpl on every get(). The database is taken from its provider at

@@ -2,9 +2,9 @@ package com.solmenix.hcvg.healthydiningguide.domain.search
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
-import core.Completable
-import core.Observable
-import core.Single
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface LocalVenuesPersistence {
     /**

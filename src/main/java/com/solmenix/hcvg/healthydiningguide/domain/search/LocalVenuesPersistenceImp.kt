@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.search
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
-import completable.CompletableFromAction
-import core.Completable
-import core.Observable
-import core.Single
-import subjects.BehaviorSubject
-import subjects.PublishSubject
+import io.reactivex.internal.operators.completable.CompletableFromAction
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
 
 class LocalVenuesPersistenceImp(private val localPlacesStore: LocalPlacesStore) :
     LocalVenuesPersistence {

@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
-import core.Completable
-import core.Observable
-import core.Single
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface SearchV2ResultPersistence {
     /**

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
-import completable.CompletableFromAction
-import core.Completable
-import core.Observable
-import core.Single
-import functions.Action
-import subjects.BehaviorSubject
+import io.reactivex.internal.operators.completable.CompletableFromAction
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.functions.Action
+import io.reactivex.subjects.BehaviorSubject
 
 class SearchV2ResultPersistenceImpl : SearchV2ResultPersistence {
     private val allSubject: BehaviorSubject<List<SearchV2Item>> = BehaviorSubject.createDefault(listOf())

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class SearchV2ResultPersistenceImpl_Factory implements Provider<SearchV2ResultPersistenceImpl> {
   @Override

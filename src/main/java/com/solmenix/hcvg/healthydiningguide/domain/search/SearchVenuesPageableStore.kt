@@ -4,10 +4,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingEvent
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingProgress
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
-import core.Completable
-import core.Flowable
-import core.Observable
-import core.Single
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Paged venue search state: progress and events arrive through notify, and page changes through
@@ -18,7 +18,7 @@ interface SearchVenuesPageableStore {
     val events: Observable<PagingEvent>
     val searchResult: Observable<List<VenueListItem>>
     val favoriteEvents: Observable<List<Long>>
-    val page: Flowable<Int>
+    val page: Maybe<Int>
     /**
      * Returns no Completable, so callers have nothing to subscribe to or wait on.
      */

@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.domain.settings
 
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.LanguageSettings
-import df.BehaviorSubject
-import nd.Completable
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Completable
 
 /**
  * A settings store that passes through all calls, except for units which it caches.

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.settings;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * A {@link Provider} for creating instances of a {@link DatabaseSettingsStore}

@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.domain.settings
 
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.LanguageSettings
-import nd.Completable
-import nd.Flow
+import io.reactivex.Completable
+import io.reactivex.Maybe
 
 interface SettingsDatabase {
 
@@ -17,7 +17,7 @@ interface SettingsDatabase {
     /**
      * Reads the stored unit.
      */
-    fun readUnit(): Flow<DistanceUnit?>
+    fun readUnit(): Maybe<DistanceUnit?>
 
     fun storeUnit(unit: DistanceUnit): Completable
 }

@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.domain.settings
 
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.LanguageSettings
-import nd.Completable
-import nd.Observable
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 interface SettingsStore {
 

@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.settings
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
-import nd.ApiCall
+import io.reactivex.Single
 
 /**
  * Checks if storage permission is granted.
@@ -10,5 +10,5 @@ interface StoragePermissionChecker {
     /**
      * Returns the check outcome as a Result value inside the call.
      */
-    fun checkStoragePermission(): ApiCall<Result<Unit>>
+    fun checkStoragePermission(): Single<Result<Unit>>
 }

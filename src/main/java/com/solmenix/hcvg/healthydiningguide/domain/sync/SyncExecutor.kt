@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.sync
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.sync.models.SyncParam
-import nd.o_2
+import io.reactivex.Observable
 import java.util.UUID
 
 interface SyncExecutor {
@@ -11,7 +11,7 @@ interface SyncExecutor {
     /**
      * May return null, and each UUID's status may itself be null, so callers must check both.
      */
-    fun getSyncStatusStatusObservable() : o_2<Map<UUID, Status?>>?
+    fun getSyncStatusStatusObservable() : Observable<Map<UUID, Status?>>?
 
     sealed class Status{
         object Syncing: Status()

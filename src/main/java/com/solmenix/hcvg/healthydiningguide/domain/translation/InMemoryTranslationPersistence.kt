@@ -2,22 +2,22 @@ package com.solmenix.hcvg.healthydiningguide.domain.translation
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString
 import com.solmenix.hcvg.healthydiningguide.domain.translation.model.TranslationType
-import df.a_2
-import nd.o_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Observable
 
 class InMemoryTranslationPersistence: TranslationPersistence {
     /**
      * Holds one list per type; a later update for the same type replaces the old list.
      */
     private val translations: MutableMap<TranslationType, List<TranslatableString>> = mutableMapOf()
-    private val translationSubject: a_2<Pair<TranslationType, List<TranslatableString>>> = a_2()
+    private val translationSubject: BehaviorSubject<Pair<TranslationType, List<TranslatableString>>> = BehaviorSubject()
 
     /**
      * Returns the live backing map, not a copy, so later updates show through.
      */
     override val allTranslations: Map<TranslationType, List<TranslatableString>>
         get() = translations
-    override val currentTranslation: o_2<Pair<TranslationType, List<TranslatableString>>>
+    override val currentTranslation: Observable<Pair<TranslationType, List<TranslatableString>>>
         get() = translationSubject.hide()
 
     override fun update(

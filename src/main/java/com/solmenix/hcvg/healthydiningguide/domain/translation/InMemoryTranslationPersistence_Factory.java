@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.translation;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class InMemoryTranslationPersistence_Factory implements a_2<InMemoryTranslationPersistence> {
+public final class InMemoryTranslationPersistence_Factory implements Provider<InMemoryTranslationPersistence> {
   @Override
   public InMemoryTranslationPersistence get() {
     return newInstance();

@@ -1,18 +1,18 @@
 package com.solmenix.hcvg.healthydiningguide.domain.trips
 
-import be.l_2
-import be.m_2
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.Trip
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripDetails
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy
 import com.solmenix.hcvg.healthydiningguide.domain.trips.repositories.TripsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
-import df.a_2
-import nd.b_2
-import nd.o_2
-import nd.x_2
-import wd.h_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.internal.operators.completable.CompletableFromAction
 import yd.d_2
 
 class DatabaseTripsStore(
@@ -20,7 +20,7 @@ class DatabaseTripsStore(
 ) : TripsStore {
 
     // Every write reloads the trips from the database and pushes them here.
-    private val allSubject = a_2<List<Trip>>()
+    private val allSubject = BehaviorSubject<List<Trip>>()
 
     /**
      * Callers get the hidden view, so only update() can push new lists onto allSubject.
@@ -30,39 +30,39 @@ class DatabaseTripsStore(
     /**
      * Every call returns the same stream, so all subscribers see the same published lists.
      */
-    override fun getAll(): o_2<List<Trip>> = all
+    override fun getAll(): Observable<List<Trip>> = all
 
     /**
      * This reads straight from the database and does not go through allSubject.
      */
-    override fun getById(id: Long): x_2<TripDetails> = database.getById(id)
+    override fun getById(id: Long): Single<TripDetails> = database.getById(id)
 
     /**
      * The write runs first, then the trips are re-read and published, so subscribers see the state
      * after the write.
      */
-    override fun replaceAll(new: List<TripDetails>): b_2 =
+    override fun replaceAll(new: List<TripDetails>): Completable =
         d_2(
             database
                 .replaceAll(new)
                 .e(database.readTrips())
         ) { update(it) }
 
-    override fun replaceAllByTripId(tripId: Long, new: List<VenueDetails>): b_2 =
+    override fun replaceAllByTripId(tripId: Long, new: List<VenueDetails>): Completable =
         d_2(
             database
                 .replaceAllByTripId(tripId, new)
                 .e(database.readTrips())
         ) { update(it) }
 
-    override fun replaceAllMerged(new: List<TripDetails>): b_2 =
+    override fun replaceAllMerged(new: List<TripDetails>): Completable =
         d_2(
             database
                 .replaceAllMerged(new)
                 .e(database.readTrips())
         ) { update(it) }
 
-    override fun replaceAllMergedByTripId(tripId: Long, new: TripDetails): b_2 =
+    override fun replaceAllMergedByTripId(tripId: Long, new: TripDetails): Completable =
         d_2(
             database
                 .replaceAllMergedByTripId(tripId, new)
@@ -72,37 +72,37 @@ class DatabaseTripsStore(
     /**
      * The emitted id is taken from the trip the database returns, not from the id argument.
      */
-    override fun updateTrip(id: Long, name: String, creator: String?, privacy: TripPrivacy): x_2<Long> =
-        l_2(
+    override fun updateTrip(id: Long, name: String, creator: String?, privacy: TripPrivacy): Single<Long> =
+        SingleFlatMap(
             database
                 .updateTrip(id, name, creator, privacy)
         ) { trip: Trip ->
             // Publish the reloaded trips, then emit the id of the changed trip.
-            m_2(
+            SingleFlatMapCompletable(
                 database
                     .readTrips()
                     .e(emptyList())
             ) { update(it) }
-                .c(x_2.i(trip.id))
+                .c(Single.i(trip.id))
         }
 
-    override fun updateTripPrivacy(id: Long, privacy: TripPrivacy): x_2<Long> =
-        l_2(
+    override fun updateTripPrivacy(id: Long, privacy: TripPrivacy): Single<Long> =
+        SingleFlatMap(
             database
                 .updateTripPrivacy(id, privacy)
         ) { trip: Trip ->
-            m_2(
+            SingleFlatMapCompletable(
                 database
                     .readTrips()
                     .e(emptyList())
             ) { update(it) }
-                .c(x_2.i(trip.id))
+                .c(Single.i(trip.id))
         }
 
     /**
      * The returned trip is ignored; the whole trip list is re-read and published instead.
      */
-    override fun delete(tripId: Long, venueIds: List<Long>): b_2 =
+    override fun delete(tripId: Long, venueIds: List<Long>): Completable =
         database
             .deleteVenue(tripId, venueIds)
             .h { _: Trip ->
@@ -111,7 +111,7 @@ class DatabaseTripsStore(
                     .c { update(it) }
             }
 
-    override fun addVenue(tripId: Long, venue: VenueDetails): b_2 =
+    override fun addVenue(tripId: Long, venue: VenueDetails): Completable =
         database
             .addVenue(tripId, venue)
             .h { _: Trip ->
@@ -120,24 +120,24 @@ class DatabaseTripsStore(
                     .c { update(it) }
             }
 
-    override fun addTrip(name: String, creator: String?, privacy: TripPrivacy): x_2<Long> =
-        l_2(
+    override fun addTrip(name: String, creator: String?, privacy: TripPrivacy): Single<Long> =
+        SingleFlatMap(
             database
                 .addTrip(name, creator, privacy)
         ) { trip: Trip ->
-            m_2(
+            SingleFlatMapCompletable(
                 database
                     .readTrips()
                     .e(emptyList())
             ) { update(it) }
-                .c(x_2.i(trip.id))
+                .c(Single.i(trip.id))
         }
 
     /**
      * Nothing is re-read or published here, so getAll subscribers keep the previous list until
      * another write publishes.
      */
-    override fun updateFavorites(state: FavoriteState, venueIds: List<Long>): b_2 =
+    override fun updateFavorites(state: FavoriteState, venueIds: List<Long>): Completable =
         database
             .updateFavorites(state, venueIds)
 
@@ -145,11 +145,11 @@ class DatabaseTripsStore(
      * Nothing is published after the delete, so getAll subscribers keep the last list they
      * received.
      */
-    override fun clean(): b_2 =
+    override fun clean(): Completable =
         database
             .deleteAll()
 
-    override fun delete(tripIds: List<Long>): b_2 =
+    override fun delete(tripIds: List<Long>): Completable =
         d_2(
             database
                 .delete(tripIds)
@@ -159,8 +159,8 @@ class DatabaseTripsStore(
     /**
      * The given list replaces what subscribers last saw; it is not merged with it.
      */
-    override fun update(new: List<Trip>): b_2 =
-        h_2 {
+    override fun update(new: List<Trip>): Completable =
+        CompletableFromAction {
             allSubject.onNext(new)
         }
 

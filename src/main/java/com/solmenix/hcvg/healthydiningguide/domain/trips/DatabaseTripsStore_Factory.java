@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.trips;
 
 import com.solmenix.hcvg.healthydiningguide.domain.trips.repositories.TripsDatabase;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class DatabaseTripsStore_Factory implements a_2<DatabaseTripsStore> {
-  private final a_2<TripsDatabase> databaseProvider;
+public final class DatabaseTripsStore_Factory implements Provider<DatabaseTripsStore> {
+  private final Provider<TripsDatabase> databaseProvider;
 
-  public DatabaseTripsStore_Factory(a_2<TripsDatabase> databaseProvider) {
+  public DatabaseTripsStore_Factory(Provider<TripsDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -18,7 +18,7 @@ public final class DatabaseTripsStore_Factory implements a_2<DatabaseTripsStore>
     return newInstance(databaseProvider.get());
   }
 
-  public static DatabaseTripsStore_Factory create(a_2<TripsDatabase> databaseProvider) {
+  public static DatabaseTripsStore_Factory create(Provider<TripsDatabase> databaseProvider) {
     return new DatabaseTripsStore_Factory(databaseProvider);
   }
 

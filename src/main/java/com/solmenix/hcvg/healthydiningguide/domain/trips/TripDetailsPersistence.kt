@@ -1,23 +1,23 @@
 package com.solmenix.hcvg.healthydiningguide.domain.trips
 
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripDetails
-import nd.b_2
-import nd.o_2
-import nd.x_2
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Each instance is bound to one trip.
  */
 interface TripDetailsPersistence {
 
-	val details: o_2<TripDetails>
+	val details: Observable<TripDetails>
 
 	/**
 	 * Removes the given ids from that trip.
 	 */
-	fun delete(ids: List<Long>): x_2<Long>
+	fun delete(ids: List<Long>): Single<Long>
 
-	fun update(): b_2
+	fun update(): Completable
 
-	fun containsVenueId(id: Long): x_2<Boolean>
+	fun containsVenueId(id: Long): Single<Boolean>
 }

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class DeviceIdGenerator_Factory implements a_2<DeviceIdGenerator> {
+public final class DeviceIdGenerator_Factory implements Provider<DeviceIdGenerator> {
   @Override
   public DeviceIdGenerator get() {
     return newInstance();

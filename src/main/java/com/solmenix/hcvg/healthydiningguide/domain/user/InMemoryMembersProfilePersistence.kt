@@ -7,52 +7,52 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.Reply
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.UserReview
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
-import df.a_2
-import nd.b_2
-import nd.o_2
-import nd.x_2
-import wd.f_2
-import wd.i_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.internal.operators.completable.CompletableEmpty
+import io.reactivex.internal.operators.completable.CompletableFromCallable
 import java.util.NoSuchElementException
 import java.util.concurrent.Callable
 
 class InMemoryMembersProfilePersistence : MembersProfilePersistence {
-    private val profileMaps : MutableMap<Long, a_2<UserProfile.Unknown>> = mutableMapOf()
+    private val profileMaps : MutableMap<Long, BehaviorSubject<UserProfile.Unknown>> = mutableMapOf()
 
     /**
      * Creates and keeps an empty holder on first access, so later calls for the same id get the
      * same instance. Entries are never removed.
      */
-    private fun getOtherUserWithCreationIfNotExists(userId:Long) : a_2<UserProfile.Unknown> {
+    private fun getOtherUserWithCreationIfNotExists(userId:Long) : BehaviorSubject<UserProfile.Unknown> {
         val existing = profileMaps[userId]
         if (existing != null) {
             return existing
         } else {
-            val p = a_2<UserProfile.Unknown>()
+            val p = BehaviorSubject<UserProfile.Unknown>()
             profileMaps[userId] = p
             return p
         }
     }
 
-    private fun getUserProfileSubject(userId: Long): a_2<UserProfile.Unknown> {
+    private fun getUserProfileSubject(userId: Long): BehaviorSubject<UserProfile.Unknown> {
         return getOtherUserWithCreationIfNotExists(userId)
     }
 
     // Emits the subject's current value, or fails when it holds none yet.
-    private fun <T> a_2<T>.firstOrErrorImmediately(): x_2<T> =
-        e()?.let { x_2.i(it) } ?: x_2.g(NoSuchElementException("Value is null"))
+    private fun <T> BehaviorSubject<T>.firstOrErrorImmediately(): Single<T> =
+        e()?.let { Single.i(it) } ?: Single.g(NoSuchElementException("Value is null"))
 
-    override fun detailsForUser(userId: Long): o_2<UserProfile.Unknown> = getUserProfileSubject(userId)
+    override fun detailsForUser(userId: Long): Observable<UserProfile.Unknown> = getUserProfileSubject(userId)
 
     /**
      * Fails with NoSuchElementException until a profile has been stored for userId.
      */
-    override fun detailsForUserImmediately(userId: Long): x_2<UserProfile.Unknown> = getUserProfileSubject(userId).firstOrErrorImmediately()
+    override fun detailsForUserImmediately(userId: Long): Single<UserProfile.Unknown> = getUserProfileSubject(userId).firstOrErrorImmediately()
 
     override fun update(
         user: UserProfile,
         allowEmptyMerge: Boolean
-    ): b_2 = i_2(Callable {
+    ): Completable = CompletableFromCallable(Callable {
         val subject = getUserProfileSubject(user.id)
         // With allowEmptyMerge, the stored reviews, photos and followingStatus overwrite the
         // incoming object's own values. The passed instance is mutated.
@@ -74,7 +74,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
      * Toggles following and moves fans with it. With fans 10 and following false, this gives 11
      * and true. A null fans counts as 0, so unfollowing from null gives -1.
      */
-    override fun updateFans(userId: Long): b_2 = getUserProfileSubject(userId).firstOrErrorImmediately()
+    override fun updateFans(userId: Long): Completable = getUserProfileSubject(userId).firstOrErrorImmediately()
         .h { data ->
             val curFans = (data.fans ?: 0)
             // Throws when followingStatus is null.
@@ -88,26 +88,26 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
         userId: Long,
         fans: Int?,
         following: Int?
-    ): b_2 = applyActionToProfile(userId) { data ->
+    ): Completable = applyActionToProfile(userId) { data ->
         if (data is UserProfile.Unknown) {
             // Both counts are replaced as given, nulls included.
             update(data.copy(fans = fans, following = following))
         } else {
-            f_2.a
+            CompletableEmpty.a
         }
     }
 
     override fun updateImages(
         userId: Long,
         images: List<UserPhoto>
-    ): b_2 = getUserProfileSubject(userId).firstOrErrorImmediately()
+    ): Completable = getUserProfileSubject(userId).firstOrErrorImmediately()
         .h {
             if (it.id == userId) {
                 // Mutates the stored instance in place before re-storing it.
                 it.listPhotos = images
                 update(it)
             } else {
-                f_2.a
+                CompletableEmpty.a
             }
         }
 
@@ -115,36 +115,36 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
     override fun updateReviews(
         userId: Long,
         reviews: List<UserReview>
-    ): b_2 = getUserProfileSubject(userId).firstOrErrorImmediately()
+    ): Completable = getUserProfileSubject(userId).firstOrErrorImmediately()
         .h {
             if (it.id == userId) {
                 it.listReviews = reviews
                 update(it)
             } else {
-                f_2.a
+                CompletableEmpty.a
             }
         }
 
     override fun updateRestriction(
         userId: Long,
         isRestricted: Boolean
-    ): b_2 = applyActionToProfile(userId) { data ->
+    ): Completable = applyActionToProfile(userId) { data ->
         if (data is UserProfile.Unknown) {
             // followingStatus is cleared whatever isRestricted is.
             update(data.copy(followingStatus = false, restricted = !isRestricted))
         } else {
-            f_2.a
+            CompletableEmpty.a
         }
     }
 
-    override fun updateReaction(userId: Long, reviewId: Long, reactionInfo: ReactionInfo): b_2 {
+    override fun updateReaction(userId: Long, reviewId: Long, reactionInfo: ReactionInfo): Completable {
         return applyActionToProfile(userId) { data ->
             data.listReviews?.find { it.id == reviewId }?.reaction = reactionInfo
             update(data)
         }
     }
 
-    override fun updateReviewReplies(userId: Long, reviewId: Long, replies: List<Reply>): b_2 {
+    override fun updateReviewReplies(userId: Long, reviewId: Long, replies: List<Reply>): Completable {
         return applyActionToProfile(userId) { data ->
             val listReviews = data.listReviews?.toMutableList()
             listReviews?.run {
@@ -161,8 +161,8 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
         }
     }
 
-    override fun updateSinglePhoto(userId: Long, modification: PhotoEvent): b_2 {
-        // Other data types return f_2.a without reading the profile.
+    override fun updateSinglePhoto(userId: Long, modification: PhotoEvent): Completable {
+        // Other data types return CompletableEmpty.a without reading the profile.
         return if (modification.data is UserPhoto) {
             val photo = modification.data as UserPhoto
             applyActionToProfile(userId) { data ->
@@ -191,11 +191,11 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
                 update(data)
             }
         } else {
-            f_2.a
+            CompletableEmpty.a
         }
     }
 
-    override fun updateSinglePhotoOfReview(userId: Long, reviewId: Long, modification: PhotoEvent): b_2 {
+    override fun updateSinglePhotoOfReview(userId: Long, reviewId: Long, modification: PhotoEvent): Completable {
         return if (modification.data is UserPhoto) {
             val photo = modification.data as UserPhoto
             applyActionToProfile(userId) { data ->
@@ -230,7 +230,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
                 update(data)
             }
         } else {
-            f_2.a
+            CompletableEmpty.a
         }
     }
 
@@ -240,13 +240,13 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
      */
     private fun applyActionToProfile(
         userId: Long,
-        action: (UserProfile) -> b_2
-    ): b_2 = getUserProfileSubject(userId).firstOrErrorImmediately()
+        action: (UserProfile) -> Completable
+    ): Completable = getUserProfileSubject(userId).firstOrErrorImmediately()
         .h {
             if (it.id == userId) {
                 action(it)
             } else {
-                f_2.a
+                CompletableEmpty.a
             }
         }
 

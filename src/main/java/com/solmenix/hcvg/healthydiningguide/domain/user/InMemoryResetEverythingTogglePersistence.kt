@@ -1,11 +1,11 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user
 
-import df.BehaviorSubject
+import io.reactivex.subjects.BehaviorSubject
 
-import nd.Completable
-import nd.Observable
+import io.reactivex.Completable
+import io.reactivex.Observable
 
-import wd.CompletableFromCallable
+import io.reactivex.internal.operators.completable.CompletableFromCallable
 
 class InMemoryResetEverythingTogglePersistence : ResetEverythingTogglePersistence {
 

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class InMemoryResetEverythingTogglePersistence_Factory implements a_2<InMemoryResetEverythingTogglePersistence> {
+public final class InMemoryResetEverythingTogglePersistence_Factory implements Provider<InMemoryResetEverythingTogglePersistence> {
   @Override
   public InMemoryResetEverythingTogglePersistence get() {
     return newInstance();

@@ -5,15 +5,15 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 
-import df.BehaviorSubject
+import io.reactivex.subjects.BehaviorSubject
 
-import nd.Completable
-import nd.Observable
-import nd.Single
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
-import rg.f_2
+import org.threeten.bp.LocalDateTime
 
-import wd.CompletableFromCallable
+import io.reactivex.internal.operators.completable.CompletableFromCallable
 
 class InMemoryUserPersistence(
     private val sessionStorage: SessionStorage
@@ -33,7 +33,7 @@ class InMemoryUserPersistence(
         get() = user.map {
             when (it) {
                 is User.Logged ->
-                    if (it.expiration == null || f_2.D().z(it.expiration)) {
+                    if (it.expiration == null || LocalDateTime.D().z(it.expiration)) {
                         Result.Error(HappyCowException.ExpiredAuthenticationException())
                     } else {
                         Result.Success(it.authKey)

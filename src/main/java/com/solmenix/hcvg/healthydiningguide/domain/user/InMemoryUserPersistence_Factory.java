@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.user;
 
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class InMemoryUserPersistence_Factory implements a_2<InMemoryUserPersistence> {
-  private final a_2<SessionStorage> sessionStorageProvider;
+public final class InMemoryUserPersistence_Factory implements Provider<InMemoryUserPersistence> {
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  public InMemoryUserPersistence_Factory(a_2<SessionStorage> sessionStorageProvider) {
+  public InMemoryUserPersistence_Factory(Provider<SessionStorage> sessionStorageProvider) {
     this.sessionStorageProvider = sessionStorageProvider;
   }
 
@@ -19,7 +19,7 @@ public final class InMemoryUserPersistence_Factory implements a_2<InMemoryUserPe
   }
 
   public static InMemoryUserPersistence_Factory create(
-      a_2<SessionStorage> sessionStorageProvider) {
+      Provider<SessionStorage> sessionStorageProvider) {
     return new InMemoryUserPersistence_Factory(sessionStorageProvider);
   }
 

@@ -9,14 +9,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
 
-import df.a_2
+import io.reactivex.subjects.BehaviorSubject
 
-import nd.b_2
-import nd.o_2
-import nd.x_2
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
-import wd.f_2
-import wd.i_2
+import io.reactivex.internal.operators.completable.CompletableEmpty
+import io.reactivex.internal.operators.completable.CompletableFromCallable
 
 /**
  * Utilizes [UserProfileStorage] to store the user profile while also keeping a memory cache of its contents.
@@ -25,38 +25,38 @@ import wd.i_2
 class InMemoryUserProfilePersistence(
     private val userProfileStorage: UserProfileStorage,
 ) : UserProfilePersistence {
-    private val selectedReviewSubject = a_2<UserReview>()
-    private val loggedUserProfileSubject = a_2.d(userProfileStorage.userProfile)
+    private val selectedReviewSubject = BehaviorSubject<UserReview>()
+    private val loggedUserProfileSubject = BehaviorSubject.d(userProfileStorage.userProfile)
 
     /**
      * Runs the action only when the cached profile belongs to userId; for any other id the call
      * does nothing, so updates meant for another user never touch this profile.
      */
-    private fun applyActionToProfile(userId: Long, action: (UserProfile) -> b_2): b_2 {
+    private fun applyActionToProfile(userId: Long, action: (UserProfile) -> Completable): Completable {
         return loggedUserProfileSubject
             .firstOrError()
             .h { profile ->
                 if (profile.id == userId) {
                     action(profile) // Apply the update to the profile
                 } else {
-                    f_2.a // Do nothing if the IDs don't match
+                    CompletableEmpty.a // Do nothing if the IDs don't match
                 }
             }
     }
 
-    override fun detailsForUser(): o_2<UserProfile> = loggedUserProfileSubject
+    override fun detailsForUser(): Observable<UserProfile> = loggedUserProfileSubject
 
-    override fun detailsForUserImmediately(): x_2<UserProfile> = loggedUserProfileSubject.firstOrError()
+    override fun detailsForUserImmediately(): Single<UserProfile> = loggedUserProfileSubject.firstOrError()
 
-    override val selectedReview: o_2<UserReview>
+    override val selectedReview: Observable<UserReview>
         get() = selectedReviewSubject
 
     /**
      * Writes to userProfileStorage before pushing to loggedUserProfileSubject, so subscribers
      * never see a profile that has not been stored.
      */
-    override fun update(user: UserProfile, keepExistingInformation: Boolean): b_2 {
-        return i_2 {
+    override fun update(user: UserProfile, keepExistingInformation: Boolean): Completable {
+        return CompletableFromCallable {
             // Keep the cached reviews and photos when requested
             if (keepExistingInformation) loggedUserProfileSubject.e()?.let {
                 user.listReviews = it.listReviews
@@ -88,15 +88,15 @@ class InMemoryUserProfilePersistence(
      * Null fans or following are written as they are, replacing the stored counts rather than
      * keeping them.
      */
-    override fun updateFanAndFollowing(userId: Long, fans: Int?, following: Int?): b_2 {
+    override fun updateFanAndFollowing(userId: Long, fans: Int?, following: Int?): Completable {
         return applyActionToProfile(userId) { profile ->
             if (profile is UserProfile.Logged) {
                 update(profile.copy(fans = fans, following = following))
-            } else f_2.a
+            } else CompletableEmpty.a
         }
     }
 
-    override fun updateFollowing(userId: Long, following: Boolean): b_2 {
+    override fun updateFollowing(userId: Long, following: Boolean): Completable {
         return loggedUserProfileSubject
             .firstOrError()
             .h { profile ->
@@ -105,11 +105,11 @@ class InMemoryUserProfilePersistence(
 
                 if (profile is UserProfile.Logged) {
                     update(profile.copy(following = followingCount))
-                } else f_2.a
+                } else CompletableEmpty.a
             }
     }
 
-    override fun updateImages(userId: Long, images: List<UserPhoto>): b_2 {
+    override fun updateImages(userId: Long, images: List<UserPhoto>): Completable {
         return loggedUserProfileSubject
             .firstOrError()
             .h { profile ->
@@ -119,12 +119,12 @@ class InMemoryUserProfilePersistence(
                     profile.listPhotos = images
                     update(profile)
                 } else {
-                    f_2.a
+                    CompletableEmpty.a
                 }
             }
     }
 
-    override fun updateReviews(userId: Long, reviews: List<UserReview>): b_2 {
+    override fun updateReviews(userId: Long, reviews: List<UserReview>): Completable {
         return loggedUserProfileSubject
             .firstOrError()
             .h { profile ->
@@ -132,13 +132,13 @@ class InMemoryUserProfilePersistence(
                     profile.listReviews = reviews
                     update(profile)
                 } else {
-                    f_2.a
+                    CompletableEmpty.a
                 }
             }
     }
 
-    override fun updateSelectedReview(userId: Long, review: UserReview): b_2 =
-        i_2 {
+    override fun updateSelectedReview(userId: Long, review: UserReview): Completable =
+        CompletableFromCallable {
             // Pushing the selected review has no condition on userId or on whether the review is
             // in the profile's list.
             selectedReviewSubject.onNext(review)
@@ -156,17 +156,17 @@ class InMemoryUserProfilePersistence(
                             profile.listReviews = mutableReviews
                             update(profile)
                         } else {
-                            f_2.a
+                            CompletableEmpty.a
                         }
                     } else {
-                        f_2.a
+                        CompletableEmpty.a
                     }
                 }
         )
 
-    override fun updateSinglePhoto(userId: Long, modification: PhotoEvent): b_2 {
+    override fun updateSinglePhoto(userId: Long, modification: PhotoEvent): Completable {
         // Only UserPhoto data can be applied; any other data makes the call do nothing.
-        if (modification.data !is UserPhoto) return f_2.a
+        if (modification.data !is UserPhoto) return CompletableEmpty.a
         val photo = modification.data as UserPhoto
 
         return applyActionToProfile(userId) { profile ->
@@ -202,8 +202,8 @@ class InMemoryUserProfilePersistence(
         userId: Long,
         reviewId: Long,
         modification: PhotoEvent
-    ): b_2 {
-        if (modification.data !is UserPhoto) return f_2.a
+    ): Completable {
+        if (modification.data !is UserPhoto) return CompletableEmpty.a
         val photo = modification.data as UserPhoto
 
         // A null review list becomes an empty list. A reviewId that is not found leaves every
@@ -238,7 +238,7 @@ class InMemoryUserProfilePersistence(
         }
     }
 
-    override fun updateSingleReview(userId: Long, modification: ReviewEvent): b_2 =
+    override fun updateSingleReview(userId: Long, modification: ReviewEvent): Completable =
         applyActionToProfile(userId) { profile ->
             // create a mutable list and find the correct review to update
             val mutableReviews = (profile.listReviews ?: emptyList()).toMutableList()
@@ -281,11 +281,11 @@ class InMemoryUserProfilePersistence(
                 profile.listReviews = mutableReviews
                 update(profile)
             } else {
-                f_2.a
+                CompletableEmpty.a
             }
         }
 
-    override fun updateTotalFavorites(userId: Long, state: FavoriteState, number: Int): b_2 {
+    override fun updateTotalFavorites(userId: Long, state: FavoriteState, number: Int): Completable {
         return applyActionToProfile(userId) { profile ->
             if (profile is UserProfile.Logged) {
                 update(when (state) {
@@ -296,14 +296,14 @@ class InMemoryUserProfilePersistence(
                         profile.copy(totalFavorites = if (newTotalFavorited < 0) 0 else newTotalFavorited)
                     }
                 })
-            } else f_2.a
+            } else CompletableEmpty.a
         }
     }
 
     /**
      * This has no userId check and applies to whatever profile is cached when it is Logged.
      */
-    override fun updateTotalPhotosBy(amount: Int): b_2 =
+    override fun updateTotalPhotosBy(amount: Int): Completable =
         loggedUserProfileSubject
             .firstOrError()
             .h { profile ->
@@ -313,10 +313,10 @@ class InMemoryUserProfilePersistence(
                     update(
                         profile.copy(totalImages = ((profile.totalImages?.plus(amount))?.coerceAtLeast(0) ?: 0))
                     )
-                } else f_2.a
+                } else CompletableEmpty.a
             }
 
-    override fun updateTotalReviewsBy(amount: Int): b_2 =
+    override fun updateTotalReviewsBy(amount: Int): Completable =
         loggedUserProfileSubject
             .firstOrError()
             .h { profile ->
@@ -326,6 +326,6 @@ class InMemoryUserProfilePersistence(
                     update(
                         profile.copy(totalReviews = ((profile.totalReviews?.plus(amount))?.coerceAtLeast(0) ?: 0))
                     )
-                } else f_2.a
+                } else CompletableEmpty.a
             }
 }

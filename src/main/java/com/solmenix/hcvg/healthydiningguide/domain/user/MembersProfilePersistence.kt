@@ -7,9 +7,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.UserReview
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
 
-import nd.Completable
-import nd.Observable
-import nd.Single
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Profiles looked up by an explicit userId, unlike UserProfilePersistence, whose reads take no id.

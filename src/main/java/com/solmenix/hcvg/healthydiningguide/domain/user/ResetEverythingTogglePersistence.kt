@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user
 
-import nd.Completable
-import nd.Observable
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 interface ResetEverythingTogglePersistence {
 

@@ -3,9 +3,9 @@ package com.solmenix.hcvg.healthydiningguide.domain.user
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 
-import nd.Completable
-import nd.Observable
-import nd.Single
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface UserPersistence {
 

@@ -7,9 +7,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
 
-import nd.Completable
-import nd.Observable
-import nd.Single
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * detailsForUser takes no id here, unlike MembersProfilePersistence, so reads are not keyed by a

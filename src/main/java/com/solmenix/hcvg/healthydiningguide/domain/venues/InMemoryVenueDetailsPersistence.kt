@@ -9,10 +9,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImage
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImagesGallery
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesDatabase
-import df.BehaviorSubject
-import nd.Completable
-import nd.Observable
-import nd.Single
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 class InMemoryVenueDetailsPersistence(private val database: VenuesDatabase) : VenueDetailsPersistence {
 

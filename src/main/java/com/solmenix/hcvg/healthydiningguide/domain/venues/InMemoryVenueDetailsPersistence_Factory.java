@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.venues;
 
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesDatabase;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * The VenuesDatabase is fetched from databaseProvider at every get(), never in the constructor.
  * Each call builds a new InMemoryVenueDetailsPersistence around whatever that provider returns.
  */
-public final class InMemoryVenueDetailsPersistence_Factory implements a_2<InMemoryVenueDetailsPersistence> {
-  private final a_2<VenuesDatabase> databaseProvider;
+public final class InMemoryVenueDetailsPersistence_Factory implements Provider<InMemoryVenueDetailsPersistence> {
+  private final Provider<VenuesDatabase> databaseProvider;
 
-  public InMemoryVenueDetailsPersistence_Factory(a_2<VenuesDatabase> databaseProvider) {
+  public InMemoryVenueDetailsPersistence_Factory(Provider<VenuesDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -21,7 +21,7 @@ public final class InMemoryVenueDetailsPersistence_Factory implements a_2<InMemo
   }
 
   public static InMemoryVenueDetailsPersistence_Factory create(
-      a_2<VenuesDatabase> databaseProvider) {
+      Provider<VenuesDatabase> databaseProvider) {
     return new InMemoryVenueDetailsPersistence_Factory(databaseProvider);
   }
 

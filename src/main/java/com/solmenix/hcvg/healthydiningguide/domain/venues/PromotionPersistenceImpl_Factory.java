@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class PromotionPersistenceImpl_Factory implements a_2<PromotionPersistenceImpl> {
+public final class PromotionPersistenceImpl_Factory implements Provider<PromotionPersistenceImpl> {
   @Override
   public PromotionPersistenceImpl get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.generated.callback;
 
-import e1.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Passes all four text-change arguments through unchanged, prefixed by mSourceId so one Listener
  * can serve several fields.
  */
-public final class OnTextChanged implements f_2.c_2 {
+public final class OnTextChanged implements TextViewBindingAdapter.c_2 {
     final Listener mListener;
     final int mSourceId;
     public OnTextChanged(Listener listener, int sourceId) {

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.location.mapzen;
 
-import ib.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class AddressCoordinatesResponse {
 
-            @b_2("features")
+            @SerializedName("features")
             private List<GeometryResponse> addressGeometry;
 
             public List<GeometryResponse> getAddressGeometry(){

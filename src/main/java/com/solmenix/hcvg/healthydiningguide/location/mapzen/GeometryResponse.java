@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.location.mapzen;
 
-import ib.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GeometryResponse {
 
-    @b_2("geometry")
+    @SerializedName("geometry")
     private LocationResponse location;
 
     /**

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.location.mapzen;
 
-import ib.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class LocationResponse {
 
-    @b_2("coordinates")
+    @SerializedName("coordinates")
     private List<Double> location;
 
     /**

@@ -3,13 +3,13 @@ package com.solmenix.hcvg.healthydiningguide.old.firstscheme
 import androidx.room.InvalidationTracker
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomOpenHelper
-import sqlite.SupportSQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.solmenix.hcvg.healthydiningguide.old.firstscheme.dao.OldTripsDao
 import com.solmenix.hcvg.healthydiningguide.old.firstscheme.dao.OldTripsDao_Impl
-import migration.Migration
+import androidx.room.migration.Migration
 import dbutil.MigrationUtil
-import dbutil.TableInfo
-import sqlite.SupportSQLiteDatabase
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 @Suppress("CAST_NEVER_SUCCEEDS")
 public class OldTripsDatabase_Impl : OldTripsDatabase() {

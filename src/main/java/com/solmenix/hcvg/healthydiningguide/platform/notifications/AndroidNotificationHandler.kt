@@ -16,9 +16,8 @@ import com.solmenix.hcvg.healthydiningguide.platform.notifications.di.ErrorToTex
 import dd.a_2
 import dd.b_2
 import dd.c_2
-import h0.u_2
-import h0.v_2
-import h0.z_2
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import java.util.UUID
 
 /**
@@ -36,7 +35,7 @@ class AndroidNotificationHandler constructor(
      * repeated error call.
      */
     private var notShowErrorNotification: Boolean = false
-    private val notificationManagerCompat = z_2(context)
+    private val notificationManagerCompat = NotificationManagerCompat(context)
     /**
      * Id of the last single-image success. It starts at 0, so an upload that starts before any
      * success passes 0 to notificationManagerCompat.b.
@@ -75,14 +74,14 @@ class AndroidNotificationHandler constructor(
 
     private fun showErrorNotification(
         notificationId: Int,
-        builder: v_2,
+        builder: NotificationCompat.Builder,
         error: HappyCowException
     ) {
         val text = context.getString(R.string.error_uploading_photo_notification_text)
-        val style = u_2()
-        style.b = v_2.b(errorToText.getMessage(error))
+        val style = NotificationCompat.BigTextStyle()
+        style.b = NotificationCompat.Builder.b(errorToText.getMessage(error))
         builder.e(style)
-        builder.f = v_2.b(text)
+        builder.f = NotificationCompat.Builder.b(text)
         builder.c(16, true)
 
         // Only a login-required error links to sign-up. Every other error gets a PendingIntent for
@@ -98,7 +97,7 @@ class AndroidNotificationHandler constructor(
 
     private fun showNotification(
         notificationId: Int?,
-        builder: v_2
+        builder: NotificationCompat.Builder
     ) {
         // A null id throws NullPointerException here. The push and chat handlers catch it; the
         // upload paths always pass non-null ids.
@@ -107,7 +106,7 @@ class AndroidNotificationHandler constructor(
 
     private fun showUploadedImageNotification(
         notificationId: Int,
-        builder: v_2
+        builder: NotificationCompat.Builder
     ) {
         // Recorded so that the next upload start can pass it to notificationManagerCompat.b.
         previousUploadedNotificationId = notificationId
@@ -117,7 +116,7 @@ class AndroidNotificationHandler constructor(
         builder.o = false
 
         val text = context.getString(R.string.uploaded_photo_notification_text)
-        builder.f = v_2.b(text)
+        builder.f = NotificationCompat.Builder.b(text)
         builder.c(16, true)
         builder.g = PendingIntent.getActivity(
             context,
@@ -130,7 +129,7 @@ class AndroidNotificationHandler constructor(
 
     private fun showUploadingImageNotification(
         notificationId: Int,
-        builder: v_2
+        builder: NotificationCompat.Builder
     ) {
         // Uses the id recorded by the last success, or 0 if none has happened yet.
         notificationManagerCompat.b(previousUploadedNotificationId)
@@ -140,18 +139,18 @@ class AndroidNotificationHandler constructor(
         builder.o = true
 
         val text = context.getString(R.string.uploading_photo_notification_text)
-        builder.f = v_2.b(text)
+        builder.f = NotificationCompat.Builder.b(text)
         showNotification(notificationId, builder)
     }
 
     private fun showUploadingProgressNotification(
         notificationId: Int,
-        builder: v_2,
+        builder: NotificationCompat.Builder,
         uploaded: Int,
         total: Int
     ) {
         val text = context.getString(R.string.upload_notification_text, uploaded, total)
-        builder.f = v_2.b(text)
+        builder.f = NotificationCompat.Builder.b(text)
         // Posts directly, bypassing showNotification. The only caller passes the fixed venue
         // progress id.
         notificationManagerCompat.c(notificationId, builder.a())
@@ -160,14 +159,14 @@ class AndroidNotificationHandler constructor(
     override fun handleComingFireBasePushNotification(data: NotificationWrapper) {
         try {
             // Each push gets a clock-based id rather than a fixed one.
-            val builder = v_2(context, SOCIAL_NOTIFICATION_CHANNEL)
+            val builder = NotificationCompat.Builder(context, SOCIAL_NOTIFICATION_CHANNEL)
             builder.w.icon = R.drawable.ic_notification
 
-            builder.e = v_2.b(data.content.title)
-            builder.f = v_2.b(data.content.body)
+            builder.e = NotificationCompat.Builder.b(data.content.title)
+            builder.f = NotificationCompat.Builder.b(data.content.body)
 
-            val style = u_2()
-            style.b = v_2.b(data.content.body)
+            val style = NotificationCompat.BigTextStyle()
+            style.b = NotificationCompat.Builder.b(data.content.body)
             builder.e(style)
 
             builder.c(16, true)
@@ -184,13 +183,13 @@ class AndroidNotificationHandler constructor(
 
     override fun handleComingMessageNotification(data: NotificationWrapper) {
         try {
-            val builder = v_2(context, MESSAGE_NOTIFICATION_CHANNEL)
+            val builder = NotificationCompat.Builder(context, MESSAGE_NOTIFICATION_CHANNEL)
             builder.w.icon = R.drawable.ic_notification
 
-            builder.e = v_2.b(data.content.title)
-            builder.f = v_2.b(data.content.body)
-            val style = u_2()
-            style.b = v_2.b(data.content.body)
+            builder.e = NotificationCompat.Builder.b(data.content.title)
+            builder.f = NotificationCompat.Builder.b(data.content.body)
+            val style = NotificationCompat.BigTextStyle()
+            style.b = NotificationCompat.Builder.b(data.content.body)
             builder.e(style)
             builder.c(16, true)
             builder.g = navigator.getGotoTransparencyNotificationIntent(data)
@@ -212,10 +211,10 @@ class AndroidNotificationHandler constructor(
     ) {
         // One builder is reused for every entry. A field set for one status, such as the tap
         // intent, stays for later entries unless that branch sets it again.
-        val builder = v_2(context, DEFAULT_NOTIFICATION_CHANNEL)
+        val builder = NotificationCompat.Builder(context, DEFAULT_NOTIFICATION_CHANNEL)
         builder.w.icon = R.drawable.ic_upload_image_complete
 
-        builder.e = v_2.b(context.getString(R.string.upload_notification_title))
+        builder.e = NotificationCompat.Builder.b(context.getString(R.string.upload_notification_title))
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             builder.j = 2
         }
@@ -249,9 +248,9 @@ class AndroidNotificationHandler constructor(
         // Shared by all three builders below; the flags are immutable on API 31+.
         val pendingIntentFlag = NotificationUtils.getImmutableUpdateCurrentFlags()
 
-        val builder = v_2(context, DEFAULT_NOTIFICATION_CHANNEL)
+        val builder = NotificationCompat.Builder(context, DEFAULT_NOTIFICATION_CHANNEL)
             .also { it.w.icon = R.drawable.ic_upload }
-            .also { b -> b.e = v_2.b(context.getString(R.string.upload_notification_title)) }
+            .also { b -> b.e = NotificationCompat.Builder.b(context.getString(R.string.upload_notification_title)) }
             .also {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     it.j = 3
@@ -272,10 +271,10 @@ class AndroidNotificationHandler constructor(
             .also { it.c(8, true) }
 
 
-        val completeNotificationBuilder = v_2(context, DEFAULT_NOTIFICATION_CHANNEL)
+        val completeNotificationBuilder = NotificationCompat.Builder(context, DEFAULT_NOTIFICATION_CHANNEL)
             .also { it.w.icon = R.drawable.ic_upload_image_complete }
-            .also { it.e = v_2.b(context.getString(R.string.upload_notification_title)) }
-            .also { it.f = v_2.b(context.getString(R.string.uploaded_photo_notification_text_thanks)) }
+            .also { it.e = NotificationCompat.Builder.b(context.getString(R.string.upload_notification_title)) }
+            .also { it.f = NotificationCompat.Builder.b(context.getString(R.string.uploaded_photo_notification_text_thanks)) }
             .also {
                 it.g = PendingIntent.getActivity(
                     context, 0, navigator.gotoMyProfileActivity,
@@ -290,10 +289,10 @@ class AndroidNotificationHandler constructor(
             }
             .also { it.c(8, true) }
 
-        val errorNotificationBuilder = v_2(context, DEFAULT_NOTIFICATION_CHANNEL)
+        val errorNotificationBuilder = NotificationCompat.Builder(context, DEFAULT_NOTIFICATION_CHANNEL)
             .also { it.w.icon = R.drawable.ic_upload }
-            .also { it.e = v_2.b(context.getString(R.string.error_uploading_photo_notification_text)) }
-            .also { it.f = v_2.b(context.getString(R.string.error_uploading_venue_photo_notification_text)) }
+            .also { it.e = NotificationCompat.Builder.b(context.getString(R.string.error_uploading_photo_notification_text)) }
+            .also { it.f = NotificationCompat.Builder.b(context.getString(R.string.error_uploading_venue_photo_notification_text)) }
             .also { it.g = PendingIntent.getActivity(context, 0, navigator.gotoUploadingActivity, pendingIntentFlag) }
             .also { it.c(16, true) }
             .also {

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.addlisting.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.databinding.ItemBusinessLocationSearchLabelBinding
 import com.solmenix.hcvg.healthydiningguide.databinding.ItemLocationBinding
@@ -11,7 +11,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessFet
 
 class LocationInfoAdapter(
     lifecycleOwner: LifecycleOwner,
-    private val locationData: u_2<List<BusinessFetchInfo>>,
+    private val locationData: LiveData<List<BusinessFetchInfo>>,
     private val onItemClick: (BusinessFetchInfo) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.NewAddListingCuisineCategoryViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getTextRes
@@ -18,8 +18,8 @@ class NewAddListingCuisinesAdapter(
     private val viewModel: NewAddListingCuisineCategoryViewModel,
     private val listCuisineUI: List<CuisineType>? = null,
     private val categoryList: List<FoodCategory>? = null,
-    private val listCuisineSelected: u_2<List<CuisineType>>? = null,
-    private val listCategorySelected: u_2<List<FoodCategory>>? = null,
+    private val listCuisineSelected: LiveData<List<CuisineType>>? = null,
+    private val listCategorySelected: LiveData<List<FoodCategory>>? = null,
 ) : RecyclerView.Adapter<NewAddListingCuisinesAdapter.CuisineViewHolder>() {
 
     init {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.databinding.ItemStreetBinding
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessFetchInfo
@@ -12,7 +12,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessFet
 @SuppressLint("NotifyDataSetChanged")
 class NewAddListingStreetAdapter(
     lifecycleOwner: LifecycleOwner,
-    private val locationData: u_2<List<BusinessFetchInfo>>,
+    private val locationData: LiveData<List<BusinessFetchInfo>>,
     private val onItemClick: (BusinessFetchInfo) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.app.addlisting.models
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation strings give each property's key: continent, countries, value.
  */
 data class Continent(
-        @b_2("continent") val continent: String,
-        @b_2("countries") val countries: List<String>,
-        @b_2("value") val value: String
+        @SerializedName("continent") val continent: String,
+        @SerializedName("countries") val countries: List<String>,
+        @SerializedName("value") val value: String
 )

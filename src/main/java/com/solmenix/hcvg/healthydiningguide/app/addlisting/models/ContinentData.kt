@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.app.addlisting.models
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property is named continent, but the annotation key is "data".
  */
 data class ContinentData(
-        @b_2("data") val continent: List<Continent>
+        @SerializedName("data") val continent: List<Continent>
 )

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.addlisting.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.ThankYouFragment;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ThankYouNavigatorImp instances with nothing cached, so each get() builds a new

@@ -7,14 +7,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueController
 
 import java.util.List;
 
-import task.Task;
+import io.reactivex.functions.Action;
 
 /**
  * Takes the type first, unlike SwitchRunnable and PairRunnable. Both casts happen only in run(),
  * so a target or argument of the wrong class shows up as ClassCastException when the task
  * executes.
  */
-public final class ArgumentRunnable implements Task {
+public final class ArgumentRunnable implements Action {
     public final int type;
     public final Object target;
     public final Object argument;

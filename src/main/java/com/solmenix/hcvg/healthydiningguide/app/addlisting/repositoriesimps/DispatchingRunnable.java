@@ -7,14 +7,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowExcep
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases.FetchFavorites;
 import com.solmenix.hcvg.healthydiningguide.views.ReactionView;
 
-import task.Task;
+import io.reactivex.functions.Action;
 
 /**
  * Chooses one of three two-argument calls by type. Target and argument are cast only inside run(),
  * so a pair that does not match the chosen branch fails with ClassCastException when the task
  * runs, not when it is built.
  */
-public final class DispatchingRunnable implements Task {
+public final class DispatchingRunnable implements Action {
     public final int type;
     public final Object target;
     public final Object argument;

@@ -10,13 +10,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMem
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.FoodCategory
 
-import df.a_2
+import io.reactivex.subjects.BehaviorSubject
 
-import nd.b_2
-import nd.o_2
-import nd.x_2
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
-import wd.h_2
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 /**
  * Holds one add-listing draft in subject, seeded with a default AddListingData. Each partial
@@ -24,21 +24,21 @@ import wd.h_2
  */
 class InMemoryAddListingImp: InMemoryAddListing {
 
-    private val subject = a_2.d<AddListingData>(AddListingData())
+    private val subject = BehaviorSubject.d<AddListingData>(AddListingData())
 
     /**
      * Replaces the whole draft, including fullSubmissionMode, with no merge.
      */
-    override fun update(value: AddListingData): b_2 {
+    override fun update(value: AddListingData): Completable {
 
-        return h_2 {
+        return CompletableFromAction {
             subject.onNext(value)
         }
     }
 
-    override fun clear(): b_2 {
+    override fun clear(): Completable {
 
-        return h_2 {
+        return CompletableFromAction {
             // Publishes the same default used as the initial value rather than nothing.
             subject.onNext(AddListingData())
         }
@@ -50,20 +50,20 @@ class InMemoryAddListingImp: InMemoryAddListing {
         return subject.e() ?: AddListingData()
     }
 
-    override fun getListing(): o_2<AddListingData> {
+    override fun getListing(): Observable<AddListingData> {
 
         return subject.hide()
     }
 
-    override fun get(): x_2<AddListingData> {
+    override fun get(): Single<AddListingData> {
 
         // Unlike getAddListingData, e() is passed on without a default.
-        return x_2.i(subject.e())
+        return Single.i(subject.e())
     }
 
-    override fun updateAddListingData(addListingData: AddListingData): b_2 {
+    override fun updateAddListingData(addListingData: AddListingData): Completable {
 
-        return h_2 {
+        return CompletableFromAction {
             subject.onNext(addListingData)
         }
     }
@@ -72,9 +72,9 @@ class InMemoryAddListingImp: InMemoryAddListing {
             value: AddListingStoreCategory,
             initialStoreCategory: Int?,
             initialVegType: Int?
-    ): b_2 {
+    ): Completable {
 
-        return h_2 {
+        return CompletableFromAction {
 
             // storeCategory becomes 1 for RESTAURANT and 2 for any other category. vegType and
             // initialStoreCategory are overwritten even when the passed values are null. When e()
@@ -123,9 +123,9 @@ class InMemoryAddListingImp: InMemoryAddListing {
     override fun updateCuisineAndCategories(
             listCuisine: List<CuisineType>,
             listCategory: List<FoodCategory>
-    ): b_2 {
+    ): Completable {
 
-        return h_2 {
+        return CompletableFromAction {
 
             subject.e()?.let { localData ->
 
@@ -140,9 +140,9 @@ class InMemoryAddListingImp: InMemoryAddListing {
 
     override fun updateVegTypes(
             value: List<AddListingVeganOptions>
-    ): b_2 {
+    ): Completable {
 
-        return h_2 {
+        return CompletableFromAction {
 
             subject.e()?.let { localData ->
 
@@ -193,9 +193,9 @@ class InMemoryAddListingImp: InMemoryAddListing {
             hourNote: String,
             hourList: List<BusinessHours>,
             listFeatures: List<AddListingFeatures>
-    ): b_2 {
+    ): Completable {
 
-        return h_2 {
+        return CompletableFromAction {
 
             subject.e()?.let { data ->
 
@@ -259,9 +259,9 @@ class InMemoryAddListingImp: InMemoryAddListing {
     override fun updateUserInfo(
             username: String,
             userDetail: String?
-    ): b_2 {
+    ): Completable {
 
-        return h_2 {
+        return CompletableFromAction {
 
             // userDetail is overwritten even when null.
             subject.e()?.let { localData ->
@@ -277,9 +277,9 @@ class InMemoryAddListingImp: InMemoryAddListing {
 
     override fun updateBusinessInfo(
             value: BusinessLocation
-    ): b_2 {
+    ): Completable {
 
-        return h_2 {
+        return CompletableFromAction {
 
             subject.e()?.let { localData ->
 
@@ -296,9 +296,9 @@ class InMemoryAddListingImp: InMemoryAddListing {
             fullVegType: String?,
             vegTypeNote: String?,
             businessType: Int?
-    ): b_2 {
+    ): Completable {
 
-        return h_2 {
+        return CompletableFromAction {
 
             subject.e()?.let { data ->
 
@@ -341,9 +341,9 @@ class InMemoryAddListingImp: InMemoryAddListing {
             hourNote: String,
             hourList: List<BusinessHours>,
             listFeatures: List<AddListingFeatures>
-    ): b_2 {
+    ): Completable {
 
-        return h_2 {
+        return CompletableFromAction {
 
             // The sync flag is stored as 1 or 0. Every other field is carried over from the
             // current value.
@@ -368,9 +368,9 @@ class InMemoryAddListingImp: InMemoryAddListing {
 
     override fun updateBusinessOpeningHours(
             hourList: List<BusinessHours>
-    ): b_2 {
+    ): Completable {
 
-        return h_2 {
+        return CompletableFromAction {
 
             subject.e()?.let { data ->
 
@@ -382,9 +382,9 @@ class InMemoryAddListingImp: InMemoryAddListing {
         }
     }
 
-    override fun updateFullSubmissionMode(): b_2 {
+    override fun updateFullSubmissionMode(): Completable {
 
-        return h_2 {
+        return CompletableFromAction {
             // No other update touches fullSubmissionMode, so once it is 1 only clear, update or
             // updateAddListingData can change it again.
             subject.e()?.let { data ->

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.addlisting.repositoriesimps;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class InMemoryAddListingImp_Factory implements Provider<InMemoryAddListingImp> {
     /**

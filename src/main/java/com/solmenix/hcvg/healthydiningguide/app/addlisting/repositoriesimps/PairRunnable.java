@@ -5,13 +5,13 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import task.Task;
+import io.reactivex.functions.Action;
 
 /**
  * The target comes before the type in the constructor. In the default branch the target is a
  * Function1 and not a model object, so callers must pass a lambda there.
  */
-public final class PairRunnable implements Task {
+public final class PairRunnable implements Action {
     public final int type;
     public final Object target;
 

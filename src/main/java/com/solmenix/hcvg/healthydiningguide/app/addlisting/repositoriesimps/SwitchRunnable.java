@@ -3,13 +3,13 @@ package com.solmenix.hcvg.healthydiningguide.app.addlisting.repositoriesimps;
 import com.solmenix.hcvg.healthydiningguide.app.images.vm.PreviewWithDescriptionViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberSearchFilterModel;
 
-import task.Task;
+import io.reactivex.functions.Action;
 
 /**
  * The constructor takes the target first and the type second, the reverse of DispatchingRunnable.
  * The target must match the cast of the chosen branch, or run() throws ClassCastException.
  */
-public final class SwitchRunnable implements Task {
+public final class SwitchRunnable implements Action {
     public final int type;
     public final Object target;
 

@@ -5,14 +5,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState;
 
 import java.util.List;
 
-import task.Task;
+import io.reactivex.functions.Action;
 
 /**
  * The type is the last constructor argument. The slots change meaning by branch: for 0 the first
  * slot is the target and the other two are strings; otherwise the first slot is the list and the
  * second is the target.
  */
-public final class ValueRunnable implements Task {
+public final class ValueRunnable implements Action {
     public final int type;
     public final Object first;
     public final Object second;

@@ -14,9 +14,9 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills a PlaceTypeFragment's injectable fields. The android injector is set first, then the

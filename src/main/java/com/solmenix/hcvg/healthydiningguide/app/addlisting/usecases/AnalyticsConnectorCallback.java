@@ -13,16 +13,16 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function4;
 
-import nd.y_2;
+import io.reactivex.SingleEmitter;
 
-import rd.g_2;
-import rd.i_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function4;
 
 /**
  * Shared callback class; {@code kind} selects which result handler runs for the wrapped object.
  * Also registers the Crashlytics analytics listener once the analytics connector becomes available.
  */
-public final class AnalyticsConnectorCallback implements y7.f_2, g_2, i_2, ra.a_2.a_3 {
+public final class AnalyticsConnectorCallback implements y7.f_2, Consumer, Function4, ra.a_2.a_3 {
   public final int kind;
   public final Object fn;
 
@@ -116,6 +116,6 @@ public final class AnalyticsConnectorCallback implements y7.f_2, g_2, i_2, ra.a_
 
   @Override
   public void onFailure(Exception e) {
-    PlacesPredictionExecutor.failPlaceDetails((y_2) fn, e);
+    PlacesPredictionExecutor.failPlaceDetails((SingleEmitter) fn, e);
   }
 }

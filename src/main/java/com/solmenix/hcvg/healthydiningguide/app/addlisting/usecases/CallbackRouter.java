@@ -17,14 +17,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.StoreVenuesLo
 
 import kotlin.jvm.functions.Function1;
 
-import rd.o_2;
+import io.reactivex.functions.Function;
 
-import y7.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Shared callback class; {@code kind} selects which callback body runs for the wrapped function.
  */
-public final class CallbackRouter implements g_2, rd.g_2, o_2 {
+public final class CallbackRouter implements OnSuccessListener, rd.g_2, Function {
   /**
    * A kind is only meaningful for one interface method. Nothing stops a kind being used with the
    * other method.

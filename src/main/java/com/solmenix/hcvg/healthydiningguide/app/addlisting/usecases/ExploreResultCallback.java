@@ -3,14 +3,14 @@ package com.solmenix.hcvg.healthydiningguide.app.addlisting.usecases;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.ExploreViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import nd.y_2;
+import io.reactivex.SingleEmitter;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared callback class; the wrapped object is either the explore view model or a prediction emitter.
  */
-public final class ExploreResultCallback implements y7.f_2, g_2, gd.a_2.b_2 {
+public final class ExploreResultCallback implements y7.f_2, Consumer, gd.a_2.b_2 {
   /**
    * Which method is called decides the cast. Using an instance through the method that doesn't
    * match fn throws ClassCastException.
@@ -28,6 +28,6 @@ public final class ExploreResultCallback implements y7.f_2, g_2, gd.a_2.b_2 {
 
   @Override
   public void onFailure(Exception e) {
-    PlacesPredictionExecutor.failPredictions((y_2) fn, e);
+    PlacesPredictionExecutor.failPredictions((SingleEmitter) fn, e);
   }
 }

@@ -12,14 +12,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.InMemoryUserProfilePersi
 
 import kotlin.jvm.functions.Function1;
 
-import rd.o_2;
+import io.reactivex.functions.Function;
 
-import y7.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Shared callback class; {@code kind} selects which callback body runs for the wrapped function.
  */
-public final class FunctionCallbackRouter implements g_2, o_2, rd.g_2 {
+public final class FunctionCallbackRouter implements OnSuccessListener, Function, rd.g_2 {
   /**
    * Kinds are split between accept and apply. Each instance must be used through the method its
    * kind belongs to.

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.addlisting.usecases
 
-import be.a_2
+import io.reactivex.internal.operators.single.SingleCreate
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.libraries.places.api.model.AddressComponent
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
@@ -26,8 +26,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowExcep
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.LocationProblem
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
-import nd.a0_2
-import nd.x_2
+import io.reactivex.SingleOnSubscribe
+import io.reactivex.Single
 
 /**
  * Turns Places autocomplete predictions and place details into the app's listing models. Street,
@@ -191,8 +191,8 @@ class PlacesPredictionExecutor {
         type: List<String>,
         placesClient: PlacesClient,
         token: AutocompleteSessionToken
-    ): x_2<Result<List<BusinessFetchInfo>>> {
-        return a_2(a0_2<Result<List<BusinessFetchInfo>>> { emitter ->
+    ): Single<Result<List<BusinessFetchInfo>>> {
+        return SingleCreate(SingleOnSubscribe<Result<List<BusinessFetchInfo>>> { emitter ->
 
             // Create predictions request
             val request = FindAutocompletePredictionsRequest.builder()
@@ -253,7 +253,7 @@ class PlacesPredictionExecutor {
         placesClient: PlacesClient,
         type: Boolean,
         token: AutocompleteSessionToken
-    ): x_2<BusinessLocation> {
+    ): Single<BusinessLocation> {
         val fields = listOf(
             Place.Field.ADDRESS_COMPONENTS, Place.Field.LAT_LNG,
             Place.Field.OPENING_HOURS, Place.Field.PHONE_NUMBER, Place.Field.WEBSITE_URI
@@ -267,7 +267,7 @@ class PlacesPredictionExecutor {
             .setRegionCode("US")
             .build()
 
-        return a_2(a0_2<BusinessLocation> { emitter ->
+        return SingleCreate(SingleOnSubscribe<BusinessLocation> { emitter ->
             placesClient.fetchPlace(request)
                 .i { response: FetchPlaceResponse ->
                     val components = response.place.addressComponents?.asList()

@@ -6,12 +6,12 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng;
 
 import java.util.List;
 
-import nd.a0_2;
+import io.reactivex.SingleOnSubscribe;
 
 /**
  * Fetches place predictions for the captured query when subscribed.
  */
-public final class PlacesPredictionTask implements a0_2 {
+public final class PlacesPredictionTask implements SingleOnSubscribe {
   public final String query;
 
   public final AutocompleteSessionToken sessionToken;

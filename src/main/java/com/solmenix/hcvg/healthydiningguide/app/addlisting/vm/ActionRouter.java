@@ -20,10 +20,10 @@ import com.solmenix.hcvg.healthydiningguide.location.GeocodingUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /** Shared lambda class; the kind selects which static lambda body runs. */
-public final class ActionRouter implements g_2, rd.o_2 {
+public final class ActionRouter implements Consumer, rd.o_2 {
     /**
      * Kinds 0-10 consume and kinds 11-15 map. Each method has a default that catches every value
      * outside its own cases.

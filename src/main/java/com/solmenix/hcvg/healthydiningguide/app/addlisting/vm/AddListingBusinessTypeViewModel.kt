@@ -13,8 +13,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileRequest
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetUserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class AddListingBusinessTypeViewModel(
     private val inMemoryAddListing: InMemoryAddListing,

@@ -11,13 +11,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.UpdateSearchF
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The kind, fixed at construction, selects the target. Accept covers kinds 0 to 5, and apply
  * covers kinds 7 and 8, with a fallback mapper.
  */
-public final class AddListingConsumerFunctionRouter implements g_2, rd.o_2 {
+public final class AddListingConsumerFunctionRouter implements Consumer, rd.o_2 {
 
     // Selects which target the call is forwarded to.
     public final int kind;

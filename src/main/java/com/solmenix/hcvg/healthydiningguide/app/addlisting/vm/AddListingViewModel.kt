@@ -3,8 +3,8 @@ package com.solmenix.hcvg.healthydiningguide.app.addlisting.vm
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMemoryAddListing
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class AddListingViewModel(
     private val inMemoryAddListing: InMemoryAddListing

@@ -6,8 +6,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingV
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMemoryAddListing
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class AddVeganOptionsViewModel(
     private val inMemoryAddListing: InMemoryAddListing,

@@ -8,8 +8,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessHou
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMemoryAddListing
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import extensions.isIntegerOne
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class BusinessDetailsViewModel(
     private val inMemoryAddListing: InMemoryAddListing

@@ -2,10 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.app.addlisting.vm;
 
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessLocation;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /** Hands each received business location to the view model together with the captured flag. */
-public final class BusinessLocationConsumer implements g_2 {
+public final class BusinessLocationConsumer implements Consumer {
     /**
      * Set once at construction, so every location this consumer receives goes to the same view
      * model.

@@ -17,10 +17,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueDetails
-import df.b_2
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Collects the contact details, features and opening hours of a new listing, keeps them in the
@@ -62,7 +62,7 @@ class BusinessOpeningHourViewModel(
     val isSuccessful = MutableLiveData<Boolean>()
     val overlapHours = MutableLiveData<Boolean>()
 
-    private val errorSubject = b_2<HappyCowException>()
+    private val errorSubject = PublishSubject<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     /**

@@ -12,14 +12,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases.FetchFavor
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.DeleteReview
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.HasCustomFiltersApplied
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTripDetailsOnFavoriteChange
-import rd.g_2
-import rd.o_2
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 /** Routes Rx consumer and mapper callbacks to the target selected by [routeId]. */
 public class CallbackRouterB1(
   @JvmField public val routeId: Int,
   @JvmField public val handler: Function1<Any?, Any?>,
-) : o_2<Any?, Any?>, g_2<Any?> {
+) : Function<Any?, Any?>, Consumer<Any?> {
 
   /**
    * Ids 1–4 pick a fixed target. Every other id falls through to the paging-progress target,

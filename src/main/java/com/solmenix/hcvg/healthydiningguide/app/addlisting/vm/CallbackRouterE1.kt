@@ -13,14 +13,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.GetReview
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.SearchInRemoteVenueAutoComplete
 import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.GetDistanceUnit
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTripPrivacy
-import rd.g_2
-import rd.o_2
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 /** Routes Rx consumer and mapper callbacks to the target selected by [routeId]. */
 public class CallbackRouterE1(
   @JvmField public val routeId: Int,
   @JvmField public val handler: Function1<Any?, Any?>,
-) : g_2<Any?>, o_2<Any?, Any?> {
+) : Consumer<Any?>, Function<Any?, Any?> {
 
   /**
    * Ids 0–4 and 6–8 pick a fixed target. Id 5, ids 9 onward and any unknown id just invoke handler

@@ -12,14 +12,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.photos.usecases.UpdateListPho
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.GetReviewById
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.SearchInRemoteVenueAutoCompleteForComplexItems
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.AddVenuePhoto
-import rd.g_2
-import rd.o_2
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 /** Routes Rx consumer and mapper callbacks to the target selected by [routeId]. */
 public class CallbackRouterI1(
   @JvmField public val routeId: Int,
   @JvmField public val handler: Function1<Any?, Any?>,
-) : g_2<Any?>, o_2<Any?, Any?> {
+) : Consumer<Any?>, Function<Any?, Any?> {
 
   /**
    * Ids 0–3 and 5 pick a fixed target. Id 4, ids 6 onward and any unknown id reach the

@@ -11,15 +11,15 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.ToggleRestri
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.pageable.UpdateReviewsPageable
 import com.solmenix.hcvg.healthydiningguide.domain.trips.DatabaseTripsStore
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.StoreVenuesLocally
-import nd.b0_2
-import rd.g_2
-import rd.o_2
+import io.reactivex.SingleSource
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 /** Routes Rx consumer and mapper callbacks to the target selected by [routeId]. */
 public class CallbackRouterJ0(
   @JvmField public val routeId: Int,
   @JvmField public val handler: Function1<Any?, Any?>,
-) : o_2<Any?, Any?>, g_2<Any?> {
+) : Function<Any?, Any?>, Consumer<Any?> {
 
   /**
    * Ids 1–4 pick a fixed target. Id 0 and ids 5 onward fall to the search-filters callback. Id 5
@@ -42,7 +42,7 @@ public class CallbackRouterJ0(
 
   /**
    * Ids 0 and 6–11 use a named mapper. Every other id, 5 included, invokes handler and casts its
-   * return to b0_2, so a null or differently typed return throws at the cast.
+   * return to SingleSource, so a null or differently typed return throws at the cast.
    */
   public override fun apply(value: Any?): Any? {
     return when (routeId) {
@@ -61,7 +61,7 @@ public class CallbackRouterJ0(
 
       11 -> StoreVenuesLocally.applyStoreVenuesMapper(handler, value)
 
-      else -> handler.invoke(value) as b0_2<*>
+      else -> handler.invoke(value) as SingleSource<*>
     }
   }
 }

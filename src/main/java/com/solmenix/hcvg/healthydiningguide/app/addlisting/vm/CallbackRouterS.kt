@@ -18,15 +18,15 @@ import com.solmenix.hcvg.healthydiningguide.domain.photos.usecases.UpdateListPho
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStoreImp
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.GetFoodCategoriesFilters
 import com.solmenix.hcvg.healthydiningguide.domain.venues.InMemoryVenueDetailsPersistence
-import nd.b0_2
-import rd.g_2
-import rd.o_2
+import io.reactivex.SingleSource
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 /** Routes Rx consumer and mapper callbacks to the target selected by [routeId]. */
 public class CallbackRouterS(
   @JvmField public val routeId: Int,
   @JvmField public val handler: Function1<Any?, Any?>,
-) : g_2<Any?>, o_2<Any?, Any?> {
+) : Consumer<Any?>, Function<Any?, Any?> {
 
   /**
    * Ids 0–2 and 4–14 pick a fixed target. Id 3 and ids 16 onward are mapper ids. Every unlisted
@@ -70,7 +70,7 @@ public class CallbackRouterS(
 
   /**
    * Ids 3 and 16–19 use a named mapper. Id 15 is listed in neither method, so here it shares the
-   * default with the accept ids: a direct handler call whose return is cast to b0_2 and throws
+   * default with the accept ids: a direct handler call whose return is cast to SingleSource and throws
    * when null or of another type.
    */
   public override fun apply(value: Any?): Any? {
@@ -88,7 +88,7 @@ public class CallbackRouterS(
 
       19 -> InMemoryVenueDetailsPersistence.applyVenueDetailsMapper(handler, value)
 
-      else -> handler.invoke(value) as b0_2<*>
+      else -> handler.invoke(value) as SingleSource<*>
     }
   }
 }

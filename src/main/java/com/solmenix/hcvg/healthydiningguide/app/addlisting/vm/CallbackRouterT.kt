@@ -16,15 +16,15 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.GetHi
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateSingleTrip
 import com.solmenix.hcvg.healthydiningguide.domain.venues.InMemoryVenueDetailsPersistence
 import com.solmenix.hcvg.healthydiningguide.location.GeocodingUtils
-import nd.b0_2
-import rd.g_2
-import rd.o_2
+import io.reactivex.SingleSource
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 /** Routes Rx consumer and mapper callbacks to the target selected by [routeId]. */
 public class CallbackRouterT(
   @JvmField public val routeId: Int,
   @JvmField public val handler: Function1<Any?, Any?>,
-) : o_2<Any?, Any?>, g_2<Any?> {
+) : Function<Any?, Any?>, Consumer<Any?> {
 
   /**
    * Ids 3–8 pick a fixed target. Ids 0–2 and 10 onward are mapper ids. Every unlisted id, 9
@@ -52,7 +52,7 @@ public class CallbackRouterT(
 
   /**
    * Ids 0–2 and 10–16 use a named mapper. Id 9 and any other id fall to a direct handler call cast
-   * to b0_2, which throws if the handler returns null or another type.
+   * to SingleSource, which throws if the handler returns null or another type.
    */
   public override fun apply(value: Any?): Any? {
     return when (routeId) {
@@ -78,7 +78,7 @@ public class CallbackRouterT(
 
       16 -> GeocodingUtils.applyGeocodingMapper(handler, value)
 
-      else -> handler.invoke(value) as b0_2<*>
+      else -> handler.invoke(value) as SingleSource<*>
     }
   }
 }

@@ -8,10 +8,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
 import java.io.File;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /** Shared lambda class; the kind selects which target handles a consumed result. */
-public final class CrashReportCallback implements g_2, g.a_2, y7.c_2 {
+public final class CrashReportCallback implements Consumer, g.a_2, y7.c_2 {
     /**
      * Only accept reads kind. The methods a and then act the same way whatever the kind.
      */

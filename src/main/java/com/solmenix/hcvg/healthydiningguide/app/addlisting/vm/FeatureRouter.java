@@ -19,10 +19,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.InMemoryVenueDetailsPe
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 // Routes each callback to the lambda body selected by kind.
-public final class FeatureRouter implements g_2, rd.o_2 {
+public final class FeatureRouter implements Consumer, rd.o_2 {
     /**
      * Fixed at construction. accept and apply share this value but match different sets of kinds.
      */

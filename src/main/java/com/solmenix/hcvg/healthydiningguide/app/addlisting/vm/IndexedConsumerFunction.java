@@ -18,10 +18,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /* Lambda group: the index selects which callback the function is passed to. */
-public final class IndexedConsumerFunction implements g_2, rd.o_2 {
+public final class IndexedConsumerFunction implements Consumer, rd.o_2 {
     /**
      * Set once at construction. accept and apply both switch on this one number, so each number
      * should lead to exactly one target across the two methods.

@@ -13,10 +13,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.UpdateContactsL
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /* Lambda group: the index selects which callback the function is passed to. */
-public final class IndexedConsumerFunctionThree implements g_2, rd.o_2 {
+public final class IndexedConsumerFunctionThree implements Consumer, rd.o_2 {
     /**
      * accept uses 0 to 5 and apply uses 6 upward, sharing one numbering.
      */

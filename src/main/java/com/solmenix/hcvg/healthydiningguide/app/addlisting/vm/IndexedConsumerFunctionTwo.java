@@ -19,10 +19,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.CreateTrip;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /* Lambda group: the index selects which callback the function is passed to. */
-public final class IndexedConsumerFunctionTwo implements rd.o_2, g_2 {
+public final class IndexedConsumerFunctionTwo implements rd.o_2, Consumer {
     /**
      * accept and apply share one numbering. The apply numbers 0, 6, 8 and 12 to 15 sit between the
      * accept numbers.

@@ -17,10 +17,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.CleanContactsLo
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /* Lambda group: the index selects the callback; the target is a function or, by default, the fragment. */
-public final class IndexedObjectConsumerFunction implements g_2, rd.o_2 {
+public final class IndexedObjectConsumerFunction implements Consumer, rd.o_2 {
     /**
      * Also decides how target is cast. Every branch here treats it as a Function1, except the
      * accept default, which treats it as a fragment.

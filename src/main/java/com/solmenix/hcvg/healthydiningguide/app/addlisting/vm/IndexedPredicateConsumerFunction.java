@@ -16,11 +16,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.q_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /* Lambda group: the index selects which callback the function is passed to. */
-public final class IndexedPredicateConsumerFunction implements q_2, g_2, rd.o_2 {
+public final class IndexedPredicateConsumerFunction implements Predicate, Consumer, rd.o_2 {
     /**
      * One number shared by accept and apply, which match different values. b never reads it.
      */

@@ -15,11 +15,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.InMemoryUserProfilePersi
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.q_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /* Lambda group: the index selects which callback the function is passed to. */
-public final class IndexedPredicateConsumerFunctionAlt implements g_2, q_2, rd.o_2 {
+public final class IndexedPredicateConsumerFunctionAlt implements Consumer, Predicate, rd.o_2 {
     /**
      * Read by accept and apply, which match different numbers. b never reads it.
      */

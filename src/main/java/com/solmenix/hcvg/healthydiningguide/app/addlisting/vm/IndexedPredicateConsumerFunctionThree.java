@@ -17,11 +17,11 @@ import com.solmenix.hcvg.healthydiningguide.location.GeocodingUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.q_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /* Lambda group: the index selects which callback the function is passed to. */
-public final class IndexedPredicateConsumerFunctionThree implements q_2, g_2, rd.o_2 {
+public final class IndexedPredicateConsumerFunctionThree implements Predicate, Consumer, rd.o_2 {
     /**
      * accept uses 1 to 9 and apply uses 10 to 15. b never reads it.
      */

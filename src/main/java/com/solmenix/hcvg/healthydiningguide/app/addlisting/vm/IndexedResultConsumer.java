@@ -6,10 +6,10 @@ import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchOnMapFragment;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueImagesGalleryViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /* Lambda group: the index selects which target receives the value. */
-public final class IndexedResultConsumer implements g_2 {
+public final class IndexedResultConsumer implements Consumer {
     public final int index;
     public final Object target;
 

@@ -3,10 +3,10 @@ package com.solmenix.hcvg.healthydiningguide.app.addlisting.vm;
 import com.solmenix.hcvg.healthydiningguide.app.trips.vm.AddToTripViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /* Lambda group: the index selects which view model receives the result. */
-public final class IndexedResultConsumerExecutor implements g_2, u5.a_2.a_3 {
+public final class IndexedResultConsumerExecutor implements Consumer, u5.a_2.a_3 {
     public final int index;
     public final Object target;
 

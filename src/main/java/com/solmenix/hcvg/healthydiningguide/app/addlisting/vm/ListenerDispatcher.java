@@ -21,10 +21,10 @@ import com.solmenix.hcvg.healthydiningguide.location.GeocodingUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /** Shared lambda class; the kind selects which static lambda body runs. */
-public final class ListenerDispatcher implements g_2, rd.o_2 {
+public final class ListenerDispatcher implements Consumer, rd.o_2 {
     /**
      * The numbering is shared across both methods. Kinds 0-2 and 4-10 consume, and 3 and 12-18
      * map. Kind 11 is reached only through the accept default.

@@ -17,13 +17,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.InMemoryVenueDetailsPe
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.o_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Shared consumer/function that forwards to the target selected by {@code caseIndex}.
  */
-public final class ListingConsumerFunction implements g_2, o_2 {
+public final class ListingConsumerFunction implements Consumer, Function {
 
     /**
      * Passed unchanged as the first argument to the target that caseIndex selects. The constructor

@@ -17,13 +17,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.RemoveFavorit
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The kind, fixed at construction, selects the static target. Accept kinds are 0, 2, 3, 4, 5 and
  * 7. Apply kinds are 1, 6 and 9 to 13.
  */
-public final class MainConsumerFunctionRouter implements g_2, rd.o_2 {
+public final class MainConsumerFunctionRouter implements Consumer, rd.o_2 {
 
     // Selects which target the call is forwarded to.
     public final int kind;

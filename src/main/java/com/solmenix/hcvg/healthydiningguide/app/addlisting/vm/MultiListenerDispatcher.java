@@ -19,11 +19,11 @@ import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManagerImp;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.q_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /** Shared lambda class; the kind selects which static lambda body runs. */
-public final class MultiListenerDispatcher implements q_2, rd.o_2, g_2, y7.g_2 {
+public final class MultiListenerDispatcher implements Predicate, rd.o_2, Consumer, y7.g_2 {
     /**
      * One instance serves four interfaces. accept, apply and b each select by kind, while
      * onSuccess ignores it.

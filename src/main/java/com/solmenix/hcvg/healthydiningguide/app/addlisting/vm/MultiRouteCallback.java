@@ -18,11 +18,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.ClearUserProfil
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.q_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 // Routes each callback to the lambda body selected by kind; target is the captured function or activity.
-public final class MultiRouteCallback implements g_2, q_2, rd.o_2, g.a_2 {
+public final class MultiRouteCallback implements Consumer, Predicate, rd.o_2, g.a_2 {
     public final int kind;
     /**
      * Holds either a Function1 or a PhotoPickerActivity. Which one it holds decides which methods

@@ -20,10 +20,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueRe
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /** Shared lambda class; the kind selects which static lambda body runs. */
-public final class MultiTargetDispatcher implements g_2, rd.o_2 {
+public final class MultiTargetDispatcher implements Consumer, rd.o_2 {
     /**
      * Set once at construction and never changed. The numbering is shared by accept and apply, and
      * each kind has a case in only one of them.

@@ -19,13 +19,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenues;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The kind is fixed at construction and selects one static target for accept or apply. Accept uses
  * kinds 0 to 8, and apply uses kinds 10 to 15.
  */
-public final class NavigationConsumerFunctionRouter implements g_2, rd.o_2 {
+public final class NavigationConsumerFunctionRouter implements Consumer, rd.o_2 {
 
     // Selects which target the call is forwarded to.
     public final int kind;

@@ -11,9 +11,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessOpe
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMemoryAddListing
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Lambda parameters named businessHours inside the merge loops hide the property, so within those

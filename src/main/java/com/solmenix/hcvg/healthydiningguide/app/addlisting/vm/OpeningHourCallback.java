@@ -6,13 +6,13 @@ import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.internal.Util;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The target must match the interface in use: a BusinessOpeningHourViewModel for accept, an
  * EventListener for create.
  */
-public final class OpeningHourCallback implements g_2, EventListener.Factory {
+public final class OpeningHourCallback implements Consumer, EventListener.Factory {
     public final Object target;
 
     public OpeningHourCallback(Object obj) {

@@ -16,13 +16,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.InMemoryMembersProfilePe
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The kind, fixed at construction, selects the target. Accept uses kinds 0 to 8, and apply uses
  * kinds 10 to 12 plus a fallback.
  */
-public final class ProfileConsumerFunctionRouter implements g_2, rd.o_2 {
+public final class ProfileConsumerFunctionRouter implements Consumer, rd.o_2 {
 
     // Selects which target the call is forwarded to.
     public final int kind;

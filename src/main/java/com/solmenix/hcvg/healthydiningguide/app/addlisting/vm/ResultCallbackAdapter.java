@@ -7,13 +7,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.favorites.DatabaseFavoritesSt
 
 import kotlin.jvm.functions.Function2;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The kind is used only by accept. Apply and then ignore it, but each casts target to a different
  * type, so the target must match the method that will be called.
  */
-public final class ResultCallbackAdapter implements g_2, rd.c_2, y7.c_2 {
+public final class ResultCallbackAdapter implements Consumer, rd.c_2, y7.c_2 {
 
     // Selects which target the call is forwarded to.
     public final int kind;

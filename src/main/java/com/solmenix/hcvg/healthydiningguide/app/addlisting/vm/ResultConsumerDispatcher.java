@@ -4,12 +4,12 @@ import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditAvatarViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared consumer that passes a {@link Result} to the view model selected by {@code caseIndex}.
  */
-public final class ResultConsumerDispatcher implements g_2 {
+public final class ResultConsumerDispatcher implements Consumer {
 
     public final BaseViewModel model;
 

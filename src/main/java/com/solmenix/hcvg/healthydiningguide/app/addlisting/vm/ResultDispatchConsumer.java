@@ -4,9 +4,9 @@ import com.google.android.material.navigation.NavigationBarView;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditProfileViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
-public final class ResultDispatchConsumer implements g_2, NavigationBarView.c_2 {
+public final class ResultDispatchConsumer implements Consumer, NavigationBarView.c_2 {
     public final int kind;
     public final Object target;
 

@@ -16,11 +16,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.InMemoryVenueDetailsPe
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.q_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /** Shared lambda class; the kind selects which static lambda body runs. */
-public final class ResultRouter implements rd.o_2, g_2, q_2 {
+public final class ResultRouter implements rd.o_2, Consumer, Predicate {
     /**
      * Kinds 1, 2 and 4 consume, and kinds 0, 3, 5 and 7-12 map. The method b ignores kind
      * entirely.

@@ -12,13 +12,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.StoreVenuesLo
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The kind, fixed at construction, selects the target. Here kinds 0 and 2 belong to apply, while
  * kinds 1, 3, 4 and 5 belong to accept.
  */
-public final class ReviewConsumerFunctionRouter implements rd.o_2, g_2 {
+public final class ReviewConsumerFunctionRouter implements rd.o_2, Consumer {
 
     // Selects which target the call is forwarded to.
     public final int kind;

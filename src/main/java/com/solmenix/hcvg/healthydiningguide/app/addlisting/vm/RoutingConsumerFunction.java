@@ -15,10 +15,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetContacts;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 // Routes each callback to the lambda body selected by kind.
-public final class RoutingConsumerFunction implements g_2, rd.o_2 {
+public final class RoutingConsumerFunction implements Consumer, rd.o_2 {
     /**
      * Chosen once in the constructor, it selects the body for both accept and apply.
      */

@@ -28,10 +28,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.models.UserAuthenticatio
 import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetLastLocation
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 
 class SFAddListingBusinessInfoViewModel(

@@ -22,10 +22,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetLastLoca
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 import com.solmenix.hcvg.healthydiningguide.domain.base.execute
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import kotlin.Pair
 
 /**

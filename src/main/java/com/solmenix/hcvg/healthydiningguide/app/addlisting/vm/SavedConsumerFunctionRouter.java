@@ -14,14 +14,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.StoreVenuesLo
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.q_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * The kind, fixed at construction, selects the target for accept and apply. The predicate b
  * ignores the kind.
  */
-public final class SavedConsumerFunctionRouter implements g_2, rd.o_2, q_2 {
+public final class SavedConsumerFunctionRouter implements Consumer, rd.o_2, Predicate {
 
     // Selects which target the call is forwarded to.
     public final int kind;

@@ -19,13 +19,13 @@ import com.solmenix.hcvg.healthydiningguide.repository.RoomNetworkOperationRepos
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The stored function is routed to one static handler chosen by index, and the value sets listed
  * by accept and apply do not overlap.
  */
-public final class SwitchActionFunction implements g_2, rd.o_2 {
+public final class SwitchActionFunction implements Consumer, rd.o_2 {
 
     /**
      * accept names 0, 1, 3, 4, 5, 8, 9 and 10. apply names 2, 6, 7, 11, 13, 14 and 15. Calling the
@@ -39,7 +39,7 @@ public final class SwitchActionFunction implements g_2, rd.o_2 {
         this.function = function;
     }
 
-    @Override // g_2
+    @Override // Consumer
     public final void accept(Object obj) {
         // Indexes 2, 6, 7, 11 to 15 and any other unlisted value land on UpdateListPhotos without
         // any error.

@@ -18,14 +18,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ToggleFavorit
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.q_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * One instance serves three callback shapes. The index picks which static handler gets the stored
  * function and the incoming value, and each method reads only the cases it lists.
  */
-public final class SwitchConsumerFunction implements q_2, g_2, rd.o_2 {
+public final class SwitchConsumerFunction implements Predicate, Consumer, rd.o_2 {
 
     /**
      * This is fixed at construction. accept names 1 to 10, apply names 12 to 14, and b never reads
@@ -39,7 +39,7 @@ public final class SwitchConsumerFunction implements q_2, g_2, rd.o_2 {
         this.function = function;
     }
 
-    @Override // g_2
+    @Override // Consumer
     public final void accept(Object obj) {
         // Any unlisted index goes to the gallery handler, including 0 and apply's 12 to 14. A
         // wrong index is routed silently and never fails.
@@ -96,7 +96,7 @@ public final class SwitchConsumerFunction implements q_2, g_2, rd.o_2 {
         }
     }
 
-    @Override // q_2
+    @Override // Predicate
     public final boolean b(Object obj) {
         // This ignores index, so every instance returns the result of the same query check.
         return AddListingAddressViewModel.passNonEmptyQuery(this.function, obj);

@@ -14,13 +14,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueDe
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * accept owns 0 to 5 and apply owns 7 to 11. Index 6 and any other value fall to the default in
  * both methods.
  */
-public final class SwitchDispatchFunction implements g_2, rd.o_2 {
+public final class SwitchDispatchFunction implements Consumer, rd.o_2 {
 
     public final int index;
     public final Function1 function;
@@ -30,7 +30,7 @@ public final class SwitchDispatchFunction implements g_2, rd.o_2 {
         this.function = function;
     }
 
-    @Override // g_2
+    @Override // Consumer
     public final void accept(Object obj) {
         // Index 6, 7 to 11 or any other unlisted value goes to AddToTripViewModel.acceptSubscribe.
         switch (index) {

@@ -16,13 +16,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.InMemoryTripDetailsPers
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * accept names 0 to 6, 8 and 9, and apply names 7 and 11 to 13. The gap at 7 in accept belongs to
  * apply, so the listed sets stay disjoint.
  */
-public final class SwitchFilterFunction implements g_2, rd.o_2 {
+public final class SwitchFilterFunction implements Consumer, rd.o_2 {
 
     /**
      * This is fixed at construction. Choosing it wrongly is never detected; the value is only
@@ -36,7 +36,7 @@ public final class SwitchFilterFunction implements g_2, rd.o_2 {
         this.function = function;
     }
 
-    @Override // g_2
+    @Override // Consumer
     public final void accept(Object obj) {
         // Index 7, 10 and anything else unlisted reach the gallery forwarder, so no index is
         // rejected.

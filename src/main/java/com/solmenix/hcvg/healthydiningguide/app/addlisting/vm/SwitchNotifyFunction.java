@@ -16,13 +16,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetai
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * accept names 1, 3, 4 and 5, and apply names 0, 2, 6 and 8 to 12. Index 7 and any other value
  * fall to the default in both methods.
  */
-public final class SwitchNotifyFunction implements rd.o_2, g_2 {
+public final class SwitchNotifyFunction implements rd.o_2, Consumer {
 
     public final int index;
     public final Function1 function;
@@ -35,7 +35,7 @@ public final class SwitchNotifyFunction implements rd.o_2, g_2 {
         this.function = function;
     }
 
-    @Override // g_2
+    @Override // Consumer
     public final void accept(Object obj) {
         // Any index other than 1, 3, 4 or 5 is consumed by FetchNotifications, including apply's
         // values.

@@ -10,13 +10,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.DatabaseV
 
 import kotlin.jvm.functions.Function2;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * target is untyped and cast on each call. It must match the type the reached handler expects, or
  * a ClassCastException is thrown at call time, not at construction.
  */
-public final class SwitchResultCallback implements g_2, g.a_2, rd.c_2 {
+public final class SwitchResultCallback implements Consumer, g.a_2, rd.c_2 {
 
     public final int index;
     public final Object target;
@@ -35,7 +35,7 @@ public final class SwitchResultCallback implements g_2, g.a_2, rd.c_2 {
         LoginFragment.onGoogleSignInResult((LoginFragment) this.target, (ActivityResult) obj);
     }
 
-    @Override // g_2
+    @Override // Consumer
     public final void accept(Object obj) {
         // Only 0 selects the opening-hours handler. Every other index casts target to
         // SearchOnMapViewModel.

@@ -17,13 +17,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueDe
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * accept forwards to view-model handlers, while apply returns the mapped value from a store or use
  * case.
  */
-public final class SwitchSinkFunction implements rd.o_2, g_2 {
+public final class SwitchSinkFunction implements rd.o_2, Consumer {
 
     /**
      * accept names 1 to 8 and apply names 0 and 10 to 13, so no value is listed in both.
@@ -36,7 +36,7 @@ public final class SwitchSinkFunction implements rd.o_2, g_2 {
         this.function = function;
     }
 
-    @Override // g_2
+    @Override // Consumer
     public final void accept(Object obj) {
         // Index 0, 9 and anything above 8 reach AddToTripViewModel. An apply index passed here is
         // consumed there.

@@ -17,11 +17,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.InMemoryVenueDetailsPe
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.q_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 // Routes each callback to the lambda body selected by kind.
-public final class SwitchingLambdaAdapter implements q_2, g_2, rd.o_2 {
+public final class SwitchingLambdaAdapter implements Predicate, Consumer, rd.o_2 {
     /**
      * Set once at construction, it alone decides which body runs in b, accept and apply.
      */

@@ -7,10 +7,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMem
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Shown after a listing is submitted, and emits navigation events that carry businessID.

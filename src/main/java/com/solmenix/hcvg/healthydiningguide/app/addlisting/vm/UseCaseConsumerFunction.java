@@ -21,13 +21,13 @@ import com.solmenix.hcvg.healthydiningguide.location.GeocodingUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.o_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Shared consumer/function that forwards to the target selected by {@code caseIndex}.
  */
-public final class UseCaseConsumerFunction implements o_2, g_2 {
+public final class UseCaseConsumerFunction implements Function, Consumer {
 
     /**
      * Handed unchanged to the selected target as its first argument. No null check is made here.

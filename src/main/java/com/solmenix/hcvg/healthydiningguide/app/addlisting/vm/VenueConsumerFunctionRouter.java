@@ -17,13 +17,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The kind, fixed at construction, selects the target. Accept uses kinds 0, 1 and 3 to 9. Apply
  * uses kinds 2 and 11 to 14.
  */
-public final class VenueConsumerFunctionRouter implements g_2, rd.o_2 {
+public final class VenueConsumerFunctionRouter implements Consumer, rd.o_2 {
 
     // Selects which target the call is forwarded to.
     public final int kind;

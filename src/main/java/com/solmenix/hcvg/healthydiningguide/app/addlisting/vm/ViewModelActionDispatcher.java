@@ -17,10 +17,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LoginByEmail;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /** Shared lambda class; the kind selects which static lambda body runs. */
-public final class ViewModelActionDispatcher implements rd.o_2, g_2 {
+public final class ViewModelActionDispatcher implements rd.o_2, Consumer {
     /**
      * Consuming kinds are 1-3 and 5-7, and mapping kinds are 0, 4 and 9-13. Kind 8 and anything
      * above 13 have no case and fall to the defaults.

@@ -20,13 +20,13 @@ import com.solmenix.hcvg.healthydiningguide.location.GeocodingUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.o_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Shared consumer/function that forwards to the target selected by {@code caseIndex}.
  */
-public final class ViewModelConsumerFunction implements g_2, o_2 {
+public final class ViewModelConsumerFunction implements Consumer, Function {
 
     /**
      * Passed unchanged as the first argument to whichever target caseIndex picks. The constructor

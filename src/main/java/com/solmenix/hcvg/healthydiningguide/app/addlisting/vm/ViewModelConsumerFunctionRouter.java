@@ -16,13 +16,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.InMemoryMembersProfilePe
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Each instance is built for one kind, and that kind decides which single static target accept and
  * apply forward to. The same kind numbers are shared by both methods.
  */
-public final class ViewModelConsumerFunctionRouter implements g_2, rd.o_2 {
+public final class ViewModelConsumerFunctionRouter implements Consumer, rd.o_2 {
 
     // Selects which target the call is forwarded to.
     public final int kind;

@@ -3,12 +3,12 @@ package com.solmenix.hcvg.healthydiningguide.app.addlisting.vm;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.splash.vm.SplashScreenViewModel;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Shared action that runs the view model callback selected by {@code caseIndex}.
  */
-public final class ViewModelRunnable4 implements a_2 {
+public final class ViewModelRunnable4 implements Action {
 
     public final BaseViewModel model;
 

@@ -4,12 +4,12 @@ import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.login.vm.RegisterViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditProfileViewModel;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Shared action that runs the view model callback selected by {@code caseIndex}.
  */
-public final class ViewModelRunnableDispatcher implements a_2 {
+public final class ViewModelRunnableDispatcher implements Action {
 
     public final BaseViewModel model;
 

@@ -19,7 +19,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 import com.solmenix.hcvg.healthydiningguide.helpers.MultiselectAdapter
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
-import reporting.ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
  * Rows are rebuilt wholesale because the observers only learn that the list or location changed,
@@ -83,7 +83,7 @@ internal class SavedVenuesAdapter(
         // With no stableId, the fallback is negative and distinct per position, e.g. position 3
         // gives -1003.
         return data.value?.get(position)?.stableId ?: run {
-            ErrorReporter.getInstance().recordException(IllegalStateException("Null stableId at position $position"))
+            FirebaseCrashlytics.getInstance().recordException(IllegalStateException("Null stableId at position $position"))
             -(position + 1000).toLong()
         }
     }

@@ -4,7 +4,7 @@ import androidx.cardview.widget.CardView
 import androidx.databinding.BindingAdapter
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar
-import i0.a_2
+import androidx.core.content.ContextCompat
 
 @BindingAdapter("app:backgroundCardViewVegStatus")
 fun bindBackgroundCardViewVegStatus(view: CardView, identifier: UserAvatar?) {
@@ -44,6 +44,6 @@ fun bindBackgroundCardViewVegStatus(view: CardView, identifier: UserAvatar?) {
         null -> R.color.default_veg_status_background
     }
     // The resolved value is handed to setCardBackgroundColor as a color int.
-    val color = a_2.b_2.a(view.context, colorResId)
+    val color = ContextCompat.b_2.a(view.context, colorResId)
     view.setCardBackgroundColor(color)
 }

@@ -6,16 +6,16 @@ import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.databinding.BindingAdapter
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
-import i0.a_2
+import androidx.core.content.ContextCompat
 
 @BindingAdapter("filterCheckboxes")
 fun setFilterCheckBoxes(checkbox: AppCompatCheckBox, checked: Boolean) {
     if (checked) {
-        val colorStateList = ColorStateList.valueOf(a_2.b_2.a(checkbox.context,
+        val colorStateList = ColorStateList.valueOf(ContextCompat.b_2.a(checkbox.context,
             R.color.checkbox_color_selector))
         checkbox.buttonTintList = colorStateList
     } else {
-        val colorStateList = ColorStateList.valueOf(a_2.b_2.a(checkbox.context,
+        val colorStateList = ColorStateList.valueOf(ContextCompat.b_2.a(checkbox.context,
             R.color.even_dustier_gray))
         checkbox.buttonTintList = colorStateList
     }

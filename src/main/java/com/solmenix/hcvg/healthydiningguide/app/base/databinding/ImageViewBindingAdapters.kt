@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
-import c4.CenterCropTransformation
-import c4.CenterInsideTransformation
-import c4.CircleCropTransformation
-import c4.FitCenterTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CenterInside
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
 import c4.RotateTransformation
 import com.github.chrisbanes.photoview.PhotoView
 import com.solmenix.hcvg.healthydiningguide.R
@@ -42,10 +42,10 @@ import com.solmenix.hcvg.healthydiningguide.remoteconfig.models.NewListingHighli
 import com.solmenix.hcvg.healthydiningguide.views.AvatarRoundedCornersTransformation
 import com.solmenix.hcvg.healthydiningguide.views.CircleBorderTransformation
 import com.solmenix.hcvg.healthydiningguide.views.RoundedCornersBorderTransformation
-import i0.ResourceUtils
+import androidx.core.content.ContextCompat
 import java.io.File
 import java.util.Locale
-import t3.MultiTransformation
+import com.bumptech.glide.load.MultiTransformation
 import xg.ErrorLogger
 
 /**
@@ -112,9 +112,9 @@ fun ImageView.bindImage(
     borderColor: Int?,
 ) {
     val placeholder = placeholderRes
-        ?.let { ResourceUtils.DrawableLoader.load(context, it) }
+        ?.let { ContextCompat.DrawableLoader.load(context, it) }
     val error = errorRes
-        ?.let { ResourceUtils.DrawableLoader.load(context, it) }
+        ?.let { ContextCompat.DrawableLoader.load(context, it) }
     bindImage(
         url = url,
         placeholder = placeholder,
@@ -194,7 +194,7 @@ fun ImageView.bindAvatar(
 @BindingAdapter("avatarPreview")
 fun ImageView.bindAvatarPreview(source: AvatarSource?) {
     // The same placeholder doubles as the error drawable in the branches below.
-    val placeholder = ResourceUtils.DrawableLoader.load(context, R.drawable.user_avatar_placeholder)
+    val placeholder = ContextCompat.DrawableLoader.load(context, R.drawable.user_avatar_placeholder)
     when (source) {
         is AvatarSource.Server -> {
             if (source.url != null) {
@@ -405,7 +405,7 @@ fun ImageView.bindOpeningHoursTint(openingHours: OpenState?) {
         null -> R.color.hc_listing_closed
     }
     // SRC_IN replaces the icon's colour while keeping its alpha shape.
-    setColorFilter(ResourceUtils.ColorLoader.load(context, colorRes), PorterDuff.Mode.SRC_IN)
+    setColorFilter(ContextCompat.ColorLoader.load(context, colorRes), PorterDuff.Mode.SRC_IN)
 }
 
 @BindingAdapter("openingHoursIconVisibility")
@@ -622,7 +622,7 @@ fun ImageView.bindBackgroundImageViewBaseOnVegStatus(avatar: UserAvatar?) {
             UserAvatar.HEART -> R.color.heart
         }
     }
-        ?.let { ResourceUtils.ColorLoader.load(context, it) }
+        ?.let { ContextCompat.ColorLoader.load(context, it) }
         ?.run(this::setBackgroundColor)
 }
 
@@ -651,9 +651,9 @@ private fun GlideRequest<Drawable>.transform(
     borderColor: Int? = null,
 ) {
     val scaleTransformation = when (view.scaleType) {
-        ImageView.ScaleType.CENTER_CROP -> CenterCropTransformation()
-        ImageView.ScaleType.FIT_CENTER -> FitCenterTransformation()
-        ImageView.ScaleType.CENTER_INSIDE -> CenterInsideTransformation()
+        ImageView.ScaleType.CENTER_CROP -> CenterCrop()
+        ImageView.ScaleType.FIT_CENTER -> FitCenter()
+        ImageView.ScaleType.CENTER_INSIDE -> CenterInside()
         else -> null
     }
     val rotateTransformation = when (rotation) {
@@ -703,7 +703,7 @@ private fun GlideRequest<Drawable>.transform(
             }
         }
         ImageTransformation.CIRCLE -> {
-            CircleCropTransformation()
+            CircleCrop()
         }
         ImageTransformation.CIRCLE_BORDER -> {
             // A border needs both width and colour. With only one of them, the default border is

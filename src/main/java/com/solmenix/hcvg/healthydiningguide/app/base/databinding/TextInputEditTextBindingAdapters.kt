@@ -17,17 +17,17 @@ import com.solmenix.hcvg.healthydiningguide.domain.settings.models.SupportedLang
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.StoreCategory
-import rg.e_2
-import tg.b_2
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
 
 /**
  * Both attributes are required. With no formatter the field is emptied, and a null date also
  * clears the text.
  */
 @BindingAdapter("dateText", "dateFormatter", requireAll = true)
-fun bindDate(view: TextInputEditText, date: e_2?, dateFormatter: String?) {
+fun bindDate(view: TextInputEditText, date: LocalDate?, dateFormatter: String?) {
     dateFormatter?.let {
-        val formatter = b_2.c(it)
+        val formatter = DateTimeFormatter.c(it)
         view.setText(
             if (date != null) {
                 formatter.b(date)

@@ -5,26 +5,26 @@ import androidx.lifecycle.MutableLiveData
 import com.solmenix.hcvg.healthydiningguide.domain.base.HappyCowSchedulers
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import me.f_2
-import nd.o_2
-import nd.x_2
-import od.a_2
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Objects
-import wd.m_2
+import io.reactivex.internal.operators.completable.CompletableObserveOn
 
 fun nd.b_2.applySchedulerForQuickExecution(): nd.b_2 {
-    return m_2(this.k(HappyCowSchedulers.quickExecution), a_2.a())
+    return CompletableObserveOn(this.k(HappyCowSchedulers.quickExecution), AndroidSchedulers.a())
 }
 
 /**
  * Network work shares the longExecution scheduler.
  */
 fun nd.b_2.applySchedulerForNetwork(): nd.b_2 {
-    return m_2(this.k(HappyCowSchedulers.longExecution), a_2.a())
+    return CompletableObserveOn(this.k(HappyCowSchedulers.longExecution), AndroidSchedulers.a())
 }
 
-fun <T> o_2<T>.applySchedulerForLongExecution(): o_2<T> {
+fun <T> Observable<T>.applySchedulerForLongExecution(): Observable<T> {
     return this.subscribeOn(HappyCowSchedulers.longExecution)
-        .observeOn(a_2.a())
+        .observeOn(AndroidSchedulers.a())
 }
 
 // wraps the source in a subscribe-on operator, then in an observe-on operator
@@ -40,30 +40,30 @@ fun <T> f_2<T>.applySchedulerForLongExecution(): f_2<T> {
 /**
  * Same as applySchedulerForLongExecution; network and long work share one scheduler.
  */
-fun <T> o_2<T>.applySchedulerForNetwork(): o_2<T> {
+fun <T> Observable<T>.applySchedulerForNetwork(): Observable<T> {
     return this.applySchedulerForLongExecution()
 }
 
-fun <T> o_2<T>.applySchedulerForQuickExecution(): o_2<T> {
+fun <T> Observable<T>.applySchedulerForQuickExecution(): Observable<T> {
     return this.subscribeOn(HappyCowSchedulers.quickExecution)
-        .observeOn(a_2.a())
+        .observeOn(AndroidSchedulers.a())
 }
 
-fun <T> x_2<T>.applySchedulerForQuickExecution(): x_2<T> {
+fun <T> Single<T>.applySchedulerForQuickExecution(): Single<T> {
     return this.n(HappyCowSchedulers.quickExecution)
-        .k(a_2.a())
+        .k(AndroidSchedulers.a())
 }
 
-fun <T> x_2<T>.applySchedulerForNetwork(): x_2<T> {
+fun <T> Single<T>.applySchedulerForNetwork(): Single<T> {
     return this.n(HappyCowSchedulers.longExecution)
-        .k(a_2.a())
+        .k(AndroidSchedulers.a())
 }
 
-fun <T> o_2<T>.toLiveData(compositeDisposable: pd.a_2): LiveData<T> {
+fun <T> Observable<T>.toLiveData(compositeDisposable: pd.a_2): LiveData<T> {
     val data = MutableLiveData<T>()
-    // setValue throws off the main thread, so a_2.a() has to deliver there. Disposing
+    // setValue throws off the main thread, so AndroidSchedulers.a() has to deliver there. Disposing
     // compositeDisposable stops updates.
-    compositeDisposable += this.observeOn(a_2.a())
+    compositeDisposable += this.observeOn(AndroidSchedulers.a())
         .subscribe { data.value = it }
     // Holds no value until the first emission.
     return data

@@ -15,7 +15,7 @@ import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.CountryCode
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 
 import java.text.ParseException
 
@@ -37,7 +37,7 @@ fun String.removeSpaces(): String {
     return trim().replace("\\s+".toRegex(), " ")
 }
 
-fun toStringOrNull(date: DateTimeValue?): String? {
+fun toStringOrNull(date: LocalDateTime?): String? {
     if (date == null) return null
     return try {
         date.format(DateTimeFormat.formatter)
@@ -48,10 +48,10 @@ fun toStringOrNull(date: DateTimeValue?): String? {
     }
 }
 
-fun toDateOrNull(date: String?): DateTimeValue? {
+fun toDateOrNull(date: String?): LocalDateTime? {
     if (date == null) return null
     return try {
-        DateTimeValue.of(DateTimeFormat.formatter.parse(date))
+        LocalDateTime.of(DateTimeFormat.formatter.parse(date))
     } catch (e: ParseException) {
         null.apply { ErrorLogger.logError(e, "Tried to parse date: $date") }
     }

@@ -9,13 +9,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
-import jd.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the five injected fields of a BaseBottomSheetDialogFragment. Those fields must stay
  * non-private, because this class assigns them directly from outside the fragment.
  */
-public final class BaseBottomSheetDialogFragment_MembersInjector<TBinding extends ViewDataBinding, TViewModel extends ViewModel> implements a_2<BaseBottomSheetDialogFragment<TBinding, TViewModel>> {
+public final class BaseBottomSheetDialogFragment_MembersInjector<TBinding extends ViewDataBinding, TViewModel extends ViewModel> implements MembersInjector<BaseBottomSheetDialogFragment<TBinding, TViewModel>> {
     private final ef.a_2<ViewModelsFactory> factoryProvider;
     private final ef.a_2<AnalyticsHelper> analyticsProvider;
     private final ef.a_2<AppStorage> inAppStorageProvider;
@@ -36,7 +36,7 @@ public final class BaseBottomSheetDialogFragment_MembersInjector<TBinding extend
     /**
      * Equivalent to calling the constructor. Nothing is resolved until injectMembers is called.
      */
-    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> a_2<BaseBottomSheetDialogFragment<TBinding, TViewModel>> create(ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<AppStorage> inAppStorageProvider, ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider){
+    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> MembersInjector<BaseBottomSheetDialogFragment<TBinding, TViewModel>> create(ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<AppStorage> inAppStorageProvider, ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider){
         return new BaseBottomSheetDialogFragment_MembersInjector<>(factoryProvider, analyticsProvider, inAppStorageProvider, sessionStorageProvider, appDialogFactoryProvider);
     }
 

@@ -7,13 +7,13 @@ import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
-import jd.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets factory, analytics and appDialogFactory on a BaseDialogFragment. Those fields must stay
  * non-private, because this class assigns them directly.
  */
-public final class BaseDialogFragment_MembersInjector<TBinding extends ViewDataBinding, TViewModel extends ViewModel> implements a_2<BaseDialogFragment<TBinding, TViewModel>> {
+public final class BaseDialogFragment_MembersInjector<TBinding extends ViewDataBinding, TViewModel extends ViewModel> implements MembersInjector<BaseDialogFragment<TBinding, TViewModel>> {
     private final ef.a_2<ViewModelsFactory> factoryProvider;
     private final ef.a_2<AnalyticsHelper> analyticsProvider;
     private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
@@ -27,7 +27,7 @@ public final class BaseDialogFragment_MembersInjector<TBinding extends ViewDataB
     /**
      * Same as calling the constructor. No provider is queried here.
      */
-    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> a_2<BaseDialogFragment<TBinding, TViewModel>> create(ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider){
+    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> MembersInjector<BaseDialogFragment<TBinding, TViewModel>> create(ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider){
         return new BaseDialogFragment_MembersInjector<>(factoryProvider, analyticsProvider, appDialogFactoryProvider);
     }
 

@@ -15,13 +15,13 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.e_2;
 
-import jd.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets nine dependencies on a BaseFragment. The directly assigned fields must stay non-private,
  * since this class writes them from outside the fragment.
  */
-public final class BaseFragment_MembersInjector<TBinding extends ViewDataBinding, TViewModel extends ViewModel> implements a_2<BaseFragment<TBinding, TViewModel>> {
+public final class BaseFragment_MembersInjector<TBinding extends ViewDataBinding, TViewModel extends ViewModel> implements MembersInjector<BaseFragment<TBinding, TViewModel>> {
     private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final ef.a_2<ViewModelsFactory> factoryProvider;
     private final ef.a_2<AnalyticsHelper> analyticsProvider;
@@ -50,7 +50,7 @@ public final class BaseFragment_MembersInjector<TBinding extends ViewDataBinding
     /**
      * Same as the constructor. Nothing is resolved until injectMembers is called.
      */
-    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> a_2<BaseFragment<TBinding, TViewModel>> create(ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider, ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppStorage> mStorageProvider, ef.a_2<ConversationsPersistence> inMemoryMessagingProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider){
+    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> MembersInjector<BaseFragment<TBinding, TViewModel>> create(ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider, ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppStorage> mStorageProvider, ef.a_2<ConversationsPersistence> inMemoryMessagingProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider){
         return new BaseFragment_MembersInjector<>(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider);
     }
 

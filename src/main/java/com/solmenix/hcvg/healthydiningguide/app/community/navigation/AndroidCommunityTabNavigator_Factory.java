@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.app.community.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.community.ui.CommunityFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new navigator around the CommunityFragment the provider returns at that
  * moment. Nothing is cached here.
  */
-public final class AndroidCommunityTabNavigator_Factory implements a_2 {
-  private final a_2<CommunityFragment> fragmentProvider;
+public final class AndroidCommunityTabNavigator_Factory implements Provider {
+  private final Provider<CommunityFragment> fragmentProvider;
 
-  public AndroidCommunityTabNavigator_Factory(a_2<CommunityFragment> fragmentProvider) {
+  public AndroidCommunityTabNavigator_Factory(Provider<CommunityFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AndroidCommunityTabNavigator_Factory implements a_2 {
   }
 
   public static AndroidCommunityTabNavigator_Factory create(
-      a_2<CommunityFragment> fragmentProvider) {
+      Provider<CommunityFragment> fragmentProvider) {
     return new AndroidCommunityTabNavigator_Factory(fragmentProvider);
   }
 

@@ -19,7 +19,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.notification.usecases.HideNot
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
 
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Builds the community feed tabs from the login status and keeps the notification badge flag.
@@ -40,7 +40,7 @@ class CommunityViewModel(
 
     val feedBehaviour = feedController.behavior
 
-    private val errorSubject = b_2<HappyCowException>()
+    private val errorSubject = PublishSubject<HappyCowException>()
     val error = errorSubject.hide()
 
     /**

@@ -6,28 +6,28 @@ import com.solmenix.hcvg.healthydiningguide.domain.notification.usecases.HideNot
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() asks all five providers for a value and builds a new CommunityViewModel. Whether
  * those dependencies are shared depends only on the providers.
  */
-public final class CommunityViewModel_Factory implements a_2 {
-  private final a_2<GetIsUserLogged> getIsUserLoggedProvider;
+public final class CommunityViewModel_Factory implements Provider {
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  private final a_2<FeedController> feedControllerProvider;
+  private final Provider<FeedController> feedControllerProvider;
 
-  private final a_2<RemoteConfigManager> remoteConfigManagerProvider;
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
-  private final a_2<HideNotificationBadge> hideNotificationBadgeProvider;
+  private final Provider<HideNotificationBadge> hideNotificationBadgeProvider;
 
-  private final a_2<GetNotificationBadgeStatus> getNotificationBadgeStatusProvider;
+  private final Provider<GetNotificationBadgeStatus> getNotificationBadgeStatusProvider;
 
-  public CommunityViewModel_Factory(a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      a_2<FeedController> feedControllerProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider,
-      a_2<HideNotificationBadge> hideNotificationBadgeProvider,
-      a_2<GetNotificationBadgeStatus> getNotificationBadgeStatusProvider) {
+  public CommunityViewModel_Factory(Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<FeedController> feedControllerProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider,
+      Provider<HideNotificationBadge> hideNotificationBadgeProvider,
+      Provider<GetNotificationBadgeStatus> getNotificationBadgeStatusProvider) {
     this.getIsUserLoggedProvider = getIsUserLoggedProvider;
     this.feedControllerProvider = feedControllerProvider;
     this.remoteConfigManagerProvider = remoteConfigManagerProvider;
@@ -46,11 +46,11 @@ public final class CommunityViewModel_Factory implements a_2 {
    * This only stores the providers and resolves nothing yet.
    */
   public static CommunityViewModel_Factory create(
-      a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      a_2<FeedController> feedControllerProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider,
-      a_2<HideNotificationBadge> hideNotificationBadgeProvider,
-      a_2<GetNotificationBadgeStatus> getNotificationBadgeStatusProvider) {
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<FeedController> feedControllerProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider,
+      Provider<HideNotificationBadge> hideNotificationBadgeProvider,
+      Provider<GetNotificationBadgeStatus> getNotificationBadgeStatusProvider) {
     return new CommunityViewModel_Factory(getIsUserLoggedProvider, feedControllerProvider, remoteConfigManagerProvider, hideNotificationBadgeProvider, getNotificationBadgeStatusProvider);
   }
 

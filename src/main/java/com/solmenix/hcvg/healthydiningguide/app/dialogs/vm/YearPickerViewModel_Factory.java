@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.app.dialogs.vm;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * This factory holds no dependencies, so one shared factory is enough. get() still returns a new
  * YearPickerViewModel on every call.
  */
-public final class YearPickerViewModel_Factory implements a_2 {
+public final class YearPickerViewModel_Factory implements Provider {
 
     public static YearPickerViewModel_Factory create() {
         return YearPickerViewModel_Factory.InstanceHolder.getInstance();

@@ -11,7 +11,7 @@ import com.solmenix.hcvg.healthydiningguide.app.errors.vm.MaintenanceViewModel
 import com.solmenix.hcvg.healthydiningguide.databinding.ActivityMaintenanceBinding
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import kotlin.reflect.KClass
-import od.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class MaintenanceActivity : BaseBindingActivity<ActivityMaintenanceBinding, MaintenanceViewModel>() {
 
@@ -22,7 +22,7 @@ class MaintenanceActivity : BaseBindingActivity<ActivityMaintenanceBinding, Main
     override fun init(bundle: Bundle?) {
         compositeDisposable.plusAssign(
             viewModel.error
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.a())
                 .subscribe { handleError(it) }
         )
         viewModel.maintenanceDone.observe(this) { backToPreviousPage(it) }

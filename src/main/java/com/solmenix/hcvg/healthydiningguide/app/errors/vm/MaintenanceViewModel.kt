@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
-import df.b_2
-import nd.o_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 class MaintenanceViewModel(
     private val sessionStorage: SessionStorage
@@ -14,9 +14,9 @@ class MaintenanceViewModel(
     val maintenanceDone = MutableLiveData<Boolean>()
     val isRefreshing = MutableLiveData<Boolean>()
 
-    private val errorSubject = b_2<HappyCowException>()
+    private val errorSubject = PublishSubject<HappyCowException>()
 
-    val error: o_2<HappyCowException> = errorSubject.hide()
+    val error: Observable<HappyCowException> = errorSubject.hide()
 
     init {
         // Every construction marks maintenance as enabled in session storage; nothing in this

@@ -2,21 +2,21 @@ package com.solmenix.hcvg.healthydiningguide.app.errors.vm;
 
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * get() asks the provider for a SessionStorage on every call rather than at construction. Each
  * view model therefore receives whatever the provider returns at that moment.
  */
-public final class MaintenanceViewModel_Factory implements a_2 {
+public final class MaintenanceViewModel_Factory implements Provider {
 
-    private final a_2<SessionStorage> sessionStorageProvider;
+    private final Provider<SessionStorage> sessionStorageProvider;
 
-    public MaintenanceViewModel_Factory(a_2<SessionStorage> sessionStorageProvider) {
+    public MaintenanceViewModel_Factory(Provider<SessionStorage> sessionStorageProvider) {
         this.sessionStorageProvider = sessionStorageProvider;
     }
 
-    public static MaintenanceViewModel_Factory create(a_2<SessionStorage> sessionStorageProvider) {
+    public static MaintenanceViewModel_Factory create(Provider<SessionStorage> sessionStorageProvider) {
         return new MaintenanceViewModel_Factory(sessionStorageProvider);
     }
 

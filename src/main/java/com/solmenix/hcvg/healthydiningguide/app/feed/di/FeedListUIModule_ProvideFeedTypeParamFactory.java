@@ -1,35 +1,35 @@
 package com.solmenix.hcvg.healthydiningguide.app.feed.di;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.app.feed.ui.fragments.FeedListFragment;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedType;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class FeedListUIModule_ProvideFeedTypeParamFactory implements a_2<FeedType> {
+public final class FeedListUIModule_ProvideFeedTypeParamFactory implements Provider<FeedType> {
   private final FeedListUIModule module;
 
-  private final a_2<FeedListFragment> fragmentProvider;
+  private final Provider<FeedListFragment> fragmentProvider;
 
   public FeedListUIModule_ProvideFeedTypeParamFactory(FeedListUIModule module,
-      a_2<FeedListFragment> fragmentProvider) {
+      Provider<FeedListFragment> fragmentProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
   }
 
   public static FeedListUIModule_ProvideFeedTypeParamFactory create(FeedListUIModule module,
-      a_2<FeedListFragment> fragmentProvider) {
+      Provider<FeedListFragment> fragmentProvider) {
     return new FeedListUIModule_ProvideFeedTypeParamFactory(module, fragmentProvider);
   }
 
   /**
    * Static so the module method can be called without a factory instance. The value from the
-   * module passes through c2_2.c before it is returned.
+   * module passes through Preconditions.c before it is returned.
    */
   public static FeedType provideFeedTypeParam(FeedListUIModule instance,
       FeedListFragment fragment) {
     FeedType type = instance.provideFeedTypeParam(fragment);
-    c2_2.c(type);
+    Preconditions.c(type);
     return type;
   }
 

@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.app.feed.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.feed.ui.fragments.FeedListFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class FeedListNavigatorImpl_Factory implements a_2<FeedListNavigatorImpl> {
-  private final a_2<FeedListFragment> fragmentProvider;
+public final class FeedListNavigatorImpl_Factory implements Provider<FeedListNavigatorImpl> {
+  private final Provider<FeedListFragment> fragmentProvider;
 
-  public FeedListNavigatorImpl_Factory(a_2<FeedListFragment> fragmentProvider) {
+  public FeedListNavigatorImpl_Factory(Provider<FeedListFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
   public static FeedListNavigatorImpl_Factory create(
-      a_2<FeedListFragment> fragmentProvider) {
+      Provider<FeedListFragment> fragmentProvider) {
     return new FeedListNavigatorImpl_Factory(fragmentProvider);
   }
 

@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.app.feed.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.feed.ui.fragments.FeedMenuOptionDialog;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class FeedMenuOptionImpl_Factory implements a_2<FeedMenuOptionImpl> {
-  private final a_2<FeedMenuOptionDialog> dialogFragmentProvider;
+public final class FeedMenuOptionImpl_Factory implements Provider<FeedMenuOptionImpl> {
+  private final Provider<FeedMenuOptionDialog> dialogFragmentProvider;
 
-  public FeedMenuOptionImpl_Factory(a_2<FeedMenuOptionDialog> dialogFragmentProvider) {
+  public FeedMenuOptionImpl_Factory(Provider<FeedMenuOptionDialog> dialogFragmentProvider) {
     this.dialogFragmentProvider = dialogFragmentProvider;
   }
 
   public static FeedMenuOptionImpl_Factory create(
-      a_2<FeedMenuOptionDialog> dialogFragmentProvider) {
+      Provider<FeedMenuOptionDialog> dialogFragmentProvider) {
     return new FeedMenuOptionImpl_Factory(dialogFragmentProvider);
   }
 

@@ -18,8 +18,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ExecuteNetwor
 
 import kotlin.jvm.functions.Function1;
 
-import functions.Consumer;
-import functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 // Routes a consumer or mapper call to the callback selected by kind.
 public final class ActionRouter implements Consumer, Function {

@@ -14,11 +14,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.InMemoryMembersProfilePe
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.o_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 // Forwards a value to one of several callbacks (accept) or mappers (apply), selected by type.
-public final class FeedConsumerFunction implements g_2, o_2 {
+public final class FeedConsumerFunction implements Consumer, Function {
 
     /**
      * Each type is meant for one method only: 0, 1, 2 and 5 for accept, and 3, 4 and 7 to 10 for

@@ -4,10 +4,10 @@ import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDet
 import com.solmenix.hcvg.healthydiningguide.domain.photos.usecases.UpdateListPhotos;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.PromotionPersistenceImpl;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 // Runs one of several completion callbacks, selected by type.
-public final class FeedDispatchRunnable implements a_2 {
+public final class FeedDispatchRunnable implements Action {
 
     public final int type;
 

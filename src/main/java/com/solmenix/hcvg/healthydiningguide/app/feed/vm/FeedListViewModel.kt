@@ -80,10 +80,10 @@ import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
 import app.encoding.TokenCipher
 import app.preferences.SessionPreferenceStorage
 import util.parseIntOrDefault
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import java.util.Locale
 
 class FeedListViewModel constructor(

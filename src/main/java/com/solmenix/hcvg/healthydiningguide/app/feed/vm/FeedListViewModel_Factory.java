@@ -33,109 +33,109 @@ import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
 import app.preferences.SessionPreferenceStorage;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds FeedListViewModel from thirty-one dependency sources, one field per view model
  * constructor parameter. The constructor, create and newInstance must list them in the same order,
  * because get() and newInstance pass them on by position.
  */
-public final class FeedListViewModel_Factory implements a_2 {
+public final class FeedListViewModel_Factory implements Provider {
   /**
    * The feed type comes from a source like the services do. Which feed a view model shows is
    * therefore decided by whatever supplies this source, not by the factory.
    */
-  private final a_2<FeedType> feedTypeProvider;
+  private final Provider<FeedType> feedTypeProvider;
 
-  private final a_2<GetIsUserLogged> getIsUserLoggedProvider;
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  private final a_2<GetFeeds> getFeedsProvider;
+  private final Provider<GetFeeds> getFeedsProvider;
 
-  private final a_2<GetDistanceUnit> getDistanceUnitProvider;
+  private final Provider<GetDistanceUnit> getDistanceUnitProvider;
 
-  private final a_2<FeedController> feedControllerProvider;
+  private final Provider<FeedController> feedControllerProvider;
 
-  private final a_2<AddVenueToTrip> addVenueToTripProvider;
+  private final Provider<AddVenueToTrip> addVenueToTripProvider;
 
-  private final a_2<CreateTrip> createTripProvider;
+  private final Provider<CreateTrip> createTripProvider;
 
-  private final a_2<SessionPreferenceStorage> appStorageProvider;
+  private final Provider<SessionPreferenceStorage> appStorageProvider;
 
-  private final a_2<ExecuteOperation> networkOperatorProvider;
+  private final Provider<ExecuteOperation> networkOperatorProvider;
 
-  private final a_2<ToggleFollowing> toggleFollowingProvider;
+  private final Provider<ToggleFollowing> toggleFollowingProvider;
 
-  private final a_2<ToggleFavoriteState> toggleFavoriteStateProvider;
+  private final Provider<ToggleFavoriteState> toggleFavoriteStateProvider;
 
-  private final a_2<GetCanAddNewTrip> canAddNewTripProvider;
+  private final Provider<GetCanAddNewTrip> canAddNewTripProvider;
 
-  private final a_2<UpdateFollowingStatus> updateFollowingStatusProvider;
+  private final Provider<UpdateFollowingStatus> updateFollowingStatusProvider;
 
-  private final a_2<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider;
+  private final Provider<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider;
 
-  private final a_2<DeviceLanguageStore> deviceLanguageStoreProvider;
+  private final Provider<DeviceLanguageStore> deviceLanguageStoreProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final a_2<ToggleReaction> toggleReactionProvider;
+  private final Provider<ToggleReaction> toggleReactionProvider;
 
-  private final a_2<SelectVenue> selectVenueProvider;
+  private final Provider<SelectVenue> selectVenueProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<GetUserToken> getUserTokenProvider;
+  private final Provider<GetUserToken> getUserTokenProvider;
 
-  private final a_2<UserProfileStorage> userProfileStorageProvider;
+  private final Provider<UserProfileStorage> userProfileStorageProvider;
 
-  private final a_2<GetFavorites> getFavoritesProvider;
+  private final Provider<GetFavorites> getFavoritesProvider;
 
-  private final a_2<GetTrips> getTripsProvider;
+  private final Provider<GetTrips> getTripsProvider;
 
-  private final a_2<RemoteConfigManager> remoteConfigManagerProvider;
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
-  private final a_2<Translator> translatorProvider;
+  private final Provider<Translator> translatorProvider;
 
-  private final a_2<UpdateFeedReview> updateFeedReviewProvider;
+  private final Provider<UpdateFeedReview> updateFeedReviewProvider;
 
-  private final a_2<UpdateFeedPost> updateFeedPostProvider;
+  private final Provider<UpdateFeedPost> updateFeedPostProvider;
 
-  private final a_2<GetAppVersion> appVersionProvider;
+  private final Provider<GetAppVersion> appVersionProvider;
 
-  private final a_2<ShowOriginalTexts> showOriginalTextsProvider;
+  private final Provider<ShowOriginalTexts> showOriginalTextsProvider;
 
-  private final a_2<TranslationPersistence> translationPersistenceProvider;
+  private final Provider<TranslationPersistence> translationPersistenceProvider;
 
-  private final a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
   /**
    * Only stores the sources and reads none of them, so building the factory touches no service.
    * Nothing is checked here: a null source is only noticed when get() calls it and throws
    * NullPointerException.
    */
-  public FeedListViewModel_Factory(a_2<FeedType> feedTypeProvider,
-      a_2<GetIsUserLogged> getIsUserLoggedProvider, a_2<GetFeeds> getFeedsProvider,
-      a_2<GetDistanceUnit> getDistanceUnitProvider,
-      a_2<FeedController> feedControllerProvider,
-      a_2<AddVenueToTrip> addVenueToTripProvider, a_2<CreateTrip> createTripProvider,
-      a_2<SessionPreferenceStorage> appStorageProvider,
-      a_2<ExecuteOperation> networkOperatorProvider,
-      a_2<ToggleFollowing> toggleFollowingProvider,
-      a_2<ToggleFavoriteState> toggleFavoriteStateProvider,
-      a_2<GetCanAddNewTrip> canAddNewTripProvider,
-      a_2<UpdateFollowingStatus> updateFollowingStatusProvider,
-      a_2<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider,
-      a_2<DeviceLanguageStore> deviceLanguageStoreProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<ToggleReaction> toggleReactionProvider, a_2<SelectVenue> selectVenueProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<GetUserToken> getUserTokenProvider, a_2<UserProfileStorage> userProfileStorageProvider,
-      a_2<GetFavorites> getFavoritesProvider, a_2<GetTrips> getTripsProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider,
-      a_2<Translator> translatorProvider, a_2<UpdateFeedReview> updateFeedReviewProvider,
-      a_2<UpdateFeedPost> updateFeedPostProvider, a_2<GetAppVersion> appVersionProvider,
-      a_2<ShowOriginalTexts> showOriginalTextsProvider,
-      a_2<TranslationPersistence> translationPersistenceProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider) {
+  public FeedListViewModel_Factory(Provider<FeedType> feedTypeProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider, Provider<GetFeeds> getFeedsProvider,
+      Provider<GetDistanceUnit> getDistanceUnitProvider,
+      Provider<FeedController> feedControllerProvider,
+      Provider<AddVenueToTrip> addVenueToTripProvider, Provider<CreateTrip> createTripProvider,
+      Provider<SessionPreferenceStorage> appStorageProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<ToggleFollowing> toggleFollowingProvider,
+      Provider<ToggleFavoriteState> toggleFavoriteStateProvider,
+      Provider<GetCanAddNewTrip> canAddNewTripProvider,
+      Provider<UpdateFollowingStatus> updateFollowingStatusProvider,
+      Provider<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider,
+      Provider<DeviceLanguageStore> deviceLanguageStoreProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<ToggleReaction> toggleReactionProvider, Provider<SelectVenue> selectVenueProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<GetUserToken> getUserTokenProvider, Provider<UserProfileStorage> userProfileStorageProvider,
+      Provider<GetFavorites> getFavoritesProvider, Provider<GetTrips> getTripsProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider,
+      Provider<Translator> translatorProvider, Provider<UpdateFeedReview> updateFeedReviewProvider,
+      Provider<UpdateFeedPost> updateFeedPostProvider, Provider<GetAppVersion> appVersionProvider,
+      Provider<ShowOriginalTexts> showOriginalTextsProvider,
+      Provider<TranslationPersistence> translationPersistenceProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider) {
     this.feedTypeProvider = feedTypeProvider;
     this.getIsUserLoggedProvider = getIsUserLoggedProvider;
     this.getFeedsProvider = getFeedsProvider;
@@ -184,30 +184,30 @@ public final class FeedListViewModel_Factory implements a_2 {
    * Static equivalent of the constructor with the same parameter order, so callers can build the
    * factory without using new.
    */
-  public static FeedListViewModel_Factory create(a_2<FeedType> feedTypeProvider,
-      a_2<GetIsUserLogged> getIsUserLoggedProvider, a_2<GetFeeds> getFeedsProvider,
-      a_2<GetDistanceUnit> getDistanceUnitProvider,
-      a_2<FeedController> feedControllerProvider,
-      a_2<AddVenueToTrip> addVenueToTripProvider, a_2<CreateTrip> createTripProvider,
-      a_2<SessionPreferenceStorage> appStorageProvider,
-      a_2<ExecuteOperation> networkOperatorProvider,
-      a_2<ToggleFollowing> toggleFollowingProvider,
-      a_2<ToggleFavoriteState> toggleFavoriteStateProvider,
-      a_2<GetCanAddNewTrip> canAddNewTripProvider,
-      a_2<UpdateFollowingStatus> updateFollowingStatusProvider,
-      a_2<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider,
-      a_2<DeviceLanguageStore> deviceLanguageStoreProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<ToggleReaction> toggleReactionProvider, a_2<SelectVenue> selectVenueProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<GetUserToken> getUserTokenProvider, a_2<UserProfileStorage> userProfileStorageProvider,
-      a_2<GetFavorites> getFavoritesProvider, a_2<GetTrips> getTripsProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider,
-      a_2<Translator> translatorProvider, a_2<UpdateFeedReview> updateFeedReviewProvider,
-      a_2<UpdateFeedPost> updateFeedPostProvider, a_2<GetAppVersion> appVersionProvider,
-      a_2<ShowOriginalTexts> showOriginalTextsProvider,
-      a_2<TranslationPersistence> translationPersistenceProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider) {
+  public static FeedListViewModel_Factory create(Provider<FeedType> feedTypeProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider, Provider<GetFeeds> getFeedsProvider,
+      Provider<GetDistanceUnit> getDistanceUnitProvider,
+      Provider<FeedController> feedControllerProvider,
+      Provider<AddVenueToTrip> addVenueToTripProvider, Provider<CreateTrip> createTripProvider,
+      Provider<SessionPreferenceStorage> appStorageProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<ToggleFollowing> toggleFollowingProvider,
+      Provider<ToggleFavoriteState> toggleFavoriteStateProvider,
+      Provider<GetCanAddNewTrip> canAddNewTripProvider,
+      Provider<UpdateFollowingStatus> updateFollowingStatusProvider,
+      Provider<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider,
+      Provider<DeviceLanguageStore> deviceLanguageStoreProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<ToggleReaction> toggleReactionProvider, Provider<SelectVenue> selectVenueProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<GetUserToken> getUserTokenProvider, Provider<UserProfileStorage> userProfileStorageProvider,
+      Provider<GetFavorites> getFavoritesProvider, Provider<GetTrips> getTripsProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider,
+      Provider<Translator> translatorProvider, Provider<UpdateFeedReview> updateFeedReviewProvider,
+      Provider<UpdateFeedPost> updateFeedPostProvider, Provider<GetAppVersion> appVersionProvider,
+      Provider<ShowOriginalTexts> showOriginalTextsProvider,
+      Provider<TranslationPersistence> translationPersistenceProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider) {
     return new FeedListViewModel_Factory(feedTypeProvider, getIsUserLoggedProvider, getFeedsProvider, getDistanceUnitProvider, feedControllerProvider, addVenueToTripProvider, createTripProvider, appStorageProvider, networkOperatorProvider, toggleFollowingProvider, toggleFavoriteStateProvider, canAddNewTripProvider, updateFollowingStatusProvider, getVenueDetailsFromRemoteProvider, deviceLanguageStoreProvider, analyticsHelperProvider, toggleReactionProvider, selectVenueProvider, userPersistenceProvider, getUserTokenProvider, userProfileStorageProvider, getFavoritesProvider, getTripsProvider, remoteConfigManagerProvider, translatorProvider, updateFeedReviewProvider, updateFeedPostProvider, appVersionProvider, showOriginalTextsProvider, translationPersistenceProvider, crashlyticsProvider);
   }
 

@@ -5,28 +5,28 @@ import com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases.UpdateFavo
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrips;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetFavoriteState;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds FeedMenuOptionViewModel from four dependency sources. get() creates a new view model on
  * every call.
  */
-public final class FeedMenuOptionViewModel_Factory implements a_2 {
+public final class FeedMenuOptionViewModel_Factory implements Provider {
   /**
    * The field name speaks of favourites, but the source supplies GetFavoriteState, which
    * newInstance receives as getIsFavorited.
    */
-  private final a_2<GetFavoriteState> getIsFavoritedProvider;
+  private final Provider<GetFavoriteState> getIsFavoritedProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<UpdateFavorites> updateFavoritesProvider;
+  private final Provider<UpdateFavorites> updateFavoritesProvider;
 
-  private final a_2<UpdateTrips> updateTripsProvider;
+  private final Provider<UpdateTrips> updateTripsProvider;
 
-  public FeedMenuOptionViewModel_Factory(a_2<GetFavoriteState> getIsFavoritedProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<UpdateFavorites> updateFavoritesProvider, a_2<UpdateTrips> updateTripsProvider) {
+  public FeedMenuOptionViewModel_Factory(Provider<GetFavoriteState> getIsFavoritedProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<UpdateFavorites> updateFavoritesProvider, Provider<UpdateTrips> updateTripsProvider) {
     this.getIsFavoritedProvider = getIsFavoritedProvider;
     this.sessionStorageProvider = sessionStorageProvider;
     this.updateFavoritesProvider = updateFavoritesProvider;
@@ -41,9 +41,9 @@ public final class FeedMenuOptionViewModel_Factory implements a_2 {
   }
 
   public static FeedMenuOptionViewModel_Factory create(
-      a_2<GetFavoriteState> getIsFavoritedProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<UpdateFavorites> updateFavoritesProvider, a_2<UpdateTrips> updateTripsProvider) {
+      Provider<GetFavoriteState> getIsFavoritedProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<UpdateFavorites> updateFavoritesProvider, Provider<UpdateTrips> updateTripsProvider) {
     return new FeedMenuOptionViewModel_Factory(getIsFavoritedProvider, sessionStorageProvider, updateFavoritesProvider, updateTripsProvider);
   }
 

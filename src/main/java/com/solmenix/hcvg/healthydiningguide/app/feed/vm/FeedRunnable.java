@@ -4,10 +4,10 @@ import com.solmenix.hcvg.healthydiningguide.app.login.vm.RegisterViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 // Runs one of several completion callbacks, selected by type.
-public final class FeedRunnable implements a_2 {
+public final class FeedRunnable implements Action {
 
     public final int type;
 

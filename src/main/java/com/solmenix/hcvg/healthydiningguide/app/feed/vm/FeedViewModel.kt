@@ -17,9 +17,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.feed.repositories.FeedControl
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
 
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 
-import nd.o_2
+import io.reactivex.Observable
 
 /**
  * Builds the feed tabs from the auth status and remote config, and routes actions that need a
@@ -36,10 +36,10 @@ class FeedViewModel(
     val selectedFeedType = MutableLiveData<Int>()
     val feedTypeVisible = MutableLiveData<Boolean>()
 
-    val feedBehaviour: o_2<FeedBehavior> = feedController.behavior
+    val feedBehaviour: Observable<FeedBehavior> = feedController.behavior
 
-    private val errorSubject = b_2<HappyCowException>()
-    val error: o_2<HappyCowException> = errorSubject.hide()
+    private val errorSubject = PublishSubject<HappyCowException>()
+    val error: Observable<HappyCowException> = errorSubject.hide()
 
     /**
      * The latest status is kept here so requireLoggedUser can read it synchronously. It stays null

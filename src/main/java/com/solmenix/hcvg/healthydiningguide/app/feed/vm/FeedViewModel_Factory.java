@@ -4,22 +4,22 @@ import com.solmenix.hcvg.healthydiningguide.domain.feed.repositories.FeedControl
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds FeedViewModel from three sources whose types also appear in FeedListViewModel_Factory.
  * Whether both view models get the same instances depends on the sources passed in.
  */
-public final class FeedViewModel_Factory implements a_2 {
-  private final a_2<GetIsUserLogged> getIsUserLoggedProvider;
+public final class FeedViewModel_Factory implements Provider {
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  private final a_2<FeedController> feedControllerProvider;
+  private final Provider<FeedController> feedControllerProvider;
 
-  private final a_2<RemoteConfigManager> remoteConfigManagerProvider;
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
-  public FeedViewModel_Factory(a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      a_2<FeedController> feedControllerProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+  public FeedViewModel_Factory(Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<FeedController> feedControllerProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     this.getIsUserLoggedProvider = getIsUserLoggedProvider;
     this.feedControllerProvider = feedControllerProvider;
     this.remoteConfigManagerProvider = remoteConfigManagerProvider;
@@ -31,9 +31,9 @@ public final class FeedViewModel_Factory implements a_2 {
     return newInstance(getIsUserLoggedProvider.get(), feedControllerProvider.get(), remoteConfigManagerProvider.get());
   }
 
-  public static FeedViewModel_Factory create(a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      a_2<FeedController> feedControllerProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+  public static FeedViewModel_Factory create(Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<FeedController> feedControllerProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     return new FeedViewModel_Factory(getIsUserLoggedProvider, feedControllerProvider, remoteConfigManagerProvider);
   }
 

@@ -3,8 +3,8 @@ package com.solmenix.hcvg.healthydiningguide.app.feed.vm
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases.ExecuteOperation
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.Single
+import io.reactivex.SingleSource
 
 class FollowUserExecuteMapper(
   private val operation: ExecuteOperation

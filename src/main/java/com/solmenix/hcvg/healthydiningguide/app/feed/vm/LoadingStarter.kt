@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.feed.vm
 
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Turns loading on when the chain is subscribed. Turning it off is left to the caller.

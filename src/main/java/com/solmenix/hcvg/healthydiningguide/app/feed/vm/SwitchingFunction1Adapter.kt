@@ -13,14 +13,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.GetReview
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.SearchInRemoteVenueAutoComplete
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrips
 
-import rd.g_2
-import rd.o_2
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 // Dispatches to the callback chosen by selector.
 class SwitchingFunction1Adapter(
     val selector: Int,
     val rcvr: (Any?) -> Any?
-) : g_2<Any?>, o_2<Any?, Any?> {
+) : Consumer<Any?>, Function<Any?, Any?> {
 
     /**
      * Only selectors 0-5 and 7-9 have a dedicated target here. Any other value, including the

@@ -17,14 +17,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.splash.usecases.GetInitialApp
 import com.solmenix.hcvg.healthydiningguide.domain.user.InMemoryMembersProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.AddVenuePhoto
 
-import rd.g_2
-import rd.o_2
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 // Dispatches to the callback chosen by selector.
 class SwitchingResultAdapter(
     val selector: Int,
     val rcvr: (Any?) -> Any?
-) : g_2<Any?>, o_2<Any?, Any?> {
+) : Consumer<Any?>, Function<Any?, Any?> {
 
     /**
      * Only selectors 0 and 3-6 have a dedicated target. Every other value, including the

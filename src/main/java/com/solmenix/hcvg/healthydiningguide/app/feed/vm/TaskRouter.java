@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.feed.vm;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.vm.AddReviewViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.UpdateTimePremiumTrial;
 
-import functions.Action;
+import io.reactivex.functions.Action;
 
 public final class TaskRouter implements Action {
     public final int kind;

@@ -6,8 +6,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ToggleFavoriteState
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Continues a favorite toggle once venue details have loaded. An error result skips the toggle and

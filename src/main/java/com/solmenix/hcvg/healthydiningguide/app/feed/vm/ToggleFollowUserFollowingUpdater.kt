@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.feed.vm
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 internal class ToggleFollowUserFollowingUpdater(

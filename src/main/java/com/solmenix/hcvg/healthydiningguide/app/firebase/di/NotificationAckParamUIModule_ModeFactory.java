@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.firebase.di;
 import com.solmenix.hcvg.healthydiningguide.app.firebase.NotificationAckActivity;
 import com.solmenix.hcvg.healthydiningguide.domain.firebase.models.NotificationWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Does not cache. Every get() asks the current activity provider for an activity and calls

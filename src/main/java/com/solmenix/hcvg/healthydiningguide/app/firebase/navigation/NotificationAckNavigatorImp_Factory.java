@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.firebase.NotificationAckActivity;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new NotificationAckNavigatorImp on every get(), with no caching. Any sharing must come

@@ -5,9 +5,9 @@ import raldenia.com.solmenix.hcvg.healthydiningguide.a.c.SharedPreferencesSessio
 import com.solmenix.hcvg.healthydiningguide.domain.firebase.models.NotificationWrapper;
 import com.solmenix.hcvg.healthydiningguide.domain.firebase.usecases.GetNotificationAck;
 
-import dagger.a.Factory;
+import dagger.internal.Factory;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationViewModel from three providers. It keeps the providers rather than their

@@ -6,9 +6,9 @@ import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.guide.navigation.CityGuideDialogNavigator
 import com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide
 
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 
-import nd.o_2
+import io.reactivex.Observable
 
 /**
  * Holds the guide being shown. Each action only passes an Event to navigationSubject and does no
@@ -17,8 +17,8 @@ import nd.o_2
 class CityGuideFullCardViewModel : BaseViewModel() {
     val cityGuide = MutableLiveData<CityGuide>()
 
-    private val navigationSubject: b_2<CityGuideDialogNavigator.Event> = b_2()
-    val navigation: o_2<CityGuideDialogNavigator.Event> =
+    private val navigationSubject: PublishSubject<CityGuideDialogNavigator.Event> = PublishSubject()
+    val navigation: Observable<CityGuideDialogNavigator.Event> =
         navigationSubject.hide()
 
     fun downloadImage() {

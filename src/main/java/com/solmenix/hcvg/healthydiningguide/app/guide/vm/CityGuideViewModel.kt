@@ -7,9 +7,9 @@ import com.solmenix.hcvg.healthydiningguide.app.guide.navigation.CityGuideNaviga
 import com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide
 import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore
 
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 
-import nd.o_2
+import io.reactivex.Observable
 
 /**
  * settingsStore is public but none of the methods here use it.
@@ -17,8 +17,8 @@ import nd.o_2
 class CityGuideViewModel(val settingsStore: SettingsStore) : BaseViewModel() {
     val cityGuide = MutableLiveData<CityGuide>()
 
-    private val navigationSubject: b_2<CityGuideNavigator.Event> = b_2()
-    val navigation: o_2<CityGuideNavigator.Event> =
+    private val navigationSubject: PublishSubject<CityGuideNavigator.Event> = PublishSubject()
+    val navigation: Observable<CityGuideNavigator.Event> =
         navigationSubject.hide()
 
     /**

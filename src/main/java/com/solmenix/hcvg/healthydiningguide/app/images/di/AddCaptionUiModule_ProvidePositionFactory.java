@@ -2,19 +2,19 @@ package com.solmenix.hcvg.healthydiningguide.app.images.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.images.ui.AddCaptionFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the caption position by asking the module. The fragment is fetched when get() is
  * called, not when the factory is built.
  */
-public final class AddCaptionUiModule_ProvidePositionFactory implements a_2 {
+public final class AddCaptionUiModule_ProvidePositionFactory implements Provider {
   private final AddCaptionUiModule module;
 
-  private final a_2<AddCaptionFragment> fragmentProvider;
+  private final Provider<AddCaptionFragment> fragmentProvider;
 
   public AddCaptionUiModule_ProvidePositionFactory(AddCaptionUiModule module,
-      a_2<AddCaptionFragment> fragmentProvider) {
+      Provider<AddCaptionFragment> fragmentProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
   }
@@ -27,7 +27,7 @@ public final class AddCaptionUiModule_ProvidePositionFactory implements a_2 {
   }
 
   public static AddCaptionUiModule_ProvidePositionFactory create(AddCaptionUiModule module,
-      a_2<AddCaptionFragment> fragmentProvider) {
+      Provider<AddCaptionFragment> fragmentProvider) {
     return new AddCaptionUiModule_ProvidePositionFactory(module, fragmentProvider);
   }
 

@@ -1,15 +1,15 @@
 package com.solmenix.hcvg.healthydiningguide.app.images.di;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.app.images.navigation.PhotoActionImplement;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds only the module and caches nothing, so every get() asks the module again for its
  * PhotoActionImplement.
  */
-public final class PhotoActionModule_ProvidePhotoActionFactory implements a_2 {
+public final class PhotoActionModule_ProvidePhotoActionFactory implements Provider {
   private final PhotoActionModule module;
 
   public PhotoActionModule_ProvidePhotoActionFactory(PhotoActionModule module) {
@@ -27,9 +27,9 @@ public final class PhotoActionModule_ProvidePhotoActionFactory implements a_2 {
 
   public static PhotoActionImplement providePhotoAction(PhotoActionModule instance) {
     PhotoActionImplement implement = instance.providePhotoAction();
-    // The value is handed to c2_2.c before return. The reference returned is the one the module
+    // The value is handed to Preconditions.c before return. The reference returned is the one the module
     // produced.
-    c2_2.c(implement);
+    Preconditions.c(implement);
     return implement;
   }
 }

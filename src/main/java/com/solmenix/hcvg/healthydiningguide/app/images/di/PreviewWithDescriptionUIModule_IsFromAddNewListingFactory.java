@@ -2,20 +2,20 @@ package com.solmenix.hcvg.healthydiningguide.app.images.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.images.ui.PreviewWithDescriptionFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Reports whether the preview was opened from the add-new-listing flow. The module decides this
  * from the fragment current at call time.
  */
-public final class PreviewWithDescriptionUIModule_IsFromAddNewListingFactory implements a_2 {
+public final class PreviewWithDescriptionUIModule_IsFromAddNewListingFactory implements Provider {
   private final PreviewWithDescriptionUIModule module;
 
-  private final a_2<PreviewWithDescriptionFragment> fragmentProvider;
+  private final Provider<PreviewWithDescriptionFragment> fragmentProvider;
 
   public PreviewWithDescriptionUIModule_IsFromAddNewListingFactory(
       PreviewWithDescriptionUIModule module,
-      a_2<PreviewWithDescriptionFragment> fragmentProvider) {
+      Provider<PreviewWithDescriptionFragment> fragmentProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
   }
@@ -29,7 +29,7 @@ public final class PreviewWithDescriptionUIModule_IsFromAddNewListingFactory imp
 
   public static PreviewWithDescriptionUIModule_IsFromAddNewListingFactory create(
       PreviewWithDescriptionUIModule module,
-      a_2<PreviewWithDescriptionFragment> fragmentProvider) {
+      Provider<PreviewWithDescriptionFragment> fragmentProvider) {
     return new PreviewWithDescriptionUIModule_IsFromAddNewListingFactory(module, fragmentProvider);
   }
 

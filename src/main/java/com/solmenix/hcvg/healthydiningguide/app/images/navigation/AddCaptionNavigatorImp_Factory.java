@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.app.images.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.images.ui.AddCaptionFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AddCaptionNavigatorImp on every get(), bound to the fragment returned at that
  * moment. No navigator is cached here.
  */
-public final class AddCaptionNavigatorImp_Factory implements a_2 {
-  private final a_2<AddCaptionFragment> fragmentProvider;
+public final class AddCaptionNavigatorImp_Factory implements Provider {
+  private final Provider<AddCaptionFragment> fragmentProvider;
 
-  public AddCaptionNavigatorImp_Factory(a_2<AddCaptionFragment> fragmentProvider) {
+  public AddCaptionNavigatorImp_Factory(Provider<AddCaptionFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AddCaptionNavigatorImp_Factory implements a_2 {
     return newInstance(fragmentProvider.get());
   }
 
-  public static AddCaptionNavigatorImp_Factory create(a_2<AddCaptionFragment> fragmentProvider) {
+  public static AddCaptionNavigatorImp_Factory create(Provider<AddCaptionFragment> fragmentProvider) {
     return new AddCaptionNavigatorImp_Factory(fragmentProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.solmenix.hcvg.healthydiningguide.app.images.navigation
 
-import nd.o_2
+import io.reactivex.Observable
 
 /**
  * Pairs a Boolean stream, photoAction, with update for pushing new values.
  */
 interface PhotoAction {
-    fun photoAction() : o_2<Boolean>
+    fun photoAction() : Observable<Boolean>
     fun update(value: Boolean)
 }

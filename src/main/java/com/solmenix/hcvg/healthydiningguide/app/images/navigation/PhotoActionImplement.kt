@@ -1,14 +1,14 @@
 package com.solmenix.hcvg.healthydiningguide.app.images.navigation
 
-import df.b_2
-import nd.o_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 class PhotoActionImplement : PhotoAction {
     /**
      * Every update value goes here; callers only see it through hide().
      */
-    private val updatePhotoSubject = b_2<Boolean>()
-    override fun photoAction(): o_2<Boolean> {
+    private val updatePhotoSubject = PublishSubject<Boolean>()
+    override fun photoAction(): Observable<Boolean> {
         return updatePhotoSubject.hide()
     }
 

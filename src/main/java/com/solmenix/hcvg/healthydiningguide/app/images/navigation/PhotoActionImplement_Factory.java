@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.app.images.navigation;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Has no state, so create() always hands back the same shared factory. get() still builds a new
  * PhotoActionImplement on each call.
  */
-public final class PhotoActionImplement_Factory implements a_2 {
+public final class PhotoActionImplement_Factory implements Provider {
   @Override
   public PhotoActionImplement get() {
     return newInstance();

@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.app.images.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.images.ui.PreviewWithDescriptionFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a fresh PreviewWithDescriptionNavigatorImp for the fragment that
  * fragmentProvider yields then. Nothing is cached.
  */
-public final class PreviewWithDescriptionNavigatorImp_Factory implements a_2 {
-  private final a_2<PreviewWithDescriptionFragment> fragmentProvider;
+public final class PreviewWithDescriptionNavigatorImp_Factory implements Provider {
+  private final Provider<PreviewWithDescriptionFragment> fragmentProvider;
 
   public PreviewWithDescriptionNavigatorImp_Factory(
-      a_2<PreviewWithDescriptionFragment> fragmentProvider) {
+      Provider<PreviewWithDescriptionFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PreviewWithDescriptionNavigatorImp_Factory implements a_2 {
   }
 
   public static PreviewWithDescriptionNavigatorImp_Factory create(
-      a_2<PreviewWithDescriptionFragment> fragmentProvider) {
+      Provider<PreviewWithDescriptionFragment> fragmentProvider) {
     return new PreviewWithDescriptionNavigatorImp_Factory(fragmentProvider);
   }
 

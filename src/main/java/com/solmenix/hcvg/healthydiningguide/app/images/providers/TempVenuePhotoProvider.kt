@@ -5,24 +5,24 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
-import be.l_2
-import be.n_2
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.internal.operators.single.SingleFromCallable
 import com.solmenix.hcvg.healthydiningguide.app.images.models.PhotoData
 import com.solmenix.hcvg.healthydiningguide.domain.base.HappyCowSchedulers
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageSource
 import com.solmenix.hcvg.healthydiningguide.helpers.TempPhotoProvider
 import java.io.File
 import kotlin.random.Random
-import nd.x_2
+import io.reactivex.Single
 import org.parceler.Parcels
-import xd.c0_2
+import io.reactivex.internal.operators.flowable.FlowableToListSingle
 
 class TempVenuePhotoProvider(context: Context) : TempPhotoProvider(context) {
     val listPhotosData = MutableLiveData<List<PhotoData>>()
 
     var isFileProcessing = false
 
-    fun copyToTempFiles(files: List<File>, imageSource: ImageSource): x_2<Unit>{
+    fun copyToTempFiles(files: List<File>, imageSource: ImageSource): Single<Unit>{
         // Each source gets its own new, empty temp file and a rotate value from 1 to 100
         // inclusive.
         val tempFiles = files.map {
@@ -38,7 +38,7 @@ class TempVenuePhotoProvider(context: Context) : TempPhotoProvider(context) {
         listPhotosData.value = tempFiles.map { it.first }
         // Runs every copy, collects the copied sizes and then emits Unit once all are done
         return tempFiles.map { (tempFile, originFile) ->
-                n_2<Long> {
+                SingleFromCallable<Long> {
                     // use closes both streams even when the copy throws.
                     originFile.inputStream().use { input ->
                         tempFile.file.outputStream().use { output ->
@@ -48,9 +48,9 @@ class TempVenuePhotoProvider(context: Context) : TempPhotoProvider(context) {
                         }
                     }
                 }.n(HappyCowSchedulers.longExecution)
-            }.let { x_2.e(it) }
-            .let { c0_2(it) }
-            .let { l_2(it) { x_2.i(Unit) } }
+            }.let { Single.e(it) }
+            .let { FlowableToListSingle(it) }
+            .let { SingleFlatMap(it) { Single.i(Unit) } }
 
     }
 

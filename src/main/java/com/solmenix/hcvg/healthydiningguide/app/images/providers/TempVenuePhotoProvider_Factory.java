@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.app.images.providers;
 
 import android.content.Context;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new TempVenuePhotoProvider on every get(), passing whatever Context contextProvider
  * returns at that call.
  */
-public final class TempVenuePhotoProvider_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class TempVenuePhotoProvider_Factory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  public TempVenuePhotoProvider_Factory(a_2<Context> contextProvider) {
+  public TempVenuePhotoProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class TempVenuePhotoProvider_Factory implements a_2 {
     return newInstance(contextProvider.get());
   }
 
-  public static TempVenuePhotoProvider_Factory create(a_2<Context> contextProvider) {
+  public static TempVenuePhotoProvider_Factory create(Provider<Context> contextProvider) {
     return new TempVenuePhotoProvider_Factory(contextProvider);
   }
 

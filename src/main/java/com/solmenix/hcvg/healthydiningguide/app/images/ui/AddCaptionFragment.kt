@@ -16,10 +16,10 @@ import com.solmenix.hcvg.healthydiningguide.app.images.vm.AddCaptionViewModel
 import com.solmenix.hcvg.healthydiningguide.databinding.FragmentAddCaptionBinding
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import kotlin.reflect.KClass
-import l4.h_2
-import m4.i_2
-import o4.d_2
-import od.a_2
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.signature.ObjectKey
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class AddCaptionFragment: BaseFragment<FragmentAddCaptionBinding, AddCaptionViewModel>(),
     SimpleDeleteConfirmationDialog.ActionListener {
@@ -61,13 +61,13 @@ class AddCaptionFragment: BaseFragment<FragmentAddCaptionBinding, AddCaptionView
         val navigator = navigator
         compositeDisposable.plusAssign(
             navigation
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.a())
                 .subscribe { navigator.navigate(it) }
         )
 
         compositeDisposable.plusAssign(
             viewModel.editPhoto
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.a())
                 .subscribe {
                     onEditPhoto()
                 }
@@ -79,13 +79,13 @@ class AddCaptionFragment: BaseFragment<FragmentAddCaptionBinding, AddCaptionView
             GlideApp.with(this)
                 .load(photoFile)
                 // time-based signature forces a fresh load instead of a cached image
-                .signature(d_2(System.currentTimeMillis()))
-                .listener(object : h_2<Drawable> {
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: i_2<Drawable>?, isFirstResource: Boolean): Boolean {
+                .signature(ObjectKey(System.currentTimeMillis()))
+                .listener(object : RequestListener<Drawable> {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
                         return false
                     }
 
-                    override fun onResourceReady(resource: Drawable?, model: Any?, target: i_2<Drawable>?, dataSource: t3.a_2?, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: t3.a_2?, isFirstResource: Boolean): Boolean {
                         return false
                     }
                 })

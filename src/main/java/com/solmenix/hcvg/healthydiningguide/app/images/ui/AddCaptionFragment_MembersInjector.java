@@ -15,41 +15,41 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills a fragment's fields. The inherited base-fragment dependencies go in first, then the
  * navigator specific to this screen.
  */
 public final class AddCaptionFragment_MembersInjector implements MembersInjector<AddCaptionFragment> {
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-  private final a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-  private final a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final a_2<AddCaptionNavigator> navigatorProvider;
+  private final Provider<AddCaptionNavigator> navigatorProvider;
 
   public AddCaptionFragment_MembersInjector(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<ViewModelsFactory> factoryProvider, a_2<AnalyticsHelper> analyticsProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider, a_2<LogoutUser> logoutUserProvider,
-      a_2<SessionStorage> sessionStorageProvider, a_2<AppStorage> mStorageProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<AddCaptionNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider, Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<AddCaptionNavigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -67,13 +67,13 @@ public final class AddCaptionFragment_MembersInjector implements MembersInjector
    * class.
    */
   public static MembersInjector<AddCaptionFragment> create(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<ViewModelsFactory> factoryProvider, a_2<AnalyticsHelper> analyticsProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider, a_2<LogoutUser> logoutUserProvider,
-      a_2<SessionStorage> sessionStorageProvider, a_2<AppStorage> mStorageProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<AddCaptionNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider, Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<AddCaptionNavigator> navigatorProvider) {
     return new AddCaptionFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider);
   }
 

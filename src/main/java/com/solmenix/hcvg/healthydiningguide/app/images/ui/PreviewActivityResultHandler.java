@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResult;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDetailsViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 import rd.m_2;
 
 /**
@@ -13,7 +13,7 @@ import rd.m_2;
  * ActivityResult. accept needs a VenueDetailsViewModel with a Result. A mismatch throws
  * ClassCastException.
  */
-public final class PreviewActivityResultHandler implements g.a_2, g_2, m_2 {
+public final class PreviewActivityResultHandler implements g.a_2, Consumer, m_2 {
     public final Object target;
 
     public PreviewActivityResultHandler(Object target) {

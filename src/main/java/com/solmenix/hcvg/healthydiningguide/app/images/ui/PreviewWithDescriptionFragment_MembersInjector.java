@@ -17,47 +17,47 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the inherited base-fragment dependencies, then this screen's navigator, image crop service
  * and photo action, in that order.
  */
 public final class PreviewWithDescriptionFragment_MembersInjector implements MembersInjector<PreviewWithDescriptionFragment> {
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-  private final a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-  private final a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final a_2<PreviewWithDescriptionNavigator> navigatorProvider;
+  private final Provider<PreviewWithDescriptionNavigator> navigatorProvider;
 
-  private final a_2<ImageCropService> imageCropServiceProvider;
+  private final Provider<ImageCropService> imageCropServiceProvider;
 
-  private final a_2<PhotoAction> photoActionProvider;
+  private final Provider<PhotoAction> photoActionProvider;
 
   public PreviewWithDescriptionFragment_MembersInjector(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<ViewModelsFactory> factoryProvider, a_2<AnalyticsHelper> analyticsProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider, a_2<LogoutUser> logoutUserProvider,
-      a_2<SessionStorage> sessionStorageProvider, a_2<AppStorage> mStorageProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<PreviewWithDescriptionNavigator> navigatorProvider,
-      a_2<ImageCropService> imageCropServiceProvider,
-      a_2<PhotoAction> photoActionProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider, Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<PreviewWithDescriptionNavigator> navigatorProvider,
+      Provider<ImageCropService> imageCropServiceProvider,
+      Provider<PhotoAction> photoActionProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -73,15 +73,15 @@ public final class PreviewWithDescriptionFragment_MembersInjector implements Mem
   }
 
   public static MembersInjector<PreviewWithDescriptionFragment> create(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<ViewModelsFactory> factoryProvider, a_2<AnalyticsHelper> analyticsProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider, a_2<LogoutUser> logoutUserProvider,
-      a_2<SessionStorage> sessionStorageProvider, a_2<AppStorage> mStorageProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<PreviewWithDescriptionNavigator> navigatorProvider,
-      a_2<ImageCropService> imageCropServiceProvider,
-      a_2<PhotoAction> photoActionProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider, Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<PreviewWithDescriptionNavigator> navigatorProvider,
+      Provider<ImageCropService> imageCropServiceProvider,
+      Provider<PhotoAction> photoActionProvider) {
     return new PreviewWithDescriptionFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider, imageCropServiceProvider, photoActionProvider);
   }
 

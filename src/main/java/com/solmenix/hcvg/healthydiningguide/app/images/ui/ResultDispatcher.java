@@ -8,11 +8,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.GetAd
 
 import kotlin.jvm.functions.Function4;
 
-import rd.g_2;
-import rd.i_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function4;
 
 // Forwards callbacks to the target; kind selects which handler receives results in accept.
-public final class ResultDispatcher implements g.a_2, g_2, i_2 {
+public final class ResultDispatcher implements g.a_2, Consumer, Function4 {
     /**
      * kind matters only in accept. Methods a and b ignore it and cast target to a fixed type, so
      * target must match the callback this object is used through.

@@ -9,9 +9,9 @@ import com.solmenix.hcvg.healthydiningguide.app.images.providers.TempVenuePhotoP
 import com.solmenix.hcvg.healthydiningguide.di.IndexPosition
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageRotation
-import df.b_2
-import nd.o_2
-import od.a_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.File
 
 /**
@@ -31,11 +31,11 @@ class AddCaptionViewModel(
     val rotation: MutableLiveData<ImageRotation> = MutableLiveData()
     val description: MutableLiveData<String> = MutableLiveData()
 
-    private val navigationSubject = b_2<AddCaptionNavigator.Event>()
-    val navigation: o_2<AddCaptionNavigator.Event> = navigationSubject.hide()
+    private val navigationSubject = PublishSubject<AddCaptionNavigator.Event>()
+    val navigation: Observable<AddCaptionNavigator.Event> = navigationSubject.hide()
 
-    private val editPhotoSubject = b_2<Unit>()
-    val editPhoto: o_2<Unit> = editPhotoSubject.hide()
+    private val editPhotoSubject = PublishSubject<Unit>()
+    val editPhoto: Observable<Unit> = editPhotoSubject.hide()
 
     init {
         // load data
@@ -53,7 +53,7 @@ class AddCaptionViewModel(
 
         // photo action handler
         compositeDisposable.plusAssign(
-            photoAction.photoAction().observeOn(a_2.a())
+            photoAction.photoAction().observeOn(AndroidSchedulers.a())
                 .subscribe(
                     {
                         // Only a true emission triggers a reload. It looks the photo up again by

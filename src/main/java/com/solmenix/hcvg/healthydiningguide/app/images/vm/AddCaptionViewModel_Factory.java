@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.images.vm;
 import com.solmenix.hcvg.healthydiningguide.app.images.navigation.PhotoAction;
 import com.solmenix.hcvg.healthydiningguide.app.images.providers.TempVenuePhotoProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

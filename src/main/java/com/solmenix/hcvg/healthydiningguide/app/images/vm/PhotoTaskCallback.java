@@ -8,12 +8,12 @@ import com.solmenix.hcvg.healthydiningguide.app.images.models.PhotoData;
 import java.io.File;
 
 import maps.MapOptions;
-import callbacks.MapReadyCallback;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 /**
  * Holds a view model and a photo so that onMapReady can forward both along with the map arguments.
  */
-public final class PhotoTaskCallback implements MapReadyCallback, FileDownloadTask.Callback {
+public final class PhotoTaskCallback implements OnMapReadyCallback, FileDownloadTask.Callback {
     public final Object photo;
     public final Object viewModel;
 

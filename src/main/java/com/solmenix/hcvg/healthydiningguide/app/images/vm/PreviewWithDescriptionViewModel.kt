@@ -24,9 +24,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetai
 import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropService
 import com.solmenix.hcvg.healthydiningguide.helpers.checkSdkVersion
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.subjects.PublishSubject
 import java.io.File
 
 class PreviewWithDescriptionViewModel(

@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetai
 import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropService;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * One class serves two callback targets. kind selects which view model receives the value passed

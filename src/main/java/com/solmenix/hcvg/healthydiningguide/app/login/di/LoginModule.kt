@@ -11,8 +11,8 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
-import y0.n_2
-import y0.p_2
+import androidx.credentials.CredentialManager
+import androidx.credentials.CredentialManagerImpl
 
 /**
  * Bindings for the login fragment's subcomponent. LoginNavigatorImplement takes the LoginFragment
@@ -37,6 +37,6 @@ abstract class LoginModule {
          */
         @Provides
         @FragmentScope
-        fun provideCredentialManager(context: Context): n_2 = p_2(context)
+        fun provideCredentialManager(context: Context): CredentialManager = CredentialManagerImpl(context)
     }
 }

@@ -2,11 +2,11 @@ package com.solmenix.hcvg.healthydiningguide.app.login.di;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import credentials.CredentialManager;
+import androidx.credentials.CredentialManager;
 
 @SuppressWarnings({
     "unchecked",
@@ -30,10 +30,10 @@ public final class LoginModule_Companion_ProvideCredentialManagerFactory impleme
   }
 
   // Static form that gives callers the manager from a Context without building a factory. The
-  // module's result passes through c2_2.c before it is returned.
+  // module's result passes through Preconditions.c before it is returned.
   public static CredentialManager provideCredentialManager(Context context) {
     CredentialManager credentialManager = LoginModule.Companion.provideCredentialManager(context);
-    c2_2.c(credentialManager);
+    Preconditions.c(credentialManager);
     return credentialManager;
   }
 }

@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.app.login.di;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.app.login.ui.ModalSignUpFragment;
 import com.solmenix.hcvg.healthydiningguide.domain.base.models.AuthAction;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -32,10 +32,10 @@ public final class ModalSignUpUIModule_AuthActionFactory implements Provider {
   }
 
   // Static path used by get(). The module instance decides the action, and the result passes
-  // through c2_2.c before it is returned.
+  // through Preconditions.c before it is returned.
   public static AuthAction authAction(ModalSignUpUIModule instance, ModalSignUpFragment fragment) {
     AuthAction action = instance.authAction(fragment);
-    c2_2.c(action);
+    Preconditions.c(action);
     return action;
   }
 }

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.login.di;
 import com.solmenix.hcvg.healthydiningguide.app.login.ui.SelectionDialog;
 import com.solmenix.hcvg.healthydiningguide.app.login.ui.models.SelectionParam;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -3,16 +3,15 @@ package com.solmenix.hcvg.healthydiningguide.app.login.di
 import android.accounts.Account
 import android.content.Context
 import android.os.Looper
-import ba.b_2
+import com.google.android.gms.common.api.internal.ApiExceptionMapper
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.common.api.d_2
+import com.google.android.gms.common.api.GoogleApi
 import com.solmenix.hcvg.healthydiningguide.R
 import dagger.Module
 import dagger.Provides
-import f6.a_2
-import m6.h_2
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.HashSet
@@ -35,10 +34,10 @@ class SocialSignInModule {
         fun provideGoogleSignInClient(
             context: Context,
             gso: GoogleSignInOptions
-        ): a_2 {
+        ): GoogleSignInClient {
             val api = a6.a_2.a
-            val settings = d_2.a_2(b_2(), Looper.getMainLooper())
-            return a_2(context, null, api, gso, settings)
+            val settings = GoogleApi.a_2(ApiExceptionMapper(), Looper.getMainLooper())
+            return GoogleSignInClient(context, null, api, gso, settings)
         }
 
         @Provides
@@ -47,7 +46,7 @@ class SocialSignInModule {
             val defaultOptions = GoogleSignInOptions.l
             HashSet<Any>()
             HashMap<Any, Any>()
-            h_2.j(defaultOptions)
+            GoogleSignInOptions.Builder.j(defaultOptions)
             val scopes = HashSet(defaultOptions.b)
             val serverClientId = defaultOptions.g
             val account: Account? = defaultOptions.c
@@ -55,10 +54,10 @@ class SocialSignInModule {
             val extensions = GoogleSignInOptions.V0(defaultOptions.i)
             val logSessionId = defaultOptions.j
             val clientId = context.getString(R.string.server_client_id)
-            h_2.f(clientId)
+            GoogleSignInOptions.Builder.f(clientId)
             // Passes only when the defaults carry no server client id or exactly the one from
             // resources.
-            h_2.a("two different server client ids provided", serverClientId == null || serverClientId == clientId)
+            GoogleSignInOptions.Builder.a("two different server client ids provided", serverClientId == null || serverClientId == clientId)
             scopes.add(GoogleSignInOptions.n)
             scopes.add(GoogleSignInOptions.m)
             // When q is present, p is removed so the two are never requested together.

@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.app.login.di;
 
 import com.facebook.CallbackManager;
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -23,7 +23,7 @@ public final class SocialSignInModule_Companion_ProvideFacebookSignInCallbackMan
   // not cached here.
   public static CallbackManager provideFacebookSignInCallbackManager() {
     CallbackManager manager = SocialSignInModule.Companion.provideFacebookSignInCallbackManager();
-    c2_2.c(manager);
+    Preconditions.c(manager);
     return manager;
   }
 

@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.app.login.di;
 
 import com.facebook.login.LoginManager;
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -23,7 +23,7 @@ public final class SocialSignInModule_Companion_ProvideFacebookSignInManagerFact
   // cached here.
   public static LoginManager provideFacebookSignInManager() {
     LoginManager manager = SocialSignInModule.Companion.provideFacebookSignInManager();
-    c2_2.c(manager);
+    Preconditions.c(manager);
     return manager;
   }
 

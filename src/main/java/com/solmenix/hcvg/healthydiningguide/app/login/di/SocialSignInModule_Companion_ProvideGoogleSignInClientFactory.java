@@ -3,11 +3,11 @@ package com.solmenix.hcvg.healthydiningguide.app.login.di;
 import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 @SuppressWarnings({
     "unchecked",
@@ -35,10 +35,10 @@ public final class SocialSignInModule_Companion_ProvideGoogleSignInClientFactory
   }
 
   // Static path used by get() that can also be called directly with a Context and options. The
-  // module's result passes through c2_2.c before it is returned.
+  // module's result passes through Preconditions.c before it is returned.
   public static GoogleSignInClient provideGoogleSignInClient(Context context, GoogleSignInOptions gso) {
     GoogleSignInClient client = SocialSignInModule.Companion.provideGoogleSignInClient(context, gso);
-    c2_2.c(client);
+    Preconditions.c(client);
     return client;
   }
 }

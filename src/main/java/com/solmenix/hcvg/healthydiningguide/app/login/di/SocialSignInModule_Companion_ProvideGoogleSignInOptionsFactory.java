@@ -3,19 +3,19 @@ package com.solmenix.hcvg.healthydiningguide.app.login.di;
 import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies GoogleSignInOptions from a Context taken from contextProvider at each get call, not
  * when the factory is built.
  */
-public final class SocialSignInModule_Companion_ProvideGoogleSignInOptionsFactory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class SocialSignInModule_Companion_ProvideGoogleSignInOptionsFactory implements Provider {
+  private final Provider<Context> contextProvider;
 
   public SocialSignInModule_Companion_ProvideGoogleSignInOptionsFactory(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -25,17 +25,17 @@ public final class SocialSignInModule_Companion_ProvideGoogleSignInOptionsFactor
   }
 
   public static SocialSignInModule_Companion_ProvideGoogleSignInOptionsFactory create(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new SocialSignInModule_Companion_ProvideGoogleSignInOptionsFactory(contextProvider);
   }
 
   /**
-   * Static, so the options can be built without a factory. The module's result is passed to c2_2.c
+   * Static, so the options can be built without a factory. The module's result is passed to Preconditions.c
    * and that same reference is returned.
    */
   public static GoogleSignInOptions provideGoogleSignInOptions(Context context) {
     GoogleSignInOptions options = SocialSignInModule.Companion.provideGoogleSignInOptions(context);
-    c2_2.c(options);
+    Preconditions.c(options);
     return options;
   }
 }

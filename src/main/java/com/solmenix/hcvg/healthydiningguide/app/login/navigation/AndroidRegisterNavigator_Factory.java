@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.app.login.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.login.ui.RegisterFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get asks registerFragmentProvider for a fragment and wraps it in a new
  * AndroidRegisterNavigator. Nothing is cached between calls.
  */
-public final class AndroidRegisterNavigator_Factory implements a_2 {
-  private final a_2<RegisterFragment> registerFragmentProvider;
+public final class AndroidRegisterNavigator_Factory implements Provider {
+  private final Provider<RegisterFragment> registerFragmentProvider;
 
-  public AndroidRegisterNavigator_Factory(a_2<RegisterFragment> registerFragmentProvider) {
+  public AndroidRegisterNavigator_Factory(Provider<RegisterFragment> registerFragmentProvider) {
     this.registerFragmentProvider = registerFragmentProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AndroidRegisterNavigator_Factory implements a_2 {
   }
 
   public static AndroidRegisterNavigator_Factory create(
-      a_2<RegisterFragment> registerFragmentProvider) {
+      Provider<RegisterFragment> registerFragmentProvider) {
     return new AndroidRegisterNavigator_Factory(registerFragmentProvider);
   }
 

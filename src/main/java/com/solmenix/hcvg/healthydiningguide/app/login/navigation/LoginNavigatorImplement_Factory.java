@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.app.login.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.login.ui.LoginFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get fetches a LoginFragment from fragmentProvider and builds a new LoginNavigatorImplement
  * around it. No instance is reused.
  */
-public final class LoginNavigatorImplement_Factory implements a_2 {
-  private final a_2<LoginFragment> fragmentProvider;
+public final class LoginNavigatorImplement_Factory implements Provider {
+  private final Provider<LoginFragment> fragmentProvider;
 
-  public LoginNavigatorImplement_Factory(a_2<LoginFragment> fragmentProvider) {
+  public LoginNavigatorImplement_Factory(Provider<LoginFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -20,7 +20,7 @@ public final class LoginNavigatorImplement_Factory implements a_2 {
     return newInstance(fragmentProvider.get());
   }
 
-  public static LoginNavigatorImplement_Factory create(a_2<LoginFragment> fragmentProvider) {
+  public static LoginNavigatorImplement_Factory create(Provider<LoginFragment> fragmentProvider) {
     return new LoginNavigatorImplement_Factory(fragmentProvider);
   }
 

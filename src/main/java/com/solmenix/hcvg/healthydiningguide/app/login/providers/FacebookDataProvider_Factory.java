@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.app.login.providers;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class FacebookDataProvider_Factory implements a_2 {
+public final class FacebookDataProvider_Factory implements Provider {
   @Override
   public FacebookDataProvider get() {
     return newInstance();

@@ -2,21 +2,21 @@ package com.solmenix.hcvg.healthydiningguide.app.login.ui;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.n0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 import com.solmenix.hcvg.healthydiningguide.app.map.ui.VenuesOnMapFragment;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditProfileViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import g.a_2;
+import androidx.activity.result.ActivityResultCallback;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * One adapter serves three unrelated callbacks. The target must be the class that the invoked
  * method casts to, or that callback throws ClassCastException.
  */
-public final class CallbackAdapter implements n0_2, a_2, g_2 {
+public final class CallbackAdapter implements FragmentResultListener, ActivityResultCallback, Consumer {
     public final Object target;
 
     public CallbackAdapter(Object target) {

@@ -58,7 +58,7 @@ import com.solmenix.hcvg.healthydiningguide.helpers.BlockSpecialCharsInputFilter
 import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
 import com.solmenix.hcvg.healthydiningguide.views.AutoCompleteLocationTextView
 import app.preferences.SessionPreferenceStorage
-import date.SelectedYear
+import org.threeten.bp.LocalDate
 import io.reactivex.android.schedulers.AndroidSchedulers
 import logging.ErrorLogger
 import javax.inject.Inject
@@ -513,7 +513,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel
         getLoginCallback()?.onLoginDone()
     }
 
-    override fun onYearSelected(year: SelectedYear) {
+    override fun onYearSelected(year: LocalDate) {
         viewModel.birthDay.value = year
     }
 

@@ -18,7 +18,7 @@ import dagger.android.support.e_2;
 
 import app.preferences.SessionPreferenceStorage;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -28,33 +28,33 @@ import dagger.MembersInjector;
  * injectMembers runs, not when this injector is built.
  */
 public final class RegisterFragment_MembersInjector implements MembersInjector<RegisterFragment> {
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-  private final a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-  private final a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final a_2<RegisterNavigator> navigatorProvider;
+  private final Provider<RegisterNavigator> navigatorProvider;
 
-  private final a_2<CallbackManager> facebookCallbackManagerProvider;
+  private final Provider<CallbackManager> facebookCallbackManagerProvider;
 
-  private final a_2<LoginManager> facebookLoginManagerProvider;
+  private final Provider<LoginManager> facebookLoginManagerProvider;
 
-  private final a_2<f6.a_2> googleSignInClientProvider;
+  private final Provider<f6.a_2> googleSignInClientProvider;
 
-  private final a_2<SessionPreferenceStorage> appStorageProvider;
+  private final Provider<SessionPreferenceStorage> appStorageProvider;
 
   /**
    * Only stores the fourteen holders. Nothing is fetched here, so building the injector never
@@ -62,18 +62,18 @@ public final class RegisterFragment_MembersInjector implements MembersInjector<R
    * arguments straight through.
    */
   public RegisterFragment_MembersInjector(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<ViewModelsFactory> factoryProvider, a_2<AnalyticsHelper> analyticsProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider,
-      a_2<LogoutUser> logoutUserProvider,
-      a_2<SessionStorage> sessionStorageProvider, a_2<AppStorage> mStorageProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<RegisterNavigator> navigatorProvider,
-      a_2<CallbackManager> facebookCallbackManagerProvider,
-      a_2<LoginManager> facebookLoginManagerProvider,
-      a_2<f6.a_2> googleSignInClientProvider,
-      a_2<SessionPreferenceStorage> appStorageProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<RegisterNavigator> navigatorProvider,
+      Provider<CallbackManager> facebookCallbackManagerProvider,
+      Provider<LoginManager> facebookLoginManagerProvider,
+      Provider<f6.a_2> googleSignInClientProvider,
+      Provider<SessionPreferenceStorage> appStorageProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -94,18 +94,18 @@ public final class RegisterFragment_MembersInjector implements MembersInjector<R
    * Static entry point with the same parameters in the same order as the constructor.
    */
   public static MembersInjector<RegisterFragment> create(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<ViewModelsFactory> factoryProvider, a_2<AnalyticsHelper> analyticsProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider,
-      a_2<LogoutUser> logoutUserProvider,
-      a_2<SessionStorage> sessionStorageProvider, a_2<AppStorage> mStorageProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<RegisterNavigator> navigatorProvider,
-      a_2<CallbackManager> facebookCallbackManagerProvider,
-      a_2<LoginManager> facebookLoginManagerProvider,
-      a_2<f6.a_2> googleSignInClientProvider,
-      a_2<SessionPreferenceStorage> appStorageProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<RegisterNavigator> navigatorProvider,
+      Provider<CallbackManager> facebookCallbackManagerProvider,
+      Provider<LoginManager> facebookLoginManagerProvider,
+      Provider<f6.a_2> googleSignInClientProvider,
+      Provider<SessionPreferenceStorage> appStorageProvider) {
     return new RegisterFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider, facebookCallbackManagerProvider, facebookLoginManagerProvider, googleSignInClientProvider, appStorageProvider);
   }
 

@@ -6,9 +6,9 @@ import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MemberSearchFilterA
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDetailsViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import g.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
-import rd.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class ActivityResultDelegate
         implements Consumer, ActivityResultCallback {

@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.login.vm
 
 import android.annotation.SuppressLint
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
@@ -22,9 +22,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.ClearUserProfil
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LoginByFacebook
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LoginByGoogle
 import com.solmenix.hcvg.healthydiningguide.helpers.LanguageHelper
-import df.b_2
-import nd.o_2
-import wd.m_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
+import io.reactivex.internal.operators.completable.CompletableObserveOn
 
 /**
  * Drives Facebook and Google sign-in for the modal. Results go out on loginSuccess or loginError,
@@ -43,29 +43,29 @@ class AuthenticationModalViewModel(
     private val settingsStore: SettingsStore
 ) : BaseViewModel() {
 
-    val username = x_2<String>()
-    val password = x_2<String>()
-    val loginExecuting = x_2<Boolean>()
+    val username = MutableLiveData<String>()
+    val password = MutableLiveData<String>()
+    val loginExecuting = MutableLiveData<Boolean>()
 
-    private val loginSuccessSubject = b_2<User.Logged>()
+    private val loginSuccessSubject = PublishSubject<User.Logged>()
     /**
      * Only this class emits. Callers get the result of hide() so they can observe but not push
      * values.
      */
-    val loginSuccess: o_2<User.Logged> = loginSuccessSubject.hide()
+    val loginSuccess: Observable<User.Logged> = loginSuccessSubject.hide()
 
-    private val loginErrorSubject = b_2<HappyCowException>()
-    val loginError: o_2<HappyCowException> = loginErrorSubject.hide()
+    private val loginErrorSubject = PublishSubject<HappyCowException>()
+    val loginError: Observable<HappyCowException> = loginErrorSubject.hide()
 
-    private val navigationSubject = b_2<Event>()
-    val navigation: o_2<Event> = navigationSubject.hide()
+    private val navigationSubject = PublishSubject<Event>()
+    val navigation: Observable<Event> = navigationSubject.hide()
 
-    val currentLanguage: x_2<String> = x_2()
+    val currentLanguage: MutableLiveData<String> = MutableLiveData()
 
     init {
         // Clears any stored user profile when the view model is created. The subscription is tied
         // to compositeDisposable, so it is released along with the view model.
-        compositeDisposable += m_2(clearUserProfile.execute().k(cf.a_2.b), od.a_2.a()).i()
+        compositeDisposable += CompletableObserveOn(clearUserProfile.execute().k(cf.a_2.b), od.a_2.a()).i()
         // The stored language setting is mapped through LanguageHelper before it is exposed.
         currentLanguage.k(LanguageHelper.getLanguage(settingsStore.language))
     }

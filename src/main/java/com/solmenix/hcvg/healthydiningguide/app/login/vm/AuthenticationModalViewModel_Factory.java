@@ -11,50 +11,50 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.ClearUserProfil
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LoginByFacebook;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LoginByGoogle;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AuthenticationModalViewModel on every get() call. The factory keeps no built
  * instance, so two calls give two distinct view models.
  */
-public final class AuthenticationModalViewModel_Factory implements a_2<AuthenticationModalViewModel> {
+public final class AuthenticationModalViewModel_Factory implements Provider<AuthenticationModalViewModel> {
   /**
    * The AuthAction is also fetched through a holder, so its value is taken at each get() and not
    * fixed when the factory is built.
    */
-  private final a_2<AuthAction> authActionProvider;
+  private final Provider<AuthAction> authActionProvider;
 
-  private final a_2<LoginByFacebook> loginByFacebookProvider;
+  private final Provider<LoginByFacebook> loginByFacebookProvider;
 
-  private final a_2<LoginByGoogle> loginByGoogleProvider;
+  private final Provider<LoginByGoogle> loginByGoogleProvider;
 
-  private final a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-  private final a_2<AddTokenNotification> addTokenNotificationProvider;
+  private final Provider<AddTokenNotification> addTokenNotificationProvider;
 
-  private final a_2<ClearUserProfile> clearUserProfileProvider;
+  private final Provider<ClearUserProfile> clearUserProfileProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<UserProfileStorage> userProfileStorageProvider;
+  private final Provider<UserProfileStorage> userProfileStorageProvider;
 
-  private final a_2<SettingsStore> settingsStoreProvider;
+  private final Provider<SettingsStore> settingsStoreProvider;
 
   /**
    * Only stores the ten holders. Nothing is fetched until get() runs.
    */
-  public AuthenticationModalViewModel_Factory(a_2<AuthAction> authActionProvider,
-      a_2<LoginByFacebook> loginByFacebookProvider,
-      a_2<LoginByGoogle> loginByGoogleProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<AddTokenNotification> addTokenNotificationProvider,
-      a_2<ClearUserProfile> clearUserProfileProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<UserProfileStorage> userProfileStorageProvider,
-      a_2<SettingsStore> settingsStoreProvider) {
+  public AuthenticationModalViewModel_Factory(Provider<AuthAction> authActionProvider,
+      Provider<LoginByFacebook> loginByFacebookProvider,
+      Provider<LoginByGoogle> loginByGoogleProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AddTokenNotification> addTokenNotificationProvider,
+      Provider<ClearUserProfile> clearUserProfileProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<UserProfileStorage> userProfileStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider) {
     this.authActionProvider = authActionProvider;
     this.loginByFacebookProvider = loginByFacebookProvider;
     this.loginByGoogleProvider = loginByGoogleProvider;
@@ -77,16 +77,16 @@ public final class AuthenticationModalViewModel_Factory implements a_2<Authentic
   /**
    * Static alternative to the constructor, with the same parameter order.
    */
-  public static AuthenticationModalViewModel_Factory create(a_2<AuthAction> authActionProvider,
-      a_2<LoginByFacebook> loginByFacebookProvider,
-      a_2<LoginByGoogle> loginByGoogleProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<AddTokenNotification> addTokenNotificationProvider,
-      a_2<ClearUserProfile> clearUserProfileProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<UserProfileStorage> userProfileStorageProvider,
-      a_2<SettingsStore> settingsStoreProvider) {
+  public static AuthenticationModalViewModel_Factory create(Provider<AuthAction> authActionProvider,
+      Provider<LoginByFacebook> loginByFacebookProvider,
+      Provider<LoginByGoogle> loginByGoogleProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AddTokenNotification> addTokenNotificationProvider,
+      Provider<ClearUserProfile> clearUserProfileProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<UserProfileStorage> userProfileStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider) {
     return new AuthenticationModalViewModel_Factory(authActionProvider, loginByFacebookProvider, loginByGoogleProvider, inMemoryMessagingProvider, addTokenNotificationProvider, clearUserProfileProvider, analyticsHelperProvider, sessionStorageProvider, userProfileStorageProvider, settingsStoreProvider);
   }
 

@@ -11,8 +11,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
 import kotlin.jvm.functions.Function2;
 
-import rd.BiFunction;
-import rd.Consumer;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
 
 /**
  * One class serves several callback kinds. The selector picks the handler in accept only;

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.login.vm;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchLocationViewModel;
 import com.solmenix.hcvg.healthydiningguide.database.RoomPlacesRepository;
 
-import rd.Action;
+import io.reactivex.functions.Action;
 
 /**
  * An Action whose run() dispatches on the selector. Every value except 0 and 1 reaches the default

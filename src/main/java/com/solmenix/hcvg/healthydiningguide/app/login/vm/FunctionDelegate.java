@@ -17,8 +17,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LoginByGoogle;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.Consumer;
-import rd.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps a Kotlin Function1 as both Consumer and Function. accept and apply use separate selector

@@ -10,9 +10,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LoginByEmail;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LoginByFacebook;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LoginByGoogle;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-import y0.n_2;
+import androidx.credentials.CredentialManager;
 
 import chat.ChatSocket;
 
@@ -20,47 +20,47 @@ import chat.ChatSocket;
  * Same shape as the authentication modal factory, but with eleven dependencies. Every get()
  * returns a fresh LoginViewModel, and no instance is kept between calls.
  */
-public final class LoginViewModel_Factory implements a_2<LoginViewModel> {
-  private final a_2<LoginByEmail> loginByEmailProvider;
+public final class LoginViewModel_Factory implements Provider<LoginViewModel> {
+  private final Provider<LoginByEmail> loginByEmailProvider;
 
-  private final a_2<LoginByFacebook> loginByFacebookProvider;
+  private final Provider<LoginByFacebook> loginByFacebookProvider;
 
-  private final a_2<LoginByGoogle> loginByGoogleProvider;
+  private final Provider<LoginByGoogle> loginByGoogleProvider;
 
-  private final a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-  private final a_2<AddTokenNotification> addTokenNotificationProvider;
+  private final Provider<AddTokenNotification> addTokenNotificationProvider;
 
-  private final a_2<GetUserAuthenticationStatus> getUserAuthenticationStatusProvider;
+  private final Provider<GetUserAuthenticationStatus> getUserAuthenticationStatusProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<UserProfileStorage> userProfileStorageProvider;
+  private final Provider<UserProfileStorage> userProfileStorageProvider;
 
-  private final a_2<n_2> credentialManagerProvider;
+  private final Provider<CredentialManager> credentialManagerProvider;
 
   /**
    * The ChatSocket is fetched like the rest when get() runs. Each view model receives whatever
    * instance that holder supplies at that moment.
    */
-  private final a_2<ChatSocket> socketControllerProvider;
+  private final Provider<ChatSocket> socketControllerProvider;
 
   /**
    * Only stores the eleven holders. Nothing is fetched until get() runs.
    */
-  public LoginViewModel_Factory(a_2<LoginByEmail> loginByEmailProvider,
-      a_2<LoginByFacebook> loginByFacebookProvider,
-      a_2<LoginByGoogle> loginByGoogleProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<AddTokenNotification> addTokenNotificationProvider,
-      a_2<GetUserAuthenticationStatus> getUserAuthenticationStatusProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<UserProfileStorage> userProfileStorageProvider,
-      a_2<n_2> credentialManagerProvider,
-      a_2<ChatSocket> socketControllerProvider) {
+  public LoginViewModel_Factory(Provider<LoginByEmail> loginByEmailProvider,
+      Provider<LoginByFacebook> loginByFacebookProvider,
+      Provider<LoginByGoogle> loginByGoogleProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AddTokenNotification> addTokenNotificationProvider,
+      Provider<GetUserAuthenticationStatus> getUserAuthenticationStatusProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<UserProfileStorage> userProfileStorageProvider,
+      Provider<CredentialManager> credentialManagerProvider,
+      Provider<ChatSocket> socketControllerProvider) {
     this.loginByEmailProvider = loginByEmailProvider;
     this.loginByFacebookProvider = loginByFacebookProvider;
     this.loginByGoogleProvider = loginByGoogleProvider;
@@ -84,17 +84,17 @@ public final class LoginViewModel_Factory implements a_2<LoginViewModel> {
   /**
    * Static alternative to the constructor, with the same parameter order.
    */
-  public static LoginViewModel_Factory create(a_2<LoginByEmail> loginByEmailProvider,
-      a_2<LoginByFacebook> loginByFacebookProvider,
-      a_2<LoginByGoogle> loginByGoogleProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<AddTokenNotification> addTokenNotificationProvider,
-      a_2<GetUserAuthenticationStatus> getUserAuthenticationStatusProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<UserProfileStorage> userProfileStorageProvider,
-      a_2<n_2> credentialManagerProvider,
-      a_2<ChatSocket> socketControllerProvider) {
+  public static LoginViewModel_Factory create(Provider<LoginByEmail> loginByEmailProvider,
+      Provider<LoginByFacebook> loginByFacebookProvider,
+      Provider<LoginByGoogle> loginByGoogleProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AddTokenNotification> addTokenNotificationProvider,
+      Provider<GetUserAuthenticationStatus> getUserAuthenticationStatusProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<UserProfileStorage> userProfileStorageProvider,
+      Provider<CredentialManager> credentialManagerProvider,
+      Provider<ChatSocket> socketControllerProvider) {
     return new LoginViewModel_Factory(loginByEmailProvider, loginByFacebookProvider, loginByGoogleProvider, inMemoryMessagingProvider, addTokenNotificationProvider, getUserAuthenticationStatusProvider, analyticsHelperProvider, sessionStorageProvider, userProfileStorageProvider, credentialManagerProvider, socketControllerProvider);
   }
 
@@ -108,7 +108,7 @@ public final class LoginViewModel_Factory implements a_2<LoginViewModel> {
       ConversationsPersistence inMemoryMessaging, AddTokenNotification addTokenNotification,
       GetUserAuthenticationStatus getUserAuthenticationStatus, AnalyticsHelper analyticsHelper,
       SessionStorage sessionStorage, UserProfileStorage userProfileStorage,
-      n_2 credentialManager, ChatSocket socketController) {
+      CredentialManager credentialManager, ChatSocket socketController) {
     return new LoginViewModel(loginByEmail, loginByFacebook, loginByGoogle, inMemoryMessaging, addTokenNotification, getUserAuthenticationStatus, analyticsHelper, sessionStorage, userProfileStorage, credentialManager, socketController);
   }
 }

@@ -12,51 +12,51 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.ClearUserProfil
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LoginByFacebook;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LoginByGoogle;
 
-import he.a_2;
+import javax.inject.Provider;
 
-import lc.c_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies ModalSignUpViewModel from eleven held providers. Every get() yields a new view model,
  * and none of its dependencies is shared with an earlier call unless a provider itself returns the
  * same object.
  */
-public final class ModalSignUpViewModel_Factory implements c_2<ModalSignUpViewModel> {
-  private final a_2<AuthAction> authActionProvider;
+public final class ModalSignUpViewModel_Factory implements Factory<ModalSignUpViewModel> {
+  private final Provider<AuthAction> authActionProvider;
 
-  private final a_2<LoginByFacebook> loginByFacebookProvider;
+  private final Provider<LoginByFacebook> loginByFacebookProvider;
 
-  private final a_2<LoginByGoogle> loginByGoogleProvider;
+  private final Provider<LoginByGoogle> loginByGoogleProvider;
 
-  private final a_2<GetShouldShowGdprAlert> getShouldShowGdprAlertProvider;
+  private final Provider<GetShouldShowGdprAlert> getShouldShowGdprAlertProvider;
 
-  private final a_2<InMemoryMessaging> inMemoryMessagingProvider;
+  private final Provider<InMemoryMessaging> inMemoryMessagingProvider;
 
-  private final a_2<AddTokenNotification> addTokenNotificationProvider;
+  private final Provider<AddTokenNotification> addTokenNotificationProvider;
 
-  private final a_2<ClearUserProfile> clearUserProfileProvider;
+  private final Provider<ClearUserProfile> clearUserProfileProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<UserProfileStorage> userProfileStorageProvider;
+  private final Provider<UserProfileStorage> userProfileStorageProvider;
 
-  private final a_2<SettingsStore> settingsStoreProvider;
+  private final Provider<SettingsStore> settingsStoreProvider;
 
   /**
    * Only stores the providers and resolves none of them, so building the factory creates no
    * dependencies.
    */
-  public ModalSignUpViewModel_Factory(a_2<AuthAction> authActionProvider,
-      a_2<LoginByFacebook> loginByFacebookProvider, a_2<LoginByGoogle> loginByGoogleProvider,
-      a_2<GetShouldShowGdprAlert> getShouldShowGdprAlertProvider,
-      a_2<InMemoryMessaging> inMemoryMessagingProvider,
-      a_2<AddTokenNotification> addTokenNotificationProvider,
-      a_2<ClearUserProfile> clearUserProfileProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider, a_2<SessionStorage> sessionStorageProvider,
-      a_2<UserProfileStorage> userProfileStorageProvider,
-      a_2<SettingsStore> settingsStoreProvider) {
+  public ModalSignUpViewModel_Factory(Provider<AuthAction> authActionProvider,
+      Provider<LoginByFacebook> loginByFacebookProvider, Provider<LoginByGoogle> loginByGoogleProvider,
+      Provider<GetShouldShowGdprAlert> getShouldShowGdprAlertProvider,
+      Provider<InMemoryMessaging> inMemoryMessagingProvider,
+      Provider<AddTokenNotification> addTokenNotificationProvider,
+      Provider<ClearUserProfile> clearUserProfileProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider, Provider<SessionStorage> sessionStorageProvider,
+      Provider<UserProfileStorage> userProfileStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider) {
     this.authActionProvider = authActionProvider;
     this.loginByFacebookProvider = loginByFacebookProvider;
     this.loginByGoogleProvider = loginByGoogleProvider;
@@ -84,14 +84,14 @@ public final class ModalSignUpViewModel_Factory implements c_2<ModalSignUpViewMo
   /**
    * Static alternative to the constructor, taking the same providers in the same order.
    */
-  public static ModalSignUpViewModel_Factory create(a_2<AuthAction> authActionProvider,
-      a_2<LoginByFacebook> loginByFacebookProvider, a_2<LoginByGoogle> loginByGoogleProvider,
-      a_2<GetShouldShowGdprAlert> getShouldShowGdprAlertProvider,
-      a_2<InMemoryMessaging> inMemoryMessagingProvider,
-      a_2<AddTokenNotification> addTokenNotificationProvider,
-      a_2<ClearUserProfile> clearUserProfileProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider, a_2<SessionStorage> sessionStorageProvider,
-      a_2<UserProfileStorage> userProfileStorageProvider, a_2<SettingsStore> settingsStoreProvider) {
+  public static ModalSignUpViewModel_Factory create(Provider<AuthAction> authActionProvider,
+      Provider<LoginByFacebook> loginByFacebookProvider, Provider<LoginByGoogle> loginByGoogleProvider,
+      Provider<GetShouldShowGdprAlert> getShouldShowGdprAlertProvider,
+      Provider<InMemoryMessaging> inMemoryMessagingProvider,
+      Provider<AddTokenNotification> addTokenNotificationProvider,
+      Provider<ClearUserProfile> clearUserProfileProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider, Provider<SessionStorage> sessionStorageProvider,
+      Provider<UserProfileStorage> userProfileStorageProvider, Provider<SettingsStore> settingsStoreProvider) {
     return new ModalSignUpViewModel_Factory(authActionProvider, loginByFacebookProvider,
         loginByGoogleProvider, getShouldShowGdprAlertProvider, inMemoryMessagingProvider,
         addTokenNotificationProvider, clearUserProfileProvider, analyticsHelperProvider,

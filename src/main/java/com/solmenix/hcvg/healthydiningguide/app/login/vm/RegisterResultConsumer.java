@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.login.vm;
 import com.solmenix.hcvg.healthydiningguide.app.login.ui.callbacks.RegisterMethod;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import rd.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class RegisterResultConsumer implements Consumer {
     public final RegisterViewModel viewModel;

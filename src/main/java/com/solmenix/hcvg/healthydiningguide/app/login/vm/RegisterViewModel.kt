@@ -47,11 +47,11 @@ import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
 import com.solmenix.hcvg.healthydiningguide.R
 import chat.ChatSocket
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
 

@@ -12,11 +12,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.RegisterByFaceb
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.RegisterByGoogle;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
-import ef.Provider;
+import javax.inject.Provider;
 
 import chat.ChatSocket;
 
-import rg.Clock;
+import org.threeten.bp.Clock;
 
 /**
  * Builds a new RegisterViewModel on each get() call. It holds providers rather than instances, so

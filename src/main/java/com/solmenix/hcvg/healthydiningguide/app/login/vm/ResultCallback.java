@@ -7,14 +7,14 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.trips.vm.TripDetailViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import g.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.util.concurrent.CountDownLatch;
 
-import rd.Consumer;
+import io.reactivex.functions.Consumer;
 
-import y7.Continuation;
-import y7.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 /**
  * The selector only affects accept. onActivityResult and then always use the same handler,

@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.notification.NotificationPers
 
 import kotlin.jvm.functions.Function1;
 
-import rd.Action;
+import io.reactivex.functions.Action;
 
 public final class RunnableDelegate implements Action {
     public final int selector;

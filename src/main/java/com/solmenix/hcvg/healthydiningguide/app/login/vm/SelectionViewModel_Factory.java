@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.login.vm;
 
 import com.solmenix.hcvg.healthydiningguide.app.login.ui.models.SelectionParam;
 
-import ef.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider of SelectionViewModel. get() builds a fresh instance around whatever SelectionParam the

@@ -4,15 +4,15 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
 import m5.s_2;
 
-import rd.Consumer;
+import io.reactivex.functions.Consumer;
 
 import s5.n_2;
 
 import u5.a_2;
 
-import y7.Continuation;
-import y7.Task;
-import y7.TaskCompletionSource;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * There is no selector. Each method assumes a different target type, so an instance only works

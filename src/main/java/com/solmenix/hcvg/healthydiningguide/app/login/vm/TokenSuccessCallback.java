@@ -3,11 +3,11 @@ package com.solmenix.hcvg.healthydiningguide.app.login.vm;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import rd.Consumer;
+import io.reactivex.functions.Consumer;
 
 import ya.g0_2;
 
-import y7.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Two unrelated roles share one target field: it is a RegisterViewModel for accept and a

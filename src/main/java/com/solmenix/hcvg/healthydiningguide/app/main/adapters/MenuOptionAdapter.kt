@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 
 import com.solmenix.hcvg.healthydiningguide.app.main.components.OnMenuOptionClickListener
@@ -17,7 +17,7 @@ import com.solmenix.hcvg.healthydiningguide.databinding.ListingMenuOptionBinding
  */
 class MenuOptionAdapter(
     lifecycleOwner: LifecycleOwner,
-    private val data: u_2<List<MenuOptionItem>>,
+    private val data: LiveData<List<MenuOptionItem>>,
     private val onItemClick: (position: Int) -> Unit
 ) : RecyclerView.Adapter<MenuOptionAdapter.MenuOptionViewHolder>() {
 

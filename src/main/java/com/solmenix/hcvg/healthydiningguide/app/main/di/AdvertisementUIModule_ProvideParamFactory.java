@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.app.main.di;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.app.main.models.AdvertisementParam;
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.AdvertisementDialog;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the module for a new AdvertisementParam. Nothing is cached here, so any reuse
@@ -37,7 +37,7 @@ public final class AdvertisementUIModule_ProvideParamFactory implements Provider
             AdvertisementUIModule instance,
             AdvertisementDialog fragment) {
         AdvertisementParam param = instance.provideParam(fragment);
-        c2_2.c(param);
+        Preconditions.c(param);
         return param;
     }
 }

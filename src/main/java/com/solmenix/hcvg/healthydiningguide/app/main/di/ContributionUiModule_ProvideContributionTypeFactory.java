@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.app.main.di;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() reads a new ContributionType through the module from the current dialog. No caching
@@ -40,7 +40,7 @@ public final class ContributionUiModule_ProvideContributionTypeFactory implement
             ContributionUiModule instance,
             ContributionDialog dialog) {
         ContributionDialog.ContributionType type = instance.provideContributionType(dialog);
-        c2_2.c(type);
+        Preconditions.c(type);
         return type;
     }
 }

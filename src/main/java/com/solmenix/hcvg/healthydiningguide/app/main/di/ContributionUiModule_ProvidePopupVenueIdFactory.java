@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.main.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes the venue id as a boxed Long because Provider needs an object type.

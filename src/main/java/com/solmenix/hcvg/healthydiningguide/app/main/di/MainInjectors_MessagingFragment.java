@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.main.di;
 
 import com.solmenix.hcvg.healthydiningguide.di.FragmentScope;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector binding module for the message list screen.
@@ -14,16 +14,16 @@ public abstract class MainInjectors_MessagingFragment {
      */
     private MainInjectors_MessagingFragment() {}
 
-    abstract b_2.b_3<?> bindAndroidInjectorFactory(MessagingFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.b_3<?> bindAndroidInjectorFactory(MessagingFragmentSubcomponent.Factory builder);
 
     @FragmentScope
-    public interface MessagingFragmentSubcomponent extends b_2 {
+    public interface MessagingFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object fragment);
 
-        interface Factory extends b_2.b_3 {
+        interface Factory extends AndroidInjector.b_3 {
             @Override
-            b_2 create(Object fragment);
+            AndroidInjector create(Object fragment);
         }
     }
 }

@@ -2,40 +2,40 @@ package com.solmenix.hcvg.healthydiningguide.app.main.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity;
 
-import gc.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import he.a_2;
+import javax.inject.Provider;
 
-import lc.c_2;
-import lc.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the value returned by MainUIModule.rxPermissions for the current MainActivity.
  */
-public final class MainUIModule_RxPermissionsFactory implements c_2<b_2> {
+public final class MainUIModule_RxPermissionsFactory implements Factory<RxPermissions> {
   private final MainUIModule module;
 
-  private final a_2<MainActivity> activityProvider;
+  private final Provider<MainActivity> activityProvider;
 
   public MainUIModule_RxPermissionsFactory(MainUIModule module,
-      a_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
 
   @Override
-  public b_2 get() {
+  public RxPermissions get() {
     // The activity is resolved at every call, so each get() asks the module again rather than
     // reusing an earlier result.
     return rxPermissions(module, activityProvider.get());
   }
 
   public static MainUIModule_RxPermissionsFactory create(MainUIModule module,
-      a_2<MainActivity> activityProvider) {
+      Provider<MainActivity> activityProvider) {
     return new MainUIModule_RxPermissionsFactory(module, activityProvider);
   }
 
-  public static b_2 rxPermissions(MainUIModule instance, MainActivity activity) {
-    return f_2.f(instance.rxPermissions(activity));
+  public static RxPermissions rxPermissions(MainUIModule instance, MainActivity activity) {
+    return Preconditions.f(instance.rxPermissions(activity));
   }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
 import org.parceler.ParcelWrapper
-import org.parceler.a_2
+import org.parceler.IdentityCollection
 
 /**
  * Parcelable wrapper. read and write must use the same field order (id, url, redirectUrl), or
@@ -29,7 +29,7 @@ class `AdvertisementParam$$Parcelable` : Parcelable, ParcelWrapper<Advertisement
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         // Each top-level write gets a new tracker, and createFromParcel starts a new one to match.
-        write(advertisementParam, out, flags, a_2())
+        write(advertisementParam, out, flags, IdentityCollection())
     }
 
     companion object {
@@ -38,7 +38,7 @@ class `AdvertisementParam$$Parcelable` : Parcelable, ParcelWrapper<Advertisement
         @JvmField
         val CREATOR: Parcelable.Creator<`AdvertisementParam$$Parcelable`> = object : Parcelable.Creator<`AdvertisementParam$$Parcelable`> {
             override fun createFromParcel(`in`: Parcel): `AdvertisementParam$$Parcelable` {
-                return `AdvertisementParam$$Parcelable`(read(`in`, a_2()))
+                return `AdvertisementParam$$Parcelable`(read(`in`, IdentityCollection()))
             }
 
             override fun newArray(size: Int): Array<`AdvertisementParam$$Parcelable`?> {
@@ -47,7 +47,7 @@ class `AdvertisementParam$$Parcelable` : Parcelable, ParcelWrapper<Advertisement
         }
 
         @JvmStatic
-        fun read(`in`: Parcel, identityTracker: a_2): AdvertisementParam {
+        fun read(`in`: Parcel, identityTracker: IdentityCollection): AdvertisementParam {
             var __id = `in`.readInt()
             var __instance: AdvertisementParam
 
@@ -59,7 +59,7 @@ class `AdvertisementParam$$Parcelable` : Parcelable, ParcelWrapper<Advertisement
                 __instance = identityTracker.b(__id) as AdvertisementParam
             } else {
                 // Reserve a slot so instance loops during construction are detected
-                val reservation = identityTracker.e(a_2.b)
+                val reservation = identityTracker.e(IdentityCollection.b)
                 // Argument order must match the writeString order below. A null string in the
                 // parcel throws NullPointerException here.
                 __instance = AdvertisementParam(`in`.readString()!!, `in`.readString()!!,
@@ -72,7 +72,7 @@ class `AdvertisementParam$$Parcelable` : Parcelable, ParcelWrapper<Advertisement
         }
 
         @JvmStatic
-        fun write(`object`: AdvertisementParam, out: Parcel, flags: Int, identityTracker: a_2) {
+        fun write(`object`: AdvertisementParam, out: Parcel, flags: Int, identityTracker: IdentityCollection) {
             val __id = identityTracker.c(`object`)
 
             // Any value other than -1 writes just that int. On -1, a new int is written followed

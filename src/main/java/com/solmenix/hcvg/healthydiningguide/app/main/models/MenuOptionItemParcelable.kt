@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
 import org.parceler.ParcelWrapper
-import org.parceler.a_2
+import org.parceler.IdentityCollection
 
 /**
  * Parcelable wrapper. read and write must keep the int order id, iconId, nameId, or values land in
@@ -29,7 +29,7 @@ class `MenuOptionItem$$Parcelable` : Parcelable, ParcelWrapper<MenuOptionItem> {
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         // Each top-level write gets a new tracker, and createFromParcel starts a new one to match.
-        write(menuOptionItem, out, flags, a_2())
+        write(menuOptionItem, out, flags, IdentityCollection())
     }
 
     companion object {
@@ -38,7 +38,7 @@ class `MenuOptionItem$$Parcelable` : Parcelable, ParcelWrapper<MenuOptionItem> {
         @JvmField
         val CREATOR: Parcelable.Creator<`MenuOptionItem$$Parcelable`> = object : Parcelable.Creator<`MenuOptionItem$$Parcelable`> {
             override fun createFromParcel(`in`: Parcel): `MenuOptionItem$$Parcelable` {
-                return `MenuOptionItem$$Parcelable`(read(`in`, a_2()))
+                return `MenuOptionItem$$Parcelable`(read(`in`, IdentityCollection()))
             }
 
             override fun newArray(size: Int): Array<`MenuOptionItem$$Parcelable`?> {
@@ -47,7 +47,7 @@ class `MenuOptionItem$$Parcelable` : Parcelable, ParcelWrapper<MenuOptionItem> {
         }
 
         @JvmStatic
-        fun read(`in`: Parcel, identityTracker: a_2): MenuOptionItem {
+        fun read(`in`: Parcel, identityTracker: IdentityCollection): MenuOptionItem {
             var __id = `in`.readInt()
             var __instance: MenuOptionItem
 
@@ -59,7 +59,7 @@ class `MenuOptionItem$$Parcelable` : Parcelable, ParcelWrapper<MenuOptionItem> {
                 __instance = identityTracker.b(__id) as MenuOptionItem
             } else {
                 // Reserve a slot so instance loops during construction are detected
-                val reservation = identityTracker.e(a_2.b)
+                val reservation = identityTracker.e(IdentityCollection.b)
                 // Must follow the writeInt order below. Swapping iconId and nameId would still
                 // read without error but give wrong values.
                 __instance = MenuOptionItem(`in`.readInt(), `in`.readInt(), `in`.readInt())
@@ -71,7 +71,7 @@ class `MenuOptionItem$$Parcelable` : Parcelable, ParcelWrapper<MenuOptionItem> {
         }
 
         @JvmStatic
-        fun write(`object`: MenuOptionItem, out: Parcel, flags: Int, identityTracker: a_2) {
+        fun write(`object`: MenuOptionItem, out: Parcel, flags: Int, identityTracker: IdentityCollection) {
             val __id = identityTracker.c(`object`)
 
             // Any value other than -1 writes just that int. On -1, a new int is written followed

@@ -3,13 +3,13 @@ package com.solmenix.hcvg.healthydiningguide.app.main.navigation
 import android.os.Parcel
 import android.os.Parcelable
 import org.parceler.IdentityCollection
-import org.parceler.ParcelableWrapper
+import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 
 /**
  * Parceler wrapper for one TabItem. A null tab round-trips as null.
  */
-class TabItemParcelable(private val tabItem: MainNavigator.TabItem?) : Parcelable, ParcelableWrapper<MainNavigator.TabItem> {
+class TabItemParcelable(private val tabItem: MainNavigator.TabItem?) : Parcelable, ParcelWrapper<MainNavigator.TabItem> {
 
     override fun getParcel(): MainNavigator.TabItem? {
         return tabItem

@@ -8,7 +8,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the six injectable fields of an UpgradeFullVersionDialog. Five of them are declared on the
@@ -16,23 +16,23 @@ import ef.a_2;
  * Only navigator is set here.
  */
 public final class UpgradeFullVersionDialog_MembersInjector implements jd.a_2<UpgradeFullVersionDialog> {
-  private final a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final a_2<AppStorage> inAppStorageProvider;
+  private final Provider<AppStorage> inAppStorageProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final a_2<UpgradeFullVersionNavigator> navigatorProvider;
+  private final Provider<UpgradeFullVersionNavigator> navigatorProvider;
 
-  public UpgradeFullVersionDialog_MembersInjector(a_2<ViewModelsFactory> factoryProvider,
-      a_2<AnalyticsHelper> analyticsProvider, a_2<AppStorage> inAppStorageProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<UpgradeFullVersionNavigator> navigatorProvider) {
+  public UpgradeFullVersionDialog_MembersInjector(Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider, Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<UpgradeFullVersionNavigator> navigatorProvider) {
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
     this.inAppStorageProvider = inAppStorageProvider;
@@ -42,10 +42,10 @@ public final class UpgradeFullVersionDialog_MembersInjector implements jd.a_2<Up
   }
 
   public static jd.a_2<UpgradeFullVersionDialog> create(
-      a_2<ViewModelsFactory> factoryProvider, a_2<AnalyticsHelper> analyticsProvider,
-      a_2<AppStorage> inAppStorageProvider, a_2<SessionStorage> sessionStorageProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<UpgradeFullVersionNavigator> navigatorProvider) {
+      Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<AppStorage> inAppStorageProvider, Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<UpgradeFullVersionNavigator> navigatorProvider) {
     return new UpgradeFullVersionDialog_MembersInjector(factoryProvider, analyticsProvider, inAppStorageProvider, sessionStorageProvider, appDialogFactoryProvider, navigatorProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.main.vm
 
 import android.os.Bundle
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 import app.preferences.SessionPreferenceStorage
 import com.facebook.appevents.k_2
 import com.solmenix.hcvg.healthydiningguide.R
@@ -12,8 +12,8 @@ import com.solmenix.hcvg.healthydiningguide.app.main.navigation.ActionMenuOption
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
-import df.b_2
-import nd.Observable
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 /**
  * These ids tie menuOptions to onMenuItemClick. An item added to the list without a matching
@@ -33,13 +33,13 @@ class ActionMenuOptionViewModel(
      * Private, so only this class emits navigation events. Views subscribe through the read-only
      * Observable below.
      */
-    private val navigationSubject = b_2<ActionMenuOptionNavigator.Event>()
+    private val navigationSubject = PublishSubject<ActionMenuOptionNavigator.Event>()
     val navigation: Observable<ActionMenuOptionNavigator.Event> = navigationSubject.hide()
 
-    private val errorSubject = b_2<HappyCowException>()
+    private val errorSubject = PublishSubject<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
-    val menuOptions: x_2<List<MenuOptionItem>> = x_2<List<MenuOptionItem>>().apply {
+    val menuOptions: MutableLiveData<List<MenuOptionItem>> = MutableLiveData<List<MenuOptionItem>>().apply {
         k(listOf(
                 MenuOptionItem(MENU_ACTION_REVIEW_ID, R.drawable.ic_edit, R.string.add_a_review),
                 MenuOptionItem(MENU_ACTION_PHOTOS_ID, R.drawable.ic_add_photo_white, R.string.add_photos),

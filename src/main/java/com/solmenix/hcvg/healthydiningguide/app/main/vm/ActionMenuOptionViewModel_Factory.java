@@ -3,23 +3,23 @@ package com.solmenix.hcvg.healthydiningguide.app.main.vm;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
-import ef.a_2;
+import javax.inject.Provider;
 import app.preferences.SessionPreferenceStorage;
 
 /**
- * Builds an ActionMenuOptionViewModel from three dependencies. Since it implements the raw a_2,
+ * Builds an ActionMenuOptionViewModel from three dependencies. Since it implements the raw Provider,
  * get() can declare the narrower return type.
  */
-public final class ActionMenuOptionViewModel_Factory implements a_2 {
-  private final a_2<SessionPreferenceStorage> appStorageProvider;
+public final class ActionMenuOptionViewModel_Factory implements Provider {
+  private final Provider<SessionPreferenceStorage> appStorageProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final a_2<RemoteConfigManager> remoteConfigManagerProvider;
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
-  public ActionMenuOptionViewModel_Factory(a_2<SessionPreferenceStorage> appStorageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+  public ActionMenuOptionViewModel_Factory(Provider<SessionPreferenceStorage> appStorageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     this.appStorageProvider = appStorageProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.remoteConfigManagerProvider = remoteConfigManagerProvider;
@@ -33,9 +33,9 @@ public final class ActionMenuOptionViewModel_Factory implements a_2 {
   }
 
   public static ActionMenuOptionViewModel_Factory create(
-      a_2<SessionPreferenceStorage> appStorageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+      Provider<SessionPreferenceStorage> appStorageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     return new ActionMenuOptionViewModel_Factory(appStorageProvider, analyticsHelperProvider, remoteConfigManagerProvider);
   }
 

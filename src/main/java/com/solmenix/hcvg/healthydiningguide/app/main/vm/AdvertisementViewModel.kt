@@ -1,15 +1,15 @@
 package com.solmenix.hcvg.healthydiningguide.app.main.vm
 
 import android.os.Bundle
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.main.models.AdvertisementParam
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.AdvertisementNavigator
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
-import df.b_2
-import nd.Observable
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 class AdvertisementViewModel(
     sessionStorage: SessionStorage,
@@ -18,7 +18,7 @@ class AdvertisementViewModel(
     private val remoteConfigManager: RemoteConfigManager
 ) : BaseViewModel() {
 
-    private val navigationSubject: b_2<AdvertisementNavigator.Event> = b_2()
+    private val navigationSubject: PublishSubject<AdvertisementNavigator.Event> = PublishSubject()
     val navigation: Observable<AdvertisementNavigator.Event> = navigationSubject.hide()
 
     /**
@@ -29,7 +29,7 @@ class AdvertisementViewModel(
         sessionStorage.addShowedAdPopupId(param.id)
     }
 
-    val imageUrl: x_2<String?> = x_2(param.url)
+    val imageUrl: MutableLiveData<String?> = MutableLiveData(param.url)
 
     /**
      * removeAdBanner runs only on a tap, never on close.

@@ -5,24 +5,24 @@ import com.solmenix.hcvg.healthydiningguide.app.main.models.AdvertisementParam;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AdvertisementViewModel. Its AdvertisementParam is fetched like the services, so each
  * view model gets whatever paramProvider yields at the moment get() runs.
  */
-public final class AdvertisementViewModel_Factory implements a_2 {
-  private final a_2<SessionStorage> sessionStorageProvider;
+public final class AdvertisementViewModel_Factory implements Provider {
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<AdvertisementParam> paramProvider;
+  private final Provider<AdvertisementParam> paramProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final a_2<RemoteConfigManager> remoteConfigManagerProvider;
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
-  public AdvertisementViewModel_Factory(a_2<SessionStorage> sessionStorageProvider,
-      a_2<AdvertisementParam> paramProvider, a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+  public AdvertisementViewModel_Factory(Provider<SessionStorage> sessionStorageProvider,
+      Provider<AdvertisementParam> paramProvider, Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     this.sessionStorageProvider = sessionStorageProvider;
     this.paramProvider = paramProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -37,9 +37,9 @@ public final class AdvertisementViewModel_Factory implements a_2 {
   }
 
   public static AdvertisementViewModel_Factory create(
-      a_2<SessionStorage> sessionStorageProvider, a_2<AdvertisementParam> paramProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+      Provider<SessionStorage> sessionStorageProvider, Provider<AdvertisementParam> paramProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     return new AdvertisementViewModel_Factory(sessionStorageProvider, paramProvider, analyticsHelperProvider, remoteConfigManagerProvider);
   }
 

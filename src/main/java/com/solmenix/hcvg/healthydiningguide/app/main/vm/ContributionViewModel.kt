@@ -11,8 +11,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.ViewState
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
-import df.b_2
-import nd.Observable
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 /**
  * type picks the analytics labels; venueId is passed only by the follow-up add-photo and
@@ -26,10 +26,10 @@ class ContributionViewModel(
     private val remoteConfigManager: RemoteConfigManager
 ) : BaseViewModel() {
 
-    private val navigationSubject = b_2<ContributionNavigator.Event>()
+    private val navigationSubject = PublishSubject<ContributionNavigator.Event>()
     val navigation: Observable<ContributionNavigator.Event> = navigationSubject.hide()
 
-    private val errorSubject = b_2<HappyCowException>()
+    private val errorSubject = PublishSubject<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     /**

@@ -5,27 +5,27 @@ import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ContributionViewModel. The contribution type and venue id are fetched from typeProvider
  * and venueIdProvider on each get(), alongside the services.
  */
-public final class ContributionViewModel_Factory implements a_2 {
-  private final a_2<SessionStorage> appSessionStorageProvider;
+public final class ContributionViewModel_Factory implements Provider {
+  private final Provider<SessionStorage> appSessionStorageProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final a_2<ContributionDialog.ContributionType> typeProvider;
+  private final Provider<ContributionDialog.ContributionType> typeProvider;
 
-  private final a_2<Long> venueIdProvider;
+  private final Provider<Long> venueIdProvider;
 
-  private final a_2<RemoteConfigManager> remoteConfigManagerProvider;
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
-  public ContributionViewModel_Factory(a_2<SessionStorage> appSessionStorageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<ContributionDialog.ContributionType> typeProvider, a_2<Long> venueIdProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+  public ContributionViewModel_Factory(Provider<SessionStorage> appSessionStorageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<ContributionDialog.ContributionType> typeProvider, Provider<Long> venueIdProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     this.appSessionStorageProvider = appSessionStorageProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.typeProvider = typeProvider;
@@ -41,10 +41,10 @@ public final class ContributionViewModel_Factory implements a_2 {
   }
 
   public static ContributionViewModel_Factory create(
-      a_2<SessionStorage> appSessionStorageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<ContributionDialog.ContributionType> typeProvider, a_2<Long> venueIdProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+      Provider<SessionStorage> appSessionStorageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<ContributionDialog.ContributionType> typeProvider, Provider<Long> venueIdProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     return new ContributionViewModel_Factory(appSessionStorageProvider, analyticsHelperProvider, typeProvider, venueIdProvider, remoteConfigManagerProvider);
   }
 

@@ -15,11 +15,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LoginByFacebook
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.o_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 // Shared consumer/mapper; the type selects which target is called.
-public final class DispatchCallback implements g_2, o_2 {
+public final class DispatchCallback implements Consumer, Function {
     /**
      * Fixed at construction and the only thing that picks the target. The same value is matched
      * separately by accept and apply.

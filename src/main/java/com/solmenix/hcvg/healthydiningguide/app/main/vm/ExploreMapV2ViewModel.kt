@@ -2,15 +2,15 @@ package com.solmenix.hcvg.healthydiningguide.app.main.vm
 
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.ExploreMapsV2Navigator
-import df.b_2
-import nd.Observable
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 /**
  * Holds no state; each method only emits one navigation event and the view decides what it does.
  */
 class ExploreMapV2ViewModel : BaseViewModel() {
 
-    private val navigationSubject: b_2<ExploreMapsV2Navigator.Event> = b_2()
+    private val navigationSubject: PublishSubject<ExploreMapsV2Navigator.Event> = PublishSubject()
     val navigation: Observable<ExploreMapsV2Navigator.Event> = navigationSubject.hide()
 
     fun exploreMapsV2() {

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.app.main.vm;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class ExploreMapV2ViewModel_Factory implements a_2 {
+public final class ExploreMapV2ViewModel_Factory implements Provider {
   @Override
   public ExploreMapV2ViewModel get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.main.vm
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 
 class FavoriteSlidesViewModel : BaseViewModel() {
@@ -8,5 +8,5 @@ class FavoriteSlidesViewModel : BaseViewModel() {
     /**
      * Starts as true, so skip is shown until something sets it otherwise.
      */
-    val showSkip: x_2<Boolean?> = x_2(true)
+    val showSkip: MutableLiveData<Boolean?> = MutableLiveData(true)
 }

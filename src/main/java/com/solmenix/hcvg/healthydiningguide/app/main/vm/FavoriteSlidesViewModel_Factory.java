@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.app.main.vm;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class FavoriteSlidesViewModel_Factory implements a_2 {
+public final class FavoriteSlidesViewModel_Factory implements Provider {
   @Override
   public FavoriteSlidesViewModel get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.main.vm
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Unlike FilterItemViewModel, T is unconstrained and isChecked is a var, so the holder itself can
@@ -11,5 +11,5 @@ class FilterVisibleItemViewModel<T>(
         val isVisible: Boolean,
         initChecked: Boolean) {
 
-    var isChecked = x_2<Boolean>().apply { k(initChecked) }
+    var isChecked = MutableLiveData<Boolean>().apply { k(initChecked) }
 }

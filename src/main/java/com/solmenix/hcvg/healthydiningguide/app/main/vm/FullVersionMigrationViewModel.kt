@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.FullVersionMigrationNavigator
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 
 class FullVersionMigrationViewModel(
     private val analyticsHelper: AnalyticsHelper,
@@ -17,7 +17,7 @@ class FullVersionMigrationViewModel(
         sessionStorage.isFullAppMigrationPopupShow = true
     }
 
-    private val navigationSubject = b_2<FullVersionMigrationNavigator.Event>()
+    private val navigationSubject = PublishSubject<FullVersionMigrationNavigator.Event>()
     val navigation = navigationSubject.hide()
 
     fun onCancel() {

@@ -3,19 +3,19 @@ package com.solmenix.hcvg.healthydiningguide.app.main.vm;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FullVersionMigrationViewModel. Both dependencies are fetched on each get(), and every
  * call returns a new view model.
  */
-public final class FullVersionMigrationViewModel_Factory implements a_2 {
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+public final class FullVersionMigrationViewModel_Factory implements Provider {
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  public FullVersionMigrationViewModel_Factory(a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<SessionStorage> sessionStorageProvider) {
+  public FullVersionMigrationViewModel_Factory(Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<SessionStorage> sessionStorageProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.sessionStorageProvider = sessionStorageProvider;
   }
@@ -26,8 +26,8 @@ public final class FullVersionMigrationViewModel_Factory implements a_2 {
   }
 
   public static FullVersionMigrationViewModel_Factory create(
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<SessionStorage> sessionStorageProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<SessionStorage> sessionStorageProvider) {
     return new FullVersionMigrationViewModel_Factory(analyticsHelperProvider, sessionStorageProvider);
   }
 

@@ -80,14 +80,14 @@ import com.solmenix.hcvg.healthydiningguide.helpers.checkSdkVersion
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigEvent
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 
 import java.util.concurrent.TimeUnit
 
-import rg.q_2
+import org.threeten.bp.ZoneOffset
 
 import chat.ChatSocket
 import messaging.MessageState
@@ -969,7 +969,7 @@ class MainViewModel constructor(
             // hours ago is new, and 25 hours ago is earlier.
             notifications.forEach { notification ->
                 notification.createdAt?.also { createdAt ->
-                    val createdAtMillis = createdAt.r(q_2.f).s()
+                    val createdAtMillis = createdAt.r(ZoneOffset.f).s()
                     // Notifications from the last 24 hours count as new
                     if (System.currentTimeMillis() - createdAtMillis <= TimeUnit.DAYS.toMillis(1)) {
                         newCount++

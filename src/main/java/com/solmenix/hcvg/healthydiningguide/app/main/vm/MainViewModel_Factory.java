@@ -38,7 +38,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.RemoveUploadV
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.StoreVenuesLocally;
 import com.solmenix.hcvg.healthydiningguide.helpers.AppLifecycleObservable;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MainViewModel from 39 dependencies, each held behind its own Provider. Because only

@@ -7,13 +7,13 @@ import com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberSearchFilterM
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditProfileViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The target's class must suit the type and the method called. The casts below throw
  * ClassCastException otherwise.
  */
-public final class ResultDispatcher implements g_2, g.a_2 {
+public final class ResultDispatcher implements Consumer, g.a_2 {
     public final int type;
     public final Object target;
 

@@ -9,7 +9,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.GetBa
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.GetDefaultFilters;
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.GetNumberOfCustomFiltersApplied;
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.GetAppVersion;
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SearchFiltersMapsV2ViewModel from nine providers. The providers are only asked when

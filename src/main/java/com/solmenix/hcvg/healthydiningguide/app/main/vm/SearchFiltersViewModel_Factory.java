@@ -10,44 +10,44 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.GetDe
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.GetNumberOfCustomFiltersApplied;
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.GetAppVersion;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SearchFiltersViewModel from nine sources. Every get() call produces a new view model
  * with one value freshly read from each source.
  */
-public final class SearchFiltersViewModel_Factory implements a_2<SearchFiltersViewModel> {
+public final class SearchFiltersViewModel_Factory implements Provider<SearchFiltersViewModel> {
   /**
    * The sources themselves are kept, not their values, so each get() reads them anew instead of
    * reusing values fetched at construction.
    */
-  private final a_2<GetAppVersion> getAppVersionProvider;
+  private final Provider<GetAppVersion> getAppVersionProvider;
 
-  private final a_2<GetBaseSearchFilters> getBaseSearchFiltersProvider;
+  private final Provider<GetBaseSearchFilters> getBaseSearchFiltersProvider;
 
-  private final a_2<GetAdditionalSearchFilters> getAdditionalSearchFiltersProvider;
+  private final Provider<GetAdditionalSearchFilters> getAdditionalSearchFiltersProvider;
 
-  private final a_2<UpdateSearchFilters> updateSearchFiltersProvider;
+  private final Provider<UpdateSearchFilters> updateSearchFiltersProvider;
 
-  private final a_2<GetDistanceDefaults> getDistanceDefaultsProvider;
+  private final Provider<GetDistanceDefaults> getDistanceDefaultsProvider;
 
-  private final a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final a_2<GetNumberOfCustomFiltersApplied> countNumberFilterProvider;
+  private final Provider<GetNumberOfCustomFiltersApplied> countNumberFilterProvider;
 
-  private final a_2<GetDefaultFilters> getDefaultFiltersProvider;
+  private final Provider<GetDefaultFilters> getDefaultFiltersProvider;
 
-  private final a_2<FilterLogEventController> filterLogEventControllerProvider;
+  private final Provider<FilterLogEventController> filterLogEventControllerProvider;
 
-  public SearchFiltersViewModel_Factory(a_2<GetAppVersion> getAppVersionProvider,
-      a_2<GetBaseSearchFilters> getBaseSearchFiltersProvider,
-      a_2<GetAdditionalSearchFilters> getAdditionalSearchFiltersProvider,
-      a_2<UpdateSearchFilters> updateSearchFiltersProvider,
-      a_2<GetDistanceDefaults> getDistanceDefaultsProvider,
-      a_2<AnalyticsHelper> analyticsProvider,
-      a_2<GetNumberOfCustomFiltersApplied> countNumberFilterProvider,
-      a_2<GetDefaultFilters> getDefaultFiltersProvider,
-      a_2<FilterLogEventController> filterLogEventControllerProvider) {
+  public SearchFiltersViewModel_Factory(Provider<GetAppVersion> getAppVersionProvider,
+      Provider<GetBaseSearchFilters> getBaseSearchFiltersProvider,
+      Provider<GetAdditionalSearchFilters> getAdditionalSearchFiltersProvider,
+      Provider<UpdateSearchFilters> updateSearchFiltersProvider,
+      Provider<GetDistanceDefaults> getDistanceDefaultsProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<GetNumberOfCustomFiltersApplied> countNumberFilterProvider,
+      Provider<GetDefaultFilters> getDefaultFiltersProvider,
+      Provider<FilterLogEventController> filterLogEventControllerProvider) {
     this.getAppVersionProvider = getAppVersionProvider;
     this.getBaseSearchFiltersProvider = getBaseSearchFiltersProvider;
     this.getAdditionalSearchFiltersProvider = getAdditionalSearchFiltersProvider;
@@ -71,15 +71,15 @@ public final class SearchFiltersViewModel_Factory implements a_2<SearchFiltersVi
    * Only wraps the given sources. Nothing is read from them until get() is called.
    */
   public static SearchFiltersViewModel_Factory create(
-      a_2<GetAppVersion> getAppVersionProvider,
-      a_2<GetBaseSearchFilters> getBaseSearchFiltersProvider,
-      a_2<GetAdditionalSearchFilters> getAdditionalSearchFiltersProvider,
-      a_2<UpdateSearchFilters> updateSearchFiltersProvider,
-      a_2<GetDistanceDefaults> getDistanceDefaultsProvider,
-      a_2<AnalyticsHelper> analyticsProvider,
-      a_2<GetNumberOfCustomFiltersApplied> countNumberFilterProvider,
-      a_2<GetDefaultFilters> getDefaultFiltersProvider,
-      a_2<FilterLogEventController> filterLogEventControllerProvider) {
+      Provider<GetAppVersion> getAppVersionProvider,
+      Provider<GetBaseSearchFilters> getBaseSearchFiltersProvider,
+      Provider<GetAdditionalSearchFilters> getAdditionalSearchFiltersProvider,
+      Provider<UpdateSearchFilters> updateSearchFiltersProvider,
+      Provider<GetDistanceDefaults> getDistanceDefaultsProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<GetNumberOfCustomFiltersApplied> countNumberFilterProvider,
+      Provider<GetDefaultFilters> getDefaultFiltersProvider,
+      Provider<FilterLogEventController> filterLogEventControllerProvider) {
     return new SearchFiltersViewModel_Factory(getAppVersionProvider, getBaseSearchFiltersProvider, getAdditionalSearchFiltersProvider, updateSearchFiltersProvider, getDistanceDefaultsProvider, analyticsProvider, countNumberFilterProvider, getDefaultFiltersProvider, filterLogEventControllerProvider);
   }
 

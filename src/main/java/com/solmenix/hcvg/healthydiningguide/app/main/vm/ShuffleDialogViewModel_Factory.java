@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.app.main.vm;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class ShuffleDialogViewModel_Factory implements a_2<ShuffleDialogViewModel> {
+public final class ShuffleDialogViewModel_Factory implements Provider<ShuffleDialogViewModel> {
   @Override
   public ShuffleDialogViewModel get() {
     return newInstance();

@@ -3,8 +3,8 @@ package com.solmenix.hcvg.healthydiningguide.app.main.vm
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.UpdateAppVersionNavigator
-import df.PublishSubject
-import nd.Observable
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 class UpdateAppVersionViewModel constructor(
     private val analyticsHelper: AnalyticsHelper

@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.app.main.vm;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class UpdateAppVersionViewModel_Factory implements a_2<UpdateAppVersionViewModel> {
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+public final class UpdateAppVersionViewModel_Factory implements Provider<UpdateAppVersionViewModel> {
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  public UpdateAppVersionViewModel_Factory(a_2<AnalyticsHelper> analyticsHelperProvider) {
+  public UpdateAppVersionViewModel_Factory(Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
@@ -19,7 +19,7 @@ public final class UpdateAppVersionViewModel_Factory implements a_2<UpdateAppVer
   }
 
   public static UpdateAppVersionViewModel_Factory create(
-      a_2<AnalyticsHelper> analyticsHelperProvider) {
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new UpdateAppVersionViewModel_Factory(analyticsHelperProvider);
   }
 

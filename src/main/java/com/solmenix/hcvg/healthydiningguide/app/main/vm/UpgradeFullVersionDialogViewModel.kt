@@ -10,9 +10,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.UpgradeAppVersion
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
-import cf.a_2
-import df.PublishSubject
-import nd.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 class UpgradeFullVersionDialogViewModel constructor(
     private val appSessionStorage: SessionStorage,
@@ -58,7 +58,7 @@ class UpgradeFullVersionDialogViewModel constructor(
         i_2.c(
             upgradeAppVersion
                 .execute(Unit)
-                .n(a_2.b),
+                .n(Schedulers.b),
             compositeDisposable
         )
     }

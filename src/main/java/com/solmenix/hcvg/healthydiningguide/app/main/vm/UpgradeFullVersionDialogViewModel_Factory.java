@@ -4,23 +4,23 @@ import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.UpgradeAppVersion;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an UpgradeFullVersionDialogViewModel from three sources. They are read on each get()
  * call, not at construction.
  */
-public final class UpgradeFullVersionDialogViewModel_Factory implements a_2<UpgradeFullVersionDialogViewModel> {
-  private final a_2<SessionStorage> appSessionStorageProvider;
+public final class UpgradeFullVersionDialogViewModel_Factory implements Provider<UpgradeFullVersionDialogViewModel> {
+  private final Provider<SessionStorage> appSessionStorageProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final a_2<UpgradeAppVersion> upgradeAppVersionProvider;
+  private final Provider<UpgradeAppVersion> upgradeAppVersionProvider;
 
   public UpgradeFullVersionDialogViewModel_Factory(
-      a_2<SessionStorage> appSessionStorageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<UpgradeAppVersion> upgradeAppVersionProvider) {
+      Provider<SessionStorage> appSessionStorageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<UpgradeAppVersion> upgradeAppVersionProvider) {
     this.appSessionStorageProvider = appSessionStorageProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.upgradeAppVersionProvider = upgradeAppVersionProvider;
@@ -34,9 +34,9 @@ public final class UpgradeFullVersionDialogViewModel_Factory implements a_2<Upgr
   }
 
   public static UpgradeFullVersionDialogViewModel_Factory create(
-      a_2<SessionStorage> appSessionStorageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<UpgradeAppVersion> upgradeAppVersionProvider) {
+      Provider<SessionStorage> appSessionStorageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<UpgradeAppVersion> upgradeAppVersionProvider) {
     return new UpgradeFullVersionDialogViewModel_Factory(appSessionStorageProvider, analyticsHelperProvider, upgradeAppVersionProvider);
   }
 

@@ -3,15 +3,15 @@ package com.solmenix.hcvg.healthydiningguide.app.main.vm;
 import com.solmenix.hcvg.healthydiningguide.database.InMemoryVenuesDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import nd.l_2;
+import io.reactivex.MaybeOnSubscribe;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Each method casts the same target to a different class. Only the method matching the target's
  * actual class can run without a ClassCastException.
  */
-public final class VenuesDatabaseCallback implements g_2, l_2 {
+public final class VenuesDatabaseCallback implements Consumer, MaybeOnSubscribe {
     public final Object target;
 
     public VenuesDatabaseCallback(Object obj) {

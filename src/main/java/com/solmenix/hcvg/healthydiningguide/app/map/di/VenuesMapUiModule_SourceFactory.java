@@ -3,15 +3,15 @@ package com.solmenix.hcvg.healthydiningguide.app.map.di;
 import com.solmenix.hcvg.healthydiningguide.app.map.ui.VenuesMapActivity;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.LocalVenuesSource;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class VenuesMapUiModule_SourceFactory implements a_2<LocalVenuesSource> {
+public final class VenuesMapUiModule_SourceFactory implements Provider<LocalVenuesSource> {
   private final VenuesMapUiModule module;
 
-  private final a_2<VenuesMapActivity> activityProvider;
+  private final Provider<VenuesMapActivity> activityProvider;
 
   public VenuesMapUiModule_SourceFactory(
-      VenuesMapUiModule module, a_2<VenuesMapActivity> activityProvider) {
+      VenuesMapUiModule module, Provider<VenuesMapActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -26,7 +26,7 @@ public final class VenuesMapUiModule_SourceFactory implements a_2<LocalVenuesSou
   }
 
   public static VenuesMapUiModule_SourceFactory create(
-      VenuesMapUiModule module, a_2<VenuesMapActivity> activityProvider) {
+      VenuesMapUiModule module, Provider<VenuesMapActivity> activityProvider) {
     return new VenuesMapUiModule_SourceFactory(module, activityProvider);
   }
 

@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.app.map.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.map.ui.VenuesOnMapFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class AndroidVenuesOnMapNavigator_Factory implements a_2<AndroidVenuesOnMapNavigator> {
-  private final a_2<VenuesOnMapFragment> fragmentProvider;
+public final class AndroidVenuesOnMapNavigator_Factory implements Provider<AndroidVenuesOnMapNavigator> {
+  private final Provider<VenuesOnMapFragment> fragmentProvider;
 
-  public AndroidVenuesOnMapNavigator_Factory(a_2<VenuesOnMapFragment> fragmentProvider) {
+  public AndroidVenuesOnMapNavigator_Factory(Provider<VenuesOnMapFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AndroidVenuesOnMapNavigator_Factory implements a_2<AndroidVen
   }
 
   public static AndroidVenuesOnMapNavigator_Factory create(
-      a_2<VenuesOnMapFragment> fragmentProvider) {
+      Provider<VenuesOnMapFragment> fragmentProvider) {
     return new AndroidVenuesOnMapNavigator_Factory(fragmentProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.map.ui;
 
-import ae.b0_2;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
 import androidx.activity.result.ActivityResult;
 
@@ -10,17 +10,17 @@ import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment;
 import com.solmenix.hcvg.healthydiningguide.data.workers.uploadphotos.ImageUploaderImpl;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import g.a_2;
+import androidx.activity.result.ActivityResultCallback;
 
-import nd.r_2;
+import io.reactivex.ObservableOnSubscribe;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Dispatches callback implementations to their original methods.
  */
 public final class CallbackDispatcher
-implements g_2, a_2, r_2
+implements Consumer, ActivityResultCallback, ObservableOnSubscribe
 {
     /**
      * Its runtime type must match the interface method called and, for accept(), the id. Otherwise
@@ -43,7 +43,7 @@ implements g_2, a_2, r_2
      * Ignores id and always treats target as an ImageUploaderImpl.
      */
     @Override
-    public void c(b0_2.a_2 emitter) {
+    public void c(ObservableCreate.a_2 emitter) {
         ImageUploaderImpl.subscribeVenueImageStatus((ImageUploaderImpl) target, emitter);
     }
 

@@ -17,13 +17,13 @@ import dagger.android.DispatchingAndroidInjector;
 import app.preferences.AppVersionStore2;
 import app.preferences.SessionPreferenceStorage;
 
-import jd.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills every injectable field of a VenuesMapActivity, calling get() exactly once per provider on
  * each injectMembers call.
  */
-public final class VenuesMapActivity_MembersInjector implements a_2<VenuesMapActivity> {
+public final class VenuesMapActivity_MembersInjector implements MembersInjector<VenuesMapActivity> {
   private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final ef.a_2<AnalyticsHelper> analyticsProvider;
@@ -96,7 +96,7 @@ public final class VenuesMapActivity_MembersInjector implements a_2<VenuesMapAct
    * Argument order must match the constructor exactly, because same-typed pairs are not checked by
    * the compiler.
    */
-  public static a_2<VenuesMapActivity> create(
+  public static MembersInjector<VenuesMapActivity> create(
       ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ef.a_2<AnalyticsHelper> analyticsProvider,
       ef.a_2<CrashlyticsHelper> crashlyticsProvider,

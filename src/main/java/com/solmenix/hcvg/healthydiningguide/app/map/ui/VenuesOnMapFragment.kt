@@ -18,8 +18,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.t_2
-import background.BackgroundSchedulers
+import androidx.recyclerview.widget.LinearSnapHelper
+import io.reactivex.schedulers.Schedulers
 import com.google.android.gms.internal.measurement.t6_2
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.Marker
@@ -47,7 +47,7 @@ import com.solmenix.hcvg.healthydiningguide.helpers.Utils
 import javax.inject.Inject
 import kotlin.reflect.KClass
 import store.AppStore
-import uithread.UiThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Fragment to explore venues on map
@@ -128,18 +128,18 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
         context?.registerReceiver(locationReceiver, IntentFilter("android.location.PROVIDERS_CHANGED"))
 
         compositeDisposable += viewModel.navigation
-                .observeOn(UiThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { element -> navigator.navigate(element) }
 
-        compositeDisposable += viewModel.success.observeOn(UiThreadSchedulers.mainThread()).subscribe {
+        compositeDisposable += viewModel.success.observeOn(AndroidSchedulers.mainThread()).subscribe {
             handleSuccessEvent(it)
         }
 
         // Connectivity is observed on the IO scheduler, but the view model is updated on the main
         // thread.
         compositeDisposable += t6_2.e(activity?.applicationContext)
-                .subscribeOn(BackgroundSchedulers.IO)
-                .observeOn(UiThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.IO)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     viewModel.networkAvailable.value = it.isConnected
                 }
@@ -305,7 +305,7 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
         // Raw pixel padding with clipToPadding off lets the neighbouring cards show at both edges.
         binding.rvVenueInfo.setPadding(80, 0, 80, 0)
         // Snap the venue cards while scrolling
-        t_2().a(binding.rvVenueInfo)
+        LinearSnapHelper().a(binding.rvVenueInfo)
         val handler = Handler()
         var lastTextEditTime: Long = 0
         // Lambdas capture the adapter variable, not its value, so after resetAdapter swaps

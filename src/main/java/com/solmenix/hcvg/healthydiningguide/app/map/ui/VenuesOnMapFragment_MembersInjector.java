@@ -16,13 +16,13 @@ import dagger.android.support.e_2;
 
 import app.preferences.ApplicationPreferencesStorage;
 
-import jd.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills every injectable field of a VenuesOnMapFragment, calling get() exactly once per provider
  * on each injectMembers call.
  */
-public final class VenuesOnMapFragment_MembersInjector implements a_2<VenuesOnMapFragment> {
+public final class VenuesOnMapFragment_MembersInjector implements MembersInjector<VenuesOnMapFragment> {
   private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final ef.a_2<ViewModelsFactory> factoryProvider;
@@ -76,7 +76,7 @@ public final class VenuesOnMapFragment_MembersInjector implements a_2<VenuesOnMa
   /**
    * Argument order must match the constructor's parameter order.
    */
-  public static a_2<VenuesOnMapFragment> create(
+  public static MembersInjector<VenuesOnMapFragment> create(
       ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ef.a_2<ViewModelsFactory> factoryProvider,
       ef.a_2<AnalyticsHelper> analyticsProvider,

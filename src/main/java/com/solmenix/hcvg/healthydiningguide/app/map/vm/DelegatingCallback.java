@@ -16,11 +16,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.DatabaseTripsStore;
 
 import kotlin.jvm.functions.Function1;
 
-import callbacks.ValueConsumer;
-import callbacks.ValueMapper;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 // Shared callback; kind selects which target receives the wrapped function and value.
-public final class DelegatingCallback implements ValueConsumer, ValueMapper {
+public final class DelegatingCallback implements Consumer, Function {
     /**
      * One kind value drives both accept and apply. Their case numbers do not overlap, so an
      * instance built for a mapping kind that is passed to accept falls into accept's default

@@ -3,13 +3,13 @@ package com.solmenix.hcvg.healthydiningguide.app.map.vm;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue;
 
-import callbacks.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Captures the clicked venue and its view model, so the later Result is handled against that same
  * venue.
  */
-public final class FavoriteClickCallback implements ValueConsumer {
+public final class FavoriteClickCallback implements Consumer {
     public final Venue venue;
     public final VenuesOnMapViewModel viewModel;
 

@@ -6,9 +6,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails;
 import tasks.TaskContext;
 import tasks.StoreCategoryMapper;
 
-import callbacks.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-import scheduling.Task;
+import io.reactivex.functions.Action;
 
 import guard.ExecutionGuard;
 
@@ -16,7 +16,7 @@ import guard.ExecutionGuard;
  * One class serves two roles, and what payload and context must hold depends on which interface
  * method is called.
  */
-public final class VenueDetailsTask implements ValueConsumer, ExecutionGuard.GuardedBlock {
+public final class VenueDetailsTask implements Consumer, ExecutionGuard.GuardedBlock {
     public final Object payload;
     public final Object context;
 
@@ -36,9 +36,9 @@ public final class VenueDetailsTask implements ValueConsumer, ExecutionGuard.Gua
 
     @Override
     public Object execute() {
-        // As a guarded block, payload must be a Task, and context must be a StoreCategoryMapper
+        // As a guarded block, payload must be a Action, and context must be a StoreCategoryMapper
         // that is also a TaskContext.
-        Task task = (Task) this.payload;
+        Action task = (Action) this.payload;
         TaskContext route = (TaskContext) (StoreCategoryMapper) this.context;
         return task.handler.handle(route);
     }

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.messaging.di;
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingActivity;
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MessagingUIModule_ModeFactory implements Provider<ContactDetails> {
   private final MessagingUIModule module;

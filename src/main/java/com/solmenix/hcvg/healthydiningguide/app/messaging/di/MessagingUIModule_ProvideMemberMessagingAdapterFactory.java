@@ -4,25 +4,25 @@ import com.solmenix.hcvg.healthydiningguide.app.messaging.adapter.MessagingAdapt
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingFragment;
 import com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberMessagingViewModel;
 
-import he.a_2;
+import javax.inject.Provider;
 
-import lc.c_2;
-import lc.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the MessagingAdapter from the module, a MessagingFragment and a MemberMessagingViewModel.
  * A new adapter is requested from the module on every get().
  */
-public final class MessagingUIModule_ProvideMemberMessagingAdapterFactory implements c_2<MessagingAdapter> {
+public final class MessagingUIModule_ProvideMemberMessagingAdapterFactory implements Factory<MessagingAdapter> {
   private final MessagingUIModule module;
 
-  private final a_2<MessagingFragment> fragmentProvider;
+  private final Provider<MessagingFragment> fragmentProvider;
 
-  private final a_2<MemberMessagingViewModel> viewViewModelProvider;
+  private final Provider<MemberMessagingViewModel> viewViewModelProvider;
 
   public MessagingUIModule_ProvideMemberMessagingAdapterFactory(MessagingUIModule module,
-      a_2<MessagingFragment> fragmentProvider,
-      a_2<MemberMessagingViewModel> viewViewModelProvider) {
+      Provider<MessagingFragment> fragmentProvider,
+      Provider<MemberMessagingViewModel> viewViewModelProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
     this.viewViewModelProvider = viewViewModelProvider;
@@ -36,8 +36,8 @@ public final class MessagingUIModule_ProvideMemberMessagingAdapterFactory implem
   }
 
   public static MessagingUIModule_ProvideMemberMessagingAdapterFactory create(
-      MessagingUIModule module, a_2<MessagingFragment> fragmentProvider,
-      a_2<MemberMessagingViewModel> viewViewModelProvider) {
+      MessagingUIModule module, Provider<MessagingFragment> fragmentProvider,
+      Provider<MemberMessagingViewModel> viewViewModelProvider) {
     return new MessagingUIModule_ProvideMemberMessagingAdapterFactory(module, fragmentProvider, viewViewModelProvider);
   }
 
@@ -46,6 +46,6 @@ public final class MessagingUIModule_ProvideMemberMessagingAdapterFactory implem
    */
   public static MessagingAdapter provideMemberMessagingAdapter(MessagingUIModule instance,
       MessagingFragment fragment, MemberMessagingViewModel viewModel) {
-    return f_2.f(instance.provideMemberMessagingAdapter(fragment, viewModel));
+    return Preconditions.f(instance.provideMemberMessagingAdapter(fragment, viewModel));
   }
 }

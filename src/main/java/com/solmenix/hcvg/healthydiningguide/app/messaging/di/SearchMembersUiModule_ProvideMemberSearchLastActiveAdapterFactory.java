@@ -4,24 +4,24 @@ import com.solmenix.hcvg.healthydiningguide.app.messaging.adapter.MemberSearchAd
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MemberSearchFragment;
 import com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberSearchViewModel;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * One of three factories in this package that return MemberSearchAdapter from
  * SearchMembersUiModule. This one differs only in calling provideMemberSearchLastActiveAdapter, so
  * keep it tied to that method.
  */
-public final class SearchMembersUiModule_ProvideMemberSearchLastActiveAdapterFactory implements c_2<MemberSearchAdapter> {
+public final class SearchMembersUiModule_ProvideMemberSearchLastActiveAdapterFactory implements Factory<MemberSearchAdapter> {
   private final SearchMembersUiModule module;
 
-  private final a_2<MemberSearchFragment> fragmentProvider;
+  private final Provider<MemberSearchFragment> fragmentProvider;
 
-  private final a_2<MemberSearchViewModel> viewModelProvider;
+  private final Provider<MemberSearchViewModel> viewModelProvider;
 
-  public SearchMembersUiModule_ProvideMemberSearchLastActiveAdapterFactory(SearchMembersUiModule module, a_2<MemberSearchFragment> fragmentProvider, a_2<MemberSearchViewModel> viewModelProvider) {  
+  public SearchMembersUiModule_ProvideMemberSearchLastActiveAdapterFactory(SearchMembersUiModule module, Provider<MemberSearchFragment> fragmentProvider, Provider<MemberSearchViewModel> viewModelProvider) {  
     this.module = module;
     this.fragmentProvider = fragmentProvider;
     this.viewModelProvider = viewModelProvider;
@@ -32,13 +32,13 @@ public final class SearchMembersUiModule_ProvideMemberSearchLastActiveAdapterFac
     return provideMemberSearchLastActiveAdapter(module, fragmentProvider.get(), viewModelProvider.get());
   }
 
-  public static SearchMembersUiModule_ProvideMemberSearchLastActiveAdapterFactory create(SearchMembersUiModule module, a_2<MemberSearchFragment> fragmentProvider, a_2<MemberSearchViewModel> viewModelProvider) {  
+  public static SearchMembersUiModule_ProvideMemberSearchLastActiveAdapterFactory create(SearchMembersUiModule module, Provider<MemberSearchFragment> fragmentProvider, Provider<MemberSearchViewModel> viewModelProvider) {  
     return new SearchMembersUiModule_ProvideMemberSearchLastActiveAdapterFactory(module, fragmentProvider, viewModelProvider);
   }
 
   public static MemberSearchAdapter provideMemberSearchLastActiveAdapter(SearchMembersUiModule instance, MemberSearchFragment fragment, MemberSearchViewModel viewModel) {  
     // The module method must not return null. The message states this rule for a non-@Nullable
     // @Provides method.
-    return g.a(instance.provideMemberSearchLastActiveAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.a(instance.provideMemberSearchLastActiveAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

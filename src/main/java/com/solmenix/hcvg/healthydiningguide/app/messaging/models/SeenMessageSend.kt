@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.app.messaging.models
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * The strings passed to b_2 match the property names one for one.
+ * The strings passed to SerializedName match the property names one for one.
  */
 data class SeenMessageSend(
-    @field:b_2("messageId") val messageId: String,
-    @field:b_2("recipientUsername") val recipientUsername: String,
-    @field:b_2("type") val type: String
+    @field:SerializedName("messageId") val messageId: String,
+    @field:SerializedName("recipientUsername") val recipientUsername: String,
+    @field:SerializedName("type") val type: String
 )

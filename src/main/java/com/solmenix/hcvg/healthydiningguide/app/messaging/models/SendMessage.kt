@@ -1,13 +1,13 @@
 package com.solmenix.hcvg.healthydiningguide.app.messaging.models
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as SeenMessageSend, but with createdAt and message in place of messageId.
  */
 data class SendMessage(
-    @field:b_2("createdAt") val createdAt: String,
-    @field:b_2("message") val message: String,
-    @field:b_2("recipientUsername") val recipientUsername: String,
-    @field:b_2("type") val type: String,
+    @field:SerializedName("createdAt") val createdAt: String,
+    @field:SerializedName("message") val message: String,
+    @field:SerializedName("recipientUsername") val recipientUsername: String,
+    @field:SerializedName("type") val type: String,
 )

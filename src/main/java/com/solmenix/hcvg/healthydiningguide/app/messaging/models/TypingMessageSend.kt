@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.app.messaging.models
 
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * As in TypingMessageReceive, message is paired with "messageId" rather than "message".
  */
 data class TypingMessageSend(
-    @field:b_2("messageId") val message: String,
-    @field:b_2("recipientUsername") val recipientUsername: String,
-    @field:b_2("type") val type: String
+    @field:SerializedName("messageId") val message: String,
+    @field:SerializedName("recipientUsername") val recipientUsername: String,
+    @field:SerializedName("type") val type: String
 )

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.ContactFragment;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ContactNavImp_Factory implements Provider<ContactNavImp> {
   private final Provider<Context> contextProvider;

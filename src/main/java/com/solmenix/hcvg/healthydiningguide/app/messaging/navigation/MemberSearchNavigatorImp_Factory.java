@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MemberSearchFragment;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MemberSearchNavigatorImp_Factory implements Provider<MemberSearchNavigatorImp> {
   private final Provider<Context> contextProvider;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingActivity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class MessagingNavigatorImp_Factory implements Provider<MessagingNavigatorImp> {
   private final Provider<Context> contextProvider;

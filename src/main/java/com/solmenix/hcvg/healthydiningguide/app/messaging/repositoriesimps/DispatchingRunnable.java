@@ -7,10 +7,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.messaging.models.Conversation
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng;
 import com.solmenix.hcvg.healthydiningguide.views.ReactionView;
 
-import tasks.Task;
+import io.reactivex.functions.Action;
 
 // Shared task; kind selects the underlying method on the wrapped object.
-public final class DispatchingRunnable implements Task {
+public final class DispatchingRunnable implements Action {
     public final int kind; public final Object target; public final Object arg;
     public DispatchingRunnable(int kind, Object target, Object arg) { this.kind = kind; this.target = target; this.arg = arg; }
     /**

@@ -3,9 +3,9 @@ package com.solmenix.hcvg.healthydiningguide.app.messaging.repositoriesimps
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.models.ConversationEvent
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
-import df.b_2
-import nd.o_2
-import wd.h_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 /**
  * State lives only in this instance's fields, so nothing outlasts the object.
@@ -21,12 +21,12 @@ class InMemoryMessagingImp : ConversationsPersistence {
      */
     override val newConversations: MutableList<ContactDetails> = mutableListOf()
 
-    private val subject = b_2<ConversationEvent>()
+    private val subject = PublishSubject<ConversationEvent>()
 
-    override fun get(): o_2<ConversationEvent> = subject.hide()
+    override fun get(): Observable<ConversationEvent> = subject.hide()
 
     // Emits the event to subscribers once the returned completable runs.
-    override fun update(value: ConversationEvent): nd.b_2 = h_2 {
+    override fun update(value: ConversationEvent): nd.b_2 = CompletableFromAction {
         subject.onNext(value)
     }
 }

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.messaging.repositoriesimps;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class InMemoryMessagingImp_Factory implements Provider<InMemoryMessagingImp> {
   @Override

@@ -15,48 +15,48 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.e_2;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of a ContactFragment that already exists. It never creates the
  * fragment. It keeps one source per field and reads each source again on every injectMembers call.
  */
 public final class ContactFragment_MembersInjector implements MembersInjector<ContactFragment> {
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-  private final a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-  private final a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final a_2<ContactNavigator> navigatorProvider;
+  private final Provider<ContactNavigator> navigatorProvider;
 
   /**
    * Each argument is stored in the field with the same name. Keep this parameter order in step
    * with create, because create passes its arguments through by position.
    */
   public ContactFragment_MembersInjector(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<ViewModelsFactory> factoryProvider,
-      a_2<AnalyticsHelper> analyticsProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider,
-      a_2<LogoutUser> logoutUserProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<AppStorage> mStorageProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<ContactNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<ContactNavigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -74,16 +74,16 @@ public final class ContactFragment_MembersInjector implements MembersInjector<Co
    * Every parameter type here is different, so passing them in the wrong order does not compile.
    */
   public static MembersInjector<ContactFragment> create(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<ViewModelsFactory> factoryProvider,
-      a_2<AnalyticsHelper> analyticsProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider,
-      a_2<LogoutUser> logoutUserProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<AppStorage> mStorageProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<ContactNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<ContactNavigator> navigatorProvider) {
     return new ContactFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider);
   }
 

@@ -4,13 +4,13 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.vm.FriendsListViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.UserImagesGridViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.SearchVenues;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Runs one static action on target, chosen by kind; target must be of the class that kind casts
  * to.
  */
-public final class DispatchingRunnable implements a_2 {
+public final class DispatchingRunnable implements Action {
     // Selects which action is run on the target.
     public final int kind;
     public final Object target;

@@ -15,7 +15,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b_2;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 import app.preferences.AppVersionStore2;
 import app.preferences.SessionPreferenceStorage;
@@ -26,63 +26,63 @@ import app.preferences.SessionPreferenceStorage;
  * own userAppStorage is set last.
  */
 public final class MemberSearchFilterActivity_MembersInjector implements MembersInjector<MemberSearchFilterActivity> {
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
   /**
    * seProvider and sessionStorageProvider have the same type but are separate sources. One goes to
    * injectSe and the other to injectSessionStorage, and nothing here makes them return the same
    * object.
    */
-  private final a_2<SessionStorage> seProvider;
+  private final Provider<SessionStorage> seProvider;
 
-  private final a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final a_2<SettingsStore> settingsStoreProvider;
+  private final Provider<SettingsStore> settingsStoreProvider;
 
-  private final a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
   /**
    * mStorageProvider and inAppStorageProvider are both AppStorage sources but feed different
    * setters, injectMStorage and injectInAppStorage.
    */
-  private final a_2<AppStorage> inAppStorageProvider;
+  private final Provider<AppStorage> inAppStorageProvider;
 
-  private final a_2<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
+  private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
-  private final a_2<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
+  private final Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
 
-  private final a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
   /**
    * Another SessionPreferenceStorage source, kept apart from
    * sharedPreferencesSessionStorageProvider. It fills only the activity's own userAppStorage
    * field.
    */
-  private final a_2<SessionPreferenceStorage> userAppStorageProvider;
+  private final Provider<SessionPreferenceStorage> userAppStorageProvider;
 
   /**
    * Three pairs of parameters share a type, so swapping the two members of a pair still compiles
    * and quietly routes a source to the wrong field. Keep this order identical to create.
    */
   public MemberSearchFilterActivity_MembersInjector(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<AnalyticsHelper> analyticsProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider, a_2<SessionStorage> seProvider,
-      a_2<AppStorage> mStorageProvider, a_2<SettingsStore> settingsStoreProvider,
-      a_2<ViewModelsFactory> factoryProvider, a_2<LogoutUser> logoutUserProvider,
-      a_2<SessionStorage> sessionStorageProvider, a_2<AppStorage> inAppStorageProvider,
-      a_2<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      a_2<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<SessionPreferenceStorage> userAppStorageProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider, Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider, Provider<SettingsStore> settingsStoreProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<SessionPreferenceStorage> userAppStorageProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.crashlyticsProvider = crashlyticsProvider;
@@ -104,16 +104,16 @@ public final class MemberSearchFilterActivity_MembersInjector implements Members
    * reordering must be made both here and in the constructor.
    */
   public static MembersInjector<MemberSearchFilterActivity> create(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<AnalyticsHelper> analyticsProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider, a_2<SessionStorage> seProvider,
-      a_2<AppStorage> mStorageProvider, a_2<SettingsStore> settingsStoreProvider,
-      a_2<ViewModelsFactory> factoryProvider, a_2<LogoutUser> logoutUserProvider,
-      a_2<SessionStorage> sessionStorageProvider, a_2<AppStorage> inAppStorageProvider,
-      a_2<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      a_2<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<SessionPreferenceStorage> userAppStorageProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider, Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider, Provider<SettingsStore> settingsStoreProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<SessionPreferenceStorage> userAppStorageProvider) {
     return new MemberSearchFilterActivity_MembersInjector(androidInjectorProvider, analyticsProvider, crashlyticsProvider, seProvider, mStorageProvider, settingsStoreProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider, sharedPreferenceAppVersionStorageProvider, appDialogFactoryProvider, userAppStorageProvider);
   }
 

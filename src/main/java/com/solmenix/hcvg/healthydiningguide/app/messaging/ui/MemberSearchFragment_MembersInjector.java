@@ -15,48 +15,48 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.e_2;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of a MemberSearchFragment that already exists. It reads every source
  * anew on each injectMembers call and does not create the fragment.
  */
 public final class MemberSearchFragment_MembersInjector implements MembersInjector<MemberSearchFragment> {
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-  private final a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-  private final a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final a_2<MemberSearchNavigator> navigatorProvider;
+  private final Provider<MemberSearchNavigator> navigatorProvider;
 
   /**
    * Stores each source in the field with the matching name. The parameter order must match the
    * call in create, which passes arguments by position.
    */
   public MemberSearchFragment_MembersInjector(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<ViewModelsFactory> factoryProvider,
-      a_2<AnalyticsHelper> analyticsProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider,
-      a_2<LogoutUser> logoutUserProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<AppStorage> mStorageProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<MemberSearchNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<MemberSearchNavigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -74,16 +74,16 @@ public final class MemberSearchFragment_MembersInjector implements MembersInject
    * so a misordered call fails to compile.
    */
   public static MembersInjector<MemberSearchFragment> create(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<ViewModelsFactory> factoryProvider,
-      a_2<AnalyticsHelper> analyticsProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider,
-      a_2<LogoutUser> logoutUserProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<AppStorage> mStorageProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<MemberSearchNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<MemberSearchNavigator> navigatorProvider) {
     return new MemberSearchFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider);
   }
 

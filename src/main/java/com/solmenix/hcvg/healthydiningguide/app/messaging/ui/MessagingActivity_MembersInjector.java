@@ -16,7 +16,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b_2;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 import app.preferences.AppVersionStore2;
 import app.preferences.SessionPreferenceStorage;
@@ -27,40 +27,40 @@ import app.preferences.SessionPreferenceStorage;
  * activity's own navigator.
  */
 public final class MessagingActivity_MembersInjector implements MembersInjector<MessagingActivity> {
-  private final a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
   /**
    * Same type as sessionStorageProvider but a separate source. It feeds injectSe, while the other
    * feeds injectSessionStorage.
    */
-  private final a_2<SessionStorage> seProvider;
+  private final Provider<SessionStorage> seProvider;
 
-  private final a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final a_2<SettingsStore> settingsStoreProvider;
+  private final Provider<SettingsStore> settingsStoreProvider;
 
-  private final a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
   /**
    * Same type as mStorageProvider but routed to injectInAppStorage instead of injectMStorage.
    */
-  private final a_2<AppStorage> inAppStorageProvider;
+  private final Provider<AppStorage> inAppStorageProvider;
 
-  private final a_2<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
+  private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
-  private final a_2<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
+  private final Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
 
-  private final a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final a_2<MessagingNavigator> navigatorProvider;
+  private final Provider<MessagingNavigator> navigatorProvider;
 
   /**
    * Two pairs of parameters share a type (SessionStorage and AppStorage). Swapping the two members
@@ -68,16 +68,16 @@ public final class MessagingActivity_MembersInjector implements MembersInjector<
    * identical to create.
    */
   public MessagingActivity_MembersInjector(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<AnalyticsHelper> analyticsProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider, a_2<SessionStorage> seProvider,
-      a_2<AppStorage> mStorageProvider, a_2<SettingsStore> settingsStoreProvider,
-      a_2<ViewModelsFactory> factoryProvider, a_2<LogoutUser> logoutUserProvider,
-      a_2<SessionStorage> sessionStorageProvider, a_2<AppStorage> inAppStorageProvider,
-      a_2<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      a_2<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<MessagingNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider, Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider, Provider<SettingsStore> settingsStoreProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<MessagingNavigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.crashlyticsProvider = crashlyticsProvider;
@@ -99,16 +99,16 @@ public final class MessagingActivity_MembersInjector implements MembersInjector<
    * the order in both places together.
    */
   public static MembersInjector<MessagingActivity> create(
-      a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a_2<AnalyticsHelper> analyticsProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider, a_2<SessionStorage> seProvider,
-      a_2<AppStorage> mStorageProvider, a_2<SettingsStore> settingsStoreProvider,
-      a_2<ViewModelsFactory> factoryProvider, a_2<LogoutUser> logoutUserProvider,
-      a_2<SessionStorage> sessionStorageProvider, a_2<AppStorage> inAppStorageProvider,
-      a_2<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      a_2<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
-      a_2<AppDialogFactory> appDialogFactoryProvider,
-      a_2<MessagingNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider, Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider, Provider<SettingsStore> settingsStoreProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<MessagingNavigator> navigatorProvider) {
     return new MessagingActivity_MembersInjector(androidInjectorProvider, analyticsProvider, crashlyticsProvider, seProvider, mStorageProvider, settingsStoreProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider, sharedPreferenceAppVersionStorageProvider, appDialogFactoryProvider, navigatorProvider);
   }
 

@@ -29,10 +29,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetContacts
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetContactsLocally
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import messaging.MessageState
 
 @FragmentScope

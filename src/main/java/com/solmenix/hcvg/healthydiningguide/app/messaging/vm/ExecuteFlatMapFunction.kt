@@ -3,17 +3,17 @@ package com.solmenix.hcvg.healthydiningguide.app.messaging.vm
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases.ExecuteOperation
-import nd.b0_2
-import nd.x_2
+import io.reactivex.SingleSource
+import io.reactivex.Single
 
 internal class ExecuteFlatMapFunction(
     private val operation: ExecuteOperation
-) : (Result<ExecuteParam.BySingle>) -> b0_2<out Result<Unit>> {
+) : (Result<ExecuteParam.BySingle>) -> SingleSource<out Result<Unit>> {
     /**
      * On Error the operation is not run; the same error is passed on in a new Result.Error.
      */
-    override fun invoke(result: Result<ExecuteParam.BySingle>): b0_2<out Result<Unit>> = when (result) {
+    override fun invoke(result: Result<ExecuteParam.BySingle>): SingleSource<out Result<Unit>> = when (result) {
         is Result.Success -> operation.execute(result.data)
-        is Result.Error -> x_2.i<Result<Unit>>(Result.Error(result.error))
+        is Result.Error -> Single.i<Result<Unit>>(Result.Error(result.error))
     }
 }

@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.app.messaging.vm
 
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MediatorLiveData
 
 internal class InputLayoutVisibilityLambda2(
-    private val liveData: v_2<Boolean>,
+    private val liveData: MediatorLiveData<Boolean>,
     private val model: MemberMessagingViewModel
 ) : (Boolean) -> Unit {
     /**

@@ -4,10 +4,10 @@ import android.content.Intent;
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
-import y7.e_2;
-import y7.j;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import ya.h_2;
 
@@ -16,7 +16,7 @@ import ya.h_2;
  * MemberMessagingViewModel, onComplete as an h_2 and an Intent, so one instance fits only one of
  * the two.
  */
-public final class MemberMessagingCallback implements g_2, e_2 {
+public final class MemberMessagingCallback implements Consumer, OnCompleteListener {
     public final Object owner;
     public final Object payload;
 
@@ -31,7 +31,7 @@ public final class MemberMessagingCallback implements g_2, e_2 {
     }
 
     @Override
-    public void onComplete(j task) {
+    public void onComplete(Task task) {
         ((h_2) this.owner).a((Intent) this.payload);
     }
 }

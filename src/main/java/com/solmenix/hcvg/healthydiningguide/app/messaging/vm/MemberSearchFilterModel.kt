@@ -23,7 +23,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserRelationshipStatus
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
-import nd.o_2
+import io.reactivex.Observable
 
 class MemberSearchFilterModel(
     private val inMemoryMemberSearchFilter: InMemoryMemberSearchFilter,
@@ -50,7 +50,7 @@ class MemberSearchFilterModel(
     val orderFilter = MutableLiveData<UserOrder>()
 
     private val finishFilterSubject = df.b_2<Boolean>()
-    val finishFilter: o_2<Boolean> = finishFilterSubject.hide()
+    val finishFilter: Observable<Boolean> = finishFilterSubject.hide()
 
     val userProfile = MutableLiveData<UserProfile.Logged>()
     val showClearButton = MutableLiveData<Boolean>()
@@ -69,7 +69,7 @@ class MemberSearchFilterModel(
     }
 
     private val navigationSubject = df.b_2<MemberSearchFilterEvent>()
-    val navigator: o_2<MemberSearchFilterEvent> = navigationSubject.hide()
+    val navigator: Observable<MemberSearchFilterEvent> = navigationSubject.hide()
 
     init {
         // The same list instance is exposed before any saved data arrives, and every later update

@@ -45,9 +45,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 
 import app.preferences.SessionPreferenceStorage
 
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 
-import nd.o_2
+import io.reactivex.Observable
 
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.channels.BufferOverflow
@@ -102,12 +102,12 @@ class MemberSearchViewModel(
     val isRefreshingMemberSearchLastActive = MutableLiveData<Boolean>()
 
     val filtersCount = MutableLiveData<Int>()
-    val errorSubject = b_2<HappyCowException>()
-    val error: o_2<HappyCowException> = errorSubject.hide()
+    val errorSubject = PublishSubject<HappyCowException>()
+    val error: Observable<HappyCowException> = errorSubject.hide()
 
 
-    private val navigationSubject = b_2<MemberSearchNavigationEvent>()
-    val navigator: o_2<MemberSearchNavigationEvent> = navigationSubject.hide()
+    private val navigationSubject = PublishSubject<MemberSearchNavigationEvent>()
+    val navigator: Observable<MemberSearchNavigationEvent> = navigationSubject.hide()
 
     /**
      * Page numbers are 1-based and are reset to FIRST_PAGE by every new search on that tab.

@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.messaging.vm
 
 import android.view.View
-import pd.b_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Load-more calls leave all four fields untouched; only a first load sets refreshing, disables
@@ -10,8 +10,8 @@ import pd.b_2
 internal class MessageHistoryLoadingLambda(
     private val isLoadMore: Boolean,
     private val model: MemberMessagingViewModel
-) : (b_2) -> Unit {
-    override fun invoke(subscription: b_2) {
+) : (Disposable) -> Unit {
+    override fun invoke(subscription: Disposable) {
         if (!isLoadMore) {
             model.isRefreshingMessaging.k(true)
             model.shouldSendButtonEnable.k(false)

@@ -5,14 +5,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetSearchHist
 
 import kotlin.jvm.functions.Function3;
 
-import rd.g_2;
-import rd.h_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function3;
 
 /**
  * source must be a MemberMessagingViewModel when used through accept and a Function3 when used
  * through b; one instance serves only one role.
  */
-public final class SearchHistoryCallback implements g_2, h_2 {
+public final class SearchHistoryCallback implements Consumer, Function3 {
     public final Object source;
 
     public SearchHistoryCallback(Object source) {

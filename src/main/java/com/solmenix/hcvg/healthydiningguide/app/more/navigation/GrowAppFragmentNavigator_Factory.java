@@ -2,15 +2,15 @@ package com.solmenix.hcvg.healthydiningguide.app.more.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.more.GrowAppFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a GrowAppFragmentNavigator from whatever fragment fragmentProvider yields.
  */
-public final class GrowAppFragmentNavigator_Factory implements a_2 {
-  private final a_2<GrowAppFragment> fragmentProvider;
+public final class GrowAppFragmentNavigator_Factory implements Provider {
+  private final Provider<GrowAppFragment> fragmentProvider;
 
-  public GrowAppFragmentNavigator_Factory(a_2<GrowAppFragment> fragmentProvider) {
+  public GrowAppFragmentNavigator_Factory(Provider<GrowAppFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GrowAppFragmentNavigator_Factory implements a_2 {
   }
 
   public static GrowAppFragmentNavigator_Factory create(
-      a_2<GrowAppFragment> fragmentProvider) {
+      Provider<GrowAppFragment> fragmentProvider) {
     return new GrowAppFragmentNavigator_Factory(fragmentProvider);
   }
 

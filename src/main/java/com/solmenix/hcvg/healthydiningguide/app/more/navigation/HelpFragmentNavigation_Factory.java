@@ -4,22 +4,22 @@ import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.more.HelpFragment;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds HelpFragmentNavigation from three dependencies, each fetched through its own field when
  * get() runs.
  */
-public final class HelpFragmentNavigation_Factory implements a_2 {
-  private final a_2<HelpFragment> fragmentProvider;
+public final class HelpFragmentNavigation_Factory implements Provider {
+  private final Provider<HelpFragment> fragmentProvider;
 
-  private final a_2<RemoteConfigManager> remoteConfigManagerProvider;
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  public HelpFragmentNavigation_Factory(a_2<HelpFragment> fragmentProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider) {
+  public HelpFragmentNavigation_Factory(Provider<HelpFragment> fragmentProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.fragmentProvider = fragmentProvider;
     this.remoteConfigManagerProvider = remoteConfigManagerProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -34,9 +34,9 @@ public final class HelpFragmentNavigation_Factory implements a_2 {
     return newInstance(fragmentProvider.get(), remoteConfigManagerProvider.get(), analyticsHelperProvider.get());
   }
 
-  public static HelpFragmentNavigation_Factory create(a_2<HelpFragment> fragmentProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider) {
+  public static HelpFragmentNavigation_Factory create(Provider<HelpFragment> fragmentProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new HelpFragmentNavigation_Factory(fragmentProvider, remoteConfigManagerProvider, analyticsHelperProvider);
   }
 

@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.app.more.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.more.LanguageFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class LanguageNavigatorImpl_Factory implements a_2 {
-  private final a_2<LanguageFragment> fragmentProvider;
+public final class LanguageNavigatorImpl_Factory implements Provider {
+  private final Provider<LanguageFragment> fragmentProvider;
 
-  public LanguageNavigatorImpl_Factory(a_2<LanguageFragment> fragmentProvider) {
+  public LanguageNavigatorImpl_Factory(Provider<LanguageFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -20,7 +20,7 @@ public final class LanguageNavigatorImpl_Factory implements a_2 {
     return newInstance(fragmentProvider.get());
   }
 
-  public static LanguageNavigatorImpl_Factory create(a_2<LanguageFragment> fragmentProvider) {
+  public static LanguageNavigatorImpl_Factory create(Provider<LanguageFragment> fragmentProvider) {
     return new LanguageNavigatorImpl_Factory(fragmentProvider);
   }
 

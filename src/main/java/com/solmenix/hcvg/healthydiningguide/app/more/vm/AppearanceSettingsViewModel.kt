@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.app.more.vm
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 
 /**
- * copy() reuses this same x_2 instance, so copies share it.
+ * copy() reuses this same MutableLiveData instance, so copies share it.
  */
 data class AppearanceSettingsViewModel(
-    val deviceLangChecked: x_2<Boolean> = x_2()
+    val deviceLangChecked: MutableLiveData<Boolean> = MutableLiveData()
 )

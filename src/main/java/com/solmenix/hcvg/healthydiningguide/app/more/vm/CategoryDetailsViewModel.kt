@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.more.vm
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.more.models.Category
@@ -10,6 +10,6 @@ class CategoryDetailsViewModel : BaseViewModel() {
     /**
      * Built without a value; this class never assigns a category itself.
      */
-    val category: x_2<Category> = x_2()
+    val category: MutableLiveData<Category> = MutableLiveData()
 
 }

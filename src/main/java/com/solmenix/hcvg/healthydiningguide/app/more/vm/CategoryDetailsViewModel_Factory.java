@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.app.more.vm;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class CategoryDetailsViewModel_Factory implements a_2 {
+public final class CategoryDetailsViewModel_Factory implements Provider {
   @Override
   public CategoryDetailsViewModel get() {
     return newInstance();

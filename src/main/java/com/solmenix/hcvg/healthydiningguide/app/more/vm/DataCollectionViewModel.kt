@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.more.vm
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
@@ -11,7 +11,7 @@ class DataCollectionViewModel(
     private val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel() {
 
-    val userConsentEnable = x_2<Boolean>()
+    val userConsentEnable = MutableLiveData<Boolean>()
 
     init {
         // Starts from the stored consent flag, not a default.

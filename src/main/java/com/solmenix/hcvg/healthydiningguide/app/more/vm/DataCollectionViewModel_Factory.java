@@ -3,18 +3,18 @@ package com.solmenix.hcvg.healthydiningguide.app.more.vm;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates DataCollectionViewModel from session storage and analytics.
  */
-public final class DataCollectionViewModel_Factory implements a_2 {
-  private final a_2<SessionStorage> sessionStorageProvider;
+public final class DataCollectionViewModel_Factory implements Provider {
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  public DataCollectionViewModel_Factory(a_2<SessionStorage> sessionStorageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider) {
+  public DataCollectionViewModel_Factory(Provider<SessionStorage> sessionStorageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.sessionStorageProvider = sessionStorageProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
@@ -28,8 +28,8 @@ public final class DataCollectionViewModel_Factory implements a_2 {
   }
 
   public static DataCollectionViewModel_Factory create(
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider) {
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new DataCollectionViewModel_Factory(sessionStorageProvider, analyticsHelperProvider);
   }
 

@@ -5,25 +5,25 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.SearchInLocal
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetDownloadedCitiesLocally;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.StoreVenuesLocally;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies DownloadVenuesViewModel with four dependencies: storing venues, reading downloaded
  * cities, crash reporting and local search.
  */
-public final class DownloadVenuesViewModel_Factory implements a_2 {
-  private final a_2<StoreVenuesLocally> storeVenuesLocallyProvider;
+public final class DownloadVenuesViewModel_Factory implements Provider {
+  private final Provider<StoreVenuesLocally> storeVenuesLocallyProvider;
 
-  private final a_2<GetDownloadedCitiesLocally> getDownloadedCitiesLocallyProvider;
+  private final Provider<GetDownloadedCitiesLocally> getDownloadedCitiesLocallyProvider;
 
-  private final a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-  private final a_2<SearchInLocalLocations> searchInLocalLocationsProvider;
+  private final Provider<SearchInLocalLocations> searchInLocalLocationsProvider;
 
-  public DownloadVenuesViewModel_Factory(a_2<StoreVenuesLocally> storeVenuesLocallyProvider,
-      a_2<GetDownloadedCitiesLocally> getDownloadedCitiesLocallyProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider,
-      a_2<SearchInLocalLocations> searchInLocalLocationsProvider) {
+  public DownloadVenuesViewModel_Factory(Provider<StoreVenuesLocally> storeVenuesLocallyProvider,
+      Provider<GetDownloadedCitiesLocally> getDownloadedCitiesLocallyProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<SearchInLocalLocations> searchInLocalLocationsProvider) {
     this.storeVenuesLocallyProvider = storeVenuesLocallyProvider;
     this.getDownloadedCitiesLocallyProvider = getDownloadedCitiesLocallyProvider;
     this.crashlyticsProvider = crashlyticsProvider;
@@ -40,10 +40,10 @@ public final class DownloadVenuesViewModel_Factory implements a_2 {
   }
 
   public static DownloadVenuesViewModel_Factory create(
-      a_2<StoreVenuesLocally> storeVenuesLocallyProvider,
-      a_2<GetDownloadedCitiesLocally> getDownloadedCitiesLocallyProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider,
-      a_2<SearchInLocalLocations> searchInLocalLocationsProvider) {
+      Provider<StoreVenuesLocally> storeVenuesLocallyProvider,
+      Provider<GetDownloadedCitiesLocally> getDownloadedCitiesLocallyProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<SearchInLocalLocations> searchInLocalLocationsProvider) {
     return new DownloadVenuesViewModel_Factory(storeVenuesLocallyProvider, getDownloadedCitiesLocallyProvider, crashlyticsProvider, searchInLocalLocationsProvider);
   }
 

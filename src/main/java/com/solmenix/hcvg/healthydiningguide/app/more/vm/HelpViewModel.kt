@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.more.vm
 
 import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 import com.facebook.appevents.k_2
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.models.AddListingABTesting
@@ -24,8 +24,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.UpgradeAppVer
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 import app.preferences.SessionPreferenceStorage
-import df.b_2
-import nd.o_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 class HelpViewModel(
     val appStorage: SessionPreferenceStorage,
@@ -39,39 +39,39 @@ class HelpViewModel(
     private val setAppVersionToFreemium: SetAppVersionToFreemium,
 ) : BaseViewModel() {
 
-    private val navigationSubject = b_2<HelpNavigationEvent.Event>()
-    val navigation: o_2<HelpNavigationEvent.Event> = navigationSubject.hide()
+    private val navigationSubject = PublishSubject<HelpNavigationEvent.Event>()
+    val navigation: Observable<HelpNavigationEvent.Event> = navigationSubject.hide()
 
-    private val errorSubject = b_2<HappyCowException>()
-    val error: o_2<HappyCowException> = errorSubject.hide()
+    private val errorSubject = PublishSubject<HappyCowException>()
+    val error: Observable<HappyCowException> = errorSubject.hide()
 
-    val distanceUnit = x_2<DistanceUnit>()
+    val distanceUnit = MutableLiveData<DistanceUnit>()
 
-    private val darkmode = x_2<Boolean>()
+    private val darkmode = MutableLiveData<Boolean>()
 
-    val appearanceSettings = x_2<AppearanceSettings>()
+    val appearanceSettings = MutableLiveData<AppearanceSettings>()
 
-    private val deviceLangChecked = x_2<Boolean>()
-    private val isLightModeChecked = x_2<Boolean>()
+    private val deviceLangChecked = MutableLiveData<Boolean>()
+    private val isLightModeChecked = MutableLiveData<Boolean>()
 
-    val isLoggedInUser = x_2<Boolean>()
+    val isLoggedInUser = MutableLiveData<Boolean>()
 
-    val shouldShowDisplaySetting = x_2<Boolean>()
+    val shouldShowDisplaySetting = MutableLiveData<Boolean>()
 
-    val variant = x_2<String>()
+    val variant = MutableLiveData<String>()
 
     /**
      * Read once at construction. switchPaywallVariant keeps this and the store in step afterwards.
      */
     var variantValue = store.upgradeScreenVariants
 
-    val freemiumMode = x_2<Boolean>()
+    val freemiumMode = MutableLiveData<Boolean>()
 
-    val newAddListing = x_2<Int>()
+    val newAddListing = MutableLiveData<Int>()
 
-    val showAddListingSubmittingData = x_2<Boolean>()
+    val showAddListingSubmittingData = MutableLiveData<Boolean>()
 
-    val enableMapV2 = x_2<Boolean>()
+    val enableMapV2 = MutableLiveData<Boolean>()
 
     private fun getAddListingABTesting(): Int {
         // BASELINE and NEW have their own strings. Every other type falls back to the split-form

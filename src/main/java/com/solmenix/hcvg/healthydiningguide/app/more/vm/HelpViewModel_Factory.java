@@ -9,44 +9,44 @@ import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.SetAppVersion
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.UpgradeAppVersion;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
 
-import ef.a_2;
+import javax.inject.Provider;
 import app.preferences.m_2;
 
 /**
  * Supplies HelpViewModel with nine dependencies: storage, settings, distance units, search
  * filters, login state and app version changes.
  */
-public final class HelpViewModel_Factory implements a_2 {
+public final class HelpViewModel_Factory implements Provider {
   /**
    * Despite its name, this field yields m_2. The AppStorage instance comes from storeProvider
    * below.
    */
-  private final a_2<m_2> appStorageProvider;
+  private final Provider<m_2> appStorageProvider;
 
-  private final a_2<AppStorage> storeProvider;
+  private final Provider<AppStorage> storeProvider;
 
-  private final a_2<SettingsStore> settingsStoreProvider;
+  private final Provider<SettingsStore> settingsStoreProvider;
 
-  private final a_2<GetDistanceUnit> getDistanceUnitProvider;
+  private final Provider<GetDistanceUnit> getDistanceUnitProvider;
 
-  private final a_2<UpdateDistanceUnit> updateDistanceUnitProvider;
+  private final Provider<UpdateDistanceUnit> updateDistanceUnitProvider;
 
-  private final a_2<UpdateSearchFilters> updateSearchFiltersProvider;
+  private final Provider<UpdateSearchFilters> updateSearchFiltersProvider;
 
-  private final a_2<GetIsUserLogged> getIsUserLoggedProvider;
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  private final a_2<UpgradeAppVersion> upgradeAppVersionProvider;
+  private final Provider<UpgradeAppVersion> upgradeAppVersionProvider;
 
-  private final a_2<SetAppVersionToFreemium> setAppVersionToFreemiumProvider;
+  private final Provider<SetAppVersionToFreemium> setAppVersionToFreemiumProvider;
 
-  public HelpViewModel_Factory(a_2<m_2> appStorageProvider,
-      a_2<AppStorage> storeProvider, a_2<SettingsStore> settingsStoreProvider,
-      a_2<GetDistanceUnit> getDistanceUnitProvider,
-      a_2<UpdateDistanceUnit> updateDistanceUnitProvider,
-      a_2<UpdateSearchFilters> updateSearchFiltersProvider,
-      a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      a_2<UpgradeAppVersion> upgradeAppVersionProvider,
-      a_2<SetAppVersionToFreemium> setAppVersionToFreemiumProvider) {
+  public HelpViewModel_Factory(Provider<m_2> appStorageProvider,
+      Provider<AppStorage> storeProvider, Provider<SettingsStore> settingsStoreProvider,
+      Provider<GetDistanceUnit> getDistanceUnitProvider,
+      Provider<UpdateDistanceUnit> updateDistanceUnitProvider,
+      Provider<UpdateSearchFilters> updateSearchFiltersProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<UpgradeAppVersion> upgradeAppVersionProvider,
+      Provider<SetAppVersionToFreemium> setAppVersionToFreemiumProvider) {
     this.appStorageProvider = appStorageProvider;
     this.storeProvider = storeProvider;
     this.settingsStoreProvider = settingsStoreProvider;
@@ -71,14 +71,14 @@ public final class HelpViewModel_Factory implements a_2 {
    * Adding a dependency means updating the fields, the constructor, create(), get() and
    * newInstance() together.
    */
-  public static HelpViewModel_Factory create(a_2<m_2> appStorageProvider,
-      a_2<AppStorage> storeProvider, a_2<SettingsStore> settingsStoreProvider,
-      a_2<GetDistanceUnit> getDistanceUnitProvider,
-      a_2<UpdateDistanceUnit> updateDistanceUnitProvider,
-      a_2<UpdateSearchFilters> updateSearchFiltersProvider,
-      a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      a_2<UpgradeAppVersion> upgradeAppVersionProvider,
-      a_2<SetAppVersionToFreemium> setAppVersionToFreemiumProvider) {
+  public static HelpViewModel_Factory create(Provider<m_2> appStorageProvider,
+      Provider<AppStorage> storeProvider, Provider<SettingsStore> settingsStoreProvider,
+      Provider<GetDistanceUnit> getDistanceUnitProvider,
+      Provider<UpdateDistanceUnit> updateDistanceUnitProvider,
+      Provider<UpdateSearchFilters> updateSearchFiltersProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<UpgradeAppVersion> upgradeAppVersionProvider,
+      Provider<SetAppVersionToFreemium> setAppVersionToFreemiumProvider) {
     return new HelpViewModel_Factory(appStorageProvider, storeProvider, settingsStoreProvider, getDistanceUnitProvider, updateDistanceUnitProvider, updateSearchFiltersProvider, getIsUserLoggedProvider, upgradeAppVersionProvider, setAppVersionToFreemiumProvider);
   }
 

@@ -3,13 +3,13 @@ package com.solmenix.hcvg.healthydiningguide.app.more.vm;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.InterestTagsViewModel;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Two-way dispatch: index 0 reloads downloaded cities, and any other value reaches
  * InterestTagsViewModel.
  */
-public final class InterestTagsSwitchRunnable implements a_2 {
+public final class InterestTagsSwitchRunnable implements Action {
     // Selects which view model callback run() invokes.
     public final int caseIndex;
     public final BaseViewModel viewModel;

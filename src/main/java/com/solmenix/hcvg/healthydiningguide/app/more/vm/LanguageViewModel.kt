@@ -12,10 +12,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.settings.models.LanguageSetti
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.SupportedLanguage
 import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.UpdateLanguage
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
-import df.b_2
-import nd.o_2
-import vd.i_2
-import wd.m_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.operators.completable.CompletableObserveOn
 import java.util.Locale
 
 class LanguageViewModel(
@@ -25,8 +25,8 @@ class LanguageViewModel(
 ) : BaseViewModel() {
 
     val languages = MutableLiveData<List<LanguageListItem>>()
-    val navigation: o_2<LanguageNavigator.Event>
-    private val navigationSubject = b_2<LanguageNavigator.Event>()
+    val navigation: Observable<LanguageNavigator.Event>
+    private val navigationSubject = PublishSubject<LanguageNavigator.Event>()
 
     private var selectedSettings: LanguageSettings? = null
 
@@ -61,8 +61,8 @@ class LanguageViewModel(
     private fun saveSettings(settings: LanguageSettings, onComplete: () -> Unit = {}) {
         analyticsHelper.logEvent("user_property_update", BundleFactory.create("property", "language"))
 
-        val observer = i_2 { onComplete() }
-        m_2(updateLanguage.execute(settings).k(cf.a_2.b), od.a_2.a()).a(observer)
+        val observer = CallbackCompletableObserver { onComplete() }
+        CompletableObserveOn(updateLanguage.execute(settings).k(cf.a_2.b), od.a_2.a()).a(observer)
         // Tracked in compositeDisposable with the view model's other subscriptions.
         compositeDisposable += observer
     }

@@ -4,21 +4,21 @@ import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore;
 import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.UpdateLanguage;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds LanguageViewModel from the settings store, the language update use case and analytics.
  */
-public final class LanguageViewModel_Factory implements a_2 {
-  private final a_2<SettingsStore> settingsStoreProvider;
+public final class LanguageViewModel_Factory implements Provider {
+  private final Provider<SettingsStore> settingsStoreProvider;
 
-  private final a_2<UpdateLanguage> updateLanguageProvider;
+  private final Provider<UpdateLanguage> updateLanguageProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  public LanguageViewModel_Factory(a_2<SettingsStore> settingsStoreProvider,
-      a_2<UpdateLanguage> updateLanguageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider) {
+  public LanguageViewModel_Factory(Provider<SettingsStore> settingsStoreProvider,
+      Provider<UpdateLanguage> updateLanguageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.settingsStoreProvider = settingsStoreProvider;
     this.updateLanguageProvider = updateLanguageProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -34,9 +34,9 @@ public final class LanguageViewModel_Factory implements a_2 {
   }
 
   public static LanguageViewModel_Factory create(
-      a_2<SettingsStore> settingsStoreProvider,
-      a_2<UpdateLanguage> updateLanguageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider) {
+      Provider<SettingsStore> settingsStoreProvider,
+      Provider<UpdateLanguage> updateLanguageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new LanguageViewModel_Factory(settingsStoreProvider, updateLanguageProvider, analyticsHelperProvider);
   }
 

@@ -3,12 +3,12 @@ package com.solmenix.hcvg.healthydiningguide.app.more.vm;
 import com.solmenix.hcvg.healthydiningguide.database.InMemoryFavoritesDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.pageable.UpdateReviewsPageable;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Typed to Object because case 1 targets a database rather than a view model.
  */
-public final class ObjectSwitchRunnable implements a_2 {
+public final class ObjectSwitchRunnable implements Action {
     // Selects which target callback run() invokes.
     public final int caseIndex;
     public final Object target;

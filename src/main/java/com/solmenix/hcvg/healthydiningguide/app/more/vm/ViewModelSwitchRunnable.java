@@ -5,12 +5,12 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.vm.UserImagesViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.saved.vm.SavedTabViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.ExploreViewModel;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Runs one of four static view-model callbacks on the owner passed in.
  */
-public final class ViewModelSwitchRunnable implements a_2 {
+public final class ViewModelSwitchRunnable implements Action {
     // Selects which view model callback run() invokes.
     public final int caseIndex;
     public final BaseViewModel viewModel;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.solmenix.hcvg.healthydiningguide.app.search.models.toLatLng
@@ -15,9 +15,9 @@ import com.solmenix.hcvg.healthydiningguide.helpers.Utils
 
 class NewListingAdapter(
     lifecycleOwner: LifecycleOwner,
-    isRefreshData: u_2<Boolean>,
-    private val location: u_2<Pair<LatLng, DistanceUnit>>,
-    private val data: u_2<List<Venue>>,
+    isRefreshData: LiveData<Boolean>,
+    private val location: LiveData<Pair<LatLng, DistanceUnit>>,
+    private val data: LiveData<List<Venue>>,
     private val onVenueClicked: (Venue) -> Unit,
 ) : RecyclerView.Adapter<NewListingAdapter.VenueHolder>() {
     /**

@@ -21,10 +21,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateProfil
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers.io
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 
 class NewListingModalScreenViewModel(
 	private val getUserProfile: GetUserProfile,
@@ -62,8 +62,8 @@ class NewListingModalScreenViewModel(
 
 	init {
 		compositeDisposable += getIsUserLogged.execute(Unit)
-			.subscribeOn(io())
-			.observeOn(mainThread())
+			.subscribeOn(Schedulers.io())
+			.observeOn(AndroidSchedulers.mainThread())
 			.distinctUntilChanged()
 			.subscribe {
 				if (it != UserAuthenticationStatus.ANONYMOUS) {
@@ -71,8 +71,8 @@ class NewListingModalScreenViewModel(
 					// Stays false until a profile with a non-empty location arrives.
 					isLocationSaved.value = false
 					compositeDisposable += getUserProfile.execute(ProfileRequest.ForLogged())
-						.subscribeOn(io())
-						.observeOn(mainThread())
+						.subscribeOn(Schedulers.io())
+						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe {
 							// A profile without gender gets default data written instead.
 							// userProfile stays unset here, so updateLocation and
@@ -97,7 +97,7 @@ class NewListingModalScreenViewModel(
 
 	private fun updateUser() {
 		updateProfile.execute(ProfileRequest.ForLogged())
-			.subscribeOn(io())
+			.subscribeOn(Schedulers.io())
 			.addToDisposer(compositeDisposable)
 	}
 
@@ -151,8 +151,8 @@ class NewListingModalScreenViewModel(
 						compositeDisposable += editProfile.execute(EditUserProfile.Param(editProfileForm(), selectedLocation.value?.latLng?.let { coordinates ->
 							LatLng(coordinates.latitude, coordinates.longitude)
 						}))
-							.subscribeOn(io())
-							.observeOn(mainThread())
+							.subscribeOn(Schedulers.io())
+							.observeOn(AndroidSchedulers.mainThread())
 							.doOnSubscribe { isExecuting.value = true }
 							.doFinally { isExecuting.value = false }
 							.subscribe(::handleLocationResult)
@@ -198,8 +198,8 @@ class NewListingModalScreenViewModel(
 			}
 
 			compositeDisposable += editUserNotifications.execute(notifications)
-				.subscribeOn(io())
-				.observeOn(mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.doOnSubscribe { isExecuting.value = true }
 				.doOnSuccess {
 					// Failures arrive wrapped in Result rather than as stream errors, so they are

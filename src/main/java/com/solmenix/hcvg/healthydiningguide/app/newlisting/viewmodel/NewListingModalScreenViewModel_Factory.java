@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetUserProfi
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateProfile;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider of NewListingModalScreenViewModel. Each get() builds a new view model, and nothing is

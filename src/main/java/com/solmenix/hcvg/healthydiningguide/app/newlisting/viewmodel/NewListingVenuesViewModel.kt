@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.app.newlisting.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-import be.f_2
-import be.i_2
+import io.reactivex.internal.operators.single.SingleDoFinally
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe
 
 import com.google.android.gms.maps.model.LatLng
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
@@ -20,11 +20,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingState
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 
-import nd.o_2
+import io.reactivex.Observable
 
-import vd.j
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 class NewListingVenuesViewModel(
     private val getNewListingVenues: GetNewListingVenues,
@@ -48,9 +48,9 @@ class NewListingVenuesViewModel(
     val makeEmptyList: MutableLiveData<Boolean> = MutableLiveData()
 
     private val pagingState: MutableLiveData<PagingState> = MutableLiveData()
-    private val errorSubject = b_2<HappyCowException>()
+    private val errorSubject = PublishSubject<HappyCowException>()
 
-    val error: o_2<HappyCowException> = errorSubject.hide()
+    val error: Observable<HappyCowException> = errorSubject.hide()
     val location: MutableLiveData<Pair<LatLng, DistanceUnit>> = MutableLiveData()
 
     init {
@@ -58,7 +58,7 @@ class NewListingVenuesViewModel(
         val locationEnabled = checkLocationEnabled.execute(Unit)
             .n(cf.a_2.b)
             .k(od.a_2.a())
-        val locationEnabledObserver = j<Result<Unit>>({ result ->
+        val locationEnabledObserver = ConsumerSingleObserver<Result<Unit>>({ result ->
             if (result is Result.Success) {
                 getLocationWithDistanceUnit(GetLastLocationWithDistanceUnit.GetLocationType.GPS_PRIORITY)
             } else if (result is Result.Error) {
@@ -111,7 +111,7 @@ class NewListingVenuesViewModel(
         val lastLocation = getLastLocationWithDistanceUnit.execute(param)
             .n(cf.a_2.b)
             .k(od.a_2.a())
-        val locationObserver = j<Result<*>>({ result ->
+        val locationObserver = ConsumerSingleObserver<Result<*>>({ result ->
             if (result is Result.Success) {
                 // A successful result carries a domain LatLng and a DistanceUnit, which are
                 // converted for the map.
@@ -131,7 +131,7 @@ class NewListingVenuesViewModel(
             .n(cf.a_2.b)
             .k(od.a_2.a())
         // Runs on subscribe, then resets the loading flags once the request has finished
-        val venuesRequest = f_2(i_2(venues, {
+        val venuesRequest = SingleDoFinally(SingleDoOnSubscribe(venues, {
             // Page -1 from the store clears the shown list and turns on the refresh indicator
             // before the request runs.
             if (newListingStore.getPage() == -1) {
@@ -142,7 +142,7 @@ class NewListingVenuesViewModel(
             isLoadingMore.value = false
             isRefreshing.value = false
         })
-        val venuesObserver = j<Result<*>>({ result ->
+        val venuesObserver = ConsumerSingleObserver<Result<*>>({ result ->
             if (result !is Result.Success && result is Result.Error) {
                 errorSubject.onNext(result.error)
             }

@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetLastLoca
 import com.solmenix.hcvg.healthydiningguide.domain.newlisting.NewListingStore;
 import com.solmenix.hcvg.healthydiningguide.domain.newlisting.usecase.GetNewListingVenues;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider of NewListingVenuesViewModel. Every get() builds a fresh instance, and nothing is

@@ -5,10 +5,10 @@ import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManagerImp;
 
 import callbacks.CompletionCallback;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import io.reactivex.functions.Action;
 
 /*
  * Used both as a result consumer for the venues view model and as a
@@ -34,7 +34,7 @@ OnCompleteListener {
     }
 
     @Override
-    public void onComplete(Task task) {
+    public void onComplete(Action task) {
         RemoteConfigManagerImp.onFetchComplete((CompletionCallback)this.target, task);
     }
 }

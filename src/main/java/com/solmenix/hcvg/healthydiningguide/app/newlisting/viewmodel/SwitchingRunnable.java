@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.views.ReactionView;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.Action;
+import io.reactivex.functions.Action;
 
 /*
  * Shared action; the kind selects which completion handler is run.

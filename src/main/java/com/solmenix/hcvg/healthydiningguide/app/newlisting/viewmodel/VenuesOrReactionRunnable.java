@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.newlisting.viewmodel;
 
 import com.solmenix.hcvg.healthydiningguide.views.ReactionView;
 
-import functions.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Finish action. Kind 0 notifies the venues view model, and every other kind, negatives too,

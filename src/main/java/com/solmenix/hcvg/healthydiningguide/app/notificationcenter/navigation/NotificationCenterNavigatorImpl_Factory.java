@@ -4,23 +4,23 @@ import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.notificationcenter.ui.NotificationCenterFragment;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationCenterNavigatorImpl from three dependency sources. Only the sources are
  * stored here, never a finished navigator.
  */
-public final class NotificationCenterNavigatorImpl_Factory implements a_2 {
-  private final a_2<NotificationCenterFragment> fragmentProvider;
+public final class NotificationCenterNavigatorImpl_Factory implements Provider {
+  private final Provider<NotificationCenterFragment> fragmentProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public NotificationCenterNavigatorImpl_Factory(
-      a_2<NotificationCenterFragment> fragmentProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider) {
+      Provider<NotificationCenterFragment> fragmentProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.fragmentProvider = fragmentProvider;
     this.sessionStorageProvider = sessionStorageProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -34,9 +34,9 @@ public final class NotificationCenterNavigatorImpl_Factory implements a_2 {
   }
 
   public static NotificationCenterNavigatorImpl_Factory create(
-      a_2<NotificationCenterFragment> fragmentProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider) {
+      Provider<NotificationCenterFragment> fragmentProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new NotificationCenterNavigatorImpl_Factory(fragmentProvider, sessionStorageProvider, analyticsHelperProvider);
   }
 

@@ -14,13 +14,13 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.e_2;
 
-import jd.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a NotificationCenterFragment that already exists. It never constructs the
  * fragment, so the instance must be created before injectMembers runs.
  */
-public final class NotificationCenterFragment_MembersInjector implements a_2<NotificationCenterFragment> {
+public final class NotificationCenterFragment_MembersInjector implements MembersInjector<NotificationCenterFragment> {
   private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final ef.a_2<ViewModelsFactory> factoryProvider;
@@ -65,7 +65,7 @@ public final class NotificationCenterFragment_MembersInjector implements a_2<Not
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static a_2<NotificationCenterFragment> create(
+  public static MembersInjector<NotificationCenterFragment> create(
       ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider,
       ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider,

@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.app.notificationcenter.vm
 
 import android.os.Bundle
-import androidx.lifecycle.x_2
-import be.f_2
-import be.i_2
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.internal.operators.single.SingleDoFinally
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe
 import com.facebook.appevents.k_2
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
@@ -29,9 +29,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingEvent
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingState
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
-import df.b_2
-import nd.o_2
-import vd.j
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import java.util.concurrent.TimeUnit
 
 class NotificationCenterViewModel(
@@ -46,23 +46,23 @@ class NotificationCenterViewModel(
     private val getReviewDetailsFromRemote: GetReviewDetailsFromRemote
 ) : BaseViewModel() {
 
-    private val navigationSubject = b_2<NotificationCenterNavigator.Event>()
+    private val navigationSubject = PublishSubject<NotificationCenterNavigator.Event>()
 
-    val navigation: o_2<NotificationCenterNavigator.Event> = navigationSubject.hide()
+    val navigation: Observable<NotificationCenterNavigator.Event> = navigationSubject.hide()
 
-    private val errorSubject = b_2<HappyCowException>()
+    private val errorSubject = PublishSubject<HappyCowException>()
 
-    val error: o_2<HappyCowException> = errorSubject.hide()
+    val error: Observable<HappyCowException> = errorSubject.hide()
 
-    private val showToastSubject = b_2<Int>()
+    private val showToastSubject = PublishSubject<Int>()
 
-    val showToast: o_2<Int> = showToastSubject.hide()
+    val showToast: Observable<Int> = showToastSubject.hide()
 
-    val viewType = x_2<ViewType>()
-    val isUserLogged = x_2<Boolean>()
-    val notifications = x_2<List<Notification>>()
-    val isRefreshing = x_2<Boolean>()
-    val isConnectivityAvailable = x_2<Boolean>()
+    val viewType = MutableLiveData<ViewType>()
+    val isUserLogged = MutableLiveData<Boolean>()
+    val notifications = MutableLiveData<List<Notification>>()
+    val isRefreshing = MutableLiveData<Boolean>()
+    val isConnectivityAvailable = MutableLiveData<Boolean>()
 
     init {
         // isRefreshing is also driven by fetchReviewDetails, so both sources can toggle the same
@@ -121,10 +121,10 @@ class NotificationCenterViewModel(
                     .k(od.a_2.a())
                 // Shows the refresh indicator from subscription until the request ends
                 val refreshingReviewDetails =
-                    f_2(i_2(reviewDetails) { isRefreshing.k(true) }) { isRefreshing.k(false) }
+                    SingleDoFinally(SingleDoOnSubscribe(reviewDetails) { isRefreshing.k(true) }) { isRefreshing.k(false) }
                 // On an error result no navigation happens; the error goes to errorSubject
                 // instead.
-                val reviewObserver = j<Result<FeedReview>>({ result ->
+                val reviewObserver = ConsumerSingleObserver<Result<FeedReview>>({ result ->
                     if (result is Result.Success) {
                         navigationSubject.onNext(
                             NotificationCenterNavigator.Event.NotificationAction(

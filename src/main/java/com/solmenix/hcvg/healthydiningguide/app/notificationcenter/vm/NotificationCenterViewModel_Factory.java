@@ -10,40 +10,40 @@ import com.solmenix.hcvg.healthydiningguide.domain.notification.usecases.UpdateN
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.GetReviewDetailsFromRemote;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a NotificationCenterViewModel from nine dependency sources. Only the sources are kept,
  * so each get() yields a separate view model rather than a shared one.
  */
-public final class NotificationCenterViewModel_Factory implements a_2 {
-  private final a_2<GetIsUserLogged> getIsUserLoggedProvider;
+public final class NotificationCenterViewModel_Factory implements Provider {
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  private final a_2<GetNotificationProgress> getNotificationProgressProvider;
+  private final Provider<GetNotificationProgress> getNotificationProgressProvider;
 
-  private final a_2<GetNotificationEvent> getNotificationEventProvider;
+  private final Provider<GetNotificationEvent> getNotificationEventProvider;
 
-  private final a_2<FetchNotifications> fetchNotificationsProvider;
+  private final Provider<FetchNotifications> fetchNotificationsProvider;
 
-  private final a_2<UpdateNotificationReadStatus> updateNotificationReadStatusProvider;
+  private final Provider<UpdateNotificationReadStatus> updateNotificationReadStatusProvider;
 
-  private final a_2<SessionStorage> appSessionStorageProvider;
+  private final Provider<SessionStorage> appSessionStorageProvider;
 
-  private final a_2<GetNotifications> getNotificationsProvider;
+  private final Provider<GetNotifications> getNotificationsProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final a_2<GetReviewDetailsFromRemote> getReviewDetailsFromRemoteProvider;
+  private final Provider<GetReviewDetailsFromRemote> getReviewDetailsFromRemoteProvider;
 
-  public NotificationCenterViewModel_Factory(a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      a_2<GetNotificationProgress> getNotificationProgressProvider,
-      a_2<GetNotificationEvent> getNotificationEventProvider,
-      a_2<FetchNotifications> fetchNotificationsProvider,
-      a_2<UpdateNotificationReadStatus> updateNotificationReadStatusProvider,
-      a_2<SessionStorage> appSessionStorageProvider,
-      a_2<GetNotifications> getNotificationsProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<GetReviewDetailsFromRemote> getReviewDetailsFromRemoteProvider) {
+  public NotificationCenterViewModel_Factory(Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<GetNotificationProgress> getNotificationProgressProvider,
+      Provider<GetNotificationEvent> getNotificationEventProvider,
+      Provider<FetchNotifications> fetchNotificationsProvider,
+      Provider<UpdateNotificationReadStatus> updateNotificationReadStatusProvider,
+      Provider<SessionStorage> appSessionStorageProvider,
+      Provider<GetNotifications> getNotificationsProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<GetReviewDetailsFromRemote> getReviewDetailsFromRemoteProvider) {
     this.getIsUserLoggedProvider = getIsUserLoggedProvider;
     this.getNotificationProgressProvider = getNotificationProgressProvider;
     this.getNotificationEventProvider = getNotificationEventProvider;
@@ -68,15 +68,15 @@ public final class NotificationCenterViewModel_Factory implements a_2 {
    * factory has no side effects on the use cases.
    */
   public static NotificationCenterViewModel_Factory create(
-      a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      a_2<GetNotificationProgress> getNotificationProgressProvider,
-      a_2<GetNotificationEvent> getNotificationEventProvider,
-      a_2<FetchNotifications> fetchNotificationsProvider,
-      a_2<UpdateNotificationReadStatus> updateNotificationReadStatusProvider,
-      a_2<SessionStorage> appSessionStorageProvider,
-      a_2<GetNotifications> getNotificationsProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<GetReviewDetailsFromRemote> getReviewDetailsFromRemoteProvider) {
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<GetNotificationProgress> getNotificationProgressProvider,
+      Provider<GetNotificationEvent> getNotificationEventProvider,
+      Provider<FetchNotifications> fetchNotificationsProvider,
+      Provider<UpdateNotificationReadStatus> updateNotificationReadStatusProvider,
+      Provider<SessionStorage> appSessionStorageProvider,
+      Provider<GetNotifications> getNotificationsProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<GetReviewDetailsFromRemote> getReviewDetailsFromRemoteProvider) {
     return new NotificationCenterViewModel_Factory(getIsUserLoggedProvider, getNotificationProgressProvider, getNotificationEventProvider, fetchNotificationsProvider, updateNotificationReadStatusProvider, appSessionStorageProvider, getNotificationsProvider, analyticsHelperProvider, getReviewDetailsFromRemoteProvider);
   }
 

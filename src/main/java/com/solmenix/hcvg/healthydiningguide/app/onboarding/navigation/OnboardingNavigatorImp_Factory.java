@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.app.onboarding.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.onboarding.ui.OnboardingActivity;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an OnboardingNavigatorImp around an OnboardingActivity. The activity is read from its
  * source on every get(), which yields a new navigator each time.
  */
-public final class OnboardingNavigatorImp_Factory implements a_2 {
-  private final a_2<OnboardingActivity> activityProvider;
+public final class OnboardingNavigatorImp_Factory implements Provider {
+  private final Provider<OnboardingActivity> activityProvider;
 
-  public OnboardingNavigatorImp_Factory(a_2<OnboardingActivity> activityProvider) {
+  public OnboardingNavigatorImp_Factory(Provider<OnboardingActivity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -21,7 +21,7 @@ public final class OnboardingNavigatorImp_Factory implements a_2 {
   }
 
   public static OnboardingNavigatorImp_Factory create(
-      a_2<OnboardingActivity> activityProvider) {
+      Provider<OnboardingActivity> activityProvider) {
     return new OnboardingNavigatorImp_Factory(activityProvider);
   }
 

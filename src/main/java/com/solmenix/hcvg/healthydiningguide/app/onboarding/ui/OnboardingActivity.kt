@@ -15,9 +15,9 @@ import com.solmenix.hcvg.healthydiningguide.databinding.ActivityOnboardingBindin
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.helpers.checkSdkVersion
 import javax.inject.Inject
-import od.a_2
-import t0.h1_2
-import t0.u0_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.core.view.WindowCompat
+import androidx.core.view.ViewCompat
 
 class OnboardingActivity : BaseBindingActivity<ActivityOnboardingBinding, OnboardingViewModel>() {
 
@@ -32,9 +32,9 @@ class OnboardingActivity : BaseBindingActivity<ActivityOnboardingBinding, Onboar
             35,
             {
                 // Draw behind the system bars and keep the content above the navigation bar
-                h1_2.a(window, false)
+                WindowCompat.a(window, false)
 
-                u0_2.d_2.u(binding.root) { view, windowInset ->
+                ViewCompat.d_2.u(binding.root) { view, windowInset ->
                     // Navigation bar insets
                     val navigationBarInsets = windowInset.a.f(2)
                     // Assumes the parent gives MarginLayoutParams; any other type makes this cast
@@ -54,13 +54,13 @@ class OnboardingActivity : BaseBindingActivity<ActivityOnboardingBinding, Onboar
     override fun init(savedInstanceState: Bundle?) {
         // Both subscriptions go into compositeDisposable, so they end when it is disposed.
         compositeDisposable += viewModel.navigation
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.a())
             .subscribe {
                 navigator.navigation(it)
             }
 
         compositeDisposable += viewModel.changeSelectedPage
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.a())
             .subscribe {
                 changeSelectedPage(it)
             }

@@ -7,9 +7,9 @@ import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.onboarding.navigation.OnboardingNavigator
 
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 
-import nd.o_2
+import io.reactivex.Observable
 
 class OnboardingViewModel : BaseViewModel() {
 
@@ -25,11 +25,11 @@ class OnboardingViewModel : BaseViewModel() {
     val buttonName = MutableLiveData(R.string.next)
     val showSkip = MutableLiveData(true)
 
-    private val navigationSubject = b_2<OnboardingNavigator.Event>()
-    val navigation: o_2<OnboardingNavigator.Event> = navigationSubject.hide()
+    private val navigationSubject = PublishSubject<OnboardingNavigator.Event>()
+    val navigation: Observable<OnboardingNavigator.Event> = navigationSubject.hide()
 
-    private val changeSelectedPageSubject = b_2<Int>()
-    val changeSelectedPage: o_2<Int> = changeSelectedPageSubject.hide()
+    private val changeSelectedPageSubject = PublishSubject<Int>()
+    val changeSelectedPage: Observable<Int> = changeSelectedPageSubject.hide()
 
     // Hides "skip" and switches the button text on the last page
     private val selectedPageObserver = Observer<Int> { selectedPage ->

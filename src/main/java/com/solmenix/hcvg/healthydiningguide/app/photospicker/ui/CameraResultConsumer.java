@@ -7,10 +7,10 @@ import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.TakePhot
 
 import kotlin.Unit;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 // Shared callback for lambdas of unrelated classes; only the one matching the target's type is used.
-public final class CameraResultConsumer implements ActivityResultCallback, g_2, u5.a_2.a_3 {
+public final class CameraResultConsumer implements ActivityResultCallback, Consumer, u5.a_2.a_3 {
     public final Object target;
 
     public CameraResultConsumer(Object obj) {

@@ -29,9 +29,9 @@ import java.io.File
 
 import kotlin.reflect.KClass
 
-import t0.c0_2
-import t0.h1_2
-import t0.u0_2
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowCompat
+import androidx.core.view.ViewCompat
 
 class ImageCropActivity :
     BaseBindingActivity<ActivityImageCropBinding, ImageCropperViewModel>() {
@@ -170,9 +170,9 @@ class ImageCropActivity :
         // On Android 15 and later the listener below sizes the status bar spacer and the bottom
         // margin from the insets. Older versions hide the spacer instead.
         checkSdkVersion(Build.VERSION_CODES.VANILLA_ICE_CREAM, {
-            h1_2.a(window, false)
+            WindowCompat.a(window, false)
             // Status bar height and bottom margin follow the system insets
-            u0_2.d_2.u(binding.root, c0_2 { v, insets ->
+            ViewCompat.d_2.u(binding.root, OnApplyWindowInsetsListener { v, insets ->
                 val systemBars = insets.a.f(7)
                 val navigationBars = insets.a.f(2)
 

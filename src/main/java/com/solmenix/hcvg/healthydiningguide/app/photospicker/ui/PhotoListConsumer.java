@@ -7,10 +7,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
 import java.util.List;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 // Shared callback for lambdas of unrelated classes; only the one matching the target's type is used.
-public final class PhotoListConsumer implements ActivityResultCallback, g_2 {
+public final class PhotoListConsumer implements ActivityResultCallback, Consumer {
     /**
      * Holds a strong reference to the target for as long as this callback is registered or held.
      */

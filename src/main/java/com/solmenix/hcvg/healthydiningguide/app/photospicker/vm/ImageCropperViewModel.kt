@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.photospicker.vm
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.photospicker.navigation.PhotosPickerNavigator
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
-import df.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 class ImageCropperViewModel : BaseViewModel() {
 

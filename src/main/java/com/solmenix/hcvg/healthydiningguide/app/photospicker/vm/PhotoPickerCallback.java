@@ -4,15 +4,15 @@ import com.solmenix.hcvg.healthydiningguide.database.InMemoryFavoritesDatabase;
 
 import kotlin.Unit;
 
-import nd.l_2;
+import io.reactivex.MaybeOnSubscribe;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * target's expected type depends on the method called. a(...) casts it to
  * InMemoryFavoritesDatabase, and accept(...) casts it to PhotoPickerViewModel.
  */
-public final class PhotoPickerCallback implements g_2, l_2 {
+public final class PhotoPickerCallback implements Consumer, MaybeOnSubscribe {
   public final Object target;
 
   public PhotoPickerCallback(Object target) {

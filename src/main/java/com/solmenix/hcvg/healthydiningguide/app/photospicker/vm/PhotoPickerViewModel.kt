@@ -12,9 +12,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadParam
 import com.solmenix.hcvg.healthydiningguide.domain.image.usecases.UploadImage
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.AvatarSource
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageSource
-import df.PublishSubject
+import io.reactivex.subjects.PublishSubject
 import java.io.File
-import nd.Single
+import io.reactivex.Single
 
 class PhotoPickerViewModel(
     private val tempAvatarProvider: TempAvatarProvider,

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.m0_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.profile.FriendsListFragment
@@ -18,7 +18,7 @@ class FriendsPagerAdapter(
     private val context: Context,
     private val userId: Long,
     fragmentManager: FragmentManager,
-) : m0_2(fragmentManager) {
+) : FragmentPagerAdapter(fragmentManager) {
 
     override fun getCount(): Int {
         return PAGE_COUNT

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.p0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.viewpager.widget.PagerAdapter
@@ -18,7 +18,7 @@ class UserImagesGalleryPagerAdapter(
     val lifecycleOwner: LifecycleOwner,
     fragmentManager: FragmentManager,
     private val photosData: LiveData<List<UserImages>>
-) : p0_2(fragmentManager) {
+) : FragmentStatePagerAdapter(fragmentManager) {
 
 
     init {

@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.di;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.app.profile.AddUserPhotoActivity;
 import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropService;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class AddAvatarUiModule_ImageCropServiceFactory implements Provider {
    private final AddAvatarUiModule module;
@@ -17,11 +17,11 @@ public final class AddAvatarUiModule_ImageCropServiceFactory implements Provider
 
    /**
     * Static so a caller already holding the activity can skip the Provider. The service is handed
-    * to c2_2.c, then returned unchanged.
+    * to Preconditions.c, then returned unchanged.
     */
    public static ImageCropService imageCropService(AddAvatarUiModule module, AddUserPhotoActivity activity) {
       ImageCropService service = module.imageCropService(activity);
-      c2_2.c(service);
+      Preconditions.c(service);
       return service;
    }
 

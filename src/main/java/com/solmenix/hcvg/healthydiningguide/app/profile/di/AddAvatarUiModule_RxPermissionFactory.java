@@ -2,14 +2,14 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.profile.AddUserPhotoActivity;
 
-import gc.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class AddAvatarUiModule_RxPermissionFactory implements Factory<b_2> {
+public final class AddAvatarUiModule_RxPermissionFactory implements Factory<RxPermissions> {
   private final AddAvatarUiModule module;
 
   private final Provider<AddUserPhotoActivity> activityProvider;
@@ -29,13 +29,13 @@ public final class AddAvatarUiModule_RxPermissionFactory implements Factory<b_2>
    * Delegates to the module. checkNotNullFromProvides throws NullPointerException if the module
    * returns null, so null never reaches a consumer.
    */
-  public static b_2 rxPermission(
+  public static RxPermissions rxPermission(
       AddAvatarUiModule instance, AddUserPhotoActivity activity) {
     return Preconditions.checkNotNullFromProvides(instance.rxPermission(activity));
   }
 
   @Override
-  public b_2 get() {
+  public RxPermissions get() {
     return rxPermission(module, activityProvider.get());
   }
 }

@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.di;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.app.profile.FriendsListFragment;
 import com.solmenix.hcvg.healthydiningguide.app.profile.models.FriendsListParams;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class FriendsListUiModule_ProvideParamFactory implements Provider {
    private final FriendsListUiModule module;
@@ -16,12 +16,12 @@ public final class FriendsListUiModule_ProvideParamFactory implements Provider {
    }
 
    /**
-    * The params come from the module given the fragment, pass through c2_2.c, then are returned as
+    * The params come from the module given the fragment, pass through Preconditions.c, then are returned as
     * is.
     */
    public static FriendsListParams provideParam(FriendsListUiModule module, FriendsListFragment fragment) {
       FriendsListParams params = module.provideParam(fragment);
-      c2_2.c(params);
+      Preconditions.c(params);
       return params;
    }
 

@@ -4,24 +4,24 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.LobbyFragment;
 import com.solmenix.hcvg.healthydiningguide.app.profile.adapter.UserGridPhotosAdapter;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a UserGridPhotosAdapter through LobbyUiModule from a LobbyFragment and a LobbyViewModel.
  * It holds only providers and never keeps a built adapter.
  */
-public final class LobbyUiModule_ProvideGridAdapterFactory  implements c_2<UserGridPhotosAdapter> {
+public final class LobbyUiModule_ProvideGridAdapterFactory  implements Factory<UserGridPhotosAdapter> {
   private final LobbyUiModule module;
 
-  private final a_2<LobbyFragment> fragmentProvider;
+  private final Provider<LobbyFragment> fragmentProvider;
 
-  private final a_2<LobbyViewModel> viewModelProvider;
+  private final Provider<LobbyViewModel> viewModelProvider;
 
   public LobbyUiModule_ProvideGridAdapterFactory(LobbyUiModule module,
-      a_2<LobbyFragment> fragmentProvider, a_2<LobbyViewModel> viewModelProvider) {
+      Provider<LobbyFragment> fragmentProvider, Provider<LobbyViewModel> viewModelProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
     this.viewModelProvider = viewModelProvider;
@@ -35,7 +35,7 @@ public final class LobbyUiModule_ProvideGridAdapterFactory  implements c_2<UserG
   }
 
   public static LobbyUiModule_ProvideGridAdapterFactory create(LobbyUiModule module,
-      a_2<LobbyFragment> fragmentProvider, a_2<LobbyViewModel> viewModelProvider) {
+      Provider<LobbyFragment> fragmentProvider, Provider<LobbyViewModel> viewModelProvider) {
     return new LobbyUiModule_ProvideGridAdapterFactory(module, fragmentProvider, viewModelProvider);
   }
 
@@ -44,6 +44,6 @@ public final class LobbyUiModule_ProvideGridAdapterFactory  implements c_2<UserG
    */
   public static UserGridPhotosAdapter provideGridAdapter(LobbyUiModule instance,
       LobbyFragment fragment, LobbyViewModel viewModel) {
-    return g.a(instance.provideGridAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.a(instance.provideGridAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

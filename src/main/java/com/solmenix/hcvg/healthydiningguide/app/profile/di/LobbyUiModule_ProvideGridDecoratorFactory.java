@@ -3,22 +3,22 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.di;
 import com.solmenix.hcvg.healthydiningguide.app.profile.LobbyFragment;
 import com.solmenix.hcvg.healthydiningguide.helpers.GridSpacingDecorationPretty;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the grid spacing decoration through LobbyUiModule. It needs only the fragment and no
  * view model.
  */
-public final class LobbyUiModule_ProvideGridDecoratorFactory  implements c_2<GridSpacingDecorationPretty> {
+public final class LobbyUiModule_ProvideGridDecoratorFactory  implements Factory<GridSpacingDecorationPretty> {
   private final LobbyUiModule module;
 
-  private final a_2<LobbyFragment> fragmentProvider;
+  private final Provider<LobbyFragment> fragmentProvider;
 
   public LobbyUiModule_ProvideGridDecoratorFactory(LobbyUiModule module,
-      a_2<LobbyFragment> fragmentProvider) {
+      Provider<LobbyFragment> fragmentProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
   }
@@ -31,12 +31,12 @@ public final class LobbyUiModule_ProvideGridDecoratorFactory  implements c_2<Gri
   }
 
   public static LobbyUiModule_ProvideGridDecoratorFactory create(LobbyUiModule module,
-      a_2<LobbyFragment> fragmentProvider) {
+      Provider<LobbyFragment> fragmentProvider) {
     return new LobbyUiModule_ProvideGridDecoratorFactory(module, fragmentProvider);
   }
 
   public static GridSpacingDecorationPretty provideGridDecorator(LobbyUiModule instance,
       LobbyFragment fragment) {
-    return g.a(instance.provideGridDecorator(fragment), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.a(instance.provideGridDecorator(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

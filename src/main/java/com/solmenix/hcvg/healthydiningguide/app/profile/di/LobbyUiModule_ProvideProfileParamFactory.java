@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.di;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.app.profile.LobbyFragment;
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileRequest;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class LobbyUiModule_ProvideProfileParamFactory implements Provider {
    private final LobbyUiModule module;
@@ -16,12 +16,12 @@ public final class LobbyUiModule_ProvideProfileParamFactory implements Provider 
    }
 
    /**
-    * The request is built by the module from the fragment and handed to c2_2.c, then returned
+    * The request is built by the module from the fragment and handed to Preconditions.c, then returned
     * unchanged.
     */
    public static ProfileRequest provideProfileParam(LobbyUiModule module, LobbyFragment fragment) {
       ProfileRequest request = module.provideProfileParam(fragment);
-      c2_2.c(request);
+      Preconditions.c(request);
       return request;
    }
 

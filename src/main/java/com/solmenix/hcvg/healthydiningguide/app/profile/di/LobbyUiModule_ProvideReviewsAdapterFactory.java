@@ -4,24 +4,24 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.LobbyFragment;
 import com.solmenix.hcvg.healthydiningguide.app.profile.adapter.UserReviewsAdapter;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel;
 
-import dagger.a.c_2;
-import dagger.a.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Counterpart of the grid adapter factory for UserReviewsAdapter, taking the same module, fragment
  * and view model inputs.
  */
-public final class LobbyUiModule_ProvideReviewsAdapterFactory  implements c_2<UserReviewsAdapter> {
+public final class LobbyUiModule_ProvideReviewsAdapterFactory  implements Factory<UserReviewsAdapter> {
   private final LobbyUiModule module;
 
-  private final a_2<LobbyFragment> fragmentProvider;
+  private final Provider<LobbyFragment> fragmentProvider;
 
-  private final a_2<LobbyViewModel> viewModelProvider;
+  private final Provider<LobbyViewModel> viewModelProvider;
 
   public LobbyUiModule_ProvideReviewsAdapterFactory(LobbyUiModule module,
-      a_2<LobbyFragment> fragmentProvider, a_2<LobbyViewModel> viewModelProvider) {
+      Provider<LobbyFragment> fragmentProvider, Provider<LobbyViewModel> viewModelProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
     this.viewModelProvider = viewModelProvider;
@@ -35,7 +35,7 @@ public final class LobbyUiModule_ProvideReviewsAdapterFactory  implements c_2<Us
   }
 
   public static LobbyUiModule_ProvideReviewsAdapterFactory create(LobbyUiModule module,
-      a_2<LobbyFragment> fragmentProvider, a_2<LobbyViewModel> viewModelProvider) {
+      Provider<LobbyFragment> fragmentProvider, Provider<LobbyViewModel> viewModelProvider) {
     return new LobbyUiModule_ProvideReviewsAdapterFactory(module, fragmentProvider, viewModelProvider);
   }
 
@@ -44,6 +44,6 @@ public final class LobbyUiModule_ProvideReviewsAdapterFactory  implements c_2<Us
    */
   public static UserReviewsAdapter provideReviewsAdapter(LobbyUiModule instance,
       LobbyFragment fragment, LobbyViewModel viewModel) {
-    return g.a(instance.provideReviewsAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.a(instance.provideReviewsAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.profile.PointsFragment;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class PointsUIModule_PointsFactory implements Provider {
    private final PointsUIModule module;

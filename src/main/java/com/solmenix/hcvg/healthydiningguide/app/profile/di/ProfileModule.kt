@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.di
 
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModel
 import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.AndroidUserProfileNavigator
 import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.UserProfileNavigator
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.ProfileViewModel
@@ -23,6 +23,6 @@ abstract class ProfileModule {
      */
     @ViewModelKey(ProfileViewModel::class)
     @Binds
-    abstract fun viewModel(viewModel: ProfileViewModel): c0_2
+    abstract fun viewModel(viewModel: ProfileViewModel): ViewModel
 
 }

@@ -3,21 +3,21 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.di;
 import com.solmenix.hcvg.healthydiningguide.app.profile.ProfileFragment;
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileRequest;
 
-import dc.c_2;
-import dc.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import hd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the ProfileRequest for the profile screen. It is built from whichever ProfileFragment
  * fragmentProvider gives at the moment get() runs.
  */
-public final class ProfileUiModule_ProvideProfileParamFactory implements c_2<ProfileRequest> {
+public final class ProfileUiModule_ProvideProfileParamFactory implements Factory<ProfileRequest> {
     private final ProfileUiModule module;
-    private final a_2<ProfileFragment> fragmentProvider;
+    private final Provider<ProfileFragment> fragmentProvider;
 
     public ProfileUiModule_ProvideProfileParamFactory(ProfileUiModule module,
-                                                      a_2<ProfileFragment> fragmentProvider) {
+                                                      Provider<ProfileFragment> fragmentProvider) {
         this.module = module;
         this.fragmentProvider = fragmentProvider;
     }
@@ -30,13 +30,13 @@ public final class ProfileUiModule_ProvideProfileParamFactory implements c_2<Pro
 
     public static ProfileUiModule_ProvideProfileParamFactory create(
             ProfileUiModule module,
-            a_2<ProfileFragment> fragmentProvider) {
+            Provider<ProfileFragment> fragmentProvider) {
         return new ProfileUiModule_ProvideProfileParamFactory(module, fragmentProvider);
     }
 
     public static ProfileRequest provideProfileParam(ProfileUiModule module,
                                                      ProfileFragment fragment) {
-        // The module's result is passed through f_2.f before it is returned.
-        return f_2.f(module.provideProfileParam(fragment));
+        // The module's result is passed through Preconditions.f before it is returned.
+        return Preconditions.f(module.provideProfileParam(fragment));
     }
 }

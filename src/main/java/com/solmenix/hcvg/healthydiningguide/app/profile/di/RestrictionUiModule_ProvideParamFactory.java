@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.di;
 import com.solmenix.hcvg.healthydiningguide.app.profile.RestrictionDialog;
 import com.solmenix.hcvg.healthydiningguide.app.profile.models.RestrictionParams;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class RestrictionUiModule_ProvideParamFactory implements Provider {
    private final RestrictionUiModule module;

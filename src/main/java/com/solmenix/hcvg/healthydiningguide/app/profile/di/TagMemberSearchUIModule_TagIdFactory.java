@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.profile.TagMemberSearchFragment;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the tag id by passing the current fragment to the module. Nothing is cached, so every

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.di;
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserActionDialog;
 import com.solmenix.hcvg.healthydiningguide.app.profile.models.UserActionParams;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the UserActionParams the module derives from the dialog. Each get() fetches the dialog

@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.di;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserActionDialog;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the dialog's action type from the module. Each get() fetches the dialog from the
@@ -28,9 +28,9 @@ public final class UserActionUiModule_ProvideTypeFactory implements Provider {
   public static UserActionDialog.ActionType provideType(UserActionUiModule instance,
       UserActionDialog fragment) {
     // The reference handed back is exactly the one the module produced; it only goes through
-    // c2_2.c first.
+    // Preconditions.c first.
     UserActionDialog.ActionType type = instance.provideType(fragment);
-    c2_2.c(type);
+    Preconditions.c(type);
     return type;
   }
 

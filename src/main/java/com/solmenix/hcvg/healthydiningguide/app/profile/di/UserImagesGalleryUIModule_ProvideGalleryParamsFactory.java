@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.di;
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserImagesGalleryActivity;
 import com.solmenix.hcvg.healthydiningguide.app.profile.models.UserImagesParams;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the gallery's UserImagesParams by handing the current activity to the module. The

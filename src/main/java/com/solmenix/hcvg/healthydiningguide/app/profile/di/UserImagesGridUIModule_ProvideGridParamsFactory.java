@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.di;
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserImagesGridActivity;
 import com.solmenix.hcvg.healthydiningguide.app.profile.models.UserImagesParams;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Grid counterpart of the gallery factory. The module builds UserImagesParams from the grid

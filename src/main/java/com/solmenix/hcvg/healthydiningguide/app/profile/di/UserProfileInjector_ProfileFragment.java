@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.di;
 
 import com.solmenix.hcvg.healthydiningguide.di.FragmentScope;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class UserProfileInjector_ProfileFragment {
 
@@ -15,17 +15,17 @@ public abstract class UserProfileInjector_ProfileFragment {
     /**
      * Abstract with no body, so it adds no behaviour of its own.
      */
-    abstract b_2.b_3<?> bindAndroidInjectorFactory(ProfileFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.b_3<?> bindAndroidInjectorFactory(ProfileFragmentSubcomponent.Factory factory);
 
     @FragmentScope
-    public interface ProfileFragmentSubcomponent extends b_2 {
+    public interface ProfileFragmentSubcomponent extends AndroidInjector {
 
         @Override
         void inject(Object instance);
 
-        interface Factory extends b_2.b_3 {
+        interface Factory extends AndroidInjector.b_3 {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

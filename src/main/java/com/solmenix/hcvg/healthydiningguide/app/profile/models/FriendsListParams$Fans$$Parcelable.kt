@@ -3,17 +3,17 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.models
 import android.os.Parcel
 import android.os.Parcelable
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
 
 // Parceler resolves this wrapper by the wrapped class's binary name plus "$$Parcelable".
-class `FriendsListParams$Fans$$Parcelable`(private val fans: FriendsListParams.Fans) : Parcelable, b_2<FriendsListParams.Fans> {
+class `FriendsListParams$Fans$$Parcelable`(private val fans: FriendsListParams.Fans) : Parcelable, ParcelWrapper<FriendsListParams.Fans> {
 
 	companion object {
 		@JvmField val CREATOR: Parcelable.Creator<`FriendsListParams$Fans$$Parcelable`> = object : Parcelable.Creator<`FriendsListParams$Fans$$Parcelable`> {
 		    override fun createFromParcel(source: Parcel): `FriendsListParams$Fans$$Parcelable` {
-		        // Each createFromParcel starts from a new a_2, as writeToParcel does when writing.
-		        return `FriendsListParams$Fans$$Parcelable`(read(source, a_2()))
+		        // Each createFromParcel starts from a new IdentityCollection, as writeToParcel does when writing.
+		        return `FriendsListParams$Fans$$Parcelable`(read(source, IdentityCollection()))
 		    }
 
 		    override fun newArray(size: Int): Array<`FriendsListParams$Fans$$Parcelable`?> {
@@ -28,7 +28,7 @@ class `FriendsListParams$Fans$$Parcelable`(private val fans: FriendsListParams.F
 		 * @param parcelFlags Additional flags about how the object should be written.
 		 * @param identity An Identity instance to track object identity holding references it has.
 		 */
-		@JvmStatic fun write(input: FriendsListParams.Fans, parcel: Parcel, parcelFlags: Int,  identity: a_2) {
+		@JvmStatic fun write(input: FriendsListParams.Fans, parcel: Parcel, parcelFlags: Int,  identity: IdentityCollection) {
 			// Writes either the handle alone or a new handle followed by userId; read must consume
 			// the same sequence.
 			val handle = identity.c(input)
@@ -46,7 +46,7 @@ class `FriendsListParams$Fans$$Parcelable`(private val fans: FriendsListParams.F
 		 * @param parcel The parcel instance to read the instance from.
 		 * @param identity An Identity instance to track object identity holding references it has.
 		 */
-		@JvmStatic fun read(parcel: Parcel, identity: a_2): FriendsListParams.Fans {
+		@JvmStatic fun read(parcel: Parcel, identity: IdentityCollection): FriendsListParams.Fans {
 			// The first int is always a handle. A userId long follows only when write took its
 			// else branch, so only the last branch reads one.
 			val realHandle = parcel.readInt()
@@ -57,7 +57,7 @@ class `FriendsListParams$Fans$$Parcelable`(private val fans: FriendsListParams.F
 					return identity.b(realHandle) as FriendsListParams.Fans
 				}
 			} else {
-				val mappedHandle = identity.e(a_2.b)
+				val mappedHandle = identity.e(IdentityCollection.b)
 				val userId:kotlin.Long = parcel.readLong() 
 				val fans = FriendsListParams.Fans(userId = userId)
 				// The new instance is recorded under both handles so later references in the same
@@ -74,9 +74,9 @@ class `FriendsListParams$Fans$$Parcelable`(private val fans: FriendsListParams.F
 	}
 
 	override fun writeToParcel(parcel: Parcel, parcelFlags: Int) {
-	    // Each call starts from a new a_2 instance, so nothing is carried over from earlier
+	    // Each call starts from a new IdentityCollection instance, so nothing is carried over from earlier
 	    // writes.
-	    write(fans, parcel, parcelFlags, a_2())
+	    write(fans, parcel, parcelFlags, IdentityCollection())
 	}
 
 	override fun getParcel(): FriendsListParams.Fans {

@@ -3,18 +3,18 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.models
 import android.os.Parcel
 import android.os.Parcelable
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
 
 // Parceler resolves this wrapper by the wrapped class's binary name plus "$$Parcelable".
-class `FriendsListParams$Following$$Parcelable`(private val following: FriendsListParams.Following) : Parcelable, b_2<FriendsListParams.Following> {
+class `FriendsListParams$Following$$Parcelable`(private val following: FriendsListParams.Following) : Parcelable, ParcelWrapper<FriendsListParams.Following> {
 
 	companion object {
 		@JvmField val CREATOR: Parcelable.Creator<`FriendsListParams$Following$$Parcelable`> = object : Parcelable.Creator<`FriendsListParams$Following$$Parcelable`> {
 		    override fun createFromParcel(source: Parcel): `FriendsListParams$Following$$Parcelable` {
-		        // Each createFromParcel starts from a new a_2, matching the one writeToParcel
+		        // Each createFromParcel starts from a new IdentityCollection, matching the one writeToParcel
 		        // creates.
-		        return `FriendsListParams$Following$$Parcelable`(read(source, a_2()))
+		        return `FriendsListParams$Following$$Parcelable`(read(source, IdentityCollection()))
 		    }
 
 		    override fun newArray(size: Int): Array<`FriendsListParams$Following$$Parcelable`?> {
@@ -29,7 +29,7 @@ class `FriendsListParams$Following$$Parcelable`(private val following: FriendsLi
 		 * @param parcelFlags Additional flags about how the object should be written.
 		 * @param identity An Identity instance to track object identity holding references it has.
 		 */
-		@JvmStatic fun write(input: FriendsListParams.Following, parcel: Parcel, parcelFlags: Int,  identity: a_2) {
+		@JvmStatic fun write(input: FriendsListParams.Following, parcel: Parcel, parcelFlags: Int,  identity: IdentityCollection) {
 			// Writes either the handle alone, when it is not -1, or a new handle followed by
 			// userId. read must consume exactly this sequence.
 			val handle = identity.c(input)
@@ -47,7 +47,7 @@ class `FriendsListParams$Following$$Parcelable`(private val following: FriendsLi
 		 * @param parcel The parcel instance to read the instance from.
 		 * @param identity An Identity instance to track object identity holding references it has.
 		 */
-		@JvmStatic fun read(parcel: Parcel, identity: a_2): FriendsListParams.Following {
+		@JvmStatic fun read(parcel: Parcel, identity: IdentityCollection): FriendsListParams.Following {
 			// The first int is always a handle. A userId long follows only when write took its
 			// else branch, so only the last branch reads one.
 			val realHandle = parcel.readInt()
@@ -58,7 +58,7 @@ class `FriendsListParams$Following$$Parcelable`(private val following: FriendsLi
 					return identity.b(realHandle) as FriendsListParams.Following
 				}
 			} else {
-				val mappedHandle = identity.e(a_2.b)
+				val mappedHandle = identity.e(IdentityCollection.b)
 				val userId:kotlin.Long = parcel.readLong() 
 				val following = FriendsListParams.Following(userId = userId)
 				// Recorded under both handles so later references in the same parcel resolve to
@@ -75,9 +75,9 @@ class `FriendsListParams$Following$$Parcelable`(private val following: FriendsLi
 	}
 
 	override fun writeToParcel(parcel: Parcel, parcelFlags: Int) {
-	    // Each call starts from a new a_2 instance, so nothing is carried over from earlier
+	    // Each call starts from a new IdentityCollection instance, so nothing is carried over from earlier
 	    // writes.
-	    write(following, parcel, parcelFlags, a_2())
+	    write(following, parcel, parcelFlags, IdentityCollection())
 	}
 
 	override fun getParcel(): FriendsListParams.Following {

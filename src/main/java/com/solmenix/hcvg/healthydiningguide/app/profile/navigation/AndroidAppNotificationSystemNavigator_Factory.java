@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.profile.AppNotificationsFragment;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AndroidAppNotificationSystemNavigator on each get(), bound to the fragment the

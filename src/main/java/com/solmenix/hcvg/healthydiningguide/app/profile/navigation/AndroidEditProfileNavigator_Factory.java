@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.profile.EditProfileActivity;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a fresh AndroidEditProfileNavigator around the activity the provider

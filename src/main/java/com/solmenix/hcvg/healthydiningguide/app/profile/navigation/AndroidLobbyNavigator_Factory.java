@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.navigation;
 import com.solmenix.hcvg.healthydiningguide.app.profile.LobbyFragment;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a new AndroidLobbyNavigator. The fragment provider is queried before the remote

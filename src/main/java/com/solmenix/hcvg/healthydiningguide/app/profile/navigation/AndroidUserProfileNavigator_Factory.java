@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.profile.ProfileFragment;
 
-import dc.c_2;
+import dagger.internal.Factory;
 
-import hd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AndroidUserProfileNavigator for the ProfileFragment that fragmentProvider yields.
  */
-public final class AndroidUserProfileNavigator_Factory implements c_2<AndroidUserProfileNavigator> {
-    private final a_2<ProfileFragment> fragmentProvider;
+public final class AndroidUserProfileNavigator_Factory implements Factory<AndroidUserProfileNavigator> {
+    private final Provider<ProfileFragment> fragmentProvider;
 
-    public AndroidUserProfileNavigator_Factory(a_2<ProfileFragment> fragmentProvider) {
+    public AndroidUserProfileNavigator_Factory(Provider<ProfileFragment> fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
@@ -23,7 +23,7 @@ public final class AndroidUserProfileNavigator_Factory implements c_2<AndroidUse
     }
 
     public static AndroidUserProfileNavigator_Factory create(
-            a_2<ProfileFragment> fragmentProvider) {
+            Provider<ProfileFragment> fragmentProvider) {
         return new AndroidUserProfileNavigator_Factory(fragmentProvider);
     }
 

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.profile.FriendsListFragment;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a fresh FriendListNavigatorImp around the fragment the provider returns.

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.navigation;
 
 import android.content.Context;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Depends only on a Context, not on a specific screen type. Each get() builds a new

@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.providers;
 
 import android.content.Context;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a TempAvatarProvider. The Context is fetched from its provider on each get(), not when
  * this factory is constructed.
  */
-public final class TempAvatarProvider_Factory implements a_2<TempAvatarProvider> {
-  private final a_2<Context> contextProvider;
+public final class TempAvatarProvider_Factory implements Provider<TempAvatarProvider> {
+  private final Provider<Context> contextProvider;
 
-  public TempAvatarProvider_Factory(a_2<Context> contextProvider) {
+  public TempAvatarProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class TempAvatarProvider_Factory implements a_2<TempAvatarProvider>
     return newInstance(contextProvider.get());
   }
 
-  public static TempAvatarProvider_Factory create(a_2<Context> contextProvider) {
+  public static TempAvatarProvider_Factory create(Provider<Context> contextProvider) {
     return new TempAvatarProvider_Factory(contextProvider);
   }
 

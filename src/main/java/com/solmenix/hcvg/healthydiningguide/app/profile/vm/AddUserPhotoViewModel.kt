@@ -7,8 +7,8 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.providers.TempAvatarProv
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropService
 
-import reactive.Observable
-import subjects.EventSubject
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 class AddUserPhotoViewModel(
     private val tempFileProvider: TempAvatarProvider,
@@ -16,12 +16,12 @@ class AddUserPhotoViewModel(
 ) :
     AddPhotoViewModel()
 {
-    private val successSubject: EventSubject<String> = EventSubject()
+    private val successSubject: PublishSubject<String> = PublishSubject()
     val success: Observable<String> = successSubject.hide()
 
     val image = tempFileProvider.imageFile
 
-    private val errorSubject: EventSubject<HappyCowException> = EventSubject()
+    private val errorSubject: PublishSubject<HappyCowException> = PublishSubject()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     fun cropImage(mediaType: Int)

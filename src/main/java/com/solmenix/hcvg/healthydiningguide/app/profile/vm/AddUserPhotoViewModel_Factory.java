@@ -3,23 +3,23 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
 import com.solmenix.hcvg.healthydiningguide.app.profile.providers.TempAvatarProvider;
 import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropService;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new AddUserPhotoViewModel. Whether the two dependencies are shared across
  * calls is up to their providers.
  */
-public final class AddUserPhotoViewModel_Factory implements a_2<AddUserPhotoViewModel> {
+public final class AddUserPhotoViewModel_Factory implements Provider<AddUserPhotoViewModel> {
   /**
    * Supplies the TempAvatarProvider that the view model receives as tempFile.
    */
-  private final a_2<TempAvatarProvider> tempFileProvider;
+  private final Provider<TempAvatarProvider> tempFileProvider;
 
-  private final a_2<ImageCropService> imageCropServiceProvider;
+  private final Provider<ImageCropService> imageCropServiceProvider;
 
   public AddUserPhotoViewModel_Factory(
-      a_2<TempAvatarProvider> tempFileProvider,
-      a_2<ImageCropService> imageCropServiceProvider) {
+      Provider<TempAvatarProvider> tempFileProvider,
+      Provider<ImageCropService> imageCropServiceProvider) {
     this.tempFileProvider = tempFileProvider;
     this.imageCropServiceProvider = imageCropServiceProvider;
   }
@@ -32,8 +32,8 @@ public final class AddUserPhotoViewModel_Factory implements a_2<AddUserPhotoView
   }
 
   public static AddUserPhotoViewModel_Factory create(
-      a_2<TempAvatarProvider> tempFileProvider,
-      a_2<ImageCropService> imageCropServiceProvider) {
+      Provider<TempAvatarProvider> tempFileProvider,
+      Provider<ImageCropService> imageCropServiceProvider) {
     return new AddUserPhotoViewModel_Factory(tempFileProvider, imageCropServiceProvider);
   }
 

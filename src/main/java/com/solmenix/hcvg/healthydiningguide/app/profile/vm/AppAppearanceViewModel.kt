@@ -9,17 +9,17 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowExcep
 
 import app.preferences.ApplicationPreferencesStorage
 
-import reactive.Observable
-import subjects.EventSubject
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 class AppAppearanceViewModel(private val appStorage: ApplicationPreferencesStorage) :
     BaseViewModel()
 {
-    private val successSubject: EventSubject<Unit> = EventSubject()
+    private val successSubject: PublishSubject<Unit> = PublishSubject()
     val success: Observable<Unit> = successSubject.hide()
-    private val errorSubject: EventSubject<HappyCowException> = EventSubject()
+    private val errorSubject: PublishSubject<HappyCowException> = PublishSubject()
     val error: Observable<HappyCowException> = errorSubject.hide()
-    private val navigationSubject: EventSubject<AppAppearanceNavigator.Event> = EventSubject()
+    private val navigationSubject: PublishSubject<AppAppearanceNavigator.Event> = PublishSubject()
     val navigation: Observable<AppAppearanceNavigator.Event> = navigationSubject.hide()
     val deviceLangChecked = MutableLiveData<Boolean>()
     val isLightModeChecked = MutableLiveData<Boolean>()

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 import app.preferences.ApplicationPreferencesStorage;
 
@@ -8,11 +8,11 @@ import app.preferences.ApplicationPreferencesStorage;
  * Each get() makes a fresh AppAppearanceViewModel over whatever storage instance
  * appStorageProvider returns.
  */
-public final class AppAppearanceViewModel_Factory implements a_2<AppAppearanceViewModel> {
-  private final a_2<ApplicationPreferencesStorage> appStorageProvider;
+public final class AppAppearanceViewModel_Factory implements Provider<AppAppearanceViewModel> {
+  private final Provider<ApplicationPreferencesStorage> appStorageProvider;
 
   public AppAppearanceViewModel_Factory(
-      a_2<ApplicationPreferencesStorage> appStorageProvider) {
+      Provider<ApplicationPreferencesStorage> appStorageProvider) {
     this.appStorageProvider = appStorageProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AppAppearanceViewModel_Factory implements a_2<AppAppearanceVi
   }
 
   public static AppAppearanceViewModel_Factory create(
-      a_2<ApplicationPreferencesStorage> appStorageProvider) {
+      Provider<ApplicationPreferencesStorage> appStorageProvider) {
     return new AppAppearanceViewModel_Factory(appStorageProvider);
   }
 

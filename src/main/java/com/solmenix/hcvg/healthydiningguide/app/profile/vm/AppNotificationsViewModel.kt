@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 
-import be.f_2
+import io.reactivex.internal.operators.single.SingleDoFinally
 import be.j
-import be.n_2
+import io.reactivex.internal.operators.single.SingleFromCallable
 
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForNetwork
@@ -28,9 +28,9 @@ import app.consent.CheckboxesViewModel
 import app.device.SplashUsecase
 import app.mappers.NewListingNotificationTypes
 
-import cf.a_2
+import io.reactivex.schedulers.Schedulers
 import od.a_2 as schedulers
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Holds the logged user's subscription checkboxes and listing type. It seeds them once from the
@@ -51,34 +51,34 @@ class AppNotificationsViewModel(
     private lateinit var profile: UserProfile.Logged
 
     val subscriptions = CheckboxesViewModel(null)
-    val newListingType = x_2<NewListingNotificationType>()
+    val newListingType = MutableLiveData<NewListingNotificationType>()
     /**
      * Keeps the listing type as loaded, so checkStatesSubscriptions can tell whether the user
      * picked a different one.
      */
-    private val oldListingType = x_2<NewListingNotificationType>()
+    private val oldListingType = MutableLiveData<NewListingNotificationType>()
     /**
      * Stays null until the profile has loaded; checkStatesSubscriptions reports no changes while
      * it is null.
      */
     private var statesSubscriptions: Set<Subscriptions>? = null
 
-    private val navigationSubject = b_2<AppNotificationSystemNavigator.Event>()
+    private val navigationSubject = PublishSubject<AppNotificationSystemNavigator.Event>()
     val navigation = navigationSubject.hide()
 
-    private val successSubject = b_2<Unit>()
+    private val successSubject = PublishSubject<Unit>()
     val success = successSubject.hide()
-    private val errorSubject = b_2<HappyCowException>()
+    private val errorSubject = PublishSubject<HappyCowException>()
     val error = errorSubject.hide()
-    val isExecuting = x_2<Boolean>()
-    val isAppNotificationEnabledInSystem = x_2<Boolean>()
-    val isUploadingNotificationEnabledInSystem = x_2<Boolean>()
+    val isExecuting = MutableLiveData<Boolean>()
+    val isAppNotificationEnabledInSystem = MutableLiveData<Boolean>()
+    val isUploadingNotificationEnabledInSystem = MutableLiveData<Boolean>()
 
     init {
         // Runs once per view model. Every checkbox and both listing types are seeded from this
         // single profile load.
         compositeDisposable += getLoggedUserProfile.execute(Unit)
-            .subscribeOn(a_2.b)
+            .subscribeOn(Schedulers.b)
             .observeOn(schedulers.a())
             .subscribe {
                 profile = it
@@ -136,7 +136,7 @@ class AppNotificationsViewModel(
      * Sends the full desired state: only checked boxes are included, and unset boxes count as
      * unchecked.
      */
-    private fun getForm() = n_2<Result<Set<Subscriptions>>> {
+    private fun getForm() = SingleFromCallable<Result<Set<Subscriptions>>> {
         val set = mutableSetOf<Subscriptions>()
 
         if (subscriptions.moozineNewsletter.d() == true) {
@@ -183,7 +183,7 @@ class AppNotificationsViewModel(
     fun checkNotificationEnabledInSystem() {
         compositeDisposable += j(
             checkNotificationEnabled.execute(Unit)
-                .k(a_2.b)
+                .k(Schedulers.b)
                 .k(schedulers.a())
         ) {
             // Any error result counts as disabled, not just an explicit "off".
@@ -200,7 +200,7 @@ class AppNotificationsViewModel(
 
         compositeDisposable += j(
             checkUploadingNotification.execute(Unit)
-                .k(a_2.b)
+                .k(Schedulers.b)
                 .k(schedulers.a())
         ) {
             when (it) {
@@ -249,7 +249,7 @@ class AppNotificationsViewModel(
      */
     fun save() {
         compositeDisposable += getForm().resultMap {
-            f_2(
+            SingleDoFinally(
                 updateUserNotifications.execute(it)
                     .resultMap { ExecuteParam.BySingle(it) }
                     .resultFlatMap { networkOperator.execute(it) }

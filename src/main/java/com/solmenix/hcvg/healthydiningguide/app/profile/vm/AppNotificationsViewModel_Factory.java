@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.EditUserNoti
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetLoggedUserProfile;
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateUserNotifications;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 import app.device.SplashUsecase;
 
@@ -14,29 +14,29 @@ import app.device.SplashUsecase;
  * Holds six providers and builds a new AppNotificationsViewModel on each get(). No provider is
  * called before get(), so a null provider only fails there, with a NullPointerException.
  */
-public final class AppNotificationsViewModel_Factory implements a_2<AppNotificationsViewModel> {
-  private final a_2<GetLoggedUserProfile> getLoggedUserProfileProvider;
+public final class AppNotificationsViewModel_Factory implements Provider<AppNotificationsViewModel> {
+  private final Provider<GetLoggedUserProfile> getLoggedUserProfileProvider;
 
-  private final a_2<EditUserNotifications> editUserNotificationsProvider;
+  private final Provider<EditUserNotifications> editUserNotificationsProvider;
 
-  private final a_2<UpdateUserNotifications> updateUserNotificationsProvider;
+  private final Provider<UpdateUserNotifications> updateUserNotificationsProvider;
 
-  private final a_2<CheckNotificationEnabled> checkNotificationEnabledProvider;
+  private final Provider<CheckNotificationEnabled> checkNotificationEnabledProvider;
 
   /**
    * Supplies the SplashUsecase that the view model receives as checkUploadingNotification.
    */
-  private final a_2<SplashUsecase> checkUploadingNotificationProvider;
+  private final Provider<SplashUsecase> checkUploadingNotificationProvider;
 
-  private final a_2<ExecuteOperation> networkOperatorProvider;
+  private final Provider<ExecuteOperation> networkOperatorProvider;
 
   public AppNotificationsViewModel_Factory(
-      a_2<GetLoggedUserProfile> getLoggedUserProfileProvider,
-      a_2<EditUserNotifications> editUserNotificationsProvider,
-      a_2<UpdateUserNotifications> updateUserNotificationsProvider,
-      a_2<CheckNotificationEnabled> checkNotificationEnabledProvider,
-      a_2<SplashUsecase> checkUploadingNotificationProvider,
-      a_2<ExecuteOperation> networkOperatorProvider) {
+      Provider<GetLoggedUserProfile> getLoggedUserProfileProvider,
+      Provider<EditUserNotifications> editUserNotificationsProvider,
+      Provider<UpdateUserNotifications> updateUserNotificationsProvider,
+      Provider<CheckNotificationEnabled> checkNotificationEnabledProvider,
+      Provider<SplashUsecase> checkUploadingNotificationProvider,
+      Provider<ExecuteOperation> networkOperatorProvider) {
     this.getLoggedUserProfileProvider = getLoggedUserProfileProvider;
     this.editUserNotificationsProvider = editUserNotificationsProvider;
     this.updateUserNotificationsProvider = updateUserNotificationsProvider;
@@ -59,12 +59,12 @@ public final class AppNotificationsViewModel_Factory implements a_2<AppNotificat
   }
 
   public static AppNotificationsViewModel_Factory create(
-      a_2<GetLoggedUserProfile> getLoggedUserProfileProvider,
-      a_2<EditUserNotifications> editUserNotificationsProvider,
-      a_2<UpdateUserNotifications> updateUserNotificationsProvider,
-      a_2<CheckNotificationEnabled> checkNotificationEnabledProvider,
-      a_2<SplashUsecase> checkUploadingNotificationProvider,
-      a_2<ExecuteOperation> networkOperatorProvider) {
+      Provider<GetLoggedUserProfile> getLoggedUserProfileProvider,
+      Provider<EditUserNotifications> editUserNotificationsProvider,
+      Provider<UpdateUserNotifications> updateUserNotificationsProvider,
+      Provider<CheckNotificationEnabled> checkNotificationEnabledProvider,
+      Provider<SplashUsecase> checkUploadingNotificationProvider,
+      Provider<ExecuteOperation> networkOperatorProvider) {
     return new AppNotificationsViewModel_Factory(
         getLoggedUserProfileProvider,
         editUserNotificationsProvider,

@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 
-import androidx.lifecycle.x_2
-import be.f_2
-import be.i_2
-import be.l_2
-import be.n_2
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.internal.operators.single.SingleDoFinally
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.internal.operators.single.SingleFromCallable
 
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.EditAvatarNavigator
@@ -20,7 +20,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetLoggedUserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Keeps the chosen avatar until save uploads it. Only a photo or a preset counts as a change; the
@@ -36,18 +36,18 @@ class EditAvatarViewModel(
      * photo file is deleted on clear.
      */
     private var isUserPhotoProcessing = false
-    val selectedAvatar = x_2<AvatarSource>()
-    private val uploadSuccessSubject = b_2<Unit>()
+    val selectedAvatar = MutableLiveData<AvatarSource>()
+    private val uploadSuccessSubject = PublishSubject<Unit>()
     val uploadSuccess: nd.o_2<Unit> =
         uploadSuccessSubject.hide()
-    private val nothingToUploadSubject = b_2<Unit>()
+    private val nothingToUploadSubject = PublishSubject<Unit>()
     val nothingToUpload: nd.o_2<Unit> =
         nothingToUploadSubject.hide()
-    private val uploadErrorSubject = b_2<HappyCowException>()
+    private val uploadErrorSubject = PublishSubject<HappyCowException>()
     val uploadError: nd.o_2<HappyCowException> = uploadErrorSubject.hide()
-    private val navigationSubject = b_2<EditAvatarNavigator.Event>()
+    private val navigationSubject = PublishSubject<EditAvatarNavigator.Event>()
     val navigator: nd.o_2<EditAvatarNavigator.Event> = navigationSubject.hide()
-    val isExecuting = x_2<Boolean>()
+    val isExecuting = MutableLiveData<Boolean>()
     val orderedAvatars = UserAvatar.values().toList()
 
     init {
@@ -85,7 +85,7 @@ class EditAvatarViewModel(
      * AVATAR/EMPTY validation error, returned as a Result rather than thrown.
      */
     private val form: nd.x_2<Result<UploadParam>>
-        get() = n_2<Result<UploadParam>> {
+        get() = SingleFromCallable<Result<UploadParam>> {
             when (val avatar = selectedAvatar.d()) {
                 is AvatarSource.UserPhoto -> Result.Success(
                     UploadParam.Avatar.UserPhoto(
@@ -128,7 +128,7 @@ class EditAvatarViewModel(
 
     fun save() {
         if (avatarChanged) {
-            val upload = l_2(form) {
+            val upload = SingleFlatMap(form) {
                 when (it) {
                     is Result.Success -> uploadImage.execute(it.data)
                     is Result.Error -> nd.x_2.i<Result<Unit>>(Result.Error(it.error))
@@ -153,7 +153,7 @@ class EditAvatarViewModel(
                 td.a_2.e
             )
             // isExecuting is set true by one wrapper and false by the other around the upload.
-            f_2(i_2(upload) { isExecuting.k(true) }) { isExecuting.k(false) }
+            SingleDoFinally(SingleDoOnSubscribe(upload) { isExecuting.k(true) }) { isExecuting.k(false) }
                 .a(observer)
             // Added so it is disposed with the view model's other subscriptions.
             compositeDisposable += observer

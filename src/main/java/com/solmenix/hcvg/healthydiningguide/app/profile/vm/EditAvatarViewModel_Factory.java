@@ -3,20 +3,20 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
 import com.solmenix.hcvg.healthydiningguide.domain.image.usecases.UploadImage;
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetLoggedUserProfile;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an EditAvatarViewModel from the logged-user profile and image upload use cases. Both are
  * resolved again on each get().
  */
-public final class EditAvatarViewModel_Factory implements a_2<EditAvatarViewModel> {
-  private final a_2<GetLoggedUserProfile> getLoggedUserProfileProvider;
+public final class EditAvatarViewModel_Factory implements Provider<EditAvatarViewModel> {
+  private final Provider<GetLoggedUserProfile> getLoggedUserProfileProvider;
 
-  private final a_2<UploadImage> uploadImageProvider;
+  private final Provider<UploadImage> uploadImageProvider;
 
   public EditAvatarViewModel_Factory(
-      a_2<GetLoggedUserProfile> getLoggedUserProfileProvider,
-      a_2<UploadImage> uploadImageProvider) {
+      Provider<GetLoggedUserProfile> getLoggedUserProfileProvider,
+      Provider<UploadImage> uploadImageProvider) {
     this.getLoggedUserProfileProvider = getLoggedUserProfileProvider;
     this.uploadImageProvider = uploadImageProvider;
   }
@@ -27,8 +27,8 @@ public final class EditAvatarViewModel_Factory implements a_2<EditAvatarViewMode
   }
 
   public static EditAvatarViewModel_Factory create(
-      a_2<GetLoggedUserProfile> getLoggedUserProfileProvider,
-      a_2<UploadImage> uploadImageProvider) {
+      Provider<GetLoggedUserProfile> getLoggedUserProfileProvider,
+      Provider<UploadImage> uploadImageProvider) {
     return new EditAvatarViewModel_Factory(getLoggedUserProfileProvider, uploadImageProvider);
   }
 

@@ -12,49 +12,49 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateTagsPr
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Ten providers, one for each EditProfileViewModel constructor argument. The constructor only
  * stores them. Nothing is resolved until get(), and every get() resolves all ten again and returns
  * a new view model.
  */
-public final class EditProfileViewModel_Factory implements a_2<EditProfileViewModel> {
-  private final a_2<GetLoggedUserProfile> getLoggedUserProfileProvider;
+public final class EditProfileViewModel_Factory implements Provider<EditProfileViewModel> {
+  private final Provider<GetLoggedUserProfile> getLoggedUserProfileProvider;
 
-  private final a_2<EditUserProfile> editProfileProvider;
+  private final Provider<EditUserProfile> editProfileProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<GetUserToken> getUserTokenProvider;
+  private final Provider<GetUserToken> getUserTokenProvider;
 
-  private final a_2<UpdateTagsProfile> updateTagsProfileProvider;
+  private final Provider<UpdateTagsProfile> updateTagsProfileProvider;
 
   /**
    * The Context arrives through a provider like the use cases. Which Context the view model sees
    * is therefore decided by whoever supplies this provider.
    */
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<UploadImage> uploadImageProvider;
+  private final Provider<UploadImage> uploadImageProvider;
 
-  private final a_2<DeleteUserImage> deleteUserImageProvider;
+  private final Provider<DeleteUserImage> deleteUserImageProvider;
 
-  private final a_2<AvatarImagesStore> avatarImagesStoreProvider;
+  private final Provider<AvatarImagesStore> avatarImagesStoreProvider;
 
-  private final a_2<RemoteConfigManager> remoteConfigManagerProvider;
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
   public EditProfileViewModel_Factory(
-      a_2<GetLoggedUserProfile> getLoggedUserProfileProvider,
-      a_2<EditUserProfile> editProfileProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<GetUserToken> getUserTokenProvider,
-      a_2<UpdateTagsProfile> updateTagsProfileProvider,
-      a_2<Context> contextProvider,
-      a_2<UploadImage> uploadImageProvider,
-      a_2<DeleteUserImage> deleteUserImageProvider,
-      a_2<AvatarImagesStore> avatarImagesStoreProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+      Provider<GetLoggedUserProfile> getLoggedUserProfileProvider,
+      Provider<EditUserProfile> editProfileProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<GetUserToken> getUserTokenProvider,
+      Provider<UpdateTagsProfile> updateTagsProfileProvider,
+      Provider<Context> contextProvider,
+      Provider<UploadImage> uploadImageProvider,
+      Provider<DeleteUserImage> deleteUserImageProvider,
+      Provider<AvatarImagesStore> avatarImagesStoreProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     this.getLoggedUserProfileProvider = getLoggedUserProfileProvider;
     this.editProfileProvider = editProfileProvider;
     this.userPersistenceProvider = userPersistenceProvider;
@@ -85,16 +85,16 @@ public final class EditProfileViewModel_Factory implements a_2<EditProfileViewMo
   }
 
   public static EditProfileViewModel_Factory create(
-      a_2<GetLoggedUserProfile> getLoggedUserProfileProvider,
-      a_2<EditUserProfile> editProfileProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<GetUserToken> getUserTokenProvider,
-      a_2<UpdateTagsProfile> updateTagsProfileProvider,
-      a_2<Context> contextProvider,
-      a_2<UploadImage> uploadImageProvider,
-      a_2<DeleteUserImage> deleteUserImageProvider,
-      a_2<AvatarImagesStore> avatarImagesStoreProvider,
-      a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+      Provider<GetLoggedUserProfile> getLoggedUserProfileProvider,
+      Provider<EditUserProfile> editProfileProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<GetUserToken> getUserTokenProvider,
+      Provider<UpdateTagsProfile> updateTagsProfileProvider,
+      Provider<Context> contextProvider,
+      Provider<UploadImage> uploadImageProvider,
+      Provider<DeleteUserImage> deleteUserImageProvider,
+      Provider<AvatarImagesStore> avatarImagesStoreProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     return new EditProfileViewModel_Factory(
         getLoggedUserProfileProvider,
         editProfileProvider,

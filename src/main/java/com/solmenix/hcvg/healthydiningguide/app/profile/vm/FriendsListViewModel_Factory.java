@@ -21,7 +21,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.ToggleRestri
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfileStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Twenty providers, one for each FriendsListViewModel constructor argument. Construction only
@@ -29,82 +29,82 @@ import ef.a_2;
  * never shared between two get() calls. Whether the dependencies themselves are shared depends on
  * their providers.
  */
-public final class FriendsListViewModel_Factory implements a_2<FriendsListViewModel> {
+public final class FriendsListViewModel_Factory implements Provider<FriendsListViewModel> {
   /**
    * The screen parameters arrive through a provider like the use cases. They must be available
    * from paramsProvider when get() runs, not when the factory is created.
    */
-  private final a_2<FriendsListParams> paramsProvider;
+  private final Provider<FriendsListParams> paramsProvider;
 
-  private final a_2<GetFriends> getFriendsProvider;
+  private final Provider<GetFriends> getFriendsProvider;
 
-  private final a_2<GetFriendsChanged> getFriendsChangedProvider;
+  private final Provider<GetFriendsChanged> getFriendsChangedProvider;
 
-  private final a_2<GetIsUserLogged> getIsUserLoggedProvider;
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  private final a_2<GetFriendsPagingEvents> getPagingEventsProvider;
+  private final Provider<GetFriendsPagingEvents> getPagingEventsProvider;
 
-  private final a_2<GetFriendsPagingProgress> getPagingProgressProvider;
+  private final Provider<GetFriendsPagingProgress> getPagingProgressProvider;
 
-  private final a_2<UpdateFriends> updateFriendsProvider;
+  private final Provider<UpdateFriends> updateFriendsProvider;
 
-  private final a_2<UpdateFriendFollowingStatus> updateFriendFollowingProvider;
+  private final Provider<UpdateFriendFollowingStatus> updateFriendFollowingProvider;
 
-  private final a_2<ResetFriendsList> resetFriendsListProvider;
+  private final Provider<ResetFriendsList> resetFriendsListProvider;
 
-  private final a_2<ToggleFollowing> toggleFollowingProvider;
+  private final Provider<ToggleFollowing> toggleFollowingProvider;
 
-  private final a_2<UpdateFollowingStatus> updateFeedFollowingStatusProvider;
+  private final Provider<UpdateFollowingStatus> updateFeedFollowingStatusProvider;
 
-  private final a_2<FeedController> feedControllerProvider;
+  private final Provider<FeedController> feedControllerProvider;
 
   /**
    * Supplies the ExecuteOperation that the view model receives as networkOperator.
    */
-  private final a_2<ExecuteOperation> networkOperatorProvider;
+  private final Provider<ExecuteOperation> networkOperatorProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final a_2<ToggleRestriction> toggleRestrictionProvider;
+  private final Provider<ToggleRestriction> toggleRestrictionProvider;
 
-  private final a_2<GetFollowingStatus> getFollowingStatusProvider;
+  private final Provider<GetFollowingStatus> getFollowingStatusProvider;
 
-  private final a_2<UserProfileStorage> userProfileStorageProvider;
+  private final Provider<UserProfileStorage> userProfileStorageProvider;
 
-  private final a_2<GetFriendsDeleted> getFriendsDeletedProvider;
+  private final Provider<GetFriendsDeleted> getFriendsDeletedProvider;
 
-  private final a_2<DeleteFriend> deleteFriendProvider;
+  private final Provider<DeleteFriend> deleteFriendProvider;
 
   /**
    * Supplies the SessionStorage that newInstance names sessionStorageUsecase.
    */
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
   /**
    * No argument is checked here. A null provider is stored as is and only throws a
    * NullPointerException when get() reaches it.
    */
   public FriendsListViewModel_Factory(
-      a_2<FriendsListParams> paramsProvider,
-      a_2<GetFriends> getFriendsProvider,
-      a_2<GetFriendsChanged> getFriendsChangedProvider,
-      a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      a_2<GetFriendsPagingEvents> getPagingEventsProvider,
-      a_2<GetFriendsPagingProgress> getPagingProgressProvider,
-      a_2<UpdateFriends> updateFriendsProvider,
-      a_2<UpdateFriendFollowingStatus> updateFriendFollowingProvider,
-      a_2<ResetFriendsList> resetFriendsListProvider,
-      a_2<ToggleFollowing> toggleFollowingProvider,
-      a_2<UpdateFollowingStatus> updateFeedFollowingStatusProvider,
-      a_2<FeedController> feedControllerProvider,
-      a_2<ExecuteOperation> networkOperatorProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<ToggleRestriction> toggleRestrictionProvider,
-      a_2<GetFollowingStatus> getFollowingStatusProvider,
-      a_2<UserProfileStorage> userProfileStorageProvider,
-      a_2<GetFriendsDeleted> getFriendsDeletedProvider,
-      a_2<DeleteFriend> deleteFriendProvider,
-      a_2<SessionStorage> sessionStorageProvider) {
+      Provider<FriendsListParams> paramsProvider,
+      Provider<GetFriends> getFriendsProvider,
+      Provider<GetFriendsChanged> getFriendsChangedProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<GetFriendsPagingEvents> getPagingEventsProvider,
+      Provider<GetFriendsPagingProgress> getPagingProgressProvider,
+      Provider<UpdateFriends> updateFriendsProvider,
+      Provider<UpdateFriendFollowingStatus> updateFriendFollowingProvider,
+      Provider<ResetFriendsList> resetFriendsListProvider,
+      Provider<ToggleFollowing> toggleFollowingProvider,
+      Provider<UpdateFollowingStatus> updateFeedFollowingStatusProvider,
+      Provider<FeedController> feedControllerProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<ToggleRestriction> toggleRestrictionProvider,
+      Provider<GetFollowingStatus> getFollowingStatusProvider,
+      Provider<UserProfileStorage> userProfileStorageProvider,
+      Provider<GetFriendsDeleted> getFriendsDeletedProvider,
+      Provider<DeleteFriend> deleteFriendProvider,
+      Provider<SessionStorage> sessionStorageProvider) {
     this.paramsProvider = paramsProvider;
     this.getFriendsProvider = getFriendsProvider;
     this.getFriendsChangedProvider = getFriendsChangedProvider;
@@ -159,26 +159,26 @@ public final class FriendsListViewModel_Factory implements a_2<FriendsListViewMo
    * Equivalent to calling the constructor with the same twenty providers in the same order.
    */
   public static FriendsListViewModel_Factory create(
-      a_2<FriendsListParams> paramsProvider,
-      a_2<GetFriends> getFriendsProvider,
-      a_2<GetFriendsChanged> getFriendsChangedProvider,
-      a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      a_2<GetFriendsPagingEvents> getPagingEventsProvider,
-      a_2<GetFriendsPagingProgress> getPagingProgressProvider,
-      a_2<UpdateFriends> updateFriendsProvider,
-      a_2<UpdateFriendFollowingStatus> updateFriendFollowingProvider,
-      a_2<ResetFriendsList> resetFriendsListProvider,
-      a_2<ToggleFollowing> toggleFollowingProvider,
-      a_2<UpdateFollowingStatus> updateFeedFollowingStatusProvider,
-      a_2<FeedController> feedControllerProvider,
-      a_2<ExecuteOperation> networkOperatorProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<ToggleRestriction> toggleRestrictionProvider,
-      a_2<GetFollowingStatus> getFollowingStatusProvider,
-      a_2<UserProfileStorage> userProfileStorageProvider,
-      a_2<GetFriendsDeleted> getFriendsDeletedProvider,
-      a_2<DeleteFriend> deleteFriendProvider,
-      a_2<SessionStorage> sessionStorageProvider) {
+      Provider<FriendsListParams> paramsProvider,
+      Provider<GetFriends> getFriendsProvider,
+      Provider<GetFriendsChanged> getFriendsChangedProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<GetFriendsPagingEvents> getPagingEventsProvider,
+      Provider<GetFriendsPagingProgress> getPagingProgressProvider,
+      Provider<UpdateFriends> updateFriendsProvider,
+      Provider<UpdateFriendFollowingStatus> updateFriendFollowingProvider,
+      Provider<ResetFriendsList> resetFriendsListProvider,
+      Provider<ToggleFollowing> toggleFollowingProvider,
+      Provider<UpdateFollowingStatus> updateFeedFollowingStatusProvider,
+      Provider<FeedController> feedControllerProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<ToggleRestriction> toggleRestrictionProvider,
+      Provider<GetFollowingStatus> getFollowingStatusProvider,
+      Provider<UserProfileStorage> userProfileStorageProvider,
+      Provider<GetFriendsDeleted> getFriendsDeletedProvider,
+      Provider<DeleteFriend> deleteFriendProvider,
+      Provider<SessionStorage> sessionStorageProvider) {
     return new FriendsListViewModel_Factory(
         paramsProvider,
         getFriendsProvider,

@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 
-import be.f_2
-import be.i_2
+import io.reactivex.internal.operators.single.SingleDoFinally
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe
 
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForNetwork
@@ -10,11 +10,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateTagsProfile
 
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 
 class InterestTagsViewModel(private val updateTagsProfile: UpdateTagsProfile) : BaseViewModel() {
 
-    private val updateTagsProfileStateSubject = b_2<UpdateTagsProfileState>()
+    private val updateTagsProfileStateSubject = PublishSubject<UpdateTagsProfileState>()
     val updateTagsProfileState: nd.o_2<UpdateTagsProfileState> =
         updateTagsProfileStateSubject.hide()
 
@@ -33,7 +33,7 @@ class InterestTagsViewModel(private val updateTagsProfile: UpdateTagsProfile) : 
         )
         // Executing(true) and Executing(false) go through the same subject as the outcome, around
         // the update.
-        f_2(i_2(update) { updateTagsProfileStateSubject.onNext(UpdateTagsProfileState.Executing(true)) }) {
+        SingleDoFinally(SingleDoOnSubscribe(update) { updateTagsProfileStateSubject.onNext(UpdateTagsProfileState.Executing(true)) }) {
             updateTagsProfileStateSubject.onNext(UpdateTagsProfileState.Executing(false))
         }
             .a(observer)

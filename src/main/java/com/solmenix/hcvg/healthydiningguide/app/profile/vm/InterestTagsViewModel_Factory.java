@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
 
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateTagsProfile;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an InterestTagsViewModel. updateTagsProfileProvider is called once per get(), so each
  * view model gets whatever instance that provider returns at that moment.
  */
-public final class InterestTagsViewModel_Factory implements a_2<InterestTagsViewModel> {
-  private final a_2<UpdateTagsProfile> updateTagsProfileProvider;
+public final class InterestTagsViewModel_Factory implements Provider<InterestTagsViewModel> {
+  private final Provider<UpdateTagsProfile> updateTagsProfileProvider;
 
-  public InterestTagsViewModel_Factory(a_2<UpdateTagsProfile> updateTagsProfileProvider) {
+  public InterestTagsViewModel_Factory(Provider<UpdateTagsProfile> updateTagsProfileProvider) {
     this.updateTagsProfileProvider = updateTagsProfileProvider;
   }
 
@@ -21,7 +21,7 @@ public final class InterestTagsViewModel_Factory implements a_2<InterestTagsView
   }
 
   public static InterestTagsViewModel_Factory create(
-      a_2<UpdateTagsProfile> updateTagsProfileProvider) {
+      Provider<UpdateTagsProfile> updateTagsProfileProvider) {
     return new InterestTagsViewModel_Factory(updateTagsProfileProvider);
   }
 

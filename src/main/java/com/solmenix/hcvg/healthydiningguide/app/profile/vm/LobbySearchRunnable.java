@@ -2,10 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.SearchV2ResultPersistenceImpl;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 // Completion action whose target is chosen by id.
-public final class LobbySearchRunnable implements a_2 {
+public final class LobbySearchRunnable implements Action {
     public final int id;
     public final Object target;
 

@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 
-import pd.b_2
+import io.reactivex.disposables.Disposable
 
-internal class LobbyViewModelTranslateLoading(private val onLoading: (Boolean) -> Unit) : (b_2) -> Unit {
+internal class LobbyViewModelTranslateLoading(private val onLoading: (Boolean) -> Unit) : (Disposable) -> Unit {
     /**
      * The value passed in is ignored; this only ever signals that loading has started.
      */
-    override fun invoke(p1: b_2) = onLoading(true)
+    override fun invoke(p1: Disposable) = onLoading(true)
 }

@@ -28,94 +28,94 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import app.preferences.SessionPreferenceStorage;
 import chat.ChatSocket;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds a LobbyViewModel from 27 dependencies. Each is held as an a_2 and its value is only
+ * Builds a LobbyViewModel from 27 dependencies. Each is held as an Provider and its value is only
  * requested inside get(), so creating this factory resolves nothing.
  */
-public final class LobbyViewModel_Factory implements a_2<LobbyViewModel> {
-  private final a_2<ProfileRequest> profileRequestProvider;
+public final class LobbyViewModel_Factory implements Provider<LobbyViewModel> {
+  private final Provider<ProfileRequest> profileRequestProvider;
 
-  private final a_2<GetUserProfile> getUserProfileProvider;
+  private final Provider<GetUserProfile> getUserProfileProvider;
 
-  private final a_2<GetProfileDisplayType> getDisplayTypeProvider;
+  private final Provider<GetProfileDisplayType> getDisplayTypeProvider;
 
-  private final a_2<GetIsUserLogged> getIsUserLoggedProvider;
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  private final a_2<UpdateProfile> updateProfileProvider;
+  private final Provider<UpdateProfile> updateProfileProvider;
 
-  private final a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final a_2<ToggleFollowing> toggleFollowingProvider;
+  private final Provider<ToggleFollowing> toggleFollowingProvider;
 
-  private final a_2<UpdateFavorites> updateFavoritesProvider;
+  private final Provider<UpdateFavorites> updateFavoritesProvider;
 
-  private final a_2<UpdateTrips> updateTripsProvider;
+  private final Provider<UpdateTrips> updateTripsProvider;
 
-  private final a_2<ExecuteOperation> networkOperatorProvider;
+  private final Provider<ExecuteOperation> networkOperatorProvider;
 
-  private final a_2<SyncUserData> syncUserDataProvider;
+  private final Provider<SyncUserData> syncUserDataProvider;
 
-  private final a_2<SessionPreferenceStorage> appStorageProvider;
+  private final Provider<SessionPreferenceStorage> appStorageProvider;
 
-  private final a_2<AvatarImagesStore> avatarImagesStoreProvider;
+  private final Provider<AvatarImagesStore> avatarImagesStoreProvider;
 
-  private final a_2<AddTokenNotification> addTokenNotificationProvider;
+  private final Provider<AddTokenNotification> addTokenNotificationProvider;
 
-  private final a_2<UploadImage> uploadImageProvider;
+  private final Provider<UploadImage> uploadImageProvider;
 
-  private final a_2<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider;
+  private final Provider<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider;
 
-  private final a_2<UpdateFollowingStatus> updateFeedFollowingStatusProvider;
+  private final Provider<UpdateFollowingStatus> updateFeedFollowingStatusProvider;
 
-  private final a_2<FeedController> feedControllerProvider;
+  private final Provider<FeedController> feedControllerProvider;
 
-  private final a_2<ToggleReaction> toggleReactionProvider;
+  private final Provider<ToggleReaction> toggleReactionProvider;
 
-  private final a_2<UpdateUserReviews> updateUserReviewsProvider;
+  private final Provider<UpdateUserReviews> updateUserReviewsProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final a_2<ToggleRestriction> toggleRestrictionProvider;
+  private final Provider<ToggleRestriction> toggleRestrictionProvider;
 
-  private final a_2<GetAppVersion> getAppVersionProvider;
+  private final Provider<GetAppVersion> getAppVersionProvider;
 
-  private final a_2<Translator> translatorProvider;
+  private final Provider<Translator> translatorProvider;
 
-  private final a_2<ShowOriginalTexts> showOriginalTextsProvider;
+  private final Provider<ShowOriginalTexts> showOriginalTextsProvider;
 
-  private final a_2<TranslationPersistence> translationPersistenceProvider;
+  private final Provider<TranslationPersistence> translationPersistenceProvider;
 
-  private final a_2<ChatSocket> socketControllerProvider;
+  private final Provider<ChatSocket> socketControllerProvider;
 
   /**
    * Stores the 27 references without null checks. A null argument is accepted here and only fails
    * with a NullPointerException when get() first calls it.
    */
-  public LobbyViewModel_Factory(a_2<ProfileRequest> profileRequestProvider,
-      a_2<GetUserProfile> getUserProfileProvider,
-      a_2<GetProfileDisplayType> getDisplayTypeProvider,
-      a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      a_2<UpdateProfile> updateProfileProvider, a_2<LogoutUser> logoutUserProvider,
-      a_2<ToggleFollowing> toggleFollowingProvider,
-      a_2<UpdateFavorites> updateFavoritesProvider, a_2<UpdateTrips> updateTripsProvider,
-      a_2<ExecuteOperation> networkOperatorProvider,
-      a_2<SyncUserData> syncUserDataProvider,
-      a_2<SessionPreferenceStorage> appStorageProvider,
-      a_2<AvatarImagesStore> avatarImagesStoreProvider,
-      a_2<AddTokenNotification> addTokenNotificationProvider,
-      a_2<UploadImage> uploadImageProvider,
-      a_2<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider,
-      a_2<UpdateFollowingStatus> updateFeedFollowingStatusProvider,
-      a_2<FeedController> feedControllerProvider, a_2<ToggleReaction> toggleReactionProvider,
-      a_2<UpdateUserReviews> updateUserReviewsProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<ToggleRestriction> toggleRestrictionProvider,
-      a_2<GetAppVersion> getAppVersionProvider, a_2<Translator> translatorProvider,
-      a_2<ShowOriginalTexts> showOriginalTextsProvider,
-      a_2<TranslationPersistence> translationPersistenceProvider,
-      a_2<ChatSocket> socketControllerProvider) {
+  public LobbyViewModel_Factory(Provider<ProfileRequest> profileRequestProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetProfileDisplayType> getDisplayTypeProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<UpdateProfile> updateProfileProvider, Provider<LogoutUser> logoutUserProvider,
+      Provider<ToggleFollowing> toggleFollowingProvider,
+      Provider<UpdateFavorites> updateFavoritesProvider, Provider<UpdateTrips> updateTripsProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<SyncUserData> syncUserDataProvider,
+      Provider<SessionPreferenceStorage> appStorageProvider,
+      Provider<AvatarImagesStore> avatarImagesStoreProvider,
+      Provider<AddTokenNotification> addTokenNotificationProvider,
+      Provider<UploadImage> uploadImageProvider,
+      Provider<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider,
+      Provider<UpdateFollowingStatus> updateFeedFollowingStatusProvider,
+      Provider<FeedController> feedControllerProvider, Provider<ToggleReaction> toggleReactionProvider,
+      Provider<UpdateUserReviews> updateUserReviewsProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<ToggleRestriction> toggleRestrictionProvider,
+      Provider<GetAppVersion> getAppVersionProvider, Provider<Translator> translatorProvider,
+      Provider<ShowOriginalTexts> showOriginalTextsProvider,
+      Provider<TranslationPersistence> translationPersistenceProvider,
+      Provider<ChatSocket> socketControllerProvider) {
     this.profileRequestProvider = profileRequestProvider;
     this.getUserProfileProvider = getUserProfileProvider;
     this.getDisplayTypeProvider = getDisplayTypeProvider;
@@ -158,34 +158,34 @@ public final class LobbyViewModel_Factory implements a_2<LobbyViewModel> {
    * checks or caching, so both ways of building the factory behave alike.
    */
   public static LobbyViewModel_Factory create(
-      a_2<ProfileRequest> profileRequestProvider,
-      a_2<GetUserProfile> getUserProfileProvider,
-      a_2<GetProfileDisplayType> getDisplayTypeProvider,
-      a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      a_2<UpdateProfile> updateProfileProvider, a_2<LogoutUser> logoutUserProvider,
-      a_2<ToggleFollowing> toggleFollowingProvider,
-      a_2<UpdateFavorites> updateFavoritesProvider, a_2<UpdateTrips> updateTripsProvider,
-      a_2<ExecuteOperation> networkOperatorProvider,
-      a_2<SyncUserData> syncUserDataProvider,
-      a_2<SessionPreferenceStorage> appStorageProvider,
-      a_2<AvatarImagesStore> avatarImagesStoreProvider,
-      a_2<AddTokenNotification> addTokenNotificationProvider,
-      a_2<UploadImage> uploadImageProvider,
-      a_2<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider,
-      a_2<UpdateFollowingStatus> updateFeedFollowingStatusProvider,
-      a_2<FeedController> feedControllerProvider, a_2<ToggleReaction> toggleReactionProvider,
-      a_2<UpdateUserReviews> updateUserReviewsProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider,
-      a_2<ToggleRestriction> toggleRestrictionProvider,
-      a_2<GetAppVersion> getAppVersionProvider, a_2<Translator> translatorProvider,
-      a_2<ShowOriginalTexts> showOriginalTextsProvider,
-      a_2<TranslationPersistence> translationPersistenceProvider,
-      a_2<ChatSocket> socketControllerProvider) {
+      Provider<ProfileRequest> profileRequestProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetProfileDisplayType> getDisplayTypeProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<UpdateProfile> updateProfileProvider, Provider<LogoutUser> logoutUserProvider,
+      Provider<ToggleFollowing> toggleFollowingProvider,
+      Provider<UpdateFavorites> updateFavoritesProvider, Provider<UpdateTrips> updateTripsProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<SyncUserData> syncUserDataProvider,
+      Provider<SessionPreferenceStorage> appStorageProvider,
+      Provider<AvatarImagesStore> avatarImagesStoreProvider,
+      Provider<AddTokenNotification> addTokenNotificationProvider,
+      Provider<UploadImage> uploadImageProvider,
+      Provider<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider,
+      Provider<UpdateFollowingStatus> updateFeedFollowingStatusProvider,
+      Provider<FeedController> feedControllerProvider, Provider<ToggleReaction> toggleReactionProvider,
+      Provider<UpdateUserReviews> updateUserReviewsProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<ToggleRestriction> toggleRestrictionProvider,
+      Provider<GetAppVersion> getAppVersionProvider, Provider<Translator> translatorProvider,
+      Provider<ShowOriginalTexts> showOriginalTextsProvider,
+      Provider<TranslationPersistence> translationPersistenceProvider,
+      Provider<ChatSocket> socketControllerProvider) {
     return new LobbyViewModel_Factory(profileRequestProvider, getUserProfileProvider, getDisplayTypeProvider, getIsUserLoggedProvider, updateProfileProvider, logoutUserProvider, toggleFollowingProvider, updateFavoritesProvider, updateTripsProvider, networkOperatorProvider, syncUserDataProvider, appStorageProvider, avatarImagesStoreProvider, addTokenNotificationProvider, uploadImageProvider, inMemoryPhotoActionEventProvider, updateFeedFollowingStatusProvider, feedControllerProvider, toggleReactionProvider, updateUserReviewsProvider, analyticsHelperProvider, toggleRestrictionProvider, getAppVersionProvider, translatorProvider, showOriginalTextsProvider, translationPersistenceProvider, socketControllerProvider);
   }
 
   /**
-   * Builds the view model straight from already resolved values, without the a_2 references. The
+   * Builds the view model straight from already resolved values, without the Provider references. The
    * parameter positions must follow the LobbyViewModel constructor. Several names differ from
    * their types: networkOperator is an ExecuteOperation, appStorage a SessionPreferenceStorage,
    * socketController a ChatSocket. Match by type when adding or reordering.

@@ -3,10 +3,10 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchV2ViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.InMemoryUploadVenuePhotoPersistence;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 // Completion action whose target is chosen by id.
-public final class MultiTargetRunnable implements a_2 {
+public final class MultiTargetRunnable implements Action {
     public final int id;
     public final Object target;
 

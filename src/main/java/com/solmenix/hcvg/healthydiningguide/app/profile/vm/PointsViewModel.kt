@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 
-import be.f_2
-import be.i_2
+import io.reactivex.internal.operators.single.SingleDoFinally
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe
 
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
@@ -16,9 +16,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.Award
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserPointsData
 
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 
-import nd.o_2
+import io.reactivex.Observable
 
 class PointsViewModel(
         val userId: Long?,
@@ -28,19 +28,19 @@ class PointsViewModel(
         private val getUserPoints: GetUserPoints
 ) : BaseViewModel() {
 
-    private val errorSubject = b_2<HappyCowException>()
-    val error: o_2<HappyCowException> = errorSubject.hide()
+    private val errorSubject = PublishSubject<HappyCowException>()
+    val error: Observable<HappyCowException> = errorSubject.hide()
 
     /**
      * Derived from the points passed in, not from the fetched data, so it does not change after
      * loading.
      */
     val level = Award.fromPoints(points)
-    val isLoading = x_2<Boolean>()
-    val userPointsData = x_2<UserPointsData>()
-    val showDescription = x_2<UserPointsType>()
-    val isUserLogged = x_2<Boolean>()
-    val name = x_2<String>()
+    val isLoading = MutableLiveData<Boolean>()
+    val userPointsData = MutableLiveData<UserPointsData>()
+    val showDescription = MutableLiveData<UserPointsType>()
+    val isUserLogged = MutableLiveData<Boolean>()
+    val name = MutableLiveData<String>()
 
 
     init {
@@ -65,7 +65,7 @@ class PointsViewModel(
                 }
             }, td.a_2.e)
             // The loading flag is raised on subscribe and cleared once the request has finished
-            f_2(i_2(pointsRequest) { isLoading.k(true) }) { isLoading.k(false) }.a(observer)
+            SingleDoFinally(SingleDoOnSubscribe(pointsRequest) { isLoading.k(true) }) { isLoading.k(false) }.a(observer)
             // Registered so that the request is disposed along with this view model.
             compositeDisposable.plusAssign(observer)
         }

@@ -3,26 +3,26 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetUserPoints;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new PointsViewModel on every get(). The user id, points and username are resolved per
  * call, alongside the storage and use case.
  */
-public final class PointsViewModel_Factory implements a_2<PointsViewModel> {
-  private final a_2<Long> userIdProvider;
+public final class PointsViewModel_Factory implements Provider<PointsViewModel> {
+  private final Provider<Long> userIdProvider;
 
-  private final a_2<Integer> pointsProvider;
+  private final Provider<Integer> pointsProvider;
 
-  private final a_2<String> usernameProvider;
+  private final Provider<String> usernameProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<GetUserPoints> getUserPointsProvider;
+  private final Provider<GetUserPoints> getUserPointsProvider;
 
-  public PointsViewModel_Factory(a_2<Long> userIdProvider, a_2<Integer> pointsProvider,
-      a_2<String> usernameProvider, a_2<SessionStorage> sessionStorageProvider,
-      a_2<GetUserPoints> getUserPointsProvider) {
+  public PointsViewModel_Factory(Provider<Long> userIdProvider, Provider<Integer> pointsProvider,
+      Provider<String> usernameProvider, Provider<SessionStorage> sessionStorageProvider,
+      Provider<GetUserPoints> getUserPointsProvider) {
     this.userIdProvider = userIdProvider;
     this.pointsProvider = pointsProvider;
     this.usernameProvider = usernameProvider;
@@ -38,10 +38,10 @@ public final class PointsViewModel_Factory implements a_2<PointsViewModel> {
     return newInstance(userIdProvider.get(), pointsProvider.get(), usernameProvider.get(), sessionStorageProvider.get(), getUserPointsProvider.get());
   }
 
-  public static PointsViewModel_Factory create(a_2<Long> userIdProvider,
-      a_2<Integer> pointsProvider, a_2<String> usernameProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<GetUserPoints> getUserPointsProvider) {
+  public static PointsViewModel_Factory create(Provider<Long> userIdProvider,
+      Provider<Integer> pointsProvider, Provider<String> usernameProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<GetUserPoints> getUserPointsProvider) {
     return new PointsViewModel_Factory(userIdProvider, pointsProvider, usernameProvider, sessionStorageProvider, getUserPointsProvider);
   }
 

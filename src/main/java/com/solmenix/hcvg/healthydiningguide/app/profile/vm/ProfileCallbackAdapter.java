@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
 
 import ya.r_2;
 
-import rd.g_2;
-import rd.c_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.BiFunction;
 
-import y7.j;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One target serves three unrelated callbacks. Each method casts it to the type it needs, so only
  * the method matching the target's type may be called.
  */
-public final class ProfileCallbackAdapter implements g_2, c_2, y7.c_2 {
+public final class ProfileCallbackAdapter implements Consumer, BiFunction, y7.c_2 {
     public final Object target;
 
     public ProfileCallbackAdapter(Object obj) {
@@ -39,7 +39,7 @@ public final class ProfileCallbackAdapter implements g_2, c_2, y7.c_2 {
     }
 
     @Override
-    public final Object then(j task) {
+    public final Object then(Task task) {
         try {
             r_2 owner = (r_2) this.target;
             // Throws NullPointerException here if target is null, before the task is read.

@@ -4,10 +4,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.newlisting.NewListingStoreImp
 import com.solmenix.hcvg.healthydiningguide.domain.photos.usecases.UpdateListPhotos;
 import com.solmenix.hcvg.healthydiningguide.repository.RoomNetworkOperationRepository;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 // Completion action whose target is chosen by id.
-public final class ProfileDispatchRunnable implements a_2 {
+public final class ProfileDispatchRunnable implements Action {
     public final int id;
     public final Object target;
 

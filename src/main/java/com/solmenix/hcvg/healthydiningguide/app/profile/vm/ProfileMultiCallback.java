@@ -5,15 +5,15 @@ import com.solmenix.hcvg.healthydiningguide.data.workers.networkoperation.Worker
 import com.solmenix.hcvg.healthydiningguide.database.InMemoryTripsDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import ae.b0_2;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
-import nd.l_2;
-import nd.r_2;
+import io.reactivex.MaybeOnSubscribe;
+import io.reactivex.ObservableOnSubscribe;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 // Callback whose target is chosen by id.
-public final class ProfileMultiCallback implements g_2, l_2, r_2 {
+public final class ProfileMultiCallback implements Consumer, MaybeOnSubscribe, ObservableOnSubscribe {
     public final int id;
     public final Object target;
 
@@ -42,7 +42,7 @@ public final class ProfileMultiCallback implements g_2, l_2, r_2 {
     }
 
     @Override
-    public final void c(b0_2.a_2 emitter) {
+    public final void c(ObservableCreate.a_2 emitter) {
         WorkerNetworkOperation.subscribe((WorkerNetworkOperation) this.target, emitter);
     }
 }

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
 
-import ae.b0_2;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
 import android.util.Log;
 
@@ -11,17 +11,17 @@ import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment;
 import com.solmenix.hcvg.healthydiningguide.data.workers.uploadphotos.ImageUploaderImpl;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import g.a_2;
+import androidx.activity.result.ActivityResultCallback;
 
-import nd.r_2;
+import io.reactivex.ObservableOnSubscribe;
 
-import r9.d_2;
-import r9.t_2;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 // Listener whose target is chosen by id.
-public final class ProfileMultiListener implements g_2, a_2, d_2, ra.a_2.a_3, r_2 {
+public final class ProfileMultiListener implements Consumer, ActivityResultCallback, ComponentFactory, ra.a_2.a_3, ObservableOnSubscribe {
     /**
      * Only accept() reads id. The other four methods cast target to a fixed type of their own,
      * whatever id holds.
@@ -52,13 +52,13 @@ public final class ProfileMultiListener implements g_2, a_2, d_2, ra.a_2.a_3, r_
     }
 
     @Override
-    public final Object b(t_2 container) {
+    public final Object b(ComponentContainer container) {
         // Returns the stored target unchanged and ignores the container.
         return this.target;
     }
 
     @Override
-    public final void c(b0_2.a_2 emitter) {
+    public final void c(ObservableCreate.a_2 emitter) {
         ImageUploaderImpl.subscribeImageStatus((ImageUploaderImpl) this.target, emitter);
     }
 

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.UserProfileNavigator
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
@@ -13,9 +13,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetUserProfi
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser
-import ed.b_2
-import hc.a_2
-import io.reactivex.p_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
 
 /**
  * profileRequest comes from the fragment through ProfileUiModule. Both streams are subscribed in
@@ -29,33 +29,33 @@ class ProfileViewModel(
     private val logoutUser: LogoutUser
 ) : BaseViewModel() {
 
-    val data = t_2<UserProfile>()
-    val displayType = t_2<ProfileDisplayType>()
+    val data = MutableLiveData<UserProfile>()
+    val displayType = MutableLiveData<ProfileDisplayType>()
 
     /**
      * Only this class emits events, and outside code sees each stream through hide().
      */
-    private val navigationSubject = b_2.f<UserProfileNavigator.Event>()
-    val navigation: p_2<UserProfileNavigator.Event> = navigationSubject.hide()
+    private val navigationSubject = PublishSubject.f<UserProfileNavigator.Event>()
+    val navigation: Observable<UserProfileNavigator.Event> = navigationSubject.hide()
 
-    val isLoading = t_2<Boolean>()
+    val isLoading = MutableLiveData<Boolean>()
 
-    private val successSubject = b_2.f<SuccessEvent>()
-    val success: p_2<SuccessEvent> = successSubject.hide()
+    private val successSubject = PublishSubject.f<SuccessEvent>()
+    val success: Observable<SuccessEvent> = successSubject.hide()
 
-    private val errorSubject = b_2.f<HappyCowException>()
-    val error: p_2<HappyCowException> = errorSubject.hide()
+    private val errorSubject = PublishSubject.f<HappyCowException>()
+    val error: Observable<HappyCowException> = errorSubject.hide()
 
     init {
         compositeDisposable += getUserProfile.execute(profileRequest)
             .subscribeOn(dd.a_2.b())
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.a())
             .doOnSubscribe { isLoading.o(true) }
             .subscribe { data.o(it) }
 
         compositeDisposable += getDisplayType.execute(profileRequest)
             .subscribeOn(dd.a_2.b())
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.a())
             .distinct()
             .subscribe { displayType.o(it) }
 
@@ -67,7 +67,7 @@ class ProfileViewModel(
     fun logout() {
         compositeDisposable += logoutUser.execute(Unit)
             .M(dd.a_2.b())
-            .F(a_2.a())
+            .F(AndroidSchedulers.a())
             .J { result ->
                 if (result is Result.Success) {
                     successSubject.onNext(SuccessEvent.UserLoggedOut)
@@ -82,7 +82,7 @@ class ProfileViewModel(
     fun updateUser() {
         compositeDisposable += updateProfile.execute(profileRequest)
             .M(dd.a_2.b())
-            .F(a_2.a())
+            .F(AndroidSchedulers.a())
             .q { isLoading.o(true) }
             .r { result ->
                 if (result is Result.Success) {

@@ -6,30 +6,30 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetUserProfi
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateProfile;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
-import dc.c_2;
+import dagger.internal.Factory;
 
-import hd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ProfileViewModel from five providers. This class keeps no instance between calls. Whether
  * two view models share a use case depends only on what the providers return.
  */
-public final class ProfileViewModel_Factory implements c_2<ProfileViewModel> {
-    private final a_2<ProfileRequest> profileRequestProvider;
+public final class ProfileViewModel_Factory implements Factory<ProfileViewModel> {
+    private final Provider<ProfileRequest> profileRequestProvider;
 
-    private final a_2<GetUserProfile> getUserProfileProvider;
+    private final Provider<GetUserProfile> getUserProfileProvider;
 
-    private final a_2<GetProfileDisplayType> getDisplayTypeProvider;
+    private final Provider<GetProfileDisplayType> getDisplayTypeProvider;
 
-    private final a_2<UpdateProfile> updateProfileProvider;
+    private final Provider<UpdateProfile> updateProfileProvider;
 
-    private final a_2<LogoutUser> logoutUserProvider;
+    private final Provider<LogoutUser> logoutUserProvider;
 
-    public ProfileViewModel_Factory(a_2<ProfileRequest> profileRequestProvider,
-                                    a_2<GetUserProfile> getUserProfileProvider,
-                                    a_2<GetProfileDisplayType> getDisplayTypeProvider,
-                                    a_2<UpdateProfile> updateProfileProvider,
-                                    a_2<LogoutUser> logoutUserProvider) {
+    public ProfileViewModel_Factory(Provider<ProfileRequest> profileRequestProvider,
+                                    Provider<GetUserProfile> getUserProfileProvider,
+                                    Provider<GetProfileDisplayType> getDisplayTypeProvider,
+                                    Provider<UpdateProfile> updateProfileProvider,
+                                    Provider<LogoutUser> logoutUserProvider) {
         this.profileRequestProvider = profileRequestProvider;
         this.getUserProfileProvider = getUserProfileProvider;
         this.getDisplayTypeProvider = getDisplayTypeProvider;
@@ -45,11 +45,11 @@ public final class ProfileViewModel_Factory implements c_2<ProfileViewModel> {
         return newInstance(profileRequestProvider.get(), getUserProfileProvider.get(), getDisplayTypeProvider.get(), updateProfileProvider.get(), logoutUserProvider.get());
     }
 
-    public static ProfileViewModel_Factory create(a_2<ProfileRequest> profileRequestProvider,
-                                                  a_2<GetUserProfile> getUserProfileProvider,
-                                                  a_2<GetProfileDisplayType> getDisplayTypeProvider,
-                                                  a_2<UpdateProfile> updateProfileProvider,
-                                                  a_2<LogoutUser> logoutUserProvider) {
+    public static ProfileViewModel_Factory create(Provider<ProfileRequest> profileRequestProvider,
+                                                  Provider<GetUserProfile> getUserProfileProvider,
+                                                  Provider<GetProfileDisplayType> getDisplayTypeProvider,
+                                                  Provider<UpdateProfile> updateProfileProvider,
+                                                  Provider<LogoutUser> logoutUserProvider) {
         return new ProfileViewModel_Factory(profileRequestProvider, getUserProfileProvider, getDisplayTypeProvider, updateProfileProvider, logoutUserProvider);
     }
 

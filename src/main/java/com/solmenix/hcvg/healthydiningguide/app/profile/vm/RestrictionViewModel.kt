@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.profile.models.RestrictionParams
-import df.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 class RestrictionViewModel(val param: RestrictionParams) : BaseViewModel() {
 

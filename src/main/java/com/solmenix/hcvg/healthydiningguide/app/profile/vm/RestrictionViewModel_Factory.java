@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
 
 import com.solmenix.hcvg.healthydiningguide.app.profile.models.RestrictionParams;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Single dependency. Each get() builds a new RestrictionViewModel from whatever paramProvider
  * returns at that moment.
  */
-public final class RestrictionViewModel_Factory implements a_2<RestrictionViewModel> {
-  private final a_2<RestrictionParams> paramProvider;
+public final class RestrictionViewModel_Factory implements Provider<RestrictionViewModel> {
+  private final Provider<RestrictionParams> paramProvider;
 
-  public RestrictionViewModel_Factory(a_2<RestrictionParams> paramProvider) {
+  public RestrictionViewModel_Factory(Provider<RestrictionParams> paramProvider) {
     this.paramProvider = paramProvider;
   }
 
@@ -20,7 +20,7 @@ public final class RestrictionViewModel_Factory implements a_2<RestrictionViewMo
     return newInstance(paramProvider.get());
   }
 
-  public static RestrictionViewModel_Factory create(a_2<RestrictionParams> paramProvider) {
+  public static RestrictionViewModel_Factory create(Provider<RestrictionParams> paramProvider) {
     return new RestrictionViewModel_Factory(paramProvider);
   }
 

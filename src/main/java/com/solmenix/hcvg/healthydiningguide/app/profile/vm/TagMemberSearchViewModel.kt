@@ -25,9 +25,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserInterestedTag
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserRelationshipStatus
 import app.preferences.SessionPreferenceStorage
-import df.PublishSubject
-import nd.Observable
-import od.AndroidSchedulers
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class TagMemberSearchViewModel(
         private val appStorage: SessionPreferenceStorage,

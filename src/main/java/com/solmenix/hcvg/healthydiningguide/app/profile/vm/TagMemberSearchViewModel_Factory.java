@@ -4,24 +4,24 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetMembers;
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.GetAppVersion;
 
 import app.preferences.SessionPreferenceStorage;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new TagMemberSearchViewModel on every get(), resolving storage, the member search use
  * case, the tag id and the app version each time.
  */
-public final class TagMemberSearchViewModel_Factory implements a_2<TagMemberSearchViewModel> {
-  private final a_2<SessionPreferenceStorage> appStorageProvider;
+public final class TagMemberSearchViewModel_Factory implements Provider<TagMemberSearchViewModel> {
+  private final Provider<SessionPreferenceStorage> appStorageProvider;
 
-  private final a_2<GetMembers> getMembersProvider;
+  private final Provider<GetMembers> getMembersProvider;
 
-  private final a_2<Integer> tagIdProvider;
+  private final Provider<Integer> tagIdProvider;
 
-  private final a_2<GetAppVersion> getAppVersionProvider;
+  private final Provider<GetAppVersion> getAppVersionProvider;
 
-  public TagMemberSearchViewModel_Factory(a_2<SessionPreferenceStorage> appStorageProvider,
-      a_2<GetMembers> getMembersProvider, a_2<Integer> tagIdProvider,
-      a_2<GetAppVersion> getAppVersionProvider) {
+  public TagMemberSearchViewModel_Factory(Provider<SessionPreferenceStorage> appStorageProvider,
+      Provider<GetMembers> getMembersProvider, Provider<Integer> tagIdProvider,
+      Provider<GetAppVersion> getAppVersionProvider) {
     this.appStorageProvider = appStorageProvider;
     this.getMembersProvider = getMembersProvider;
     this.tagIdProvider = tagIdProvider;
@@ -36,9 +36,9 @@ public final class TagMemberSearchViewModel_Factory implements a_2<TagMemberSear
   }
 
   public static TagMemberSearchViewModel_Factory create(
-      a_2<SessionPreferenceStorage> appStorageProvider,
-      a_2<GetMembers> getMembersProvider, a_2<Integer> tagIdProvider,
-      a_2<GetAppVersion> getAppVersionProvider) {
+      Provider<SessionPreferenceStorage> appStorageProvider,
+      Provider<GetMembers> getMembersProvider, Provider<Integer> tagIdProvider,
+      Provider<GetAppVersion> getAppVersionProvider) {
     return new TagMemberSearchViewModel_Factory(appStorageProvider, getMembersProvider, tagIdProvider, getAppVersionProvider);
   }
 

@@ -8,8 +8,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowExcep
 import com.solmenix.hcvg.healthydiningguide.domain.base.models.AppPermission
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStoreImp
 import app.device.PermissionChecker
-import compat.ResourceUtils
-import heartbeat.HeartbeatController
+import androidx.core.content.ContextCompat
+import com.google.firebase.heartbeatinfo.HeartBeatController
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
@@ -28,7 +28,7 @@ class TaskCallable(val payload: Any?, val tag: Int) : Callable<Any?> {
             2 -> {
                 val fineLocationPermissionCompat = payload as PermissionChecker
                 // 0 is PackageManager.PERMISSION_GRANTED.
-                if (ResourceUtils.checkSelfPermission(fineLocationPermissionCompat.context,
+                if (ContextCompat.checkSelfPermission(fineLocationPermissionCompat.context,
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ) == 0
                 ) {
@@ -42,7 +42,7 @@ class TaskCallable(val payload: Any?, val tag: Int) : Callable<Any?> {
                 }
             }
             else -> {
-                val beat = payload as HeartbeatController
+                val beat = payload as HeartBeatController
 
                 // Holding the controller's lock makes reading and clearing the store one step for
                 // anyone else synchronizing on it.

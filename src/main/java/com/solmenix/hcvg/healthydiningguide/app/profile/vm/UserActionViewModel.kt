@@ -8,8 +8,8 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.UserActionDialog
 import com.solmenix.hcvg.healthydiningguide.app.profile.models.UserActionParams
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
-import df.b_2
-import nd.o_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 class UserActionViewModel(
     val param: UserActionParams?,
@@ -32,8 +32,8 @@ class UserActionViewModel(
         object Close : Event()
     }
 
-    private val navigationSubject: b_2<Event> = b_2()
-    val navigation: o_2<Event> = navigationSubject.hide()
+    private val navigationSubject: PublishSubject<Event> = PublishSubject()
+    val navigation: Observable<Event> = navigationSubject.hide()
 
     /**
      * Read once at construction, so later session changes are not reflected.

@@ -5,24 +5,24 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.UserActionDialog;
 import com.solmenix.hcvg.healthydiningguide.app.profile.models.UserActionParams;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new UserActionViewModel on every get(). This class does not read the ActionType out of
- * UserActionParams; it resolves it through its own a_2.
+ * UserActionParams; it resolves it through its own Provider.
  */
-public final class UserActionViewModel_Factory implements a_2<UserActionViewModel> {
-  private final a_2<UserActionParams> paramProvider;
+public final class UserActionViewModel_Factory implements Provider<UserActionViewModel> {
+  private final Provider<UserActionParams> paramProvider;
 
-  private final a_2<UserActionDialog.ActionType> typeProvider;
+  private final Provider<UserActionDialog.ActionType> typeProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  public UserActionViewModel_Factory(a_2<UserActionParams> paramProvider,
-      a_2<UserActionDialog.ActionType> typeProvider, a_2<SessionStorage> sessionStorageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider) {
+  public UserActionViewModel_Factory(Provider<UserActionParams> paramProvider,
+      Provider<UserActionDialog.ActionType> typeProvider, Provider<SessionStorage> sessionStorageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.paramProvider = paramProvider;
     this.typeProvider = typeProvider;
     this.sessionStorageProvider = sessionStorageProvider;
@@ -36,9 +36,9 @@ public final class UserActionViewModel_Factory implements a_2<UserActionViewMode
     return newInstance(paramProvider.get(), typeProvider.get(), sessionStorageProvider.get(), analyticsHelperProvider.get());
   }
 
-  public static UserActionViewModel_Factory create(a_2<UserActionParams> paramProvider,
-      a_2<UserActionDialog.ActionType> typeProvider, a_2<SessionStorage> sessionStorageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider) {
+  public static UserActionViewModel_Factory create(Provider<UserActionParams> paramProvider,
+      Provider<UserActionDialog.ActionType> typeProvider, Provider<SessionStorage> sessionStorageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new UserActionViewModel_Factory(paramProvider, typeProvider, sessionStorageProvider, analyticsHelperProvider);
   }
 

@@ -7,31 +7,31 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.DeleteUserIm
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetUserProfile;
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.SortUserImages;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Needs six dependencies, three more than UserImagesViewModel_Factory: SortUserImages, UploadImage
  * and GetUserProfile. The shared ones also come in a different order: here AvatarImagesStore
  * precedes DeleteUserImage, there it follows it.
  */
-public final class UserImagesGridViewModel_Factory implements a_2<UserImagesGridViewModel> {
-  private final a_2<UserImagesParams> paramProvider;
+public final class UserImagesGridViewModel_Factory implements Provider<UserImagesGridViewModel> {
+  private final Provider<UserImagesParams> paramProvider;
 
-  private final a_2<AvatarImagesStore> avatarImagesStoreProvider;
+  private final Provider<AvatarImagesStore> avatarImagesStoreProvider;
 
-  private final a_2<SortUserImages> sortUserImagesProvider;
+  private final Provider<SortUserImages> sortUserImagesProvider;
 
-  private final a_2<UploadImage> uploadImageProvider;
+  private final Provider<UploadImage> uploadImageProvider;
 
-  private final a_2<GetUserProfile> getUserProfileProvider;
+  private final Provider<GetUserProfile> getUserProfileProvider;
 
-  private final a_2<DeleteUserImage> deleteUserImageProvider;
+  private final Provider<DeleteUserImage> deleteUserImageProvider;
 
-  public UserImagesGridViewModel_Factory(a_2<UserImagesParams> paramProvider,
-      a_2<AvatarImagesStore> avatarImagesStoreProvider,
-      a_2<SortUserImages> sortUserImagesProvider, a_2<UploadImage> uploadImageProvider,
-      a_2<GetUserProfile> getUserProfileProvider,
-      a_2<DeleteUserImage> deleteUserImageProvider) {
+  public UserImagesGridViewModel_Factory(Provider<UserImagesParams> paramProvider,
+      Provider<AvatarImagesStore> avatarImagesStoreProvider,
+      Provider<SortUserImages> sortUserImagesProvider, Provider<UploadImage> uploadImageProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<DeleteUserImage> deleteUserImageProvider) {
     this.paramProvider = paramProvider;
     this.avatarImagesStoreProvider = avatarImagesStoreProvider;
     this.sortUserImagesProvider = sortUserImagesProvider;
@@ -47,11 +47,11 @@ public final class UserImagesGridViewModel_Factory implements a_2<UserImagesGrid
     return newInstance(paramProvider.get(), avatarImagesStoreProvider.get(), sortUserImagesProvider.get(), uploadImageProvider.get(), getUserProfileProvider.get(), deleteUserImageProvider.get());
   }
 
-  public static UserImagesGridViewModel_Factory create(a_2<UserImagesParams> paramProvider,
-      a_2<AvatarImagesStore> avatarImagesStoreProvider,
-      a_2<SortUserImages> sortUserImagesProvider, a_2<UploadImage> uploadImageProvider,
-      a_2<GetUserProfile> getUserProfileProvider,
-      a_2<DeleteUserImage> deleteUserImageProvider) {
+  public static UserImagesGridViewModel_Factory create(Provider<UserImagesParams> paramProvider,
+      Provider<AvatarImagesStore> avatarImagesStoreProvider,
+      Provider<SortUserImages> sortUserImagesProvider, Provider<UploadImage> uploadImageProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<DeleteUserImage> deleteUserImageProvider) {
     return new UserImagesGridViewModel_Factory(paramProvider, avatarImagesStoreProvider, sortUserImagesProvider, uploadImageProvider, getUserProfileProvider, deleteUserImageProvider);
   }
 

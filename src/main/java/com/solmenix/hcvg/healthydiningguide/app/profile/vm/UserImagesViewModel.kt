@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import be.f_2
-import be.i_2
+import io.reactivex.internal.operators.single.SingleDoFinally
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.profile.models.UserImagesParams
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -12,7 +12,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.domain.profile.repositories.AvatarImagesStore
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.DeleteUserImage
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages
-import nd.o_2
+import io.reactivex.Observable
 
 class UserImagesViewModel(
     private val param: UserImagesParams?,
@@ -31,7 +31,7 @@ class UserImagesViewModel(
     val isError = MutableLiveData(false)
 
     private val errorSubject = df.b_2<HappyCowException>()
-    val userImagesError: o_2<HappyCowException> = errorSubject.hide()
+    val userImagesError: Observable<HappyCowException> = errorSubject.hide()
 
     init {
         viewFullPhoto.value = false
@@ -76,7 +76,7 @@ class UserImagesViewModel(
                 .k(od.a_2.a())
         // Flags the request as executing on subscribe and clears the flag once it has finished
         val source: nd.x_2<Result<Boolean>> =
-            f_2(i_2(request) { isExecuting.value = true }) { isExecuting.value = false }
+            SingleDoFinally(SingleDoOnSubscribe(request) { isExecuting.value = true }) { isExecuting.value = false }
         val observer = vd.j<Result<Boolean>>({ result ->
             if (result is Result.Success) {
                 isSuccessful.value = true

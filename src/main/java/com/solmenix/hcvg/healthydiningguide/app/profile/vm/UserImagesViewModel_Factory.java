@@ -4,22 +4,22 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.models.UserImagesParams;
 import com.solmenix.hcvg.healthydiningguide.domain.profile.repositories.AvatarImagesStore;
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.DeleteUserImage;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new UserImagesViewModel on every get() from the params, the delete use case and the
  * avatar store.
  */
-public final class UserImagesViewModel_Factory implements a_2<UserImagesViewModel> {
-  private final a_2<UserImagesParams> paramProvider;
+public final class UserImagesViewModel_Factory implements Provider<UserImagesViewModel> {
+  private final Provider<UserImagesParams> paramProvider;
 
-  private final a_2<DeleteUserImage> deleteUserImageProvider;
+  private final Provider<DeleteUserImage> deleteUserImageProvider;
 
-  private final a_2<AvatarImagesStore> avatarImagesStoreProvider;
+  private final Provider<AvatarImagesStore> avatarImagesStoreProvider;
 
-  public UserImagesViewModel_Factory(a_2<UserImagesParams> paramProvider,
-      a_2<DeleteUserImage> deleteUserImageProvider,
-      a_2<AvatarImagesStore> avatarImagesStoreProvider) {
+  public UserImagesViewModel_Factory(Provider<UserImagesParams> paramProvider,
+      Provider<DeleteUserImage> deleteUserImageProvider,
+      Provider<AvatarImagesStore> avatarImagesStoreProvider) {
     this.paramProvider = paramProvider;
     this.deleteUserImageProvider = deleteUserImageProvider;
     this.avatarImagesStoreProvider = avatarImagesStoreProvider;
@@ -30,9 +30,9 @@ public final class UserImagesViewModel_Factory implements a_2<UserImagesViewMode
     return newInstance(paramProvider.get(), deleteUserImageProvider.get(), avatarImagesStoreProvider.get());
   }
 
-  public static UserImagesViewModel_Factory create(a_2<UserImagesParams> paramProvider,
-      a_2<DeleteUserImage> deleteUserImageProvider,
-      a_2<AvatarImagesStore> avatarImagesStoreProvider) {
+  public static UserImagesViewModel_Factory create(Provider<UserImagesParams> paramProvider,
+      Provider<DeleteUserImage> deleteUserImageProvider,
+      Provider<AvatarImagesStore> avatarImagesStoreProvider) {
     return new UserImagesViewModel_Factory(paramProvider, deleteUserImageProvider, avatarImagesStoreProvider);
   }
 

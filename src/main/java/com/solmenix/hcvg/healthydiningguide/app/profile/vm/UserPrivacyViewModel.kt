@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 import androidx.lifecycle.MutableLiveData
 import app.consent.CheckboxesViewModel
 import app.mappers.NewListingNotificationTypes
-import reactiveops.FromCallableCall
+import io.reactivex.internal.operators.single.SingleFromCallable
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForNetwork
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -16,9 +16,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.Execu
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases.ExecuteOperation
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetLoggedUserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateUserNotifications
-import mainthread.MainThreadSchedulers
-import reactive.ApiCall
-import schedulers.WorkSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.Callable
 
 /**
@@ -35,8 +35,8 @@ class UserPrivacyViewModel(
     private val newListingType = MutableLiveData<NewListingNotificationType>()
     private val oldListingType = MutableLiveData<NewListingNotificationType>()
 
-    private fun getForm(privacyVisible: Boolean): ApiCall<Result<Set<Subscriptions>>> =
-        FromCallableCall(Callable<Result<Set<Subscriptions>>> {
+    private fun getForm(privacyVisible: Boolean): Single<Result<Set<Subscriptions>>> =
+        SingleFromCallable(Callable<Result<Set<Subscriptions>>> {
             val newSubscriptions = mutableSetOf<Subscriptions>()
             // Only an explicit true counts; a null value (profile not loaded yet) leaves the
             // subscription out.
@@ -61,7 +61,7 @@ class UserPrivacyViewModel(
     init {
         val subscription = getLoggedUserProfile
             .execute(Unit)
-            .subscribeOn(WorkSchedulers.background).observeOn(MainThreadSchedulers.main()).subscribe { loggedUserProfile ->
+            .subscribeOn(Schedulers.background).observeOn(AndroidSchedulers.main()).subscribe { loggedUserProfile ->
                 val subscriptions = loggedUserProfile.subscriptions
                 // Both start from the same loaded value, so oldListingType keeps what the server
                 // returned while newListingType is edited.

@@ -4,22 +4,22 @@ import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases.Exe
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetLoggedUserProfile;
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateUserNotifications;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds UserPrivacyViewModel from three dependency sources. The constructor and create() only
  * store them, so nothing is fetched until get() is called.
  */
-public final class UserPrivacyViewModel_Factory implements a_2<UserPrivacyViewModel> {
-  private final a_2<GetLoggedUserProfile> getLoggedUserProfileProvider;
+public final class UserPrivacyViewModel_Factory implements Provider<UserPrivacyViewModel> {
+  private final Provider<GetLoggedUserProfile> getLoggedUserProfileProvider;
 
-  private final a_2<UpdateUserNotifications> updateUserNotificationsProvider;
+  private final Provider<UpdateUserNotifications> updateUserNotificationsProvider;
 
-  private final a_2<ExecuteOperation> networkOperatorProvider;
+  private final Provider<ExecuteOperation> networkOperatorProvider;
 
-  public UserPrivacyViewModel_Factory(a_2<GetLoggedUserProfile> getLoggedUserProfileProvider,
-      a_2<UpdateUserNotifications> updateUserNotificationsProvider,
-      a_2<ExecuteOperation> networkOperatorProvider) {
+  public UserPrivacyViewModel_Factory(Provider<GetLoggedUserProfile> getLoggedUserProfileProvider,
+      Provider<UpdateUserNotifications> updateUserNotificationsProvider,
+      Provider<ExecuteOperation> networkOperatorProvider) {
     this.getLoggedUserProfileProvider = getLoggedUserProfileProvider;
     this.updateUserNotificationsProvider = updateUserNotificationsProvider;
     this.networkOperatorProvider = networkOperatorProvider;
@@ -33,9 +33,9 @@ public final class UserPrivacyViewModel_Factory implements a_2<UserPrivacyViewMo
   }
 
   public static UserPrivacyViewModel_Factory create(
-      a_2<GetLoggedUserProfile> getLoggedUserProfileProvider,
-      a_2<UpdateUserNotifications> updateUserNotificationsProvider,
-      a_2<ExecuteOperation> networkOperatorProvider) {
+      Provider<GetLoggedUserProfile> getLoggedUserProfileProvider,
+      Provider<UpdateUserNotifications> updateUserNotificationsProvider,
+      Provider<ExecuteOperation> networkOperatorProvider) {
     return new UserPrivacyViewModel_Factory(getLoggedUserProfileProvider, updateUserNotificationsProvider, networkOperatorProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create() always returns one shared factory, while get() still builds a new
  * view model on every call.
  */
-public final class UserProfileViewModel_Factory implements a_2<UserProfileViewModel> {
+public final class UserProfileViewModel_Factory implements Provider<UserProfileViewModel> {
   @Override
   public UserProfileViewModel get() {
     return newInstance();

@@ -2,10 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm;
 
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 // Completion action whose target is chosen by id.
-public final class ViewModelRunnable implements a_2 {
+public final class ViewModelRunnable implements Action {
     public final int id;
     public final BaseViewModel viewModel;
 

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.reviews.adapters;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.solmenix.hcvg.healthydiningguide.databinding.FragmentReviewDetailsBinding;
 
-import d1.d_2;
+import androidx.customview.widget.ViewDragHelper;
 
 // Runnable whose target is chosen by id.
 public final class ReviewSheetRunnable implements Runnable {
@@ -29,7 +29,7 @@ public final class ReviewSheetRunnable implements Runnable {
                 // acts.
                 tracker.b = false;
                 SideSheetBehavior sideSheetBehavior = tracker.this$0;
-                d_2 helper = sideSheetBehavior.i;
+                ViewDragHelper helper = sideSheetBehavior.i;
                 // While the helper reports h() true, the tracker runs again with the same state.
                 // Otherwise x is called only when the behavior's h equals 2, and in every other
                 // case nothing happens.

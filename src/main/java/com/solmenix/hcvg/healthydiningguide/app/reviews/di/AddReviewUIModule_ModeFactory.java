@@ -3,20 +3,20 @@ package com.solmenix.hcvg.healthydiningguide.app.reviews.di;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.models.AddReviewParams;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.AddReviewActivity;
 
-import dc.c_2;
+import dagger.internal.Factory;
 
-import hd.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the AddReviewParams for AddReviewActivity. It asks the module with whichever activity
  * activityProvider gives at each get().
  */
-public final class AddReviewUIModule_ModeFactory implements c_2<AddReviewParams> {
+public final class AddReviewUIModule_ModeFactory implements Factory<AddReviewParams> {
     private final AddReviewUIModule module;
-    private final a_2<AddReviewActivity> activityProvider;
+    private final Provider<AddReviewActivity> activityProvider;
 
     public AddReviewUIModule_ModeFactory(AddReviewUIModule module,
-                                         a_2<AddReviewActivity> activityProvider) {
+                                         Provider<AddReviewActivity> activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }
@@ -27,7 +27,7 @@ public final class AddReviewUIModule_ModeFactory implements c_2<AddReviewParams>
     }
 
     public static AddReviewUIModule_ModeFactory create(AddReviewUIModule module,
-                                                       a_2<AddReviewActivity> activityProvider) {
+                                                       Provider<AddReviewActivity> activityProvider) {
         return new AddReviewUIModule_ModeFactory(module, activityProvider);
     }
 

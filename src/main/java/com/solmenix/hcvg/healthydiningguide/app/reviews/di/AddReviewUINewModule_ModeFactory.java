@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.reviews.di;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.models.AddReviewParams;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.AddReviewNewUIActivity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies AddReviewParams by passing the current AddReviewNewUIActivity to the module's mode

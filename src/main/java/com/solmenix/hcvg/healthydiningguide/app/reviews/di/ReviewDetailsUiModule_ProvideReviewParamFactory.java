@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.app.reviews.di;
 
-import com.google.android.gms.internal.play_billing.NullChecks;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewDetailsDialog;
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewRequest;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the ReviewRequest for ReviewDetailsDialog by passing the dialog to the module's
@@ -28,10 +28,10 @@ public final class ReviewDetailsUiModule_ProvideReviewParamFactory implements Pr
 
   public static ReviewRequest provideReviewParam(ReviewDetailsUiModule instance,
       ReviewDetailsDialog dialog) {
-    // Only this factory passes the module's result through NullChecks.checkNotNull before
+    // Only this factory passes the module's result through Preconditions.checkNotNull before
     // returning it. The other providers here return whatever the module gives.
     ReviewRequest result = instance.provideReviewParam(dialog);
-    NullChecks.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.reviews.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewDetailsDialog;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory implements Provider {
   private final ReviewDetailsUiModule module;

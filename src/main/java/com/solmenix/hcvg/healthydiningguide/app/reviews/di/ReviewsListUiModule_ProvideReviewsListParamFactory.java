@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.reviews.di;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.models.ReviewsListParams;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewsListActivity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ReviewsListParams by passing the current ReviewsListActivity to the module's

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.reviews.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.SingleReviewActivity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class SingleReviewUiModule_ProvideReviewIDFactory implements Provider {
   private final SingleReviewUiModule module;

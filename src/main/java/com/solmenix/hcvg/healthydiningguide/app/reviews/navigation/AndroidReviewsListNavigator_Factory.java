@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.models.ReviewsListParams;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewsListActivity;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new AndroidReviewsListNavigator on every get(). It caches nothing itself, so any

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.reviews.navigation;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewDetailsDialog;
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewRequest;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh ReviewDetailsNavigatorImp on each get() from the current ReviewRequest and

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.reviews.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.SingleReviewActivity;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new SingleReviewNavigatorImpl bound to whichever SingleReviewActivity the provider

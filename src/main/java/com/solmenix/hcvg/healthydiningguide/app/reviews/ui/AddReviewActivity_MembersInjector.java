@@ -10,7 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.a.c_2;
 
@@ -18,7 +18,7 @@ import dagger.android.a.c_2;
  * Fills AddReviewActivity through the BaseActivity and BaseBindingActivity injectors, plus the
  * android injector. No field is assigned directly in this class.
  */
-public final class AddReviewActivity_MembersInjector implements a_2<AddReviewActivity> {
+public final class AddReviewActivity_MembersInjector implements MembersInjector<AddReviewActivity> {
   private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
@@ -68,7 +68,7 @@ public final class AddReviewActivity_MembersInjector implements a_2<AddReviewAct
    * The argument order must match the constructor exactly. Swapping the two SessionStorage or the
    * two AppStorage providers still compiles but fills the wrong fields.
    */
-  public static a_2<AddReviewActivity> create(
+  public static MembersInjector<AddReviewActivity> create(
       javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       javax.a.a_2<AnalyticsHelper> analyticsProvider, javax.a.a_2<SessionStorage> seProvider,
       javax.a.a_2<AppStorage> mStorageProvider, javax.a.a_2<Boolean> canUseLoadToastProvider,

@@ -18,9 +18,9 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import app.preferences.AppVersionStore2;
 import app.preferences.SessionPreferenceStorage;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects a ReviewsListActivity across its whole hierarchy, in this order: the

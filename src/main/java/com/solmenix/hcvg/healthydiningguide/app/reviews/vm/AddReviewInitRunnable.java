@@ -1,11 +1,11 @@
 package com.solmenix.hcvg.healthydiningguide.app.reviews.vm;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Stateless, and run() only forwards to AddReviewViewModel.noopExitAndSave().
  */
-public final class AddReviewInitRunnable implements a_2 {
+public final class AddReviewInitRunnable implements Action {
   @Override
   public final void run() {
     AddReviewViewModel.noopExitAndSave();

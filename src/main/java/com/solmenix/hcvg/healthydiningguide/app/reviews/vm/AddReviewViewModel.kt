@@ -35,11 +35,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetails
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 
 import java.util.UnknownFormatConversionException
 

@@ -13,7 +13,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.SaveReviewTo
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetails;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an AddReviewViewModel from twelve providers. Nothing is resolved when the factory itself

@@ -34,7 +34,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ToggleFavorit
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueDetails;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ReviewDetailsViewModel from 37 providers. The providers are held unresolved, and each

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.reviews.vm;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Needs no dependencies, so one shared factory serves every caller. get() still returns a new view

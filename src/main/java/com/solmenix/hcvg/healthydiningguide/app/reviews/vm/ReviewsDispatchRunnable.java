@@ -3,13 +3,13 @@ package com.solmenix.hcvg.healthydiningguide.app.reviews.vm;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.ExploreViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.SearchVenues;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * One class serves three targets. The type value picks the callback, and object must be of the
  * matching class or the cast in run() throws ClassCastException.
  */
-public final class ReviewsDispatchRunnable implements a_2 {
+public final class ReviewsDispatchRunnable implements Action {
   public final Object object;
 
   public final int type;

@@ -19,78 +19,78 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetails;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetailsImmediately;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ReviewsListViewModel from eighteen dependencies held as fields. The constructor only
  * stores them, so nothing is resolved until get() runs.
  */
-public final class ReviewsListViewModel_Factory implements a_2<ReviewsListViewModel> {
+public final class ReviewsListViewModel_Factory implements Provider<ReviewsListViewModel> {
   /**
    * Keep field, constructor, create() and newInstance() parameters in one order. Adjacent types
    * differ, so a swap usually fails to compile rather than passing the wrong dependency.
    */
-  private final a_2<ReviewsListParams> paramsProvider;
+  private final Provider<ReviewsListParams> paramsProvider;
 
-  private final a_2<GetVenueDetails> getVenueDetailsProvider;
+  private final Provider<GetVenueDetails> getVenueDetailsProvider;
 
   /**
    * This field feeds the getUserProfile parameter of newInstance, even though its name says user
    * details.
    */
-  private final a_2<GetUserProfile> getUserDetailsProvider;
+  private final Provider<GetUserProfile> getUserDetailsProvider;
 
-  private final a_2<GetUserProfileImmediately> getUserImmediatelyProvider;
+  private final Provider<GetUserProfileImmediately> getUserImmediatelyProvider;
 
-  private final a_2<GetVenueDetailsImmediately> getVenueImmediatelyProvider;
+  private final Provider<GetVenueDetailsImmediately> getVenueImmediatelyProvider;
 
-  private final a_2<GetReviewsPageable> getReviewsProvider;
+  private final Provider<GetReviewsPageable> getReviewsProvider;
 
-  private final a_2<GetReviewsPagingEvents> getPagingEventsProvider;
+  private final Provider<GetReviewsPagingEvents> getPagingEventsProvider;
 
-  private final a_2<GetReviewsPagingProgress> getPagingProgressProvider;
+  private final Provider<GetReviewsPagingProgress> getPagingProgressProvider;
 
-  private final a_2<UpdateReviewsPageable> updateReviewsProvider;
+  private final Provider<UpdateReviewsPageable> updateReviewsProvider;
 
-  private final a_2<ResetReviewsPageable> resetReviewsListProvider;
+  private final Provider<ResetReviewsPageable> resetReviewsListProvider;
 
-  private final a_2<GetReviewsChanged> getReviewsChangedProvider;
+  private final Provider<GetReviewsChanged> getReviewsChangedProvider;
 
-  private final a_2<UpdateReviewPageable> updateSingleReviewProvider;
+  private final Provider<UpdateReviewPageable> updateSingleReviewProvider;
 
-  private final a_2<SetReviewsToPersistence> backupReviewsProvider;
+  private final Provider<SetReviewsToPersistence> backupReviewsProvider;
 
-  private final a_2<ToggleReaction> toggleReactionProvider;
+  private final Provider<ToggleReaction> toggleReactionProvider;
 
-  private final a_2<GetIsUserLogged> getIsUserLoggedProvider;
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  private final a_2<Translator> translatorProvider;
+  private final Provider<Translator> translatorProvider;
 
-  private final a_2<ShowOriginalTexts> showOriginalTextsProvider;
+  private final Provider<ShowOriginalTexts> showOriginalTextsProvider;
 
-  private final a_2<TranslationPersistence> translationPersistenceProvider;
+  private final Provider<TranslationPersistence> translationPersistenceProvider;
 
   /**
    * No argument is checked for null here. A null field only fails later, when get() calls get() on
    * it.
    */
-  public ReviewsListViewModel_Factory(a_2<ReviewsListParams> paramsProvider,
-      a_2<GetVenueDetails> getVenueDetailsProvider,
-      a_2<GetUserProfile> getUserDetailsProvider,
-      a_2<GetUserProfileImmediately> getUserImmediatelyProvider,
-      a_2<GetVenueDetailsImmediately> getVenueImmediatelyProvider,
-      a_2<GetReviewsPageable> getReviewsProvider,
-      a_2<GetReviewsPagingEvents> getPagingEventsProvider,
-      a_2<GetReviewsPagingProgress> getPagingProgressProvider,
-      a_2<UpdateReviewsPageable> updateReviewsProvider,
-      a_2<ResetReviewsPageable> resetReviewsListProvider,
-      a_2<GetReviewsChanged> getReviewsChangedProvider,
-      a_2<UpdateReviewPageable> updateSingleReviewProvider,
-      a_2<SetReviewsToPersistence> backupReviewsProvider,
-      a_2<ToggleReaction> toggleReactionProvider,
-      a_2<GetIsUserLogged> getIsUserLoggedProvider, a_2<Translator> translatorProvider,
-      a_2<ShowOriginalTexts> showOriginalTextsProvider,
-      a_2<TranslationPersistence> translationPersistenceProvider) {
+  public ReviewsListViewModel_Factory(Provider<ReviewsListParams> paramsProvider,
+      Provider<GetVenueDetails> getVenueDetailsProvider,
+      Provider<GetUserProfile> getUserDetailsProvider,
+      Provider<GetUserProfileImmediately> getUserImmediatelyProvider,
+      Provider<GetVenueDetailsImmediately> getVenueImmediatelyProvider,
+      Provider<GetReviewsPageable> getReviewsProvider,
+      Provider<GetReviewsPagingEvents> getPagingEventsProvider,
+      Provider<GetReviewsPagingProgress> getPagingProgressProvider,
+      Provider<UpdateReviewsPageable> updateReviewsProvider,
+      Provider<ResetReviewsPageable> resetReviewsListProvider,
+      Provider<GetReviewsChanged> getReviewsChangedProvider,
+      Provider<UpdateReviewPageable> updateSingleReviewProvider,
+      Provider<SetReviewsToPersistence> backupReviewsProvider,
+      Provider<ToggleReaction> toggleReactionProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider, Provider<Translator> translatorProvider,
+      Provider<ShowOriginalTexts> showOriginalTextsProvider,
+      Provider<TranslationPersistence> translationPersistenceProvider) {
     this.paramsProvider = paramsProvider;
     this.getVenueDetailsProvider = getVenueDetailsProvider;
     this.getUserDetailsProvider = getUserDetailsProvider;
@@ -129,23 +129,23 @@ public final class ReviewsListViewModel_Factory implements a_2<ReviewsListViewMo
    * Static shorthand for the constructor. It takes the same eighteen arguments in the same order,
    * and keeping the two in step avoids silently misrouted dependencies.
    */
-  public static ReviewsListViewModel_Factory create(a_2<ReviewsListParams> paramsProvider,
-      a_2<GetVenueDetails> getVenueDetailsProvider,
-      a_2<GetUserProfile> getUserDetailsProvider,
-      a_2<GetUserProfileImmediately> getUserImmediatelyProvider,
-      a_2<GetVenueDetailsImmediately> getVenueImmediatelyProvider,
-      a_2<GetReviewsPageable> getReviewsProvider,
-      a_2<GetReviewsPagingEvents> getPagingEventsProvider,
-      a_2<GetReviewsPagingProgress> getPagingProgressProvider,
-      a_2<UpdateReviewsPageable> updateReviewsProvider,
-      a_2<ResetReviewsPageable> resetReviewsListProvider,
-      a_2<GetReviewsChanged> getReviewsChangedProvider,
-      a_2<UpdateReviewPageable> updateSingleReviewProvider,
-      a_2<SetReviewsToPersistence> backupReviewsProvider,
-      a_2<ToggleReaction> toggleReactionProvider,
-      a_2<GetIsUserLogged> getIsUserLoggedProvider, a_2<Translator> translatorProvider,
-      a_2<ShowOriginalTexts> showOriginalTextsProvider,
-      a_2<TranslationPersistence> translationPersistenceProvider) {
+  public static ReviewsListViewModel_Factory create(Provider<ReviewsListParams> paramsProvider,
+      Provider<GetVenueDetails> getVenueDetailsProvider,
+      Provider<GetUserProfile> getUserDetailsProvider,
+      Provider<GetUserProfileImmediately> getUserImmediatelyProvider,
+      Provider<GetVenueDetailsImmediately> getVenueImmediatelyProvider,
+      Provider<GetReviewsPageable> getReviewsProvider,
+      Provider<GetReviewsPagingEvents> getPagingEventsProvider,
+      Provider<GetReviewsPagingProgress> getPagingProgressProvider,
+      Provider<UpdateReviewsPageable> updateReviewsProvider,
+      Provider<ResetReviewsPageable> resetReviewsListProvider,
+      Provider<GetReviewsChanged> getReviewsChangedProvider,
+      Provider<UpdateReviewPageable> updateSingleReviewProvider,
+      Provider<SetReviewsToPersistence> backupReviewsProvider,
+      Provider<ToggleReaction> toggleReactionProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider, Provider<Translator> translatorProvider,
+      Provider<ShowOriginalTexts> showOriginalTextsProvider,
+      Provider<TranslationPersistence> translationPersistenceProvider) {
     return new ReviewsListViewModel_Factory(paramsProvider, getVenueDetailsProvider, getUserDetailsProvider, getUserImmediatelyProvider, getVenueImmediatelyProvider, getReviewsProvider, getPagingEventsProvider, getPagingProgressProvider, updateReviewsProvider, resetReviewsListProvider, getReviewsChangedProvider, updateSingleReviewProvider, backupReviewsProvider, toggleReactionProvider, getIsUserLoggedProvider, translatorProvider, showOriginalTextsProvider, translationPersistenceProvider);
   }
 

@@ -2,19 +2,19 @@ package com.solmenix.hcvg.healthydiningguide.app.reviews.vm;
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.GetReviewDetailsFromRemote;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SingleReviewViewModel for one review id, together with the remote review-details
  * lookup.
  */
-public final class SingleReviewViewModel_Factory implements a_2<SingleReviewViewModel> {
-  private final a_2<Long> reviewIdProvider;
+public final class SingleReviewViewModel_Factory implements Provider<SingleReviewViewModel> {
+  private final Provider<Long> reviewIdProvider;
 
-  private final a_2<GetReviewDetailsFromRemote> getReviewDetailsFromRemoteProvider;
+  private final Provider<GetReviewDetailsFromRemote> getReviewDetailsFromRemoteProvider;
 
-  public SingleReviewViewModel_Factory(a_2<Long> reviewIdProvider,
-      a_2<GetReviewDetailsFromRemote> getReviewDetailsFromRemoteProvider) {
+  public SingleReviewViewModel_Factory(Provider<Long> reviewIdProvider,
+      Provider<GetReviewDetailsFromRemote> getReviewDetailsFromRemoteProvider) {
     this.reviewIdProvider = reviewIdProvider;
     this.getReviewDetailsFromRemoteProvider = getReviewDetailsFromRemoteProvider;
   }
@@ -26,8 +26,8 @@ public final class SingleReviewViewModel_Factory implements a_2<SingleReviewView
     return newInstance(reviewIdProvider.get(), getReviewDetailsFromRemoteProvider.get());
   }
 
-  public static SingleReviewViewModel_Factory create(a_2<Long> reviewIdProvider,
-      a_2<GetReviewDetailsFromRemote> getReviewDetailsFromRemoteProvider) {
+  public static SingleReviewViewModel_Factory create(Provider<Long> reviewIdProvider,
+      Provider<GetReviewDetailsFromRemote> getReviewDetailsFromRemoteProvider) {
     return new SingleReviewViewModel_Factory(reviewIdProvider, getReviewDetailsFromRemoteProvider);
   }
 

@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.app.saved.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.saved.ui.SavedFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AndroidSavedTabNavigator bound to a SavedFragment. Each get() calls
  * fragmentProvider.get() again and creates a new navigator.
  */
-public final class AndroidSavedTabNavigator_Factory implements a_2<AndroidSavedTabNavigator> {
-  private final a_2<SavedFragment> fragmentProvider;
+public final class AndroidSavedTabNavigator_Factory implements Provider<AndroidSavedTabNavigator> {
+  private final Provider<SavedFragment> fragmentProvider;
 
-  public AndroidSavedTabNavigator_Factory(a_2<SavedFragment> fragmentProvider) {
+  public AndroidSavedTabNavigator_Factory(Provider<SavedFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AndroidSavedTabNavigator_Factory implements a_2<AndroidSavedT
   }
 
   public static AndroidSavedTabNavigator_Factory create(
-      a_2<SavedFragment> fragmentProvider) {
+      Provider<SavedFragment> fragmentProvider) {
     return new AndroidSavedTabNavigator_Factory(fragmentProvider);
   }
 

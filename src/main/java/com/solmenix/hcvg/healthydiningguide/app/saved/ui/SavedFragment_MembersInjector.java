@@ -14,15 +14,15 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.e_2;
 
-import jd.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets a SavedFragment's injected members: the base-fragment set handled by
  * BaseFragment_MembersInjector, plus this fragment's own navigator.
  */
-public final class SavedFragment_MembersInjector implements a_2<SavedFragment> {
+public final class SavedFragment_MembersInjector implements MembersInjector<SavedFragment> {
   /**
-   * The fields spell out ef.a_2 in full because the simple name a_2 is already taken by the
+   * The fields spell out ef.a_2 in full because the simple name MembersInjector is already taken by the
    * imported jd.a_2 that this class implements.
    */
   private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
@@ -88,7 +88,7 @@ public final class SavedFragment_MembersInjector implements a_2<SavedFragment> {
    * Static shorthand for the constructor. Its ten arguments must stay in the same order as the
    * constructor's.
    */
-  public static a_2<SavedFragment> create(
+  public static MembersInjector<SavedFragment> create(
       ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider,
       ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider,

@@ -37,11 +37,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.GetTrips
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.SyncTrips
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 
-import nd.o_2
+import io.reactivex.Observable
 
-import rg.q_2
+import org.threeten.bp.ZoneOffset
 
 import java.util.concurrent.TimeUnit
 
@@ -84,10 +84,10 @@ internal class SavedTabViewModel(
         .subscribeOn(HappyCowSchedulers.quickExecution)
         .toLiveData(compositeDisposable)
     private val isLoadingMore = MutableLiveData(false)
-    private val navigationSubject = b_2<SavedTabNavigator.Event>()
-    val navigation: o_2<SavedTabNavigator.Event> = navigationSubject.hide()
-    private val errorSubject = b_2<HappyCowException>()
-    val error: o_2<HappyCowException> = errorSubject.hide()
+    private val navigationSubject = PublishSubject<SavedTabNavigator.Event>()
+    val navigation: Observable<SavedTabNavigator.Event> = navigationSubject.hide()
+    private val errorSubject = PublishSubject<HappyCowException>()
+    val error: Observable<HappyCowException> = errorSubject.hide()
 
     init {
         // The preview shows at most the first 9 trips, in the order the source emits them.
@@ -112,7 +112,7 @@ internal class SavedTabViewModel(
             favorites.k(it
                     .asSequence()
                     .filterIsInstance<VenueDetailsListItem.Wrapped>()
-                    .sortedByDescending { item -> item.data.favoriteAddedDate?.q(q_2.f) }
+                    .sortedByDescending { item -> item.data.favoriteAddedDate?.q(ZoneOffset.f) }
                     .take(3)
                     .toList()
             )

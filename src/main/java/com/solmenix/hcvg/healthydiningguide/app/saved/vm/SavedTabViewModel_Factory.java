@@ -12,49 +12,49 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.GetTrips;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.SyncTrips;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds SavedTabViewModel from eleven a_2 fields. The fields are final and only read, so one
+ * Builds SavedTabViewModel from eleven Provider fields. The fields are final and only read, so one
  * factory can serve repeated get() calls.
  */
-public final class SavedTabViewModel_Factory implements a_2<SavedTabViewModel> {
-    private final a_2<GetTrips> getTripsProvider;
+public final class SavedTabViewModel_Factory implements Provider<SavedTabViewModel> {
+    private final Provider<GetTrips> getTripsProvider;
 
-    private final a_2<GetIsUserLogged> getIsUserLoggedProvider;
+    private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-    private final a_2<GetFavoritesPageable> getFavoritesPageableProvider;
+    private final Provider<GetFavoritesPageable> getFavoritesPageableProvider;
 
-    private final a_2<GetFavoritesEvent> getFavoritesEventProvider;
+    private final Provider<GetFavoritesEvent> getFavoritesEventProvider;
 
-    private final a_2<GetFavoritesProgress> getFavoritesProgressProvider;
+    private final Provider<GetFavoritesProgress> getFavoritesProgressProvider;
 
-    private final a_2<GetFavoritesSortOption> getFavoritesSortOptionProvider;
+    private final Provider<GetFavoritesSortOption> getFavoritesSortOptionProvider;
 
-    private final a_2<GetDistanceUnit> getDistanceUnitProvider;
+    private final Provider<GetDistanceUnit> getDistanceUnitProvider;
 
-    private final a_2<SyncFavorites> syncFavoritesProvider;
+    private final Provider<SyncFavorites> syncFavoritesProvider;
 
-    private final a_2<SyncTrips> syncTripsProvider;
+    private final Provider<SyncTrips> syncTripsProvider;
 
-    private final a_2<AnalyticsHelper> analyticsHelperProvider;
+    private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-    private final a_2<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider;
+    private final Provider<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider;
 
     /**
      * Parameter order must match create and the assignments below. Every slot has a distinct type,
      * so a swapped argument fails to compile rather than miswiring.
      */
-    public SavedTabViewModel_Factory(a_2<GetTrips> getTripsProvider,
-            a_2<GetIsUserLogged> getIsUserLoggedProvider,
-            a_2<GetFavoritesPageable> getFavoritesPageableProvider,
-            a_2<GetFavoritesEvent> getFavoritesEventProvider,
-            a_2<GetFavoritesProgress> getFavoritesProgressProvider,
-            a_2<GetFavoritesSortOption> getFavoritesSortOptionProvider,
-            a_2<GetDistanceUnit> getDistanceUnitProvider,
-            a_2<SyncFavorites> syncFavoritesProvider, a_2<SyncTrips> syncTripsProvider,
-            a_2<AnalyticsHelper> analyticsHelperProvider,
-            a_2<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider) {
+    public SavedTabViewModel_Factory(Provider<GetTrips> getTripsProvider,
+            Provider<GetIsUserLogged> getIsUserLoggedProvider,
+            Provider<GetFavoritesPageable> getFavoritesPageableProvider,
+            Provider<GetFavoritesEvent> getFavoritesEventProvider,
+            Provider<GetFavoritesProgress> getFavoritesProgressProvider,
+            Provider<GetFavoritesSortOption> getFavoritesSortOptionProvider,
+            Provider<GetDistanceUnit> getDistanceUnitProvider,
+            Provider<SyncFavorites> syncFavoritesProvider, Provider<SyncTrips> syncTripsProvider,
+            Provider<AnalyticsHelper> analyticsHelperProvider,
+            Provider<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider) {
         this.getTripsProvider = getTripsProvider;
         this.getIsUserLoggedProvider = getIsUserLoggedProvider;
         this.getFavoritesPageableProvider = getFavoritesPageableProvider;
@@ -80,21 +80,21 @@ public final class SavedTabViewModel_Factory implements a_2<SavedTabViewModel> {
      * Static equivalent of the constructor; it adds no checks and shares nothing between
      * factories.
      */
-    public static SavedTabViewModel_Factory create(a_2<GetTrips> getTripsProvider,
-            a_2<GetIsUserLogged> getIsUserLoggedProvider,
-            a_2<GetFavoritesPageable> getFavoritesPageableProvider,
-            a_2<GetFavoritesEvent> getFavoritesEventProvider,
-            a_2<GetFavoritesProgress> getFavoritesProgressProvider,
-            a_2<GetFavoritesSortOption> getFavoritesSortOptionProvider,
-            a_2<GetDistanceUnit> getDistanceUnitProvider,
-            a_2<SyncFavorites> syncFavoritesProvider, a_2<SyncTrips> syncTripsProvider,
-            a_2<AnalyticsHelper> analyticsHelperProvider,
-            a_2<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider) {
+    public static SavedTabViewModel_Factory create(Provider<GetTrips> getTripsProvider,
+            Provider<GetIsUserLogged> getIsUserLoggedProvider,
+            Provider<GetFavoritesPageable> getFavoritesPageableProvider,
+            Provider<GetFavoritesEvent> getFavoritesEventProvider,
+            Provider<GetFavoritesProgress> getFavoritesProgressProvider,
+            Provider<GetFavoritesSortOption> getFavoritesSortOptionProvider,
+            Provider<GetDistanceUnit> getDistanceUnitProvider,
+            Provider<SyncFavorites> syncFavoritesProvider, Provider<SyncTrips> syncTripsProvider,
+            Provider<AnalyticsHelper> analyticsHelperProvider,
+            Provider<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider) {
         return new SavedTabViewModel_Factory(getTripsProvider, getIsUserLoggedProvider, getFavoritesPageableProvider, getFavoritesEventProvider, getFavoritesProgressProvider, getFavoritesSortOptionProvider, getDistanceUnitProvider, syncFavoritesProvider, syncTripsProvider, analyticsHelperProvider, getLastLocationWithDistanceUnitProvider);
     }
 
     /**
-     * Builds the view model from ready dependencies without any a_2 wrappers, for example in
+     * Builds the view model from ready dependencies without any Provider wrappers, for example in
      * tests. Argument order maps one to one onto SavedTabViewModel's constructor.
      */
     public static SavedTabViewModel newInstance(GetTrips getTrips, GetIsUserLogged getIsUserLogged,

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.search.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchOnListFragment;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class SearchOnListContribute_SearchOnList {
   /**
@@ -13,11 +13,11 @@ public abstract class SearchOnListContribute_SearchOnList {
   }
 
   abstract
-  b_2.b_3<?> bindAndroidInjectorFactory(
+  AndroidInjector.b_3<?> bindAndroidInjectorFactory(
       SearchOnListFragmentSubcomponent.Factory builder);
 
-  public interface SearchOnListFragmentSubcomponent extends b_2<SearchOnListFragment> {
-    interface Factory extends b_2.b_3<SearchOnListFragment> {
+  public interface SearchOnListFragmentSubcomponent extends AndroidInjector<SearchOnListFragment> {
+    interface Factory extends AndroidInjector.b_3<SearchOnListFragment> {
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.search.di
 
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModel
 
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchOnListViewModel
 import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
@@ -19,5 +19,5 @@ abstract class SearchOnListModule {
     @Binds
     @IntoMap
     @ViewModelKey(SearchOnListViewModel::class)
-    abstract fun venuesList(viewModel: SearchOnListViewModel): c0_2
+    abstract fun venuesList(viewModel: SearchOnListViewModel): ViewModel
 }

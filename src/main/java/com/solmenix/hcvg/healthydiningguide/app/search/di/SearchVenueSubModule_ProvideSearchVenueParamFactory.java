@@ -1,21 +1,21 @@
 package com.solmenix.hcvg.healthydiningguide.app.search.di;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.app.search.models.SearchVenueType;
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.venue.SearchVenueFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies SearchVenueType by asking the module. The fragment is read from fragmentProvider on
  * every get(), and the result is not cached.
  */
-public final class SearchVenueSubModule_ProvideSearchVenueParamFactory implements a_2<SearchVenueType> {
+public final class SearchVenueSubModule_ProvideSearchVenueParamFactory implements Provider<SearchVenueType> {
     private final SearchVenueSubModule module;
-    private final a_2<SearchVenueFragment> fragmentProvider;
+    private final Provider<SearchVenueFragment> fragmentProvider;
 
     public SearchVenueSubModule_ProvideSearchVenueParamFactory(SearchVenueSubModule module,
-            a_2<SearchVenueFragment> fragmentProvider) {
+            Provider<SearchVenueFragment> fragmentProvider) {
         this.module = module;
         this.fragmentProvider = fragmentProvider;
     }
@@ -26,7 +26,7 @@ public final class SearchVenueSubModule_ProvideSearchVenueParamFactory implement
     }
 
     public static SearchVenueSubModule_ProvideSearchVenueParamFactory create(
-            SearchVenueSubModule module, a_2<SearchVenueFragment> fragmentProvider) {
+            SearchVenueSubModule module, Provider<SearchVenueFragment> fragmentProvider) {
         return new SearchVenueSubModule_ProvideSearchVenueParamFactory(module, fragmentProvider);
     }
 
@@ -37,9 +37,9 @@ public final class SearchVenueSubModule_ProvideSearchVenueParamFactory implement
     public static SearchVenueType provideSearchVenueParam(SearchVenueSubModule instance,
             SearchVenueFragment fragment) {
         SearchVenueType type = instance.provideSearchVenueParam(fragment);
-        // The module's result is handed to c2_2.c and then returned unchanged; the return value of
+        // The module's result is handed to Preconditions.c and then returned unchanged; the return value of
         // that call is ignored.
-        c2_2.c(type);
+        Preconditions.c(type);
         return type;
     }
 }

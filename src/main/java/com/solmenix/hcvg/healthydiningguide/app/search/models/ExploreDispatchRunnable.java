@@ -6,13 +6,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripDetails;
 
 import java.util.List;
 
-import task.Task;
+import io.reactivex.functions.Action;
 
 /**
  * Deferred dispatch where kind fixes the owner and payload types. A mismatched pair builds fine
  * and only fails with ClassCastException when run.
  */
-public final class ExploreDispatchRunnable implements Task {
+public final class ExploreDispatchRunnable implements Action {
     public final int kind;
     public final Object owner;
     public final Object payload;

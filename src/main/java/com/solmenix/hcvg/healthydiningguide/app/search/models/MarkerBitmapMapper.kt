@@ -4,14 +4,14 @@ import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.MapMarkerObject
 import m0.b_2
-import nd.o_2
-import nd.t_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
-internal class MarkerBitmapMapper(private val maps: BindExploreMaps) : (List<MapMarkerObject>) -> t_2<out List<Pair<BitmapDescriptor, MapMarkerObject>>> {
+internal class MarkerBitmapMapper(private val maps: BindExploreMaps) : (List<MapMarkerObject>) -> ObservableSource<out List<Pair<BitmapDescriptor, MapMarkerObject>>> {
     /**
      * The pairs are built inside the callable passed here, not during invoke itself.
      */
-    override fun invoke(batch: List<MapMarkerObject>) = o_2.fromCallable {
+    override fun invoke(batch: List<MapMarkerObject>) = Observable.fromCallable {
         buildMarkerPairs(batch, maps)
     }
 

@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.app.search.models
 
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.MapMarkerObject
-import nd.o_2
-import nd.t_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
 /**
  * Always uses createCustomMarker, whatever enableMapV2 says, and puts the source marker first in
  * each pair.
  */
 internal class MarkerCustomBitmapMapper(private val maps: BindExploreMaps) :
-    (List<MapMarkerObject>) -> t_2<out List<Pair<MapMarkerObject, BitmapDescriptor>>> {
-    override fun invoke(it: List<MapMarkerObject>): t_2<out List<Pair<MapMarkerObject, BitmapDescriptor>>> {
-        return o_2.fromCallable { buildCustomMarkerPairs(it, maps) }
+    (List<MapMarkerObject>) -> ObservableSource<out List<Pair<MapMarkerObject, BitmapDescriptor>>> {
+    override fun invoke(it: List<MapMarkerObject>): ObservableSource<out List<Pair<MapMarkerObject, BitmapDescriptor>>> {
+        return Observable.fromCallable { buildCustomMarkerPairs(it, maps) }
     }
 
     /**

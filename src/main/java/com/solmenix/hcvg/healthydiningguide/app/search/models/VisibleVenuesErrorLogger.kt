@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.app.search.models
 
-import xg.a_2
+import timber.log.Timber
 
 /**
- * Every error goes to a_2.a.c without filtering or rethrowing.
+ * Every error goes to Timber.a.c without filtering or rethrowing.
  */
 object VisibleVenuesErrorLogger : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
-        a_2.a.c(e)
+        Timber.a.c(e)
     }
 }

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.search.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.filters.SearchFiltersMapsV2Activity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AndroidSearchFiltersMapsV2Navigator on each get(). The activity comes fresh from

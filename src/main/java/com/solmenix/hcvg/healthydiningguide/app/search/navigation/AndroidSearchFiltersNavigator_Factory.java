@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.search.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.filters.SearchFiltersActivity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for the activity and wraps it in a new

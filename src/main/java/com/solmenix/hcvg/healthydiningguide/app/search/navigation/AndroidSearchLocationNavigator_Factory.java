@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.search.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchLocationFragment;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for the fragment and returns a new AndroidSearchLocationNavigator.

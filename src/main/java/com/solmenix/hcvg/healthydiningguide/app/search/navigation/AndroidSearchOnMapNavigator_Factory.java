@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.search.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchOnMapFragment;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new AndroidSearchOnMapNavigator around the fragment from the provider.

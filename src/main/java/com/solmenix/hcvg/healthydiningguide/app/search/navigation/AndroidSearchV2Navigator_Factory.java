@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.search.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchV2Fragment;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() looks up the fragment again and returns a new AndroidSearchV2Navigator.

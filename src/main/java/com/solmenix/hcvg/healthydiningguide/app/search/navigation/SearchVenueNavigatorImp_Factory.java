@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.search.navigation;
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.venue.SearchVenueFragment;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new SearchVenueNavigatorImp on every get() and caches nothing between

@@ -10,9 +10,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfil
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserGender
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserRelationshipStatus
-import df.a_2
-import nd.o_2
-import wd.h_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Observable
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class InMemoryMemberSearchFilterImp(
     private val sessionStorage: SessionStorage
@@ -21,7 +21,7 @@ class InMemoryMemberSearchFilterImp(
      * Values enter only through update and toggleFilters; get returns subject.hide(), not the
      * subject itself.
      */
-    private val subject = a_2<MemberSearchFilterInMemoryData>()
+    private val subject = BehaviorSubject<MemberSearchFilterInMemoryData>()
     /**
      * Default for signed-in users. Each reset emits this same instance, so its lists are shared by
      * every emission.
@@ -32,11 +32,11 @@ class InMemoryMemberSearchFilterImp(
      */
     private val memberSearchFilterForAnonymous = MemberSearchFilter(true, arrayListOf(), UserGender.ANY, UserAge.ANY, UserRelationshipStatus.ANY, UserSortBy.DEFAULT, UserOrder.DESC, arrayListOf())
 
-    override fun get(): o_2<MemberSearchFilterInMemoryData> =
+    override fun get(): Observable<MemberSearchFilterInMemoryData> =
         subject.hide()
 
     override fun update(value: MemberSearchFilterInMemoryData): nd.b_2 =
-        h_2 {
+        CompletableFromAction {
             subject.onNext(value)
         }
 

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.search.repositoriesimpl;
 
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() looks up the SessionStorage and builds a new InMemoryMemberSearchFilterImp around it.

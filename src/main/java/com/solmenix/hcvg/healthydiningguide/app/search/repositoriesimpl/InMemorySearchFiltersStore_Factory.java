@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.search.repositoriesimpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class InMemorySearchFiltersStore_Factory implements Provider<InMemorySearchFiltersStore> {
     public static InMemorySearchFiltersStore_Factory create() {

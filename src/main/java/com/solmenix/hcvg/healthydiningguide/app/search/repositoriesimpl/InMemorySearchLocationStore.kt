@@ -2,9 +2,9 @@ package com.solmenix.hcvg.healthydiningguide.app.search.repositoriesimpl
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.SearchLocation
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchLocationStore
-import df.a_2
-import nd.o_2
-import wd.h_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Observable
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class InMemorySearchLocationStore : SearchLocationStore {
 
@@ -12,14 +12,14 @@ class InMemorySearchLocationStore : SearchLocationStore {
      * A location is pushed only by update; isInitialized reports whatever
      * searchLocationSubject.f() returns.
      */
-    private val searchLocationSubject = a_2<SearchLocation>()
+    private val searchLocationSubject = BehaviorSubject<SearchLocation>()
 
-    override fun get(): o_2<SearchLocation> =
+    override fun get(): Observable<SearchLocation> =
         searchLocationSubject.hide()
 
     override fun isInitialized(): Boolean =
         searchLocationSubject.f()
 
     override fun update(value: SearchLocation): nd.b_2 =
-        h_2 { searchLocationSubject.onNext(value) }
+        CompletableFromAction { searchLocationSubject.onNext(value) }
 }

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.search.repositoriesimpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class InMemorySearchLocationStore_Factory implements Provider<InMemorySearchLocationStore> {
     public static InMemorySearchLocationStore_Factory create() {

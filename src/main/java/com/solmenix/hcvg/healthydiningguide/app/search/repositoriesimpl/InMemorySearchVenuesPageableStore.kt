@@ -5,13 +5,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingEvent
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingProgress
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
-import df.a_2
-import nd.i_2
-import nd.o_2
-import nd.x_2
-import wd.f_2
-import wd.h_2
-import yd.g_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.internal.operators.completable.CompletableEmpty
+import io.reactivex.internal.operators.completable.CompletableFromAction
+import io.reactivex.internal.operators.maybe.MaybeFromCallable
 
 class InMemorySearchVenuesPageableStore(private val tempStorage: SearchVenuesTempStorage) :
     SearchVenuesPageableStore {
@@ -20,45 +20,45 @@ class InMemorySearchVenuesPageableStore(private val tempStorage: SearchVenuesTem
      * Null until setPage is called, and null again after clear.
      */
     private var currentPage: Int? = null
-    private val allSubject = a_2.d<List<VenueListItem>>(emptyList())
-    private val eventsSubject = a_2<PagingEvent>()
-    private val progressSubject = a_2<PagingProgress>()
+    private val allSubject = BehaviorSubject.d<List<VenueListItem>>(emptyList())
+    private val eventsSubject = BehaviorSubject<PagingEvent>()
+    private val progressSubject = BehaviorSubject<PagingProgress>()
     private val favoritesSubject = df.b_2<List<Long>>()
     private val searchResult = allSubject.hide()
     private val events = eventsSubject.hide()
     private val progress = progressSubject.hide()
     private val favoriteEvents = favoritesSubject.hide()
 
-    override fun getAll(): x_2<List<VenueListItem>> =
+    override fun getAll(): Single<List<VenueListItem>> =
         allSubject.first(emptyList())
 
-    override fun getSearchResult(): o_2<List<VenueListItem>> =
+    override fun getSearchResult(): Observable<List<VenueListItem>> =
         searchResult
 
 
-    override fun getEvents(): o_2<PagingEvent> =
+    override fun getEvents(): Observable<PagingEvent> =
         events
 
-    override fun getFavoriteEvents(): o_2<List<Long>> =
+    override fun getFavoriteEvents(): Observable<List<Long>> =
         favoriteEvents
 
-    override fun getProgress(): o_2<PagingProgress> =
+    override fun getProgress(): Observable<PagingProgress> =
         progress
 
-    override fun getPage(): i_2<Int> =
-        g_2<Int> { currentPage }
+    override fun getPage(): Maybe<Int> =
+        MaybeFromCallable<Int> { currentPage }
 
     override fun setPage(page: Int): nd.b_2 =
-        h_2 {
+        CompletableFromAction {
             currentPage = page
         }
 
     override fun update(values: List<VenueListItem>): nd.b_2 =
-        h_2 {
+        CompletableFromAction {
             allSubject.onNext(values)
         }
 
-    private fun notifyFavoritesChange(venueIds: List<Long>): nd.b_2 = h_2 { favoritesSubject.onNext(venueIds) }
+    private fun notifyFavoritesChange(venueIds: List<Long>): nd.b_2 = CompletableFromAction { favoritesSubject.onNext(venueIds) }
 
     /**
      * The favorites notification is sent whether or not any id matches the stored list.
@@ -85,7 +85,7 @@ class InMemorySearchVenuesPageableStore(private val tempStorage: SearchVenuesTem
                 if (modified) {
                     update(result)
                 } else {
-                    f_2.a
+                    CompletableEmpty.a
                 }
             },
         )
@@ -103,7 +103,7 @@ class InMemorySearchVenuesPageableStore(private val tempStorage: SearchVenuesTem
             if (modified) {
                 update(result)
             } else {
-                f_2.a
+                CompletableEmpty.a
             }
         }
 
@@ -123,7 +123,7 @@ class InMemorySearchVenuesPageableStore(private val tempStorage: SearchVenuesTem
         state: FavoriteState,
     ) = wrapped.copy(data = wrapped.data.updateFavoriteState(state))
 
-    override fun clear(): nd.b_2 = h_2 {
+    override fun clear(): nd.b_2 = CompletableFromAction {
         // The event, progress and favorites streams are left untouched.
         currentPage = null
         allSubject.onNext(emptyList())

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.search.repositoriesimpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() looks up the temp storage and builds a new InMemorySearchVenuesPageableStore around

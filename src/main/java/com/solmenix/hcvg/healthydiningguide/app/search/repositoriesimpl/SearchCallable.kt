@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.os.Build
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
-import h0.z_2
+import androidx.core.app.NotificationManagerCompat
 import app.device.NotificationSettingsChecker
 import java.util.concurrent.Callable
 
@@ -15,12 +15,12 @@ import java.util.concurrent.Callable
 class SearchCallable(private val checker: NotificationSettingsChecker) : Callable<Result<*>> {
     override fun call(): Result<*> {
         val context = checker.context
-        val notificationsEnabled = z_2(context).a()
+        val notificationsEnabled = NotificationManagerCompat(context).a()
 
         // On API 26+ the "Social" channel must not be blocked as well
         var channelEnabled = true
         if (Build.VERSION.SDK_INT >= 26) {
-            val channel = z_2.b_2.i(z_2(context).b, "Social")
+            val channel = NotificationManagerCompat.b_2.i(NotificationManagerCompat(context).b, "Social")
             // A missing channel counts as enabled; only IMPORTANCE_NONE blocks.
             channelEnabled = !(channel != null && channel.importance == NotificationManager.IMPORTANCE_NONE)
         }

@@ -4,9 +4,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.newlisting.NewListingStoreImp
 
 import java.util.List;
 
-import task.Task;
+import io.reactivex.functions.Action;
 
-public final class SearchResultsRunnable implements Task {
+public final class SearchResultsRunnable implements Action {
     public final int kind;
     public final Object owner;
     public final List items;

@@ -5,9 +5,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails;
 
 import java.util.List;
 
-import task.Task;
+import io.reactivex.functions.Action;
 
-public final class VenueDetailsRunnable implements Task {
+public final class VenueDetailsRunnable implements Action {
     public final int kind;
     public final Object owner;
     public final Object payload;

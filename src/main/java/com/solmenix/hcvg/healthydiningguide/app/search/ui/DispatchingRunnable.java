@@ -5,13 +5,13 @@ import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueIma
 import com.solmenix.hcvg.healthydiningguide.domain.notification.NotificationPersistenceImp;
 import com.solmenix.hcvg.healthydiningguide.views.ActionToast;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * One class backs several actions, and kind selects which one runs. The target must be the type
  * that kind's branch casts to, or run throws ClassCastException.
  */
-public final class DispatchingRunnable implements a_2 {
+public final class DispatchingRunnable implements Action {
     // Selects which action body runs for the target
     public final int kind;
     public final Object target;

@@ -17,22 +17,22 @@ import java.util.concurrent.ScheduledFuture;
 
 import kotlin.jvm.functions.Function3;
 
-import nd.a0_2;
+import io.reactivex.SingleOnSubscribe;
 
-import rd.h_2;
+import io.reactivex.functions.Function3;
 
-import t0.u0_2;
+import androidx.core.view.ViewCompat;
 
-import x0.f_2;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
-import y7.e_2;
-import y7.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One class serves several callback interfaces. Only onComplete looks at kind; the other methods
  * ignore it and cast target to the single type each one expects.
  */
-public final class SearchCallback implements e_2, rd.g_2, h_2, a0_2 {
+public final class SearchCallback implements OnCompleteListener, rd.g_2, Function3, SingleOnSubscribe {
     // Selects which callback body runs for the target
     public final int kind;
     public final Object target;
@@ -69,7 +69,7 @@ public final class SearchCallback implements e_2, rd.g_2, h_2, a0_2 {
         }
     }
 
-    public boolean commitContent(f_2 contentInfo, int flags, Bundle opts) {
+    public boolean commitContent(InputContentInfoCompat contentInfo, int flags, Bundle opts) {
         int sdkInt = Build.VERSION.SDK_INT;
         // Only on API 25 and up, and only when bit 0 of flags is set, is the permission step
         // attempted and the content info added to the extras.
@@ -91,7 +91,7 @@ public final class SearchCallback implements e_2, rd.g_2, h_2, a0_2 {
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
 
-        f_2.c_2 impl = contentInfo.a;
+        InputContentInfoCompat.c_2 impl = contentInfo.a;
         ClipData data = new ClipData(impl.d(), new ClipData.Item(impl.a()));
         // Platform builder on API 31+, compat builder below; source 2 is the input method
         t0.h_2.b_2 builder;
@@ -109,9 +109,9 @@ public final class SearchCallback implements e_2, rd.g_2, h_2, a0_2 {
         builder.a(opts);
         final t0.h_2 result = builder.build();
 
-        // Returns true only when u0_2.k returns null. Any non-null result makes the method return
+        // Returns true only when ViewCompat.k returns null. Any non-null result makes the method return
         // false.
-        if (u0_2.k((View) this.target, result) == null) {
+        if (ViewCompat.k((View) this.target, result) == null) {
             return true;
         }
 

@@ -2,15 +2,15 @@ package com.solmenix.hcvg.healthydiningguide.app.search.ui;
 
 import android.view.View;
 
-import t0.c0_2;
-import t0.u1_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Passes the view and insets to the static handler and returns its result unchanged.
  */
-public final class SearchInsetsListener implements c0_2 {
+public final class SearchInsetsListener implements OnApplyWindowInsetsListener {
     @Override
-    public final u1_2 a(View view, u1_2 insets) {
+    public final WindowInsetsCompat a(View view, WindowInsetsCompat insets) {
         return SearchLocationActivity$applyWindowInsets$1.onApplyWindowInsets(view, insets);
     }
 }

@@ -12,13 +12,13 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-import rd.c_2;
+import io.reactivex.functions.BiFunction;
 
 /**
  * One class backs several listener interfaces. Only a() branches on kind; apply, onMenuItemClick
  * and b ignore it and cast target to a fixed type.
  */
-public final class SearchListener implements g.a_2, c_2, Toolbar.OnMenuItemClickListener, w9.b_2 {
+public final class SearchListener implements g.a_2, BiFunction, Toolbar.OnMenuItemClickListener, w9.b_2 {
     // Selects which listener body runs for the target
     public final int kind;
     public final Object target;

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.search.ui;
 
-import com.b.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
@@ -9,7 +9,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.InMemoryMessaging;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.a.h;
 
@@ -17,7 +17,7 @@ import dagger.android.a.h;
  * Fills the BaseFragment fields of SearchOnListFragment, then the rxPermissions field reached
  * through the fragment itself.
  */
-public final class SearchOnListFragment_MembersInjector implements a_2<SearchOnListFragment> {
+public final class SearchOnListFragment_MembersInjector implements MembersInjector<SearchOnListFragment> {
   private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final javax.a.a_2<ViewModelsFactory> factoryProvider;
@@ -32,7 +32,7 @@ public final class SearchOnListFragment_MembersInjector implements a_2<SearchOnL
 
   private final javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider;
 
-  private final javax.a.a_2<b_2> rxPermissionsProvider;
+  private final javax.a.a_2<RxPermissions> rxPermissionsProvider;
 
   public SearchOnListFragment_MembersInjector(
       javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
@@ -42,7 +42,7 @@ public final class SearchOnListFragment_MembersInjector implements a_2<SearchOnL
       javax.a.a_2<SessionStorage> sessionStorageProvider,
       javax.a.a_2<AppStorage> mStorageProvider,
       javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider,
-      javax.a.a_2<b_2> rxPermissionsProvider) {
+      javax.a.a_2<RxPermissions> rxPermissionsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -53,7 +53,7 @@ public final class SearchOnListFragment_MembersInjector implements a_2<SearchOnL
     this.rxPermissionsProvider = rxPermissionsProvider;
   }
 
-  public static a_2<SearchOnListFragment> create(
+  public static MembersInjector<SearchOnListFragment> create(
       javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       javax.a.a_2<ViewModelsFactory> factoryProvider,
       javax.a.a_2<AnalyticsHelper> analyticsProvider,
@@ -61,7 +61,7 @@ public final class SearchOnListFragment_MembersInjector implements a_2<SearchOnL
       javax.a.a_2<SessionStorage> sessionStorageProvider,
       javax.a.a_2<AppStorage> mStorageProvider,
       javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider,
-      javax.a.a_2<b_2> rxPermissionsProvider) {
+      javax.a.a_2<RxPermissions> rxPermissionsProvider) {
     return new SearchOnListFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, rxPermissionsProvider);
   }
 
@@ -88,7 +88,7 @@ public final class SearchOnListFragment_MembersInjector implements a_2<SearchOnL
    * other injectors can set the same field, the way this class reuses
    * BaseFragment_MembersInjector.
    */
-  public static void injectRxPermissions(SearchOnListFragment instance, b_2 rxPermissions) {
+  public static void injectRxPermissions(SearchOnListFragment instance, RxPermissions rxPermissions) {
     instance.rxPermissions = rxPermissions;
   }
 }

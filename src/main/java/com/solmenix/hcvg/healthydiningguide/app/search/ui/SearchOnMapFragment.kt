@@ -9,7 +9,7 @@ import android.view.MenuItem
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.a0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.google.android.gms.internal.measurement.t6_2
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapsInitializer
@@ -219,7 +219,7 @@ class SearchOnMapFragment : BaseFragment<FragmentSearchOnMapBinding, SearchOnMap
             clipToPadding = false
         }
 
-        a0_2().a(binding.rvVenueInfo)
+        PagerSnapHelper().a(binding.rvVenueInfo)
 
         // restore ui to state where there are drawn markers
         var lastTextEditTime = 0L

@@ -14,9 +14,9 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.e_2;
 
-import ef.Provider;
+import javax.inject.Provider;
 
-import jd.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets every injected field of a SearchV2Fragment from the providers held here. Each provider's

@@ -22,8 +22,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.HasCu
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueControllerBehaviour
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.InMemoryMapListController
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
-import df.b_2
-import cf.a_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.schedulers.Schedulers
 
 abstract class BasePageableVenuesSearchViewModel(
     getVenues: GetVenues,
@@ -36,14 +36,14 @@ abstract class BasePageableVenuesSearchViewModel(
     getSearchLocation: GetSearchLocation
 ) : BaseViewModel() {
 
-    val errorSubject = b_2<HappyCowException>()
+    val errorSubject = PublishSubject<HappyCowException>()
     val error = errorSubject.hide()
     var _currentError: HappyCowException? = null
     val currentError: HappyCowException?
         get() = _currentError
 
     val searchLocation: LiveData<SearchLocation> = getSearchLocation.execute(Unit)
-        .subscribeOn(a_2.b)
+        .subscribeOn(Schedulers.b)
         .toLiveData(compositeDisposable)
     val searchResult: MutableLiveData<List<VenueListItem>> = MutableLiveData()
     val pagingState: MutableLiveData<PagingState> = MutableLiveData()
@@ -52,21 +52,21 @@ abstract class BasePageableVenuesSearchViewModel(
     val isEmpty: MutableLiveData<Boolean> = MutableLiveData()
 
     val hasCustomFilters = hasCustomFiltersApplied.execute()
-        .subscribeOn(a_2.b)
+        .subscribeOn(Schedulers.b)
         .toLiveData(compositeDisposable)
 
     val newListingHighlight = remoteConfigManager.getNewListingHighlight()
 
     init {
         compositeDisposable += inMemoryMapListController.get()
-            .subscribeOn(a_2.b)
+            .subscribeOn(Schedulers.b)
             .observeOn(od.a_2.a())
             .subscribe { it ->
                 if (it == VenueControllerBehaviour.OnMapLoaded) {
                     // Venues are requested only once the map reports OnMapLoaded. Each such event
                     // adds a new subscription.
                     compositeDisposable += getVenues.execute()
-                        .subscribeOn(a_2.b)
+                        .subscribeOn(Schedulers.b)
                         .observeOn(od.a_2.a())
                         .subscribe {
                             // An empty result is published as is and never gets the ad banner, so
@@ -96,12 +96,12 @@ abstract class BasePageableVenuesSearchViewModel(
             }
 
         compositeDisposable += getEvents.execute()
-            .subscribeOn(a_2.b)
+            .subscribeOn(Schedulers.b)
             .observeOn(od.a_2.a())
             .subscribe(this::onPagingEvent)
 
         compositeDisposable += getProgress.execute()
-            .subscribeOn(a_2.b)
+            .subscribeOn(Schedulers.b)
             .observeOn(od.a_2.a())
             .subscribe { progress ->
                 isLoading.value = progress.isRunning

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.search.vm;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Receives the Result for one venue's favorite click. It passes that Result, with the venue and

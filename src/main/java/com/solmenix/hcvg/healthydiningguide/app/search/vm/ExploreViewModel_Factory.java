@@ -30,7 +30,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.NeedToResetEver
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.InMemoryMapListController;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ToggleFavoriteState;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ExploreViewModel instances from thirty providers. It keeps the providers themselves,

@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.app.search.vm;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.Consumer;
-import functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps one Function1 so it can act as both a Consumer and a Function. Each role goes through a

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.search.vm
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LiveData
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 
 /**
@@ -13,7 +13,7 @@ sealed class LocationSearchResultUiModel {
     /**
      * A plain class, so two instances are equal only if they are the same object.
      */
-    class CurrentQuery(val query: u_2<String>) : LocationSearchResultUiModel()
+    class CurrentQuery(val query: LiveData<String>) : LocationSearchResultUiModel()
 
     /**
      * Unlike SearchResult, location may be null here.

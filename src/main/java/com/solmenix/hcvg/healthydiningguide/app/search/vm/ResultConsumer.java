@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.trips.vm.AddTripViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 // Hands the result to the view model picked by kind.
 public final class ResultConsumer implements Consumer {

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.search.vm;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * There are no dependencies, so one factory is shared, but get() still returns a new

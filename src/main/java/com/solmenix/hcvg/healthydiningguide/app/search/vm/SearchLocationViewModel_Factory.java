@@ -9,7 +9,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetLocationSe
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetSearchLocation;
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetSelectedFiltersInfo;
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.UpdateSearchFilters;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SearchLocationViewModel instances from nine providers. Each dependency is resolved

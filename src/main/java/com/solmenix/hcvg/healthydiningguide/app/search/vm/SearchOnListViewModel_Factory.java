@@ -16,65 +16,65 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.HasCu
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.InMemoryMapListController;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
-import dc.c_2;
+import dagger.internal.Factory;
 
-import hd.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SearchOnListViewModel from fifteen providers. They cover the search use cases, filter
  * helpers, the location check, InMemoryMapListController, analytics and remote config. The factory
  * holds only the providers and keeps no view model, so each get() yields a new one.
  */
-public final class SearchOnListViewModel_Factory implements c_2<SearchOnListViewModel> {
-    private final a_2<GetVenues> getVenuesProvider;
+public final class SearchOnListViewModel_Factory implements Factory<SearchOnListViewModel> {
+    private final Provider<GetVenues> getVenuesProvider;
 
-    private final a_2<GetSearchVenuesEvents> getEventsProvider;
+    private final Provider<GetSearchVenuesEvents> getEventsProvider;
 
-    private final a_2<GetSearchProgressEvents> getProgressProvider;
+    private final Provider<GetSearchProgressEvents> getProgressProvider;
 
-    private final a_2<GetSearchLocation> getSearchLocationProvider;
+    private final Provider<GetSearchLocation> getSearchLocationProvider;
 
-    private final a_2<HasCustomFiltersApplied> hasCustomFiltersAppliedProvider;
+    private final Provider<HasCustomFiltersApplied> hasCustomFiltersAppliedProvider;
 
-    private final a_2<GetNumberOfCustomFiltersApplied> getFiltersCountProvider;
+    private final Provider<GetNumberOfCustomFiltersApplied> getFiltersCountProvider;
 
-    private final a_2<SearchVenues> searchVenuesProvider;
+    private final Provider<SearchVenues> searchVenuesProvider;
 
-    private final a_2<ResetSearchVenuesResult> resetSearchVenuesResultProvider;
+    private final Provider<ResetSearchVenuesResult> resetSearchVenuesResultProvider;
 
-    private final a_2<GetSelectedFiltersInfo> getSelectedFiltersInfoProvider;
+    private final Provider<GetSelectedFiltersInfo> getSelectedFiltersInfoProvider;
 
-    private final a_2<UpdateSearchFilters> updateFiltersProvider;
+    private final Provider<UpdateSearchFilters> updateFiltersProvider;
 
-    private final a_2<GetDefaultFilters> getDefaultFiltersProvider;
+    private final Provider<GetDefaultFilters> getDefaultFiltersProvider;
 
-    private final a_2<CheckLocationEnabled> checkLocationEnabledProvider;
+    private final Provider<CheckLocationEnabled> checkLocationEnabledProvider;
 
-    private final a_2<InMemoryMapListController> inMemoryMapListControllerProvider;
+    private final Provider<InMemoryMapListController> inMemoryMapListControllerProvider;
 
-    private final a_2<AnalyticsHelper> analyticsHelperProvider;
+    private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-    private final a_2<RemoteConfigManager> remoteConfigManagerProvider;
+    private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
     /**
      * Providers are only stored here and none is called. Dependencies are therefore resolved when
      * get() runs, not when the factory is built.
      */
-    public SearchOnListViewModel_Factory(a_2<GetVenues> getVenuesProvider,
-                                         a_2<GetSearchVenuesEvents> getEventsProvider,
-                                         a_2<GetSearchProgressEvents> getProgressProvider,
-                                         a_2<GetSearchLocation> getSearchLocationProvider,
-                                         a_2<HasCustomFiltersApplied> hasCustomFiltersAppliedProvider,
-                                         a_2<GetNumberOfCustomFiltersApplied> getFiltersCountProvider,
-                                         a_2<SearchVenues> searchVenuesProvider,
-                                         a_2<ResetSearchVenuesResult> resetSearchVenuesResultProvider,
-                                         a_2<GetSelectedFiltersInfo> getSelectedFiltersInfoProvider,
-                                         a_2<UpdateSearchFilters> updateFiltersProvider,
-                                         a_2<GetDefaultFilters> getDefaultFiltersProvider,
-                                         a_2<CheckLocationEnabled> checkLocationEnabledProvider,
-                                         a_2<InMemoryMapListController> inMemoryMapListControllerProvider,
-                                         a_2<AnalyticsHelper> analyticsHelperProvider,
-                                         a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+    public SearchOnListViewModel_Factory(Provider<GetVenues> getVenuesProvider,
+                                         Provider<GetSearchVenuesEvents> getEventsProvider,
+                                         Provider<GetSearchProgressEvents> getProgressProvider,
+                                         Provider<GetSearchLocation> getSearchLocationProvider,
+                                         Provider<HasCustomFiltersApplied> hasCustomFiltersAppliedProvider,
+                                         Provider<GetNumberOfCustomFiltersApplied> getFiltersCountProvider,
+                                         Provider<SearchVenues> searchVenuesProvider,
+                                         Provider<ResetSearchVenuesResult> resetSearchVenuesResultProvider,
+                                         Provider<GetSelectedFiltersInfo> getSelectedFiltersInfoProvider,
+                                         Provider<UpdateSearchFilters> updateFiltersProvider,
+                                         Provider<GetDefaultFilters> getDefaultFiltersProvider,
+                                         Provider<CheckLocationEnabled> checkLocationEnabledProvider,
+                                         Provider<InMemoryMapListController> inMemoryMapListControllerProvider,
+                                         Provider<AnalyticsHelper> analyticsHelperProvider,
+                                         Provider<RemoteConfigManager> remoteConfigManagerProvider) {
         this.getVenuesProvider = getVenuesProvider;
         this.getEventsProvider = getEventsProvider;
         this.getProgressProvider = getProgressProvider;
@@ -106,21 +106,21 @@ public final class SearchOnListViewModel_Factory implements c_2<SearchOnListView
      * Takes the providers in the constructor's order and passes them straight through. It does no
      * other work.
      */
-    public static SearchOnListViewModel_Factory create(a_2<GetVenues> getVenuesProvider,
-                                                       a_2<GetSearchVenuesEvents> getEventsProvider,
-                                                       a_2<GetSearchProgressEvents> getProgressProvider,
-                                                       a_2<GetSearchLocation> getSearchLocationProvider,
-                                                       a_2<HasCustomFiltersApplied> hasCustomFiltersAppliedProvider,
-                                                       a_2<GetNumberOfCustomFiltersApplied> getFiltersCountProvider,
-                                                       a_2<SearchVenues> searchVenuesProvider,
-                                                       a_2<ResetSearchVenuesResult> resetSearchVenuesResultProvider,
-                                                       a_2<GetSelectedFiltersInfo> getSelectedFiltersInfoProvider,
-                                                       a_2<UpdateSearchFilters> updateFiltersProvider,
-                                                       a_2<GetDefaultFilters> getDefaultFiltersProvider,
-                                                       a_2<CheckLocationEnabled> checkLocationEnabledProvider,
-                                                       a_2<InMemoryMapListController> inMemoryMapListControllerProvider,
-                                                       a_2<AnalyticsHelper> analyticsHelperProvider,
-                                                       a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+    public static SearchOnListViewModel_Factory create(Provider<GetVenues> getVenuesProvider,
+                                                       Provider<GetSearchVenuesEvents> getEventsProvider,
+                                                       Provider<GetSearchProgressEvents> getProgressProvider,
+                                                       Provider<GetSearchLocation> getSearchLocationProvider,
+                                                       Provider<HasCustomFiltersApplied> hasCustomFiltersAppliedProvider,
+                                                       Provider<GetNumberOfCustomFiltersApplied> getFiltersCountProvider,
+                                                       Provider<SearchVenues> searchVenuesProvider,
+                                                       Provider<ResetSearchVenuesResult> resetSearchVenuesResultProvider,
+                                                       Provider<GetSelectedFiltersInfo> getSelectedFiltersInfoProvider,
+                                                       Provider<UpdateSearchFilters> updateFiltersProvider,
+                                                       Provider<GetDefaultFilters> getDefaultFiltersProvider,
+                                                       Provider<CheckLocationEnabled> checkLocationEnabledProvider,
+                                                       Provider<InMemoryMapListController> inMemoryMapListControllerProvider,
+                                                       Provider<AnalyticsHelper> analyticsHelperProvider,
+                                                       Provider<RemoteConfigManager> remoteConfigManagerProvider) {
         return new SearchOnListViewModel_Factory(getVenuesProvider, getEventsProvider, getProgressProvider, getSearchLocationProvider, hasCustomFiltersAppliedProvider, getFiltersCountProvider, searchVenuesProvider, resetSearchVenuesResultProvider, getSelectedFiltersInfoProvider, updateFiltersProvider, getDefaultFiltersProvider, checkLocationEnabledProvider, inMemoryMapListControllerProvider, analyticsHelperProvider, remoteConfigManagerProvider);
     }
 

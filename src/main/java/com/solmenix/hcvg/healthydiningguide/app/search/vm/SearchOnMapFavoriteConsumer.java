@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.search.vm;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Map-screen counterpart of ExploreFavoriteConsumer. It hands the favorite Result and the captured

@@ -41,12 +41,12 @@ import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.GetDistance
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 
 import java.util.Locale
 import java.util.concurrent.TimeUnit

@@ -22,11 +22,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.SearchVenuesB
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.SelectVenue
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLocationInfo
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 
 class SearchVenueViewModel(

@@ -8,7 +8,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.SearchVenuesB
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.SelectVenue;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SearchVenueViewModel on every get(). It holds providers rather than values, so each

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.search.vm;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 // Hands the value to the function through the handler picked by kind.
 public final class SelectableConsumer implements Consumer {

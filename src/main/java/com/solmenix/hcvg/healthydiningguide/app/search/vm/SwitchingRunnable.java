@@ -3,10 +3,10 @@ package com.solmenix.hcvg.healthydiningguide.app.search.vm;
 import com.solmenix.hcvg.healthydiningguide.database.RoomFavoritesRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.notification.usecases.FetchNotifications;
 
-import functions.Task;
+import io.reactivex.functions.Action;
 
 // Runs the action of the target picked by kind.
-public final class SwitchingRunnable implements Task {
+public final class SwitchingRunnable implements Action {
    public final int kind;
 
    public final Object target;

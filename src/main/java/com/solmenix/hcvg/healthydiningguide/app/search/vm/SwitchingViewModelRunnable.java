@@ -4,10 +4,10 @@ import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDetailsViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueImagesGalleryViewModel;
 
-import functions.Task;
+import io.reactivex.functions.Action;
 
 // Runs the action of the view model picked by kind.
-public final class SwitchingViewModelRunnable implements Task {
+public final class SwitchingViewModelRunnable implements Action {
    public final BaseViewModel viewModel;
    public final int kind;
 

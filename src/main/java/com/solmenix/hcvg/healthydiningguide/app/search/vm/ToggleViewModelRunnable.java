@@ -2,10 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.app.search.vm;
 
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel;
 
-import functions.Task;
+import io.reactivex.functions.Action;
 
 // Runs the action of the view model picked by kind.
-public final class ToggleViewModelRunnable implements Task {
+public final class ToggleViewModelRunnable implements Action {
    public final BaseViewModel viewModel;
    public final int kind;
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.k_2
 import com.solmenix.hcvg.healthydiningguide.app.shufflecity.models.ShuffleItem
@@ -25,8 +25,8 @@ private const val TYPE_COMPLETION: Int = 3
 class ShuffleAdapter(
     private val lifecycleOwner: LifecycleOwner,
     private val cityName: String,
-    private val data: u_2<List<ShuffleItem>>,
-    private val savedItemCount: u_2<Int>
+    private val data: LiveData<List<ShuffleItem>>,
+    private val savedItemCount: LiveData<Int>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     init {

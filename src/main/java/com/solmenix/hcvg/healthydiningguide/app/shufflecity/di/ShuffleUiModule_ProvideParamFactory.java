@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.shufflecity.di;
 import com.solmenix.hcvg.healthydiningguide.app.shufflecity.models.ShuffleParam;
 import com.solmenix.hcvg.healthydiningguide.app.shufflecity.ui.ShuffleActivity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a ShuffleParam by asking the module with the activity. Nothing is cached, so each get()

@@ -18,13 +18,13 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import app.preferences.AppVersionStore2;
 import app.preferences.SessionPreferenceStorage;
 
-import jd.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a ShuffleActivity's injected fields in order: DaggerAppCompatActivity's first, then
  * BaseActivity's, then BaseBindingActivity's, and finally this class's own navigator.
  */
-public final class ShuffleActivity_MembersInjector implements a_2<ShuffleActivity> {
+public final class ShuffleActivity_MembersInjector implements MembersInjector<ShuffleActivity> {
   private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final ef.a_2<AnalyticsHelper> analyticsProvider;
@@ -95,7 +95,7 @@ public final class ShuffleActivity_MembersInjector implements a_2<ShuffleActivit
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static a_2<ShuffleActivity> create(
+  public static MembersInjector<ShuffleActivity> create(
       ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       ef.a_2<AnalyticsHelper> analyticsProvider,
       ef.a_2<CrashlyticsHelper> crashlyticsProvider,

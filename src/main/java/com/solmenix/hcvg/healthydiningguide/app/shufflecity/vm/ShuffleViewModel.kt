@@ -25,9 +25,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetFavoriteState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetailsFromRemote
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ToggleFavoriteState
-import df.b_2
-import nd.o_2
-import nd.x_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
+import io.reactivex.Single
 
 class ShuffleViewModel(
     val param: ShuffleParam?,
@@ -74,23 +74,23 @@ class ShuffleViewModel(
             }
     }
 
-    private val navigationSubject = b_2<ShuffleNavigator.Event>()
-    val navigation: o_2<ShuffleNavigator.Event> = navigationSubject.hide()
+    private val navigationSubject = PublishSubject<ShuffleNavigator.Event>()
+    val navigation: Observable<ShuffleNavigator.Event> = navigationSubject.hide()
 
-    private val swipeSubject = b_2<hd.b_2>()
-    val swipe: o_2<hd.b_2> = swipeSubject.hide()
+    private val swipeSubject = PublishSubject<hd.b_2>()
+    val swipe: Observable<hd.b_2> = swipeSubject.hide()
 
-    private val declineSubject = b_2<Boolean>()
-    val decline: o_2<Boolean> = declineSubject.hide()
+    private val declineSubject = PublishSubject<Boolean>()
+    val decline: Observable<Boolean> = declineSubject.hide()
 
-    private val acceptSubject = b_2<Boolean>()
-    val accept: o_2<Boolean> = acceptSubject.hide()
+    private val acceptSubject = PublishSubject<Boolean>()
+    val accept: Observable<Boolean> = acceptSubject.hide()
 
-    val swipeDirectionSubject = b_2<List<hd.b_2>>()
-    val swipeDirection: o_2<List<hd.b_2>> = swipeDirectionSubject.hide()
+    val swipeDirectionSubject = PublishSubject<List<hd.b_2>>()
+    val swipeDirection: Observable<List<hd.b_2>> = swipeDirectionSubject.hide()
 
-    val errorSubject = b_2<HappyCowException>()
-    val error: o_2<HappyCowException> = errorSubject.hide()
+    val errorSubject = PublishSubject<HappyCowException>()
+    val error: Observable<HappyCowException> = errorSubject.hide()
 
     fun handleAppearedCard(position: Int) {
         // A position outside the deck leaves currentItem null, so the buttons are disabled and
@@ -218,14 +218,14 @@ class ShuffleViewModel(
     }
 
     // Uses the already loaded venue when available, otherwise loads the details remotely
-    private fun getVenueDetails(venueId: Long): x_2<Result<VenueDetails>> {
+    private fun getVenueDetails(venueId: Long): Single<Result<VenueDetails>> {
         // venues is filled asynchronously in init. If it is still empty, or the id is not in it,
         // the details are fetched remotely.
         val venue: Venue? = venues.find { venue -> venue.id == venueId }
 
         return when {
             venue != null -> {
-                x_2.i<Result<VenueDetails>>(Result.Success(venue.toVenueDetails()))
+                Single.i<Result<VenueDetails>>(Result.Success(venue.toVenueDetails()))
             }
 
             else -> {
@@ -260,7 +260,7 @@ class ShuffleViewModel(
                                         ToggleFavoriteState.Param(venueDetailsResult.data, FavoriteState.UNFAVORITED)
                                     )
 
-                                    is Result.Error -> x_2.i<Result<Long>>(Result.Error(venueDetailsResult.error))
+                                    is Result.Error -> Single.i<Result<Long>>(Result.Error(venueDetailsResult.error))
                                 }
                             }
                             .resultMap { favoriteStateResult ->
@@ -269,13 +269,13 @@ class ShuffleViewModel(
                             .flatMap { params ->
                                 when (params) {
                                     is Result.Success -> networkOperator.execute(params.data)
-                                    is Result.Error -> x_2.i<Result<Unit>>(Result.Error(params.error))
+                                    is Result.Error -> Single.i<Result<Unit>>(Result.Error(params.error))
                                 }
                             }
                         else -> e_2.a(Unit)
                     }
 
-                    is Result.Error -> x_2.i<Result<Unit>>(Result.Error(it.error))
+                    is Result.Error -> Single.i<Result<Unit>>(Result.Error(it.error))
                 }
             }
             .n(cf.a_2.b)

@@ -9,28 +9,28 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetFavoriteSt
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetailsFromRemote;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ToggleFavoriteState;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new ShuffleViewModel on every get(), taking each dependency from its provider at that
  * moment rather than caching them.
  */
-public final class ShuffleViewModel_Factory implements a_2<ShuffleViewModel> {
-  private final a_2<ShuffleParam> paramProvider;
+public final class ShuffleViewModel_Factory implements Provider<ShuffleViewModel> {
+  private final Provider<ShuffleParam> paramProvider;
 
-  private final a_2<GetVenues> getVenuesProvider;
+  private final Provider<GetVenues> getVenuesProvider;
 
-  private final a_2<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider;
+  private final Provider<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider;
 
-  private final a_2<ToggleFavoriteState> toggleFavoriteStateProvider;
+  private final Provider<ToggleFavoriteState> toggleFavoriteStateProvider;
 
-  private final a_2<ExecuteOperation> networkOperatorProvider;
+  private final Provider<ExecuteOperation> networkOperatorProvider;
 
-  private final a_2<GetFavoriteState> getFavoriteStateProvider;
+  private final Provider<GetFavoriteState> getFavoriteStateProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   /**
    * The order here must match create(), newInstance() and the ShuffleViewModel constructor.
@@ -38,14 +38,14 @@ public final class ShuffleViewModel_Factory implements a_2<ShuffleViewModel> {
    * silently swap them.
    */
   public ShuffleViewModel_Factory(
-      a_2<ShuffleParam> paramProvider,
-      a_2<GetVenues> getVenuesProvider,
-      a_2<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider,
-      a_2<ToggleFavoriteState> toggleFavoriteStateProvider,
-      a_2<ExecuteOperation> networkOperatorProvider,
-      a_2<GetFavoriteState> getFavoriteStateProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider) {
+      Provider<ShuffleParam> paramProvider,
+      Provider<GetVenues> getVenuesProvider,
+      Provider<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider,
+      Provider<ToggleFavoriteState> toggleFavoriteStateProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<GetFavoriteState> getFavoriteStateProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.paramProvider = paramProvider;
     this.getVenuesProvider = getVenuesProvider;
     this.getVenueDetailsFromRemoteProvider = getVenueDetailsFromRemoteProvider;
@@ -57,14 +57,14 @@ public final class ShuffleViewModel_Factory implements a_2<ShuffleViewModel> {
   }
 
   public static ShuffleViewModel_Factory create(
-      a_2<ShuffleParam> paramProvider,
-      a_2<GetVenues> getVenuesProvider,
-      a_2<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider,
-      a_2<ToggleFavoriteState> toggleFavoriteStateProvider,
-      a_2<ExecuteOperation> networkOperatorProvider,
-      a_2<GetFavoriteState> getFavoriteStateProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<AnalyticsHelper> analyticsHelperProvider) {
+      Provider<ShuffleParam> paramProvider,
+      Provider<GetVenues> getVenuesProvider,
+      Provider<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider,
+      Provider<ToggleFavoriteState> toggleFavoriteStateProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<GetFavoriteState> getFavoriteStateProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new ShuffleViewModel_Factory(
         paramProvider,
         getVenuesProvider,

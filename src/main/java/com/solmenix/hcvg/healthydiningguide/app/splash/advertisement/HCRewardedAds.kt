@@ -1,11 +1,11 @@
 package com.solmenix.hcvg.healthydiningguide.app.splash.advertisement
 
 import android.content.Context
-import q5.c_2
+import com.google.android.gms.ads.rewarded.RewardedAd
 
 class HCRewardedAds(private val context: Context) {
 
-    var rewardedAds: c_2? = null
+    var rewardedAds: RewardedAd? = null
 
     init {
         initRewardedAd()

@@ -5,15 +5,15 @@ import android.os.Bundle
 import android.util.Log
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
-import io.reactivex.y_2
-import j5.a_2
-import j5.b_2
+import io.reactivex.Single
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import qc.c_2
-import y4.f_2
-import y4.j_2
-import y4.k_2
+import io.reactivex.disposables.Disposable
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
 
 class HappyCowAdvertisement(
     private val activity: Activity,
@@ -21,14 +21,14 @@ class HappyCowAdvertisement(
     private val timeoutInMillis: Long,
     private val onAdvertisementLoadComplete: (Boolean) -> Unit
 ) {
-    private var mInterstitialAd: a_2? = null
-    private lateinit var disposable: c_2
+    private var mInterstitialAd: InterstitialAd? = null
+    private lateinit var disposable: Disposable
 
     init {
         timber.log.a_2.d(AD_UNIT_ID).i("Starting to request an ad")
     }
 
-    private fun checkDefaultAds(mInterstitialAd: a_2) {
+    private fun checkDefaultAds(mInterstitialAd: InterstitialAd) {
         val campainID = mInterstitialAd.a().a()?.c()?.toLowerCase(Locale.ROOT)
         if (campainID == AD_DEFAULT_ID) {
             this.mInterstitialAd = null
@@ -41,7 +41,7 @@ class HappyCowAdvertisement(
 
     private fun showAds(activity: Activity) {
         mInterstitialAd?.apply {
-            c(object : j_2() {
+            c(object : FullScreenContentCallback() {
                 override fun onAdClicked() {
                     Log.d(TAG, "Ad was clicked.")
                 }
@@ -74,7 +74,7 @@ class HappyCowAdvertisement(
     }
 
     private fun startTimer() {
-        disposable = y_2
+        disposable = Single
             .R(timeoutInMillis, TimeUnit.MILLISECONDS)
             .H(pc.a_2.a())
             .L {
@@ -89,12 +89,12 @@ class HappyCowAdvertisement(
 
     fun load() {
         if (isPersonalized) {
-            a_2.b(
+            InterstitialAd.b(
                 activity.applicationContext,
                 AD_UNIT_ID,
-                f_2.a_2().c(),
-                object : b_2() {
-                    override fun onAdFailedToLoad(error: k_2) {
+                AdRequest.a_2().c(),
+                object : InterstitialAdLoadCallback() {
+                    override fun onAdFailedToLoad(error: LoadAdError) {
                         Log.d(
                             TAG,
                             "onAdFailedToLoad: $isPersonalized + ${error.c()}"
@@ -103,7 +103,7 @@ class HappyCowAdvertisement(
                         onAdvertisementLoadComplete(false)
                     }
 
-                    override fun onAdLoaded(p0: a_2) {
+                    override fun onAdLoaded(p0: InterstitialAd) {
                         Log.d(TAG, "onAdLoaded:")
                         stopTimer()
                         checkDefaultAds(p0)
@@ -117,15 +117,15 @@ class HappyCowAdvertisement(
                     AD_NON_PERSONALIZED_BUNDLE_VALUE
                 )
             }
-            a_2.b(
+            InterstitialAd.b(
                 activity.applicationContext,
                 AD_UNIT_ID,
-                f_2.a_2().b(
+                AdRequest.a_2().b(
                     AdMobAdapter::class.java,
                     extras
                 ).c(),
-                object : b_2() {
-                    override fun onAdFailedToLoad(error: k_2) {
+                object : InterstitialAdLoadCallback() {
+                    override fun onAdFailedToLoad(error: LoadAdError) {
                         Log.d(
                             TAG,
                             "onAdFailedToLoad: $isPersonalized + ${error.c()}"
@@ -134,7 +134,7 @@ class HappyCowAdvertisement(
                         onAdvertisementLoadComplete(false)
                     }
 
-                    override fun onAdLoaded(p0: a_2) {
+                    override fun onAdLoaded(p0: InterstitialAd) {
                         Log.d(TAG, "onAdLoaded:")
                         stopTimer()
                         checkDefaultAds(p0)

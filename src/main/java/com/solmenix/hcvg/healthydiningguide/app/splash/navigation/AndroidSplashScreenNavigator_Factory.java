@@ -2,21 +2,21 @@ package com.solmenix.hcvg.healthydiningguide.app.splash.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.splash.ui.SplashScreenActivity;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AndroidSplashScreenNavigator around the SplashScreenActivity that the held provider
  * returns when get() is called.
  */
-public final class AndroidSplashScreenNavigator_Factory implements a_2<AndroidSplashScreenNavigator> {
-  private final a_2<SplashScreenActivity> activityProvider;
+public final class AndroidSplashScreenNavigator_Factory implements Provider<AndroidSplashScreenNavigator> {
+  private final Provider<SplashScreenActivity> activityProvider;
 
-  public AndroidSplashScreenNavigator_Factory(a_2<SplashScreenActivity> activityProvider) {
+  public AndroidSplashScreenNavigator_Factory(Provider<SplashScreenActivity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
   public static AndroidSplashScreenNavigator_Factory create(
-      a_2<SplashScreenActivity> activityProvider) {
+      Provider<SplashScreenActivity> activityProvider) {
     return new AndroidSplashScreenNavigator_Factory(activityProvider);
   }
 

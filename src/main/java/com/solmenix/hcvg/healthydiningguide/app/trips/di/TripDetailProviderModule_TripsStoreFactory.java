@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.trips.di;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.TripDetailFragment;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripDetailsPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
@@ -42,7 +42,7 @@ public final class TripDetailProviderModule_TripsStoreFactory implements Provide
   public static TripDetailsPersistence tripsStore(TripDetailProviderModule instance,
       TripDetailFragment fragment, TripsStore store) {
     TripDetailsPersistence persistence = instance.tripsStore(fragment, store);
-    c2_2.c(persistence);
+    Preconditions.c(persistence);
     return persistence;
   }
 }

@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.app.trips.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.AddToTripFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each call to get() builds a new AndroidCreateTripsNavigator around whatever
  * fragmentProvider.get() returns at that moment. Nothing is cached here.
  */
-public final class AndroidCreateTripsNavigator_Factory implements a_2 {
-  private final a_2<AddToTripFragment> fragmentProvider;
+public final class AndroidCreateTripsNavigator_Factory implements Provider {
+  private final Provider<AddToTripFragment> fragmentProvider;
 
-  public AndroidCreateTripsNavigator_Factory(a_2<AddToTripFragment> fragmentProvider) {
+  public AndroidCreateTripsNavigator_Factory(Provider<AddToTripFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AndroidCreateTripsNavigator_Factory implements a_2 {
   }
 
   public static AndroidCreateTripsNavigator_Factory create(
-      a_2<AddToTripFragment> fragmentProvider) {
+      Provider<AddToTripFragment> fragmentProvider) {
     return new AndroidCreateTripsNavigator_Factory(fragmentProvider);
   }
 

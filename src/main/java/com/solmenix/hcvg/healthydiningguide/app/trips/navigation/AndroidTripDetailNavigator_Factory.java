@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.app.trips.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.TripDetailFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each call to get() builds a new AndroidTripDetailNavigator around the fragment that
  * fragmentProvider.get() returns at that time. No instance is kept.
  */
 public final class AndroidTripDetailNavigator_Factory
-    implements a_2 {
-  private final a_2<TripDetailFragment> fragmentProvider;
+    implements Provider {
+  private final Provider<TripDetailFragment> fragmentProvider;
 
-  public AndroidTripDetailNavigator_Factory(a_2<TripDetailFragment> fragmentProvider) {
+  public AndroidTripDetailNavigator_Factory(Provider<TripDetailFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AndroidTripDetailNavigator_Factory
   }
 
   public static AndroidTripDetailNavigator_Factory create(
-      a_2<TripDetailFragment> fragmentProvider) {
+      Provider<TripDetailFragment> fragmentProvider) {
     return new AndroidTripDetailNavigator_Factory(fragmentProvider);
   }
 

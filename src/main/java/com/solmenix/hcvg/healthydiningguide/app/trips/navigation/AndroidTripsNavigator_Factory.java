@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.app.trips.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.TripsFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() call builds a new AndroidTripsNavigator from the current fragmentProvider.get()
  * result. Nothing is cached between calls.
  */
-public final class AndroidTripsNavigator_Factory implements a_2 {
-  private final a_2<TripsFragment> fragmentProvider;
+public final class AndroidTripsNavigator_Factory implements Provider {
+  private final Provider<TripsFragment> fragmentProvider;
 
-  public AndroidTripsNavigator_Factory(a_2<TripsFragment> fragmentProvider) {
+  public AndroidTripsNavigator_Factory(Provider<TripsFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AndroidTripsNavigator_Factory implements a_2 {
     return newInstance(fragmentProvider.get());
   }
 
-  public static AndroidTripsNavigator_Factory create(a_2<TripsFragment> fragmentProvider) {
+  public static AndroidTripsNavigator_Factory create(Provider<TripsFragment> fragmentProvider) {
     return new AndroidTripsNavigator_Factory(fragmentProvider);
   }
 

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.x_2
-import be.f_2
-import be.i_2
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.internal.operators.single.SingleDoFinally
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe
 import com.google.android.gms.internal.play_billing.f2_2
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.trips.adapter.TripsAdapter
@@ -23,7 +23,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.GetTrips
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrips
 import com.solmenix.hcvg.healthydiningguide.helpers.GridSpacingDecoration
 import javax.inject.Inject
-import pd.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class AddToTripDialogFragment : DialogFragment() {
 	@Inject
@@ -34,9 +34,9 @@ class AddToTripDialogFragment : DialogFragment() {
 
 	lateinit var binding: DialogAddToTripBinding
 
-	private val trips = x_2<List<Trip>>()
-	private val isLoading = x_2<Boolean>()
-	private val compositeDisposable = a_2()
+	private val trips = MutableLiveData<List<Trip>>()
+	private val isLoading = MutableLiveData<Boolean>()
+	private val compositeDisposable = CompositeDisposable()
 
 	private var listener: AddToTripListener? = null
 
@@ -72,8 +72,8 @@ class AddToTripDialogFragment : DialogFragment() {
 
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 		// Refresh the stored trips, showing the progress bar until done
-		compositeDisposable += f_2(
-			i_2(
+		compositeDisposable += SingleDoFinally(
+			SingleDoOnSubscribe(
 				updateTrips.execute(Unit)
 					.n(cf.a_2.b)
 					.k(od.a_2.a())

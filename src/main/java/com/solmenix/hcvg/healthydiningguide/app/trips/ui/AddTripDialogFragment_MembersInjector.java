@@ -3,17 +3,17 @@ package com.solmenix.hcvg.healthydiningguide.app.trips.ui;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseDialogFragment_MembersInjector;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 public final class AddTripDialogFragment_MembersInjector
-    implements a_2<AddTripDialogFragment> {
+    implements MembersInjector<AddTripDialogFragment> {
   private final javax.a.a_2<ViewModelsFactory> factoryProvider;
 
   public AddTripDialogFragment_MembersInjector(javax.a.a_2<ViewModelsFactory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
-  public static a_2<AddTripDialogFragment> create(
+  public static MembersInjector<AddTripDialogFragment> create(
       javax.a.a_2<ViewModelsFactory> factoryProvider) {
     return new AddTripDialogFragment_MembersInjector(factoryProvider);
   }

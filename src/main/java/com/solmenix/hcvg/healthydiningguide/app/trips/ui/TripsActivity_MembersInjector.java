@@ -10,11 +10,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.a.c_2;
 
-public final class TripsActivity_MembersInjector implements a_2<TripsActivity> {
+public final class TripsActivity_MembersInjector implements MembersInjector<TripsActivity> {
   private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
@@ -58,7 +58,7 @@ public final class TripsActivity_MembersInjector implements a_2<TripsActivity> {
     this.sharedPreferencesSessionStorageProvider = sharedPreferencesSessionStorageProvider;
   }
 
-  public static a_2<TripsActivity> create(
+  public static MembersInjector<TripsActivity> create(
       javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       javax.a.a_2<AnalyticsHelper> analyticsProvider,
       javax.a.a_2<SessionStorage> seProvider,

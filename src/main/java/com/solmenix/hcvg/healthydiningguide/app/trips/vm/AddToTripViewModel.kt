@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.trips.vm
 
 import androidx.lifecycle.MutableLiveData
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 
 import com.google.android.material.internal.i_2
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
@@ -18,15 +18,15 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.GetCanAddNewTr
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.GetTrips
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrips
 
-import df.b_2
+import io.reactivex.subjects.PublishSubject
 
-import nd.x_2
+import io.reactivex.Single
 
-import rd.g_2
+import io.reactivex.functions.Consumer
 
 import results.SingleResults
 
-import vd.j
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 /**
  * getTrips and updateTrips are used only during init, so they are not kept as properties.
@@ -40,11 +40,11 @@ class AddToTripViewModel(getTrips: GetTrips,
 
     val trips = MutableLiveData<List<Trip>>()
     val isLoading = MutableLiveData<Boolean>()
-    private val errorSubject = b_2<HappyCowException>()
+    private val errorSubject = PublishSubject<HappyCowException>()
     val error = errorSubject.hide()
-    private val navigationSubject = b_2<NavigationEvent>()
+    private val navigationSubject = PublishSubject<NavigationEvent>()
     val navigation = navigationSubject.hide()
-    private val successSubject = b_2<SuccessEvent>()
+    private val successSubject = PublishSubject<SuccessEvent>()
     val success = successSubject.hide()
 
     init {
@@ -64,7 +64,7 @@ class AddToTripViewModel(getTrips: GetTrips,
      */
     fun addVenueToTrip(venueId: Long?, tripId: Long, isNew: Boolean) {
         (venueId ?: return).let { id ->
-            val single = l_2<Result<AddVenueToTrip.ActionResult>, Result<Unit>>(
+            val single = SingleFlatMap<Result<AddVenueToTrip.ActionResult>, Result<Unit>>(
                     addVenueToTrip.execute(AddVenueToTrip.Param(id, tripId, isNew))) { result ->
                         when (result) {
                             is Result.Success -> {
@@ -76,12 +76,12 @@ class AddToTripViewModel(getTrips: GetTrips,
                                     else -> SingleResults.success(Unit)
                                 }
                             }
-                            is Result.Error -> x_2.i<Result<Unit>>(Result.Error(result.error))
+                            is Result.Error -> Single.i<Result<Unit>>(Result.Error(result.error))
                         }
                     }.n(cf.a_2.b)
                     .k(od.a_2.a())
             // Success-only observer; errors go to the default handler
-            val observer = j(g_2<Result<Unit>> { result ->
+            val observer = ConsumerSingleObserver(Consumer<Result<Unit>> { result ->
                 when (result) {
                     is Result.Success -> {
                         // AddedToTrip is emitted for every successful result, whether or not the
@@ -100,7 +100,7 @@ class AddToTripViewModel(getTrips: GetTrips,
 
     fun createTrip(tripId: Long) {
         val single = canAddNewTrip.execute(Unit).n(cf.a_2.b).k(od.a_2.a())
-        val observer = j(g_2<Result<Boolean>> { result ->
+        val observer = ConsumerSingleObserver(Consumer<Result<Boolean>> { result ->
             when (result) {
                 is Result.Success -> {
                     // createTrip only emits navigation: AddTrip when another trip is allowed,

@@ -6,27 +6,27 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.GetCanAddNewTr
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.GetTrips;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrips;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AddToTripViewModel from five held sources. Each get() call asks every source again and
  * constructs a new view model, so this class keeps no view model of its own.
  */
-public final class AddToTripViewModel_Factory implements a_2 {
-  private final a_2<GetTrips> getTripsProvider;
+public final class AddToTripViewModel_Factory implements Provider {
+  private final Provider<GetTrips> getTripsProvider;
 
-  private final a_2<UpdateTrips> updateTripsProvider;
+  private final Provider<UpdateTrips> updateTripsProvider;
 
-  private final a_2<GetCanAddNewTrip> canAddNewTripProvider;
+  private final Provider<GetCanAddNewTrip> canAddNewTripProvider;
 
-  private final a_2<AddVenueToTrip> addVenueToTripProvider;
+  private final Provider<AddVenueToTrip> addVenueToTripProvider;
 
-  private final a_2<ExecuteOperation> networkOperatorProvider;
+  private final Provider<ExecuteOperation> networkOperatorProvider;
 
-  public AddToTripViewModel_Factory(a_2<GetTrips> getTripsProvider,
-      a_2<UpdateTrips> updateTripsProvider, a_2<GetCanAddNewTrip> canAddNewTripProvider,
-      a_2<AddVenueToTrip> addVenueToTripProvider,
-      a_2<ExecuteOperation> networkOperatorProvider) {
+  public AddToTripViewModel_Factory(Provider<GetTrips> getTripsProvider,
+      Provider<UpdateTrips> updateTripsProvider, Provider<GetCanAddNewTrip> canAddNewTripProvider,
+      Provider<AddVenueToTrip> addVenueToTripProvider,
+      Provider<ExecuteOperation> networkOperatorProvider) {
     this.getTripsProvider = getTripsProvider;
     this.updateTripsProvider = updateTripsProvider;
     this.canAddNewTripProvider = canAddNewTripProvider;
@@ -41,10 +41,10 @@ public final class AddToTripViewModel_Factory implements a_2 {
     return newInstance(getTripsProvider.get(), updateTripsProvider.get(), canAddNewTripProvider.get(), addVenueToTripProvider.get(), networkOperatorProvider.get());
   }
 
-  public static AddToTripViewModel_Factory create(a_2<GetTrips> getTripsProvider,
-      a_2<UpdateTrips> updateTripsProvider, a_2<GetCanAddNewTrip> canAddNewTripProvider,
-      a_2<AddVenueToTrip> addVenueToTripProvider,
-      a_2<ExecuteOperation> networkOperatorProvider) {
+  public static AddToTripViewModel_Factory create(Provider<GetTrips> getTripsProvider,
+      Provider<UpdateTrips> updateTripsProvider, Provider<GetCanAddNewTrip> canAddNewTripProvider,
+      Provider<AddVenueToTrip> addVenueToTripProvider,
+      Provider<ExecuteOperation> networkOperatorProvider) {
     return new AddToTripViewModel_Factory(getTripsProvider, updateTripsProvider, canAddNewTripProvider, addVenueToTripProvider, networkOperatorProvider);
   }
 

@@ -7,29 +7,29 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.GetTrips;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrip;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrips;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AddTripViewModel from six held sources. Each get() call asks every source again and
  * returns a new view model.
  */
-public final class AddTripViewModel_Factory implements a_2 {
-  private final a_2<GetTrips> getTripsProvider;
+public final class AddTripViewModel_Factory implements Provider {
+  private final Provider<GetTrips> getTripsProvider;
 
-  private final a_2<UpdateTrips> updateTripsProvider;
+  private final Provider<UpdateTrips> updateTripsProvider;
 
-  private final a_2<UpdateTrip> updateTripProvider;
+  private final Provider<UpdateTrip> updateTripProvider;
 
-  private final a_2<ExecuteOperation> networkOperatorProvider;
+  private final Provider<ExecuteOperation> networkOperatorProvider;
 
-  private final a_2<AddVenueToTrip> addVenueToTripProvider;
+  private final Provider<AddVenueToTrip> addVenueToTripProvider;
 
-  private final a_2<CreateTrip> createTripProvider;
+  private final Provider<CreateTrip> createTripProvider;
 
-  public AddTripViewModel_Factory(a_2<GetTrips> getTripsProvider,
-      a_2<UpdateTrips> updateTripsProvider, a_2<UpdateTrip> updateTripProvider,
-      a_2<ExecuteOperation> networkOperatorProvider,
-      a_2<AddVenueToTrip> addVenueToTripProvider, a_2<CreateTrip> createTripProvider) {
+  public AddTripViewModel_Factory(Provider<GetTrips> getTripsProvider,
+      Provider<UpdateTrips> updateTripsProvider, Provider<UpdateTrip> updateTripProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<AddVenueToTrip> addVenueToTripProvider, Provider<CreateTrip> createTripProvider) {
     this.getTripsProvider = getTripsProvider;
     this.updateTripsProvider = updateTripsProvider;
     this.updateTripProvider = updateTripProvider;
@@ -45,10 +45,10 @@ public final class AddTripViewModel_Factory implements a_2 {
     return newInstance(getTripsProvider.get(), updateTripsProvider.get(), updateTripProvider.get(), networkOperatorProvider.get(), addVenueToTripProvider.get(), createTripProvider.get());
   }
 
-  public static AddTripViewModel_Factory create(a_2<GetTrips> getTripsProvider,
-      a_2<UpdateTrips> updateTripsProvider, a_2<UpdateTrip> updateTripProvider,
-      a_2<ExecuteOperation> networkOperatorProvider,
-      a_2<AddVenueToTrip> addVenueToTripProvider, a_2<CreateTrip> createTripProvider) {
+  public static AddTripViewModel_Factory create(Provider<GetTrips> getTripsProvider,
+      Provider<UpdateTrips> updateTripsProvider, Provider<UpdateTrip> updateTripProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<AddVenueToTrip> addVenueToTripProvider, Provider<CreateTrip> createTripProvider) {
     return new AddTripViewModel_Factory(getTripsProvider, updateTripsProvider, updateTripProvider, networkOperatorProvider, addVenueToTripProvider, createTripProvider);
   }
 

@@ -3,13 +3,13 @@ package com.solmenix.hcvg.healthydiningguide.app.trips.vm;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Holds one venue and its view model. When a result is accepted, both are passed on so the venue's
  * favourite state can be handled.
  */
-public final class FavoriteClickCallback implements g_2 {
+public final class FavoriteClickCallback implements Consumer {
     public final Venue venue;
     public final TripDetailViewModel viewModel;
 

@@ -1,20 +1,20 @@
 package com.solmenix.hcvg.healthydiningguide.app.trips.vm;
 
-import ae.b0_2;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDetailsViewModel;
 import com.solmenix.hcvg.healthydiningguide.data.workers.sync.WorkerSyncExecutor;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import nd.r_2;
+import io.reactivex.ObservableOnSubscribe;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The same object serves three routes, chosen by kind and by the method called. The target's
  * runtime type must match that route, or the cast throws ClassCastException.
  */
-public final class ForwardingCallback implements g_2, r_2 {
+public final class ForwardingCallback implements Consumer, ObservableOnSubscribe {
     public final int kind;
     public final Object target;
 
@@ -38,7 +38,7 @@ public final class ForwardingCallback implements g_2, r_2 {
     }
 
     @Override
-    public final void c(b0_2.a_2 resultEmitter) {
+    public final void c(ObservableCreate.a_2 resultEmitter) {
         // This ignores kind and always casts target to WorkerSyncExecutor.
         WorkerSyncExecutor.subscribeSyncStatuses((WorkerSyncExecutor) this.target, resultEmitter);
     }

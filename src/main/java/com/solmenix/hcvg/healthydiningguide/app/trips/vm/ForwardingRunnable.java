@@ -2,13 +2,13 @@ package com.solmenix.hcvg.healthydiningguide.app.trips.vm;
 
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases.FetchFavorites;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Which call runs depends on kind. Kind 0 needs a TripsViewModel target. Any other value needs a
  * FetchFavorites target, or the cast throws ClassCastException.
  */
-public final class ForwardingRunnable implements a_2 {
+public final class ForwardingRunnable implements Action {
     public final int kind;
     public final Object target;
 

@@ -16,62 +16,62 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTripDeta
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTripPrivacy;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ToggleFavoriteState;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a TripDetailViewModel from sixteen held sources. The first is the trip id, so each view
  * model is tied to one trip. Every get() call builds a new instance.
  */
-public final class TripDetailViewModel_Factory implements a_2 {
+public final class TripDetailViewModel_Factory implements Provider {
   /**
    * The source yields a boxed Long, but newInstance takes a primitive long. The value is unboxed
    * when get() builds the view model.
    */
-  private final a_2<Long> tripIdProvider;
+  private final Provider<Long> tripIdProvider;
 
-  private final a_2<HappyCowApplication> appProvider;
+  private final Provider<HappyCowApplication> appProvider;
 
-  private final a_2<GetSingleTrip> getSingleTripProvider;
+  private final Provider<GetSingleTrip> getSingleTripProvider;
 
-  private final a_2<UpdateTrip> updateTripProvider;
+  private final Provider<UpdateTrip> updateTripProvider;
 
-  private final a_2<UpdateTripPrivacy> updateTripPrivacyProvider;
+  private final Provider<UpdateTripPrivacy> updateTripPrivacyProvider;
 
-  private final a_2<RemoveVenuesFromTrip> removeVenuesFromTripProvider;
+  private final Provider<RemoveVenuesFromTrip> removeVenuesFromTripProvider;
 
-  private final a_2<ExecuteOperation> networkOperatorProvider;
+  private final Provider<ExecuteOperation> networkOperatorProvider;
 
-  private final a_2<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider;
+  private final Provider<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider;
 
-  private final a_2<LocationStore> locationStoreProvider;
+  private final Provider<LocationStore> locationStoreProvider;
 
-  private final a_2<CheckLocationEnabled> checkLocationEnabledProvider;
+  private final Provider<CheckLocationEnabled> checkLocationEnabledProvider;
 
-  private final a_2<ToggleFavoriteState> toggleFavoriteStateProvider;
+  private final Provider<ToggleFavoriteState> toggleFavoriteStateProvider;
 
-  private final a_2<UpdateTripDetails> updateTripDetailsProvider;
+  private final Provider<UpdateTripDetails> updateTripDetailsProvider;
 
-  private final a_2<UpdateTripDetailsOnFavoriteChange> updateTripDetailsOnFavoriteChangeProvider;
+  private final Provider<UpdateTripDetailsOnFavoriteChange> updateTripDetailsOnFavoriteChangeProvider;
 
-  private final a_2<GetAppVersion> getAppVersionProvider;
+  private final Provider<GetAppVersion> getAppVersionProvider;
 
-  private final a_2<RemoveTrip> removeTripProvider;
+  private final Provider<RemoveTrip> removeTripProvider;
 
-  private final a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-  public TripDetailViewModel_Factory(a_2<Long> tripIdProvider,
-      a_2<HappyCowApplication> appProvider, a_2<GetSingleTrip> getSingleTripProvider,
-      a_2<UpdateTrip> updateTripProvider, a_2<UpdateTripPrivacy> updateTripPrivacyProvider,
-      a_2<RemoveVenuesFromTrip> removeVenuesFromTripProvider,
-      a_2<ExecuteOperation> networkOperatorProvider,
-      a_2<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider,
-      a_2<LocationStore> locationStoreProvider,
-      a_2<CheckLocationEnabled> checkLocationEnabledProvider,
-      a_2<ToggleFavoriteState> toggleFavoriteStateProvider,
-      a_2<UpdateTripDetails> updateTripDetailsProvider,
-      a_2<UpdateTripDetailsOnFavoriteChange> updateTripDetailsOnFavoriteChangeProvider,
-      a_2<GetAppVersion> getAppVersionProvider, a_2<RemoveTrip> removeTripProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider) {
+  public TripDetailViewModel_Factory(Provider<Long> tripIdProvider,
+      Provider<HappyCowApplication> appProvider, Provider<GetSingleTrip> getSingleTripProvider,
+      Provider<UpdateTrip> updateTripProvider, Provider<UpdateTripPrivacy> updateTripPrivacyProvider,
+      Provider<RemoveVenuesFromTrip> removeVenuesFromTripProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider,
+      Provider<LocationStore> locationStoreProvider,
+      Provider<CheckLocationEnabled> checkLocationEnabledProvider,
+      Provider<ToggleFavoriteState> toggleFavoriteStateProvider,
+      Provider<UpdateTripDetails> updateTripDetailsProvider,
+      Provider<UpdateTripDetailsOnFavoriteChange> updateTripDetailsOnFavoriteChangeProvider,
+      Provider<GetAppVersion> getAppVersionProvider, Provider<RemoveTrip> removeTripProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider) {
     this.tripIdProvider = tripIdProvider;
     this.appProvider = appProvider;
     this.getSingleTripProvider = getSingleTripProvider;
@@ -100,19 +100,19 @@ public final class TripDetailViewModel_Factory implements a_2 {
     return newInstance(tripIdProvider.get(), appProvider.get(), getSingleTripProvider.get(), updateTripProvider.get(), updateTripPrivacyProvider.get(), removeVenuesFromTripProvider.get(), networkOperatorProvider.get(), getLastLocationWithDistanceUnitProvider.get(), locationStoreProvider.get(), checkLocationEnabledProvider.get(), toggleFavoriteStateProvider.get(), updateTripDetailsProvider.get(), updateTripDetailsOnFavoriteChangeProvider.get(), getAppVersionProvider.get(), removeTripProvider.get(), crashlyticsProvider.get());
   }
 
-  public static TripDetailViewModel_Factory create(a_2<Long> tripIdProvider,
-      a_2<HappyCowApplication> appProvider, a_2<GetSingleTrip> getSingleTripProvider,
-      a_2<UpdateTrip> updateTripProvider, a_2<UpdateTripPrivacy> updateTripPrivacyProvider,
-      a_2<RemoveVenuesFromTrip> removeVenuesFromTripProvider,
-      a_2<ExecuteOperation> networkOperatorProvider,
-      a_2<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider,
-      a_2<LocationStore> locationStoreProvider,
-      a_2<CheckLocationEnabled> checkLocationEnabledProvider,
-      a_2<ToggleFavoriteState> toggleFavoriteStateProvider,
-      a_2<UpdateTripDetails> updateTripDetailsProvider,
-      a_2<UpdateTripDetailsOnFavoriteChange> updateTripDetailsOnFavoriteChangeProvider,
-      a_2<GetAppVersion> getAppVersionProvider, a_2<RemoveTrip> removeTripProvider,
-      a_2<CrashlyticsHelper> crashlyticsProvider) {
+  public static TripDetailViewModel_Factory create(Provider<Long> tripIdProvider,
+      Provider<HappyCowApplication> appProvider, Provider<GetSingleTrip> getSingleTripProvider,
+      Provider<UpdateTrip> updateTripProvider, Provider<UpdateTripPrivacy> updateTripPrivacyProvider,
+      Provider<RemoveVenuesFromTrip> removeVenuesFromTripProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider,
+      Provider<LocationStore> locationStoreProvider,
+      Provider<CheckLocationEnabled> checkLocationEnabledProvider,
+      Provider<ToggleFavoriteState> toggleFavoriteStateProvider,
+      Provider<UpdateTripDetails> updateTripDetailsProvider,
+      Provider<UpdateTripDetailsOnFavoriteChange> updateTripDetailsOnFavoriteChangeProvider,
+      Provider<GetAppVersion> getAppVersionProvider, Provider<RemoveTrip> removeTripProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider) {
     // The argument order must match the constructor above one for one. All sixteen types differ,
     // so a swap fails to compile.
     return new TripDetailViewModel_Factory(tripIdProvider, appProvider, getSingleTripProvider, updateTripProvider, updateTripPrivacyProvider, removeVenuesFromTripProvider, networkOperatorProvider, getLastLocationWithDistanceUnitProvider, locationStoreProvider, checkLocationEnabledProvider, toggleFavoriteStateProvider, updateTripDetailsProvider, updateTripDetailsOnFavoriteChangeProvider, getAppVersionProvider, removeTripProvider, crashlyticsProvider);

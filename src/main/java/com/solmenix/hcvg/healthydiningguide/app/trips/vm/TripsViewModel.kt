@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.trips.vm
 
 import androidx.lifecycle.MutableLiveData
 
-import cf.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.trips.navigation.NavigationEvent
@@ -22,13 +22,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.SyncTrips
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrips
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 
-import df.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 import java.util.concurrent.TimeUnit
 
-import nd.Observable
+import io.reactivex.Observable
 
-import od.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class TripsViewModel(
     getTrips: GetTrips,

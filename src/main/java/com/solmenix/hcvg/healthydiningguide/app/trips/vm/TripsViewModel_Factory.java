@@ -7,29 +7,29 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.SyncTrips;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrips;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a TripsViewModel from six held sources. The set and order are the same as in
  * CreateTripsViewModel_Factory, so keep the two in step when a dependency changes.
  */
-public final class TripsViewModel_Factory implements a_2 {
-  private final a_2<GetTrips> getTripsProvider;
+public final class TripsViewModel_Factory implements Provider {
+  private final Provider<GetTrips> getTripsProvider;
 
-  private final a_2<UpdateTrips> updateTripsProvider;
+  private final Provider<UpdateTrips> updateTripsProvider;
 
-  private final a_2<RemoveTrip> removeTripProvider;
+  private final Provider<RemoveTrip> removeTripProvider;
 
-  private final a_2<SyncTrips> syncTripsProvider;
+  private final Provider<SyncTrips> syncTripsProvider;
 
-  private final a_2<ExecuteOperation> networkOperatorProvider;
+  private final Provider<ExecuteOperation> networkOperatorProvider;
 
-  private final a_2<GetIsUserLogged> getIsUserLoggedProvider;
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  public TripsViewModel_Factory(a_2<GetTrips> getTripsProvider,
-      a_2<UpdateTrips> updateTripsProvider, a_2<RemoveTrip> removeTripProvider,
-      a_2<SyncTrips> syncTripsProvider, a_2<ExecuteOperation> networkOperatorProvider,
-      a_2<GetIsUserLogged> getIsUserLoggedProvider) {
+  public TripsViewModel_Factory(Provider<GetTrips> getTripsProvider,
+      Provider<UpdateTrips> updateTripsProvider, Provider<RemoveTrip> removeTripProvider,
+      Provider<SyncTrips> syncTripsProvider, Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider) {
     this.getTripsProvider = getTripsProvider;
     this.updateTripsProvider = updateTripsProvider;
     this.removeTripProvider = removeTripProvider;
@@ -45,10 +45,10 @@ public final class TripsViewModel_Factory implements a_2 {
     return newInstance(getTripsProvider.get(), updateTripsProvider.get(), removeTripProvider.get(), syncTripsProvider.get(), networkOperatorProvider.get(), getIsUserLoggedProvider.get());
   }
 
-  public static TripsViewModel_Factory create(a_2<GetTrips> getTripsProvider,
-      a_2<UpdateTrips> updateTripsProvider, a_2<RemoveTrip> removeTripProvider,
-      a_2<SyncTrips> syncTripsProvider, a_2<ExecuteOperation> networkOperatorProvider,
-      a_2<GetIsUserLogged> getIsUserLoggedProvider) {
+  public static TripsViewModel_Factory create(Provider<GetTrips> getTripsProvider,
+      Provider<UpdateTrips> updateTripsProvider, Provider<RemoveTrip> removeTripProvider,
+      Provider<SyncTrips> syncTripsProvider, Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider) {
     return new TripsViewModel_Factory(getTripsProvider, updateTripsProvider, removeTripProvider, syncTripsProvider, networkOperatorProvider, getIsUserLoggedProvider);
   }
 

@@ -2,9 +2,9 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.adapters
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.p0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.AddVenuePhotoFragment
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.FullScreenImageFragment
@@ -13,11 +13,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoListItem
 class VenueImagesGalleryPagerAdapter(
     val lifecycleOwner: LifecycleOwner,
     fragmentManager: FragmentManager,
-    private val images: x_2<List<PhotoListItem>>,
+    private val images: MutableLiveData<List<PhotoListItem>>,
     private val venueId: Long? = null,
     private val venueName: String? = null,
     private val isFromVenue: Boolean
-) : p0_2(fragmentManager) {
+) : FragmentStatePagerAdapter(fragmentManager) {
 
     init {
         images.e(lifecycleOwner) {

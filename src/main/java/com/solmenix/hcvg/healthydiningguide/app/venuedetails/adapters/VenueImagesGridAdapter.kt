@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
 
@@ -16,7 +16,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase
 
 class VenueImagesGridAdapter(
     lifecycleOwner: LifecycleOwner,
-    private val data: u_2<List<PhotoListItem>>,
+    private val data: LiveData<List<PhotoListItem>>,
     private val onItemClick: (Int) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

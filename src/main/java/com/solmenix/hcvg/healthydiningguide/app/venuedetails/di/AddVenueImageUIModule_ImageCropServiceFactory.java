@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.AddVenueImageActivity;
 import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the ImageCropService that the module builds from the activity. Nothing is cached, so
@@ -28,12 +28,12 @@ public final class AddVenueImageUIModule_ImageCropServiceFactory implements Prov
 
   /**
    * Callers that already hold the activity use this static path. get() routes through it too, so
-   * every result passes c2_2.c before it is returned.
+   * every result passes Preconditions.c before it is returned.
    */
   public static ImageCropService imageCropService(AddVenueImageUIModule instance,
       AddVenueImageActivity activity) {
     ImageCropService service = instance.imageCropService(activity);
-    c2_2.c(service);
+    Preconditions.c(service);
     return service;
   }
 

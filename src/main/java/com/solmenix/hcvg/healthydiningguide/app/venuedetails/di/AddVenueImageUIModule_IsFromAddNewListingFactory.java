@@ -2,15 +2,15 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.AddVenueImageActivity;
 
-import ee.a_2;
+import javax.inject.Provider;
 
-import jc.c_2;
+import dagger.internal.Factory;
 
-public final class AddVenueImageUIModule_IsFromAddNewListingFactory implements c_2<Boolean> {
+public final class AddVenueImageUIModule_IsFromAddNewListingFactory implements Factory<Boolean> {
   private final AddVenueImageUIModule module;
-  private final a_2<AddVenueImageActivity> activityProvider;
+  private final Provider<AddVenueImageActivity> activityProvider;
 
-  public AddVenueImageUIModule_IsFromAddNewListingFactory(AddVenueImageUIModule module, a_2<AddVenueImageActivity> activityProvider) {
+  public AddVenueImageUIModule_IsFromAddNewListingFactory(AddVenueImageUIModule module, Provider<AddVenueImageActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -22,7 +22,7 @@ public final class AddVenueImageUIModule_IsFromAddNewListingFactory implements c
     return isFromAddNewListing(module, activityProvider.get());
   }
 
-  public static AddVenueImageUIModule_IsFromAddNewListingFactory create(AddVenueImageUIModule module, a_2<AddVenueImageActivity> activityProvider) {
+  public static AddVenueImageUIModule_IsFromAddNewListingFactory create(AddVenueImageUIModule module, Provider<AddVenueImageActivity> activityProvider) {
     return new AddVenueImageUIModule_IsFromAddNewListingFactory(module, activityProvider);
   }
 

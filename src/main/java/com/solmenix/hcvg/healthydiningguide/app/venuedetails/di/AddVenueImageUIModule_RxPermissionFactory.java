@@ -2,14 +2,14 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.AddVenueImageActivity;
 
-import gc.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class AddVenueImageUIModule_RxPermissionFactory implements Factory<b_2> {
+public final class AddVenueImageUIModule_RxPermissionFactory implements Factory<RxPermissions> {
   private final AddVenueImageUIModule module;
 
   private final Provider<AddVenueImageActivity> activityProvider;
@@ -29,13 +29,13 @@ public final class AddVenueImageUIModule_RxPermissionFactory implements Factory<
    * Delegates to the module. A null result throws NullPointerException through
    * checkNotNullFromProvides instead of being injected.
    */
-  public static b_2 rxPermission(
+  public static RxPermissions rxPermission(
       AddVenueImageUIModule instance, AddVenueImageActivity activity) {
     return Preconditions.checkNotNullFromProvides(instance.rxPermission(activity));
   }
 
   @Override
-  public b_2 get() {
+  public RxPermissions get() {
     return rxPermission(module, activityProvider.get());
   }
 }

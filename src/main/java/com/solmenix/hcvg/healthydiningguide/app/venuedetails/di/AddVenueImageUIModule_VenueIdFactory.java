@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.AddVenueImageActivity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the venue id that the module reads from the activity. Each get() asks the module again.

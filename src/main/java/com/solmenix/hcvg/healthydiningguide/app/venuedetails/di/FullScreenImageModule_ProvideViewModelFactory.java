@@ -1,14 +1,14 @@
 package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.FullScreenImageFragment;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
- * Supplies the t0_2 value that the module builds from the fragment. No value is held between
+ * Supplies the ViewModel value that the module builds from the fragment. No value is held between
  * calls.
  */
 public final class FullScreenImageModule_ProvideViewModelFactory implements Provider {
@@ -28,17 +28,17 @@ public final class FullScreenImageModule_ProvideViewModelFactory implements Prov
   }
 
   /**
-   * get() also comes through here, so every result passes c2_2.c before it is returned.
+   * get() also comes through here, so every result passes Preconditions.c before it is returned.
    */
-  public static t0_2 provideViewModel(FullScreenImageModule instance,
+  public static ViewModel provideViewModel(FullScreenImageModule instance,
       FullScreenImageFragment fragment) {
-    t0_2 viewModel = instance.provideViewModel(fragment);
-    c2_2.c(viewModel);
+    ViewModel viewModel = instance.provideViewModel(fragment);
+    Preconditions.c(viewModel);
     return viewModel;
   }
 
   @Override
-  public t0_2 get() {
+  public ViewModel get() {
     // The fragment is fetched on each call, so a change in what the provider returns shows on the
     // next get().
     return provideViewModel(module, fragmentProvider.get());

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
 
 import com.solmenix.hcvg.healthydiningguide.di.FragmentScope;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class VenueDetailsActivityInjectors_VenueDetailsFragment {
 
@@ -12,17 +12,17 @@ public abstract class VenueDetailsActivityInjectors_VenueDetailsFragment {
      */
     private VenueDetailsActivityInjectors_VenueDetailsFragment() {}
 
-    abstract b_2.b_3<?>
+    abstract AndroidInjector.b_3<?>
     bindAndroidInjectorFactory(VenueDetailsFragmentSubcomponent.Factory builder);
 
     @FragmentScope
-    public interface VenueDetailsFragmentSubcomponent extends b_2 {
+    public interface VenueDetailsFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends b_2.b_3 {
+        interface Factory extends AndroidInjector.b_3 {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector create(Object instance);
         }
     }
 }

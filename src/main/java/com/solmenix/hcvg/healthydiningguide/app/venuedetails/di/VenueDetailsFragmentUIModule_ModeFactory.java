@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.fragments.VenueDetailsFragment;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the VenueDetailsStartParam that the module derives from the fragment. No value is kept,

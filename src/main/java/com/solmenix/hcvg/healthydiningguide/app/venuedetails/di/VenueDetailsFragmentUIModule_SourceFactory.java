@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.fragments.VenueDetailsFragment;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the source string that the module reads from the fragment. Each get() calls the module

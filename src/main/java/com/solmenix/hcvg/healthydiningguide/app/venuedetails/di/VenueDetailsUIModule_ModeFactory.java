@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the VenueDetailsStartParam that the module derives from the activity. Nothing is

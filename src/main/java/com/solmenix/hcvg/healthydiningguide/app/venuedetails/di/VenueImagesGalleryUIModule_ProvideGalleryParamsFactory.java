@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.PhotoGalleryParams;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesGalleryActivity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the PhotoGalleryParams that the module builds from the activity. No value is kept, so

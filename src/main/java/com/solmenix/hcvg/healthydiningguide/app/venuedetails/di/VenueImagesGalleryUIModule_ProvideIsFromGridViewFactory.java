@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesGalleryActivity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the grid-view flag that the module reads from the activity. Each get() calls the module

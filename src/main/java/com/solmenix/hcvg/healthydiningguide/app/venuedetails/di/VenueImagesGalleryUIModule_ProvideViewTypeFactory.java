@@ -2,19 +2,19 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesGalleryActivity;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the gallery view type by asking the module with the activity from activityProvider.
  * Nothing is cached, so every get() calls provideViewType again.
  */
-public final class VenueImagesGalleryUIModule_ProvideViewTypeFactory implements a_2 {
+public final class VenueImagesGalleryUIModule_ProvideViewTypeFactory implements Provider {
   private final VenueImagesGalleryUIModule module;
 
-  private final a_2<VenueImagesGalleryActivity> activityProvider;
+  private final Provider<VenueImagesGalleryActivity> activityProvider;
 
   public VenueImagesGalleryUIModule_ProvideViewTypeFactory(VenueImagesGalleryUIModule module,
-      a_2<VenueImagesGalleryActivity> activityProvider) {
+      Provider<VenueImagesGalleryActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -26,7 +26,7 @@ public final class VenueImagesGalleryUIModule_ProvideViewTypeFactory implements 
 
   public static VenueImagesGalleryUIModule_ProvideViewTypeFactory create(
       VenueImagesGalleryUIModule module,
-      a_2<VenueImagesGalleryActivity> activityProvider) {
+      Provider<VenueImagesGalleryActivity> activityProvider) {
     return new VenueImagesGalleryUIModule_ProvideViewTypeFactory(module, activityProvider);
   }
 

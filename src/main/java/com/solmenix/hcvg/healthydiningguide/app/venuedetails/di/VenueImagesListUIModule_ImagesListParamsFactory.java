@@ -3,19 +3,19 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.ImagesListParams;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesListActivity;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ImagesListParams through the module from the current activity. No result is kept, so
  * every get() resolves the activity and calls imagesListParams again.
  */
-public final class VenueImagesListUIModule_ImagesListParamsFactory implements a_2 {
+public final class VenueImagesListUIModule_ImagesListParamsFactory implements Provider {
   private final VenueImagesListUIModule module;
 
-  private final a_2<VenueImagesListActivity> activityProvider;
+  private final Provider<VenueImagesListActivity> activityProvider;
 
   public VenueImagesListUIModule_ImagesListParamsFactory(VenueImagesListUIModule module,
-      a_2<VenueImagesListActivity> activityProvider) {
+      Provider<VenueImagesListActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -26,7 +26,7 @@ public final class VenueImagesListUIModule_ImagesListParamsFactory implements a_
   }
 
   public static VenueImagesListUIModule_ImagesListParamsFactory create(
-      VenueImagesListUIModule module, a_2<VenueImagesListActivity> activityProvider) {
+      VenueImagesListUIModule module, Provider<VenueImagesListActivity> activityProvider) {
     return new VenueImagesListUIModule_ImagesListParamsFactory(module, activityProvider);
   }
 

@@ -2,19 +2,19 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.di;
 
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesListActivity;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Same shape as the images list params factory, but yields the view type Integer from
  * module.viewType. Each get() resolves the activity afresh and keeps nothing.
  */
-public final class VenueImagesListUIModule_ViewTypeFactory implements a_2 {
+public final class VenueImagesListUIModule_ViewTypeFactory implements Provider {
   private final VenueImagesListUIModule module;
 
-  private final a_2<VenueImagesListActivity> activityProvider;
+  private final Provider<VenueImagesListActivity> activityProvider;
 
   public VenueImagesListUIModule_ViewTypeFactory(VenueImagesListUIModule module,
-      a_2<VenueImagesListActivity> activityProvider) {
+      Provider<VenueImagesListActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -25,7 +25,7 @@ public final class VenueImagesListUIModule_ViewTypeFactory implements a_2 {
   }
 
   public static VenueImagesListUIModule_ViewTypeFactory create(VenueImagesListUIModule module,
-      a_2<VenueImagesListActivity> activityProvider) {
+      Provider<VenueImagesListActivity> activityProvider) {
     return new VenueImagesListUIModule_ViewTypeFactory(module, activityProvider);
   }
 

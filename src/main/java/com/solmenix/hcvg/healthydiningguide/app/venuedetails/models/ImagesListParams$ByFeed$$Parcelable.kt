@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
 
-class `ImagesListParams$ByFeed$$Parcelable`(private val feed: ImagesListParams.ByFeed) : b_2<ImagesListParams.ByFeed>, Parcelable {
+class `ImagesListParams$ByFeed$$Parcelable`(private val feed: ImagesListParams.ByFeed) : ParcelWrapper<ImagesListParams.ByFeed>, Parcelable {
 
 
 
@@ -16,7 +16,7 @@ class `ImagesListParams$ByFeed$$Parcelable`(private val feed: ImagesListParams.B
 
 
             override fun createFromParcel(parcel: Parcel): `ImagesListParams$ByFeed$$Parcelable` {
-                return `ImagesListParams$ByFeed$$Parcelable`(read(parcel, a_2()));
+                return `ImagesListParams$ByFeed$$Parcelable`(read(parcel, IdentityCollection()));
             }
 
             override fun newArray(size: Int): Array<`ImagesListParams$ByFeed$$Parcelable`?> {
@@ -30,7 +30,7 @@ class `ImagesListParams$ByFeed$$Parcelable`(private val feed: ImagesListParams.B
          * Mirrors write: one Int first, then feedId as a Long only when the Int does not lead to
          * the early return, so both paths stay byte-aligned.
          */
-        @JvmStatic fun read(parcel: Parcel, parcelContext: a_2): ImagesListParams.ByFeed {
+        @JvmStatic fun read(parcel: Parcel, parcelContext: IdentityCollection): ImagesListParams.ByFeed {
             val id: Int = parcel.readInt()
             if(parcelContext.a(id)) {
                 if(parcelContext.d(id)) {
@@ -39,7 +39,7 @@ class `ImagesListParams$ByFeed$$Parcelable`(private val feed: ImagesListParams.B
                 return parcelContext.b(id) as ImagesListParams.ByFeed;
             }
             val entity : ImagesListParams.ByFeed ;
-            val _token: Int = parcelContext.e(a_2.b)
+            val _token: Int = parcelContext.e(IdentityCollection.b)
             val feedId: Long  ;
             feedId = parcel.readLong()
             entity = ImagesListParams.ByFeed(feedId)
@@ -48,7 +48,7 @@ class `ImagesListParams$ByFeed$$Parcelable`(private val feed: ImagesListParams.B
             return entity;
         }
 
-        @JvmStatic fun write(`object`: ImagesListParams.ByFeed, parcel: Parcel, i: Int, parcelContext: a_2) {
+        @JvmStatic fun write(`object`: ImagesListParams.ByFeed, parcel: Parcel, i: Int, parcelContext: IdentityCollection) {
             val id = parcelContext.c(`object`);
             // When c gives -1 the full form is written. Any other value is written alone, and read
             // then returns before reading a Long.
@@ -66,9 +66,9 @@ class `ImagesListParams$ByFeed$$Parcelable`(private val feed: ImagesListParams.B
     }
 
     override fun writeToParcel(parcel: Parcel, i: Int) {
-        // A new a_2 for each call, as in createFromParcel, so nothing from one parcel operation
+        // A new IdentityCollection for each call, as in createFromParcel, so nothing from one parcel operation
         // reaches another.
-        write(feed, parcel, i, a_2());
+        write(feed, parcel, i, IdentityCollection());
     }
 
     override fun getParcel(): ImagesListParams.ByFeed {

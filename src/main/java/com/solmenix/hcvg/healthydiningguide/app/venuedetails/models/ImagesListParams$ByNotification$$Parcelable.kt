@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
 
-class `ImagesListParams$ByNotification$$Parcelable`(private val notification: ImagesListParams.ByNotification) : b_2<ImagesListParams.ByNotification>, Parcelable {
+class `ImagesListParams$ByNotification$$Parcelable`(private val notification: ImagesListParams.ByNotification) : ParcelWrapper<ImagesListParams.ByNotification>, Parcelable {
 
 
 
@@ -16,7 +16,7 @@ class `ImagesListParams$ByNotification$$Parcelable`(private val notification: Im
 
 
             override fun createFromParcel(parcel: Parcel): `ImagesListParams$ByNotification$$Parcelable` {
-                return `ImagesListParams$ByNotification$$Parcelable`(read(parcel, a_2()));
+                return `ImagesListParams$ByNotification$$Parcelable`(read(parcel, IdentityCollection()));
             }
 
             override fun newArray(size: Int): Array<`ImagesListParams$ByNotification$$Parcelable`?> {
@@ -30,7 +30,7 @@ class `ImagesListParams$ByNotification$$Parcelable`(private val notification: Im
          * Reads one Int, then reviewId as a Long. The Long is skipped on the early-return path,
          * matching the branch in write that emits only the Int.
          */
-        @JvmStatic fun read(parcel: Parcel, parcelContext: a_2): ImagesListParams.ByNotification {
+        @JvmStatic fun read(parcel: Parcel, parcelContext: IdentityCollection): ImagesListParams.ByNotification {
             val id: Int = parcel.readInt()
             if(parcelContext.a(id)) {
                 if(parcelContext.d(id)) {
@@ -39,7 +39,7 @@ class `ImagesListParams$ByNotification$$Parcelable`(private val notification: Im
                 return parcelContext.b(id) as ImagesListParams.ByNotification;
             }
             val entity : ImagesListParams.ByNotification ;
-            val _token: Int = parcelContext.e(a_2.b)
+            val _token: Int = parcelContext.e(IdentityCollection.b)
             val reviewId: Long  ;
             reviewId = parcel.readLong()
             entity = ImagesListParams.ByNotification(reviewId)
@@ -48,7 +48,7 @@ class `ImagesListParams$ByNotification$$Parcelable`(private val notification: Im
             return entity;
         }
 
-        @JvmStatic fun write(`object`: ImagesListParams.ByNotification, parcel: Parcel, i: Int, parcelContext: a_2) {
+        @JvmStatic fun write(`object`: ImagesListParams.ByNotification, parcel: Parcel, i: Int, parcelContext: IdentityCollection) {
             val id = parcelContext.c(`object`);
             if(id != -1) {
                 parcel.writeInt(id)
@@ -67,8 +67,8 @@ class `ImagesListParams$ByNotification$$Parcelable`(private val notification: Im
     }
 
     override fun writeToParcel(parcel: Parcel, i: Int) {
-        // Each write gets its own a_2, so the id from c never spans separate writeToParcel calls.
-        write(notification, parcel, i, a_2());
+        // Each write gets its own IdentityCollection, so the id from c never spans separate writeToParcel calls.
+        write(notification, parcel, i, IdentityCollection());
     }
 
     override fun getParcel(): ImagesListParams.ByNotification {

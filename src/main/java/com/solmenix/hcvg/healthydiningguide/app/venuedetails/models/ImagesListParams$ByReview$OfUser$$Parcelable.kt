@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
 
-class `ImagesListParams$ByReview$OfUser$$Parcelable`(private val user: ImagesListParams.ByReview.OfUser) : b_2<ImagesListParams.ByReview.OfUser>, Parcelable {
+class `ImagesListParams$ByReview$OfUser$$Parcelable`(private val user: ImagesListParams.ByReview.OfUser) : ParcelWrapper<ImagesListParams.ByReview.OfUser>, Parcelable {
 
 
 
@@ -16,7 +16,7 @@ class `ImagesListParams$ByReview$OfUser$$Parcelable`(private val user: ImagesLis
 
 
             override fun createFromParcel(parcel: Parcel): `ImagesListParams$ByReview$OfUser$$Parcelable` {
-                return `ImagesListParams$ByReview$OfUser$$Parcelable`(read(parcel, a_2()));
+                return `ImagesListParams$ByReview$OfUser$$Parcelable`(read(parcel, IdentityCollection()));
             }
 
             override fun newArray(size: Int): Array<`ImagesListParams$ByReview$OfUser$$Parcelable`?> {
@@ -30,7 +30,7 @@ class `ImagesListParams$ByReview$OfUser$$Parcelable`(private val user: ImagesLis
          * Field order is fixed as Int, then reviewId, then userId, exactly as write emits them.
          * Swapping the two readLong calls would silently exchange the ids, since both are Long.
          */
-        @JvmStatic fun read(parcel: Parcel, parcelContext: a_2): ImagesListParams.ByReview.OfUser {
+        @JvmStatic fun read(parcel: Parcel, parcelContext: IdentityCollection): ImagesListParams.ByReview.OfUser {
             val id: Int = parcel.readInt()
             if(parcelContext.a(id)) {
                 if(parcelContext.d(id)) {
@@ -41,7 +41,7 @@ class `ImagesListParams$ByReview$OfUser$$Parcelable`(private val user: ImagesLis
                 return parcelContext.b(id) as ImagesListParams.ByReview.OfUser;
             }
             val entity : ImagesListParams.ByReview.OfUser ;
-            val _token: Int = parcelContext.e(a_2.b)
+            val _token: Int = parcelContext.e(IdentityCollection.b)
             val reviewId: Long  ;
             reviewId = parcel.readLong()
             val userId: Long  ;
@@ -52,7 +52,7 @@ class `ImagesListParams$ByReview$OfUser$$Parcelable`(private val user: ImagesLis
             return entity;
         }
 
-        @JvmStatic fun write(`object`: ImagesListParams.ByReview.OfUser, parcel: Parcel, i: Int, parcelContext: a_2) {
+        @JvmStatic fun write(`object`: ImagesListParams.ByReview.OfUser, parcel: Parcel, i: Int, parcelContext: IdentityCollection) {
             val id = parcelContext.c(`object`);
             if(id != -1) {
                 parcel.writeInt(id)
@@ -69,9 +69,9 @@ class `ImagesListParams$ByReview$OfUser$$Parcelable`(private val user: ImagesLis
     }
 
     override fun writeToParcel(parcel: Parcel, i: Int) {
-        // A fresh a_2 per call. createFromParcel also starts fresh, so ids are local to one
+        // A fresh IdentityCollection per call. createFromParcel also starts fresh, so ids are local to one
         // operation.
-        write(user, parcel, i, a_2());
+        write(user, parcel, i, IdentityCollection());
     }
 
     override fun getParcel(): ImagesListParams.ByReview.OfUser {

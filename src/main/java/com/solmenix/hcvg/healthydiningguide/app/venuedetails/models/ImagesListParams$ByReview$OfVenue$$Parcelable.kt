@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
 
-class `ImagesListParams$ByReview$OfVenue$$Parcelable`(private val venue: ImagesListParams.ByReview.OfVenue) : b_2<ImagesListParams.ByReview.OfVenue>, Parcelable {
+class `ImagesListParams$ByReview$OfVenue$$Parcelable`(private val venue: ImagesListParams.ByReview.OfVenue) : ParcelWrapper<ImagesListParams.ByReview.OfVenue>, Parcelable {
 
 
 
@@ -16,8 +16,8 @@ class `ImagesListParams$ByReview$OfVenue$$Parcelable`(private val venue: ImagesL
 
 
             override fun createFromParcel(parcel: Parcel): `ImagesListParams$ByReview$OfVenue$$Parcelable` {
-                // A new a_2 per read, matching writeToParcel, which also creates one per write.
-                return `ImagesListParams$ByReview$OfVenue$$Parcelable`(read(parcel, a_2()));
+                // A new IdentityCollection per read, matching writeToParcel, which also creates one per write.
+                return `ImagesListParams$ByReview$OfVenue$$Parcelable`(read(parcel, IdentityCollection()));
             }
 
             override fun newArray(size: Int): Array<`ImagesListParams$ByReview$OfVenue$$Parcelable`?> {
@@ -31,7 +31,7 @@ class `ImagesListParams$ByReview$OfVenue$$Parcelable`(private val venue: ImagesL
          * Reads Int, then reviewId, then venueId, mirroring write. Both ids are Long, so a swapped
          * order would still parse but give each field the other's value.
          */
-        @JvmStatic fun read(parcel: Parcel, parcelContext: a_2): ImagesListParams.ByReview.OfVenue {
+        @JvmStatic fun read(parcel: Parcel, parcelContext: IdentityCollection): ImagesListParams.ByReview.OfVenue {
             val id: Int = parcel.readInt()
             if(parcelContext.a(id)) {
                 if(parcelContext.d(id)) {
@@ -40,7 +40,7 @@ class `ImagesListParams$ByReview$OfVenue$$Parcelable`(private val venue: ImagesL
                 return parcelContext.b(id) as ImagesListParams.ByReview.OfVenue;
             }
             val entity : ImagesListParams.ByReview.OfVenue ;
-            val _token: Int = parcelContext.e(a_2.b)
+            val _token: Int = parcelContext.e(IdentityCollection.b)
             val reviewId: Long  ;
             reviewId = parcel.readLong()
             val venueId: Long  ;
@@ -51,7 +51,7 @@ class `ImagesListParams$ByReview$OfVenue$$Parcelable`(private val venue: ImagesL
             return entity;
         }
 
-        @JvmStatic fun write(`object`: ImagesListParams.ByReview.OfVenue, parcel: Parcel, i: Int, parcelContext: a_2) {
+        @JvmStatic fun write(`object`: ImagesListParams.ByReview.OfVenue, parcel: Parcel, i: Int, parcelContext: IdentityCollection) {
             val id = parcelContext.c(`object`);
             // For any value other than -1 only the Int goes out. Read then returns from
             // parcelContext without reading reviewId or venueId.
@@ -71,7 +71,7 @@ class `ImagesListParams$ByReview$OfVenue$$Parcelable`(private val venue: ImagesL
     }
 
     override fun writeToParcel(parcel: Parcel, i: Int) {
-        write(venue, parcel, i, a_2());
+        write(venue, parcel, i, IdentityCollection());
     }
 
     override fun getParcel(): ImagesListParams.ByReview.OfVenue {

@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
 
-class `ImagesListParams$ByUser$$Parcelable`(private val user: ImagesListParams.ByUser) : b_2<ImagesListParams.ByUser>, Parcelable {
+class `ImagesListParams$ByUser$$Parcelable`(private val user: ImagesListParams.ByUser) : ParcelWrapper<ImagesListParams.ByUser>, Parcelable {
 
 
 
@@ -16,7 +16,7 @@ class `ImagesListParams$ByUser$$Parcelable`(private val user: ImagesListParams.B
 
 
             override fun createFromParcel(parcel: Parcel): `ImagesListParams$ByUser$$Parcelable` {
-                return `ImagesListParams$ByUser$$Parcelable`(read(parcel, a_2()));
+                return `ImagesListParams$ByUser$$Parcelable`(read(parcel, IdentityCollection()));
             }
 
             override fun newArray(size: Int): Array<`ImagesListParams$ByUser$$Parcelable`?> {
@@ -32,7 +32,7 @@ class `ImagesListParams$ByUser$$Parcelable`(private val user: ImagesListParams.B
          * Consumes one Int and, unless the early-return branch is taken, one Long for userId. This
          * must match write byte for byte.
          */
-        @JvmStatic fun read(parcel: Parcel, parcelContext: a_2): ImagesListParams.ByUser {
+        @JvmStatic fun read(parcel: Parcel, parcelContext: IdentityCollection): ImagesListParams.ByUser {
             val id: Int = parcel.readInt()
             if(parcelContext.a(id)) {
                 if(parcelContext.d(id)) {
@@ -43,7 +43,7 @@ class `ImagesListParams$ByUser$$Parcelable`(private val user: ImagesListParams.B
                 return parcelContext.b(id) as ImagesListParams.ByUser;
             }
             val entity : ImagesListParams.ByUser ;
-            val _token: Int = parcelContext.e(a_2.b)
+            val _token: Int = parcelContext.e(IdentityCollection.b)
             val userId: Long  ;
             userId = parcel.readLong()
             entity = ImagesListParams.ByUser(userId)
@@ -52,7 +52,7 @@ class `ImagesListParams$ByUser$$Parcelable`(private val user: ImagesListParams.B
             return entity;
         }
 
-        @JvmStatic fun write(`object`: ImagesListParams.ByUser, parcel: Parcel, i: Int, parcelContext: a_2) {
+        @JvmStatic fun write(`object`: ImagesListParams.ByUser, parcel: Parcel, i: Int, parcelContext: IdentityCollection) {
             val id = parcelContext.c(`object`);
             if(id != -1) {
                 parcel.writeInt(id)
@@ -68,8 +68,8 @@ class `ImagesListParams$ByUser$$Parcelable`(private val user: ImagesListParams.B
     }
 
     override fun writeToParcel(parcel: Parcel, i: Int) {
-        // A new a_2 each time, so separate writeToParcel calls share no ids.
-        write(user, parcel, i, a_2());
+        // A new IdentityCollection each time, so separate writeToParcel calls share no ids.
+        write(user, parcel, i, IdentityCollection());
     }
 
     override fun getParcel(): ImagesListParams.ByUser {

@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
 
-class `ImagesListParams$ByVenue$$Parcelable`(private val venue: ImagesListParams.ByVenue) : b_2<ImagesListParams.ByVenue>, Parcelable {
+class `ImagesListParams$ByVenue$$Parcelable`(private val venue: ImagesListParams.ByVenue) : ParcelWrapper<ImagesListParams.ByVenue>, Parcelable {
 
 
 
@@ -16,7 +16,7 @@ class `ImagesListParams$ByVenue$$Parcelable`(private val venue: ImagesListParams
 
 
             override fun createFromParcel(parcel: Parcel): `ImagesListParams$ByVenue$$Parcelable` {
-                return `ImagesListParams$ByVenue$$Parcelable`(read(parcel, a_2()));
+                return `ImagesListParams$ByVenue$$Parcelable`(read(parcel, IdentityCollection()));
             }
 
             override fun newArray(size: Int): Array<`ImagesListParams$ByVenue$$Parcelable`?> {
@@ -30,7 +30,7 @@ class `ImagesListParams$ByVenue$$Parcelable`(private val venue: ImagesListParams
          * Reads one Int, then venueId as a Long only on the path that constructs a new ByVenue.
          * The early return reads nothing else, matching write's Int-only branch.
          */
-        @JvmStatic fun read(parcel: Parcel, parcelContext: a_2): ImagesListParams.ByVenue {
+        @JvmStatic fun read(parcel: Parcel, parcelContext: IdentityCollection): ImagesListParams.ByVenue {
             val id: Int = parcel.readInt()
             if(parcelContext.a(id)) {
                 if(parcelContext.d(id)) {
@@ -39,7 +39,7 @@ class `ImagesListParams$ByVenue$$Parcelable`(private val venue: ImagesListParams
                 return parcelContext.b(id) as ImagesListParams.ByVenue;
             }
             val entity : ImagesListParams.ByVenue ;
-            val _token: Int = parcelContext.e(a_2.b)
+            val _token: Int = parcelContext.e(IdentityCollection.b)
             val venueId: Long  ;
             venueId = parcel.readLong()
             entity = ImagesListParams.ByVenue(venueId)
@@ -48,7 +48,7 @@ class `ImagesListParams$ByVenue$$Parcelable`(private val venue: ImagesListParams
             return entity;
         }
 
-        @JvmStatic fun write(`object`: ImagesListParams.ByVenue, parcel: Parcel, i: Int, parcelContext: a_2) {
+        @JvmStatic fun write(`object`: ImagesListParams.ByVenue, parcel: Parcel, i: Int, parcelContext: IdentityCollection) {
             val id = parcelContext.c(`object`);
             // -1 from c selects the full form. The Int from e is written before venueId, so read
             // sees it first.
@@ -67,8 +67,8 @@ class `ImagesListParams$ByVenue$$Parcelable`(private val venue: ImagesListParams
     }
 
     override fun writeToParcel(parcel: Parcel, i: Int) {
-        // A new a_2 per call, as in createFromParcel.
-        write(venue, parcel, i, a_2());
+        // A new IdentityCollection per call, as in createFromParcel.
+        write(venue, parcel, i, IdentityCollection());
     }
 
     override fun getParcel(): ImagesListParams.ByVenue {

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.app.venuedetails.models;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class ListingDetailsViewModel_Factory implements a_2 {
+public final class ListingDetailsViewModel_Factory implements Provider {
   @Override
   public ListingDetailsViewModel get() {
     return newInstance();

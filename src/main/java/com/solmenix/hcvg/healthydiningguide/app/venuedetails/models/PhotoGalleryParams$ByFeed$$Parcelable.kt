@@ -4,22 +4,22 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
 
 /**
  * Parcel layout, in order: an int id, then imagePosition int, feedId long, venuePrettyUrl string;
  * read must consume exactly what write emits.
  */
-open class `PhotoGalleryParams$ByFeed$$Parcelable` (private var byFeed: PhotoGalleryParams.ByFeed) : Parcelable, b_2<PhotoGalleryParams.ByFeed> {
+open class `PhotoGalleryParams$ByFeed$$Parcelable` (private var byFeed: PhotoGalleryParams.ByFeed) : Parcelable, ParcelWrapper<PhotoGalleryParams.ByFeed> {
     public override fun describeContents():Int {
         return 0
     }
 
     public override fun writeToParcel(dest:Parcel, flags:Int) {
-        // A new a_2 on each top-level write, matched by createFromParcel building its own on the
+        // A new IdentityCollection on each top-level write, matched by createFromParcel building its own on the
         // reading side.
-        write(byFeed, dest, flags, a_2())
+        write(byFeed, dest, flags, IdentityCollection())
     }
 
     public override fun getParcel() : PhotoGalleryParams.ByFeed {
@@ -30,7 +30,7 @@ open class `PhotoGalleryParams$ByFeed$$Parcelable` (private var byFeed: PhotoGal
         @JvmField
         val CREATOR : Parcelable.Creator<`PhotoGalleryParams$ByFeed$$Parcelable`> = object: Parcelable.Creator<`PhotoGalleryParams$ByFeed$$Parcelable`> {
             public override fun createFromParcel(source:Parcel) : `PhotoGalleryParams$ByFeed$$Parcelable` {
-                return `PhotoGalleryParams$ByFeed$$Parcelable`(read(source, a_2()))
+                return `PhotoGalleryParams$ByFeed$$Parcelable`(read(source, IdentityCollection()))
             }
 
             public override fun newArray(size:Int) : Array<`PhotoGalleryParams$ByFeed$$Parcelable`?> {
@@ -39,7 +39,7 @@ open class `PhotoGalleryParams$ByFeed$$Parcelable` (private var byFeed: PhotoGal
         }
 
         @JvmStatic
-        public fun read(source:Parcel, identityMap:a_2) : PhotoGalleryParams.ByFeed {
+        public fun read(source:Parcel, identityMap:IdentityCollection) : PhotoGalleryParams.ByFeed {
             val __id = source.readInt()
             if (identityMap.a(__id)) {
                 if (identityMap.d(__id)) {
@@ -50,7 +50,7 @@ open class `PhotoGalleryParams$ByFeed$$Parcelable` (private var byFeed: PhotoGal
                 }
             }
             else {
-                val __temp = identityMap.e(a_2.b)
+                val __temp = identityMap.e(IdentityCollection.b)
                 val __imagePosition = source.readInt()
                 val __feedId = source.readLong()
                 // venuePrettyUrl is non-null, so write never sends null; a null read back here
@@ -66,7 +66,7 @@ open class `PhotoGalleryParams$ByFeed$$Parcelable` (private var byFeed: PhotoGal
         }
 
         @JvmStatic
-        public fun write(byFeed:PhotoGalleryParams.ByFeed, dest:Parcel, flags:Int, identityMap:a_2) {
+        public fun write(byFeed:PhotoGalleryParams.ByFeed, dest:Parcel, flags:Int, identityMap:IdentityCollection) {
             val __byFeedId = identityMap.c(byFeed)
             // Any result other than -1 writes just that int with no fields after it.
             if (__byFeedId != -1) {

@@ -4,21 +4,21 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
 
 /**
  * Parcel layout, in order: an int id, then imagePosition int and reviewId long; changing either
  * side alone breaks reading.
  */
-open class `PhotoGalleryParams$ByNotification$$Parcelable` (private var byNotification: PhotoGalleryParams.ByNotification) : Parcelable, b_2<PhotoGalleryParams.ByNotification> {
+open class `PhotoGalleryParams$ByNotification$$Parcelable` (private var byNotification: PhotoGalleryParams.ByNotification) : Parcelable, ParcelWrapper<PhotoGalleryParams.ByNotification> {
     public override fun describeContents():Int {
         return 0
     }
 
     public override fun writeToParcel(dest:Parcel, flags:Int) {
-        // Each call builds its own a_2, as createFromParcel does for the read.
-        write(byNotification, dest, flags, a_2())
+        // Each call builds its own IdentityCollection, as createFromParcel does for the read.
+        write(byNotification, dest, flags, IdentityCollection())
     }
 
     public override fun getParcel() : PhotoGalleryParams.ByNotification {
@@ -29,7 +29,7 @@ open class `PhotoGalleryParams$ByNotification$$Parcelable` (private var byNotifi
         @JvmField
         val CREATOR : Parcelable.Creator<`PhotoGalleryParams$ByNotification$$Parcelable`> = object: Parcelable.Creator<`PhotoGalleryParams$ByNotification$$Parcelable`> {
             public override fun createFromParcel(source:Parcel) : `PhotoGalleryParams$ByNotification$$Parcelable` {
-                return `PhotoGalleryParams$ByNotification$$Parcelable`(read(source, a_2()))
+                return `PhotoGalleryParams$ByNotification$$Parcelable`(read(source, IdentityCollection()))
             }
 
             public override fun newArray(size:Int) : Array<`PhotoGalleryParams$ByNotification$$Parcelable`?> {
@@ -38,7 +38,7 @@ open class `PhotoGalleryParams$ByNotification$$Parcelable` (private var byNotifi
         }
 
         @JvmStatic
-        public fun read(source:Parcel, identityMap:a_2) : PhotoGalleryParams.ByNotification {
+        public fun read(source:Parcel, identityMap:IdentityCollection) : PhotoGalleryParams.ByNotification {
             val __id = source.readInt()
             if (identityMap.a(__id)) {
                 if (identityMap.d(__id)) {
@@ -51,7 +51,7 @@ open class `PhotoGalleryParams$ByNotification$$Parcelable` (private var byNotifi
             else {
                 // __temp is taken before any field is read and later filled with the built object
                 // alongside __id.
-                val __temp = identityMap.e(a_2.b)
+                val __temp = identityMap.e(IdentityCollection.b)
                 val __imagePosition = source.readInt()
                 // Read order must match write: imagePosition as int first, then reviewId as long;
                 // a swap would misread the bytes.
@@ -64,7 +64,7 @@ open class `PhotoGalleryParams$ByNotification$$Parcelable` (private var byNotifi
         }
 
         @JvmStatic
-        public fun write(byNotification:PhotoGalleryParams.ByNotification, dest:Parcel, flags:Int, identityMap:a_2) {
+        public fun write(byNotification:PhotoGalleryParams.ByNotification, dest:Parcel, flags:Int, identityMap:IdentityCollection) {
             val __byNotificationId = identityMap.c(byNotification)
             // Other than -1, only this int goes into the parcel, and no fields follow.
             if (__byNotificationId != -1) {

@@ -4,20 +4,20 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
 
 /**
  * Parcel layout, in order: an int id, imagePosition int, reviewId long, userId long.
  */
-open class `PhotoGalleryParams$ByReview$OfUser$$Parcelable` (private var ofUser: PhotoGalleryParams.ByReview.OfUser) : Parcelable, b_2<PhotoGalleryParams.ByReview.OfUser> {
+open class `PhotoGalleryParams$ByReview$OfUser$$Parcelable` (private var ofUser: PhotoGalleryParams.ByReview.OfUser) : Parcelable, ParcelWrapper<PhotoGalleryParams.ByReview.OfUser> {
     public override fun describeContents():Int {
         return 0
     }
 
     public override fun writeToParcel(dest:Parcel, flags:Int) {
-        // A new a_2 per write; createFromParcel likewise starts reading with a new one.
-        write(ofUser, dest, flags, a_2())
+        // A new IdentityCollection per write; createFromParcel likewise starts reading with a new one.
+        write(ofUser, dest, flags, IdentityCollection())
     }
 
     public override fun getParcel() : PhotoGalleryParams.ByReview.OfUser {
@@ -28,7 +28,7 @@ open class `PhotoGalleryParams$ByReview$OfUser$$Parcelable` (private var ofUser:
         @JvmField
         val CREATOR : Parcelable.Creator<`PhotoGalleryParams$ByReview$OfUser$$Parcelable`> = object: Parcelable.Creator<`PhotoGalleryParams$ByReview$OfUser$$Parcelable`> {
             public override fun createFromParcel(source:Parcel) : `PhotoGalleryParams$ByReview$OfUser$$Parcelable` {
-                return `PhotoGalleryParams$ByReview$OfUser$$Parcelable`(read(source, a_2()))
+                return `PhotoGalleryParams$ByReview$OfUser$$Parcelable`(read(source, IdentityCollection()))
             }
 
             public override fun newArray(size:Int) : Array<`PhotoGalleryParams$ByReview$OfUser$$Parcelable`?> {
@@ -37,7 +37,7 @@ open class `PhotoGalleryParams$ByReview$OfUser$$Parcelable` (private var ofUser:
         }
 
         @JvmStatic
-        public fun read(source:Parcel, identityMap:a_2) : PhotoGalleryParams.ByReview.OfUser {
+        public fun read(source:Parcel, identityMap:IdentityCollection) : PhotoGalleryParams.ByReview.OfUser {
             val __id = source.readInt()
             if (identityMap.a(__id)) {
                 if (identityMap.d(__id)) {
@@ -48,7 +48,7 @@ open class `PhotoGalleryParams$ByReview$OfUser$$Parcelable` (private var ofUser:
                 }
             }
             else {
-                val __temp = identityMap.e(a_2.b)
+                val __temp = identityMap.e(IdentityCollection.b)
                 val __imagePosition = source.readInt()
                 val __reviewId = source.readLong()
                 // reviewId and userId are both longs, so swapping their order on one side still
@@ -62,7 +62,7 @@ open class `PhotoGalleryParams$ByReview$OfUser$$Parcelable` (private var ofUser:
         }
 
         @JvmStatic
-        public fun write(ofUser:PhotoGalleryParams.ByReview.OfUser, dest:Parcel, flags:Int, identityMap:a_2) {
+        public fun write(ofUser:PhotoGalleryParams.ByReview.OfUser, dest:Parcel, flags:Int, identityMap:IdentityCollection) {
             val __ofUserId = identityMap.c(ofUser)
             // When this is not -1 the write ends after one int; no field data follows.
             if (__ofUserId != -1) {

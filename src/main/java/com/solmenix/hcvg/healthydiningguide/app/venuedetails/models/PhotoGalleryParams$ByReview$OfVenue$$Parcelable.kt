@@ -4,21 +4,21 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
 
 /**
  * Parcel layout, in order: an int id, imagePosition int, reviewId long, venueId long; same shape
  * as OfUser with venueId in userId's place.
  */
-open class `PhotoGalleryParams$ByReview$OfVenue$$Parcelable` (private var ofVenue: PhotoGalleryParams.ByReview.OfVenue) : Parcelable, b_2<PhotoGalleryParams.ByReview.OfVenue> {
+open class `PhotoGalleryParams$ByReview$OfVenue$$Parcelable` (private var ofVenue: PhotoGalleryParams.ByReview.OfVenue) : Parcelable, ParcelWrapper<PhotoGalleryParams.ByReview.OfVenue> {
     public override fun describeContents():Int {
         return 0
     }
 
     public override fun writeToParcel(dest:Parcel, flags:Int) {
-        // Each write uses a new a_2; the read side in createFromParcel does the same.
-        write(ofVenue, dest, flags, a_2())
+        // Each write uses a new IdentityCollection; the read side in createFromParcel does the same.
+        write(ofVenue, dest, flags, IdentityCollection())
     }
 
     public override fun getParcel() : PhotoGalleryParams.ByReview.OfVenue {
@@ -29,7 +29,7 @@ open class `PhotoGalleryParams$ByReview$OfVenue$$Parcelable` (private var ofVenu
         @JvmField
         val CREATOR : Parcelable.Creator<`PhotoGalleryParams$ByReview$OfVenue$$Parcelable`> = object: Parcelable.Creator<`PhotoGalleryParams$ByReview$OfVenue$$Parcelable`> {
             public override fun createFromParcel(source:Parcel) : `PhotoGalleryParams$ByReview$OfVenue$$Parcelable` {
-                return `PhotoGalleryParams$ByReview$OfVenue$$Parcelable`(read(source, a_2()))
+                return `PhotoGalleryParams$ByReview$OfVenue$$Parcelable`(read(source, IdentityCollection()))
             }
 
             public override fun newArray(size:Int) : Array<`PhotoGalleryParams$ByReview$OfVenue$$Parcelable`?> {
@@ -38,7 +38,7 @@ open class `PhotoGalleryParams$ByReview$OfVenue$$Parcelable` (private var ofVenu
         }
 
         @JvmStatic
-        public fun read(source:Parcel, identityMap:a_2) : PhotoGalleryParams.ByReview.OfVenue {
+        public fun read(source:Parcel, identityMap:IdentityCollection) : PhotoGalleryParams.ByReview.OfVenue {
             val __id = source.readInt()
             if (identityMap.a(__id)) {
                 if (identityMap.d(__id)) {
@@ -51,7 +51,7 @@ open class `PhotoGalleryParams$ByReview$OfVenue$$Parcelable` (private var ofVenu
             else {
                 // __temp is reserved before fields are read and later bound to the finished
                 // object, alongside __id.
-                val __temp = identityMap.e(a_2.b)
+                val __temp = identityMap.e(IdentityCollection.b)
                 val __imagePosition = source.readInt()
                 val __reviewId = source.readLong()
                 // reviewId and venueId are both longs; reading them in swapped order raises no
@@ -65,7 +65,7 @@ open class `PhotoGalleryParams$ByReview$OfVenue$$Parcelable` (private var ofVenu
         }
 
         @JvmStatic
-        public fun write(ofVenue:PhotoGalleryParams.ByReview.OfVenue, dest:Parcel, flags:Int, identityMap:a_2) {
+        public fun write(ofVenue:PhotoGalleryParams.ByReview.OfVenue, dest:Parcel, flags:Int, identityMap:IdentityCollection) {
             val __ofVenueId = identityMap.c(ofVenue)
             // A non -1 value ends the write after this single int.
             if (__ofVenueId != -1) {

@@ -4,21 +4,21 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
 
 /**
  * Parcel layout, in order: an int id, imagePosition int, userId long, then a presence int and,
  * only if present, imageIdNotInFirstPage long.
  */
-open class `PhotoGalleryParams$ByUser$$Parcelable` (private var byUser: PhotoGalleryParams.ByUser) : Parcelable, b_2<PhotoGalleryParams.ByUser> {
+open class `PhotoGalleryParams$ByUser$$Parcelable` (private var byUser: PhotoGalleryParams.ByUser) : Parcelable, ParcelWrapper<PhotoGalleryParams.ByUser> {
     public override fun describeContents():Int {
         return 0
     }
 
     public override fun writeToParcel(dest:Parcel, flags:Int) {
-        // New a_2 for each write; createFromParcel uses its own for the read.
-        write(byUser, dest, flags, a_2())
+        // New IdentityCollection for each write; createFromParcel uses its own for the read.
+        write(byUser, dest, flags, IdentityCollection())
     }
 
     public override fun getParcel() : PhotoGalleryParams.ByUser {
@@ -29,7 +29,7 @@ open class `PhotoGalleryParams$ByUser$$Parcelable` (private var byUser: PhotoGal
         @JvmField
         val CREATOR : Parcelable.Creator<`PhotoGalleryParams$ByUser$$Parcelable`> = object: Parcelable.Creator<`PhotoGalleryParams$ByUser$$Parcelable`> {
             public override fun createFromParcel(source:Parcel) : `PhotoGalleryParams$ByUser$$Parcelable` {
-                return `PhotoGalleryParams$ByUser$$Parcelable`(read(source, a_2()))
+                return `PhotoGalleryParams$ByUser$$Parcelable`(read(source, IdentityCollection()))
             }
 
             public override fun newArray(size:Int) : Array<`PhotoGalleryParams$ByUser$$Parcelable`?> {
@@ -38,7 +38,7 @@ open class `PhotoGalleryParams$ByUser$$Parcelable` (private var byUser: PhotoGal
         }
 
         @JvmStatic
-        public fun read(source:Parcel, identityMap:a_2) : PhotoGalleryParams.ByUser {
+        public fun read(source:Parcel, identityMap:IdentityCollection) : PhotoGalleryParams.ByUser {
             val __id = source.readInt()
             if (identityMap.a(__id)) {
                 if (identityMap.d(__id)) {
@@ -49,7 +49,7 @@ open class `PhotoGalleryParams$ByUser$$Parcelable` (private var byUser: PhotoGal
                 }
             }
             else {
-                val __temp = identityMap.e(a_2.b)
+                val __temp = identityMap.e(IdentityCollection.b)
                 val __imagePosition = source.readInt()
                 val __userId = source.readLong()
                 val __imageIdNotInFirstPage : Long?
@@ -71,7 +71,7 @@ open class `PhotoGalleryParams$ByUser$$Parcelable` (private var byUser: PhotoGal
         }
 
         @JvmStatic
-        public fun write(byUser:PhotoGalleryParams.ByUser, dest:Parcel, flags:Int, identityMap:a_2) {
+        public fun write(byUser:PhotoGalleryParams.ByUser, dest:Parcel, flags:Int, identityMap:IdentityCollection) {
             val __byUserId = identityMap.c(byUser)
             // Other than -1, only this int is written.
             if (__byUserId != -1) {

@@ -4,20 +4,20 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import org.parceler.ParcelerRuntimeException
-import org.parceler.a_2
-import org.parceler.b_2
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
 
 /**
  * Parcel layout, in order: an int id, imagePosition int, venueId long, venueName string.
  */
-open class `PhotoGalleryParams$ByVenue$$Parcelable` (private var byVenue: PhotoGalleryParams.ByVenue) : Parcelable, b_2<PhotoGalleryParams.ByVenue> {
+open class `PhotoGalleryParams$ByVenue$$Parcelable` (private var byVenue: PhotoGalleryParams.ByVenue) : Parcelable, ParcelWrapper<PhotoGalleryParams.ByVenue> {
     public override fun describeContents():Int {
         return 0
     }
 
     public override fun writeToParcel(dest:Parcel, flags:Int) {
-        // A new a_2 per write, mirrored by createFromParcel on the read.
-        write(byVenue, dest, flags, a_2())
+        // A new IdentityCollection per write, mirrored by createFromParcel on the read.
+        write(byVenue, dest, flags, IdentityCollection())
     }
 
     public override fun getParcel() : PhotoGalleryParams.ByVenue {
@@ -28,7 +28,7 @@ open class `PhotoGalleryParams$ByVenue$$Parcelable` (private var byVenue: PhotoG
         @JvmField
         val CREATOR : Parcelable.Creator<`PhotoGalleryParams$ByVenue$$Parcelable`> = object: Parcelable.Creator<`PhotoGalleryParams$ByVenue$$Parcelable`> {
             public override fun createFromParcel(source:Parcel) : `PhotoGalleryParams$ByVenue$$Parcelable` {
-                return `PhotoGalleryParams$ByVenue$$Parcelable`(read(source, a_2()))
+                return `PhotoGalleryParams$ByVenue$$Parcelable`(read(source, IdentityCollection()))
             }
 
             public override fun newArray(size:Int) : Array<`PhotoGalleryParams$ByVenue$$Parcelable`?> {
@@ -37,7 +37,7 @@ open class `PhotoGalleryParams$ByVenue$$Parcelable` (private var byVenue: PhotoG
         }
 
         @JvmStatic
-        public fun read(source:Parcel, identityMap:a_2) : PhotoGalleryParams.ByVenue {
+        public fun read(source:Parcel, identityMap:IdentityCollection) : PhotoGalleryParams.ByVenue {
             val __id = source.readInt()
             if (identityMap.a(__id)) {
                 if (identityMap.d(__id)) {
@@ -48,7 +48,7 @@ open class `PhotoGalleryParams$ByVenue$$Parcelable` (private var byVenue: PhotoG
                 }
             }
             else {
-                val __temp = identityMap.e(a_2.b)
+                val __temp = identityMap.e(IdentityCollection.b)
                 val __imagePosition = source.readInt()
                 val __venueId = source.readLong()
                 // venueName is nullable and writeString accepts null, so readString can return
@@ -62,7 +62,7 @@ open class `PhotoGalleryParams$ByVenue$$Parcelable` (private var byVenue: PhotoG
         }
 
         @JvmStatic
-        public fun write(byVenue:PhotoGalleryParams.ByVenue, dest:Parcel, flags:Int, identityMap:a_2) {
+        public fun write(byVenue:PhotoGalleryParams.ByVenue, dest:Parcel, flags:Int, identityMap:IdentityCollection) {
             val __byVenueId = identityMap.c(byVenue)
             // Other than -1, the write is just this int with no field data.
             if (__byVenueId != -1) {

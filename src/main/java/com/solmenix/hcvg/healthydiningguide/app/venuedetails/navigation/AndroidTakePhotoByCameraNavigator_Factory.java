@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.fragments.TakePhotoByCameraFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new AndroidTakePhotoByCameraNavigator on every get(), bound to whichever fragment
  * fragmentProvider yields at that moment. No navigator is reused between calls.
  */
-public final class AndroidTakePhotoByCameraNavigator_Factory implements a_2 {
-  private final a_2<TakePhotoByCameraFragment> fragmentProvider;
+public final class AndroidTakePhotoByCameraNavigator_Factory implements Provider {
+  private final Provider<TakePhotoByCameraFragment> fragmentProvider;
 
   public AndroidTakePhotoByCameraNavigator_Factory(
-      a_2<TakePhotoByCameraFragment> fragmentProvider) {
+      Provider<TakePhotoByCameraFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AndroidTakePhotoByCameraNavigator_Factory implements a_2 {
   }
 
   public static AndroidTakePhotoByCameraNavigator_Factory create(
-      a_2<TakePhotoByCameraFragment> fragmentProvider) {
+      Provider<TakePhotoByCameraFragment> fragmentProvider) {
     return new AndroidTakePhotoByCameraNavigator_Factory(fragmentProvider);
   }
 

@@ -3,19 +3,19 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.navigation;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.fragments.VenueDetailsFragment;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Pairs the fragment with a VenueDetailsStartParam mode. Each get() builds a new navigator from
  * both providers.
  */
-public final class AndroidVenueDetailsFragmentNavigator_Factory implements a_2 {
-  private final a_2<VenueDetailsFragment> fragmentProvider;
+public final class AndroidVenueDetailsFragmentNavigator_Factory implements Provider {
+  private final Provider<VenueDetailsFragment> fragmentProvider;
 
-  private final a_2<VenueDetailsStartParam> modeProvider;
+  private final Provider<VenueDetailsStartParam> modeProvider;
 
   public AndroidVenueDetailsFragmentNavigator_Factory(
-      a_2<VenueDetailsFragment> fragmentProvider, a_2<VenueDetailsStartParam> modeProvider) {
+      Provider<VenueDetailsFragment> fragmentProvider, Provider<VenueDetailsStartParam> modeProvider) {
     this.fragmentProvider = fragmentProvider;
     this.modeProvider = modeProvider;
   }
@@ -28,7 +28,7 @@ public final class AndroidVenueDetailsFragmentNavigator_Factory implements a_2 {
   }
 
   public static AndroidVenueDetailsFragmentNavigator_Factory create(
-      a_2<VenueDetailsFragment> fragmentProvider, a_2<VenueDetailsStartParam> modeProvider) {
+      Provider<VenueDetailsFragment> fragmentProvider, Provider<VenueDetailsStartParam> modeProvider) {
     return new AndroidVenueDetailsFragmentNavigator_Factory(fragmentProvider, modeProvider);
   }
 

@@ -3,19 +3,19 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.navigation;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Pairs the activity with a VenueDetailsStartParam mode. Each get() builds a new navigator from
  * both providers and keeps none.
  */
-public final class AndroidVenueDetailsNavigator_Factory implements a_2 {
-  private final a_2<VenueDetailsActivity> activityProvider;
+public final class AndroidVenueDetailsNavigator_Factory implements Provider {
+  private final Provider<VenueDetailsActivity> activityProvider;
 
-  private final a_2<VenueDetailsStartParam> modeProvider;
+  private final Provider<VenueDetailsStartParam> modeProvider;
 
-  public AndroidVenueDetailsNavigator_Factory(a_2<VenueDetailsActivity> activityProvider,
-      a_2<VenueDetailsStartParam> modeProvider) {
+  public AndroidVenueDetailsNavigator_Factory(Provider<VenueDetailsActivity> activityProvider,
+      Provider<VenueDetailsStartParam> modeProvider) {
     this.activityProvider = activityProvider;
     this.modeProvider = modeProvider;
   }
@@ -28,7 +28,7 @@ public final class AndroidVenueDetailsNavigator_Factory implements a_2 {
   }
 
   public static AndroidVenueDetailsNavigator_Factory create(
-      a_2<VenueDetailsActivity> activityProvider, a_2<VenueDetailsStartParam> modeProvider) {
+      Provider<VenueDetailsActivity> activityProvider, Provider<VenueDetailsStartParam> modeProvider) {
     return new AndroidVenueDetailsNavigator_Factory(activityProvider, modeProvider);
   }
 

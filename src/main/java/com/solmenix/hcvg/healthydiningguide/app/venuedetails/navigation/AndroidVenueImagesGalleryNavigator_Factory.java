@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.navigation;
 
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesGalleryActivity;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new AndroidVenueImagesGalleryNavigator on every get(), bound to whichever activity
  * activityProvider yields at that moment. Nothing is cached between calls.
  */
-public final class AndroidVenueImagesGalleryNavigator_Factory implements a_2 {
-  private final a_2<VenueImagesGalleryActivity> activityProvider;
+public final class AndroidVenueImagesGalleryNavigator_Factory implements Provider {
+  private final Provider<VenueImagesGalleryActivity> activityProvider;
 
   public AndroidVenueImagesGalleryNavigator_Factory(
-      a_2<VenueImagesGalleryActivity> activityProvider) {
+      Provider<VenueImagesGalleryActivity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AndroidVenueImagesGalleryNavigator_Factory implements a_2 {
   }
 
   public static AndroidVenueImagesGalleryNavigator_Factory create(
-      a_2<VenueImagesGalleryActivity> activityProvider) {
+      Provider<VenueImagesGalleryActivity> activityProvider) {
     return new AndroidVenueImagesGalleryNavigator_Factory(activityProvider);
   }
 

@@ -3,19 +3,19 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.navigation;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.ImagesListParams;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesListActivity;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class AndroidVenueImagesListNavigator_Factory implements a_2 {
-  private final a_2<ImagesListParams> listParamsProvider;
+public final class AndroidVenueImagesListNavigator_Factory implements Provider {
+  private final Provider<ImagesListParams> listParamsProvider;
 
-  private final a_2<VenueImagesListActivity> activityProvider;
+  private final Provider<VenueImagesListActivity> activityProvider;
 
   /**
    * Params come before the activity here, unlike the other navigator factories. The two types
    * differ, so swapped arguments fail to compile.
    */
-  public AndroidVenueImagesListNavigator_Factory(a_2<ImagesListParams> listParamsProvider,
-      a_2<VenueImagesListActivity> activityProvider) {
+  public AndroidVenueImagesListNavigator_Factory(Provider<ImagesListParams> listParamsProvider,
+      Provider<VenueImagesListActivity> activityProvider) {
     this.listParamsProvider = listParamsProvider;
     this.activityProvider = activityProvider;
   }
@@ -28,8 +28,8 @@ public final class AndroidVenueImagesListNavigator_Factory implements a_2 {
   }
 
   public static AndroidVenueImagesListNavigator_Factory create(
-      a_2<ImagesListParams> listParamsProvider,
-      a_2<VenueImagesListActivity> activityProvider) {
+      Provider<ImagesListParams> listParamsProvider,
+      Provider<VenueImagesListActivity> activityProvider) {
     return new AndroidVenueImagesListNavigator_Factory(listParamsProvider, activityProvider);
   }
 

@@ -2,23 +2,23 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.repositoriesimp
 
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueControllerBehaviour
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.InMemoryMapListController
-import df.b_2
-import nd.o_2
-import wd.h_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 /**
  * Holds the latest map state for the venue screens in memory only, so a new instance starts empty.
  */
 class InMemoryMapListControllerImp : InMemoryMapListController {
 
-    private val subject = b_2<VenueControllerBehaviour>()
+    private val subject = PublishSubject<VenueControllerBehaviour>()
 
-    override fun get(): o_2<VenueControllerBehaviour> {
+    override fun get(): Observable<VenueControllerBehaviour> {
         return subject.hide()
     }
 
     override fun update(value: VenueControllerBehaviour): nd.b_2 {
-        return h_2 { subject.onNext(value) }
+        return CompletableFromAction { subject.onNext(value) }
     }
 
     /**

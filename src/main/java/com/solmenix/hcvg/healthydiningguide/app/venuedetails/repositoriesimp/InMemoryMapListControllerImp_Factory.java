@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.app.venuedetails.repositoriesimp;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * get() returns a new InMemoryMapListControllerImp on every call, so any in-memory state is not
  * shared between callers.
  */
-public final class InMemoryMapListControllerImp_Factory implements a_2 {
+public final class InMemoryMapListControllerImp_Factory implements Provider {
   @Override
   public InMemoryMapListControllerImp get() {
     return newInstance();

@@ -8,12 +8,12 @@ import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.InMemoryMessaging;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.a.h;
 
 public final class FullScreenImageFragment_MembersInjector
-    implements a_2<FullScreenImageFragment> {
+    implements MembersInjector<FullScreenImageFragment> {
   private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final javax.a.a_2<ViewModelsFactory> factoryProvider;
@@ -45,7 +45,7 @@ public final class FullScreenImageFragment_MembersInjector
     this.inMemoryMessagingProvider = inMemoryMessagingProvider;
   }
 
-  public static a_2<FullScreenImageFragment> create(
+  public static MembersInjector<FullScreenImageFragment> create(
       javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       javax.a.a_2<ViewModelsFactory> factoryProvider,
       javax.a.a_2<AnalyticsHelper> analyticsProvider,

@@ -10,12 +10,12 @@ import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.a.c_2;
 
 public final class UploadingPhotoActivity_MembersInjector
-    implements a_2<UploadingPhotoActivity> {
+    implements MembersInjector<UploadingPhotoActivity> {
   private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
@@ -59,7 +59,7 @@ public final class UploadingPhotoActivity_MembersInjector
     this.sharedPreferencesSessionStorageProvider = sharedPreferencesSessionStorageProvider;
   }
 
-  public static a_2<UploadingPhotoActivity> create(
+  public static MembersInjector<UploadingPhotoActivity> create(
       javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       javax.a.a_2<AnalyticsHelper> analyticsProvider,
       javax.a.a_2<SessionStorage> seProvider,

@@ -41,10 +41,10 @@ import com.solmenix.hcvg.healthydiningguide.helpers.zoomOutAnimation
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import org.parceler.Parcels
-import rg.d_2
-import rg.f_2
-import rg.q_2
-import rg.s_2
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneOffset
+import org.threeten.bp.ZonedDateTime
 import kotlin.jvm.JvmStatic
 import kotlin.reflect.KClass
 
@@ -299,15 +299,15 @@ class VenueImagesGalleryActivity :
                             // Own photos can be deleted only within one hour after upload
                             val isVisibleView = it.uploader?.id == userId
                                     && it.addedOn.let { addedOn ->
-                                val now = f_2.E(q_2.f)
+                                val now = LocalDateTime.E(ZoneOffset.f)
                                 if (addedOn != null && !addedOn.z(now)) {
-                                    val nowZoned = s_2.B(now, q_2.f, null)
-                                    val nowMillis = d_2.o(nowZoned.r(), nowZoned.a.b.d).s()
-                                    val addedOnZoned = s_2.B(addedOn, q_2.f, null)
+                                    val nowZoned = ZonedDateTime.B(now, ZoneOffset.f, null)
+                                    val nowMillis = Instant.o(nowZoned.r(), nowZoned.a.b.d).s()
+                                    val addedOnZoned = ZonedDateTime.B(addedOn, ZoneOffset.f, null)
                                     // 3600000 is 60 × 60 × 1000 milliseconds, the one-hour window.
                                     // Because of the strict "<", a photo exactly one hour old
                                     // already hides the item.
-                                    nowMillis - d_2.o(addedOnZoned.r(), addedOnZoned.a.b.d).s() < 3600000L
+                                    nowMillis - Instant.o(addedOnZoned.r(), addedOnZoned.a.b.d).s() < 3600000L
                                 } else {
                                     false
                                 }

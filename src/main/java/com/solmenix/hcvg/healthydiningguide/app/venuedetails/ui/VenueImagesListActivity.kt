@@ -27,8 +27,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenuePhotoViewTy
 import com.solmenix.hcvg.healthydiningguide.helpers.GridSpacingDecoration
 import com.solmenix.hcvg.healthydiningguide.helpers.checkSdkVersion
 import org.parceler.Parcels
-import t0.h1_2
-import t0.u0_2
+import androidx.core.view.WindowCompat
+import androidx.core.view.ViewCompat
 
 class VenueImagesListActivity :
     BaseBindingActivity<ActivityVenueImagesBinding, VenueImagesListViewModel>() {
@@ -134,8 +134,8 @@ class VenueImagesListActivity :
         checkSdkVersion(
             35,
             {
-                h1_2.a(window, false)
-                u0_2.d_2.u(binding.root) { view, insets ->
+                WindowCompat.a(window, false)
+                ViewCompat.d_2.u(binding.root) { view, insets ->
                     val windowInsets = insets.a
                     // 7 = status, navigation and caption bars, 2 = navigation bars
                     val systemBarsInsets = windowInsets.f(7)

@@ -11,8 +11,8 @@ import com.solmenix.hcvg.healthydiningguide.app.base.extensions.toLiveData
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.base.models.UserAuthenticationStatus
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
-import df.b_2
-import nd.o_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 import util.BundleFactory
 
 @Keep
@@ -22,15 +22,15 @@ class AddVenuePhotoViewModel(
 ) : BaseViewModel() {
 
     val venueName = MutableLiveData<String>()
-    private val navigationSubject = b_2<Event>()
-    val navigator: o_2<Event> = navigationSubject.hide()
+    private val navigationSubject = PublishSubject<Event>()
+    val navigator: Observable<Event> = navigationSubject.hide()
     val isNetworkAvailable = MutableLiveData<Boolean>()
     private val isUserLogged: LiveData<UserAuthenticationStatus> =
         getIsUserLogged.execute(Unit)
             .applySchedulerForLongExecution()
             .toLiveData(compositeDisposable)
-    private val errorSubject = b_2<HappyCowException>()
-    val error: o_2<HappyCowException> = errorSubject.hide()
+    private val errorSubject = PublishSubject<HappyCowException>()
+    val error: Observable<HappyCowException> = errorSubject.hide()
 
     private fun requireConnectivity(function: () -> Unit) {
         // A null value, such as before any connectivity update, counts as offline and sends

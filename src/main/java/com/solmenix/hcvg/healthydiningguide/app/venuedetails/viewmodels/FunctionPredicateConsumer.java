@@ -2,14 +2,14 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.q_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * Shares one function between the void accept and b. b returns the helper's result for value as a
  * boolean.
  */
-public final class FunctionPredicateConsumer implements q_2, g_2 {
+public final class FunctionPredicateConsumer implements Predicate, Consumer {
    public final Function1 function;
 
    public FunctionPredicateConsumer(Function1 function) {

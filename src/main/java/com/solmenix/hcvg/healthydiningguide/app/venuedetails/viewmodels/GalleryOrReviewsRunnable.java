@@ -2,13 +2,13 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels;
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStoreImp;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Runs one of two actions on target, chosen by type. Any type but 0 resets the reviews store, so
  * target must then be a ReviewsPageableStoreImp.
  */
-public final class GalleryOrReviewsRunnable implements a_2 {
+public final class GalleryOrReviewsRunnable implements Action {
    // Selects which of the wrapped actions is run
    public final int type;
    public final Object target;

@@ -2,13 +2,13 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards each value with the function to one of two handlers. Type 0 goes to the gallery
  * image-info forward, and any other type goes to the details initialize result.
  */
-public final class ImageInfoOrDetailsConsumer implements g_2 {
+public final class ImageInfoOrDetailsConsumer implements Consumer {
    // Selects which of the wrapped consumers is called
    public final int type;
    public final Function1 function;

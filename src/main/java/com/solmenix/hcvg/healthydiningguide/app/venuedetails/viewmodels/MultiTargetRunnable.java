@@ -14,13 +14,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageSource;
 import java.io.File;
 import java.util.List;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Runs one of five static actions chosen by type. Target and argument are cast to the types that
  * action expects, and a mismatch throws ClassCastException when run() executes.
  */
-public final class MultiTargetRunnable implements a_2 {
+public final class MultiTargetRunnable implements Action {
    // Selects which of the wrapped actions is run
    public final int type;
    public final Object target;

@@ -2,14 +2,14 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.g_2;
-import rd.o_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Shares one function between the void accept and apply. apply returns the nested helper's result
  * for value.
  */
-public final class NestedFunctionConsumerMapper implements o_2, g_2 {
+public final class NestedFunctionConsumerMapper implements Function, Consumer {
    public final Function1 function;
 
    public NestedFunctionConsumerMapper(Function1 function) {

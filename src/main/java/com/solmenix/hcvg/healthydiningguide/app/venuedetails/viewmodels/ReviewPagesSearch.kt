@@ -4,8 +4,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReviewPagination
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import kotlin.jvm.internal.Ref
-import reactive.Observable
-import reactive.ObservableSource
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
 internal class ReviewPagesSearch(
     private val foundReview: Ref.BooleanRef,

@@ -3,13 +3,13 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels;
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases.FetchFavorites;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManagerImp;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Runs one of three static actions on target, chosen by type. Any type but 0 or 1 runs the remote
  * config completion, so target must then be that manager.
  */
-public final class ServiceActionRunnable implements a_2 {
+public final class ServiceActionRunnable implements Action {
    // Selects which of the wrapped actions is run
    public final int type;
    public final Object target;

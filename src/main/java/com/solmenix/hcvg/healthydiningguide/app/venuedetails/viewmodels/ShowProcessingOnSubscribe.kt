@@ -1,14 +1,14 @@
 package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels
 
-import pd.b_2
+import io.reactivex.disposables.Disposable
 
 internal class ShowProcessingOnSubscribe(
     private val viewModel: VenueImagesGalleryViewModel
-) : (b_2) -> Unit {
+) : (Disposable) -> Unit {
     /**
      * The argument is unused, and only isProcessing is set to true.
      */
-    override fun invoke(disposable: b_2) {
+    override fun invoke(disposable: Disposable) {
         viewModel.isProcessing.value = true
     }
 }

@@ -4,13 +4,13 @@ import com.solmenix.hcvg.healthydiningguide.database.RoomReviewDraftRepository;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Runs one of three static actions on target, chosen by type. Any type but 0 or 1 deletes all
  * review drafts, so target must then be the draft repository.
  */
-public final class SingleTargetRunnable implements a_2 {
+public final class SingleTargetRunnable implements Action {
    // Selects which of the wrapped actions is run
    public final int type;
    public final Object target;

@@ -5,23 +5,23 @@ import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.Execu
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases.ExecuteOperation
 import kotlin.NoWhenBranchMatchedException
 import kotlin.Unit
-import nd.b0_2
-import nd.x_2
+import io.reactivex.SingleSource
+import io.reactivex.Single
 
 /**
  * Executes the operation for a successful parameter result, or passes the error on.
  */
 class ToggleLikeFlatMap(private val executeOperation: ExecuteOperation) :
-    (@ParameterName(name = "it") Result<ExecuteParam.BySingle>) -> b0_2<out Result<Unit>> {
-    override operator fun invoke(it: Result<ExecuteParam.BySingle>): b0_2<out Result<Unit>> {
+    (@ParameterName(name = "it") Result<ExecuteParam.BySingle>) -> SingleSource<out Result<Unit>> {
+    override operator fun invoke(it: Result<ExecuteParam.BySingle>): SingleSource<out Result<Unit>> {
         val t = it
-        val source: b0_2<out Result<Unit>>
+        val source: SingleSource<out Result<Unit>>
         // Only a successful parameter runs the operation. An error is rewrapped as
         // Result.Error<Unit>, so both branches share one result type and nothing is executed.
         source = if (t is Result.Success) {
             executeOperation.execute(t.data)
         } else if (t is Result.Error) {
-            x_2.i(Result.Error<Unit>(t.error))
+            Single.i(Result.Error<Unit>(t.error))
         } else {
             // Any Result that is neither Success nor Error throws here.
             throw NoWhenBranchMatchedException()

@@ -1,18 +1,18 @@
 package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels
 
-import pd.b_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Callback when translate is executed
  */
 internal class VenueDetailsTranslateCallback(
     private val onLoading: (Boolean) -> Unit
-) : (b_2) -> Unit {
+) : (Disposable) -> Unit {
 
     /**
      * The argument is ignored; only the loading flag is raised.
      */
-    override fun invoke(disposable: b_2) {
+    override fun invoke(disposable: Disposable) {
         onLoading(true)
     }
 }

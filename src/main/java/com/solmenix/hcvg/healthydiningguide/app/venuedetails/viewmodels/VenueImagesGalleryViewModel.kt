@@ -63,10 +63,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetai
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ToggleLikeState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueDetails
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 
 class VenueImagesGalleryViewModel(
     private val isFromGridView: Boolean?,

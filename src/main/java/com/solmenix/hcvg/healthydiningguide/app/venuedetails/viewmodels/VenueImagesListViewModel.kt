@@ -53,8 +53,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetailsImmediately
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueDetails
-import df.b_2
-import nd.o_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 /**
  * Shows the photos of one user, venue, review, feed item or notification. Only user and venue
@@ -126,14 +126,14 @@ class VenueImagesListViewModel(
         .applySchedulerForLongExecution()
         .toLiveData(getCompositeDisposable())
 
-    private val navigationSubject = b_2<VenueImagesListNavigator.Event>()
-    val navigator: o_2<VenueImagesListNavigator.Event> = navigationSubject.hide()
+    private val navigationSubject = PublishSubject<VenueImagesListNavigator.Event>()
+    val navigator: Observable<VenueImagesListNavigator.Event> = navigationSubject.hide()
 
-    private val activePositionSubject = b_2<Int>()
-    val activePosition: o_2<Int> = activePositionSubject.hide()
+    private val activePositionSubject = PublishSubject<Int>()
+    val activePosition: Observable<Int> = activePositionSubject.hide()
 
-    private val errorSubject = b_2<HappyCowException>()
-    val error: o_2<HappyCowException> = errorSubject.hide()
+    private val errorSubject = PublishSubject<HappyCowException>()
+    val error: Observable<HappyCowException> = errorSubject.hide()
 
 
     private var activeImagePosition = -1
@@ -734,7 +734,7 @@ class VenueImagesListViewModel(
             // The !! below holds because events are queued only when the request is a user or
             // venue request.
             getCompositeDisposable().plusAssign(
-                o_2
+                Observable
                     .fromIterable(dataChangedList)
                     .flatMapCompletable {
                         updateSinglePhoto.execute(UpdateSinglePhoto.Param(it))

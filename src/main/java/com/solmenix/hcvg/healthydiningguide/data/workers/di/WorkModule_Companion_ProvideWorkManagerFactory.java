@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class WorkModule_Companion_ProvideWorkManagerFactory implements Provider {
   private final Provider<Context> contextProvider;
@@ -21,11 +21,11 @@ public final class WorkModule_Companion_ProvideWorkManagerFactory implements Pro
   }
 
   /**
-   * Goes through WorkModule.Companion, and the result passes through c2_2.c before it is returned.
+   * Goes through WorkModule.Companion, and the result passes through Preconditions.c before it is returned.
    */
   public static WorkManager provideWorkManager(Context context) {
     WorkManager workManager = WorkModule.Companion.provideWorkManager(context);
-    c2_2.c(workManager);
+    Preconditions.c(workManager);
     return workManager;
   }
 

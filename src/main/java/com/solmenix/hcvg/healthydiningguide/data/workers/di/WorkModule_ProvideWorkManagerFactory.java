@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
-import com.google.android.gms.internal.play_billing.c2_2;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class WorkModule_ProvideWorkManagerFactory implements Provider {
   private final Provider<Context> contextProvider;
@@ -20,12 +20,12 @@ public final class WorkModule_ProvideWorkManagerFactory implements Provider {
   }
 
   /**
-   * Calls WorkModule directly rather than through its Companion; the result passes through c2_2.c
+   * Calls WorkModule directly rather than through its Companion; the result passes through Preconditions.c
    * before return.
    */
   public static WorkManager provideWorkManager(Context context) {
     WorkManager workManager = WorkModule.provideWorkManager(context);
-    c2_2.c(workManager);
+    Preconditions.c(workManager);
     return workManager;
   }
 

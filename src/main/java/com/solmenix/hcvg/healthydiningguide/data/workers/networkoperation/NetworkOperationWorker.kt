@@ -15,7 +15,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.NetworkOpera
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ExecuteNetworkOperation
 import javax.inject.Inject
-import xg.a_2
+import timber.log.Timber
 
 /**
  * Runs one ExecuteParam passed as JSON input data and writes the resulting Status as JSON under
@@ -70,7 +70,7 @@ class NetworkOperationWorker(
                 }
             }
         } catch (exception: Exception) {
-            a_2.a.k(exception.toString())
+            Timber.a.k(exception.toString())
             return ListenableWorker.Result.Failure()
         }
     }

@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.data.workers.networkoperation;
 
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ExecuteNetworkOperation;
 
-import inject.Provider;
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the executeNetworkOperation field of a NetworkOperationWorker that already exists, because

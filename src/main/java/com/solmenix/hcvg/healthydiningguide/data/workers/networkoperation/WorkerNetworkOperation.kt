@@ -12,8 +12,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.NetworkOpera
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.NetworkOperationExecutor.Status
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
 import java.util.UUID
-import nd.Observable
-import nd.ObservableEmitter
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 
 /**
  * Enqueues each operation as one-time work under a shared tag and publishes the parsed results of

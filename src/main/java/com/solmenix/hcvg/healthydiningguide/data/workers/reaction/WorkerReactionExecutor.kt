@@ -13,8 +13,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.NetworkOpera
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.ReactionExecutor
 import java.util.UUID
-import nd.Observable
-import nd.ObservableEmitter
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 
 /**
  * Keeps at most one pending request per reaction target by naming the unique work after its id or

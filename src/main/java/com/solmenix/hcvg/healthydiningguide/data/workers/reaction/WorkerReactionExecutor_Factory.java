@@ -4,7 +4,7 @@ import androidx.work.WorkManager;
 
 import com.solmenix.hcvg.healthydiningguide.data.workers.WorkerFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds WorkerReactionExecutor from a WorkManager and a WorkerFactory, each taken from its own

@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.data.workers.sync;
 
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases.SyncFavorites;
 
-import inject.Provider;
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the syncFavorites field on a SyncFavoritesWorker after it has been constructed.

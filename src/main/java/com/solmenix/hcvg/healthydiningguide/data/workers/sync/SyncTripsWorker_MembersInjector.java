@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.data.workers.sync;
 
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.SyncTrips;
 
-import inject.Provider;
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the field on a SyncTripsWorker after construction; on the worker that field is named

@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.data.workers.sync
 
-import ae.b0_2
-import androidx.work.g_2
-import androidx.work.x_2
-import androidx.work.y_2
+import io.reactivex.internal.operators.observable.ObservableCreate
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.google.gson.JsonParseException
 import com.google.gson.JsonSyntaxException
 import com.solmenix.hcvg.healthydiningguide.data.workers.WorkerFactory
@@ -12,12 +12,12 @@ import com.solmenix.hcvg.healthydiningguide.domain.sync.SyncExecutor
 import com.solmenix.hcvg.healthydiningguide.domain.sync.SyncExecutor.Status
 import com.solmenix.hcvg.healthydiningguide.domain.sync.models.SyncParam
 import java.util.UUID
-import nd.o_2
-import sd.b_2
-import sd.d_2
+import io.reactivex.Observable
+import io.reactivex.internal.disposables.CancellableDisposable
+import io.reactivex.internal.disposables.DisposableHelper
 
 class WorkerSyncExecutor(
-    private val workManager: y_2,
+    private val workManager: WorkManager,
     private val workerFactory: WorkerFactory
 ) : SyncExecutor {
 
@@ -25,7 +25,7 @@ class WorkerSyncExecutor(
      * Emits a map from work id to status for all work tagged SYNC_TAG, rebuilt on every change of
      * that list.
      */
-    private val syncStatusStatusObservable: o_2<Map<UUID, Status>> = o_2.create<Map<UUID, Status>> { emitter ->
+    private val syncStatusStatusObservable: Observable<Map<UUID, Status>> = Observable.create<Map<UUID, Status>> { emitter ->
 
         val statusesByTagLiveData = workManager.d(SYNC_TAG)
 
@@ -33,13 +33,13 @@ class WorkerSyncExecutor(
 
         // The map is cleared and refilled on each update, so ids missing from the new list drop
         // out. The same map instance is emitted every time.
-        val observer = androidx.lifecycle.y_2<List<x_2>> { workInfoList ->
+        val observer = androidx.lifecycle.y_2<List<WorkInfo>> { workInfoList ->
 
             statusesList.clear()
 
             for (workInfo in workInfoList) {
 
-                if (workInfo.b == x_2.b_2.RUNNING) {
+                if (workInfo.b == WorkInfo.b_2.RUNNING) {
                     statusesList[workInfo.a] = Status.Syncing
                 }
 
@@ -74,13 +74,13 @@ class WorkerSyncExecutor(
         }
 
         // Stop observing the work infos once the emitter is disposed
-        d_2.d(emitter as b0_2.a_2<*>, b_2 { statusesByTagLiveData.j(observer) })
+        DisposableHelper.d(emitter as ObservableCreate.a_2<*>, CancellableDisposable { statusesByTagLiveData.j(observer) })
 
         statusesByTagLiveData.f(observer)
 
     }.share()
 
-    override fun getSyncStatusStatusObservable(): o_2<Map<UUID, Status>> = syncStatusStatusObservable
+    override fun getSyncStatusStatusObservable(): Observable<Map<UUID, Status>> = syncStatusStatusObservable
 
     override fun execute(param: SyncParam) {
 
@@ -100,7 +100,7 @@ class WorkerSyncExecutor(
         // policy.
         workManager.c(
             SYNC_TAG,
-            g_2.KEEP,
+            ExistingWorkPolicy.KEEP,
             requests
         )
 

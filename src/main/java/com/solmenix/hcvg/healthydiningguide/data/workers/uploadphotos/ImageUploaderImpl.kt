@@ -10,12 +10,12 @@ import com.solmenix.hcvg.healthydiningguide.data.workers.WorkerFactory
 import com.solmenix.hcvg.healthydiningguide.data.workers.base.gson
 import com.solmenix.hcvg.healthydiningguide.domain.image.ImageUploader
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadParam
-import disposables.CancelAdapter
-import disposables.Disposables
+import io.reactivex.internal.disposables.CancellableDisposable
+import io.reactivex.internal.disposables.DisposableHelper
 import java.util.UUID
-import reactive.Emitter
-import reactive.Observable
-import sources.UploadSession
+import io.reactivex.ObservableEmitter
+import io.reactivex.Observable
+import io.reactivex.internal.operators.observable.ObservableCreate
 
 class ImageUploaderImpl(
     private val workManager: WorkManager,
@@ -53,17 +53,17 @@ class ImageUploaderImpl(
 
     /**
      * Emits one status map per change of the work infos tagged UPLOAD_AVATAR_TAG. The emitter must
-     * be an UploadSession.SourceEmitter, or the casts throw ClassCastException.
+     * be an ObservableCreate.SourceEmitter, or the casts throw ClassCastException.
      */
-    private fun subscribeImageStatus(emitter: Emitter<Map<UUID, ImageUploader.Status>>) {
+    private fun subscribeImageStatus(emitter: ObservableEmitter<Map<UUID, ImageUploader.Status>>) {
         val statusesByTagLiveData = workManager.getWorkInfosByTagLiveData(UPLOAD_AVATAR_TAG)
         val statusesList: MutableMap<UUID, ImageUploader.Status> = mutableMapOf()
 
         val statusesByTagObserver = createImageStatusObserver(statusesList, emitter)
-        val disposable = CancelAdapter { removeImageStatusObserver(statusesByTagLiveData, statusesByTagObserver) }
+        val disposable = CancellableDisposable { removeImageStatusObserver(statusesByTagLiveData, statusesByTagObserver) }
 
         // Stops observing the work infos once the subscriber is disposed
-        Disposables.set(emitter as UploadSession.SourceEmitter, disposable)
+        DisposableHelper.set(emitter as ObservableCreate.SourceEmitter, disposable)
 
         // Registered after the disposable, so the cancel hook exists before the first delivery.
         // observeForever must be called on the main thread, and only that hook ever removes this
@@ -74,28 +74,28 @@ class ImageUploaderImpl(
     /**
      * Same rules as subscribeImageStatus, but for work tagged UPLOAD_VENUE_IMAGE_TAG.
      */
-    private fun subscribeVenueImageStatus(emitter: Emitter<Map<UUID, ImageUploader.Status>>) {
+    private fun subscribeVenueImageStatus(emitter: ObservableEmitter<Map<UUID, ImageUploader.Status>>) {
         val statusesByTagLiveData = workManager.getWorkInfosByTagLiveData(UPLOAD_VENUE_IMAGE_TAG)
         val statusesList: MutableMap<UUID, ImageUploader.Status> = mutableMapOf()
         val statusesByTagObserver = createVenueStatusObserver(statusesList, emitter)
 
-        val disposable = CancelAdapter { removeVenueStatusObserver(statusesByTagLiveData, statusesByTagObserver) }
+        val disposable = CancellableDisposable { removeVenueStatusObserver(statusesByTagLiveData, statusesByTagObserver) }
 
         // Stops observing the work infos once the subscriber is disposed
-        Disposables.set(emitter as UploadSession.SourceEmitter, disposable)
+        DisposableHelper.set(emitter as ObservableCreate.SourceEmitter, disposable)
 
         statusesByTagLiveData.observeForever(statusesByTagObserver)
     }
 
     private fun createImageStatusObserver(
         statusesList: MutableMap<UUID, ImageUploader.Status>,
-        emitter: Emitter<Map<UUID, ImageUploader.Status>>
+        emitter: ObservableEmitter<Map<UUID, ImageUploader.Status>>
     ) =
         Observer<List<WorkInfo>> { list -> onImageStatusesChanged(statusesList, emitter, workManager, list) }
 
     private fun createVenueStatusObserver(
         statusesList: MutableMap<UUID, ImageUploader.Status>,
-        emitter: Emitter<Map<UUID, ImageUploader.Status>>
+        emitter: ObservableEmitter<Map<UUID, ImageUploader.Status>>
     ) =
         Observer<List<WorkInfo>> { list -> onVenueStatusesChanged(statusesList, emitter, workManager, list) }
 
@@ -106,7 +106,7 @@ class ImageUploaderImpl(
 
         private fun onImageStatusesChanged(
             statusesList: MutableMap<UUID, ImageUploader.Status>,
-            emitter: Emitter<Map<UUID, ImageUploader.Status>>,
+            emitter: ObservableEmitter<Map<UUID, ImageUploader.Status>>,
             workManager: WorkManager,
             list: List<WorkInfo>
         ) {
@@ -136,12 +136,12 @@ class ImageUploaderImpl(
                     workManager.pruneWork()
                 }
             }
-            (emitter as UploadSession.SourceEmitter).onNext(statusesList)
+            (emitter as ObservableCreate.SourceEmitter).onNext(statusesList)
         }
 
         private fun onVenueStatusesChanged(
             statusesList: MutableMap<UUID, ImageUploader.Status>,
-            emitter: Emitter<Map<UUID, ImageUploader.Status>>,
+            emitter: ObservableEmitter<Map<UUID, ImageUploader.Status>>,
             workManager: WorkManager,
             list: List<WorkInfo>
         ) {
@@ -164,7 +164,7 @@ class ImageUploaderImpl(
                     workManager.pruneWork()
                 }
             }
-            (emitter as UploadSession.SourceEmitter).onNext(statusesList)
+            (emitter as ObservableCreate.SourceEmitter).onNext(statusesList)
         }
 
         private fun removeImageStatusObserver(

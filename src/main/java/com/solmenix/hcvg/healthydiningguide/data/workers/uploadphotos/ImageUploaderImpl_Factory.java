@@ -4,7 +4,7 @@ import androidx.work.WorkManager;
 
 import com.solmenix.hcvg.healthydiningguide.data.workers.WorkerFactory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ImageUploaderImpl on every get(). It holds providers rather than instances, so

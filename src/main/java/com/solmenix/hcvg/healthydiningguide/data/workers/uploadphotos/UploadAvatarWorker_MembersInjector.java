@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.data.workers.uploadphotos;
 
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.EditUserAvatar;
 
-import injectors.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets fields on an UploadAvatarWorker that was constructed elsewhere. editUserAvatar is the only

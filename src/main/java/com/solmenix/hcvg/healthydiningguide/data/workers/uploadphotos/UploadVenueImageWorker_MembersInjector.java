@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.data.workers.uploadphotos;
 
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.AddVenuePhoto;
 
-import injectors.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets fields on an UploadVenueImageWorker that was constructed elsewhere. addVenuePhoto is the

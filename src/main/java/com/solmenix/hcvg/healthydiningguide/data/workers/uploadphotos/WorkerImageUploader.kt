@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.data.workers.uploadphotos
 
-import androidx.lifecycle.v
-import androidx.work.f
-import androidx.work.s
-import androidx.work.t
+import androidx.lifecycle.Observer
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 
 import com.google.gson.JsonSyntaxException
 import com.solmenix.hcvg.healthydiningguide.data.workers.WorkerFactory
@@ -12,12 +12,12 @@ import com.solmenix.hcvg.healthydiningguide.domain.image.ImageUploader
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadParam
 
 import io.reactivex.c.f as Cancellable
-import io.reactivex.p
+import io.reactivex.Observable
 
 import java.util.LinkedHashMap
 import java.util.UUID
 
-class WorkerImageUploader(internal val workManager: t, private val workerFactory: WorkerFactory) : ImageUploader {
+class WorkerImageUploader(internal val workManager: WorkManager, private val workerFactory: WorkerFactory) : ImageUploader {
 
     companion object {
         /**
@@ -43,7 +43,7 @@ class WorkerImageUploader(internal val workManager: t, private val workerFactory
             UploadParam.Type.IMAGE -> {
                 workManager.a(
                     UPLOAD_VENUE_IMAGE_TAG,
-                    f.APPEND_OR_REPLACE,
+                    ExistingWorkPolicy.APPEND_OR_REPLACE,
                     workerFactory.imageWorker(param)
                 )
             }
@@ -55,20 +55,20 @@ class WorkerImageUploader(internal val workManager: t, private val workerFactory
     }
 
 
-    override val imageUploadStatusObservable: p<Map<UUID, ImageUploader.Status>> =
-        p.create<Map<UUID, ImageUploader.Status>> { emitter ->
+    override val imageUploadStatusObservable: Observable<Map<UUID, ImageUploader.Status>> =
+        Observable.create<Map<UUID, ImageUploader.Status>> { emitter ->
             val data = workManager
                 .b(UPLOAD_AVATAR_TAG)
             // The same map is cleared and passed on every change, so a subscriber that keeps it
             // sees it change later.
             val statusesList =
                 LinkedHashMap<UUID, ImageUploader.Status>()
-            val observer = object : v<List<s>> {
-                override fun onChanged(statuses: List<s>) {
+            val observer = object : Observer<List<WorkInfo>> {
+                override fun onChanged(statuses: List<WorkInfo>) {
                     statusesList.clear()
                     statuses.forEach { status ->
                         when (status.b()) {
-                            s.a.RUNNING -> {
+                            WorkInfo.a.RUNNING -> {
                                 // Progress is always 0 here.
                                 statusesList[status.a()] =
                                         ImageUploader.Status.Uploading(0)
@@ -110,18 +110,18 @@ class WorkerImageUploader(internal val workManager: t, private val workerFactory
         }
             .share()
 
-    override val venueImageUploadStatusObservable: p<Map<UUID, ImageUploader.Status>> =
-        p.create<Map<UUID, ImageUploader.Status>> { emitter ->
+    override val venueImageUploadStatusObservable: Observable<Map<UUID, ImageUploader.Status>> =
+        Observable.create<Map<UUID, ImageUploader.Status>> { emitter ->
             val data = workManager
                 .b(UPLOAD_VENUE_IMAGE_TAG)
             val statusesList =
                 LinkedHashMap<UUID, ImageUploader.Status>()
-            val observer = object : v<List<s>> {
-                override fun onChanged(statuses: List<s>) {
+            val observer = object : Observer<List<WorkInfo>> {
+                override fun onChanged(statuses: List<WorkInfo>) {
                     statusesList.clear()
                     statuses.forEach { status ->
                         when (status.b()) {
-                            s.a.RUNNING -> {
+                            WorkInfo.a.RUNNING -> {
                                 statusesList[status.a()] =
                                         ImageUploader.Status.Uploading(0)
                             }

@@ -1,22 +1,22 @@
 package com.solmenix.hcvg.healthydiningguide.data.workers.uploadphotos;
 
-import androidx.work.t;
+import androidx.work.WorkManager;
 
 import com.solmenix.hcvg.healthydiningguide.data.workers.WorkerFactory;
 
-import dagger.a.c_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies WorkerImageUploader instances. Each get() reads both providers again, so every call
  * builds a new uploader from whatever the providers return at that moment.
  */
-public final class WorkerImageUploader_Factory implements c_2<WorkerImageUploader> {
-    private final a_2<t> workManagerProvider;
-    private final a_2<WorkerFactory> workerFactoryProvider;
+public final class WorkerImageUploader_Factory implements Factory<WorkerImageUploader> {
+    private final Provider<WorkManager> workManagerProvider;
+    private final Provider<WorkerFactory> workerFactoryProvider;
 
-    public WorkerImageUploader_Factory(a_2<t> workManagerProvider, a_2<WorkerFactory> workerFactoryProvider) {
+    public WorkerImageUploader_Factory(Provider<WorkManager> workManagerProvider, Provider<WorkerFactory> workerFactoryProvider) {
         this.workManagerProvider = workManagerProvider;
         this.workerFactoryProvider = workerFactoryProvider;
     }
@@ -26,7 +26,7 @@ public final class WorkerImageUploader_Factory implements c_2<WorkerImageUploade
         return newInstance(workManagerProvider.get(), workerFactoryProvider.get());
     }
 
-    public static WorkerImageUploader_Factory create(a_2<t> workManagerProvider, a_2<WorkerFactory> workerFactoryProvider) {
+    public static WorkerImageUploader_Factory create(Provider<WorkManager> workManagerProvider, Provider<WorkerFactory> workerFactoryProvider) {
         return new WorkerImageUploader_Factory(workManagerProvider, workerFactoryProvider);
     }
 
@@ -34,7 +34,7 @@ public final class WorkerImageUploader_Factory implements c_2<WorkerImageUploade
      * Builds an uploader from dependencies that are already resolved, without going through any
      * provider.
      */
-    public static WorkerImageUploader newInstance(t workManager, WorkerFactory workerFactory) {
+    public static WorkerImageUploader newInstance(WorkManager workManager, WorkerFactory workerFactory) {
         return new WorkerImageUploader(workManager, workerFactory);
     }
 }

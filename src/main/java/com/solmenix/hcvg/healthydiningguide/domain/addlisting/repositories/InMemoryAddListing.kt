@@ -8,9 +8,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessHou
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessLocation
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.FoodCategory
-import nd.b_2
-import nd.o_2
-import nd.x_2
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Holds the add-listing draft in memory. Its update methods are separate so each step can change
@@ -18,25 +18,25 @@ import nd.x_2
  */
 interface InMemoryAddListing {
 
-    fun get(): x_2<AddListingData>
+    fun get(): Single<AddListingData>
 
-    fun update(addListingData: AddListingData): b_2
+    fun update(addListingData: AddListingData): Completable
 
     /**
      * Returns the current data directly, unlike get and getListing, which wrap it.
      */
     fun getAddListingData():AddListingData
 
-    fun clear():b_2
+    fun clear():Completable
 
-    fun updateUserInfo(name: String, email: String):b_2
+    fun updateUserInfo(name: String, email: String):Completable
 
-    fun updateVegTypes(vegOptions : List<AddListingVeganOptions>):b_2
+    fun updateVegTypes(vegOptions : List<AddListingVeganOptions>):Completable
 
     /**
      * GetUpComingListing exposes this result as a continuous use case.
      */
-    fun getListing():o_2<AddListingData>
+    fun getListing():Observable<AddListingData>
 
     /**
      * Every parameter has a default, so callers can name just the fields they set and leave out
@@ -57,19 +57,19 @@ interface InMemoryAddListing {
                    sunday:Boolean = false,
                    saturday: String = "",
                    hours: List<BusinessHours> = emptyList(),
-                   features: List<AddListingFeatures> = emptyList()):b_2
+                   features: List<AddListingFeatures> = emptyList()):Completable
 
 
     /**
      * parentId and childId default to null, so a category can be set without either id.
      */
-    fun updateCategory(category: AddListingStoreCategory, parentId: Int? = null, childId: Int? = null):b_2
+    fun updateCategory(category: AddListingStoreCategory, parentId: Int? = null, childId: Int? = null):Completable
 
-    fun updateFullSubmissionMode():b_2
+    fun updateFullSubmissionMode():Completable
 
-    fun updateCuisineAndCategories(cuisinesType: List<CuisineType>, foodCategories: List<FoodCategory>):b_2
+    fun updateCuisineAndCategories(cuisinesType: List<CuisineType>, foodCategories: List<FoodCategory>):Completable
 
-    fun updateBusinessInfo(location: BusinessLocation):b_2
+    fun updateBusinessInfo(location: BusinessLocation):Completable
 
     /**
      * rating defaults to null and the text fields to empty strings. Callers may pass any subset by
@@ -78,9 +78,9 @@ interface InMemoryAddListing {
     fun updateBusinessDetails(name :String = "",
                               address: String = "",
                               phone: String = "",
-                              rating: Int? = null):b_2
+                              rating: Int? = null):Completable
 
-    fun updateBusinessOpeningHours(hours: List<BusinessHours> = emptyList()):b_2
+    fun updateBusinessOpeningHours(hours: List<BusinessHours> = emptyList()):Completable
 
     /**
      * openTime and closeTime have no default and must always be given. The per-day and list
@@ -95,7 +95,7 @@ interface InMemoryAddListing {
                                 sunday:Boolean = false,
                                 saturday: String = "",
                                 hours: List<BusinessHours> = emptyList(),
-                                features: List<AddListingFeatures> = emptyList()):b_2
+                                features: List<AddListingFeatures> = emptyList()):Completable
 
-    fun updateAddListingData(addListingData: AddListingData):b_2
+    fun updateAddListingData(addListingData: AddListingData):Completable
 }

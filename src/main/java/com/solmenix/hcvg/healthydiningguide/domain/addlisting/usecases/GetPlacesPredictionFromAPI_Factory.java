@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.addlisting.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetPlacesPredictionFromAPI from two providers. Both providers are asked again on every

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.addlisting.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMemoryAddListing;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetUpComingListing backed by whatever InMemoryAddListing the provider returns.

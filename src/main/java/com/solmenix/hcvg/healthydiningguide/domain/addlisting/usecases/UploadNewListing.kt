@@ -5,17 +5,17 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository
-import nd.x_2
+import io.reactivex.Single
 
 class UploadNewListing(private val api: VenuesRepository,
                        private val userPersistence: UserPersistence) : Usecase.Single<AddListingData,Int> {
-    override fun execute(param: AddListingData): x_2<Result<Int>> {
+    override fun execute(param: AddListingData): Single<Result<Int>> {
         // The upload runs only after the token is read successfully. A token Error becomes
         // Result.Error with the same error, and addNewListing is never called.
         return userPersistence.getToken().flatMap { re ->
             when(re){
                 is Result.Success -> api.addNewListing(param,re.data)
-                is Result.Error -> x_2.i(Result.Error(re.error))
+                is Result.Error -> Single.i(Result.Error(re.error))
             }
         }
     }

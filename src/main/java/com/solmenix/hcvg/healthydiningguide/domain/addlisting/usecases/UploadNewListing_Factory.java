@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.addlisting.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies UploadNewListing. apiProvider yields the VenuesRepository that becomes the use case's

@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.models.FavoriteSortOption
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.models.Favorites
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import nd.x_2
+import io.reactivex.Single
 
 interface FavoritesRepository {
     /**
@@ -17,14 +17,14 @@ interface FavoritesRepository {
         pageSize: Int,
         sortOption: FavoriteSortOption,
         location: LatLng? = null
-    ): x_2<Result<Favorites>>
+    ): Single<Result<Favorites>>
 
-    fun uploadFavorite(userId: String, venueId: Long): x_2<Result<Unit>>
+    fun uploadFavorite(userId: String, venueId: Long): Single<Result<Unit>>
 
-    fun deleteFavorite(userId: String, venueId: Long): x_2<Result<Unit>>
+    fun deleteFavorite(userId: String, venueId: Long): Single<Result<Unit>>
 
     /**
      * Uploads several ids and yields one Unit per id inside a single Result.
      */
-    fun uploadFavorites(userId: String, venueIds: List<Long>): x_2<Result<List<Unit>>>
+    fun uploadFavorites(userId: String, venueIds: List<Long>): Single<Result<List<Unit>>>
 }

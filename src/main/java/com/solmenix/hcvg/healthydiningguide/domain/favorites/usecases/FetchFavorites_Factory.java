@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetLastLoca
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.LocalPlacesDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies FetchFavorites. sessionStorageProvider yields a UserPersistence, not a SessionStorage,

@@ -3,12 +3,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingEvent
-import nd.o_2
+import io.reactivex.Observable
 
 class GetFavoritesEvent(private val store: FavoritesStore) : Usecase.Continuous<Unit, PagingEvent> {
 
     /**
      * Passes the store's paging event stream through unchanged. The Unit param is ignored.
      */
-    override fun execute(param: Unit): o_2<PagingEvent> = store.pagingEvent
+    override fun execute(param: Unit): Observable<PagingEvent> = store.pagingEvent
 }

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.models.VenueDetailsListItem
-import nd.o_2
+import io.reactivex.Observable
 
 class GetFavoritesPageable(private val store: FavoritesStore) : Usecase.Continuous<Unit, List<VenueDetailsListItem>> {
 
@@ -11,5 +11,5 @@ class GetFavoritesPageable(private val store: FavoritesStore) : Usecase.Continuo
      * Returns every list item, Wrapped or not. GetFavorites, by contrast, keeps only Wrapped
      * venues.
      */
-    override fun execute(param: Unit): o_2<List<VenueDetailsListItem>> = store.all
+    override fun execute(param: Unit): Observable<List<VenueDetailsListItem>> = store.all
 }

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetFavorites, which reads from the FavoritesStore the provider returns.

@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases
 
-import be.l_2
-import be.s_2
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.internal.operators.single.SingleResumeNext
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.execute
@@ -12,9 +12,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance
 import com.solmenix.hcvg.healthydiningguide.helpers.DistanceUtils
-import nd.x_2
-import rd.o_2
-import rg.q_2
+import io.reactivex.Single
+import io.reactivex.functions.Function
+import org.threeten.bp.ZoneOffset
 
 /**
  * Computes a distance for every favorite, then orders the favorites by the chosen option.
@@ -25,21 +25,21 @@ class SortFavorites(
 ) : Usecase.SingleSuccessful<SortFavorites.Param, List<VenueDetails>> {
 
     // Last known location; otherwise the home city, and (0, 0) if that fails as well.
-    private fun getLocation(): x_2<LatLng> {
-        return l_2(getLastLocation.execute(), o_2<Result<LatLng>, x_2<LatLng>> {
+    private fun getLocation(): Single<LatLng> {
+        return SingleFlatMap(getLastLocation.execute(), Function<Result<LatLng>, Single<LatLng>> {
             when (it) {
-                is Result.Success -> x_2.i(it.data)
-                is Result.Error -> s_2(getHomeCityLocation.execute(), o_2<Throwable, x_2<LatLng>> {
-                    x_2.i(LatLng(0.0, 0.0))
+                is Result.Success -> Single.i(it.data)
+                is Result.Error -> SingleResumeNext(getHomeCityLocation.execute(), Function<Throwable, Single<LatLng>> {
+                    Single.i(LatLng(0.0, 0.0))
                 })
             }
         })
     }
 
-    override fun execute(param: Param): x_2<List<VenueDetails>> {
+    override fun execute(param: Param): Single<List<VenueDetails>> {
         // Distances are written onto the caller's own VenueDetails objects for every option,
         // including NEW_ADDED. With the (0, 0) fallback, distances are measured from that point.
-        return l_2(getLocation(), o_2<LatLng, x_2<List<VenueDetails>>> { location ->
+        return SingleFlatMap(getLocation(), Function<LatLng, Single<List<VenueDetails>>> { location ->
             param.items.forEach { item ->
                 item.distance = Distance.Miles(
                     DistanceUtils.calculateDistance(
@@ -51,12 +51,12 @@ class SortFavorites(
                 )
             }
             val list = param.items
-            x_2.i(
+            Single.i(
                 when (param.sortOption) {
                     // The sort is stable, so venues at equal distance keep their input order.
                     FavoriteSortOption.SHORTEST_DISTANCE -> list.sortedBy { item -> item.distance?.value }
                     // Venues without an added date map to 0 and so come last.
-                    FavoriteSortOption.NEW_ADDED -> list.sortedByDescending { it.favoriteAddedDate?.r(q_2.f)?.s() ?: 0L }
+                    FavoriteSortOption.NEW_ADDED -> list.sortedByDescending { it.favoriteAddedDate?.r(ZoneOffset.f)?.s() ?: 0L }
                 }
             )
         })

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetHomeCityLocation;
 import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetLastLocation;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SortFavorites with two location sources: the last known location and the home city

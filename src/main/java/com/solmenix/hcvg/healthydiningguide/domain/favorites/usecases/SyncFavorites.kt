@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.resultFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.FavoritesDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.FavoritesRepository
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
-import nd.x_2
+import io.reactivex.Single
 
 /**
  * Uploads pending favorite ids, then refetches favorites using the current sort option.
@@ -23,7 +23,7 @@ class SyncFavorites(
     private val token
         get() = sessionStorage.getToken()
 
-    override fun execute(param: Unit) : x_2<Result<Unit>>{
+    override fun execute(param: Unit) : Single<Result<Unit>>{
         println("Start sync favorites")
         return token.resultFlatMap { token ->
             this.database.readAllNeedToBeMerged()

@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.Favori
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.FavoritesRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SyncFavorites. It depends on FetchFavorites and GetFavoritesSortOption, so each get()

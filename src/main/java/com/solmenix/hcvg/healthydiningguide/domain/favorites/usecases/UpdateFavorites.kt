@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.toResultSource
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.FavoritesDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
-import nd.x_2
+import io.reactivex.Single
 
 /**
  * Feeds every favorite from the local database into the store.
@@ -28,7 +28,7 @@ class UpdateFavorites(
                 }
             }
 
-    override fun execute(param: Unit): x_2<Result<Unit>> {
+    override fun execute(param: Unit): Single<Result<Unit>> {
         return token
             .resultFlatMap { token ->
                 database.readAll()

@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore;
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.FavoritesDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies UpdateFavorites with the store, the database and user persistence.

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.domain.feed.models
 
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 
 /**
  * Either date may be null; nothing here checks their order.
  */
 data class Announcement(
     val content: String,
-    val startDate: DateTimeValue?,
-    val endDate: DateTimeValue?
+    val startDate: LocalDateTime?,
+    val endDate: LocalDateTime?
 )

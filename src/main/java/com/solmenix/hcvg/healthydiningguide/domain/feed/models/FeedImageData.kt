@@ -3,11 +3,11 @@ package com.solmenix.hcvg.healthydiningguide.domain.feed.models
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserBasicInfo
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.LikeState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
-import rg.f_2
+import org.threeten.bp.LocalDateTime
 import java.io.Serializable
 
 data class FeedImageData(
-    val createdDate: f_2?,
+    val createdDate: LocalDateTime?,
     val images: List<FeedImage>?
 ) : Serializable {
     /**

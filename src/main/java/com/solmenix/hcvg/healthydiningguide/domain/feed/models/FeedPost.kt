@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.feed.models
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString
-import dates.DateTimeValue
+import org.threeten.bp.LocalDateTime
 
 data class FeedPost(
     val title: TranslatableString,
@@ -10,7 +10,7 @@ data class FeedPost(
     val urlTitle: TranslatableString,
     val clickUrl: String?,
     val showTitle: Boolean,
-    val createdDate: DateTimeValue?,
+    val createdDate: LocalDateTime?,
 ) {
     /**
      * Recomputed on every access. Strings with an empty original are dropped, so the list may hold

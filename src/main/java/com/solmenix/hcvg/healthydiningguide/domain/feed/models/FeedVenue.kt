@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.feed.models
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueBasicInfo
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
-import dates.DateTimeValue
+import org.threeten.bp.LocalDateTime
 import java.io.Serializable
 
 data class FeedVenue(
@@ -14,7 +14,7 @@ data class FeedVenue(
     val prettyUrl: String?,
     val location: String?,
     val type: VenueType,
-    val createdDate: DateTimeValue?,
+    val createdDate: LocalDateTime?,
 ) : Serializable {
     /**
      * Arguments are positional, so their order must match the VenueBasicInfo constructor. type

@@ -1,15 +1,15 @@
 package com.solmenix.hcvg.healthydiningguide.domain.feed.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedBehavior
-import nd.Completable
-import nd.o_2
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Only updateBehavior pushes values; readers only get the behavior stream.
  */
 interface FeedController {
 
-    val behavior: o_2<FeedBehavior>
+    val behavior: Observable<FeedBehavior>
 
     fun updateBehavior(behavior: FeedBehavior): Completable
 

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.feed.repositories;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class FeedControllerImp_Factory implements a_2 {
+public final class FeedControllerImp_Factory implements Provider {
   /**
    * The factory holds no state, so one shared instance from the holder serves every caller.
    */

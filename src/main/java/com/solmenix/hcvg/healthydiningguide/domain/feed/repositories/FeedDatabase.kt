@@ -6,9 +6,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedType
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.ReactionInfo
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.FeedReview
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
-import nd.Completable
-import nd.Single
-import nd.i_2
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.Maybe
 
 /**
  * updateRestriction is the only write that returns a value, a Boolean, rather than a bare
@@ -16,9 +16,9 @@ import nd.i_2
  */
 interface FeedDatabase {
 
-    fun getFeeds(userId: Long, feedType: FeedType): i_2<List<Feed>>
+    fun getFeeds(userId: Long, feedType: FeedType): Maybe<List<Feed>>
 
-    fun getFeedById(feedId: Long): i_2<Feed>
+    fun getFeedById(feedId: Long): Maybe<Feed>
 
     fun updateReview(feedId: Long, review: FeedReview): Completable
 
@@ -35,7 +35,7 @@ interface FeedDatabase {
     /**
      * Replacement is keyed by both user id and feed type, and yields a list of Long values.
      */
-    fun replaceAllFeeds(userId: Long, feedType: FeedType, feeds: List<Feed>): i_2<List<Long>>
+    fun replaceAllFeeds(userId: Long, feedType: FeedType, feeds: List<Feed>): Maybe<List<Long>>
 
     fun clearFeeds(): Completable
 

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.feed.repositories
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedData
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedForm
-import nd.Single
+import io.reactivex.Single
 
 interface FeedRepository {
 

@@ -4,9 +4,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedBehavior;
 import com.solmenix.hcvg.healthydiningguide.domain.notification.NotificationPersistenceImp;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingEvent;
 
-import rd.a_2;
+import io.reactivex.functions.Action;
 
-public final class TaskRunnable implements a_2 {
+public final class TaskRunnable implements Action {
 
     public final int type;
 

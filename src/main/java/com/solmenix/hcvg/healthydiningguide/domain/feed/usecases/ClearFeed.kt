@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.feed.usecases
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.feed.repositories.FeedDatabase
-import nd.Completable
+import io.reactivex.Completable
 
 class ClearFeed(
     private val database: FeedDatabase

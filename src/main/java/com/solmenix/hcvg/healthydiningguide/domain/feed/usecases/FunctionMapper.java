@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.feed.usecases;
 
 import kotlin.jvm.functions.Function1;
 
-import rd.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps a Kotlin Function1 so apply runs that stored mapper on each incoming value.
  */
-public final class FunctionMapper implements o_2 {
+public final class FunctionMapper implements Function {
 
     public final Function1 mapper;
 

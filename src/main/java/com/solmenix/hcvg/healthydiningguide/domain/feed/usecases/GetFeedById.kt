@@ -4,8 +4,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.Feed
 import com.solmenix.hcvg.healthydiningguide.domain.feed.repositories.FeedDatabase
-import nd.Single
-import yd.n_2
+import io.reactivex.Single
+import io.reactivex.internal.operators.maybe.MaybeToSingle
 
 class GetFeedById(
     private val database: FeedDatabase
@@ -19,7 +19,7 @@ class GetFeedById(
         val feed = database.getFeedById(param)
             .map<Result<Feed>> { Result.Success(it) }
         // Exposes the mapped feed as a Single
-        return n_2(feed, null)
+        return MaybeToSingle(feed, null)
     }
 
 }

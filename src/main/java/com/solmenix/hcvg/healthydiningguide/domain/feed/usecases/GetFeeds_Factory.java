@@ -6,28 +6,28 @@ import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetLastLoca
 import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.GetDistanceUnit;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class GetFeeds_Factory implements a_2 {
-  private final a_2<FeedRepository> apiProvider;
+public final class GetFeeds_Factory implements Provider {
+  private final Provider<FeedRepository> apiProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<FeedDatabase> databaseProvider;
+  private final Provider<FeedDatabase> databaseProvider;
 
-  private final a_2<GetDistanceUnit> getDistanceUnitProvider;
+  private final Provider<GetDistanceUnit> getDistanceUnitProvider;
 
-  private final a_2<GetLastLocation> getLastLocationProvider;
+  private final Provider<GetLastLocation> getLastLocationProvider;
 
-  private final a_2<Boolean> isDebugProvider;
+  private final Provider<Boolean> isDebugProvider;
 
   /**
    * The six providers are only stored here; nothing is fetched from them until get() runs.
    */
-  public GetFeeds_Factory(a_2<FeedRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider, a_2<FeedDatabase> databaseProvider,
-      a_2<GetDistanceUnit> getDistanceUnitProvider,
-      a_2<GetLastLocation> getLastLocationProvider, a_2<Boolean> isDebugProvider) {
+  public GetFeeds_Factory(Provider<FeedRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider, Provider<FeedDatabase> databaseProvider,
+      Provider<GetDistanceUnit> getDistanceUnitProvider,
+      Provider<GetLastLocation> getLastLocationProvider, Provider<Boolean> isDebugProvider) {
     this.apiProvider = apiProvider;
     this.userPersistenceProvider = userPersistenceProvider;
     this.databaseProvider = databaseProvider;
@@ -36,10 +36,10 @@ public final class GetFeeds_Factory implements a_2 {
     this.isDebugProvider = isDebugProvider;
   }
 
-  public static GetFeeds_Factory create(a_2<FeedRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider, a_2<FeedDatabase> databaseProvider,
-      a_2<GetDistanceUnit> getDistanceUnitProvider,
-      a_2<GetLastLocation> getLastLocationProvider, a_2<Boolean> isDebugProvider) {
+  public static GetFeeds_Factory create(Provider<FeedRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider, Provider<FeedDatabase> databaseProvider,
+      Provider<GetDistanceUnit> getDistanceUnitProvider,
+      Provider<GetLastLocation> getLastLocationProvider, Provider<Boolean> isDebugProvider) {
     return new GetFeeds_Factory(apiProvider, userPersistenceProvider, databaseProvider, getDistanceUnitProvider, getLastLocationProvider, isDebugProvider);
   }
 

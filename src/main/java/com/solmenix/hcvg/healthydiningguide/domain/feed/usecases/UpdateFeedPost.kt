@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.feed.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedPost
 import com.solmenix.hcvg.healthydiningguide.domain.feed.repositories.FeedDatabase
-import nd.Completable
+import io.reactivex.Completable
 
 class UpdateFeedPost(
     private val database: FeedDatabase

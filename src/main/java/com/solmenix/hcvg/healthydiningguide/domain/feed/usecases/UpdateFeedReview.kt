@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.feed.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.feed.repositories.FeedDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.FeedReview
-import nd.Completable
+import io.reactivex.Completable
 
 class UpdateFeedReview(
     private val database: FeedDatabase

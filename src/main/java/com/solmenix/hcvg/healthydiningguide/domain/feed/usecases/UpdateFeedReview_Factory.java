@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.feed.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.feed.repositories.FeedDatabase;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class UpdateFeedReview_Factory implements a_2 {
-  private final a_2<FeedDatabase> databaseProvider;
+public final class UpdateFeedReview_Factory implements Provider {
+  private final Provider<FeedDatabase> databaseProvider;
 
-  public UpdateFeedReview_Factory(a_2<FeedDatabase> databaseProvider) {
+  public UpdateFeedReview_Factory(Provider<FeedDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
-  public static UpdateFeedReview_Factory create(a_2<FeedDatabase> databaseProvider) {
+  public static UpdateFeedReview_Factory create(Provider<FeedDatabase> databaseProvider) {
     return new UpdateFeedReview_Factory(databaseProvider);
   }
 

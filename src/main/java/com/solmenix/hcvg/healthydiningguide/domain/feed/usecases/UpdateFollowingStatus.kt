@@ -8,7 +8,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedRequestType
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.UpdateFollowingStatusForm
 import com.solmenix.hcvg.healthydiningguide.domain.feed.repositories.FeedDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
-import nd.Single
+import io.reactivex.Single
 
 class UpdateFollowingStatus(
     private val database: FeedDatabase,

@@ -3,27 +3,27 @@ package com.solmenix.hcvg.healthydiningguide.domain.feed.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.repositories.FeedDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class UpdateFollowingStatus_Factory implements a_2 {
-  private final a_2<FeedDatabase> databaseProvider;
+public final class UpdateFollowingStatus_Factory implements Provider {
+  private final Provider<FeedDatabase> databaseProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
   /**
    * The GetFeeds dependency is fetched only when get() runs, not when the factory is built.
    */
-  private final a_2<GetFeeds> getFeedProvider;
+  private final Provider<GetFeeds> getFeedProvider;
 
-  public UpdateFollowingStatus_Factory(a_2<FeedDatabase> databaseProvider,
-      a_2<UserPersistence> userPersistenceProvider, a_2<GetFeeds> getFeedProvider) {
+  public UpdateFollowingStatus_Factory(Provider<FeedDatabase> databaseProvider,
+      Provider<UserPersistence> userPersistenceProvider, Provider<GetFeeds> getFeedProvider) {
     this.databaseProvider = databaseProvider;
     this.userPersistenceProvider = userPersistenceProvider;
     this.getFeedProvider = getFeedProvider;
   }
 
-  public static UpdateFollowingStatus_Factory create(a_2<FeedDatabase> databaseProvider,
-      a_2<UserPersistence> userPersistenceProvider, a_2<GetFeeds> getFeedProvider) {
+  public static UpdateFollowingStatus_Factory create(Provider<FeedDatabase> databaseProvider,
+      Provider<UserPersistence> userPersistenceProvider, Provider<GetFeeds> getFeedProvider) {
     return new UpdateFollowingStatus_Factory(databaseProvider, userPersistenceProvider, getFeedProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.firebase.usecases
 
-import be.FlatMapObservable
+import io.reactivex.internal.operators.mixed.SingleFlatMapObservable
 
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.CallbackRouter
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -8,18 +8,18 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.firebase.models.NotificationAckRequest
 import com.solmenix.hcvg.healthydiningguide.domain.firebase.repositories.NotificationRepository
 
-import nd.ApiCall
+import io.reactivex.Single
 
 class GetNotificationAck(val api:NotificationRepository):Usecase.Single<NotificationAckRequest,Boolean> {
 
-    override fun execute(param: NotificationAckRequest): ApiCall<Result<Boolean>> {
+    override fun execute(param: NotificationAckRequest): Single<Result<Boolean>> {
         // A null notificationId becomes an empty string, so the acknowledgement request is still
         // sent rather than failing here.
         val call = api.notificationAck(notificationId = param.notificationId?:"",param.authenKey)
         // re-emits the acknowledgement result as a new single-value call
-        val wrapResult: (Result<Boolean>) -> ApiCall<Result<Boolean>> = { ApiCall.just(it) }
+        val wrapResult: (Result<Boolean>) -> Single<Result<Boolean>> = { Single.just(it) }
         // The repository call is chained through CallbackRouter, and wrapResult passes each result
         // on unchanged.
-        return FlatMapObservable(call, CallbackRouter(6, wrapResult))
+        return SingleFlatMapObservable(call, CallbackRouter(6, wrapResult))
     }
 }

@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.firebase.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.firebase.repositories.NotificationRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class GetNotificationAck_Factory implements a_2 {
-  private final a_2<NotificationRepository> apiProvider;
+public final class GetNotificationAck_Factory implements Provider {
+  private final Provider<NotificationRepository> apiProvider;
 
-  public GetNotificationAck_Factory(a_2<NotificationRepository> apiProvider) {
+  public GetNotificationAck_Factory(Provider<NotificationRepository> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
-  public static GetNotificationAck_Factory create(a_2<NotificationRepository> apiProvider) {
+  public static GetNotificationAck_Factory create(Provider<NotificationRepository> apiProvider) {
     return new GetNotificationAck_Factory(apiProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.friend.persistence
 
 import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendInfo
-import nd.Completable
-import nd.Observable
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Streams that report a friend needing update or removal, plus the calls that push into them.

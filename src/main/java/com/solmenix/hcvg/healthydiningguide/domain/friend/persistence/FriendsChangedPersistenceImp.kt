@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.domain.friend.persistence
 
 import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendInfo
-import df.PublishSubject
-import nd.Completable
-import nd.Observable
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 class FriendsChangedPersistenceImp : FriendsChangedPersistence {
 

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.friend.persistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class FriendsChangedPersistenceImp_Factory implements a_2 {
+public final class FriendsChangedPersistenceImp_Factory implements Provider {
   public static FriendsChangedPersistenceImp_Factory create() {
     return InstanceHolder.instance();
   }

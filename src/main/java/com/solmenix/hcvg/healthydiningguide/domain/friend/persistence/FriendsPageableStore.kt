@@ -4,10 +4,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendInfo
 import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendListItem
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingEvent
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingProgress
-import nd.Completable
-import nd.Maybe
-import nd.Observable
-import nd.Single
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Holds the loaded friends list, the current page and the paging streams. Mutating calls return

@@ -4,11 +4,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendInfo
 import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendListItem
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingEvent
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingProgress
-import df.BehaviorSubject
-import nd.Completable
-import nd.Maybe
-import nd.Observable
-import nd.Single
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
 
 class FriendsPageableStoreImp(private val tempStorage: FriendsTempStorage) :
   FriendsPageableStore {

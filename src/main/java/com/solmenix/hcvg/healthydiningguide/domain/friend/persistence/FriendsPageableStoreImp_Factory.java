@@ -1,15 +1,15 @@
 package com.solmenix.hcvg.healthydiningguide.domain.friend.persistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class FriendsPageableStoreImp_Factory implements a_2 {
-  private final a_2<FriendsTempStorage> tempStorageProvider;
+public final class FriendsPageableStoreImp_Factory implements Provider {
+  private final Provider<FriendsTempStorage> tempStorageProvider;
 
-  public FriendsPageableStoreImp_Factory(a_2<FriendsTempStorage> tempStorageProvider) {
+  public FriendsPageableStoreImp_Factory(Provider<FriendsTempStorage> tempStorageProvider) {
     this.tempStorageProvider = tempStorageProvider;
   }
 
-  public static FriendsPageableStoreImp_Factory create(a_2<FriendsTempStorage> tempStorageProvider) {
+  public static FriendsPageableStoreImp_Factory create(Provider<FriendsTempStorage> tempStorageProvider) {
     return new FriendsPageableStoreImp_Factory(tempStorageProvider);
   }
 

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.friend.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendInfo
 import com.solmenix.hcvg.healthydiningguide.domain.friend.persistence.FriendsPageableStore
-import nd.Completable
+import io.reactivex.Completable
 
 /**
  * Unfollowing keeps the friend record and saves a copy with isFollowing set to false; every other

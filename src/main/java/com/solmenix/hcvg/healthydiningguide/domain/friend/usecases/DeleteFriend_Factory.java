@@ -2,24 +2,24 @@ package com.solmenix.hcvg.healthydiningguide.domain.friend.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.friend.persistence.FriendsPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory de la clase DeleteFriend para la inyección de dependencias.
  */
-public final class DeleteFriend_Factory implements a_2 {
+public final class DeleteFriend_Factory implements Provider {
 
     /**
      * Store paginado de los amigos.
      */
-    private final a_2<FriendsPageableStore> friendsStoreProvider;
+    private final Provider<FriendsPageableStore> friendsStoreProvider;
 
     /**
      * Constructor de la clase.
      *
      * @param friendsStoreProvider instancia al store paginado de los amigos.
      */
-    public DeleteFriend_Factory(a_2<FriendsPageableStore> friendsStoreProvider){
+    public DeleteFriend_Factory(Provider<FriendsPageableStore> friendsStoreProvider){
         // The field is stored as given, with no null check. A null argument only fails later, when
         // get() calls it.
         this.friendsStoreProvider = friendsStoreProvider;
@@ -30,7 +30,7 @@ public final class DeleteFriend_Factory implements a_2 {
      *
      * @param friendsStoreProvider instancia al store paginado de los amigos.
      */
-    public static DeleteFriend_Factory create(a_2<FriendsPageableStore> friendsStoreProvider){
+    public static DeleteFriend_Factory create(Provider<FriendsPageableStore> friendsStoreProvider){
         return new DeleteFriend_Factory(friendsStoreProvider);
     }
 

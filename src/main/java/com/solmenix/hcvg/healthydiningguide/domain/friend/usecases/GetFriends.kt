@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendListItem
 import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendRequest
 import com.solmenix.hcvg.healthydiningguide.domain.friend.persistence.FriendsPageableStore
-import nd.Observable
+import io.reactivex.Observable
 
 class GetFriends(
         private val friendsStore: FriendsPageableStore

@@ -2,24 +2,24 @@ package com.solmenix.hcvg.healthydiningguide.domain.friend.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.friend.persistence.FriendsChangedPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory de la clase GetFriendsChanged para la inyección de dependencias.
  */
-public final class GetFriendsChanged_Factory implements a_2 {
+public final class GetFriendsChanged_Factory implements Provider {
 
     /**
      * Persistencia de la lista de amigos modificados.
      */
-    private final a_2<FriendsChangedPersistence> friendsChangedPersistenceProvider;
+    private final Provider<FriendsChangedPersistence> friendsChangedPersistenceProvider;
 
     /**
      * Constructor de la clase.
      *
      * @param friendsChangedPersistenceProvider instancia de la persistencia de los amigos modificados .
      */
-    public GetFriendsChanged_Factory(a_2<FriendsChangedPersistence> friendsChangedPersistenceProvider){
+    public GetFriendsChanged_Factory(Provider<FriendsChangedPersistence> friendsChangedPersistenceProvider){
         // The field is kept as given, with no null check. A missing argument only shows up as a
         // NullPointerException inside get().
         this.friendsChangedPersistenceProvider = friendsChangedPersistenceProvider;
@@ -30,7 +30,7 @@ public final class GetFriendsChanged_Factory implements a_2 {
      *
      * @param friendsChangedPersistenceProvider instancia de la persistencia de los amigos modificados.
      */
-    public static GetFriendsChanged_Factory create(a_2<FriendsChangedPersistence> friendsChangedPersistenceProvider){
+    public static GetFriendsChanged_Factory create(Provider<FriendsChangedPersistence> friendsChangedPersistenceProvider){
         return new GetFriendsChanged_Factory(friendsChangedPersistenceProvider);
     }
 

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.friend.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendInfo
 import com.solmenix.hcvg.healthydiningguide.domain.friend.persistence.FriendsChangedPersistence
-import nd.Observable
+import io.reactivex.Observable
 
 class GetFriendsDeleted (
         private val friendsChangedPersistence: FriendsChangedPersistence

@@ -2,24 +2,24 @@ package com.solmenix.hcvg.healthydiningguide.domain.friend.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.friend.persistence.FriendsChangedPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory de la clase GetFriendsDeleted para la inyección de dependencias.
  */
-public final class GetFriendsDeleted_Factory  implements a_2 {
+public final class GetFriendsDeleted_Factory  implements Provider {
 
     /**
      * Persistencia de la lista de amigos modificados.
      */
-    private final a_2<FriendsChangedPersistence> friendsChangedPersistenceProvider;
+    private final Provider<FriendsChangedPersistence> friendsChangedPersistenceProvider;
 
     /**
      * Constructor de la clase.
      *
      * @param friendsChangedPersistenceProvider instancia de la persistencia de los amigos modificados.
      */
-    public GetFriendsDeleted_Factory(a_2<FriendsChangedPersistence> friendsChangedPersistenceProvider){
+    public GetFriendsDeleted_Factory(Provider<FriendsChangedPersistence> friendsChangedPersistenceProvider){
         // There is no null check here. A null argument fails only when get() runs.
         this.friendsChangedPersistenceProvider = friendsChangedPersistenceProvider;
     }
@@ -29,7 +29,7 @@ public final class GetFriendsDeleted_Factory  implements a_2 {
      *
      * @param friendsChangedPersistenceProvider instancia de la persistencia de los amigos modificados.
      */
-    public static GetFriendsDeleted_Factory create(a_2<FriendsChangedPersistence> friendsChangedPersistenceProvider){
+    public static GetFriendsDeleted_Factory create(Provider<FriendsChangedPersistence> friendsChangedPersistenceProvider){
         return new GetFriendsDeleted_Factory(friendsChangedPersistenceProvider);
     }
 

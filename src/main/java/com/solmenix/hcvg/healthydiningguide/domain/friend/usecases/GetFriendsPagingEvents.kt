@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendRequest
 import com.solmenix.hcvg.healthydiningguide.domain.friend.persistence.FriendsPageableStore
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingEvent
-import nd.Observable
+import io.reactivex.Observable
 
 class GetFriendsPagingEvents(
         private val friendsStore: FriendsPageableStore

@@ -2,24 +2,24 @@ package com.solmenix.hcvg.healthydiningguide.domain.friend.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.friend.persistence.FriendsPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory de la clase GetFriendsPagingProgress para la inyección de dependencias.
  */
-public final class GetFriendsPagingProgress_Factory implements a_2 {
+public final class GetFriendsPagingProgress_Factory implements Provider {
 
     /**
      * Store paginado de los amigos.
      */
-    private final a_2<FriendsPageableStore> friendsStoreProvider;
+    private final Provider<FriendsPageableStore> friendsStoreProvider;
 
     /**
      * Constructor de la clase.
      *
      * @param friendsStoreProvider instancia al store paginado de los amigos.
      */
-    public GetFriendsPagingProgress_Factory(a_2<FriendsPageableStore> friendsStoreProvider){
+    public GetFriendsPagingProgress_Factory(Provider<FriendsPageableStore> friendsStoreProvider){
 
         // The field is stored unchecked. Nothing here rejects null.
         this.friendsStoreProvider = friendsStoreProvider;
@@ -31,7 +31,7 @@ public final class GetFriendsPagingProgress_Factory implements a_2 {
      *
      * @param friendsStoreProvider instancia al store paginado de los amigos.
      */
-    public static GetFriendsPagingProgress_Factory create(a_2<FriendsPageableStore> friendsStoreProvider) {
+    public static GetFriendsPagingProgress_Factory create(Provider<FriendsPageableStore> friendsStoreProvider) {
         return new GetFriendsPagingProgress_Factory(friendsStoreProvider);
     }
 

@@ -2,24 +2,24 @@ package com.solmenix.hcvg.healthydiningguide.domain.friend.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.friend.persistence.FriendsPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory de la clase GetFriends para la inyección de dependencias.
  */
-public final class GetFriends_Factory implements a_2 {
+public final class GetFriends_Factory implements Provider {
 
     /**
      * Store paginado de los amigos.
      */
-    private final a_2<FriendsPageableStore> friendsStoreProvider;
+    private final Provider<FriendsPageableStore> friendsStoreProvider;
 
     /**
      * Constructor de la clase.
      *
      * @param friendsStoreProvider instancia al store paginado de los amigos.
      */
-    public GetFriends_Factory(a_2<FriendsPageableStore> friendsStoreProvider){
+    public GetFriends_Factory(Provider<FriendsPageableStore> friendsStoreProvider){
         // The field is stored unchecked. A null only fails when get() runs.
         this.friendsStoreProvider = friendsStoreProvider;
     }
@@ -29,7 +29,7 @@ public final class GetFriends_Factory implements a_2 {
      *
      * @param friendsStoreProvider instancia al store paginado de los amigos.
      */
-    public static GetFriends_Factory create(a_2<FriendsPageableStore> friendsStoreProvider) {
+    public static GetFriends_Factory create(Provider<FriendsPageableStore> friendsStoreProvider) {
         return new GetFriends_Factory(friendsStoreProvider);
     }
 

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.friend.usecases
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.friend.persistence.FriendsPageableStore
-import nd.Completable
+import io.reactivex.Completable
 
 class ResetFriendsList (
         private val store: FriendsPageableStore

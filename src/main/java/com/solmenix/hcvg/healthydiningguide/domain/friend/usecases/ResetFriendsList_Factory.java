@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.domain.friend.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.friend.persistence.FriendsPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory de la clase ResetFriendsList para la inyección de dependencias.
  */
-public final class ResetFriendsList_Factory implements a_2 {
+public final class ResetFriendsList_Factory implements Provider {
 
     /**
      * Store paginado de los amigos.
      */
-    private final a_2<FriendsPageableStore> storeProvider;
+    private final Provider<FriendsPageableStore> storeProvider;
 
 
     /**
@@ -20,7 +20,7 @@ public final class ResetFriendsList_Factory implements a_2 {
      *
      * @param storeProvider instancia al store paginado de los amigos.
      */
-    public ResetFriendsList_Factory(a_2<FriendsPageableStore> storeProvider) {
+    public ResetFriendsList_Factory(Provider<FriendsPageableStore> storeProvider) {
         // The field is stored unchecked. A null only fails when get() runs.
         this.storeProvider = storeProvider;
     }
@@ -30,7 +30,7 @@ public final class ResetFriendsList_Factory implements a_2 {
      *
      * @param storeProvider instancia al store paginado de los amigos.
      */
-    public static ResetFriendsList_Factory create(a_2<FriendsPageableStore> storeProvider) {
+    public static ResetFriendsList_Factory create(Provider<FriendsPageableStore> storeProvider) {
         return new ResetFriendsList_Factory(storeProvider);
     }
 

@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendInfo
 import com.solmenix.hcvg.healthydiningguide.domain.friend.persistence.FriendsPageableStore
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
-import nd.Single
+import io.reactivex.Single
 
 class UpdateFriendFollowingStatus (
     private val userPersistence: UserPersistence,

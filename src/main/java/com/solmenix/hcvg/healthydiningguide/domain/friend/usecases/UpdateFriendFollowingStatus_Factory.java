@@ -3,22 +3,22 @@ package com.solmenix.hcvg.healthydiningguide.domain.friend.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.friend.persistence.FriendsPageableStore;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory de la clase UpdateFriendFollowingStatus para la inyección de dependencias.
  */
-public final class UpdateFriendFollowingStatus_Factory implements a_2 {
+public final class UpdateFriendFollowingStatus_Factory implements Provider {
 
     /**
      * Persistencia del usuario.
      */
-    private final a_2<UserPersistence> userPersistenceProvider;
+    private final Provider<UserPersistence> userPersistenceProvider;
 
     /**
      * Store paginado de los amigos.
      */
-    private final a_2<FriendsPageableStore> friendsStoreProvider;
+    private final Provider<FriendsPageableStore> friendsStoreProvider;
 
     /**
      * Constructor de la clase.
@@ -26,7 +26,7 @@ public final class UpdateFriendFollowingStatus_Factory implements a_2 {
      * @param userPersistenceProvider instancia de la persistencia del usuario.
      * @param friendsStoreProvider    instancia al store paginado de los amigos.
      */
-    public UpdateFriendFollowingStatus_Factory(a_2<UserPersistence> userPersistenceProvider, a_2<FriendsPageableStore> friendsStoreProvider) {
+    public UpdateFriendFollowingStatus_Factory(Provider<UserPersistence> userPersistenceProvider, Provider<FriendsPageableStore> friendsStoreProvider) {
 
         // Both fields are stored as given, with no null checks. A null only fails inside get().
         this.userPersistenceProvider = userPersistenceProvider;
@@ -40,7 +40,7 @@ public final class UpdateFriendFollowingStatus_Factory implements a_2 {
      * @param userPersistenceProvider instancia de la persistencia del usuario.
      * @param friendsStoreProvider    instancia al store paginado de los amigos.
      */
-    public static UpdateFriendFollowingStatus_Factory create(a_2<UserPersistence> userPersistenceProvider, a_2<FriendsPageableStore> friendsStoreProvider) {
+    public static UpdateFriendFollowingStatus_Factory create(Provider<UserPersistence> userPersistenceProvider, Provider<FriendsPageableStore> friendsStoreProvider) {
         return new UpdateFriendFollowingStatus_Factory(userPersistenceProvider, friendsStoreProvider);
     }
 

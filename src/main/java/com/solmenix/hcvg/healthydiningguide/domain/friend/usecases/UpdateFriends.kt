@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.friend.usecases
 
-import be.i_2
-import be.l_2
-import be.m_2
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
@@ -17,8 +17,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingState
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
-import nd.b_2
-import nd.x_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class UpdateFriends(
     private val userPersistence: UserPersistence,
@@ -32,8 +32,8 @@ class UpdateFriends(
         private const val THRESHOLD_IS_PAGE_COMPLETE = 22
     }
 
-    override fun execute(param: FriendRequest): x_2<Result<Unit>> {
-        return l_2(userPersistence.getUser().firstOrError()) { user ->
+    override fun execute(param: FriendRequest): Single<Result<Unit>> {
+        return SingleFlatMap(userPersistence.getUser().firstOrError()) { user ->
             val logged = user as? User.Logged
             // For a user who is not logged in, both values are null, so no entry is exempted from
             // the follow flag.
@@ -41,13 +41,13 @@ class UpdateFriends(
             val authKey = logged?.authKey
 
             // Fetch the current page, store the result and report progress around it.
-            val fetched = l_2(friendsStore.getPage().e(FIRST_PAGE)) { page ->
+            val fetched = SingleFlatMap(friendsStore.getPage().e(FIRST_PAGE)) { page ->
                 fetchPage(param, page, authKey, ownUserId)
             }
-            val handled = l_2(fetched) { result ->
+            val handled = SingleFlatMap(fetched) { result ->
                 handleResult(result)
             }
-            val subscribed = i_2(handled) {
+            val subscribed = SingleDoOnSubscribe(handled) {
                 friendsStore.notify(
                     PagingProgress(
                         isLoading = true
@@ -76,7 +76,7 @@ class UpdateFriends(
         page: Int,
         authKey: String?,
         ownUserId: Long?
-    ): x_2<Result<Pair<Int, List<FriendInfo>>>> {
+    ): Single<Result<Pair<Int, List<FriendInfo>>>> {
         val call = when (param) {
             is FriendRequest.Fans -> repository.getFans(param.userId, authKey, page, PAGE_SIZE)
             is FriendRequest.Following -> repository.getFollowing(param.userId, authKey, page, PAGE_SIZE)
@@ -98,15 +98,15 @@ class UpdateFriends(
 
     private fun handleResult(
         result: Result<Pair<Int, List<FriendInfo>>>
-    ): x_2<Result<Unit>> {
+    ): Single<Result<Unit>> {
         return when (result) {
             is Result.Success ->
                 updatePersistence(friendsStore, result.data.first, result.data.second)
-                    .c(x_2.i(Result.Success(Unit)))
+                    .c(Single.i(Result.Success(Unit)))
 
             is Result.Error ->
                 updatePersistence(friendsStore, result.error)
-                    .c(x_2.i(Result.Error(result.error)))
+                    .c(Single.i(Result.Error(result.error)))
         }
     }
 
@@ -132,14 +132,14 @@ class UpdateFriends(
         store: FriendsPageableStore,
         page: Int,
         list: List<FriendInfo>
-    ): b_2 {
+    ): Completable {
 
         val state = findPageState(page, list)
 
         // Only Wrapped items are kept, so a Progress or Error placeholder from the previous load
         // is dropped before the new page is appended. The stored page then becomes page + 1, so
         // after loading page 1 the next request asks for page 2.
-        return m_2(store.getAll()) { currentList ->
+        return SingleFlatMapCompletable(store.getAll()) { currentList ->
             val newList = currentList.filterIsInstance<FriendListItem.Wrapped>().toMutableList<FriendListItem>()
 
             newList.addAll(list.map { FriendListItem.Wrapped(it) })
@@ -160,8 +160,8 @@ class UpdateFriends(
     internal fun updatePersistence(
         store: FriendsPageableStore,
         error: HappyCowException
-    ): b_2 {
-        return m_2(store.getAll()) { currentList ->
+    ): Completable {
+        return SingleFlatMapCompletable(store.getAll()) { currentList ->
             if (currentList.isEmpty()) {
                 wd.f_2.a
             } else {

@@ -4,27 +4,27 @@ import com.solmenix.hcvg.healthydiningguide.domain.friend.persistence.FriendsPag
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory de la clase UpdateFriends para la inyección de dependencias.
  */
-public final class UpdateFriends_Factory  implements a_2 {
+public final class UpdateFriends_Factory  implements Provider {
 
     /**
      * Persistencia del usuario.
      */
-    private final a_2<UserPersistence> userPersistenceProvider;
+    private final Provider<UserPersistence> userPersistenceProvider;
 
     /**
      * Store paginado de los amigos.
      */
-    private final a_2<FriendsPageableStore> friendsStoreProvider;
+    private final Provider<FriendsPageableStore> friendsStoreProvider;
 
     /**
      * Repositorio del usuario.
      */
-    private final a_2<UserRepository> repositoryProvider;
+    private final Provider<UserRepository> repositoryProvider;
 
     /**
      * Constructor de la clase.
@@ -33,9 +33,9 @@ public final class UpdateFriends_Factory  implements a_2 {
      * @param friendsStoreProvider instancia al store paginado de los amigos.
      * @param repositoryProvider repositorio de los usuarios.
      */
-    public UpdateFriends_Factory(a_2<UserPersistence> userPersistenceProvider,
-                                 a_2<FriendsPageableStore> friendsStoreProvider,
-                                 a_2<UserRepository> repositoryProvider){
+    public UpdateFriends_Factory(Provider<UserPersistence> userPersistenceProvider,
+                                 Provider<FriendsPageableStore> friendsStoreProvider,
+                                 Provider<UserRepository> repositoryProvider){
         // All three fields are stored as given, with no null checks. A null argument only fails
         // when get() calls it.
         this.userPersistenceProvider = userPersistenceProvider;
@@ -50,7 +50,7 @@ public final class UpdateFriends_Factory  implements a_2 {
      * @param friendsStoreProvider instancia al store paginado de los amigos.
      * @param repositoryProvider repositorio de los usuarios.
      */
-    public static UpdateFriends_Factory create(a_2<UserPersistence> userPersistenceProvider, a_2<FriendsPageableStore> friendsStoreProvider, a_2<UserRepository> repositoryProvider){
+    public static UpdateFriends_Factory create(Provider<UserPersistence> userPersistenceProvider, Provider<FriendsPageableStore> friendsStoreProvider, Provider<UserRepository> repositoryProvider){
         return new UpdateFriends_Factory(userPersistenceProvider,friendsStoreProvider,repositoryProvider);
     }
 

@@ -3,21 +3,21 @@ package com.solmenix.hcvg.healthydiningguide.domain.gdpr.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import he.a_2;
+import javax.inject.Provider;
 
-import lc.c_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps providers, not instances. Every get() asks both providers again and builds a new
  * GetShouldShowGdprAlert.
  */
-public final class GetShouldShowGdprAlert_Factory implements c_2<GetShouldShowGdprAlert> {
-    private final a_2<UserPersistence> userPersistenceProvider;
+public final class GetShouldShowGdprAlert_Factory implements Factory<GetShouldShowGdprAlert> {
+    private final Provider<UserPersistence> userPersistenceProvider;
 
-    private final a_2<UserRepository> userRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
-    public GetShouldShowGdprAlert_Factory(a_2<UserPersistence> userPersistenceProvider,
-                                           a_2<UserRepository> userRepositoryProvider) {
+    public GetShouldShowGdprAlert_Factory(Provider<UserPersistence> userPersistenceProvider,
+                                           Provider<UserRepository> userRepositoryProvider) {
 
         this.userPersistenceProvider = userPersistenceProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -30,8 +30,8 @@ public final class GetShouldShowGdprAlert_Factory implements c_2<GetShouldShowGd
     }
 
     public static GetShouldShowGdprAlert_Factory create(
-            a_2<UserPersistence> userPersistenceProvider,
-            a_2<UserRepository> userRepositoryProvider) {
+            Provider<UserPersistence> userPersistenceProvider,
+            Provider<UserRepository> userRepositoryProvider) {
         return new GetShouldShowGdprAlert_Factory(userPersistenceProvider, userRepositoryProvider);
     }
 

@@ -2,19 +2,19 @@ package com.solmenix.hcvg.healthydiningguide.domain.gdpr.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.gdpr.GdprAdConsentProvider;
 
-import he.a_2;
+import javax.inject.Provider;
 
-import lc.c_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps only the provider. Each get() builds a new UpdateGdprAdConsentStatus from a fresh provider
  * call.
  */
-public final class UpdateGdprAdConsentStatus_Factory implements c_2<UpdateGdprAdConsentStatus> {
-    private final a_2<GdprAdConsentProvider> gdprAdConsentProvider;
+public final class UpdateGdprAdConsentStatus_Factory implements Factory<UpdateGdprAdConsentStatus> {
+    private final Provider<GdprAdConsentProvider> gdprAdConsentProvider;
 
     public UpdateGdprAdConsentStatus_Factory(
-            a_2<GdprAdConsentProvider> gdprAdConsentProvider) {
+            Provider<GdprAdConsentProvider> gdprAdConsentProvider) {
 
         this.gdprAdConsentProvider = gdprAdConsentProvider;
     }
@@ -25,7 +25,7 @@ public final class UpdateGdprAdConsentStatus_Factory implements c_2<UpdateGdprAd
     }
 
     public static UpdateGdprAdConsentStatus_Factory create(
-            a_2<GdprAdConsentProvider> gdprAdConsentProvider) {
+            Provider<GdprAdConsentProvider> gdprAdConsentProvider) {
         return new UpdateGdprAdConsentStatus_Factory(gdprAdConsentProvider);
     }
 

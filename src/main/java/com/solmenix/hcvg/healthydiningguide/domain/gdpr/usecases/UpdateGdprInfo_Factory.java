@@ -4,24 +4,24 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import he.a_2;
+import javax.inject.Provider;
 
-import lc.c_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps providers for all three dependencies. Every get() reads each one again and returns a new
  * UpdateGdprInfo.
  */
-public final class UpdateGdprInfo_Factory implements c_2<UpdateGdprInfo> {
-    private final a_2<UserPersistence> userPersistenceProvider;
+public final class UpdateGdprInfo_Factory implements Factory<UpdateGdprInfo> {
+    private final Provider<UserPersistence> userPersistenceProvider;
 
-    private final a_2<UserProfilePersistence> userProfilePersistenceProvider;
+    private final Provider<UserProfilePersistence> userProfilePersistenceProvider;
 
-    private final a_2<UserRepository> repositoryProvider;
+    private final Provider<UserRepository> repositoryProvider;
 
-    public UpdateGdprInfo_Factory(a_2<UserPersistence> userPersistenceProvider,
-                                   a_2<UserProfilePersistence> userProfilePersistenceProvider,
-                                   a_2<UserRepository> repositoryProvider) {
+    public UpdateGdprInfo_Factory(Provider<UserPersistence> userPersistenceProvider,
+                                   Provider<UserProfilePersistence> userProfilePersistenceProvider,
+                                   Provider<UserRepository> repositoryProvider) {
 
         this.userPersistenceProvider = userPersistenceProvider;
         this.userProfilePersistenceProvider = userProfilePersistenceProvider;
@@ -36,9 +36,9 @@ public final class UpdateGdprInfo_Factory implements c_2<UpdateGdprInfo> {
     }
 
     public static UpdateGdprInfo_Factory create(
-            a_2<UserPersistence> userPersistenceProvider,
-            a_2<UserProfilePersistence> userProfilePersistenceProvider,
-            a_2<UserRepository> repositoryProvider) {
+            Provider<UserPersistence> userPersistenceProvider,
+            Provider<UserProfilePersistence> userProfilePersistenceProvider,
+            Provider<UserRepository> repositoryProvider) {
         return new UpdateGdprInfo_Factory(userPersistenceProvider, userProfilePersistenceProvider, repositoryProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.image.usecases
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.base.HappyCowSchedulers
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -16,7 +16,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRep
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenueImagesSortType
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoActionEvent
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImagesGallery
-import nd.x_2
+import io.reactivex.Single
 import wd.n_2
 
 /**
@@ -35,14 +35,14 @@ class DeleteVenueImage constructor(
     private val inMemoryPhotoActionEvent: InMemoryPhotoActionEvent,
 ) : Usecase.Single<DeleteVenueImage.DeleteVenueImageParams, Unit> {
 
-    override fun execute(param: DeleteVenueImageParams): x_2<Result<Unit>> {
-        return l_2(userPersistence.getToken()) { tokenResult ->
+    override fun execute(param: DeleteVenueImageParams): Single<Result<Unit>> {
+        return SingleFlatMap(userPersistence.getToken()) { tokenResult ->
             when (tokenResult) {
                 is Result.Success -> {
                     // The same token is used for the delete and for every refresh request that
                     // follows it.
                     val accessToken = tokenResult.data
-                    l_2(api.deleteVenueImage(param.venueId, param.imageId, accessToken)) { result ->
+                    SingleFlatMap(api.deleteVenueImage(param.venueId, param.imageId, accessToken)) { result ->
                         when (result) {
                             is Result.Success -> {
                                 // Published only after the server confirms the deletion. Its
@@ -50,7 +50,7 @@ class DeleteVenueImage constructor(
                                 inMemoryPhotoActionEvent.update(PhotoActionEvent.DeleteImage)
                                     .k(cf.a_2.b)
                                     .i()
-                                l_2(userProfile.detailsForUser().firstOrError()) {
+                                SingleFlatMap(userProfile.detailsForUser().firstOrError()) {
                                     when (it) {
                                         is UserProfile.Logged -> {
                                             updateData(
@@ -67,13 +67,13 @@ class DeleteVenueImage constructor(
                                 }
                             }
                             is Result.Error -> {
-                                x_2.i<Result<Unit>>(Result.Error(result.error))
+                                Single.i<Result<Unit>>(Result.Error(result.error))
                             }
                         }
                     }
                 }
                 is Result.Error -> {
-                    x_2.i(Result.Error(tokenResult.error))
+                    Single.i(Result.Error(tokenResult.error))
                 }
             }
         }
@@ -84,11 +84,11 @@ class DeleteVenueImage constructor(
         userId: Long,
         accessToken: String,
         currentProfile: UserProfile.Logged,
-    ): x_2<Result<Unit>> {
+    ): Single<Result<Unit>> {
         // The user and venue refreshes are both scheduled on HappyCowSchedulers.longExecution and
         // joined by mergeUserAndVenueResults. The delete counts as successful only if both caches
         // refresh.
-        return x_2.p(
+        return Single.p(
             updateListPhotosOfUser(userId, accessToken, currentProfile).n(HappyCowSchedulers.longExecution),
             updateListPhotosOfVenue(venueId, accessToken).n(HappyCowSchedulers.longExecution),
             ::mergeUserAndVenueResults
@@ -100,10 +100,10 @@ class DeleteVenueImage constructor(
         userId: Long,
         accessToken: String,
         currentProfile: UserProfile.Logged,
-    ): x_2<Result<Unit>> {
+    ): Single<Result<Unit>> {
         // Only the first page of 45 photos and 45 reviews is loaded. imagesCount below is the size
         // of that one page, so it is never more than 45: a user with 60 photos gets 45.
-        return l_2(
+        return SingleFlatMap(
             userRepository.getUserPhotos(
                 userId,
                 accessToken,
@@ -114,7 +114,7 @@ class DeleteVenueImage constructor(
             when (userPhotosResult) {
                 is Result.Success -> {
                     val userPhotos = userPhotosResult.data
-                    l_2(
+                    SingleFlatMap(
                         userRepository.getUserReviews(
                             userId,
                             accessToken,
@@ -138,16 +138,16 @@ class DeleteVenueImage constructor(
                                     userId,
                                     userPhotos
                                 )
-                                n_2(updateImagesCompletable).c(x_2.i(Result.Success(Unit)))
+                                n_2(updateImagesCompletable).c(Single.i(Result.Success(Unit)))
                             }
                             is Result.Error -> {
-                                x_2.i(Result.Error(userReviewsResult.error))
+                                Single.i(Result.Error(userReviewsResult.error))
                             }
                         }
                     }
                 }
                 is Result.Error -> {
-                    x_2.i(Result.Error(userPhotosResult.error))
+                    Single.i(Result.Error(userPhotosResult.error))
                 }
             }
         }
@@ -160,8 +160,8 @@ class DeleteVenueImage constructor(
     private fun updateListPhotosOfVenue(
         venueId: Long,
         accessToken: String,
-    ): x_2<Result<Unit>> {
-        return l_2(photosStore.getSortType()) { sortingType ->
+    ): Single<Result<Unit>> {
+        return SingleFlatMap(photosStore.getSortType()) { sortingType ->
             // The default sort order is loaded as newest first.
             val sortingValue = venueRepository.getVenueImagesGallery(
                 venueId,
@@ -180,7 +180,7 @@ class DeleteVenueImage constructor(
                 accessToken,
                 VenueImagesSortType.DEFAULT.value
             )
-            l_2(x_2.p(sortingValue, defaultValue, ::mergeGalleryResults)) { result ->
+            SingleFlatMap(Single.p(sortingValue, defaultValue, ::mergeGalleryResults)) { result ->
                 when (result) {
                     is Result.Success -> {
                         val venueImagesGallery = result.data
@@ -189,10 +189,10 @@ class DeleteVenueImage constructor(
                                 venueId,
                                 venueImagesGallery
                             )
-                        ).c(x_2.i(Result.Success(Unit)))
+                        ).c(Single.i(Result.Success(Unit)))
                     }
                     is Result.Error -> {
-                        x_2.i(Result.Error(result.error))
+                        Single.i(Result.Error(result.error))
                     }
                 }
             }

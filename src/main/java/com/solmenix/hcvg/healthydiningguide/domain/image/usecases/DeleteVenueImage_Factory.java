@@ -8,28 +8,28 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserReposit
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory de la clase DeleteVenueImage para la inyección de dependencias.
  */
-public final class DeleteVenueImage_Factory implements a_2 {
+public final class DeleteVenueImage_Factory implements Provider {
     /**
      * This field and venueRepositoryProvider both hold VenuesRepository. Because the types match,
      * the compiler cannot catch the two being swapped anywhere in this class.
      */
-    private final a_2<VenuesRepository> apiProvider;
-    private final a_2<UserPersistence> userPersistenceProvider;
-    private final a_2<UserRepository> userRepositoryProvider;
-    private final a_2<UserProfilePersistence> userProfileProvider;
-    private final a_2<PhotosPageableStore> photosStoreProvider;
+    private final Provider<VenuesRepository> apiProvider;
+    private final Provider<UserPersistence> userPersistenceProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
+    private final Provider<UserProfilePersistence> userProfileProvider;
+    private final Provider<PhotosPageableStore> photosStoreProvider;
     /**
      * This is the second VenuesRepository field. It is always passed sixth, while apiProvider is
      * passed first.
      */
-    private final a_2<VenuesRepository> venueRepositoryProvider;
-    private final a_2<VenueDetailsPersistence> venuePersistenceProvider;
-    private final a_2<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider;
+    private final Provider<VenuesRepository> venueRepositoryProvider;
+    private final Provider<VenueDetailsPersistence> venuePersistenceProvider;
+    private final Provider<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider;
 
     /**
      * Constructor de la clase.
@@ -44,7 +44,7 @@ public final class DeleteVenueImage_Factory implements a_2 {
      * @param inMemoryPhotoActionEventProvider eventos de las imagenes de los restaurantes.
 
      */
-    public DeleteVenueImage_Factory(a_2<VenuesRepository> apiProvider, a_2<UserPersistence> userPersistenceProvider, a_2<UserRepository> userRepositoryProvider, a_2<UserProfilePersistence> userProfileProvider, a_2<PhotosPageableStore> photosStoreProvider, a_2<VenuesRepository> venueRepositoryProvider, a_2<VenueDetailsPersistence> venuePersistenceProvider, a_2<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider) {
+    public DeleteVenueImage_Factory(Provider<VenuesRepository> apiProvider, Provider<UserPersistence> userPersistenceProvider, Provider<UserRepository> userRepositoryProvider, Provider<UserProfilePersistence> userProfileProvider, Provider<PhotosPageableStore> photosStoreProvider, Provider<VenuesRepository> venueRepositoryProvider, Provider<VenueDetailsPersistence> venuePersistenceProvider, Provider<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider) {
         // All eight fields are stored as given, with no null checks. A null argument only fails
         // once get() reaches it.
         this.apiProvider = apiProvider;
@@ -69,7 +69,7 @@ public final class DeleteVenueImage_Factory implements a_2 {
      * @param venuePersistenceProvider instancia a la persistencia de los restaurantes.
      * @param inMemoryPhotoActionEventProvider eventos de las imagenes de los restaurantes.
      */
-    public static DeleteVenueImage_Factory create(a_2<VenuesRepository> apiProvider, a_2<UserPersistence> userPersistenceProvider, a_2<UserRepository> userRepositoryProvider, a_2<UserProfilePersistence> userProfileProvider, a_2<PhotosPageableStore> photosStoreProvider, a_2<VenuesRepository> venueRepositoryProvider, a_2<VenueDetailsPersistence> venuePersistenceProvider, a_2<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider) {
+    public static DeleteVenueImage_Factory create(Provider<VenuesRepository> apiProvider, Provider<UserPersistence> userPersistenceProvider, Provider<UserRepository> userRepositoryProvider, Provider<UserProfilePersistence> userProfileProvider, Provider<PhotosPageableStore> photosStoreProvider, Provider<VenuesRepository> venueRepositoryProvider, Provider<VenueDetailsPersistence> venuePersistenceProvider, Provider<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider) {
         // The arguments pass straight through in the declared order. Both VenuesRepository
         // arguments must stay in positions one and six.
         return new DeleteVenueImage_Factory(apiProvider, userPersistenceProvider, userRepositoryProvider, userProfileProvider, photosStoreProvider, venueRepositoryProvider, venuePersistenceProvider, inMemoryPhotoActionEventProvider);

@@ -3,14 +3,14 @@ package com.solmenix.hcvg.healthydiningguide.domain.image.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory de la clase GetImagesInfo para la inyección de dependencias.
  */
-public final class GetImagesInfo_Factory implements a_2 {
-    private final a_2<VenuesRepository> venuesRepositoryProvider;
-    private final a_2<UserPersistence> userPersistenceProvider;
+public final class GetImagesInfo_Factory implements Provider {
+    private final Provider<VenuesRepository> venuesRepositoryProvider;
+    private final Provider<UserPersistence> userPersistenceProvider;
 
     /**
      * Constructor de la clase.
@@ -18,7 +18,7 @@ public final class GetImagesInfo_Factory implements a_2 {
      * @param venuesRepositoryProvider instancia al repositorio de la información de los restaurantes.
      * @param userPersistenceProvider instancia a la persistencia del usuario.
      */
-    public GetImagesInfo_Factory(a_2<VenuesRepository> venuesRepositoryProvider, a_2<UserPersistence> userPersistenceProvider) {
+    public GetImagesInfo_Factory(Provider<VenuesRepository> venuesRepositoryProvider, Provider<UserPersistence> userPersistenceProvider) {
         // Both fields are stored unchecked. A null argument only fails when get() runs.
         this.venuesRepositoryProvider = venuesRepositoryProvider;
         this.userPersistenceProvider = userPersistenceProvider;
@@ -30,7 +30,7 @@ public final class GetImagesInfo_Factory implements a_2 {
      * @param venuesRepositoryProvider instancia al repositorio de la información de los restaurantes.
      * @param userPersistenceProvider instancia a la persistencia del usuario.
      */
-    public static GetImagesInfo_Factory create(a_2<VenuesRepository> venuesRepositoryProvider, a_2<UserPersistence> userPersistenceProvider) {
+    public static GetImagesInfo_Factory create(Provider<VenuesRepository> venuesRepositoryProvider, Provider<UserPersistence> userPersistenceProvider) {
         return new GetImagesInfo_Factory(venuesRepositoryProvider, userPersistenceProvider);
     }
 

@@ -2,24 +2,24 @@ package com.solmenix.hcvg.healthydiningguide.domain.image.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.image.ImageUploader;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory de la clase GetUploadStatuses para la inyección de dependencias.
  */
-public final class GetUploadStatuses_Factory implements a_2 {
+public final class GetUploadStatuses_Factory implements Provider {
 
     /**
      * Cargador de las imágenes.
      */
-    private final a_2<ImageUploader> imageUploaderProvider;
+    private final Provider<ImageUploader> imageUploaderProvider;
 
     /**
      * Constructor de la clase.
      *
      * @param imageUploaderProvider instancia al cargador de las imagenes.
      */
-    public GetUploadStatuses_Factory(a_2<ImageUploader> imageUploaderProvider) {
+    public GetUploadStatuses_Factory(Provider<ImageUploader> imageUploaderProvider) {
         // The field is stored unchecked. A null only fails once get() is called.
         this.imageUploaderProvider = imageUploaderProvider;
     }
@@ -29,7 +29,7 @@ public final class GetUploadStatuses_Factory implements a_2 {
      *
      * @param imageUploaderProvider instancia al cargador de las imagenes.
      */
-    public static GetUploadStatuses_Factory create(a_2<ImageUploader> imageUploaderProvider) {
+    public static GetUploadStatuses_Factory create(Provider<ImageUploader> imageUploaderProvider) {
         return new GetUploadStatuses_Factory(imageUploaderProvider);
     }
 

@@ -2,9 +2,9 @@ package com.solmenix.hcvg.healthydiningguide.domain.image.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.image.ImageUploader;
 
-import dagger.a.Factory;
+import dagger.internal.Factory;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new GetUploadVenueImagesStatuses. The uploader is fetched from its provider

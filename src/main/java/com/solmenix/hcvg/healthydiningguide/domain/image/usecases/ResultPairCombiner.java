@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.image.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import rd.c_2;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Combina dos resultados mediante {@link DeleteVenueImage}.
  */
-public final class ResultPairCombiner implements c_2 {
+public final class ResultPairCombiner implements BiFunction {
 
     /**
      * Añade al builder el prefijo, el valor numérico y el sufijo, en ese orden.

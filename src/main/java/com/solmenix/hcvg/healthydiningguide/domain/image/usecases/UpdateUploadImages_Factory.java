@@ -3,21 +3,21 @@ package com.solmenix.hcvg.healthydiningguide.domain.image.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.UploadVenuePhotoPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory de la clase UpdateUploadImages para la inyección de dependencias.
  */
-public final class UpdateUploadImages_Factory implements a_2 {
-    private final a_2<VenueDetailsPersistence> venuePersistenceProvider;
-    private final a_2<UploadVenuePhotoPersistence> uploadPersistenceProvider;
+public final class UpdateUploadImages_Factory implements Provider {
+    private final Provider<VenueDetailsPersistence> venuePersistenceProvider;
+    private final Provider<UploadVenuePhotoPersistence> uploadPersistenceProvider;
 
     /**
      * Constructor de la clase.
      *  @param venuePersistenceProvider instancia a la persistencia de los restaurantes.
      * @param uploadPersistenceProvider instancia a la persistencia del cargador de imagenes.
      */
-    public UpdateUploadImages_Factory(a_2<VenueDetailsPersistence> venuePersistenceProvider, a_2<UploadVenuePhotoPersistence> uploadPersistenceProvider) {
+    public UpdateUploadImages_Factory(Provider<VenueDetailsPersistence> venuePersistenceProvider, Provider<UploadVenuePhotoPersistence> uploadPersistenceProvider) {
         // Both fields are stored as given, with no null checks. A null argument only fails inside
         // get().
         this.venuePersistenceProvider = venuePersistenceProvider;
@@ -30,7 +30,7 @@ public final class UpdateUploadImages_Factory implements a_2 {
      * @param venuePersistenceProvider instancia a la persistencia de los restaurantes.
      * @param uploadPersistenceProvider instancia a la persistencia del cargador de imagenes.
      */
-    public static UpdateUploadImages_Factory create(a_2<VenueDetailsPersistence> venuePersistenceProvider, a_2<UploadVenuePhotoPersistence> uploadPersistenceProvider) {
+    public static UpdateUploadImages_Factory create(Provider<VenueDetailsPersistence> venuePersistenceProvider, Provider<UploadVenuePhotoPersistence> uploadPersistenceProvider) {
         return new UpdateUploadImages_Factory(venuePersistenceProvider, uploadPersistenceProvider);
     }
 

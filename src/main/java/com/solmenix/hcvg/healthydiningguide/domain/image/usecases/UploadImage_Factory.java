@@ -2,14 +2,14 @@ package com.solmenix.hcvg.healthydiningguide.domain.image.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.image.ImageUploader;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory de la clase UploadImage para la inyección de dependencias.
  */
-public final class UploadImage_Factory implements a_2 {
-    private final a_2<ImageUploader> imageUploaderProvider;
-    private final a_2<UpdateUploadImages> updateUploadImagesProvider;
+public final class UploadImage_Factory implements Provider {
+    private final Provider<ImageUploader> imageUploaderProvider;
+    private final Provider<UpdateUploadImages> updateUploadImagesProvider;
 
     /**
      * Constructor de la clase.
@@ -17,7 +17,7 @@ public final class UploadImage_Factory implements a_2 {
      * @param updateUploadImagesProvider caso de uso de la actualizacion de las imagenes cargadas.
 
      */
-    public UploadImage_Factory(a_2<ImageUploader> imageUploaderProvider, a_2<UpdateUploadImages> updateUploadImagesProvider) {
+    public UploadImage_Factory(Provider<ImageUploader> imageUploaderProvider, Provider<UpdateUploadImages> updateUploadImagesProvider) {
         // Both fields are stored unchecked. A null argument only fails when get() runs.
         this.imageUploaderProvider = imageUploaderProvider;
         this.updateUploadImagesProvider = updateUploadImagesProvider;
@@ -28,7 +28,7 @@ public final class UploadImage_Factory implements a_2 {
      * @param imageUploaderProvider instancia al cargador de imagenes.
      * @param updateUploadImagesProvider caso de uso de la actualizacion de las imagenes cargadas.
      */
-    public static UploadImage_Factory create(a_2<ImageUploader> imageUploaderProvider, a_2<UpdateUploadImages> updateUploadImagesProvider) {
+    public static UploadImage_Factory create(Provider<ImageUploader> imageUploaderProvider, Provider<UpdateUploadImages> updateUploadImagesProvider) {
         return new UploadImage_Factory(imageUploaderProvider, updateUploadImagesProvider);
     }
 

@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.location.DeviceLocationProviderChecker
 import com.solmenix.hcvg.healthydiningguide.domain.location.LocationPermissionChecker
-import nd.Single
+import io.reactivex.Single
 
 class CheckLocationEnabled(
     private val permissionChecker: LocationPermissionChecker,

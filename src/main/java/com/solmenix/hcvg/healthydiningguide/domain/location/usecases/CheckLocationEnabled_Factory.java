@@ -3,23 +3,23 @@ package com.solmenix.hcvg.healthydiningguide.domain.location.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.location.DeviceLocationProviderChecker;
 import com.solmenix.hcvg.healthydiningguide.domain.location.LocationPermissionChecker;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new CheckLocationEnabled on every get(). Nothing is cached, so callers who want one
  * shared instance must keep it themselves.
  */
-public final class CheckLocationEnabled_Factory implements a_2<CheckLocationEnabled> {
-  private final a_2<LocationPermissionChecker> permissionCheckerProvider;
+public final class CheckLocationEnabled_Factory implements Provider<CheckLocationEnabled> {
+  private final Provider<LocationPermissionChecker> permissionCheckerProvider;
 
-  private final a_2<DeviceLocationProviderChecker> locationProviderCheckerProvider;
+  private final Provider<DeviceLocationProviderChecker> locationProviderCheckerProvider;
 
   /**
    * Only stores the providers. No dependency is looked up until get(), so a null provider fails
    * there rather than here.
    */
-  public CheckLocationEnabled_Factory(a_2<LocationPermissionChecker> permissionCheckerProvider,
-      a_2<DeviceLocationProviderChecker> locationProviderCheckerProvider) {
+  public CheckLocationEnabled_Factory(Provider<LocationPermissionChecker> permissionCheckerProvider,
+      Provider<DeviceLocationProviderChecker> locationProviderCheckerProvider) {
     this.permissionCheckerProvider = permissionCheckerProvider;
     this.locationProviderCheckerProvider = locationProviderCheckerProvider;
   }
@@ -30,8 +30,8 @@ public final class CheckLocationEnabled_Factory implements a_2<CheckLocationEnab
   }
 
   public static CheckLocationEnabled_Factory create(
-      a_2<LocationPermissionChecker> permissionCheckerProvider,
-      a_2<DeviceLocationProviderChecker> locationProviderCheckerProvider) {
+      Provider<LocationPermissionChecker> permissionCheckerProvider,
+      Provider<DeviceLocationProviderChecker> locationProviderCheckerProvider) {
     return new CheckLocationEnabled_Factory(permissionCheckerProvider, locationProviderCheckerProvider);
   }
 

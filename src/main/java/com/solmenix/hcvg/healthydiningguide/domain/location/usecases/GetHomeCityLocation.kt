@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.location.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfileStorage
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import nd.Single
+import io.reactivex.Single
 import java.util.NoSuchElementException
 
 class GetHomeCityLocation(

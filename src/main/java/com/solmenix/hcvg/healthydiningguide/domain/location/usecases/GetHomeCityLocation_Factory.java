@@ -2,19 +2,19 @@ package com.solmenix.hcvg.healthydiningguide.domain.location.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfileStorage;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class GetHomeCityLocation_Factory implements a_2<GetHomeCityLocation> {
-  private final a_2<UserProfileStorage> userProfileStorageProvider;
+public final class GetHomeCityLocation_Factory implements Provider<GetHomeCityLocation> {
+  private final Provider<UserProfileStorage> userProfileStorageProvider;
 
-  private final a_2<SearchGeoLocations> searchGeoLocationsProvider;
+  private final Provider<SearchGeoLocations> searchGeoLocationsProvider;
 
   /**
    * Providers are kept unresolved, so building this factory never touches profile storage or the
    * geo-location search.
    */
-  public GetHomeCityLocation_Factory(a_2<UserProfileStorage> userProfileStorageProvider,
-      a_2<SearchGeoLocations> searchGeoLocationsProvider) {
+  public GetHomeCityLocation_Factory(Provider<UserProfileStorage> userProfileStorageProvider,
+      Provider<SearchGeoLocations> searchGeoLocationsProvider) {
     this.userProfileStorageProvider = userProfileStorageProvider;
     this.searchGeoLocationsProvider = searchGeoLocationsProvider;
   }
@@ -27,8 +27,8 @@ public final class GetHomeCityLocation_Factory implements a_2<GetHomeCityLocatio
   }
 
   public static GetHomeCityLocation_Factory create(
-      a_2<UserProfileStorage> userProfileStorageProvider,
-      a_2<SearchGeoLocations> searchGeoLocationsProvider) {
+      Provider<UserProfileStorage> userProfileStorageProvider,
+      Provider<SearchGeoLocations> searchGeoLocationsProvider) {
     return new GetHomeCityLocation_Factory(userProfileStorageProvider, searchGeoLocationsProvider);
   }
 

@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.location.LocationProvider
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import nd.Single
+import io.reactivex.Single
 
 class GetLastLocation(
     private val checkLocationEnabled: CheckLocationEnabled,

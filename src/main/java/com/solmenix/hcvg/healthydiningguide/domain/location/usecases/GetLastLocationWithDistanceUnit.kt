@@ -10,7 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.GetDistanceUnit
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 
-import nd.x_2
+import io.reactivex.Single
 
 /**
  * Pairs a location with the user's distance unit. The location source depends on the requested
@@ -22,7 +22,7 @@ class GetLastLocationWithDistanceUnit(
     private val locationStore: LocationStore,
 ) : Usecase.Single<GetLastLocationWithDistanceUnit.GetLocationType, Pair<LatLng, DistanceUnit>> {
 
-    override fun execute(param: GetLocationType): x_2<Result<Pair<LatLng, DistanceUnit>>> = when (param) {
+    override fun execute(param: GetLocationType): Single<Result<Pair<LatLng, DistanceUnit>>> = when (param) {
         // A successful GPS fix is also written to locationStore, so a later LOCAL_PRIORITY call
         // reads it. On an error the store is left untouched, and the distance unit is discarded.
         GetLocationType.GPS_PRIORITY -> {
@@ -36,7 +36,7 @@ class GetLastLocationWithDistanceUnit(
                 .execute(Unit)
                 .firstOrError()
 
-            x_2.p(lastLocation, distanceUnits) { location: Result<SearchRequestLocation.Known>, distanceUnit: DistanceUnit ->
+            Single.p(lastLocation, distanceUnits) { location: Result<SearchRequestLocation.Known>, distanceUnit: DistanceUnit ->
                 when (location) {
                     is Result.Success -> {
                         // Remember the GPS location for later local lookups
@@ -58,7 +58,7 @@ class GetLastLocationWithDistanceUnit(
                 .execute(Unit)
                 .firstOrError()
 
-            x_2.p(storedLocation, distanceUnits) { location: LatLng, distanceUnit: DistanceUnit ->
+            Single.p(storedLocation, distanceUnits) { location: LatLng, distanceUnit: DistanceUnit ->
                 Result.Success(location to distanceUnit)
             }
         }

@@ -3,22 +3,22 @@ package com.solmenix.hcvg.healthydiningguide.domain.location.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.location.LocationStore;
 import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.GetDistanceUnit;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a new GetLastLocationWithDistanceUnit per get(). Its GetLastLocation comes from a
  * provider rather than being built here.
  */
-public final class GetLastLocationWithDistanceUnit_Factory implements a_2<GetLastLocationWithDistanceUnit> {
-  private final a_2<GetLastLocation> getLastLocationProvider;
+public final class GetLastLocationWithDistanceUnit_Factory implements Provider<GetLastLocationWithDistanceUnit> {
+  private final Provider<GetLastLocation> getLastLocationProvider;
 
-  private final a_2<GetDistanceUnit> getDistanceUnitProvider;
+  private final Provider<GetDistanceUnit> getDistanceUnitProvider;
 
-  private final a_2<LocationStore> locationStoreProvider;
+  private final Provider<LocationStore> locationStoreProvider;
 
-  public GetLastLocationWithDistanceUnit_Factory(a_2<GetLastLocation> getLastLocationProvider,
-      a_2<GetDistanceUnit> getDistanceUnitProvider,
-      a_2<LocationStore> locationStoreProvider) {
+  public GetLastLocationWithDistanceUnit_Factory(Provider<GetLastLocation> getLastLocationProvider,
+      Provider<GetDistanceUnit> getDistanceUnitProvider,
+      Provider<LocationStore> locationStoreProvider) {
     this.getLastLocationProvider = getLastLocationProvider;
     this.getDistanceUnitProvider = getDistanceUnitProvider;
     this.locationStoreProvider = locationStoreProvider;
@@ -32,9 +32,9 @@ public final class GetLastLocationWithDistanceUnit_Factory implements a_2<GetLas
   }
 
   public static GetLastLocationWithDistanceUnit_Factory create(
-      a_2<GetLastLocation> getLastLocationProvider,
-      a_2<GetDistanceUnit> getDistanceUnitProvider,
-      a_2<LocationStore> locationStoreProvider) {
+      Provider<GetLastLocation> getLastLocationProvider,
+      Provider<GetDistanceUnit> getDistanceUnitProvider,
+      Provider<LocationStore> locationStoreProvider) {
     return new GetLastLocationWithDistanceUnit_Factory(getLastLocationProvider, getDistanceUnitProvider, locationStoreProvider);
   }
 

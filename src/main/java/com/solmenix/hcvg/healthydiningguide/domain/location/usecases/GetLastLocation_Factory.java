@@ -3,22 +3,22 @@ package com.solmenix.hcvg.healthydiningguide.domain.location.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.location.LocationProvider;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies GetLastLocation with a location check, a LocationProvider and session storage. Each
  * comes from its provider on every get().
  */
-public final class GetLastLocation_Factory implements a_2<GetLastLocation> {
-  private final a_2<CheckLocationEnabled> checkLocationEnabledProvider;
+public final class GetLastLocation_Factory implements Provider<GetLastLocation> {
+  private final Provider<CheckLocationEnabled> checkLocationEnabledProvider;
 
-  private final a_2<LocationProvider> realFusedLocationProvider;
+  private final Provider<LocationProvider> realFusedLocationProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  public GetLastLocation_Factory(a_2<CheckLocationEnabled> checkLocationEnabledProvider,
-      a_2<LocationProvider> realFusedLocationProvider,
-      a_2<SessionStorage> sessionStorageProvider) {
+  public GetLastLocation_Factory(Provider<CheckLocationEnabled> checkLocationEnabledProvider,
+      Provider<LocationProvider> realFusedLocationProvider,
+      Provider<SessionStorage> sessionStorageProvider) {
     this.checkLocationEnabledProvider = checkLocationEnabledProvider;
     this.realFusedLocationProvider = realFusedLocationProvider;
     this.sessionStorageProvider = sessionStorageProvider;
@@ -31,9 +31,9 @@ public final class GetLastLocation_Factory implements a_2<GetLastLocation> {
   }
 
   public static GetLastLocation_Factory create(
-      a_2<CheckLocationEnabled> checkLocationEnabledProvider,
-      a_2<LocationProvider> realFusedLocationProvider,
-      a_2<SessionStorage> sessionStorageProvider) {
+      Provider<CheckLocationEnabled> checkLocationEnabledProvider,
+      Provider<LocationProvider> realFusedLocationProvider,
+      Provider<SessionStorage> sessionStorageProvider) {
     return new GetLastLocation_Factory(checkLocationEnabledProvider, realFusedLocationProvider, sessionStorageProvider);
   }
 

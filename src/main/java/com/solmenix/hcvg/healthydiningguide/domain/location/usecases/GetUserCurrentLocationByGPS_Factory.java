@@ -3,27 +3,27 @@ package com.solmenix.hcvg.healthydiningguide.domain.location.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider;
 import com.solmenix.hcvg.healthydiningguide.domain.location.LocationProvider;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Same dependency shape as GetLastLocation_Factory, except that geocoding data replaces session
  * storage.
  */
-public final class GetUserCurrentLocationByGPS_Factory implements a_2<GetUserCurrentLocationByGPS> {
-  private final a_2<CheckLocationEnabled> checkLocationEnabledProvider;
+public final class GetUserCurrentLocationByGPS_Factory implements Provider<GetUserCurrentLocationByGPS> {
+  private final Provider<CheckLocationEnabled> checkLocationEnabledProvider;
 
-  private final a_2<LocationProvider> realFusedLocationProvider;
+  private final Provider<LocationProvider> realFusedLocationProvider;
 
-  private final a_2<GeocodingDataProvider> geocodingDataProvider;
+  private final Provider<GeocodingDataProvider> geocodingDataProvider;
 
   /**
    * Only stores the providers, so no location or geocoding work happens while the factory is
    * built.
    */
   public GetUserCurrentLocationByGPS_Factory(
-      a_2<CheckLocationEnabled> checkLocationEnabledProvider,
-      a_2<LocationProvider> realFusedLocationProvider,
-      a_2<GeocodingDataProvider> geocodingDataProvider) {
+      Provider<CheckLocationEnabled> checkLocationEnabledProvider,
+      Provider<LocationProvider> realFusedLocationProvider,
+      Provider<GeocodingDataProvider> geocodingDataProvider) {
     this.checkLocationEnabledProvider = checkLocationEnabledProvider;
     this.realFusedLocationProvider = realFusedLocationProvider;
     this.geocodingDataProvider = geocodingDataProvider;
@@ -37,9 +37,9 @@ public final class GetUserCurrentLocationByGPS_Factory implements a_2<GetUserCur
   }
 
   public static GetUserCurrentLocationByGPS_Factory create(
-      a_2<CheckLocationEnabled> checkLocationEnabledProvider,
-      a_2<LocationProvider> realFusedLocationProvider,
-      a_2<GeocodingDataProvider> geocodingDataProvider) {
+      Provider<CheckLocationEnabled> checkLocationEnabledProvider,
+      Provider<LocationProvider> realFusedLocationProvider,
+      Provider<GeocodingDataProvider> geocodingDataProvider) {
     return new GetUserCurrentLocationByGPS_Factory(checkLocationEnabledProvider, realFusedLocationProvider, geocodingDataProvider);
   }
 

@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.GeoLocationsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeoLocationDetails
 
-import nd.x_2
+import io.reactivex.Single
 
 class SearchGeoLocations(
     private val geoLocationsDatabase: GeoLocationsDatabase,
@@ -15,7 +15,7 @@ class SearchGeoLocations(
      */
     data class Param(val query: String)
 
-    override fun execute(param: Param): x_2<List<GeoLocationDetails>> {
+    override fun execute(param: Param): Single<List<GeoLocationDetails>> {
         return geoLocationsDatabase.searchLocations(param.query)
     }
 }

@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.location.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.GeoLocationsDatabase;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class SearchGeoLocations_Factory implements a_2<SearchGeoLocations> {
-  private final a_2<GeoLocationsDatabase> geoLocationsDatabaseProvider;
+public final class SearchGeoLocations_Factory implements Provider<SearchGeoLocations> {
+  private final Provider<GeoLocationsDatabase> geoLocationsDatabaseProvider;
 
   /**
    * Only the database provider is kept. The database is obtained on each get(), never at
    * construction.
    */
-  public SearchGeoLocations_Factory(a_2<GeoLocationsDatabase> geoLocationsDatabaseProvider) {
+  public SearchGeoLocations_Factory(Provider<GeoLocationsDatabase> geoLocationsDatabaseProvider) {
     this.geoLocationsDatabaseProvider = geoLocationsDatabaseProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SearchGeoLocations_Factory implements a_2<SearchGeoLocations>
   }
 
   public static SearchGeoLocations_Factory create(
-      a_2<GeoLocationsDatabase> geoLocationsDatabaseProvider) {
+      Provider<GeoLocationsDatabase> geoLocationsDatabaseProvider) {
     return new SearchGeoLocations_Factory(geoLocationsDatabaseProvider);
   }
 

@@ -1,16 +1,16 @@
 package com.solmenix.hcvg.healthydiningguide.domain.location.usecases
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeoLocationDetails
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider
 import com.solmenix.hcvg.healthydiningguide.domain.location.models.LocationItem
 
-import nd.b0_2
-import nd.x_2
+import io.reactivex.SingleSource
+import io.reactivex.Single
 
-import rd.o_2
+import io.reactivex.functions.Function
 
 class SearchLocations(
     private val searchGeoLocations: SearchGeoLocations,
@@ -20,17 +20,17 @@ class SearchLocations(
     /**
      * Local matches take precedence. Local and geocoder results are never mixed in one list.
      */
-    override fun execute(param: String): x_2<List<LocationItem>> {
-        return l_2(
+    override fun execute(param: String): Single<List<LocationItem>> {
+        return SingleFlatMap(
             searchGeoLocations.execute(SearchGeoLocations.Param(param)),
-            o_2<List<GeoLocationDetails>, b0_2<out List<LocationItem>>> {
+            Function<List<GeoLocationDetails>, SingleSource<out List<LocationItem>>> {
                 // Fall back to the geocoder when nothing is stored locally
                 if (it.isEmpty()) {
                     // The geocoder is asked for at most GEOCODER_MAX_RESULT matches, currently
                     // one.
                     geocodingDataProvider.getLocations(param, GEOCODER_MAX_RESULT)
                 } else {
-                    x_2.i(it.map {
+                    Single.i(it.map {
                         // Stored entries keep their id, name and coordinates as FromLocal items.
                         LocationItem.FromLocal(it.id, it.name, it.latLng)
                     })

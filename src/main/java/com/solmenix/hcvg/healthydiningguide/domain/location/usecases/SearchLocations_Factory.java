@@ -2,19 +2,19 @@ package com.solmenix.hcvg.healthydiningguide.domain.location.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Combines the geo-location search with geocoding. Whether SearchGeoLocations is shared with other
  * use cases depends only on the provider passed in.
  */
-public final class SearchLocations_Factory implements a_2<SearchLocations> {
-  private final a_2<SearchGeoLocations> searchGeoLocationsProvider;
+public final class SearchLocations_Factory implements Provider<SearchLocations> {
+  private final Provider<SearchGeoLocations> searchGeoLocationsProvider;
 
-  private final a_2<GeocodingDataProvider> geocodingDataProvider;
+  private final Provider<GeocodingDataProvider> geocodingDataProvider;
 
-  public SearchLocations_Factory(a_2<SearchGeoLocations> searchGeoLocationsProvider,
-      a_2<GeocodingDataProvider> geocodingDataProvider) {
+  public SearchLocations_Factory(Provider<SearchGeoLocations> searchGeoLocationsProvider,
+      Provider<GeocodingDataProvider> geocodingDataProvider) {
     this.searchGeoLocationsProvider = searchGeoLocationsProvider;
     this.geocodingDataProvider = geocodingDataProvider;
   }
@@ -26,8 +26,8 @@ public final class SearchLocations_Factory implements a_2<SearchLocations> {
   }
 
   public static SearchLocations_Factory create(
-      a_2<SearchGeoLocations> searchGeoLocationsProvider,
-      a_2<GeocodingDataProvider> geocodingDataProvider) {
+      Provider<SearchGeoLocations> searchGeoLocationsProvider,
+      Provider<GeocodingDataProvider> geocodingDataProvider) {
     return new SearchLocations_Factory(searchGeoLocationsProvider, geocodingDataProvider);
   }
 

@@ -2,8 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.models.ConversationEvent
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
-import nd.Completable
-import nd.o_2
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 interface ConversationsPersistence  {
     var isContactScreenVisible : Boolean
@@ -17,6 +17,6 @@ interface ConversationsPersistence  {
      */
     fun update(event: ConversationEvent) : Completable
 
-    fun get() : o_2<ConversationEvent>
+    fun get() : Observable<ConversationEvent>
 
 }

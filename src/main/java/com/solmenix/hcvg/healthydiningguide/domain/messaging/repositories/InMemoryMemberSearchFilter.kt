@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfilters.MemberSearchFilterInMemoryData
-import nd.Completable
-import nd.o_2
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Member search filters are written through update and read back through get.
@@ -10,6 +10,6 @@ import nd.o_2
 interface InMemoryMemberSearchFilter {
     fun toggleFilters()
     fun update(filters : MemberSearchFilterInMemoryData) : Completable
-    fun get() : o_2<MemberSearchFilterInMemoryData>
+    fun get() : Observable<MemberSearchFilterInMemoryData>
 
 }

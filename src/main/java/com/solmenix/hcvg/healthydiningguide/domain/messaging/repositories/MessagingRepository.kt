@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.models.Message
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.models.UserMessagingStatus
-import nd.Single
+import io.reactivex.Single
 
 /**
  * Every call takes the session token first and wraps its outcome in Result, so callers must handle

@@ -9,7 +9,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.Conver
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.MessagingRepository
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
-import nd.Single
+import io.reactivex.Single
 
 class BlockChat(
     private val api : MessagingRepository,

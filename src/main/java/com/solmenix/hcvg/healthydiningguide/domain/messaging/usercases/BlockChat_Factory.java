@@ -4,22 +4,22 @@ import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.Conver
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.MessagingRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Wires BlockChat to the messaging repository, user persistence and conversation persistence. The
  * names api and inMemoryMessaging refer to the first and third of these.
  */
-public final class BlockChat_Factory implements a_2<BlockChat> {
-  private final a_2<MessagingRepository> apiProvider;
+public final class BlockChat_Factory implements Provider<BlockChat> {
+  private final Provider<MessagingRepository> apiProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-  public BlockChat_Factory(a_2<MessagingRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider) {
+  public BlockChat_Factory(Provider<MessagingRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider) {
     this.apiProvider = apiProvider;
     this.userPersistenceProvider = userPersistenceProvider;
     this.inMemoryMessagingProvider = inMemoryMessagingProvider;
@@ -32,9 +32,9 @@ public final class BlockChat_Factory implements a_2<BlockChat> {
     return newInstance(apiProvider.get(), userPersistenceProvider.get(), inMemoryMessagingProvider.get());
   }
 
-  public static BlockChat_Factory create(a_2<MessagingRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider) {
+  public static BlockChat_Factory create(Provider<MessagingRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider) {
     return new BlockChat_Factory(apiProvider, userPersistenceProvider, inMemoryMessagingProvider);
   }
 

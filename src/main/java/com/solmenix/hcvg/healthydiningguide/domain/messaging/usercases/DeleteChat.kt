@@ -10,8 +10,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.Messag
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.ContactDatabase
-import nd.Completable
-import nd.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class DeleteChat(
     private val api: MessagingRepository,

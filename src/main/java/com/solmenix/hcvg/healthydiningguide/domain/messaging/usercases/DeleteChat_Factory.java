@@ -5,25 +5,25 @@ import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.Messag
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.ContactDatabase;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Takes the same three dependencies as BlockChat_Factory plus ContactDatabase. The fourth argument
  * always comes last.
  */
-public final class DeleteChat_Factory implements a_2<DeleteChat> {
-  private final a_2<MessagingRepository> apiProvider;
+public final class DeleteChat_Factory implements Provider<DeleteChat> {
+  private final Provider<MessagingRepository> apiProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-  private final a_2<ContactDatabase> contactDatabaseProvider;
+  private final Provider<ContactDatabase> contactDatabaseProvider;
 
-  public DeleteChat_Factory(a_2<MessagingRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<ContactDatabase> contactDatabaseProvider) {
+  public DeleteChat_Factory(Provider<MessagingRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<ContactDatabase> contactDatabaseProvider) {
     this.apiProvider = apiProvider;
     this.userPersistenceProvider = userPersistenceProvider;
     this.inMemoryMessagingProvider = inMemoryMessagingProvider;
@@ -37,10 +37,10 @@ public final class DeleteChat_Factory implements a_2<DeleteChat> {
     return newInstance(apiProvider.get(), userPersistenceProvider.get(), inMemoryMessagingProvider.get(), contactDatabaseProvider.get());
   }
 
-  public static DeleteChat_Factory create(a_2<MessagingRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      a_2<ContactDatabase> contactDatabaseProvider) {
+  public static DeleteChat_Factory create(Provider<MessagingRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<ContactDatabase> contactDatabaseProvider) {
     return new DeleteChat_Factory(apiProvider, userPersistenceProvider, inMemoryMessagingProvider, contactDatabaseProvider);
   }
 

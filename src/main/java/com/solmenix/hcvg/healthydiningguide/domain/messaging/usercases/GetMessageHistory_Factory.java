@@ -3,19 +3,19 @@ package com.solmenix.hcvg.healthydiningguide.domain.messaging.usercases;
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.MessagingRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Needs only the messaging repository and user persistence. Unlike the chat factories, no
  * conversation persistence is involved.
  */
-public final class GetMessageHistory_Factory implements a_2<GetMessageHistory> {
-  private final a_2<MessagingRepository> apiProvider;
+public final class GetMessageHistory_Factory implements Provider<GetMessageHistory> {
+  private final Provider<MessagingRepository> apiProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  public GetMessageHistory_Factory(a_2<MessagingRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+  public GetMessageHistory_Factory(Provider<MessagingRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     this.apiProvider = apiProvider;
     this.userPersistenceProvider = userPersistenceProvider;
   }
@@ -26,8 +26,8 @@ public final class GetMessageHistory_Factory implements a_2<GetMessageHistory> {
     return newInstance(apiProvider.get(), userPersistenceProvider.get());
   }
 
-  public static GetMessageHistory_Factory create(a_2<MessagingRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+  public static GetMessageHistory_Factory create(Provider<MessagingRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     return new GetMessageHistory_Factory(apiProvider, userPersistenceProvider);
   }
 

@@ -4,26 +4,26 @@ import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.Conver
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.MessagingRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Dependencies match BlockChat_Factory exactly: repository, user persistence and conversation
  * persistence, in that order.
  */
-public final class GetUserMessagingStatus_Factory implements a_2<GetUserMessagingStatus> {
-  private final a_2<MessagingRepository> apiProvider;
+public final class GetUserMessagingStatus_Factory implements Provider<GetUserMessagingStatus> {
+  private final Provider<MessagingRepository> apiProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
   /**
    * Holding providers instead of values delays lookup until get(). The constructor only assigns
    * fields.
    */
-  public GetUserMessagingStatus_Factory(a_2<MessagingRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider) {
+  public GetUserMessagingStatus_Factory(Provider<MessagingRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider) {
     this.apiProvider = apiProvider;
     this.userPersistenceProvider = userPersistenceProvider;
     this.inMemoryMessagingProvider = inMemoryMessagingProvider;
@@ -36,9 +36,9 @@ public final class GetUserMessagingStatus_Factory implements a_2<GetUserMessagin
     return newInstance(apiProvider.get(), userPersistenceProvider.get(), inMemoryMessagingProvider.get());
   }
 
-  public static GetUserMessagingStatus_Factory create(a_2<MessagingRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<ConversationsPersistence> inMemoryMessagingProvider) {
+  public static GetUserMessagingStatus_Factory create(Provider<MessagingRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider) {
     return new GetUserMessagingStatus_Factory(apiProvider, userPersistenceProvider, inMemoryMessagingProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository
 
-import nd.x_2
+import io.reactivex.Single
 
 interface CheckDataRestriction {
 
     /**
      * Implementations decide the Boolean; callers only see true or false.
      */
-    fun execute(): x_2<Boolean>
+    fun execute(): Single<Boolean>
 }

@@ -3,29 +3,29 @@ package com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.NetworkOperation
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.NetworkOperationIds
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.OperationParam
-import nd.b_2
-import nd.i_2
-import nd.x_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 interface NetworkOperationDatabase {
 
     /**
      * Operation ids are Long, the same type that saveOperation and saveOperations hand back.
      */
-    fun getOperation(operationId: Long): i_2<NetworkOperation>
+    fun getOperation(operationId: Long): Maybe<NetworkOperation>
 
-    fun saveOperation(param: OperationParam): x_2<Long>
+    fun saveOperation(param: OperationParam): Single<Long>
 
-    fun saveOperations(params: List<OperationParam>): x_2<List<Long>>
+    fun saveOperations(params: List<OperationParam>): Single<List<Long>>
 
-    fun replaceOperation(param: OperationParam): x_2<NetworkOperationIds>
+    fun replaceOperation(param: OperationParam): Single<NetworkOperationIds>
 
-    fun deleteOperation(operationId: Long): b_2
+    fun deleteOperation(operationId: Long): Completable
 
-    fun getOperations(): x_2<List<NetworkOperation>>
+    fun getOperations(): Single<List<NetworkOperation>>
 
     /**
      * Removes every stored operation; ClearPendingOperations relies on this.
      */
-    fun deleteAll(): b_2
+    fun deleteAll(): Completable
 }

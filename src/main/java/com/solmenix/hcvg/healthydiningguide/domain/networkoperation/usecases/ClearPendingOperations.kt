@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase
-import nd.b_2
+import io.reactivex.Completable
 
 class ClearPendingOperations(private val operationDb: NetworkOperationDatabase) :
     Usecase.ActionSuccessful<Unit> {
@@ -10,7 +10,7 @@ class ClearPendingOperations(private val operationDb: NetworkOperationDatabase) 
     /**
      * The Unit param is ignored; the whole store is wiped, not one chosen operation.
      */
-    override fun execute(param: Unit): b_2 {
+    override fun execute(param: Unit): Completable {
         return operationDb.deleteAll()
     }
 }

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ClearPendingOperations on demand. The database comes from its provider at every get(),

@@ -5,16 +5,16 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.NetworkOperationExecutor
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
 import java.util.concurrent.Callable
-import nd.x_2
-import wd.i_2
+import io.reactivex.Single
+import io.reactivex.internal.operators.completable.CompletableFromCallable
 
 class ExecuteOperation(private val operationExecutor: NetworkOperationExecutor) :
     Usecase.Action<ExecuteParam> {
 
-    override fun execute(param: ExecuteParam): x_2<Result<Unit>> {
+    override fun execute(param: ExecuteParam): Single<Result<Unit>> {
         // Whatever the executor returns is dropped; each emitted value is replaced by
         // Result.Success(Unit).
-        return i_2(Callable { operationExecutor.execute(param) })
+        return CompletableFromCallable(Callable { operationExecutor.execute(param) })
             .m { Result.Success(Unit) }
     }
 }

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.NetworkOperationExecutor;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ExecuteOperation on demand. Every get() asks the executor provider again and constructs

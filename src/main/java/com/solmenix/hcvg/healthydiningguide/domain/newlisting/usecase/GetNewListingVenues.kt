@@ -1,13 +1,13 @@
 package com.solmenix.hcvg.healthydiningguide.domain.newlisting.usecase
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.newlisting.NewListingStore
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
-import nd.x_2
+import io.reactivex.Single
 
 class GetNewListingVenues(
     internal val api: UserRepository,
@@ -16,13 +16,13 @@ class GetNewListingVenues(
 ) :
     Usecase.Single<Unit, List<Venue>> {
 
-    override fun execute(param: Unit): x_2<Result<List<Venue>>> {
+    override fun execute(param: Unit): Single<Result<List<Venue>>> {
         // The page number is taken before the token is checked, and no Error path rolls it back.
-        return l_2(newListingStore.getPage()) { page ->
-            l_2(userPersistence.getToken()) {
+        return SingleFlatMap(newListingStore.getPage()) { page ->
+            SingleFlatMap(userPersistence.getToken()) {
                 when (it) {
                     is Result.Success -> {
-                        l_2(api.getNewListing(it.data, page)) { result ->
+                        SingleFlatMap(api.getNewListing(it.data, page)) { result ->
                             when (result) {
                                 is Result.Success -> {
                                     // The store ends up holding only this page's venues, not the
@@ -30,13 +30,13 @@ class GetNewListingVenues(
                                     newListingStore.update(result.data)
                                         .i()
                                     // The same venues go to the caller and to the store.
-                                    x_2.i(Result.Success(result.data))
+                                    Single.i(Result.Success(result.data))
                                 }
-                                is Result.Error -> x_2.i(Result.Error(result.error))
+                                is Result.Error -> Single.i(Result.Error(result.error))
                             }
                         }
                     }
-                    is Result.Error -> x_2.i(Result.Error(it.error))
+                    is Result.Error -> Single.i(Result.Error(it.error))
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.newlisting.NewListingStore;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetNewListingVenues with a user repository, user persistence and a listing store. Each

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.domain.notification.models
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
-import rg.DateTimeValue
+import org.threeten.bp.LocalDateTime
 
 data class Notification(
     val id: Long,
     val type: NotificationType?,
-    val createdAt: DateTimeValue?,
+    val createdAt: LocalDateTime?,
     var unread: Boolean,
     val param: NotificationCenterParam?,
     val fromUser: UserProfile?,

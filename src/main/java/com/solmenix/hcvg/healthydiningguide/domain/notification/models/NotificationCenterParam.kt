@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.notification.models
 
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 
 /**
  * Every subtype is declared here, so a `when` over this type can be exhaustive without an else
@@ -13,7 +13,7 @@ sealed class NotificationCenterParam {
     data class NewListingParam(
         override val id: Long,
         val url: String?,
-        val date: DateTimeValue?
+        val date: LocalDateTime?
     ) : NotificationCenterParam()
 
     data class MemberReviewCommentParam(

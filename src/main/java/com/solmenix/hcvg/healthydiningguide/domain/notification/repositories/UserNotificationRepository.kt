@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification
-import nd.Single
+import io.reactivex.Single
 
 /**
  * Both calls need the user's token and wrap their outcome in Result.

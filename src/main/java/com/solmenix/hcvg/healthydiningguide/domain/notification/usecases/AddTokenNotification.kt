@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.TokenNotificationParam
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
-import nd.Single
+import io.reactivex.Single
 
 class AddTokenNotification(
   private val userRepository: UserRepository,

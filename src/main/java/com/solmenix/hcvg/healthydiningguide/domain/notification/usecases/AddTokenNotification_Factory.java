@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies AddTokenNotification. GetTokenNotificationParam arrives through a provider, so each use

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.notification.DeviceNotificationSettingsChecker
-import nd.Single
+import io.reactivex.Single
 
 class CheckNotificationEnabled(
   private val notificationSettingsChecker: DeviceNotificationSettingsChecker

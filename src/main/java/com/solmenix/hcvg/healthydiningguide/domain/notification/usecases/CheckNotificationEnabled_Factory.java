@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.notification.DeviceNotificationSettingsChecker;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies CheckNotificationEnabled around a device notification settings checker. The checker is

@@ -11,8 +11,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingEvent
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingProgress
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingState
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
-import nd.Single
-import rg.ZoneOffset
+import io.reactivex.Single
+import org.threeten.bp.ZoneOffset
 
 /**
  * Loads notifications for the stored token into persistence and reports progress, state and errors

@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.notification.NotificationPers
 import com.solmenix.hcvg.healthydiningguide.domain.notification.repositories.UserNotificationRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies FetchNotifications with the notification repository, user persistence and notification

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification.usecases
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppFlavorProvider
-import nd.Single
+import io.reactivex.Single
 
 class GetAppVersionCode(private val appFlavorProvider: AppFlavorProvider) :
     Usecase.SingleSuccessful<Unit, Int> {

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppFlavorProvider;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * The field holds a Provider of AppFlavorProvider, not the flavor provider itself. It is unwrapped

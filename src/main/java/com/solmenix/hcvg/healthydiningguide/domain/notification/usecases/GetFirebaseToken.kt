@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification.usecases
 
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
-import nd.Single
+import io.reactivex.Single
 
 class GetFirebaseToken(
   private val sessionStorage: SessionStorage

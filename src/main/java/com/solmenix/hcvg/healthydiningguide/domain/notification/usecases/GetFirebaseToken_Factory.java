@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetFirebaseToken built over session storage. The storage instance is obtained from its

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification.usecases
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.notification.NotificationPersistence
-import nd.Observable
+import io.reactivex.Observable
 
 class GetNotificationBadgeStatus(
   private val notificationPersistence: NotificationPersistence

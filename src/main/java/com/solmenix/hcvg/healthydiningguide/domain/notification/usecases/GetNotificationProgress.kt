@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.notification.NotificationPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingProgress
-import nd.Observable
+import io.reactivex.Observable
 
 class GetNotificationProgress(
   private val notificationPersistence: NotificationPersistence

@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.TokenNotificationParam
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetDeviceLanguage
-import nd.Single
+import io.reactivex.Single
 
 /**
  * Collects everything a notification-token request needs; platform "android" and environment

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetDeviceLanguage;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetTokenNotificationParam, which combines user persistence with three use cases: the

@@ -3,8 +3,8 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.notification.NotificationPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationType
-import nd.Completable
-import rg.q_2
+import io.reactivex.Completable
+import org.threeten.bp.ZoneOffset
 
 class HideNotificationBadge(
     private val notificationPersistence: NotificationPersistence
@@ -23,7 +23,7 @@ class HideNotificationBadge(
             if (timestamp != null) {
                 // The timestamp is written before the badge is hidden.
                 notificationPersistence.updateNotificationTimestamp(
-                    timestamp.r(q_2.f).s()
+                    timestamp.r(ZoneOffset.f).s()
                 ).d(
                     notificationPersistence.hideNotificationBadge()
                 )

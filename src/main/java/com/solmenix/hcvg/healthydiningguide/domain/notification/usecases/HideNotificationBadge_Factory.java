@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.notification.NotificationPersistence;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies HideNotificationBadge. Its effect reaches GetNotificationBadgeStatus only when both

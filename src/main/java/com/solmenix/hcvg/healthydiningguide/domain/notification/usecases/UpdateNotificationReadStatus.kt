@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.notification.repositories.UserNotificationRepository
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
-import nd.Single
+import io.reactivex.Single
 
 class UpdateNotificationReadStatus(
     private val repository: UserNotificationRepository,

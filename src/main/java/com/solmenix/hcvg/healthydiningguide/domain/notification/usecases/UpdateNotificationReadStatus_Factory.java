@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.notification.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.notification.repositories.UserNotificationRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies UpdateNotificationReadStatus with the notification repository and user persistence.

@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.domain.photos.persistence
 
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoActionEvent
-import nd.b_2
-import nd.o_2
-import wd.h_2
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 internal class InMemoryPhotoActionEventImp : InMemoryPhotoActionEvent {
     /**
@@ -12,7 +12,7 @@ internal class InMemoryPhotoActionEventImp : InMemoryPhotoActionEvent {
      */
     private val eventsSubject: df.b_2<PhotoActionEvent> = df.b_2()
 
-    override fun update(value: PhotoActionEvent): b_2 = h_2 { eventsSubject.onNext(value) }
+    override fun update(value: PhotoActionEvent): Completable = CompletableFromAction { eventsSubject.onNext(value) }
 
-    override fun get(): o_2<PhotoActionEvent> = eventsSubject.hide()
+    override fun get(): Observable<PhotoActionEvent> = eventsSubject.hide()
 }

@@ -2,22 +2,22 @@ package com.solmenix.hcvg.healthydiningguide.domain.photos.persistence
 
 import com.solmenix.hcvg.healthydiningguide.domain.image.ImageUploader
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UploadVenuePhoto
-import df.a_2
-import nd.b_2
-import nd.o_2
-import wd.h_2
-import wd.i_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.internal.operators.completable.CompletableFromAction
+import io.reactivex.internal.operators.completable.CompletableFromCallable
 
 internal class InMemoryUploadVenuePhotoPersistence : UploadVenuePhotoPersistence {
 
     override var totalSizeUpload: Int = 0
-    private val photoUploads: a_2<List<UploadVenuePhoto>> = a_2.d(emptyList())
+    private val photoUploads: BehaviorSubject<List<UploadVenuePhoto>> = BehaviorSubject.d(emptyList())
 
     /**
      * Any entry with the same uploadId is dropped first, so re-adding replaces it and moves it
      * last: [1, 2] plus 1 gives [2, 1].
      */
-    override fun add(uploadVenuePhoto: UploadVenuePhoto): b_2 = i_2 {
+    override fun add(uploadVenuePhoto: UploadVenuePhoto): Completable = CompletableFromCallable {
         photoUploads.e()
             .orEmpty()
             .filter { it.details.uploadId != uploadVenuePhoto.details.uploadId }
@@ -26,7 +26,7 @@ internal class InMemoryUploadVenuePhotoPersistence : UploadVenuePhotoPersistence
             .let(photoUploads::onNext)
     }
 
-    override fun remove(uploadId: Long): b_2 = h_2 {
+    override fun remove(uploadId: Long): Completable = CompletableFromAction {
         // The file is looked up and deleted before the entry is filtered out, because afterwards
         // it can no longer be found.
         photoUploads.e()
@@ -46,7 +46,7 @@ internal class InMemoryUploadVenuePhotoPersistence : UploadVenuePhotoPersistence
             ?.also(photoUploads::onNext)
     }
 
-    override fun clearAll(): b_2 = h_2 {
+    override fun clearAll(): Completable = CompletableFromAction {
         totalSizeUpload = 0
         photoUploads.e()?.forEach {
             it.details.file.delete()
@@ -54,10 +54,10 @@ internal class InMemoryUploadVenuePhotoPersistence : UploadVenuePhotoPersistence
         photoUploads.onNext(emptyList())
     }
 
-    override val all: o_2<List<UploadVenuePhoto>> get() = photoUploads.hide()
+    override val all: Observable<List<UploadVenuePhoto>> get() = photoUploads.hide()
 
-    override fun updateStatus(uploadId: Long, status: ImageUploader.Status): b_2 =
-        h_2 {
+    override fun updateStatus(uploadId: Long, status: ImageUploader.Status): Completable =
+        CompletableFromAction {
             photoUploads.e()
                 ?.map {
                     if (it.details.uploadId == uploadId)

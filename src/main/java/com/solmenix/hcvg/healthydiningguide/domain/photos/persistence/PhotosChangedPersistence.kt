@@ -1,13 +1,13 @@
 package com.solmenix.hcvg.healthydiningguide.domain.photos.persistence
 
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoEvent
-import nd.b_2
-import nd.o_2
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Photos published through notifyPhotoNeedUpdate are read back through photoNeedUpdate.
  */
 interface PhotosChangedPersistence {
-    fun notifyPhotoNeedUpdate(photo: PhotoEvent): b_2
-    val photoNeedUpdate: o_2<PhotoEvent>
+    fun notifyPhotoNeedUpdate(photo: PhotoEvent): Completable
+    val photoNeedUpdate: Observable<PhotoEvent>
 }

@@ -1,20 +1,20 @@
 package com.solmenix.hcvg.healthydiningguide.domain.photos.persistence
 
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoEvent
-import nd.b_2
-import nd.o_2
-import wd.h_2
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 internal class PhotosChangedPersistenceImp : PhotosChangedPersistence {
     private val photosChangedSubject: df.b_2<PhotoEvent> = df.b_2()
 
-    override fun notifyPhotoNeedUpdate(photo: PhotoEvent): b_2 =
-        h_2 { photosChangedSubject.onNext(photo) }
+    override fun notifyPhotoNeedUpdate(photo: PhotoEvent): Completable =
+        CompletableFromAction { photosChangedSubject.onNext(photo) }
 
     /**
      * Built once at construction, so every read of photoNeedUpdate returns this same instance.
      */
-    private val photosChanged: o_2<PhotoEvent> = photosChangedSubject.hide()
+    private val photosChanged: Observable<PhotoEvent> = photosChangedSubject.hide()
 
-    override val photoNeedUpdate: o_2<PhotoEvent> get() = photosChanged
+    override val photoNeedUpdate: Observable<PhotoEvent> get() = photosChanged
 }

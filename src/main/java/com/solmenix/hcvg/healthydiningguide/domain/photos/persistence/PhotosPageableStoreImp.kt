@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.photos.persistence
 
-import be.m_2
-import be.q_2
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable
+import io.reactivex.internal.operators.single.SingleMap
 
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.ScopedUser
@@ -20,20 +20,20 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImage
 
-import df.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 import java.util.concurrent.Callable
 
-import nd.b_2
-import nd.i_2
-import nd.o_2
-import nd.x_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
 
-import wd.f_2
-import wd.h_2
+import io.reactivex.internal.operators.completable.CompletableEmpty
+import io.reactivex.internal.operators.completable.CompletableFromAction
 import wd.n_2
 
-import yd.g_2
+import io.reactivex.internal.operators.maybe.MaybeFromCallable
 
 class PhotosPageableStoreImp(
     @ForLoggedUser private val loggedUserProfile: UserProfilePersistence,
@@ -42,11 +42,11 @@ class PhotosPageableStoreImp(
 ) : PhotosPageableStore {
 
     // region Variable
-    private val photosSubject = a_2.d<List<PhotoListItem>>(emptyList())
-    private val eventsSubject = a_2<PagingEvent>()
-    private val progressSubject = a_2<PagingProgress>()
+    private val photosSubject = BehaviorSubject.d<List<PhotoListItem>>(emptyList())
+    private val eventsSubject = BehaviorSubject<PagingEvent>()
+    private val progressSubject = BehaviorSubject<PagingProgress>()
 
-    private val listResult: o_2<List<PhotoListItem>> = photosSubject.hide()
+    private val listResult: Observable<List<PhotoListItem>> = photosSubject.hide()
     private val events = eventsSubject.hide()
     private val progress = progressSubject.hide()
 
@@ -69,18 +69,18 @@ class PhotosPageableStoreImp(
     // endregion
 
     // region Implemented methods
-    override fun getSortType(): x_2<VenueImagesSortType> = x_2.i(sortType)
+    override fun getSortType(): Single<VenueImagesSortType> = Single.i(sortType)
 
     /**
      * The request is ignored, so every caller gets the same shared list stream.
      */
-    override fun photosOf(request: PhotosListRequest): o_2<List<PhotoListItem>> = listResult
+    override fun photosOf(request: PhotosListRequest): Observable<List<PhotoListItem>> = listResult
 
-    override val all: x_2<List<PhotoListItem>> get() = photosSubject.first(emptyList())
+    override val all: Single<List<PhotoListItem>> get() = photosSubject.first(emptyList())
 
-    override fun updateType(type: VenueImagesSortType): b_2 = h_2 { sortType = type }
+    override fun updateType(type: VenueImagesSortType): Completable = CompletableFromAction { sortType = type }
 
-    override fun updatePhoto(modification: PhotoEvent): b_2 = h_2 {
+    override fun updatePhoto(modification: PhotoEvent): Completable = CompletableFromAction {
         val data = modification.data
         // toMutableList makes a new list, so the list published earlier is never changed in place;
         // if nothing is held yet, it starts from empty.
@@ -103,17 +103,17 @@ class PhotosPageableStoreImp(
         photosSubject.onNext(list)
     }
 
-    override fun setDataToHostPersistence(photoRequest: PhotosListRequest): b_2 {
+    override fun setDataToHostPersistence(photoRequest: PhotosListRequest): Completable {
         // Reads the current list only when subscribed
         val current = be.b_2<List<PhotoListItem>>(Callable {
             val data = photosSubject.e().orEmpty()
-            x_2.i(data)
+            Single.i(data)
         })
         // Only Wrapped entries reach host persistence; any other list items are dropped here.
-        val wrappedData = q_2(current) { items: List<PhotoListItem> ->
+        val wrappedData = SingleMap(current) { items: List<PhotoListItem> ->
             items.filterIsInstance<PhotoListItem.Wrapped>().map { wrapped -> wrapped.data }
         }
-        return m_2(wrappedData) { photos: List<ImageBase> ->
+        return SingleFlatMapCompletable(wrappedData) { photos: List<ImageBase> ->
             when (photoRequest) {
                 is PhotosListRequest.ByUser -> {
                     // ByUser writes only UserPhoto items, and ByVenue only VenueImage; other image
@@ -128,34 +128,34 @@ class PhotosPageableStoreImp(
                     val venuePhotos = photos.filterIsInstance<VenueImage>()
                     venuePersistence.updateImages(photoRequest.venueId, venuePhotos, viewType)
                 }
-                is PhotosListRequest.ByFeed -> f_2.a
-                is PhotosListRequest.ByReview.OfUser -> f_2.a
-                is PhotosListRequest.ByReview.OfVenue -> f_2.a
-                is PhotosListRequest.ByNotification -> f_2.a
+                is PhotosListRequest.ByFeed -> CompletableEmpty.a
+                is PhotosListRequest.ByReview.OfUser -> CompletableEmpty.a
+                is PhotosListRequest.ByReview.OfVenue -> CompletableEmpty.a
+                is PhotosListRequest.ByNotification -> CompletableEmpty.a
             }
         }
     }
 
-    override val page: i_2<Int> get() = g_2 { currentPage }
-    override fun setPage(page: Int): b_2 = h_2 { currentPage = page }
+    override val page: Maybe<Int> get() = MaybeFromCallable { currentPage }
+    override fun setPage(page: Int): Completable = CompletableFromAction { currentPage = page }
 
-    override fun clear(): b_2 = h_2 {
+    override fun clear(): Completable = CompletableFromAction {
         currentPage = null
         // Sort type and viewType are left unchanged.
         photosSubject.onNext(emptyList())
     }
-    override fun update(photoRequest: PhotosListRequest, values: List<PhotoListItem>): b_2 {
+    override fun update(photoRequest: PhotosListRequest, values: List<PhotoListItem>): Completable {
         // The host write reads the list when subscribed, not when built here, so it sees whatever
         // the list holds at that moment.
-        return h_2 { photosSubject.onNext(values) }.d(setDataToHostPersistence(photoRequest))
+        return CompletableFromAction { photosSubject.onNext(values) }.d(setDataToHostPersistence(photoRequest))
     }
 
     override fun notify(event: PagingEvent) = eventsSubject.onNext(event)
 
-    override fun pagingEvent(): o_2<PagingEvent> = events
+    override fun pagingEvent(): Observable<PagingEvent> = events
 
     override fun notify(event: PagingProgress) = progressSubject.onNext(event)
 
-    override fun pagingProgress(): o_2<PagingProgress> = progress
+    override fun pagingProgress(): Observable<PagingProgress> = progress
     // endregion
 }

@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoListItem
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotosListRequest
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.PhotosPageableStore
-import nd.Observable
+import io.reactivex.Observable
 
 /**
  * The request is never read; the list is whatever the shared photo store currently holds.

@@ -2,15 +2,15 @@ package com.solmenix.hcvg.healthydiningguide.domain.photos.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.PhotosPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class GetListPhotos_Factory implements a_2<GetListPhotos> {
-  private final a_2<PhotosPageableStore> photosStoreProvider;
+public final class GetListPhotos_Factory implements Provider<GetListPhotos> {
+  private final Provider<PhotosPageableStore> photosStoreProvider;
 
   /**
    * Holds the provider, not the store, so the store is looked up on each get.
    */
-  public GetListPhotos_Factory(a_2<PhotosPageableStore> photosStoreProvider) {
+  public GetListPhotos_Factory(Provider<PhotosPageableStore> photosStoreProvider) {
     this.photosStoreProvider = photosStoreProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetListPhotos_Factory implements a_2<GetListPhotos> {
   /**
    * Returns a new factory each time, never a shared one.
    */
-  public static GetListPhotos_Factory create(a_2<PhotosPageableStore> photosStoreProvider) {
+  public static GetListPhotos_Factory create(Provider<PhotosPageableStore> photosStoreProvider) {
     return new GetListPhotos_Factory(photosStoreProvider);
   }
 

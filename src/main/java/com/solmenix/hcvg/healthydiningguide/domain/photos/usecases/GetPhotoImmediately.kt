@@ -10,7 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase
-import nd.Single
+import io.reactivex.Single
 
 class GetPhotoImmediately(
     private val venuePersistence: VenueDetailsPersistence,

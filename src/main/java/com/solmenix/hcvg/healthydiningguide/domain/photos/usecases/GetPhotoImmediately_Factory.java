@@ -5,24 +5,24 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Four dependencies, all resolved afresh on each get.
  */
-public final class GetPhotoImmediately_Factory implements a_2<GetPhotoImmediately> {
-  private final a_2<VenueDetailsPersistence> venuePersistenceProvider;
+public final class GetPhotoImmediately_Factory implements Provider<GetPhotoImmediately> {
+  private final Provider<VenueDetailsPersistence> venuePersistenceProvider;
 
-  private final a_2<UserProfilePersistence> loggedPersistenceProvider;
+  private final Provider<UserProfilePersistence> loggedPersistenceProvider;
 
-  private final a_2<MembersProfilePersistence> membersPersistenceProvider;
+  private final Provider<MembersProfilePersistence> membersPersistenceProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  public GetPhotoImmediately_Factory(a_2<VenueDetailsPersistence> venuePersistenceProvider,
-      a_2<UserProfilePersistence> loggedPersistenceProvider,
-      a_2<MembersProfilePersistence> membersPersistenceProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+  public GetPhotoImmediately_Factory(Provider<VenueDetailsPersistence> venuePersistenceProvider,
+      Provider<UserProfilePersistence> loggedPersistenceProvider,
+      Provider<MembersProfilePersistence> membersPersistenceProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     this.venuePersistenceProvider = venuePersistenceProvider;
     this.loggedPersistenceProvider = loggedPersistenceProvider;
     this.membersPersistenceProvider = membersPersistenceProvider;
@@ -37,10 +37,10 @@ public final class GetPhotoImmediately_Factory implements a_2<GetPhotoImmediatel
   }
 
   public static GetPhotoImmediately_Factory create(
-      a_2<VenueDetailsPersistence> venuePersistenceProvider,
-      a_2<UserProfilePersistence> loggedPersistenceProvider,
-      a_2<MembersProfilePersistence> membersPersistenceProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+      Provider<VenueDetailsPersistence> venuePersistenceProvider,
+      Provider<UserProfilePersistence> loggedPersistenceProvider,
+      Provider<MembersProfilePersistence> membersPersistenceProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     return new GetPhotoImmediately_Factory(venuePersistenceProvider, loggedPersistenceProvider, membersPersistenceProvider, userPersistenceProvider);
   }
 

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.photos.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoEvent
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.PhotosChangedPersistence
-import nd.Observable
+import io.reactivex.Observable
 
 class GetPhotosChanged(
     private val photosChangedPersistence: PhotosChangedPersistence

@@ -2,13 +2,13 @@ package com.solmenix.hcvg.healthydiningguide.domain.photos.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.PhotosChangedPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class GetPhotosChanged_Factory implements a_2<GetPhotosChanged> {
-  private final a_2<PhotosChangedPersistence> photosChangedPersistenceProvider;
+public final class GetPhotosChanged_Factory implements Provider<GetPhotosChanged> {
+  private final Provider<PhotosChangedPersistence> photosChangedPersistenceProvider;
 
   public GetPhotosChanged_Factory(
-      a_2<PhotosChangedPersistence> photosChangedPersistenceProvider) {
+      Provider<PhotosChangedPersistence> photosChangedPersistenceProvider) {
     // Only the provider is kept; the persistence is fetched on each get, so any scoping lives in
     // the provider.
     this.photosChangedPersistenceProvider = photosChangedPersistenceProvider;
@@ -20,7 +20,7 @@ public final class GetPhotosChanged_Factory implements a_2<GetPhotosChanged> {
   }
 
   public static GetPhotosChanged_Factory create(
-      a_2<PhotosChangedPersistence> photosChangedPersistenceProvider) {
+      Provider<PhotosChangedPersistence> photosChangedPersistenceProvider) {
     // Not cached; every call builds a new factory.
     return new GetPhotosChanged_Factory(photosChangedPersistenceProvider);
   }

@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotosListRequest
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.PhotosPageableStore
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingEvent
-import nd.Observable
+import io.reactivex.Observable
 
 class GetPhotosPagingEvent(
     private val photosStore: PhotosPageableStore

@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.photos.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.PhotosPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class GetPhotosPagingEvent_Factory implements a_2<GetPhotosPagingEvent> {
-  private final a_2<PhotosPageableStore> photosStoreProvider;
+public final class GetPhotosPagingEvent_Factory implements Provider<GetPhotosPagingEvent> {
+  private final Provider<PhotosPageableStore> photosStoreProvider;
 
-  public GetPhotosPagingEvent_Factory(a_2<PhotosPageableStore> photosStoreProvider) {
+  public GetPhotosPagingEvent_Factory(Provider<PhotosPageableStore> photosStoreProvider) {
     this.photosStoreProvider = photosStoreProvider;
   }
 
@@ -18,7 +18,7 @@ public final class GetPhotosPagingEvent_Factory implements a_2<GetPhotosPagingEv
   }
 
   public static GetPhotosPagingEvent_Factory create(
-      a_2<PhotosPageableStore> photosStoreProvider) {
+      Provider<PhotosPageableStore> photosStoreProvider) {
     // Unlike the no-argument factories, no singleton holder is used here.
     return new GetPhotosPagingEvent_Factory(photosStoreProvider);
   }

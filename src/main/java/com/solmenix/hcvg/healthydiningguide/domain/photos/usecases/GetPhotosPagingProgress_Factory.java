@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.photos.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.PhotosPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class GetPhotosPagingProgress_Factory implements a_2<GetPhotosPagingProgress> {
-  private final a_2<PhotosPageableStore> photosStoreProvider;
+public final class GetPhotosPagingProgress_Factory implements Provider<GetPhotosPagingProgress> {
+  private final Provider<PhotosPageableStore> photosStoreProvider;
 
-  public GetPhotosPagingProgress_Factory(a_2<PhotosPageableStore> photosStoreProvider) {
+  public GetPhotosPagingProgress_Factory(Provider<PhotosPageableStore> photosStoreProvider) {
     this.photosStoreProvider = photosStoreProvider;
   }
 
@@ -19,7 +19,7 @@ public final class GetPhotosPagingProgress_Factory implements a_2<GetPhotosPagin
   }
 
   public static GetPhotosPagingProgress_Factory create(
-      a_2<PhotosPageableStore> photosStoreProvider) {
+      Provider<PhotosPageableStore> photosStoreProvider) {
     // Fresh factory per call; nothing is cached.
     return new GetPhotosPagingProgress_Factory(photosStoreProvider);
   }

@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.photos.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.PhotosPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class ResetListPhotos_Factory implements a_2<ResetListPhotos> {
-  private final a_2<PhotosPageableStore> photosStoreProvider;
+public final class ResetListPhotos_Factory implements Provider<ResetListPhotos> {
+  private final Provider<PhotosPageableStore> photosStoreProvider;
 
-  public ResetListPhotos_Factory(a_2<PhotosPageableStore> photosStoreProvider) {
+  public ResetListPhotos_Factory(Provider<PhotosPageableStore> photosStoreProvider) {
     this.photosStoreProvider = photosStoreProvider;
   }
 
@@ -17,7 +17,7 @@ public final class ResetListPhotos_Factory implements a_2<ResetListPhotos> {
     return newInstance(photosStoreProvider.get());
   }
 
-  public static ResetListPhotos_Factory create(a_2<PhotosPageableStore> photosStoreProvider) {
+  public static ResetListPhotos_Factory create(Provider<PhotosPageableStore> photosStoreProvider) {
     // Builds a new factory on every call.
     return new ResetListPhotos_Factory(photosStoreProvider);
   }

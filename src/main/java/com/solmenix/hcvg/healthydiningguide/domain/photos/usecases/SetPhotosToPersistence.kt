@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.photos.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotosListRequest
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.PhotosPageableStore
-import nd.Completable
+import io.reactivex.Completable
 
 class SetPhotosToPersistence(
     private val photosStore: PhotosPageableStore

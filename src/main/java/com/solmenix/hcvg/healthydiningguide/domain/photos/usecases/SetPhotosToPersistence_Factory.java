@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.photos.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.PhotosPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class SetPhotosToPersistence_Factory implements a_2<SetPhotosToPersistence> {
-  private final a_2<PhotosPageableStore> photosStoreProvider;
+public final class SetPhotosToPersistence_Factory implements Provider<SetPhotosToPersistence> {
+  private final Provider<PhotosPageableStore> photosStoreProvider;
 
-  public SetPhotosToPersistence_Factory(a_2<PhotosPageableStore> photosStoreProvider) {
+  public SetPhotosToPersistence_Factory(Provider<PhotosPageableStore> photosStoreProvider) {
     this.photosStoreProvider = photosStoreProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SetPhotosToPersistence_Factory implements a_2<SetPhotosToPers
   }
 
   public static SetPhotosToPersistence_Factory create(
-      a_2<PhotosPageableStore> photosStoreProvider) {
+      Provider<PhotosPageableStore> photosStoreProvider) {
     // Every call yields a distinct factory wrapping the given provider.
     return new SetPhotosToPersistence_Factory(photosStoreProvider);
   }

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.domain.photos.usecases
 
-import be.f_2
+import io.reactivex.internal.operators.single.SingleDoFinally
 import be.g_2
-import be.i_2
-import be.l_2
-import be.m_2
-import be.q_2
-import be.s_2
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable
+import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.internal.operators.single.SingleResumeNext
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
@@ -37,9 +37,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImage
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetails
-import nd.b_2
-import nd.x_2
-import td.a_2
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.internal.functions.Functions
 
 class UpdateListPhotos(
     private val venuesRepository: VenuesRepository,
@@ -62,16 +62,16 @@ class UpdateListPhotos(
      */
     private var loadFirstTime = true
 
-    fun execute(param: PhotosListRequest, viewType: Int? = null): x_2<Result<Unit>> {
+    fun execute(param: PhotosListRequest, viewType: Int? = null): Single<Result<Unit>> {
         // Guests get an empty token instead of null, so the token passed on below is never null
         // for the non-null assertions.
-        val userToken = q_2(userPersistence.getUser().firstOrError()) { user: User ->
+        val userToken = SingleMap(userPersistence.getUser().firstOrError()) { user: User ->
             (user as? User.Logged)?.authKey ?: ""
         }
 
         // A forced reload always restarts at FIRST_PAGE and ignores the page saved in the store.
         val pageToLoad = if (param.forceReload) {
-            x_2.i(FIRST_PAGE)
+            Single.i(FIRST_PAGE)
         } else {
             photosStore.getPage().e(FIRST_PAGE)
         }
@@ -81,8 +81,8 @@ class UpdateListPhotos(
         if (param.forceReload) loadFirstTime = true
 
         td.b_2.b(venueSortType, "source3 is null")
-        val requestData = x_2.q(
-            a_2.c_2 { token: String, page: Int, venueImageSortType: VenueImagesSortType ->
+        val requestData = Single.q(
+            Functions.c_2 { token: String, page: Int, venueImageSortType: VenueImagesSortType ->
                 Triple(token, page, venueImageSortType)
             },
             userToken,
@@ -90,8 +90,8 @@ class UpdateListPhotos(
             venueSortType
         )
 
-        val loaded = l_2(requestData) { (userToken, page, sortType) ->
-            val dataByPage: x_2<Result<List<ImageBase>>> = if (page == FIRST_PAGE && loadFirstTime) {
+        val loaded = SingleFlatMap(requestData) { (userToken, page, sortType) ->
+            val dataByPage: Single<Result<List<ImageBase>>> = if (page == FIRST_PAGE && loadFirstTime) {
                 // Cleared when the page is actually requested, not when execute is called, so only
                 // the first first-page load after a reset uses memory.
                 loadFirstTime = false
@@ -99,9 +99,9 @@ class UpdateListPhotos(
                 val requestRepo = getDataFromRepository(param, FIRST_PAGE, userToken!!, sortType!!)
                 td.b_2.b(requestRepo, "resumeSingleInCaseOfError is null")
                 // when the cached data fails, fall back to the repository
-                s_2(
+                SingleResumeNext(
                     requestMem,
-                    a_2.r_2(requestRepo)
+                    Functions.r_2(requestRepo)
                 )
             } else {
                 getDataFromRepository(param, page!!, userToken!!, sortType!!)
@@ -111,24 +111,24 @@ class UpdateListPhotos(
             }
         }
 
-        val persisted = l_2(loaded) {
+        val persisted = SingleFlatMap(loaded) {
             when (it) {
                 is Result.Success -> {
                     val (page, data) = it.data
                     updatePersistence(photosStore, param, page!!, data)
-                        .c(x_2.i<Result<Unit>>(Result.Success(Unit)))
+                        .c(Single.i<Result<Unit>>(Result.Success(Unit)))
                 }
                 is Result.Error -> {
                     updatePersistence(photosStore, param, it.error)
-                        .c(x_2.i<Result<Unit>>(Result.Error(it.error)))
+                        .c(Single.i<Result<Unit>>(Result.Error(it.error)))
                 }
             }
         }
 
-        val withProgress = i_2(persisted) {
+        val withProgress = SingleDoOnSubscribe(persisted) {
             photosStore.notify(PagingProgress(true))
         }
-        val withProgressEnd = f_2(withProgress) {
+        val withProgressEnd = SingleDoFinally(withProgress) {
             photosStore.notify(PagingProgress(false))
         }
         return g_2(withProgressEnd) {
@@ -144,9 +144,9 @@ class UpdateListPhotos(
         page: Int,
         userToken: String,
         sortType: VenueImagesSortType
-    ): x_2<Result<List<ImageBase>>> {
+    ): Single<Result<List<ImageBase>>> {
         // Only venue and user lists are paged by the server.
-        val dataRequest: x_2<out Result<List<ImageBase>>> = when(request) {
+        val dataRequest: Single<out Result<List<ImageBase>>> = when(request) {
             is PhotosListRequest.ByVenue -> venuesRepository.getVenueImagesWithPagination(
                 request.venueId,
                 userToken,
@@ -163,11 +163,11 @@ class UpdateListPhotos(
             is PhotosListRequest.ByReview.OfUser -> {
                 // These requests have no server paging, so every repository page is empty and
                 // their images come only from the first-page memory read.
-                x_2.i(Result.Success(emptyList()))
+                Single.i(Result.Success(emptyList()))
             }
         }
 
-        return q_2<Result<List<ImageBase>>, Result<List<ImageBase>>>(dataRequest) {
+        return SingleMap<Result<List<ImageBase>>, Result<List<ImageBase>>>(dataRequest) {
             it
         }
     }
@@ -178,43 +178,43 @@ class UpdateListPhotos(
     private fun getFirstPageDataFromMemory(
         request: PhotosListRequest,
         venueSortType: Int?
-    ): x_2<Result<List<ImageBase>>> {
-        val source: x_2<out List<ImageBase>> = when(request) {
+    ): Single<Result<List<ImageBase>>> {
+        val source: Single<out List<ImageBase>> = when(request) {
             is PhotosListRequest.ByVenue -> {
                 // The view type passed to execute picks the full venue image list over the default
                 // images.
                 if (venueSortType != null && venueSortType == VenuePhotoViewType.SORTING_TYPE.value) {
-                    q_2(getVenueDetails.execute(request.venueId).firstOrError()) { venue: VenueDetails ->
+                    SingleMap(getVenueDetails.execute(request.venueId).firstOrError()) { venue: VenueDetails ->
                         venue.images
                     }
                 } else {
-                    q_2(getVenueDetails.execute(request.venueId).firstOrError()) { venue: VenueDetails ->
+                    SingleMap(getVenueDetails.execute(request.venueId).firstOrError()) { venue: VenueDetails ->
                         venue.defaultImages
                     }
                 }
             }
-            is PhotosListRequest.ByUser -> q_2(
+            is PhotosListRequest.ByUser -> SingleMap(
                 getUserProfile.execute(ProfileRequest.ForUnknown(request.userId)).firstOrError()
             ) { profile: UserProfile ->
                 profile.listPhotos ?: emptyList()
             }
-            is PhotosListRequest.ByFeed -> q_2(getFeedById.execute(request.feedId)) { feed: Result<Feed> ->
+            is PhotosListRequest.ByFeed -> SingleMap(getFeedById.execute(request.feedId)) { feed: Result<Feed> ->
                 when (feed) {
                     is Result.Success -> convertFeedPhotoToPhotoList(feed.data)
                     is Result.Error -> emptyList()
                 }
             }
-            is PhotosListRequest.ByNotification -> q_2(reviewPersistence.getReviewDetails(request.reviewId)) { review: FeedReview ->
+            is PhotosListRequest.ByNotification -> SingleMap(reviewPersistence.getReviewDetails(request.reviewId)) { review: FeedReview ->
                 getPhotoListFromSingleReview(review)
             }
-            is PhotosListRequest.ByReview.OfVenue -> q_2(
+            is PhotosListRequest.ByReview.OfVenue -> SingleMap(
                 getVenueDetails.execute(request.venueId).firstOrError()
             ) { venue: VenueDetails ->
                 venue.reviews.firstOrNull{ review ->
                     review.id == request.reviewId
                 }?.listPhotos ?: emptyList()
             }
-            is PhotosListRequest.ByReview.OfUser -> q_2(
+            is PhotosListRequest.ByReview.OfUser -> SingleMap(
                 getUserProfile.execute(ProfileRequest.ForUnknown(request.userId)).firstOrError()
             ) { profile: UserProfile ->
                 profile.listReviews?.firstOrNull { review ->
@@ -223,7 +223,7 @@ class UpdateListPhotos(
             }
         }
 
-        return q_2<List<ImageBase>, Result<List<ImageBase>>>(source) {
+        return SingleMap<List<ImageBase>, Result<List<ImageBase>>>(source) {
             // Unless everything is preloaded, the cached list is capped to one server page, e.g.
             // 60 cached images become 45, so paging continues from page 2.
             val pageLimit = if (request.fullPreload || request.forceReload) it.size else PAGE_SIZE
@@ -302,7 +302,7 @@ class UpdateListPhotos(
         request: PhotosListRequest,
         page: Int,
         list: List<ImageBase>
-    ): b_2 {
+    ): Completable {
         val pageState = findPageState(page, list)
         // Counts how many server pages this list covers, e.g. 100 preloaded images advance the
         // page by 3, while an empty list leaves the page unchanged.
@@ -310,14 +310,14 @@ class UpdateListPhotos(
 
         // A forced reload replaces the old items instead of appending to them.
         val currentItems = if (request.forceReload) {
-            x_2.i(emptyList<PhotoListItem>())
+            Single.i(emptyList<PhotoListItem>())
         } else {
             store.getAll()
         }
 
         // Only wrapped photos are carried over, which drops the old Progress or Error footer
         // before the new page is appended.
-        return m_2(currentItems) { currentList: List<PhotoListItem> ->
+        return SingleFlatMapCompletable(currentItems) { currentList: List<PhotoListItem> ->
             ArrayList<PhotoListItem>(currentList.filter { item ->
                 item is PhotoListItem.Wrapped
             }).apply {
@@ -340,10 +340,10 @@ class UpdateListPhotos(
         store: PhotosPageableStore,
         request: PhotosListRequest,
         e: HappyCowException
-    ): b_2 {
+    ): Completable {
         // On failure the stored page is not advanced, so the same page is requested again on the
         // next load.
-        return m_2(store.getAll()) { currentList: List<PhotoListItem> ->
+        return SingleFlatMapCompletable(store.getAll()) { currentList: List<PhotoListItem> ->
             if (currentList.isEmpty()) {
                 // nothing to update when there is no data yet
                 wd.f_2.a

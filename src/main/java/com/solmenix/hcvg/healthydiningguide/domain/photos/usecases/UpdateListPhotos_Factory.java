@@ -9,38 +9,38 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserReposit
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetails;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Eight dependencies, each kept as a provider so nothing is resolved until get is called.
  */
-public final class UpdateListPhotos_Factory implements a_2<UpdateListPhotos> {
-  private final a_2<VenuesRepository> venuesRepositoryProvider;
+public final class UpdateListPhotos_Factory implements Provider<UpdateListPhotos> {
+  private final Provider<VenuesRepository> venuesRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<PhotosPageableStore> photosStoreProvider;
+  private final Provider<PhotosPageableStore> photosStoreProvider;
 
-  private final a_2<GetUserProfile> getUserProfileProvider;
+  private final Provider<GetUserProfile> getUserProfileProvider;
 
-  private final a_2<GetVenueDetails> getVenueDetailsProvider;
+  private final Provider<GetVenueDetails> getVenueDetailsProvider;
 
-  private final a_2<GetFeedById> getFeedByIdProvider;
+  private final Provider<GetFeedById> getFeedByIdProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<ReviewPersistence> reviewPersistenceProvider;
+  private final Provider<ReviewPersistence> reviewPersistenceProvider;
 
   /**
    * Arguments are stored as given with no null check, so a null provider fails only when get runs.
    */
-  public UpdateListPhotos_Factory(a_2<VenuesRepository> venuesRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<PhotosPageableStore> photosStoreProvider,
-      a_2<GetUserProfile> getUserProfileProvider,
-      a_2<GetVenueDetails> getVenueDetailsProvider,
-      a_2<GetFeedById> getFeedByIdProvider, a_2<UserPersistence> userPersistenceProvider,
-      a_2<ReviewPersistence> reviewPersistenceProvider) {
+  public UpdateListPhotos_Factory(Provider<VenuesRepository> venuesRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<PhotosPageableStore> photosStoreProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetVenueDetails> getVenueDetailsProvider,
+      Provider<GetFeedById> getFeedByIdProvider, Provider<UserPersistence> userPersistenceProvider,
+      Provider<ReviewPersistence> reviewPersistenceProvider) {
     this.venuesRepositoryProvider = venuesRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.photosStoreProvider = photosStoreProvider;
@@ -62,13 +62,13 @@ public final class UpdateListPhotos_Factory implements a_2<UpdateListPhotos> {
    * Takes the same eight providers in the same order as the constructor and returns a new factory
    * each time.
    */
-  public static UpdateListPhotos_Factory create(a_2<VenuesRepository> venuesRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<PhotosPageableStore> photosStoreProvider,
-      a_2<GetUserProfile> getUserProfileProvider,
-      a_2<GetVenueDetails> getVenueDetailsProvider,
-      a_2<GetFeedById> getFeedByIdProvider, a_2<UserPersistence> userPersistenceProvider,
-      a_2<ReviewPersistence> reviewPersistenceProvider) {
+  public static UpdateListPhotos_Factory create(Provider<VenuesRepository> venuesRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<PhotosPageableStore> photosStoreProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetVenueDetails> getVenueDetailsProvider,
+      Provider<GetFeedById> getFeedByIdProvider, Provider<UserPersistence> userPersistenceProvider,
+      Provider<ReviewPersistence> reviewPersistenceProvider) {
     return new UpdateListPhotos_Factory(venuesRepositoryProvider, userRepositoryProvider, photosStoreProvider, getUserProfileProvider, getVenueDetailsProvider, getFeedByIdProvider, userPersistenceProvider, reviewPersistenceProvider);
   }
 

@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.photos.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.PhotosPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class UpdateSinglePhoto_Factory implements a_2<UpdateSinglePhoto> {
-  private final a_2<PhotosPageableStore> photosStoreProvider;
+public final class UpdateSinglePhoto_Factory implements Provider<UpdateSinglePhoto> {
+  private final Provider<PhotosPageableStore> photosStoreProvider;
 
-  public UpdateSinglePhoto_Factory(a_2<PhotosPageableStore> photosStoreProvider) {
+  public UpdateSinglePhoto_Factory(Provider<PhotosPageableStore> photosStoreProvider) {
     this.photosStoreProvider = photosStoreProvider;
   }
 
@@ -18,7 +18,7 @@ public final class UpdateSinglePhoto_Factory implements a_2<UpdateSinglePhoto> {
   }
 
   public static UpdateSinglePhoto_Factory create(
-      a_2<PhotosPageableStore> photosStoreProvider) {
+      Provider<PhotosPageableStore> photosStoreProvider) {
     // No shared instance; each call makes a new factory.
     return new UpdateSinglePhoto_Factory(photosStoreProvider);
   }

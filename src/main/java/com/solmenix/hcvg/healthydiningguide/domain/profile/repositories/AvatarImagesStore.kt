@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages
-import nd.Completable
-import nd.Observable
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Holds the list of user images used for avatars; each update replaces the whole list.

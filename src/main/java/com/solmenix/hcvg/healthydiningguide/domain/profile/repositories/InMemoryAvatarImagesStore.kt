@@ -1,11 +1,11 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages
-import df.BehaviorSubject
-import nd.Completable
-import nd.Observable
-import rd.Action
-import wd.CompletableFromAction
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.functions.Action
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class InMemoryAvatarImagesStore : AvatarImagesStore {
     /**

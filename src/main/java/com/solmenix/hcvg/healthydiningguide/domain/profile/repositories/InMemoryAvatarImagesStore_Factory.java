@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.repositories;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class InMemoryAvatarImagesStore_Factory implements a_2 {
+public final class InMemoryAvatarImagesStore_Factory implements Provider {
   @Override
   public InMemoryAvatarImagesStore get() {
     return newInstance();

@@ -5,8 +5,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.LocalPlacesDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
-import nd.Completable
-import wd.CompletableEmpty
+import io.reactivex.Completable
+import io.reactivex.internal.operators.completable.CompletableEmpty
 
 class CleanStripAndFav(
     private val favoritesStore: FavoritesStore,

@@ -4,29 +4,29 @@ import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore;
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.LocalPlacesDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
- * Every get() asks each a_2 for a value and builds a new CleanStripAndFav from the results.
- * Nothing is cached here, so any sharing depends on what the a_2 instances return.
+ * Every get() asks each Provider for a value and builds a new CleanStripAndFav from the results.
+ * Nothing is cached here, so any sharing depends on what the Provider instances return.
  */
-public final class CleanStripAndFav_Factory implements a_2 {
-  private final a_2<FavoritesStore> favoritesStoreProvider;
+public final class CleanStripAndFav_Factory implements Provider {
+  private final Provider<FavoritesStore> favoritesStoreProvider;
 
-  private final a_2<TripsStore> tripsStoreProvider;
+  private final Provider<TripsStore> tripsStoreProvider;
 
-  private final a_2<LocalPlacesDatabase> placeDbProvider;
+  private final Provider<LocalPlacesDatabase> placeDbProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
   /**
-   * References are stored without null checks, so a null a_2 fails only when get() runs, not here.
+   * References are stored without null checks, so a null Provider fails only when get() runs, not here.
    */
   public CleanStripAndFav_Factory(
-      a_2<FavoritesStore> favoritesStoreProvider,
-      a_2<TripsStore> tripsStoreProvider,
-      a_2<LocalPlacesDatabase> placeDbProvider,
-      a_2<SessionStorage> sessionStorageProvider) {
+      Provider<FavoritesStore> favoritesStoreProvider,
+      Provider<TripsStore> tripsStoreProvider,
+      Provider<LocalPlacesDatabase> placeDbProvider,
+      Provider<SessionStorage> sessionStorageProvider) {
     this.favoritesStoreProvider = favoritesStoreProvider;
     this.tripsStoreProvider = tripsStoreProvider;
     this.placeDbProvider = placeDbProvider;
@@ -43,16 +43,16 @@ public final class CleanStripAndFav_Factory implements a_2 {
   }
 
   public static CleanStripAndFav_Factory create(
-      a_2<FavoritesStore> favoritesStoreProvider,
-      a_2<TripsStore> tripsStoreProvider,
-      a_2<LocalPlacesDatabase> placeDbProvider,
-      a_2<SessionStorage> sessionStorageProvider) {
+      Provider<FavoritesStore> favoritesStoreProvider,
+      Provider<TripsStore> tripsStoreProvider,
+      Provider<LocalPlacesDatabase> placeDbProvider,
+      Provider<SessionStorage> sessionStorageProvider) {
     return new CleanStripAndFav_Factory(
         favoritesStoreProvider, tripsStoreProvider, placeDbProvider, sessionStorageProvider);
   }
 
   /**
-   * Builds directly from the given stores, skipping the a_2 lookups.
+   * Builds directly from the given stores, skipping the Provider lookups.
    */
   public static CleanStripAndFav newInstance(
       FavoritesStore favoritesStore,

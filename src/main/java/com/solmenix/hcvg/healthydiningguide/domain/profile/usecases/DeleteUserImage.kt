@@ -9,7 +9,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
-import nd.Single
+import io.reactivex.Single
 
 class DeleteUserImage(
     private val api: UserRepository,

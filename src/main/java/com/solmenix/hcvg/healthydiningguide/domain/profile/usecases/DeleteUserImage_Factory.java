@@ -3,26 +3,26 @@ package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
- * Each get() builds a new DeleteUserImage. The a_2 values are read in argument order, so if one
+ * Each get() builds a new DeleteUserImage. The Provider values are read in argument order, so if one
  * throws, the later ones are never asked.
  */
-public final class DeleteUserImage_Factory implements a_2 {
+public final class DeleteUserImage_Factory implements Provider {
   /**
    * Supplies the UserRepository that goes in as the first constructor argument.
    */
-  private final a_2<UserRepository> apiProvider;
+  private final Provider<UserRepository> apiProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<UserProfilePersistence> userProfilePersistenceProvider;
+  private final Provider<UserProfilePersistence> userProfilePersistenceProvider;
 
   public DeleteUserImage_Factory(
-      a_2<UserRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider) {
+      Provider<UserRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider) {
     this.apiProvider = apiProvider;
     this.userPersistenceProvider = userPersistenceProvider;
     this.userProfilePersistenceProvider = userProfilePersistenceProvider;
@@ -35,15 +35,15 @@ public final class DeleteUserImage_Factory implements a_2 {
   }
 
   public static DeleteUserImage_Factory create(
-      a_2<UserRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider) {
+      Provider<UserRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider) {
     return new DeleteUserImage_Factory(
         apiProvider, userPersistenceProvider, userProfilePersistenceProvider);
   }
 
   /**
-   * Takes ready instances, for building without the a_2 lookups.
+   * Takes ready instances, for building without the Provider lookups.
    */
   public static DeleteUserImage newInstance(
       UserRepository api,

@@ -8,7 +8,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadParam
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
-import nd.Single
+import io.reactivex.Single
 
 /**
  * Updates the logged user's avatar, then stores the profile the server returns so the local copy

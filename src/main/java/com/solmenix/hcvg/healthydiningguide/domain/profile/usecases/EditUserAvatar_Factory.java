@@ -3,23 +3,23 @@ package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
- * get() makes a new EditUserAvatar on each call from fresh get() results of the three a_2 fields,
+ * get() makes a new EditUserAvatar on each call from fresh get() results of the three Provider fields,
  * and no instance is kept.
  */
-public final class EditUserAvatar_Factory implements a_2 {
-  private final a_2<UserRepository> apiProvider;
+public final class EditUserAvatar_Factory implements Provider {
+  private final Provider<UserRepository> apiProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<UserProfilePersistence> userProfilePersistenceProvider;
+  private final Provider<UserProfilePersistence> userProfilePersistenceProvider;
 
   public EditUserAvatar_Factory(
-      a_2<UserRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider) {
+      Provider<UserRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider) {
     this.apiProvider = apiProvider;
     this.userPersistenceProvider = userPersistenceProvider;
     this.userProfilePersistenceProvider = userProfilePersistenceProvider;
@@ -35,15 +35,15 @@ public final class EditUserAvatar_Factory implements a_2 {
    * Same as the constructor. No argument is checked, so a null shows up only on the first get().
    */
   public static EditUserAvatar_Factory create(
-      a_2<UserRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider) {
+      Provider<UserRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider) {
     return new EditUserAvatar_Factory(
         apiProvider, userPersistenceProvider, userProfilePersistenceProvider);
   }
 
   /**
-   * Builds from given values and never touches the a_2 fields.
+   * Builds from given values and never touches the Provider fields.
    */
   public static EditUserAvatar newInstance(
       UserRepository api,

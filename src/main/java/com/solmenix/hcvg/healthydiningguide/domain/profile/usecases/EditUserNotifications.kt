@@ -10,7 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
-import nd.Single
+import io.reactivex.Single
 
 /**
  * Sends the new subscription set, then fetches the profile again and stores it with its

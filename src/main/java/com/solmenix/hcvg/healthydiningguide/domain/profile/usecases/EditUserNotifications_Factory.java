@@ -3,27 +3,27 @@ package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a new EditUserNotifications. The repository, the user persistence and the
  * profile persistence are fetched in that order, which matches the constructor's parameters.
  */
-public final class EditUserNotifications_Factory implements a_2 {
-  private final a_2<UserRepository> apiProvider;
+public final class EditUserNotifications_Factory implements Provider {
+  private final Provider<UserRepository> apiProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<UserProfilePersistence> userProfilePersistenceProvider;
+  private final Provider<UserProfilePersistence> userProfilePersistenceProvider;
 
   /**
    * Only stores the three references. Nothing is fetched until get(), so building this factory
    * never calls into them.
    */
   public EditUserNotifications_Factory(
-      a_2<UserRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider) {
+      Provider<UserRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider) {
     this.apiProvider = apiProvider;
     this.userPersistenceProvider = userPersistenceProvider;
     this.userProfilePersistenceProvider = userProfilePersistenceProvider;
@@ -36,9 +36,9 @@ public final class EditUserNotifications_Factory implements a_2 {
   }
 
   public static EditUserNotifications_Factory create(
-      a_2<UserRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider) {
+      Provider<UserRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider) {
     return new EditUserNotifications_Factory(
         apiProvider, userPersistenceProvider, userProfilePersistenceProvider);
   }

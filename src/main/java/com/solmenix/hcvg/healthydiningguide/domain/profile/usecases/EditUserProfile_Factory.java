@@ -4,26 +4,26 @@ import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvide
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Four values feed each new EditUserProfile. The geocoding one sits third, between user
  * persistence and profile persistence, and that order must match the constructor.
  */
-public final class EditUserProfile_Factory implements a_2 {
-  private final a_2<UserRepository> apiProvider;
+public final class EditUserProfile_Factory implements Provider {
+  private final Provider<UserRepository> apiProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<GeocodingDataProvider> geoCodingProvider;
+  private final Provider<GeocodingDataProvider> geoCodingProvider;
 
-  private final a_2<UserProfilePersistence> userProfilePersistenceProvider;
+  private final Provider<UserProfilePersistence> userProfilePersistenceProvider;
 
   public EditUserProfile_Factory(
-      a_2<UserRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<GeocodingDataProvider> geoCodingProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider) {
+      Provider<UserRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<GeocodingDataProvider> geoCodingProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider) {
     this.apiProvider = apiProvider;
     this.userPersistenceProvider = userPersistenceProvider;
     this.geoCodingProvider = geoCodingProvider;
@@ -42,16 +42,16 @@ public final class EditUserProfile_Factory implements a_2 {
   }
 
   public static EditUserProfile_Factory create(
-      a_2<UserRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<GeocodingDataProvider> geoCodingProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider) {
+      Provider<UserRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<GeocodingDataProvider> geoCodingProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider) {
     return new EditUserProfile_Factory(
         apiProvider, userPersistenceProvider, geoCodingProvider, userProfilePersistenceProvider);
   }
 
   /**
-   * Direct construction with ready values, skipping every a_2.
+   * Direct construction with ready values, skipping every Provider.
    */
   public static EditUserProfile newInstance(
       UserRepository api,

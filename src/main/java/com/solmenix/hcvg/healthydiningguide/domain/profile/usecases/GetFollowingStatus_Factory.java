@@ -2,20 +2,20 @@ package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() pairs a fresh value from userRepositoryProvider with one from userPersistenceProvider
  * in a new GetFollowingStatus.
  */
-public final class GetFollowingStatus_Factory implements a_2 {
-  private final a_2<UserRepository> userRepositoryProvider;
+public final class GetFollowingStatus_Factory implements Provider {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
   public GetFollowingStatus_Factory(
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.userPersistenceProvider = userPersistenceProvider;
   }
@@ -26,11 +26,11 @@ public final class GetFollowingStatus_Factory implements a_2 {
   }
 
   /**
-   * Equivalent to the public constructor. The two a_2 references are kept as given, null included.
+   * Equivalent to the public constructor. The two Provider references are kept as given, null included.
    */
   public static GetFollowingStatus_Factory create(
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     return new GetFollowingStatus_Factory(userRepositoryProvider, userPersistenceProvider);
   }
 

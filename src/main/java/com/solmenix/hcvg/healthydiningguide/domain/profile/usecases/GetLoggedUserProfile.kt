@@ -4,12 +4,12 @@ import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
-import nd.o_2
+import io.reactivex.Observable
 
 class GetLoggedUserProfile(@ForLoggedUser private val loggedUserPersistence: UserProfilePersistence) : Usecase.Continuous<Unit, UserProfile.Logged> {
     /**
      * The cast fails at runtime if this persistence ever emits a profile that is not
      * UserProfile.Logged.
      */
-    override fun execute(param: Unit): o_2<UserProfile.Logged> = loggedUserPersistence.detailsForUser().map { it as UserProfile.Logged }
+    override fun execute(param: Unit): Observable<UserProfile.Logged> = loggedUserPersistence.detailsForUser().map { it as UserProfile.Logged }
 }

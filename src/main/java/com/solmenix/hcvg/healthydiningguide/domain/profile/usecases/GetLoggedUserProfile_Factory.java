@@ -1,17 +1,17 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new GetLoggedUserProfile from a single UserProfilePersistence. The field
  * name says logged user, but its type is the general profile persistence.
  */
-public final class GetLoggedUserProfile_Factory implements a_2 {
-  private final a_2<UserProfilePersistence> loggedUserPersistenceProvider;
+public final class GetLoggedUserProfile_Factory implements Provider {
+  private final Provider<UserProfilePersistence> loggedUserPersistenceProvider;
 
   public GetLoggedUserProfile_Factory(
-      a_2<UserProfilePersistence> loggedUserPersistenceProvider) {
+      Provider<UserProfilePersistence> loggedUserPersistenceProvider) {
     this.loggedUserPersistenceProvider = loggedUserPersistenceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetLoggedUserProfile_Factory implements a_2 {
   }
 
   public static GetLoggedUserProfile_Factory create(
-      a_2<UserProfilePersistence> loggedUserPersistenceProvider) {
+      Provider<UserProfilePersistence> loggedUserPersistenceProvider) {
     return new GetLoggedUserProfile_Factory(loggedUserPersistenceProvider);
   }
 

@@ -5,10 +5,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplay
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileRequest
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
-import nd.o_2
+import io.reactivex.Observable
 
 class GetProfileDisplayType(private val userPersistence: UserPersistence) : Usecase.Continuous<ProfileRequest, ProfileDisplayType> {
-    override fun execute(param: ProfileRequest): o_2<ProfileDisplayType> {
+    override fun execute(param: ProfileRequest): Observable<ProfileDisplayType> {
         val userObservable = userPersistence.getUser()
         return userObservable.map {
             when (it) {

@@ -1,16 +1,16 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * get() builds a new GetProfileDisplayType from one UserPersistence on each call. A null
  * userPersistenceProvider fails there, not at construction.
  */
-public final class GetProfileDisplayType_Factory implements a_2 {
-  private final a_2<UserPersistence> userPersistenceProvider;
+public final class GetProfileDisplayType_Factory implements Provider {
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  public GetProfileDisplayType_Factory(a_2<UserPersistence> userPersistenceProvider) {
+  public GetProfileDisplayType_Factory(Provider<UserPersistence> userPersistenceProvider) {
     this.userPersistenceProvider = userPersistenceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GetProfileDisplayType_Factory implements a_2 {
   }
 
   public static GetProfileDisplayType_Factory create(
-      a_2<UserPersistence> userPersistenceProvider) {
+      Provider<UserPersistence> userPersistenceProvider) {
     return new GetProfileDisplayType_Factory(userPersistenceProvider);
   }
 

@@ -4,12 +4,12 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserPointsData
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
-import nd.x_2
+import io.reactivex.Single
 
 /**
  * Passes the parameter unchanged to the repository, which wraps the points in Result.
  */
 class GetUserPoints(private val api: UserRepository) : Usecase.Single<Long, Result<UserPointsData>> {
-    override fun execute(param: Long): x_2<Result<UserPointsData>> =
+    override fun execute(param: Long): Single<Result<UserPointsData>> =
         api.getUserPoints(param)
 }

@@ -1,15 +1,15 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Reads one UserRepository from apiProvider per get() and returns a new GetUserPoints each time.
  */
-public final class GetUserPoints_Factory implements a_2 {
-  private final a_2<UserRepository> apiProvider;
+public final class GetUserPoints_Factory implements Provider {
+  private final Provider<UserRepository> apiProvider;
 
-  public GetUserPoints_Factory(a_2<UserRepository> apiProvider) {
+  public GetUserPoints_Factory(Provider<UserRepository> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -18,7 +18,7 @@ public final class GetUserPoints_Factory implements a_2 {
     return newInstance(apiProvider.get());
   }
 
-  public static GetUserPoints_Factory create(a_2<UserRepository> apiProvider) {
+  public static GetUserPoints_Factory create(Provider<UserRepository> apiProvider) {
     return new GetUserPoints_Factory(apiProvider);
   }
 

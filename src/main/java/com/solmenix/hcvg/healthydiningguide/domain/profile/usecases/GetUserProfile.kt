@@ -9,7 +9,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
-import nd.o_2
+import io.reactivex.Observable
 
 class GetUserProfile(
     @ForLoggedUser internal val loggedPersistence: UserProfilePersistence,
@@ -17,7 +17,7 @@ class GetUserProfile(
     private val userPersistence: UserPersistence
 ) : Usecase.Continuous<ProfileRequest, UserProfile> {
 
-    override fun execute(param: ProfileRequest): o_2<UserProfile> {
+    override fun execute(param: ProfileRequest): Observable<UserProfile> {
         val userObservable = userPersistence.getUser()
 
         // Each user emission picks the profile source again, so a login or logout changes which
@@ -44,7 +44,7 @@ class GetUserProfile(
                     // An anonymous ForLogged request produces no profile at all rather than
                     // failing.
                     when (param) {
-                        is ProfileRequest.ForLogged -> o_2.empty()
+                        is ProfileRequest.ForLogged -> Observable.empty()
                         is ProfileRequest.ForUnknown -> membersPersistence.detailsForUser(param.id)
                     }
                 }

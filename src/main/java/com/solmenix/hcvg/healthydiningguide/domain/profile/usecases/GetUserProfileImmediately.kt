@@ -9,7 +9,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
-import nd.x_2
+import io.reactivex.Single
 
 class GetUserProfileImmediately(
     @ForLoggedUser internal val userProfilePersistence: UserProfilePersistence,
@@ -17,7 +17,7 @@ class GetUserProfileImmediately(
     private val userPersistence: UserPersistence
 ) : Usecase.SingleSuccessful<ProfileRequest, UserProfile> {
 
-    override fun execute(param: ProfileRequest): x_2<UserProfile> {
+    override fun execute(param: ProfileRequest): Single<UserProfile> {
         // Only the first user value is used, so later login changes are ignored. If no user is
         // ever emitted, the result is an error.
         val userApiCall = userPersistence.getUser().firstOrError()

@@ -3,24 +3,24 @@ package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.user.MembersProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Takes the same three types in the same order as GetUserProfile_Factory but builds
  * GetUserProfileImmediately. The factories are separate, so a change to one leaves the other as
  * is.
  */
-public final class GetUserProfileImmediately_Factory implements a_2 {
-  private final a_2<UserProfilePersistence> userProfilePersistenceProvider;
+public final class GetUserProfileImmediately_Factory implements Provider {
+  private final Provider<UserProfilePersistence> userProfilePersistenceProvider;
 
-  private final a_2<MembersProfilePersistence> membersProfilePersistenceProvider;
+  private final Provider<MembersProfilePersistence> membersProfilePersistenceProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
   public GetUserProfileImmediately_Factory(
-      a_2<UserProfilePersistence> userProfilePersistenceProvider,
-      a_2<MembersProfilePersistence> membersProfilePersistenceProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+      Provider<UserProfilePersistence> userProfilePersistenceProvider,
+      Provider<MembersProfilePersistence> membersProfilePersistenceProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     this.userProfilePersistenceProvider = userProfilePersistenceProvider;
     this.membersProfilePersistenceProvider = membersProfilePersistenceProvider;
     this.userPersistenceProvider = userPersistenceProvider;
@@ -37,9 +37,9 @@ public final class GetUserProfileImmediately_Factory implements a_2 {
   }
 
   public static GetUserProfileImmediately_Factory create(
-      a_2<UserProfilePersistence> userProfilePersistenceProvider,
-      a_2<MembersProfilePersistence> membersProfilePersistenceProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+      Provider<UserProfilePersistence> userProfilePersistenceProvider,
+      Provider<MembersProfilePersistence> membersProfilePersistenceProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     return new GetUserProfileImmediately_Factory(
         userProfilePersistenceProvider, membersProfilePersistenceProvider, userPersistenceProvider);
   }

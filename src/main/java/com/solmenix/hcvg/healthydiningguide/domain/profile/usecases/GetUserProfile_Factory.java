@@ -3,26 +3,26 @@ package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.user.MembersProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a new GetUserProfile. loggedPersistenceProvider supplies the
  * UserProfilePersistence and membersPersistenceProvider the MembersProfilePersistence.
  */
-public final class GetUserProfile_Factory implements a_2 {
-  private final a_2<UserProfilePersistence> loggedPersistenceProvider;
+public final class GetUserProfile_Factory implements Provider {
+  private final Provider<UserProfilePersistence> loggedPersistenceProvider;
 
-  private final a_2<MembersProfilePersistence> membersPersistenceProvider;
+  private final Provider<MembersProfilePersistence> membersPersistenceProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
   /**
    * References are stored unchecked, so a null one fails only at the first get().
    */
   public GetUserProfile_Factory(
-      a_2<UserProfilePersistence> loggedPersistenceProvider,
-      a_2<MembersProfilePersistence> membersPersistenceProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+      Provider<UserProfilePersistence> loggedPersistenceProvider,
+      Provider<MembersProfilePersistence> membersPersistenceProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     this.loggedPersistenceProvider = loggedPersistenceProvider;
     this.membersPersistenceProvider = membersPersistenceProvider;
     this.userPersistenceProvider = userPersistenceProvider;
@@ -37,9 +37,9 @@ public final class GetUserProfile_Factory implements a_2 {
   }
 
   public static GetUserProfile_Factory create(
-      a_2<UserProfilePersistence> loggedPersistenceProvider,
-      a_2<MembersProfilePersistence> membersPersistenceProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+      Provider<UserProfilePersistence> loggedPersistenceProvider,
+      Provider<MembersProfilePersistence> membersPersistenceProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     return new GetUserProfile_Factory(
         loggedPersistenceProvider, membersPersistenceProvider, userPersistenceProvider);
   }

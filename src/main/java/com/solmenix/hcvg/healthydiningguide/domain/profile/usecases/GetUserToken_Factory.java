@@ -1,16 +1,16 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads one UserRepository from apiProvider and wraps it in a new GetUserToken. Nothing
  * is cached.
  */
-public final class GetUserToken_Factory implements a_2 {
-  private final a_2<UserRepository> apiProvider;
+public final class GetUserToken_Factory implements Provider {
+  private final Provider<UserRepository> apiProvider;
 
-  public GetUserToken_Factory(a_2<UserRepository> apiProvider) {
+  public GetUserToken_Factory(Provider<UserRepository> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -19,7 +19,7 @@ public final class GetUserToken_Factory implements a_2 {
     return newInstance(apiProvider.get());
   }
 
-  public static GetUserToken_Factory create(a_2<UserRepository> apiProvider) {
+  public static GetUserToken_Factory create(Provider<UserRepository> apiProvider) {
     return new GetUserToken_Factory(apiProvider);
   }
 

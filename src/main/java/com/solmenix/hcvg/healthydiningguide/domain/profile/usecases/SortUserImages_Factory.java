@@ -4,26 +4,26 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.repositories.AvatarIm
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a new SortUserImages from four fetched values. Whether two instances share one
  * AvatarImagesStore depends only on what avatarImagesStoreProvider returns.
  */
-public final class SortUserImages_Factory implements a_2 {
-  private final a_2<UserRepository> apiProvider;
+public final class SortUserImages_Factory implements Provider {
+  private final Provider<UserRepository> apiProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<UserProfilePersistence> userProfilePersistenceProvider;
+  private final Provider<UserProfilePersistence> userProfilePersistenceProvider;
 
-  private final a_2<AvatarImagesStore> avatarImagesStoreProvider;
+  private final Provider<AvatarImagesStore> avatarImagesStoreProvider;
 
   public SortUserImages_Factory(
-      a_2<UserRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider,
-      a_2<AvatarImagesStore> avatarImagesStoreProvider) {
+      Provider<UserRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider,
+      Provider<AvatarImagesStore> avatarImagesStoreProvider) {
     this.apiProvider = apiProvider;
     this.userPersistenceProvider = userPersistenceProvider;
     this.userProfilePersistenceProvider = userProfilePersistenceProvider;
@@ -42,10 +42,10 @@ public final class SortUserImages_Factory implements a_2 {
   }
 
   public static SortUserImages_Factory create(
-      a_2<UserRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider,
-      a_2<AvatarImagesStore> avatarImagesStoreProvider) {
+      Provider<UserRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider,
+      Provider<AvatarImagesStore> avatarImagesStoreProvider) {
     return new SortUserImages_Factory(
         apiProvider,
         userPersistenceProvider,

@@ -5,34 +5,34 @@ import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.N
 import com.solmenix.hcvg.healthydiningguide.domain.user.MembersProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each new ToggleFollowing takes five inputs: the two profile persistences, the user persistence,
  * the friends-changed persistence and the network operation database. Every get() fetches all five
  * again.
  */
-public final class ToggleFollowing_Factory implements a_2 {
-  private final a_2<UserProfilePersistence> userProfileProvider;
+public final class ToggleFollowing_Factory implements Provider {
+  private final Provider<UserProfilePersistence> userProfileProvider;
 
-  private final a_2<MembersProfilePersistence> membersProfileProvider;
+  private final Provider<MembersProfilePersistence> membersProfileProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<FriendsChangedPersistence> friendsChangedPersistenceProvider;
+  private final Provider<FriendsChangedPersistence> friendsChangedPersistenceProvider;
 
-  private final a_2<NetworkOperationDatabase> operationDbProvider;
+  private final Provider<NetworkOperationDatabase> operationDbProvider;
 
   /**
-   * Stores the five references as given. No a_2 is asked for a value until get(), and a null one
+   * Stores the five references as given. No Provider is asked for a value until get(), and a null one
    * fails there.
    */
   public ToggleFollowing_Factory(
-      a_2<UserProfilePersistence> userProfileProvider,
-      a_2<MembersProfilePersistence> membersProfileProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<FriendsChangedPersistence> friendsChangedPersistenceProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider) {
+      Provider<UserProfilePersistence> userProfileProvider,
+      Provider<MembersProfilePersistence> membersProfileProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<FriendsChangedPersistence> friendsChangedPersistenceProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider) {
     this.userProfileProvider = userProfileProvider;
     this.membersProfileProvider = membersProfileProvider;
     this.userPersistenceProvider = userPersistenceProvider;
@@ -53,11 +53,11 @@ public final class ToggleFollowing_Factory implements a_2 {
   }
 
   public static ToggleFollowing_Factory create(
-      a_2<UserProfilePersistence> userProfileProvider,
-      a_2<MembersProfilePersistence> membersProfileProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<FriendsChangedPersistence> friendsChangedPersistenceProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider) {
+      Provider<UserProfilePersistence> userProfileProvider,
+      Provider<MembersProfilePersistence> membersProfileProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<FriendsChangedPersistence> friendsChangedPersistenceProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider) {
     return new ToggleFollowing_Factory(
         userProfileProvider,
         membersProfileProvider,
@@ -67,7 +67,7 @@ public final class ToggleFollowing_Factory implements a_2 {
   }
 
   /**
-   * Takes ready instances in the constructor's order, avoiding the a_2 fetches.
+   * Takes ready instances in the constructor's order, avoiding the Provider fetches.
    */
   public static ToggleFollowing newInstance(
       UserProfilePersistence userProfile,

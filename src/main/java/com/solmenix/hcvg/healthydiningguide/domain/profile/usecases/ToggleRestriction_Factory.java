@@ -9,41 +9,41 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ToggleRestriction from eight providers. Nothing is resolved at construction; each
  * dependency is fetched only when get() runs.
  */
-public final class ToggleRestriction_Factory implements a_2<ToggleRestriction> {
+public final class ToggleRestriction_Factory implements Provider<ToggleRestriction> {
   /**
    * Typed MessagingRepository despite its name. It fills the first constructor slot, which is
    * named api.
    */
-  private final a_2<MessagingRepository> apiProvider;
+  private final Provider<MessagingRepository> apiProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<FriendsChangedPersistence> friendsChangedPersistenceProvider;
+  private final Provider<FriendsChangedPersistence> friendsChangedPersistenceProvider;
 
-  private final a_2<UserProfilePersistence> userProfilePersistenceProvider;
+  private final Provider<UserProfilePersistence> userProfilePersistenceProvider;
 
-  private final a_2<MembersProfilePersistence> membersProfilePersistenceProvider;
+  private final Provider<MembersProfilePersistence> membersProfilePersistenceProvider;
 
-  private final a_2<FeedDatabase> feedDatabaseProvider;
+  private final Provider<FeedDatabase> feedDatabaseProvider;
 
-  private final a_2<FeedController> feedControllerProvider;
+  private final Provider<FeedController> feedControllerProvider;
 
-  public ToggleRestriction_Factory(a_2<MessagingRepository> apiProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<FriendsChangedPersistence> friendsChangedPersistenceProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider,
-      a_2<MembersProfilePersistence> membersProfilePersistenceProvider,
-      a_2<FeedDatabase> feedDatabaseProvider,
-      a_2<FeedController> feedControllerProvider) {
+  public ToggleRestriction_Factory(Provider<MessagingRepository> apiProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<FriendsChangedPersistence> friendsChangedPersistenceProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider,
+      Provider<MembersProfilePersistence> membersProfilePersistenceProvider,
+      Provider<FeedDatabase> feedDatabaseProvider,
+      Provider<FeedController> feedControllerProvider) {
     this.apiProvider = apiProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.userPersistenceProvider = userPersistenceProvider;
@@ -66,13 +66,13 @@ public final class ToggleRestriction_Factory implements a_2<ToggleRestriction> {
    * Same as calling the constructor. The argument order must match the field order used in get().
    */
   public static ToggleRestriction_Factory create(
-      a_2<MessagingRepository> apiProvider, a_2<UserRepository> userRepositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<FriendsChangedPersistence> friendsChangedPersistenceProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider,
-      a_2<MembersProfilePersistence> membersProfilePersistenceProvider,
-      a_2<FeedDatabase> feedDatabaseProvider,
-      a_2<FeedController> feedControllerProvider) {
+      Provider<MessagingRepository> apiProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<FriendsChangedPersistence> friendsChangedPersistenceProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider,
+      Provider<MembersProfilePersistence> membersProfilePersistenceProvider,
+      Provider<FeedDatabase> feedDatabaseProvider,
+      Provider<FeedController> feedControllerProvider) {
     return new ToggleRestriction_Factory(apiProvider, userRepositoryProvider, userPersistenceProvider, friendsChangedPersistenceProvider, userProfilePersistenceProvider, membersProfilePersistenceProvider, feedDatabaseProvider, feedControllerProvider);
   }
 

@@ -3,13 +3,13 @@ package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
-import nd.b_2
+import io.reactivex.Completable
 
 class UpdateFavoritesAndTripsMergeStatus(
     private val favoritesStore: FavoritesStore,
     private val tripsStore: TripsStore
 ) : Usecase.ActionSuccessful<UpdateFavoritesAndTripsMergeStatus.Param> {
-    override fun execute(param: Param): b_2 {
+    override fun execute(param: Param): Completable {
         // Favorites and trips always get the same flag, so their merge status can be set together
         // from one call.
         return favoritesStore.updateMergeStatus(param.isMerged)

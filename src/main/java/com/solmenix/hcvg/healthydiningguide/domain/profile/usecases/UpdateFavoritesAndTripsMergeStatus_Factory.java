@@ -3,9 +3,9 @@ package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
 
-import dagger.a.Factory;
+import dagger.internal.Factory;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new UpdateFavoritesAndTripsMergeStatus. Both stores are fetched per call,

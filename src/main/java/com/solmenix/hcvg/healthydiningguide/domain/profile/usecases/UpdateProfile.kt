@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases
 
-import be.l_2
-import cf.a_2
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.schedulers.Schedulers
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.ScopedUser
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -18,8 +18,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
 import java.util.concurrent.TimeUnit
-import nd.b_2
-import nd.x_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class UpdateProfile(
     private val api: UserRepository,
@@ -32,8 +32,8 @@ class UpdateProfile(
      * The loaded profile is stored but not returned; callers only get Unit on success or the
      * error.
      */
-    override fun execute(param: ProfileRequest): x_2<Result<Unit>> {
-        return l_2(userPersistence.getUser().firstOrError()) {
+    override fun execute(param: ProfileRequest): Single<Result<Unit>> {
+        return SingleFlatMap(userPersistence.getUser().firstOrError()) {
             when (it) {
                 is User.Anonymous -> {
                     when (param) {
@@ -45,7 +45,7 @@ class UpdateProfile(
                         is ProfileRequest.ForLogged -> {
                             // An anonymous user has no profile of their own, so this gives a
                             // LoginRequiredException result rather than a request.
-                            x_2.i<Result<UserProfile>>(Result.Error(HappyCowException.LoginRequiredException("")))
+                            Single.i<Result<UserProfile>>(Result.Error(HappyCowException.LoginRequiredException("")))
                         }
                     }
                 }
@@ -82,8 +82,8 @@ class UpdateProfile(
         userId: Long,
         authKey: String? = null,
         isLoggedUser: Boolean = false,
-        action: (UserProfile) -> b_2
-    ): x_2<Result<UserProfile>> {
+        action: (UserProfile) -> Completable
+    ): Single<Result<UserProfile>> {
 
         // Following status is only requested with an auth key and for another user's profile.
         val followingStatus = if (authKey != null && !isLoggedUser) {
@@ -92,9 +92,9 @@ class UpdateProfile(
             // For the logged user's own profile, or without an auth key, following status
             // is not applicable, so the model is filled with false values
             FollowingStatus(false, false, false).let {
-                x_2.i(Result.Success(it))
+                Single.i(Result.Success(it))
             }
-        }.n(a_2.b)
+        }.n(Schedulers.b)
 
 
         val profile = if (isLoggedUser) {
@@ -103,20 +103,20 @@ class UpdateProfile(
             api.getLoggedUserProfile(userId, authKey!!)
         } else {
             api.getUserProfile(userId, authKey)
-        }.n(a_2.b)
+        }.n(Schedulers.b)
 
         //here we don't care about paging
         val userPhotos = api.getUserPhotos(userId, authKey ?: "", 1, 45)
             .f(300, TimeUnit.MILLISECONDS)
-            .n(a_2.b)
+            .n(Schedulers.b)
         // Like photos, only the first page of 45 items is loaded.
         val userReviews = api.getUserReviews(userId, authKey, 1, 45)
             .f(600, TimeUnit.MILLISECONDS)
-            .n(a_2.b)
+            .n(Schedulers.b)
 
         // Only a profile failure fails the result. Failed photos, reviews or following status just
         // leave those fields unset.
-        return l_2(x_2.o(
+        return SingleFlatMap(Single.o(
             profile,
             userPhotos,
             userReviews,
@@ -152,9 +152,9 @@ class UpdateProfile(
                 is Result.Success -> {
                     // The profile given to action is the same instance returned as the success
                     // value.
-                    action(it.data).c(x_2.i(Result.Success(it.data)))
+                    action(it.data).c(Single.i(Result.Success(it.data)))
                 }
-                is Result.Error -> x_2.i(Result.Error(it.error))
+                is Result.Error -> Single.i(Result.Error(it.error))
             }
         }
     }

@@ -5,25 +5,25 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class UpdateProfile_Factory implements a_2<UpdateProfile> {
+public final class UpdateProfile_Factory implements Provider<UpdateProfile> {
   /**
    * Holds a UserRepository under the name apiProvider. It becomes the api argument of
    * UpdateProfile.
    */
-  private final a_2<UserRepository> apiProvider;
+  private final Provider<UserRepository> apiProvider;
 
-  private final a_2<UserProfilePersistence> userProfilePersistenceProvider;
+  private final Provider<UserProfilePersistence> userProfilePersistenceProvider;
 
-  private final a_2<MembersProfilePersistence> membersPersistenceProvider;
+  private final Provider<MembersProfilePersistence> membersPersistenceProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  public UpdateProfile_Factory(a_2<UserRepository> apiProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider,
-      a_2<MembersProfilePersistence> membersPersistenceProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+  public UpdateProfile_Factory(Provider<UserRepository> apiProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider,
+      Provider<MembersProfilePersistence> membersPersistenceProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     this.apiProvider = apiProvider;
     this.userProfilePersistenceProvider = userProfilePersistenceProvider;
     this.membersPersistenceProvider = membersPersistenceProvider;
@@ -37,10 +37,10 @@ public final class UpdateProfile_Factory implements a_2<UpdateProfile> {
     return newInstance(apiProvider.get(), userProfilePersistenceProvider.get(), membersPersistenceProvider.get(), userPersistenceProvider.get());
   }
 
-  public static UpdateProfile_Factory create(a_2<UserRepository> apiProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider,
-      a_2<MembersProfilePersistence> membersPersistenceProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+  public static UpdateProfile_Factory create(Provider<UserRepository> apiProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider,
+      Provider<MembersProfilePersistence> membersPersistenceProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     return new UpdateProfile_Factory(apiProvider, userProfilePersistenceProvider, membersPersistenceProvider, userPersistenceProvider);
   }
 

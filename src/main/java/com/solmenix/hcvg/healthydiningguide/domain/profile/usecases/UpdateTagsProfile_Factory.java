@@ -4,21 +4,21 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class UpdateTagsProfile_Factory implements a_2<UpdateTagsProfile> {
+public final class UpdateTagsProfile_Factory implements Provider<UpdateTagsProfile> {
   /**
    * Holds a UserRepository under the name apiProvider, passed on as api.
    */
-  private final a_2<UserRepository> apiProvider;
+  private final Provider<UserRepository> apiProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<UserProfilePersistence> userProfilePersistenceProvider;
+  private final Provider<UserProfilePersistence> userProfilePersistenceProvider;
 
-  public UpdateTagsProfile_Factory(a_2<UserRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider) {
+  public UpdateTagsProfile_Factory(Provider<UserRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider) {
     this.apiProvider = apiProvider;
     this.userPersistenceProvider = userPersistenceProvider;
     this.userProfilePersistenceProvider = userProfilePersistenceProvider;
@@ -31,9 +31,9 @@ public final class UpdateTagsProfile_Factory implements a_2<UpdateTagsProfile> {
     return newInstance(apiProvider.get(), userPersistenceProvider.get(), userProfilePersistenceProvider.get());
   }
 
-  public static UpdateTagsProfile_Factory create(a_2<UserRepository> apiProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider) {
+  public static UpdateTagsProfile_Factory create(Provider<UserRepository> apiProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider) {
     return new UpdateTagsProfile_Factory(apiProvider, userPersistenceProvider, userProfilePersistenceProvider);
   }
 

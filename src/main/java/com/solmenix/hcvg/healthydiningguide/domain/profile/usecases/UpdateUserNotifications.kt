@@ -1,17 +1,17 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.OperationParam
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase
 import kotlin.random.Random
-import nd.x_2
+import io.reactivex.Single
 
 class UpdateUserNotifications(private val operationDB: NetworkOperationDatabase) :
     Usecase.Single<Set<Subscriptions>, Long> {
-    override fun execute(param: Set<Subscriptions>): x_2<Result<Long>> {
+    override fun execute(param: Set<Subscriptions>): Single<Result<Long>> {
         // The id is random, so distinct calls get different ids only with high probability;
         // nothing here enforces uniqueness.
         val operationId = Random.nextLong()
@@ -23,6 +23,6 @@ class UpdateUserNotifications(private val operationDB: NetworkOperationDatabase)
             )
         )
         // Emit the id returned by the saved operation
-        return l_2(job) { id: Long -> x_2.i(Result.Success(id)) }
+        return SingleFlatMap(job) { id: Long -> Single.i(Result.Success(id)) }
     }
 }

@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class UpdateUserNotifications_Factory implements a_2<UpdateUserNotifications> {
+public final class UpdateUserNotifications_Factory implements Provider<UpdateUserNotifications> {
   /**
    * Sole dependency. Each get() wraps whatever this provider returns in a new
    * UpdateUserNotifications.
    */
-  private final a_2<NetworkOperationDatabase> operationDBProvider;
+  private final Provider<NetworkOperationDatabase> operationDBProvider;
 
-  public UpdateUserNotifications_Factory(a_2<NetworkOperationDatabase> operationDBProvider) {
+  public UpdateUserNotifications_Factory(Provider<NetworkOperationDatabase> operationDBProvider) {
     this.operationDBProvider = operationDBProvider;
   }
 
@@ -21,7 +21,7 @@ public final class UpdateUserNotifications_Factory implements a_2<UpdateUserNoti
   }
 
   public static UpdateUserNotifications_Factory create(
-      a_2<NetworkOperationDatabase> operationDBProvider) {
+      Provider<NetworkOperationDatabase> operationDBProvider) {
     return new UpdateUserNotifications_Factory(operationDBProvider);
   }
 

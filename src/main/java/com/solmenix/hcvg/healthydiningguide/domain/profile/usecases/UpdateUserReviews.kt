@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases
 
 import a0.toObservable
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.ScopedUser
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
@@ -10,14 +10,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.MembersProfilePersistenc
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
-import nd.x_2
+import io.reactivex.Single
 
 class UpdateUserReviews(
     private val userRepository: UserRepository,
     @ScopedUser private val membersPersistence: MembersProfilePersistence,
     private val userPersistence: UserPersistence
 ) : Usecase.Action<ProfileRequest> {
-    override fun execute(param: ProfileRequest): x_2<Result<Unit>> {
+    override fun execute(param: ProfileRequest): Single<Result<Unit>> {
         // Logged profiles skip fetching entirely; only ForUnknown profiles get their reviews
         // refreshed.
         return when (param) {
@@ -26,20 +26,20 @@ class UpdateUserReviews(
                 // Only the first emitted user is used, so later user changes do not trigger
                 // another fetch.
                 val job = userPersistence.getUser().firstOrError()
-                l_2(job) { user: User ->
+                SingleFlatMap(job) { user: User ->
                     val authKey = when (user) {
                         is User.Anonymous -> null
                         is User.Logged -> user.authKey
                     }
                     // Anonymous users make the request with a null auth key. Errors pass through
                     // without touching stored reviews.
-                    l_2(userRepository.getUserReviews(param.id, authKey, 1, 45)) { result ->
+                    SingleFlatMap(userRepository.getUserReviews(param.id, authKey, 1, 45)) { result ->
                         when (result) {
                             is Result.Success -> membersPersistence.updateReviews(
                                 param.id,
                                 result.data
                             ).m { Result.Success(Unit) }
-                            is Result.Error -> x_2.i(Result.Error(result.error))
+                            is Result.Error -> Single.i(Result.Error(result.error))
                         }
                     }
                 }

@@ -4,22 +4,22 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.MembersProfilePersistenc
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Needs the repository plus member and user persistence. Providers are resolved only in get(),
  * never at construction.
  */
-public final class UpdateUserReviews_Factory implements a_2<UpdateUserReviews> {
-  private final a_2<UserRepository> userRepositoryProvider;
+public final class UpdateUserReviews_Factory implements Provider<UpdateUserReviews> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<MembersProfilePersistence> membersPersistenceProvider;
+  private final Provider<MembersProfilePersistence> membersPersistenceProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  public UpdateUserReviews_Factory(a_2<UserRepository> userRepositoryProvider,
-      a_2<MembersProfilePersistence> membersPersistenceProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+  public UpdateUserReviews_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<MembersProfilePersistence> membersPersistenceProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.membersPersistenceProvider = membersPersistenceProvider;
     this.userPersistenceProvider = userPersistenceProvider;
@@ -32,9 +32,9 @@ public final class UpdateUserReviews_Factory implements a_2<UpdateUserReviews> {
     return newInstance(userRepositoryProvider.get(), membersPersistenceProvider.get(), userPersistenceProvider.get());
   }
 
-  public static UpdateUserReviews_Factory create(a_2<UserRepository> userRepositoryProvider,
-      a_2<MembersProfilePersistence> membersPersistenceProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+  public static UpdateUserReviews_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<MembersProfilePersistence> membersPersistenceProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     return new UpdateUserReviews_Factory(userRepositoryProvider, membersPersistenceProvider, userPersistenceProvider);
   }
 

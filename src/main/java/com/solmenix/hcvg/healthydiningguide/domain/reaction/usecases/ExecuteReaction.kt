@@ -5,8 +5,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.ReactionExecutor
 import java.util.concurrent.Callable
-import nd.x_2
-import wd.i_2
+import io.reactivex.Single
+import io.reactivex.internal.operators.completable.CompletableFromCallable
 
 class ExecuteReaction constructor(
     private val executor: ReactionExecutor
@@ -16,8 +16,8 @@ class ExecuteReaction constructor(
      * The executor's own result is dropped. Once the call completes, callers only receive
      * Result.Success(Unit).
      */
-    override fun execute(param:ExecuteParam): x_2<Result<Unit>> {
-        return i_2(Callable<Unit> {
+    override fun execute(param:ExecuteParam): Single<Result<Unit>> {
+        return CompletableFromCallable(Callable<Unit> {
             executor.execute(param)
         })
             .m { Result.Success(Unit) }

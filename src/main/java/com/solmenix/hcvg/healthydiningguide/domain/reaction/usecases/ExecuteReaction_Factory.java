@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.reaction.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.ReactionExecutor;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class ExecuteReaction_Factory implements a_2<ExecuteReaction> {
-  private final a_2<ReactionExecutor> executorProvider;
+public final class ExecuteReaction_Factory implements Provider<ExecuteReaction> {
+  private final Provider<ReactionExecutor> executorProvider;
 
-  public ExecuteReaction_Factory(a_2<ReactionExecutor> executorProvider) {
+  public ExecuteReaction_Factory(Provider<ReactionExecutor> executorProvider) {
     this.executorProvider = executorProvider;
   }
 
@@ -17,7 +17,7 @@ public final class ExecuteReaction_Factory implements a_2<ExecuteReaction> {
     return newInstance(executorProvider.get());
   }
 
-  public static ExecuteReaction_Factory create(a_2<ReactionExecutor> executorProvider) {
+  public static ExecuteReaction_Factory create(Provider<ReactionExecutor> executorProvider) {
     return new ExecuteReaction_Factory(executorProvider);
   }
 

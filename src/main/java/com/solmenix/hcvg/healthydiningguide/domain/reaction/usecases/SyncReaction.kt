@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reaction.usecases
 
-import be.m_2
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.ScopedUser
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
@@ -19,8 +19,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.MembersProfilePersistenc
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence
-import nd.b_2
-import wd.f_2
+import io.reactivex.Completable
+import io.reactivex.internal.operators.completable.CompletableEmpty
 import wd.n_2
 
 class SyncReaction constructor(
@@ -35,7 +35,7 @@ class SyncReaction constructor(
     private val venueDetailsPersistence: VenueDetailsPersistence
 ) : Usecase.ActionSuccessful<ReactionForm> {
 
-    override fun execute(param: ReactionForm): b_2 {
+    override fun execute(param: ReactionForm): Completable {
         // A review without reaction info has nothing to sync, so no store is touched.
         return if (param.review.reaction != null) {
             // This changes the stats map of the review's existing reaction in place, and the new
@@ -48,37 +48,37 @@ class SyncReaction constructor(
 
             // All four stores get the same updated reaction: feed, changed-reviews, user profile
             // and venue details.
-            b_2.h(
+            Completable.h(
                 updateFeedReviewReaction(param.review.id, reactionInfo),
                 notifyReviewNeedUpdate(reviewEvent),
                 updateUserReviewReaction(param, reviewEvent),
                 updateVenueReviewReaction(param, review)
             )
         } else {
-            f_2.a
+            CompletableEmpty.a
         }
     }
 
     private fun updateVenueReviewReaction(
         param: ReactionForm,
         review: ReviewBase
-    ): b_2 {
+    ): Completable {
         return if (param.venueId != null) {
             n_2(venueDetailsPersistence.updateReaction(param.venueId, review))
         } else {
-            f_2.a
+            CompletableEmpty.a
         }
     }
 
     private fun updateUserReviewReaction(
         param: ReactionForm,
         reviewEvent: ReviewEvent?
-    ): b_2 {
+    ): Completable {
         return if (param.userId == null || reviewEvent == null) {
-            f_2.a
+            CompletableEmpty.a
         } else {
             n_2(
-                m_2(userPersistence.getUserId()) { currentUser ->
+                SingleFlatMapCompletable(userPersistence.getUserId()) { currentUser ->
                     if (currentUser == param.userId) {
                         loggedUserProfile.updateSingleReview(param.userId, reviewEvent)
                     } else {
@@ -135,11 +135,11 @@ class SyncReaction constructor(
         )
     }
 
-    private fun notifyReviewNeedUpdate(reviewEvent: ReviewEvent?): b_2 {
+    private fun notifyReviewNeedUpdate(reviewEvent: ReviewEvent?): Completable {
         return if (reviewEvent != null) {
             n_2(reviewsChangedPersistence.notifyReviewNeedUpdate(reviewEvent))
         } else {
-            f_2.a
+            CompletableEmpty.a
         }
     }
 

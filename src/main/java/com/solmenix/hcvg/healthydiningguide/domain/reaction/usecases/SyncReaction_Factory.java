@@ -8,39 +8,39 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SyncReaction from seven providers: the feed store and controller, user and logged-in
  * profile persistence, member profiles, changed-reviews tracking and venue details. None is
  * resolved until get().
  */
-public final class SyncReaction_Factory implements a_2<SyncReaction> {
-  private final a_2<FeedDatabase> feedDatabaseProvider;
+public final class SyncReaction_Factory implements Provider<SyncReaction> {
+  private final Provider<FeedDatabase> feedDatabaseProvider;
 
-  private final a_2<FeedController> feedControllerProvider;
+  private final Provider<FeedController> feedControllerProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
   /**
    * Named loggedUserProfileProvider but typed UserProfilePersistence; it becomes the
    * loggedUserProfile argument.
    */
-  private final a_2<UserProfilePersistence> loggedUserProfileProvider;
+  private final Provider<UserProfilePersistence> loggedUserProfileProvider;
 
-  private final a_2<MembersProfilePersistence> membersProfileProvider;
+  private final Provider<MembersProfilePersistence> membersProfileProvider;
 
-  private final a_2<ReviewsChangedPersistence> reviewsChangedPersistenceProvider;
+  private final Provider<ReviewsChangedPersistence> reviewsChangedPersistenceProvider;
 
-  private final a_2<VenueDetailsPersistence> venueDetailsPersistenceProvider;
+  private final Provider<VenueDetailsPersistence> venueDetailsPersistenceProvider;
 
-  public SyncReaction_Factory(a_2<FeedDatabase> feedDatabaseProvider,
-      a_2<FeedController> feedControllerProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> loggedUserProfileProvider,
-      a_2<MembersProfilePersistence> membersProfileProvider,
-      a_2<ReviewsChangedPersistence> reviewsChangedPersistenceProvider,
-      a_2<VenueDetailsPersistence> venueDetailsPersistenceProvider) {
+  public SyncReaction_Factory(Provider<FeedDatabase> feedDatabaseProvider,
+      Provider<FeedController> feedControllerProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> loggedUserProfileProvider,
+      Provider<MembersProfilePersistence> membersProfileProvider,
+      Provider<ReviewsChangedPersistence> reviewsChangedPersistenceProvider,
+      Provider<VenueDetailsPersistence> venueDetailsPersistenceProvider) {
     this.feedDatabaseProvider = feedDatabaseProvider;
     this.feedControllerProvider = feedControllerProvider;
     this.userPersistenceProvider = userPersistenceProvider;
@@ -57,13 +57,13 @@ public final class SyncReaction_Factory implements a_2<SyncReaction> {
     return newInstance(feedDatabaseProvider.get(), feedControllerProvider.get(), userPersistenceProvider.get(), loggedUserProfileProvider.get(), membersProfileProvider.get(), reviewsChangedPersistenceProvider.get(), venueDetailsPersistenceProvider.get());
   }
 
-  public static SyncReaction_Factory create(a_2<FeedDatabase> feedDatabaseProvider,
-      a_2<FeedController> feedControllerProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> loggedUserProfileProvider,
-      a_2<MembersProfilePersistence> membersProfileProvider,
-      a_2<ReviewsChangedPersistence> reviewsChangedPersistenceProvider,
-      a_2<VenueDetailsPersistence> venueDetailsPersistenceProvider) {
+  public static SyncReaction_Factory create(Provider<FeedDatabase> feedDatabaseProvider,
+      Provider<FeedController> feedControllerProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> loggedUserProfileProvider,
+      Provider<MembersProfilePersistence> membersProfileProvider,
+      Provider<ReviewsChangedPersistence> reviewsChangedPersistenceProvider,
+      Provider<VenueDetailsPersistence> venueDetailsPersistenceProvider) {
     return new SyncReaction_Factory(feedDatabaseProvider, feedControllerProvider, userPersistenceProvider, loggedUserProfileProvider, membersProfileProvider, reviewsChangedPersistenceProvider, venueDetailsPersistenceProvider);
   }
 

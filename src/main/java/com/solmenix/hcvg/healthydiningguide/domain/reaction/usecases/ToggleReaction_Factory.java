@@ -3,24 +3,24 @@ package com.solmenix.hcvg.healthydiningguide.domain.reaction.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Depends on two other use cases, ExecuteReaction and SyncReaction, besides user persistence and
  * the network operation database.
  */
-public final class ToggleReaction_Factory implements a_2<ToggleReaction> {
-  private final a_2<UserPersistence> userPersistenceProvider;
+public final class ToggleReaction_Factory implements Provider<ToggleReaction> {
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<NetworkOperationDatabase> operationDbProvider;
+  private final Provider<NetworkOperationDatabase> operationDbProvider;
 
-  private final a_2<ExecuteReaction> executorProvider;
+  private final Provider<ExecuteReaction> executorProvider;
 
-  private final a_2<SyncReaction> syncReactionProvider;
+  private final Provider<SyncReaction> syncReactionProvider;
 
-  public ToggleReaction_Factory(a_2<UserPersistence> userPersistenceProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider,
-      a_2<ExecuteReaction> executorProvider, a_2<SyncReaction> syncReactionProvider) {
+  public ToggleReaction_Factory(Provider<UserPersistence> userPersistenceProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider,
+      Provider<ExecuteReaction> executorProvider, Provider<SyncReaction> syncReactionProvider) {
     this.userPersistenceProvider = userPersistenceProvider;
     this.operationDbProvider = operationDbProvider;
     this.executorProvider = executorProvider;
@@ -35,9 +35,9 @@ public final class ToggleReaction_Factory implements a_2<ToggleReaction> {
     return newInstance(userPersistenceProvider.get(), operationDbProvider.get(), executorProvider.get(), syncReactionProvider.get());
   }
 
-  public static ToggleReaction_Factory create(a_2<UserPersistence> userPersistenceProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider,
-      a_2<ExecuteReaction> executorProvider, a_2<SyncReaction> syncReactionProvider) {
+  public static ToggleReaction_Factory create(Provider<UserPersistence> userPersistenceProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider,
+      Provider<ExecuteReaction> executorProvider, Provider<SyncReaction> syncReactionProvider) {
     return new ToggleReaction_Factory(userPersistenceProvider, operationDbProvider, executorProvider, syncReactionProvider);
   }
 

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.models
 
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.ReactionInfo
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 import java.io.Serializable
 
 // Review shown in the feed, carrying its own author and venue info
@@ -13,8 +13,8 @@ data class FeedReview(
     override val stars: Int,
     override val pros: List<TranslatableString>,
     override val cons: List<TranslatableString>,
-    override val postDate: DateTimeValue?,
-    override val updatedDate: DateTimeValue? = null,
+    override val postDate: LocalDateTime?,
+    override val updatedDate: LocalDateTime? = null,
     override val listPhotos: List<UserPhoto>? = null,
     override var reaction: ReactionInfo?,
     override val replies: List<Reply>,

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reviews.models
 
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 
 /**
  * Reply to a review; postDate and authorInfo may be null.
@@ -8,6 +8,6 @@ import datetime.DateTimeValue
 data class Reply(
     val id: Long,
     val reply: String,
-    val postDate: DateTimeValue?,
+    val postDate: LocalDateTime?,
     val authorInfo: AuthorInfo?,
 )

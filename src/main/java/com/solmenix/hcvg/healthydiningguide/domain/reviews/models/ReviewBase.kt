@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.models
 
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.ReactionInfo
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 
 /**
  * isTranslating sits outside subclass constructors, so data-class copy resets it to false and
@@ -15,8 +15,8 @@ sealed class ReviewBase {
     abstract val stars: Int
     abstract val pros: List<TranslatableString>
     abstract val cons: List<TranslatableString>
-    abstract val postDate: DateTimeValue?
-    abstract val updatedDate: DateTimeValue?
+    abstract val postDate: LocalDateTime?
+    abstract val updatedDate: LocalDateTime?
     abstract val listPhotos: List<ImageBase>?
     abstract var reaction: ReactionInfo?
     abstract val replies: List<Reply>

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.models
 
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.ReactionInfo
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 
 /**
  * reaction, repliesCount and isFeatured are vars counted in equals/hashCode, so changing one
@@ -16,8 +16,8 @@ data class UserReview (
     override val stars: Int,
     override val pros: List<TranslatableString>,
     override val cons: List<TranslatableString>,
-    override val postDate: DateTimeValue?,
-    override val updatedDate: DateTimeValue?,
+    override val postDate: LocalDateTime?,
+    override val updatedDate: LocalDateTime?,
     override val listPhotos: List<UserPhoto>?,
     override var reaction: ReactionInfo?,
     override val replies: List<Reply>,

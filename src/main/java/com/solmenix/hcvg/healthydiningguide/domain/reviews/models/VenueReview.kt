@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.models
 
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.ReactionInfo
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImage
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 
 /**
  * Reaction, replies count and featured flag are mutable, and as data-class properties they count
@@ -15,8 +15,8 @@ data class VenueReview(
     override val stars: Int,
     override val pros: List<TranslatableString>,
     override val cons: List<TranslatableString>,
-    override val postDate: DateTimeValue?,
-    override val updatedDate: DateTimeValue?,
+    override val postDate: LocalDateTime?,
+    override val updatedDate: LocalDateTime?,
     override val listPhotos: List<VenueImage>?,
     override var reaction: ReactionInfo?,
     override val replies: List<Reply>,

@@ -1,15 +1,15 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewEvent
-import nd.b_2
-import nd.o_2
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 interface ReviewsChangedPersistence {
 
     /**
      * Listeners receive each event passed to notifyReviewNeedUpdate.
      */
-    val reviewNeedUpdate: o_2<ReviewEvent>
+    val reviewNeedUpdate: Observable<ReviewEvent>
 
-    fun notifyReviewNeedUpdate(review: ReviewEvent): b_2
+    fun notifyReviewNeedUpdate(review: ReviewEvent): Completable
 }

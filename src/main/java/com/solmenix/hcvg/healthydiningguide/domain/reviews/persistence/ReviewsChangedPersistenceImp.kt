@@ -1,23 +1,23 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewEvent
-import df.b_2
-import nd.o_2
-import wd.h_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class ReviewsChangedPersistenceImp : ReviewsChangedPersistence {
-    private val reviewsChangedSubject = b_2<ReviewEvent>()
+    private val reviewsChangedSubject = PublishSubject<ReviewEvent>()
     /**
      * Consumers get this view rather than the private subject, so only notifyReviewNeedUpdate
      * feeds it.
      */
     private val reviewsChanged = reviewsChangedSubject.hide()
 
-    override val reviewNeedUpdate: o_2<ReviewEvent>
+    override val reviewNeedUpdate: Observable<ReviewEvent>
         get() = reviewsChanged
 
     override fun notifyReviewNeedUpdate(review: ReviewEvent) : nd.b_2 {
-        return h_2 {
+        return CompletableFromAction {
             reviewsChangedSubject.onNext(review)
         }
     }

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * This factory has no state, so one shared instance serves every caller.

@@ -5,41 +5,41 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewListItem
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewListRequest
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingEvent
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingProgress
-import nd.b_2
-import nd.i_2
-import nd.o_2
-import nd.x_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface ReviewsPageableStore {
 
-    val all: x_2<List<ReviewListItem>>
+    val all: Single<List<ReviewListItem>>
 
     /**
      * Current page number; null before any page is set or after clear.
      */
-    val page: i_2<Int?>
+    val page: Maybe<Int?>
 
     fun notify(event: PagingEvent)
 
-    fun pagingEvent(): o_2<PagingEvent>
+    fun pagingEvent(): Observable<PagingEvent>
 
-    fun clear(): b_2
+    fun clear(): Completable
 
     fun notify(event: PagingProgress)
 
-    fun pagingProgress(): o_2<PagingProgress>
+    fun pagingProgress(): Observable<PagingProgress>
 
-    fun setPage(page: Int): b_2
+    fun setPage(page: Int): Completable
 
     /**
      * Replaces the whole list, then passes it to the persistence that matches the request.
      */
-    fun update(reviewRequest : ReviewListRequest, values: List<ReviewListItem>): b_2
+    fun update(reviewRequest : ReviewListRequest, values: List<ReviewListItem>): Completable
 
-    fun reviewsOf(request: ReviewListRequest? = null): o_2<List<ReviewListItem>>
+    fun reviewsOf(request: ReviewListRequest? = null): Observable<List<ReviewListItem>>
 
-    fun updateReview(modification: ReviewEvent) : b_2
+    fun updateReview(modification: ReviewEvent) : Completable
 
-    fun setDataToHostPersistence(reviewRequest : ReviewListRequest) : b_2
+    fun setDataToHostPersistence(reviewRequest : ReviewListRequest) : Completable
 
 }

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence
 
-import be.m_2
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.ScopedUser
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewBase
@@ -15,15 +15,15 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingProgress
 import com.solmenix.hcvg.healthydiningguide.domain.user.MembersProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence
-import df.a_2
-import nd.b_2
-import nd.i_2
-import nd.o_2
-import nd.x_2
-import wd.f_2
-import wd.h_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.internal.operators.completable.CompletableEmpty
+import io.reactivex.internal.operators.completable.CompletableFromAction
 import wd.n_2
-import yd.g_2
+import io.reactivex.internal.operators.maybe.MaybeFromCallable
 
 class ReviewsPageableStoreImp(
     @ForLoggedUser private val loggedUserProfile: UserProfilePersistence,
@@ -34,13 +34,13 @@ class ReviewsPageableStoreImp(
     /**
      * Seeded with an empty list so reads have a value before any update.
      */
-    private val reviewsSubject : a_2<List<ReviewListItem>> = a_2.d(
+    private val reviewsSubject : BehaviorSubject<List<ReviewListItem>> = BehaviorSubject.d(
         emptyList()
     )
 
-    private val eventsSubject = a_2<PagingEvent>()
+    private val eventsSubject = BehaviorSubject<PagingEvent>()
 
-    private val progressSubject = a_2<PagingProgress>()
+    private val progressSubject = BehaviorSubject<PagingProgress>()
 
     private val listResult = reviewsSubject.hide()
 
@@ -53,41 +53,41 @@ class ReviewsPageableStoreImp(
      */
     private var currentPage: Int? = null
 
-    override fun clear(): b_2 {
-        return h_2 {
+    override fun clear(): Completable {
+        return CompletableFromAction {
             currentPage = null
             reviewsSubject.onNext(emptyList())
         }
     }
 
-    override val all: x_2<List<ReviewListItem>>
+    override val all: Single<List<ReviewListItem>>
         get() = reviewsSubject.first(emptyList())
 
-    override val page: i_2<Int?>
-        get() = g_2 { currentPage }
+    override val page: Maybe<Int?>
+        get() = MaybeFromCallable { currentPage }
 
     override fun notify(event: PagingEvent) {
         eventsSubject.onNext(event)
     }
 
-    override fun pagingEvent(): o_2<PagingEvent> {
+    override fun pagingEvent(): Observable<PagingEvent> {
         return events
     }
 
-    override fun pagingProgress(): o_2<PagingProgress> {
+    override fun pagingProgress(): Observable<PagingProgress> {
         return progress
     }
 
     // The request is not used; every request shares the same list.
-    override fun reviewsOf(request: ReviewListRequest?): o_2<List<ReviewListItem>> {
+    override fun reviewsOf(request: ReviewListRequest?): Observable<List<ReviewListItem>> {
         return listResult
     }
 
     // Hands the wrapped reviews of the current list to the persistence that owns them.
-    override fun setDataToHostPersistence(reviewRequest: ReviewListRequest): b_2 {
+    override fun setDataToHostPersistence(reviewRequest: ReviewListRequest): Completable {
         // Only Wrapped items carry reviews; other list items are dropped before the list is handed
         // on.
-        return m_2(be.q_2(be.b_2 { x_2.i(reviewsSubject.e() ?: emptyList()) }) {
+        return SingleFlatMapCompletable(be.q_2(be.b_2 { Single.i(reviewsSubject.e() ?: emptyList()) }) {
             it.filterIsInstance<ReviewListItem.Wrapped>().map { item -> item.data }
         }) {
             when (reviewRequest) {
@@ -96,7 +96,7 @@ class ReviewsPageableStoreImp(
                     val reviews = it.filterIsInstance<VenueReview>()
                     venuePersistence.updateReviews(reviewRequest.venueId, reviews)
                 }
-                is ReviewListRequest.ByFeed -> f_2.a
+                is ReviewListRequest.ByFeed -> CompletableEmpty.a
                 is ReviewListRequest.ByUser -> {
                     val reviews = it.filterIsInstance<UserReview>()
                     // The same reviews are written to both the logged user's profile and the
@@ -105,26 +105,26 @@ class ReviewsPageableStoreImp(
                         n_2(membersProfile.updateReviews(reviewRequest.userId, reviews))
                     )
                 }
-                is ReviewListRequest.ByNotification -> f_2.a
+                is ReviewListRequest.ByNotification -> CompletableEmpty.a
             }
         }
     }
 
-    override fun setPage(page: Int): b_2 {
-        return h_2 {
+    override fun setPage(page: Int): Completable {
+        return CompletableFromAction {
             currentPage = page
         }
     }
 
-    override fun update(reviewRequest: ReviewListRequest, values: List<ReviewListItem>): b_2 {
-        return h_2 {
+    override fun update(reviewRequest: ReviewListRequest, values: List<ReviewListItem>): Completable {
+        return CompletableFromAction {
             // The whole list is replaced, not appended to.
             reviewsSubject.onNext(values)
         }.d(setDataToHostPersistence(reviewRequest))
     }
 
-    override fun updateReview(modification: ReviewEvent): b_2 {
-        return h_2 {
+    override fun updateReview(modification: ReviewEvent): Completable {
+        return CompletableFromAction {
 
             val review = modification.data
             // Works on a copy, so every change is published as a new list.

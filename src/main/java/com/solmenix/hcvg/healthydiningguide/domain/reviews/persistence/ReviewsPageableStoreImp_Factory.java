@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.MembersProfilePersistenc
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Providers are stored without null checks, so a null one shows up as a NullPointerException only

@@ -4,14 +4,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewFormTran
 
 import io.reactivex.Completable
 
-import nd.i_2
+import io.reactivex.Maybe
 
 /**
  * Drafts are keyed by venue id, not review id, so each venue has one draft slot.
  */
 interface ReviewDraftDatabase {
 
-    fun getReviewById(venueId: Long): i_2<ReviewFormTranslatable>
+    fun getReviewById(venueId: Long): Maybe<ReviewFormTranslatable>
 
     fun deleteAllReviews(): Completable
 

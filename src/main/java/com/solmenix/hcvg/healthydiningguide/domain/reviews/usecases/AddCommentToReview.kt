@@ -19,8 +19,8 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-import rg.f_2
-import rg.p_2
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
 
 class AddCommentToReview @Inject constructor(
         private val reviewRepository: ReviewsRepository,
@@ -94,7 +94,7 @@ class AddCommentToReview @Inject constructor(
         return Reply(
                 id = replyId,
                 text = param.comment,
-                dateTime = f_2.E(p_2.p("UTC")),
+                dateTime = LocalDateTime.E(ZoneId.p("UTC")),
                 from = AuthorInfo(
                         id = profile.id,
                         name = profile.username,

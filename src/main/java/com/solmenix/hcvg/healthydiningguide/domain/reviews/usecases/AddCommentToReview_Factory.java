@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.repositories.ReviewsR
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Keeps providers instead of instances, so nothing is resolved until an AddCommentToReview is

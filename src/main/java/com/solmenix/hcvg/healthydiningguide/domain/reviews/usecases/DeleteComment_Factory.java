@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.repositories.ReviewsRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Unlike AddCommentToReview, this takes UserPersistence before the repository.

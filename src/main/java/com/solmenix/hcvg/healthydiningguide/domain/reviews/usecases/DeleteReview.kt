@@ -14,8 +14,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence
-import nd.Completable
-import nd.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import wd.n_2
 
 /**

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.repositories.ReviewDraftDatabase
-import nd.Completable
+import io.reactivex.Completable
 
 class DeleteReviewFromDB(private val database: ReviewDraftDatabase) :
     Usecase.ActionSuccessful<Long> {

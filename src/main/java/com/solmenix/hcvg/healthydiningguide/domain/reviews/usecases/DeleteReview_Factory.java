@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * DeleteReview takes another use case, GetReview, alongside five persistence and repository

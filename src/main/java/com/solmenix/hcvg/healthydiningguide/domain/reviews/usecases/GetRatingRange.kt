@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.StoreCategory
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
 import kotlin.ranges.IntRange
-import nd.Observable
+import io.reactivex.Observable
 
 /**
  * Create the range of result ratings delimited by maximum and minimum.

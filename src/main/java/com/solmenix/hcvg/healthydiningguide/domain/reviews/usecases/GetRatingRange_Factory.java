@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * This factory has no state, so one shared instance is enough.

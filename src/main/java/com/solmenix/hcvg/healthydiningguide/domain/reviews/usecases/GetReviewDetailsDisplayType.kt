@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence
 
-import io.reactivex.p
+import io.reactivex.Observable
 
 /**
  * The result depends on both who wrote the review and who is logged in, so either stream can
@@ -22,10 +22,10 @@ class GetReviewDetailsDisplayType(
      * The result is recomputed whenever the user stream emits, so it follows login and logout
      * without re-executing.
      */
-    override fun execute(param: ReviewRequest): p<ReviewDisplayType> {
+    override fun execute(param: ReviewRequest): Observable<ReviewDisplayType> {
         // Resolve the id of the review's author
         val userIdObservable = when (param) {
-            is ReviewRequest.ByUser -> p.just(param.userId)
+            is ReviewRequest.ByUser -> Observable.just(param.userId)
             is ReviewRequest.ByVenue -> venueDetailsPersistence.detailsForVenue(param.venueId).map { venueDetails ->
                 venueDetails.reviews.find { it.id == param.reviewId }?.authorInfo?.userId
             }

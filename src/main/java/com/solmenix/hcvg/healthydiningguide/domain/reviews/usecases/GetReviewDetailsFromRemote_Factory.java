@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.GetAuthTokenIfExists;
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.ReviewPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.repositories.ReviewsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Takes GetAuthTokenIfExists as a dependency rather than UserPersistence directly.

@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.feed.repositories.FeedDatabas
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.GetAuthTokenIfExists;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Combines user, feed and auth-token dependencies for GetReviewDetails.

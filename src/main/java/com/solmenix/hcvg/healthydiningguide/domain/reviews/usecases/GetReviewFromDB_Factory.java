@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.repositories.ReviewDraftDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps a single ReviewDraftDatabase provider.

@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.ReviewPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * GetReview takes another use case, GetUserProfile, beside its persistence dependencies.

@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Has the same dependencies as DeleteReview, plus UserRepository, but in a different parameter

@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.repositories.ReviewDraftDatabase;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SaveReviewToDB, asking the database supplier for its value at that
  * moment rather than when the factory is built.
  */
-public final class SaveReviewToDB_Factory implements a_2<SaveReviewToDB> {
-  private final a_2<ReviewDraftDatabase> databaseProvider;
+public final class SaveReviewToDB_Factory implements Provider<SaveReviewToDB> {
+  private final Provider<ReviewDraftDatabase> databaseProvider;
 
-  public SaveReviewToDB_Factory(a_2<ReviewDraftDatabase> databaseProvider) {
+  public SaveReviewToDB_Factory(Provider<ReviewDraftDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SaveReviewToDB_Factory implements a_2<SaveReviewToDB> {
     return newInstance(databaseProvider.get());
   }
 
-  public static SaveReviewToDB_Factory create(a_2<ReviewDraftDatabase> databaseProvider) {
+  public static SaveReviewToDB_Factory create(Provider<ReviewDraftDatabase> databaseProvider) {
     return new SaveReviewToDB_Factory(databaseProvider);
   }
 

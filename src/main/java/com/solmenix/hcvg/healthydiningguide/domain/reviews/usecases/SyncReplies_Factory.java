@@ -8,38 +8,38 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SyncReplies from seven suppliers. None is asked for its value until get() runs, so
  * building the factory itself creates no dependency.
  */
-public final class SyncReplies_Factory implements a_2<SyncReplies> {
-  private final a_2<FeedDatabase> feedDatabaseProvider;
+public final class SyncReplies_Factory implements Provider<SyncReplies> {
+  private final Provider<FeedDatabase> feedDatabaseProvider;
 
-  private final a_2<FeedController> feedControllerProvider;
+  private final Provider<FeedController> feedControllerProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<UserProfilePersistence> loggedUserProfileProvider;
+  private final Provider<UserProfilePersistence> loggedUserProfileProvider;
 
-  private final a_2<MembersProfilePersistence> membersProfileProvider;
+  private final Provider<MembersProfilePersistence> membersProfileProvider;
 
-  private final a_2<ReviewsChangedPersistence> reviewsChangedPersistenceProvider;
+  private final Provider<ReviewsChangedPersistence> reviewsChangedPersistenceProvider;
 
-  private final a_2<VenueDetailsPersistence> venueDetailsPersistenceProvider;
+  private final Provider<VenueDetailsPersistence> venueDetailsPersistenceProvider;
 
   /**
    * Suppliers are stored without checks. A null one fails only on the first get(), with a
    * NullPointerException, not here.
    */
-  public SyncReplies_Factory(a_2<FeedDatabase> feedDatabaseProvider,
-      a_2<FeedController> feedControllerProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> loggedUserProfileProvider,
-      a_2<MembersProfilePersistence> membersProfileProvider,
-      a_2<ReviewsChangedPersistence> reviewsChangedPersistenceProvider,
-      a_2<VenueDetailsPersistence> venueDetailsPersistenceProvider) {
+  public SyncReplies_Factory(Provider<FeedDatabase> feedDatabaseProvider,
+      Provider<FeedController> feedControllerProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> loggedUserProfileProvider,
+      Provider<MembersProfilePersistence> membersProfileProvider,
+      Provider<ReviewsChangedPersistence> reviewsChangedPersistenceProvider,
+      Provider<VenueDetailsPersistence> venueDetailsPersistenceProvider) {
     this.feedDatabaseProvider = feedDatabaseProvider;
     this.feedControllerProvider = feedControllerProvider;
     this.userPersistenceProvider = userPersistenceProvider;
@@ -56,13 +56,13 @@ public final class SyncReplies_Factory implements a_2<SyncReplies> {
     return newInstance(feedDatabaseProvider.get(), feedControllerProvider.get(), userPersistenceProvider.get(), loggedUserProfileProvider.get(), membersProfileProvider.get(), reviewsChangedPersistenceProvider.get(), venueDetailsPersistenceProvider.get());
   }
 
-  public static SyncReplies_Factory create(a_2<FeedDatabase> feedDatabaseProvider,
-      a_2<FeedController> feedControllerProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> loggedUserProfileProvider,
-      a_2<MembersProfilePersistence> membersProfileProvider,
-      a_2<ReviewsChangedPersistence> reviewsChangedPersistenceProvider,
-      a_2<VenueDetailsPersistence> venueDetailsPersistenceProvider) {
+  public static SyncReplies_Factory create(Provider<FeedDatabase> feedDatabaseProvider,
+      Provider<FeedController> feedControllerProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> loggedUserProfileProvider,
+      Provider<MembersProfilePersistence> membersProfileProvider,
+      Provider<ReviewsChangedPersistence> reviewsChangedPersistenceProvider,
+      Provider<VenueDetailsPersistence> venueDetailsPersistenceProvider) {
     return new SyncReplies_Factory(feedDatabaseProvider, feedControllerProvider, userPersistenceProvider, loggedUserProfileProvider, membersProfileProvider, reviewsChangedPersistenceProvider, venueDetailsPersistenceProvider);
   }
 

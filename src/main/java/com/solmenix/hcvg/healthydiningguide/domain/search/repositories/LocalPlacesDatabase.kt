@@ -4,8 +4,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.City
-import nd.Completable
-import nd.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Venues kept on the device, grouped into downloaded cities. Favorite status is stored per place

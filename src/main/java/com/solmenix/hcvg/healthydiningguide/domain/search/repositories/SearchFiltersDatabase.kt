@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.SearchFilters
-import nd.Completable
-import nd.Maybe
+import io.reactivex.Completable
+import io.reactivex.Maybe
 
 /**
  * Saved filters that persist between sessions. A Maybe completes empty when nothing is saved.

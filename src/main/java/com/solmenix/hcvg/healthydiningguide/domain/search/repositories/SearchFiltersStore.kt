@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.SearchFiltersInfo
-import nd.Completable
-import nd.Observable
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Holds the current filters in memory and emits them to observers.

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.LocationSearchEntry
-import nd.Completable
-import nd.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * History of locations the user picked, with an upper bound on how many entries are read back.

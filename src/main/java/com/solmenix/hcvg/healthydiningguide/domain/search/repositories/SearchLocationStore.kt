@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.SearchLocation
-import nd.Completable
-import nd.Observable
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Current search location. isInitialized answers synchronously, while values arrive through the

@@ -5,8 +5,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.Keywo
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.LocationSearchV2Entry
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.VenueSearchV2Entry
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
-import nd.Completable
-import nd.Maybe
+import io.reactivex.Completable
+import io.reactivex.Maybe
 
 /**
  * Second search history, split into keyword, location and venue entries. Reads return Maybe rather

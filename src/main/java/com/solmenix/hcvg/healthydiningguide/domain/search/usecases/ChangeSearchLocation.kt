@@ -9,7 +9,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.Locat
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchHistoryDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchLocationStore
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchV2HistoryDatabase
-import nd.Single
+import io.reactivex.Single
 
 /**
  * Applies a new search location and records it in the histories that match its kind.

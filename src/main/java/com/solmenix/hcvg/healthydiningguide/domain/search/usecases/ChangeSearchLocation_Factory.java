@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchHis
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchLocationStore;
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchV2HistoryDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Wires ChangeSearchLocation with geocoding, the location store and both search-history databases.

@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
-import nd.Completable
+import io.reactivex.Completable
 
 /**
  * Drops only the in-memory load flag. Saved filters and the store keep their values until the next

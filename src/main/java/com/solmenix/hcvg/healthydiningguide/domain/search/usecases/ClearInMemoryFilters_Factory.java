@@ -1,13 +1,13 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
-import dc.c_2;
+import dagger.internal.Factory;
 
-import hd.a_2;
+import javax.inject.Provider;
 
-public final class ClearInMemoryFilters_Factory implements c_2<ClearInMemoryFilters> {
-    private final a_2<FiltersDomainSingletonStorage> filtersStoreProvider;
+public final class ClearInMemoryFilters_Factory implements Factory<ClearInMemoryFilters> {
+    private final Provider<FiltersDomainSingletonStorage> filtersStoreProvider;
 
-    public ClearInMemoryFilters_Factory(a_2<FiltersDomainSingletonStorage> filtersStoreProvider) {
+    public ClearInMemoryFilters_Factory(Provider<FiltersDomainSingletonStorage> filtersStoreProvider) {
         this.filtersStoreProvider = filtersStoreProvider;
     }
 
@@ -17,7 +17,7 @@ public final class ClearInMemoryFilters_Factory implements c_2<ClearInMemoryFilt
     }
 
     public static ClearInMemoryFilters_Factory create(
-            a_2<FiltersDomainSingletonStorage> filtersStoreProvider) {
+            Provider<FiltersDomainSingletonStorage> filtersStoreProvider) {
         return new ClearInMemoryFilters_Factory(filtersStoreProvider);
     }
 

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchFiltersDatabase
-import nd.Completable
+import io.reactivex.Completable
 
 /**
  * Deletes saved filters, so the next first load falls back to the defaults. The in-memory store is

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.search.SearchV2ResultPersistence
-import nd.Completable
+import io.reactivex.Completable
 
 /**
  * Discards the stored V2 search result.

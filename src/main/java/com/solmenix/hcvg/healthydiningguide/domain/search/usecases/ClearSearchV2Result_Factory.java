@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.SearchV2ResultPersistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ClearSearchV2Result around whatever persistence the provider returns at

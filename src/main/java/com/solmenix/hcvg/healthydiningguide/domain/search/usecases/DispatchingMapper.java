@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.Function5;
+import io.reactivex.functions.Function5;
 
 /**
  * Wraps one function and routes apply() by switching_field. Whichever branch runs receives the

@@ -6,8 +6,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.SearchF
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchFiltersDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchFiltersStore
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.GetDefaultFilters
-import nd.Completable
-import nd.Observable
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Loads filters from the database (or the defaults) only on the first

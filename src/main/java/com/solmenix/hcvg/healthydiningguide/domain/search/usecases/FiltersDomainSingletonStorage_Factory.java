@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchFil
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchFiltersStore;
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.GetDefaultFilters;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new FiltersDomainSingletonStorage on every get(), and nothing is cached here. There is

@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.DistanceDefault
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.GetDistanceUnit
 
-import nd.o_2
+import io.reactivex.Observable
 
 /**
  * Distance radius options and the default selection for the current distance unit.
@@ -18,7 +18,7 @@ class GetDistanceDefaults(private val getDistanceUnit: GetDistanceUnit) :
      * Emits a new DistanceDefaults for each distance unit value, so radius options and the default
      * always share that unit.
      */
-    override fun execute(param: Unit): o_2<DistanceDefaults> {
+    override fun execute(param: Unit): Observable<DistanceDefaults> {
         return getDistanceUnit.execute().map { unit ->
             val distanceRadius = when (unit) {
                 DistanceUnit.KILOMETERS -> METRIC_DEFAULT_RADIUS.map { it.toDouble() }
@@ -42,7 +42,7 @@ class GetDistanceDefaults(private val getDistanceUnit: GetDistanceUnit) :
      * Same shape as execute, but built from the member search lists, which reach further (up to
      * 320 km or 250 miles).
      */
-    fun getMemberChatDistanceDefault(): o_2<DistanceDefaults> {
+    fun getMemberChatDistanceDefault(): Observable<DistanceDefaults> {
         return getDistanceUnit.execute().map { unit ->
             val distanceRadius = when (unit) {
                 DistanceUnit.KILOMETERS -> MEMBER_SEARCH_DEFAULT_RADIUS.map { it.toDouble() }

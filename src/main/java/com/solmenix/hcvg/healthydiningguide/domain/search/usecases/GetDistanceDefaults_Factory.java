@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.GetDistanceUnit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks for a GetDistanceUnit and wraps it in a new GetDistanceDefaults. The unit use

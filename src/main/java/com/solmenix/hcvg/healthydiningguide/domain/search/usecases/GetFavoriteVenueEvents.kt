@@ -5,13 +5,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.SearchVenuesPageableSt
 
 import kotlin.Unit
 
-import nd.o_2
+import io.reactivex.Observable
 
 /**
  * Passes the store's List<Long> stream through unchanged; the Unit param is ignored.
  */
 class GetFavoriteVenueEvents(private val persistence: SearchVenuesPageableStore) : Usecase.Continuous<Unit, List<Long>> {
-    override fun execute(param: Unit): o_2<List<Long>> {
+    override fun execute(param: Unit): Observable<List<Long>> {
         return persistence.getFavoriteEvents()
     }
 }

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.SearchVenuesPageableStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetFavoriteVenueEvents over SearchVenuesPageableStore. It sees the same venues as the

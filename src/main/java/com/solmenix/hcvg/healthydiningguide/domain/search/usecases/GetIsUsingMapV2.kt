@@ -6,18 +6,18 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.SearchRequest
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.SearchRequestLocation
 import com.solmenix.hcvg.healthydiningguide.helpers.DistanceUtils
 
-import nd.x_2
+import io.reactivex.Single
 
 import qf.b_2
 
 class GetIsUsingMapV2(private val appStorage: AppStorage) :
     Usecase.SingleSuccessful<SearchRequest, Boolean> {
 
-    override fun execute(param: SearchRequest): x_2<Boolean> {
+    override fun execute(param: SearchRequest): Single<Boolean> {
         val enabledMapV2 = appStorage.isEnabledMapV2
         // Map V2 is chosen only when the flag is on, the search has no query, open-now, cuisine or
         // feature filters, and lies within 6 km.
-        return x_2.i(!isTriggerLocalDB(param)
+        return Single.i(!isTriggerLocalDB(param)
                 && param.query.isNullOrEmpty()
                 && !param.openNowOnly
                 && (param.cuisineTypes.isNullOrEmpty() && param.features.isNullOrEmpty())

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new GetIsUsingMapV2 around the AppStorage the provider returns. The factory

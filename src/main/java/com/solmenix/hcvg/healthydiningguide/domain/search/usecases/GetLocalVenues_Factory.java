@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.SearchVenuesPageableStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a new GetLocalVenues per get(). It uses the same SearchVenuesPageableStore type that the

@@ -5,9 +5,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 
-import nd.x_2
+import io.reactivex.Single
 
 class GetLocationFromGeocodingByName(private val geocodingDataProvider: GeocodingDataProvider) :
     Usecase.Single<GetLocationFromGeocodingByName.Param.Request, LatLng> {
@@ -15,13 +15,13 @@ class GetLocationFromGeocodingByName(private val geocodingDataProvider: Geocodin
         data class Request(val text: String) : Param()
     }
 
-    override fun execute(param: Param.Request): x_2<Result<LatLng>> {
+    override fun execute(param: Param.Request): Single<Result<LatLng>> {
         // Lowercases the name first, so differently cased spellings query identically. Failures
         // arrive as Result.Error values inside the stream rather than as stream errors.
-        return l_2(geocodingDataProvider.getCoordinates(param.text.lowercase())) { result ->
+        return SingleFlatMap(geocodingDataProvider.getCoordinates(param.text.lowercase())) { result ->
             when (result) {
-                is Result.Success -> x_2.i(Result.Success(result.data))
-                is Result.Error -> x_2.i(Result.Error(result.error))
+                is Result.Success -> Single.i(Result.Success(result.data))
+                is Result.Error -> Single.i(Result.Error(result.error))
             }
         }
     }

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the name lookup over GeocodingDataProvider, the same dependency type ChangeSearchLocation

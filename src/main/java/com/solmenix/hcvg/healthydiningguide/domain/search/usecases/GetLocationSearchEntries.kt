@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchHis
 
 import kotlin.Unit
 
-import nd.x_2
+import io.reactivex.Single
 
 class GetLocationSearchEntries(private val searchHistoryDatabase: SearchHistoryDatabase) :
     Usecase.SingleSuccessful<Unit, List<LocationSearchEntry>> {
@@ -15,7 +15,7 @@ class GetLocationSearchEntries(private val searchHistoryDatabase: SearchHistoryD
      * Passes the cap of 9 to the database; ordering and selection of recent entries are left to
      * it.
      */
-    override fun execute(param: Unit): x_2<List<LocationSearchEntry>> {
+    override fun execute(param: Unit): Single<List<LocationSearchEntry>> {
         return searchHistoryDatabase
             .getRecentLocationSearchEntries(SEARCH_HISTORY_MAXIMUM_COUNT)
     }

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchHistoryDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Reads through SearchHistoryDatabase, not the SearchV2HistoryDatabase that GetSearchHistory uses.

@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.MemberDetails
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
-import nd.Single
+import io.reactivex.Single
 
 /**
  * Searches members with the stored token when one is available, and otherwise without it.

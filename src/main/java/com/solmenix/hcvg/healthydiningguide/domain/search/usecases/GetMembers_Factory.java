@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Pairs a UserRepository, held as apiProvider, with UserPersistence. On each get() the repository

@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchV2HistoryDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import nd.Observable
+import io.reactivex.Observable
 
 class GetSearchHistory(private val database: SearchV2HistoryDatabase) : Usecase.Continuous<Unit, List<SearchV2Item>> {
     override fun execute(param: Unit): Observable<List<SearchV2Item>> {

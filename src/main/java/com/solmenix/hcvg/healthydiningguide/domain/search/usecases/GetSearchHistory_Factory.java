@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchV2HistoryDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Uses SearchV2HistoryDatabase, which ChangeSearchLocation receives alongside

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.SearchLocation
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchLocationStore
-import nd.Observable
+import io.reactivex.Observable
 
 class GetSearchLocation(private val store: SearchLocationStore) : Usecase.Continuous<Unit, SearchLocation> {
     override fun execute(param: Unit): Observable<SearchLocation> {

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchLocationStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Reads from SearchLocationStore, the same type ChangeSearchLocation writes through. The two see

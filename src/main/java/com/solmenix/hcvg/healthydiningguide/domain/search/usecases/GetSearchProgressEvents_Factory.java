@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.SearchVenuesPageableStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Progress events come from SearchVenuesPageableStore. They reflect the same store state as

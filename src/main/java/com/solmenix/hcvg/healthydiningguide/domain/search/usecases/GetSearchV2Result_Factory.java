@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.SearchV2ResultPersistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Reads from SearchV2ResultPersistence, the type ClearSearchV2Result also takes. A clear shows up

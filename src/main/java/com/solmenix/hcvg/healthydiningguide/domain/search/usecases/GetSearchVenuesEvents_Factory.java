@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.SearchVenuesPageableStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a new GetSearchVenuesEvents per get(), backed by SearchVenuesPageableStore. The provider

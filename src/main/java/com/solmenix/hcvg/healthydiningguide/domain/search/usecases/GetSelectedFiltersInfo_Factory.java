@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Depends on FiltersDomainSingletonStorage, whose factory builds a new storage per get().

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.search.SearchVenuesPageableStore
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
-import nd.Observable
+import io.reactivex.Observable
 
 class GetVenues(
         private val persistence: SearchVenuesPageableStore

@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
 
-import be.m_2
-import be.q_2
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable
+import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.VenuesOnMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
@@ -14,7 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
-import nd.x_2
+import io.reactivex.Single
 
 class LocalLoadVenues(
     @VenuesOnMap private val store: SearchVenuesPageableStore,
@@ -23,18 +23,18 @@ class LocalLoadVenues(
     private val newListingStore: NewListingStore
 ) : Usecase.Action<LocalVenuesSource> {
 
-    override fun execute(param: LocalVenuesSource): x_2<Result<Unit>> {
+    override fun execute(param: LocalVenuesSource): Single<Result<Unit>> {
         // Any source other than Favorites or Trip loads new listings. Each venue is wrapped as a
         // VenueListItem before it reaches the store.
-        val callVenues = q_2(when (param) {
+        val callVenues = SingleMap(when (param) {
             is LocalVenuesSource.Favorites -> favorites()
             is LocalVenuesSource.Trip -> trips(param)
             else -> newListing()
         }) { venues: List<Venue> -> venues.map { VenueListItem.Wrapped(it) } }
 
         // Pushes the loaded venues into the store, then reports success
-        return m_2(callVenues, store::update).c(
-            x_2.i(Result.Success(Unit))
+        return SingleFlatMapCompletable(callVenues, store::update).c(
+            Single.i(Result.Success(Unit))
         )
     }
 
@@ -42,13 +42,13 @@ class LocalLoadVenues(
      * Only the first favorites value is used, with an empty list as fallback, converted from
      * VenueDetails to Venue.
      */
-    private fun favorites(): x_2<List<Venue>> =
-        q_2(getFavorites.runUseCase().first(emptyList())) { details: List<VenueDetails> -> details.map(VenueDetails::toVenue) }
+    private fun favorites(): Single<List<Venue>> =
+        SingleMap(getFavorites.runUseCase().first(emptyList())) { details: List<VenueDetails> -> details.map(VenueDetails::toVenue) }
 
     /**
      * New listings also fall back to an empty list.
      */
-    private fun newListing(): x_2<List<Venue>> {
+    private fun newListing(): Single<List<Venue>> {
         return newListingStore.get()
             .first(emptyList())
     }
@@ -56,7 +56,7 @@ class LocalLoadVenues(
     /**
      * A trip contributes its destinations, each converted from VenueDetails, as the venues.
      */
-    private fun trips(trip: LocalVenuesSource.Trip): x_2<List<Venue>> {
-        return q_2(trips.getById(trip.tripId)) { it.destinations.map(VenueDetails::toVenue) }
+    private fun trips(trip: LocalVenuesSource.Trip): Single<List<Venue>> {
+        return SingleMap(trips.getById(trip.tripId)) { it.destinations.map(VenueDetails::toVenue) }
     }
 }

@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.newlisting.NewListingStore;
 import com.solmenix.hcvg.healthydiningguide.domain.search.SearchVenuesPageableStore;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Wires LocalLoadVenues with the pageable venue store, GetFavorites, the trips store and the

@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.SearchVenuesPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ResetSearchVenuesResult from one SearchVenuesPageableStore. The store is fetched from
  * persistenceProvider on each get(), not when the factory is made.
  */
-public final class ResetSearchVenuesResult_Factory implements a_2<ResetSearchVenuesResult> {
-  private final a_2<SearchVenuesPageableStore> persistenceProvider;
+public final class ResetSearchVenuesResult_Factory implements Provider<ResetSearchVenuesResult> {
+  private final Provider<SearchVenuesPageableStore> persistenceProvider;
 
-  public ResetSearchVenuesResult_Factory(a_2<SearchVenuesPageableStore> persistenceProvider) {
+  public ResetSearchVenuesResult_Factory(Provider<SearchVenuesPageableStore> persistenceProvider) {
     this.persistenceProvider = persistenceProvider;
   }
 
@@ -21,12 +21,12 @@ public final class ResetSearchVenuesResult_Factory implements a_2<ResetSearchVen
   }
 
   public static ResetSearchVenuesResult_Factory create(
-      a_2<SearchVenuesPageableStore> persistenceProvider) {
+      Provider<SearchVenuesPageableStore> persistenceProvider) {
     return new ResetSearchVenuesResult_Factory(persistenceProvider);
   }
 
   /**
-   * Lets callers that already hold a store skip the a_2 lookup.
+   * Lets callers that already hold a store skip the Provider lookup.
    */
   public static ResetSearchVenuesResult newInstance(SearchVenuesPageableStore persistence) {
     return new ResetSearchVenuesResult(persistence);

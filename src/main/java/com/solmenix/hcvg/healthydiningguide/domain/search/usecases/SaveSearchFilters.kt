@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.SearchFilters
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchFiltersDatabase
-import nd.x_2
+import io.reactivex.Single
 
 class SaveSearchFilters(private val searchFiltersDatabase: SearchFiltersDatabase) :
     Usecase.Action<SearchFilters> {
@@ -13,8 +13,8 @@ class SaveSearchFilters(private val searchFiltersDatabase: SearchFiltersDatabase
      * Callers get Result.Success(Unit) rather than the saved filters, so nothing stored is echoed
      * back.
      */
-    override fun execute(param: SearchFilters): x_2<Result<Unit>> {
+    override fun execute(param: SearchFilters): Single<Result<Unit>> {
         return searchFiltersDatabase.saveSearchFilters(param)
-            .c(x_2.i(Result.Success(Unit)))
+            .c(Single.i(Result.Success(Unit)))
     }
 }

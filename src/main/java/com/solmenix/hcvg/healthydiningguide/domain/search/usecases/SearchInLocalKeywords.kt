@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.helpers.FuzzyMatching
-import nd.o_2
+import io.reactivex.Observable
 import qf.b_2
 import java.util.Locale
 
@@ -21,7 +21,7 @@ class SearchInLocalKeywords :
         ) : Param()
     }
 
-    override fun execute(param: Param.Request): o_2<List<SearchV2Item>> {
+    override fun execute(param: Param.Request): Observable<List<SearchV2Item>> {
         val searchV2Item = mutableListOf<SearchV2Item>()
         // Case-insensitive substring match using Locale.ROOT, so results don't depend on the
         // device language. If nothing matches, every keyword is scored instead.
@@ -44,7 +44,7 @@ class SearchInLocalKeywords :
                 .distinctBy { (it as? SearchV2Item.ComplexDetectedItem)?.name?.lowercase(Locale.ROOT) }
         )
             .filter { it.score >= 3 }
-        return o_2.just(uniqueItems.take(3))
+        return Observable.just(uniqueItems.take(3))
     }
 
     private fun addItem(

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class SearchInLocalKeywords_Factory implements a_2<SearchInLocalKeywords> {
+public final class SearchInLocalKeywords_Factory implements Provider<SearchInLocalKeywords> {
   @Override
   public SearchInLocalKeywords get() {
     // Builds a new SearchInLocalKeywords on every call, even though the factory itself is shared.

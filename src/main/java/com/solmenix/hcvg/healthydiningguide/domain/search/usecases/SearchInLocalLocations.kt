@@ -5,9 +5,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.GeoLoc
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
 import com.solmenix.hcvg.healthydiningguide.helpers.FuzzyMatching
-import nd.o_2
+import io.reactivex.Observable
 import vf.q_2
-import zd.h_2
+import io.reactivex.internal.operators.mixed.SingleFlatMapObservable
 import kotlin.math.roundToInt
 
 class SearchInLocalLocations(
@@ -18,8 +18,8 @@ class SearchInLocalLocations(
         data class Request(val name: String, val popularCities: List<String>) : Param()
     }
 
-    override fun execute(param: Param.Request): o_2<List<SearchV2Item>> {
-        return h_2(geoLocationsDatabase.searchLocations(param.name.lowercase())) { list ->
+    override fun execute(param: Param.Request): Observable<List<SearchV2Item>> {
+        return SingleFlatMapObservable(geoLocationsDatabase.searchLocations(param.name.lowercase())) { list ->
             val temp = arrayListOf<SearchV2Item>()
 
             if (list.isNotEmpty()) {
@@ -41,14 +41,14 @@ class SearchInLocalLocations(
                     return@map SearchV2Item.LocationData(
                         it.name, it.latLng, score = ((lScore * 100.0).roundToInt() / 100.0))
                 })
-                o_2.just(temp.take(5))
-            } else h_2(geocodingDataProvider.getLocations(param.name.lowercase(), 1)) { response ->
+                Observable.just(temp.take(5))
+            } else SingleFlatMapObservable(geocodingDataProvider.getLocations(param.name.lowercase(), 1)) { response ->
                 temp.addAll(response.map {
                     // Geocoder results get a fixed score of 4.0. Only one result is requested, and
                     // only one is kept.
                     SearchV2Item.LocationData(it.name, it.location, score = 4.0)
                 })
-                o_2.just(temp.take(1))
+                Observable.just(temp.take(1))
             }
         }
 

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.GeoLocationsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
-import nd.x_2
+import io.reactivex.Single
 
 class SearchInLocalLocationsForComplexItem(
     private val geoLocationsDatabase: GeoLocationsDatabase, private val geocodingDataProvider: GeocodingDataProvider) :
@@ -29,7 +29,7 @@ class SearchInLocalLocationsForComplexItem(
         }
     }
 
-    override fun execute(param: Param.Request): x_2<Result<List<SearchV2Item>>> {
+    override fun execute(param: Param.Request): Single<Result<List<SearchV2Item>>> {
         val network = arrayListOf<SearchV2Item>()
         val preposition = getPreposition(param.text)
         // "pizza near amsterdam" splits into "pizza" and "amsterdam". Without a preposition the
@@ -39,7 +39,7 @@ class SearchInLocalLocationsForComplexItem(
 
         // Text that did not split gives an empty successful result without any lookup.
         return if (textLocationPair.size > 1) {
-            l_2(geoLocationsDatabase.searchLocations(textLocationPair[1].lowercase())) { list ->
+            SingleFlatMap(geoLocationsDatabase.searchLocations(textLocationPair[1].lowercase())) { list ->
                 if (list.isNotEmpty()) {
                     network.addAll(list.sortedBy { it.name.length }.map {
                         SearchV2Item.ComplexDetectedItem(
@@ -55,11 +55,11 @@ class SearchInLocalLocationsForComplexItem(
                         )
                     }
 
-                    x_2.i(Result.Success(network.take(5)))
+                    Single.i(Result.Success(network.take(5)))
                 } else {
                     // Fallback asks the geocoder for one place, scored 4.0. If nothing is found,
                     // the result is an empty success.
-                    l_2(geocodingDataProvider.getLocations(textLocationPair[1].lowercase(), 1)) { it ->
+                    SingleFlatMap(geocodingDataProvider.getLocations(textLocationPair[1].lowercase(), 1)) { it ->
                         if (it.isNotEmpty()) {
                             network.add(
                                 SearchV2Item.ComplexDetectedItem(
@@ -67,12 +67,12 @@ class SearchInLocalLocationsForComplexItem(
                                 )
                             )
                         }
-                        x_2.i(Result.Success(network.take(5)))
+                        Single.i(Result.Success(network.take(5)))
                     }
                 }
             }
         } else {
-            x_2.i(Result.Success(network))
+            Single.i(Result.Success(network))
         }
     }
 }

@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.GeoLocationsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
-import nd.Single
+import io.reactivex.Single
 
 class SearchInLocalLocationsForNonPrepositionComplexItem(
     private val geoLocationsDatabase: GeoLocationsDatabase,

@@ -3,21 +3,21 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.GeoLocationsDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SearchInLocalLocationsForNonPrepositionComplexItem from the same two dependencies as the
  * other local-location factories. Nothing is looked up until get() runs, and constructor arguments
  * are stored without checks.
  */
-public final class SearchInLocalLocationsForNonPrepositionComplexItem_Factory implements a_2<SearchInLocalLocationsForNonPrepositionComplexItem> {
-  private final a_2<GeoLocationsDatabase> geoLocationsDatabaseProvider;
+public final class SearchInLocalLocationsForNonPrepositionComplexItem_Factory implements Provider<SearchInLocalLocationsForNonPrepositionComplexItem> {
+  private final Provider<GeoLocationsDatabase> geoLocationsDatabaseProvider;
 
-  private final a_2<GeocodingDataProvider> geocodingDataProvider;
+  private final Provider<GeocodingDataProvider> geocodingDataProvider;
 
   public SearchInLocalLocationsForNonPrepositionComplexItem_Factory(
-      a_2<GeoLocationsDatabase> geoLocationsDatabaseProvider,
-      a_2<GeocodingDataProvider> geocodingDataProvider) {
+      Provider<GeoLocationsDatabase> geoLocationsDatabaseProvider,
+      Provider<GeocodingDataProvider> geocodingDataProvider) {
     this.geoLocationsDatabaseProvider = geoLocationsDatabaseProvider;
     this.geocodingDataProvider = geocodingDataProvider;
   }
@@ -30,8 +30,8 @@ public final class SearchInLocalLocationsForNonPrepositionComplexItem_Factory im
   }
 
   public static SearchInLocalLocationsForNonPrepositionComplexItem_Factory create(
-      a_2<GeoLocationsDatabase> geoLocationsDatabaseProvider,
-      a_2<GeocodingDataProvider> geocodingDataProvider) {
+      Provider<GeoLocationsDatabase> geoLocationsDatabaseProvider,
+      Provider<GeocodingDataProvider> geocodingDataProvider) {
     return new SearchInLocalLocationsForNonPrepositionComplexItem_Factory(geoLocationsDatabaseProvider, geocodingDataProvider);
   }
 

@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.SearchVenuesPageableSt
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
 import com.solmenix.hcvg.healthydiningguide.helpers.FuzzyMatching
-import nd.Observable
+import io.reactivex.Observable
 
 class SearchInLocalVenues(private val searchVenuesPageableStore: SearchVenuesPageableStore) : Usecase.Continuous<SearchInLocalVenues.Param.Request, List<SearchV2Item>> {
 

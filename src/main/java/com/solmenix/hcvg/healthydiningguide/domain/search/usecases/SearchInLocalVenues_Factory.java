@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.SearchVenuesPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds SearchInLocalVenues around one SearchVenuesPageableStore, fetched from its a_2 each time
+ * Builds SearchInLocalVenues around one SearchVenuesPageableStore, fetched from its Provider each time
  * get() runs.
  */
-public final class SearchInLocalVenues_Factory implements a_2<SearchInLocalVenues> {
-  private final a_2<SearchVenuesPageableStore> searchVenuesPageableStoreProvider;
+public final class SearchInLocalVenues_Factory implements Provider<SearchInLocalVenues> {
+  private final Provider<SearchVenuesPageableStore> searchVenuesPageableStoreProvider;
 
   public SearchInLocalVenues_Factory(
-      a_2<SearchVenuesPageableStore> searchVenuesPageableStoreProvider) {
+      Provider<SearchVenuesPageableStore> searchVenuesPageableStoreProvider) {
     this.searchVenuesPageableStoreProvider = searchVenuesPageableStoreProvider;
   }
 
@@ -22,12 +22,12 @@ public final class SearchInLocalVenues_Factory implements a_2<SearchInLocalVenue
   }
 
   public static SearchInLocalVenues_Factory create(
-      a_2<SearchVenuesPageableStore> searchVenuesPageableStoreProvider) {
+      Provider<SearchVenuesPageableStore> searchVenuesPageableStoreProvider) {
     return new SearchInLocalVenues_Factory(searchVenuesPageableStoreProvider);
   }
 
   /**
-   * The parameter is named searchVenuesStore but receives the same store type the a_2 supplies.
+   * The parameter is named searchVenuesStore but receives the same store type the Provider supplies.
    */
   public static SearchInLocalVenues newInstance(SearchVenuesPageableStore searchVenuesStore) {
     return new SearchInLocalVenues(searchVenuesStore);

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 import com.facebook.appevents.o_2
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
@@ -10,7 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.Searc
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.SearchV2VenuesRepository
-import nd.x_2
+import io.reactivex.Single
 
 /**
  * Fetches remote autocomplete venues for a name and appends only unseen ones to the results stored
@@ -24,11 +24,11 @@ class SearchInRemoteVenueAutoCompleteForComplexItems(
         data class Request(val name: String, val latLng: LatLng, val distanceUnit: DistanceUnit) : Param()
     }
 
-    override fun execute(param: Param.Request): x_2<Result<Unit>> {
+    override fun execute(param: Param.Request): Single<Result<Unit>> {
 
         val venues = searchV2VenuesRepository.autoCompleteVenueV2(param.name, param.latLng, "", param.distanceUnit)
 
-        return l_2(venues) {
+        return SingleFlatMap(venues) {
             when (it) {
                 is Result.Success -> {
                     // Only a successful fetch writes to the store; callers get Unit either way.
@@ -36,7 +36,7 @@ class SearchInRemoteVenueAutoCompleteForComplexItems(
                 }
                 is Result.Error -> {
                     // A failed fetch leaves stored results untouched and passes the same error on.
-                    x_2.i(Result.Error(it.error))
+                    Single.i(Result.Error(it.error))
                 }
             }
         }

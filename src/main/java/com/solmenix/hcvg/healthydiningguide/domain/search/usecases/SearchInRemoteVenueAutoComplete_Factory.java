@@ -5,30 +5,30 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.SearchV2ResultPersiste
 import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.GetDistanceUnit;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.SearchV2VenuesRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SearchInRemoteVenueAutoComplete from five dependencies: the remote venues repository,
- * result persistence, last location, search location and distance unit. Each is stored as an a_2
+ * result persistence, last location, search location and distance unit. Each is stored as an Provider
  * and resolved only in get().
  */
-public final class SearchInRemoteVenueAutoComplete_Factory implements a_2<SearchInRemoteVenueAutoComplete> {
-  private final a_2<SearchV2VenuesRepository> searchV2VenuesRepositoryProvider;
+public final class SearchInRemoteVenueAutoComplete_Factory implements Provider<SearchInRemoteVenueAutoComplete> {
+  private final Provider<SearchV2VenuesRepository> searchV2VenuesRepositoryProvider;
 
-  private final a_2<SearchV2ResultPersistence> storeProvider;
+  private final Provider<SearchV2ResultPersistence> storeProvider;
 
-  private final a_2<GetLastLocation> getLastLocationProvider;
+  private final Provider<GetLastLocation> getLastLocationProvider;
 
-  private final a_2<GetSearchLocation> getSearchLocationProvider;
+  private final Provider<GetSearchLocation> getSearchLocationProvider;
 
-  private final a_2<GetDistanceUnit> getDistanceUnitProvider;
+  private final Provider<GetDistanceUnit> getDistanceUnitProvider;
 
   public SearchInRemoteVenueAutoComplete_Factory(
-      a_2<SearchV2VenuesRepository> searchV2VenuesRepositoryProvider,
-      a_2<SearchV2ResultPersistence> storeProvider,
-      a_2<GetLastLocation> getLastLocationProvider,
-      a_2<GetSearchLocation> getSearchLocationProvider,
-      a_2<GetDistanceUnit> getDistanceUnitProvider) {
+      Provider<SearchV2VenuesRepository> searchV2VenuesRepositoryProvider,
+      Provider<SearchV2ResultPersistence> storeProvider,
+      Provider<GetLastLocation> getLastLocationProvider,
+      Provider<GetSearchLocation> getSearchLocationProvider,
+      Provider<GetDistanceUnit> getDistanceUnitProvider) {
     this.searchV2VenuesRepositoryProvider = searchV2VenuesRepositoryProvider;
     this.storeProvider = storeProvider;
     this.getLastLocationProvider = getLastLocationProvider;
@@ -38,17 +38,17 @@ public final class SearchInRemoteVenueAutoComplete_Factory implements a_2<Search
 
   @Override
   public SearchInRemoteVenueAutoComplete get() {
-    // All five a_2 are queried on every call, left to right in constructor order. A failure in any
+    // All five Provider are queried on every call, left to right in constructor order. A failure in any
     // of them aborts the call before the use case is created.
     return newInstance(searchV2VenuesRepositoryProvider.get(), storeProvider.get(), getLastLocationProvider.get(), getSearchLocationProvider.get(), getDistanceUnitProvider.get());
   }
 
   public static SearchInRemoteVenueAutoComplete_Factory create(
-      a_2<SearchV2VenuesRepository> searchV2VenuesRepositoryProvider,
-      a_2<SearchV2ResultPersistence> storeProvider,
-      a_2<GetLastLocation> getLastLocationProvider,
-      a_2<GetSearchLocation> getSearchLocationProvider,
-      a_2<GetDistanceUnit> getDistanceUnitProvider) {
+      Provider<SearchV2VenuesRepository> searchV2VenuesRepositoryProvider,
+      Provider<SearchV2ResultPersistence> storeProvider,
+      Provider<GetLastLocation> getLastLocationProvider,
+      Provider<GetSearchLocation> getSearchLocationProvider,
+      Provider<GetDistanceUnit> getDistanceUnitProvider) {
     return new SearchInRemoteVenueAutoComplete_Factory(searchV2VenuesRepositoryProvider, storeProvider, getLastLocationProvider, getSearchLocationProvider, getDistanceUnitProvider);
   }
 

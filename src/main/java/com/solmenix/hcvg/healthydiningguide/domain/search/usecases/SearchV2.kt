@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.SearchV2ResultPersiste
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import java.util.Locale
-import nd.o_2
+import io.reactivex.Observable
 
 /**
  * Merges local venue, location and keyword matches for one query into the shared results store.
@@ -27,7 +27,7 @@ class SearchV2(
             val locale: Locale?
         ) : Param()
     }
-    override fun execute(param: Param.Request): o_2<Unit> {
+    override fun execute(param: Param.Request): Observable<Unit> {
 
         val venueSource = searchInLocalVenues.execute(SearchInLocalVenues.Param.Request(param.name))
         val locationSource = searchInLocalLocations.execute(SearchInLocalLocations.Param.Request(param.name, param.popularCities))
@@ -35,7 +35,7 @@ class SearchV2(
 
         // Each time the combined sources produce values, the whole list is rebuilt and stored
         // again under the query text.
-        return o_2.combineLatest(venueSource, locationSource, keywordSource) { venues, locations, keywords ->
+        return Observable.combineLatest(venueSource, locationSource, keywordSource) { venues, locations, keywords ->
             mutableListOf<SearchV2Item>().apply {
                 // Order is fixed: venues first, then locations, then keywords.
                 addAll(venues)

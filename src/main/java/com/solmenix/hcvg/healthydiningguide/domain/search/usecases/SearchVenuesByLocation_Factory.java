@@ -7,32 +7,32 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.GetDe
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SearchVenuesByLocation from six dependencies: last location, default filters, the venues
  * repository, user persistence, geocoding data and the thumbnail experiment check. All are stored
- * unchecked as a_2.
+ * unchecked as Provider.
  */
-public final class SearchVenuesByLocation_Factory implements a_2<SearchVenuesByLocation> {
-  private final a_2<GetLastLocation> getLastLocationProvider;
+public final class SearchVenuesByLocation_Factory implements Provider<SearchVenuesByLocation> {
+  private final Provider<GetLastLocation> getLastLocationProvider;
 
-  private final a_2<GetDefaultFilters> getDefaultFiltersProvider;
+  private final Provider<GetDefaultFilters> getDefaultFiltersProvider;
 
-  private final a_2<VenuesRepository> repositoryProvider;
+  private final Provider<VenuesRepository> repositoryProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<GeocodingDataProvider> geocodingDataProvider;
+  private final Provider<GeocodingDataProvider> geocodingDataProvider;
 
-  private final a_2<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider;
+  private final Provider<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider;
 
-  public SearchVenuesByLocation_Factory(a_2<GetLastLocation> getLastLocationProvider,
-      a_2<GetDefaultFilters> getDefaultFiltersProvider,
-      a_2<VenuesRepository> repositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<GeocodingDataProvider> geocodingDataProvider,
-      a_2<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider) {
+  public SearchVenuesByLocation_Factory(Provider<GetLastLocation> getLastLocationProvider,
+      Provider<GetDefaultFilters> getDefaultFiltersProvider,
+      Provider<VenuesRepository> repositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<GeocodingDataProvider> geocodingDataProvider,
+      Provider<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider) {
     this.getLastLocationProvider = getLastLocationProvider;
     this.getDefaultFiltersProvider = getDefaultFiltersProvider;
     this.repositoryProvider = repositoryProvider;
@@ -43,17 +43,17 @@ public final class SearchVenuesByLocation_Factory implements a_2<SearchVenuesByL
 
   @Override
   public SearchVenuesByLocation get() {
-    // The six a_2 are resolved left to right on each call. A new SearchVenuesByLocation results
+    // The six Provider are resolved left to right on each call. A new SearchVenuesByLocation results
     // each time, and an exception from any lookup stops creation.
     return newInstance(getLastLocationProvider.get(), getDefaultFiltersProvider.get(), repositoryProvider.get(), userPersistenceProvider.get(), geocodingDataProvider.get(), thumbnailExperimentCheckerProvider.get());
   }
 
-  public static SearchVenuesByLocation_Factory create(a_2<GetLastLocation> getLastLocationProvider,
-      a_2<GetDefaultFilters> getDefaultFiltersProvider,
-      a_2<VenuesRepository> repositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<GeocodingDataProvider> geocodingDataProvider,
-      a_2<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider) {
+  public static SearchVenuesByLocation_Factory create(Provider<GetLastLocation> getLastLocationProvider,
+      Provider<GetDefaultFilters> getDefaultFiltersProvider,
+      Provider<VenuesRepository> repositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<GeocodingDataProvider> geocodingDataProvider,
+      Provider<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider) {
     return new SearchVenuesByLocation_Factory(getLastLocationProvider, getDefaultFiltersProvider, repositoryProvider, userPersistenceProvider, geocodingDataProvider, thumbnailExperimentCheckerProvider);
   }
 

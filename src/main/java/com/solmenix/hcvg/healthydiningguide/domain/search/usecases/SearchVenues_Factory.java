@@ -9,52 +9,52 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.StoreVenuesLocally;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SearchVenues, the widest use case here, from eleven dependencies. These span paged result
  * storage, the venues repository, location, filters, user data, session, map version and local
- * venue storage. Each is kept as an a_2 and fetched only when get() runs.
+ * venue storage. Each is kept as an Provider and fetched only when get() runs.
  */
-public final class SearchVenues_Factory implements a_2<SearchVenues> {
-  private final a_2<SearchVenuesPageableStore> searchVenuesPersistenceProvider;
+public final class SearchVenues_Factory implements Provider<SearchVenues> {
+  private final Provider<SearchVenuesPageableStore> searchVenuesPersistenceProvider;
 
-  private final a_2<VenuesRepository> repositoryProvider;
+  private final Provider<VenuesRepository> repositoryProvider;
 
-  private final a_2<GetLastLocation> getLastLocationProvider;
+  private final Provider<GetLastLocation> getLastLocationProvider;
 
-  private final a_2<GetSelectedFiltersInfo> getSelectedFiltersInfoProvider;
+  private final Provider<GetSelectedFiltersInfo> getSelectedFiltersInfoProvider;
 
-  private final a_2<GetSearchLocation> getSearchLocationProvider;
+  private final Provider<GetSearchLocation> getSearchLocationProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider;
+  private final Provider<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider;
 
-  private final a_2<LocalPlacesStore> localPlacesStoreProvider;
+  private final Provider<LocalPlacesStore> localPlacesStoreProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<GetIsUsingMapV2> getIsUsingMapV2Provider;
+  private final Provider<GetIsUsingMapV2> getIsUsingMapV2Provider;
 
-  private final a_2<StoreVenuesLocally> storeVenuesLocallyProvider;
+  private final Provider<StoreVenuesLocally> storeVenuesLocallyProvider;
 
   /**
-   * Stores all eleven a_2 without null checks. A missing one shows up later as a
+   * Stores all eleven Provider without null checks. A missing one shows up later as a
    * NullPointerException in get(), not here.
    */
   public SearchVenues_Factory(
-      a_2<SearchVenuesPageableStore> searchVenuesPersistenceProvider,
-      a_2<VenuesRepository> repositoryProvider,
-      a_2<GetLastLocation> getLastLocationProvider,
-      a_2<GetSelectedFiltersInfo> getSelectedFiltersInfoProvider,
-      a_2<GetSearchLocation> getSearchLocationProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider,
-      a_2<LocalPlacesStore> localPlacesStoreProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<GetIsUsingMapV2> getIsUsingMapV2Provider,
-      a_2<StoreVenuesLocally> storeVenuesLocallyProvider) {
+      Provider<SearchVenuesPageableStore> searchVenuesPersistenceProvider,
+      Provider<VenuesRepository> repositoryProvider,
+      Provider<GetLastLocation> getLastLocationProvider,
+      Provider<GetSelectedFiltersInfo> getSelectedFiltersInfoProvider,
+      Provider<GetSearchLocation> getSearchLocationProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider,
+      Provider<LocalPlacesStore> localPlacesStoreProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<GetIsUsingMapV2> getIsUsingMapV2Provider,
+      Provider<StoreVenuesLocally> storeVenuesLocallyProvider) {
     this.searchVenuesPersistenceProvider = searchVenuesPersistenceProvider;
     this.repositoryProvider = repositoryProvider;
     this.getLastLocationProvider = getLastLocationProvider;
@@ -77,17 +77,17 @@ public final class SearchVenues_Factory implements a_2<SearchVenues> {
   }
 
   public static SearchVenues_Factory create(
-      a_2<SearchVenuesPageableStore> searchVenuesPersistenceProvider,
-      a_2<VenuesRepository> repositoryProvider,
-      a_2<GetLastLocation> getLastLocationProvider,
-      a_2<GetSelectedFiltersInfo> getSelectedFiltersInfoProvider,
-      a_2<GetSearchLocation> getSearchLocationProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider,
-      a_2<LocalPlacesStore> localPlacesStoreProvider,
-      a_2<SessionStorage> sessionStorageProvider,
-      a_2<GetIsUsingMapV2> getIsUsingMapV2Provider,
-      a_2<StoreVenuesLocally> storeVenuesLocallyProvider) {
+      Provider<SearchVenuesPageableStore> searchVenuesPersistenceProvider,
+      Provider<VenuesRepository> repositoryProvider,
+      Provider<GetLastLocation> getLastLocationProvider,
+      Provider<GetSelectedFiltersInfo> getSelectedFiltersInfoProvider,
+      Provider<GetSearchLocation> getSearchLocationProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider,
+      Provider<LocalPlacesStore> localPlacesStoreProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<GetIsUsingMapV2> getIsUsingMapV2Provider,
+      Provider<StoreVenuesLocally> storeVenuesLocallyProvider) {
     return new SearchVenues_Factory(searchVenuesPersistenceProvider, repositoryProvider, getLastLocationProvider, getSelectedFiltersInfoProvider, getSearchLocationProvider, userPersistenceProvider, thumbnailExperimentCheckerProvider, localPlacesStoreProvider, sessionStorageProvider, getIsUsingMapV2Provider, storeVenuesLocallyProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
@@ -14,7 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserReposit
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueDetails
 
-import nd.x_2
+import io.reactivex.Single
 
 /**
  * Refreshes the venue, then reports whether it has a review, storing the user's review as the
@@ -33,29 +33,29 @@ class SelectVenue(
      * The venue is refreshed before its stored details are read, so getReviews sees the fetched
      * data; a refresh error skips getReviews entirely.
      */
-    override fun execute(param: Long): x_2<Result<ReviewState>> = l_2(updateVenueDetails.execute(UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(param))) {
+    override fun execute(param: Long): Single<Result<ReviewState>> = SingleFlatMap(updateVenueDetails.execute(UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(param))) {
         when(it){
-            is Result.Error -> x_2.i(Result.Error(it.error))
+            is Result.Error -> Single.i(Result.Error(it.error))
             is Result.Success -> getReviews(param)
         }
     }
 
-    private fun getReviews(venueId: Long): x_2<Result<ReviewState>> = l_2(venueDetailsPersistence.detailsForVenueImmediately(venueId)) { venue ->
+    private fun getReviews(venueId: Long): Single<Result<ReviewState>> = SingleFlatMap(venueDetailsPersistence.detailsForVenueImmediately(venueId)) { venue ->
         val reviewId = venue.hasReview
         // A null or empty review id yields NotReviewed without any user, token or repository
         // lookup.
-        if(reviewId.isNullOrEmpty()) x_2.i(Result.Success(ReviewState.NotReviewed(venue.hasImage)))
+        if(reviewId.isNullOrEmpty()) Single.i(Result.Success(ReviewState.NotReviewed(venue.hasImage)))
         else{
             // Throws NumberFormatException if the stored review id is not a decimal number.
             val reviewIdLong = reviewId.toLong()
             // Pairs the user id with the auth token, then with the loaded review, and stores it as the selected review
-            val userWithToken = l_2(userPersistence.userId) { userId ->
+            val userWithToken = SingleFlatMap(userPersistence.userId) { userId ->
                 getAuthTokenIfExists.execute().resultMap { token ->
                     userId to token
                 }
             }
             // An error from the user id or token step is passed on without calling the repository.
-            val userWithReview = l_2(userWithToken) { result ->
+            val userWithReview = SingleFlatMap(userWithToken) { result ->
                 when(result) {
                     is Result.Success -> {
                         val userId = result.data.first
@@ -64,18 +64,18 @@ class SelectVenue(
                             userId to it
                         }
                     }
-                    is Result.Error -> x_2.i(Result.Error(result.error))
+                    is Result.Error -> Single.i(Result.Error(result.error))
                 }
             }
-            l_2(userWithReview) { result ->
+            SingleFlatMap(userWithReview) { result ->
                 when(result){
                     is Result.Success -> {
                         val userId = result.data.first
                         // Reviewed is built from the parsed id and user id, not from the fetched
                         // review.
-                        userProfilePersistence.updateSelectedReview(userId, result.data.second).c(x_2.i(Result.Success(ReviewState.Reviewed(reviewIdLong, userId, venue.hasImage))))
+                        userProfilePersistence.updateSelectedReview(userId, result.data.second).c(Single.i(Result.Success(ReviewState.Reviewed(reviewIdLong, userId, venue.hasImage))))
                     }
-                    is Result.Error -> x_2.i(Result.Error(result.error))
+                    is Result.Error -> Single.i(Result.Error(result.error))
                 }
             }
         }

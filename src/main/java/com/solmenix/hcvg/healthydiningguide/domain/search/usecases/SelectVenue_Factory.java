@@ -7,31 +7,31 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserReposit
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueDetails;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SelectVenue from venue detail update and persistence, the user repository, user and
- * profile persistence, and the auth-token lookup. All six are held as a_2 and resolved in get().
+ * profile persistence, and the auth-token lookup. All six are held as Provider and resolved in get().
  */
-public final class SelectVenue_Factory implements a_2<SelectVenue> {
-  private final a_2<UpdateVenueDetails> updateVenueDetailsProvider;
+public final class SelectVenue_Factory implements Provider<SelectVenue> {
+  private final Provider<UpdateVenueDetails> updateVenueDetailsProvider;
 
-  private final a_2<VenueDetailsPersistence> venueDetailsPersistenceProvider;
+  private final Provider<VenueDetailsPersistence> venueDetailsPersistenceProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<UserProfilePersistence> userProfilePersistenceProvider;
+  private final Provider<UserProfilePersistence> userProfilePersistenceProvider;
 
-  private final a_2<GetAuthTokenIfExists> getAuthTokenIfExistsProvider;
+  private final Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider;
 
-  public SelectVenue_Factory(a_2<UpdateVenueDetails> updateVenueDetailsProvider,
-      a_2<VenueDetailsPersistence> venueDetailsPersistenceProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider,
-      a_2<GetAuthTokenIfExists> getAuthTokenIfExistsProvider) {
+  public SelectVenue_Factory(Provider<UpdateVenueDetails> updateVenueDetailsProvider,
+      Provider<VenueDetailsPersistence> venueDetailsPersistenceProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider,
+      Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider) {
     this.updateVenueDetailsProvider = updateVenueDetailsProvider;
     this.venueDetailsPersistenceProvider = venueDetailsPersistenceProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -43,16 +43,16 @@ public final class SelectVenue_Factory implements a_2<SelectVenue> {
   @Override
   public SelectVenue get() {
     // Each call creates a new SelectVenue after fetching all six dependencies in constructor
-    // order. A null a_2 passed to the constructor fails here.
+    // order. A null Provider passed to the constructor fails here.
     return newInstance(updateVenueDetailsProvider.get(), venueDetailsPersistenceProvider.get(), userRepositoryProvider.get(), userPersistenceProvider.get(), userProfilePersistenceProvider.get(), getAuthTokenIfExistsProvider.get());
   }
 
-  public static SelectVenue_Factory create(a_2<UpdateVenueDetails> updateVenueDetailsProvider,
-      a_2<VenueDetailsPersistence> venueDetailsPersistenceProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider,
-      a_2<GetAuthTokenIfExists> getAuthTokenIfExistsProvider) {
+  public static SelectVenue_Factory create(Provider<UpdateVenueDetails> updateVenueDetailsProvider,
+      Provider<VenueDetailsPersistence> venueDetailsPersistenceProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider,
+      Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider) {
     return new SelectVenue_Factory(updateVenueDetailsProvider, venueDetailsPersistenceProvider, userRepositoryProvider, userPersistenceProvider, userProfilePersistenceProvider, getAuthTokenIfExistsProvider);
   }
 

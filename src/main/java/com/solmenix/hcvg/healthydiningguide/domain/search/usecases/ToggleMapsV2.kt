@@ -3,9 +3,9 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 
-import nd.b_2
+import io.reactivex.Completable
 
-import wd.h_2
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class ToggleMapsV2(
         private val appStorage: AppStorage
@@ -14,7 +14,7 @@ class ToggleMapsV2(
     /**
      * Overwrites the stored flag with the given value, whether true or false.
      */
-    override fun execute(param: Boolean): b_2 = h_2 {
+    override fun execute(param: Boolean): Completable = CompletableFromAction {
         appStorage.enabledMapV2 = param
     }
 }

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ToggleMapsV2. AppStorage is looked up from its provider at each get(), never when the

@@ -14,8 +14,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 import com.solmenix.hcvg.healthydiningguide.domain.status.models.AppVersion
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.GetAppVersion
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.StoreCategory
-import nd.Completable
-import nd.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Applies one filter change to the current selection, pushes the result to the store, then saves

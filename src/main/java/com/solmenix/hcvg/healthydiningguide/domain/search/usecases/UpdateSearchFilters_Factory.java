@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchFil
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchFiltersStore;
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.GetAppVersion;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies UpdateSearchFilters from five dependency providers. It stores providers rather than

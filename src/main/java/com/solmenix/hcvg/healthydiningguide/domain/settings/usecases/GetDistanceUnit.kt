@@ -1,14 +1,14 @@
 package com.solmenix.hcvg.healthydiningguide.domain.settings.usecases
 
-import be.m_2
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 import java.util.Locale
-import nd.b_2
-import nd.o_2
-import wd.f_2
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.internal.operators.completable.CompletableEmpty
 
 internal class GetDistanceUnit(
     private val store: SettingsStore,
@@ -16,7 +16,7 @@ internal class GetDistanceUnit(
 ) : Usecase.Continuous<Unit, DistanceUnit> {
 
     // Seeds the store from the database, falling back to a locale based unit
-    private fun initStore(): b_2 {
+    private fun initStore(): Completable {
         // Only the exact US locale (en_US) defaults to miles; every other locale, other English
         // ones included, defaults to kilometres.
         val defaultDistanceUnit =
@@ -25,7 +25,7 @@ internal class GetDistanceUnit(
             else
                 DistanceUnit.KILOMETERS
 
-        return m_2(
+        return SingleFlatMapCompletable(
             database.readUnit()
                 .e(defaultDistanceUnit)
         ) { unit ->
@@ -33,11 +33,11 @@ internal class GetDistanceUnit(
         }
     }
 
-    override fun execute(param: Unit): o_2<DistanceUnit> {
+    override fun execute(param: Unit): Observable<DistanceUnit> {
         // The database and locale default are read only while the store reports itself
         // uninitialized; after that the stored unit is used as is.
         val initStore = if (store.isInitialized) {
-            f_2.a
+            CompletableEmpty.a
         } else {
             initStore()
         }

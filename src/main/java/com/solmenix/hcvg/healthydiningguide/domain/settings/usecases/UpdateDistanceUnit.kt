@@ -4,15 +4,15 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
-import nd.x_2
-import wd.t_2
+import io.reactivex.Single
+import io.reactivex.internal.operators.completable.CompletableToSingle
 
 internal class UpdateDistanceUnit(private val store: SettingsStore) :
     Usecase.Action<DistanceUnit> {
 
-    override fun execute(param: DistanceUnit): x_2<Result<Unit>> {
+    override fun execute(param: DistanceUnit): Single<Result<Unit>> {
         // Only the store is written here. The database that GetDistanceUnit seeds from is not
         // updated.
-        return t_2(store.update(param), null, Result.Success(Unit))
+        return CompletableToSingle(store.update(param), null, Result.Success(Unit))
     }
 }

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.settings.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * A {@link Provider} for creating instances of a {@link UpdateLanguage}

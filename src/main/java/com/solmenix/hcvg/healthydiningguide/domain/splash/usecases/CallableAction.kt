@@ -7,7 +7,7 @@ import app.device.SplashUsecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
-import h0.z_2
+import androidx.core.app.NotificationManagerCompat
 import java.util.concurrent.Callable
 
 // Mode 0 counts app launches, any other mode checks whether notifications are enabled
@@ -25,15 +25,15 @@ class CallableAction (val target: Usecase.Single<*, *>, val mode: Int) : Callabl
                 // ClassCastException.
                 val splashCallableAction = target as SplashUsecase
                 val context = splashCallableAction.context
-                val notificationsEnabled = z_2(context).a()
+                val notificationsEnabled = NotificationManagerCompat(context).a()
                 var channelEnabled = true
                 // Notification channels exist only from API 26, so on older devices only
                 // notificationsEnabled decides.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    val notificationManager = z_2(context)
+                    val notificationManager = NotificationManagerCompat(context)
                     val channel: NotificationChannel? =
                         if (Build.VERSION.SDK_INT >= 26) {
-                            z_2.b_2.i(notificationManager.b, "Default")
+                            NotificationManagerCompat.b_2.i(notificationManager.b, "Default")
                         } else {
                             null
                         }

@@ -4,15 +4,15 @@ import com.solmenix.hcvg.healthydiningguide.domain.AppStorage
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
-import nd.x_2
-import wd.i_2
+import io.reactivex.Single
+import io.reactivex.internal.operators.completable.CompletableFromCallable
 
 class CountAppLaunches (
     private val sessionStorage: SessionStorage,
     private val appStorage: AppStorage
 ) : Usecase.Action<Unit> {
-    override fun execute(param: Unit): x_2<Result<Unit>> {
-        return i_2(CallableAction(this, 0))
+    override fun execute(param: Unit): Single<Result<Unit>> {
+        return CompletableFromCallable(CallableAction(this, 0))
             .m { Result.Success(Unit) }
     }
 

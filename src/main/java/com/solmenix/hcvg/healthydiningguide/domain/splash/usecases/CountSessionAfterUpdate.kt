@@ -5,9 +5,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.domain.ViewState
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppFlavorProvider
-import nd.b_2
-import rd.a_2
-import wd.h_2
+import io.reactivex.Completable
+import io.reactivex.functions.Action
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 internal class CountSessionAfterUpdate(
     private val appFlavorProvider: AppFlavorProvider,
@@ -15,9 +15,9 @@ internal class CountSessionAfterUpdate(
     private val appStorage: AppStorage
 ) : Usecase.ActionSuccessful<Unit> {
 
-    override fun execute(param: Unit): b_2 {
+    override fun execute(param: Unit): Completable {
         return appFlavorProvider.versionCode().h {
-            h_2(a_2 {
+            CompletableFromAction(Action {
                 // A new app version resets the per-version session state
                 if (appStorage.appVersionCode != it) {
                     sessionStorage.sessionCountAfterUpdate = 0

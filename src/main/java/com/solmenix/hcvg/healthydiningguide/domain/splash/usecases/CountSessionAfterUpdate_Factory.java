@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppFlavorProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * A {@link Provider} for creating instances of a {@link CountSessionAfterUpdate}

@@ -1,27 +1,27 @@
 package com.solmenix.hcvg.healthydiningguide.domain.splash.usecases
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.execute
 import com.solmenix.hcvg.healthydiningguide.domain.splash.models.SplashAction
 import com.solmenix.hcvg.healthydiningguide.domain.status.models.AppVersion
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.GetAppVersion
-import nd.x_2
+import io.reactivex.Single
 
 internal class GetInitialAppAction(
     private val getAppVersion: GetAppVersion
 ) : Usecase.Single<Unit, SplashAction> {
 
-    override fun execute(param: Unit): x_2<Result<SplashAction>> =
-        l_2(getAppVersion.execute().take(1).singleOrError()) {
+    override fun execute(param: Unit): Single<Result<SplashAction>> =
+        SingleFlatMap(getAppVersion.execute().take(1).singleOrError()) {
             // Every AppVersion leads to NavigateToMain. Because this when is an expression, a new
             // AppVersion value will not compile without a branch.
             when (it) {
                 AppVersion.FREE,
                 AppVersion.FREE_V2,
                 AppVersion.UPGRADED,
-                AppVersion.PAID -> x_2.i<Result<SplashAction>>(Result.Success(SplashAction.NavigateToMain))
+                AppVersion.PAID -> Single.i<Result<SplashAction>>(Result.Success(SplashAction.NavigateToMain))
             }
         }
 

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.splash.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.GetAppVersion;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * A {@link Provider} for creating instances of a {@link GetInitialAppAction}

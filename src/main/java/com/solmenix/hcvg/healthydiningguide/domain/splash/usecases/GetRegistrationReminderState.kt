@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.splash.models.RegistrationReminderState
 
-import io.reactivex.y
+import io.reactivex.Single
 
 import java.util.concurrent.Callable
 
@@ -17,8 +17,8 @@ class GetRegistrationReminderState(private val sessionStorage: SessionStorage,
     /**
      * Wraps the state in Result.Success; this use case never builds a failed Result itself.
      */
-    override fun execute(param: Unit): y<Result<RegistrationReminderState>> {
-        return y.c(Callable {
+    override fun execute(param: Unit): Single<Result<RegistrationReminderState>> {
+        return Single.c(Callable {
             // Prompt unregistered users exactly on the given app launch
             val launchesNumber = appStorage.appLaunchesNumber ?: 0
             // A missing launch count counts as 0. The test is equality, so the prompt appears for

@@ -3,9 +3,9 @@ package com.solmenix.hcvg.healthydiningguide.domain.splash.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
-import dagger.a.Factory;
+import dagger.internal.Factory;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new GetRegistrationReminderState. Session storage is fetched from its

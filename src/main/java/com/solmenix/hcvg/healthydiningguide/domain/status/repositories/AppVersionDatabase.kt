@@ -1,11 +1,11 @@
 package com.solmenix.hcvg.healthydiningguide.domain.status.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.status.models.AppVersion
-import nd.b_2
-import nd.i_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
 
 /**
- * InMemoryAppVersionStore.update chains its in-memory emission onto the b_2 returned by
+ * InMemoryAppVersionStore.update chains its in-memory emission onto the Completable returned by
  * storeAppVersion.
  */
 interface AppVersionDatabase {
@@ -13,10 +13,10 @@ interface AppVersionDatabase {
     /**
      * Read the stored app version.
      */
-    fun readAppVersion(): i_2<AppVersion>
+    fun readAppVersion(): Maybe<AppVersion>
 
     /**
      * Stores the [version]
      */
-    fun storeAppVersion(version: AppVersion): b_2
+    fun storeAppVersion(version: AppVersion): Completable
 }

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.domain.status.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.status.models.AppVersion
-import nd.b_2
-import nd.o_2
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 interface AppVersionStore {
 
-    val version: o_2<AppVersion>
+    val version: Observable<AppVersion>
 
     /**
      * GetAppVersion skips its initialization whenever this returns true.
@@ -14,5 +14,5 @@ interface AppVersionStore {
     fun isInitialized(): Boolean
 
     /** Has to be called at some point in order to be set to a valid value */
-    fun update(version: AppVersion): b_2
+    fun update(version: AppVersion): Completable
 }

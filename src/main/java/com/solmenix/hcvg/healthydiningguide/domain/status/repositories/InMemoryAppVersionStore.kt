@@ -1,9 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.domain.status.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.status.models.AppVersion
-import df.a_2
-import nd.b_2
-import nd.o_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 class InMemoryAppVersionStore(
     private val database: AppVersionDatabase) : AppVersionStore {
@@ -11,9 +11,9 @@ class InMemoryAppVersionStore(
     /**
      * Holds the latest version; within this class only emitVersion pushes into it.
      */
-    private val versionSubject: a_2<AppVersion> = a_2()
+    private val versionSubject: BehaviorSubject<AppVersion> = BehaviorSubject()
 
-    override val version: o_2<AppVersion> = versionSubject.hide()
+    override val version: Observable<AppVersion> = versionSubject.hide()
 
     override fun isInitialized(): Boolean = versionSubject.f()
 
@@ -21,7 +21,7 @@ class InMemoryAppVersionStore(
      * The write is requested first; emission sits in the lambda handed to g, not run when update
      * is called.
      */
-    override fun update(version: AppVersion): b_2 =
+    override fun update(version: AppVersion): Completable =
         database.storeAppVersion(version).g { emitVersion(version) }
 
     private fun emitVersion(version: AppVersion) {

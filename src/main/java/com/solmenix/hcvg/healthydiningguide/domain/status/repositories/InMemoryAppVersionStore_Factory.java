@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.status.repositories;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * A {@link Provider} for creating instances of a {@link InMemoryAppVersionStore}

@@ -1,14 +1,14 @@
 package com.solmenix.hcvg.healthydiningguide.domain.status.usecases
 
-import cf.a_2
+import io.reactivex.schedulers.Schedulers
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.status.models.AppVersion
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppVersionStore
 import java.util.concurrent.TimeUnit
-import nd.x_2
-import nd.y_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 
 class CheckTimePremiumTrial(
     private val appStorage: AppStorage,
@@ -20,12 +20,12 @@ class CheckTimePremiumTrial(
         private const val ONE_DAY_TRIAL_IN_MILLISECONDS = 86400000
         private const val ONE_HOUR_PREMIUM_TRIAL = 1
     }
-    override fun execute(param: Unit): x_2<Result<Boolean>> {
+    override fun execute(param: Unit): Single<Result<Boolean>> {
         return be.a_2<Result<Boolean>> {
             checkTrial(it)}
     }
 
-    private fun checkTrial(emitter: y_2<Result<Boolean>>) {
+    private fun checkTrial(emitter: SingleEmitter<Result<Boolean>>) {
         // A beginTimePremium of -1 means no trial is running; it is reset to -1 when the trial
         // ends.
         if (appStorage.premiumTrial && appStorage.beginTimePremium > -1) {
@@ -40,7 +40,7 @@ class CheckTimePremiumTrial(
                 // newUser is set true on expiry and false while the trial is still running.
                 appStorage.newUser = true
                 store.update(AppVersion.FREE)
-                    .k(a_2.b)
+                    .k(Schedulers.b)
                     .i()
                 appStorage.beginTimePremium = -1L
                 // Success(true) is emitted only in this expiry branch.

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.status.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppVersionStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * A {@link Provider} for creating instances of a {@link CheckTimePremiumTrial}

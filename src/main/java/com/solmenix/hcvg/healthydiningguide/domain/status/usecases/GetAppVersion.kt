@@ -1,17 +1,17 @@
 package com.solmenix.hcvg.healthydiningguide.domain.status.usecases
 
-import be.l_2
-import be.m_2
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.status.models.AppVersion
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppFlavorProvider
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppVersionDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppVersionStore
-import nd.b_2
-import nd.o_2
-import nd.x_2
-import wd.f_2
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.internal.operators.completable.CompletableEmpty
 
 /**
  * Returns -the single source of thruth _ the version of the app
@@ -26,11 +26,11 @@ class GetAppVersion(private val database: AppVersionDatabase,
     /**
      * Decides the AppVersion from the flavor and the stored state, then updates the store with it
      */
-    private fun initStore(): b_2 {
+    private fun initStore(): Completable {
        // The flavor decides PAID first; paid builds never touch newUser or isFreemiumV2.
-       return m_2(l_2(appFlavorProvider.isFull()) {
+       return SingleFlatMapCompletable(SingleFlatMap(appFlavorProvider.isFull()) {
             if (it == true) {
-                x_2.i(AppVersion.PAID)
+                Single.i(AppVersion.PAID)
             } else {
                 // Parsed as (appLaunchesNumber ?: 0) == 1, so a null count counts as 0 and only
                 // exactly 1 marks a first launch.
@@ -39,25 +39,25 @@ class GetAppVersion(private val database: AppVersionDatabase,
                     // later launches.
                     appStorage.newUser = true
                     appStorage.isFreemiumV2 = true
-                    x_2.i(AppVersion.FREE_V2)
+                    Single.i(AppVersion.FREE_V2)
                 } else {
                     // Later launches stay FREE_V2 only if that flag was set before; otherwise they
                     // get UPGRADED.
                     if (appStorage.isFreemiumV2) {
-                        x_2.i(AppVersion.FREE_V2)
+                        Single.i(AppVersion.FREE_V2)
                     } else {
                         appStorage.isFreemiumV2 = false
-                        x_2.i(AppVersion.UPGRADED)
+                        Single.i(AppVersion.UPGRADED)
                     }
                 }
             }
         }) { appVersionStore.update(it) }
     }
 
-    override fun execute(param: Unit): o_2<AppVersion> {
+    override fun execute(param: Unit): Observable<AppVersion> {
         // Once the store holds a version, initStore is skipped and only the store's version is
         // used.
-        val emitter = if (appVersionStore.isInitialized()) f_2.a else initStore()
+        val emitter = if (appVersionStore.isInitialized()) CompletableEmpty.a else initStore()
         return emitter.f(appVersionStore.version)
     }
 }

@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppFlavor
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppVersionDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppVersionStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * A {@link Provider} for creating instances of a {@link GetAppVersion}

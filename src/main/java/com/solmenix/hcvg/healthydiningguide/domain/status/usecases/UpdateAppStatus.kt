@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.status.models.AppStatus
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.StatusRepository
 
-import io.reactivex.y
+import io.reactivex.Single
 
 public class UpdateAppStatus(
         private val statusRespository: StatusRepository
@@ -16,7 +16,7 @@ public class UpdateAppStatus(
      * Takes no input and returns the repository's stream unchanged, with no mapping or caching
      * here.
      */
-    override fun execute(param: Unit): y<Result<AppStatus>> {
+    override fun execute(param: Unit): Single<Result<AppStatus>> {
         return statusRespository.getAppStatus()
     }
 }

@@ -2,14 +2,14 @@ package com.solmenix.hcvg.healthydiningguide.domain.status.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.StatusRepository;
 
-import dagger.a.c_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class UpdateAppStatus_Factory implements c_2<UpdateAppStatus> {
-  private final a_2<StatusRepository> statusRespositoryProvider;
+public final class UpdateAppStatus_Factory implements Factory<UpdateAppStatus> {
+  private final Provider<StatusRepository> statusRespositoryProvider;
 
-  public UpdateAppStatus_Factory(a_2<StatusRepository> statusRespositoryProvider) {
+  public UpdateAppStatus_Factory(Provider<StatusRepository> statusRespositoryProvider) {
     this.statusRespositoryProvider = statusRespositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class UpdateAppStatus_Factory implements c_2<UpdateAppStatus> {
     return newInstance(statusRespositoryProvider.get());
   }
 
-  public static UpdateAppStatus_Factory create(a_2<StatusRepository> statusRespositoryProvider) {
+  public static UpdateAppStatus_Factory create(Provider<StatusRepository> statusRespositoryProvider) {
     return new UpdateAppStatus_Factory(statusRespositoryProvider);
   }
 

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.sync.usecases
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.sync.SyncExecutor
-import nd.o_2
+import io.reactivex.Observable
 import java.util.UUID
 
 class GetSyncStatuses(private val syncExecutor: SyncExecutor): Usecase.Continuous<Unit, Map<UUID, SyncExecutor.Status?>> {
@@ -10,7 +10,7 @@ class GetSyncStatuses(private val syncExecutor: SyncExecutor): Usecase.Continuou
     /**
      * The Unit param is ignored; the executor's stream, or its null, is passed through unchanged.
      */
-    override fun execute(param: Unit): o_2<Map<UUID, SyncExecutor.Status?>>? {
+    override fun execute(param: Unit): Observable<Map<UUID, SyncExecutor.Status?>>? {
         return syncExecutor.getSyncStatusStatusObservable()
     }
 }

@@ -2,14 +2,14 @@ package com.solmenix.hcvg.healthydiningguide.domain.sync.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.sync.SyncExecutor;
 
-import dagger.a.c_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class GetSyncStatuses_Factory implements c_2<GetSyncStatuses> {
-  private final a_2<SyncExecutor> syncExecutorProvider;
+public final class GetSyncStatuses_Factory implements Factory<GetSyncStatuses> {
+  private final Provider<SyncExecutor> syncExecutorProvider;
 
-  public GetSyncStatuses_Factory(a_2<SyncExecutor> syncExecutorProvider) {
+  public GetSyncStatuses_Factory(Provider<SyncExecutor> syncExecutorProvider) {
     this.syncExecutorProvider = syncExecutorProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GetSyncStatuses_Factory implements c_2<GetSyncStatuses> {
     return newInstance(syncExecutorProvider.get());
   }
 
-  public static GetSyncStatuses_Factory create(a_2<SyncExecutor> syncExecutorProvider) {
+  public static GetSyncStatuses_Factory create(Provider<SyncExecutor> syncExecutorProvider) {
     return new GetSyncStatuses_Factory(syncExecutorProvider);
   }
 

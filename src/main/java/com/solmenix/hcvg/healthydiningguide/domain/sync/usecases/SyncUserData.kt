@@ -4,8 +4,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.sync.SyncExecutor
 import com.solmenix.hcvg.healthydiningguide.domain.sync.models.SyncParam
-import nd.x_2
-import wd.i_2
+import io.reactivex.Single
+import io.reactivex.internal.operators.completable.CompletableFromCallable
 import java.util.concurrent.Callable
 
 class SyncUserData(
@@ -17,11 +17,11 @@ class SyncUserData(
     )
 
     /**
-     * The sync runs inside a Callable handed to i_2 rather than directly here; the executor
+     * The sync runs inside a Callable handed to CompletableFromCallable rather than directly here; the executor
      * returns nothing, so the outcome is always Success(Unit).
      */
-    override fun execute(param: Param): x_2<Result<Unit>> {
-        return i_2(
+    override fun execute(param: Param): Single<Result<Unit>> {
+        return CompletableFromCallable(
             Callable {
                 syncExecutor.execute(param.syncParam)
             }

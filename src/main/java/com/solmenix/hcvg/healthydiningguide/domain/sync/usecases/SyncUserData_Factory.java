@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.sync.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.sync.SyncExecutor;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class SyncUserData_Factory implements a_2<SyncUserData> {
-  private final a_2<SyncExecutor> syncExecutorProvider;
+public final class SyncUserData_Factory implements Provider<SyncUserData> {
+  private final Provider<SyncExecutor> syncExecutorProvider;
 
-  public SyncUserData_Factory(a_2<SyncExecutor> syncExecutorProvider) {
+  public SyncUserData_Factory(Provider<SyncExecutor> syncExecutorProvider) {
     this.syncExecutorProvider = syncExecutorProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SyncUserData_Factory implements a_2<SyncUserData> {
     return newInstance(syncExecutorProvider.get());
   }
 
-  public static SyncUserData_Factory create(a_2<SyncExecutor> syncExecutorProvider) {
+  public static SyncUserData_Factory create(Provider<SyncExecutor> syncExecutorProvider) {
     return new SyncUserData_Factory(syncExecutorProvider);
   }
 

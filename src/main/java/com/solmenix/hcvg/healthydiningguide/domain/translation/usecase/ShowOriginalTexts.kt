@@ -1,13 +1,13 @@
 package com.solmenix.hcvg.healthydiningguide.domain.translation.usecase
 
-import nd.x_2
+import io.reactivex.Single
 
 class ShowOriginalTexts(private val translationPersistence: com.solmenix.hcvg.healthydiningguide.domain.translation.TranslationPersistence) :
     com.solmenix.hcvg.healthydiningguide.domain.base.Usecase.SingleSuccessful<ShowOriginalTexts.Params, Unit> {
 
     data class Params(val type: com.solmenix.hcvg.healthydiningguide.domain.translation.model.TranslationType, val texts: List<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString>)
 
-    override fun execute(param: Params): x_2<Unit> {
+    override fun execute(param: Params): Single<Unit> {
         /**
          * This is a var because stored texts for the type, when present, replace the given list
          * before saving.
@@ -26,6 +26,6 @@ class ShowOriginalTexts(private val translationPersistence: com.solmenix.hcvg.he
             texts = list
         }
         translationPersistence.update(param.type, texts)
-        return x_2.i(Unit)
+        return Single.i(Unit)
     }
 }

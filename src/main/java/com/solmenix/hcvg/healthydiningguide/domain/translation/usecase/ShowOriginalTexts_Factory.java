@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.translation.usecase;
 
 import com.solmenix.hcvg.healthydiningguide.domain.translation.TranslationPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class ShowOriginalTexts_Factory implements a_2<ShowOriginalTexts> {
-  private final a_2<TranslationPersistence> translationPersistenceProvider;
+public final class ShowOriginalTexts_Factory implements Provider<ShowOriginalTexts> {
+  private final Provider<TranslationPersistence> translationPersistenceProvider;
 
-  public ShowOriginalTexts_Factory(a_2<TranslationPersistence> translationPersistenceProvider) {
+  public ShowOriginalTexts_Factory(Provider<TranslationPersistence> translationPersistenceProvider) {
     this.translationPersistenceProvider = translationPersistenceProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ShowOriginalTexts_Factory implements a_2<ShowOriginalTexts> {
   }
 
   public static ShowOriginalTexts_Factory create(
-      a_2<TranslationPersistence> translationPersistenceProvider) {
+      Provider<TranslationPersistence> translationPersistenceProvider) {
     return new ShowOriginalTexts_Factory(translationPersistenceProvider);
   }
 

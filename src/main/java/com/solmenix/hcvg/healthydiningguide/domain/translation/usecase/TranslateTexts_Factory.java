@@ -2,18 +2,18 @@ package com.solmenix.hcvg.healthydiningguide.domain.translation.usecase;
 
 import com.solmenix.hcvg.healthydiningguide.domain.translation.repositories.TranslationRepository;
 
-import he.a_2;
+import javax.inject.Provider;
 
-import lc.c_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps only the repository provider. Each get() builds a new TranslateTexts.
  */
-public final class TranslateTexts_Factory implements c_2<TranslateTexts> {
-    private final a_2<TranslationRepository> translationRepositoryProvider;
+public final class TranslateTexts_Factory implements Factory<TranslateTexts> {
+    private final Provider<TranslationRepository> translationRepositoryProvider;
 
     public TranslateTexts_Factory(
-            a_2<TranslationRepository> translationRepositoryProvider) {
+            Provider<TranslationRepository> translationRepositoryProvider) {
 
         this.translationRepositoryProvider = translationRepositoryProvider;
     }
@@ -24,7 +24,7 @@ public final class TranslateTexts_Factory implements c_2<TranslateTexts> {
     }
 
     public static TranslateTexts_Factory create(
-            a_2<TranslationRepository> translationRepositoryProvider) {
+            Provider<TranslationRepository> translationRepositoryProvider) {
         return new TranslateTexts_Factory(translationRepositoryProvider);
     }
 

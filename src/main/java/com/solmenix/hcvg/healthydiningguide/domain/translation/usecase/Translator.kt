@@ -1,18 +1,18 @@
 package com.solmenix.hcvg.healthydiningguide.domain.translation.usecase
 
-import be.q_2
+import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.isTheSameOriginalText
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.isTranslated
 import com.solmenix.hcvg.healthydiningguide.domain.translation.model.TranslationForm
-import nd.x_2
+import io.reactivex.Single
 
 class Translator(
     private val translationRepository: com.solmenix.hcvg.healthydiningguide.domain.translation.repositories.TranslationRepository,
     val translationPersistence: com.solmenix.hcvg.healthydiningguide.domain.translation.TranslationPersistence
 ) : com.solmenix.hcvg.healthydiningguide.domain.base.Usecase.Single<TranslationForm, List<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString>> {
 
-    override fun execute(param: TranslationForm): x_2<Result<List<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString>>> {
+    override fun execute(param: TranslationForm): Single<Result<List<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString>>> {
         val allTranslations = translationPersistence.getAllTranslations()[param.type]
         // stored translations of the same texts into the same target are reused without a request
         return if (allTranslations != null && allTranslations.isTranslated(param.target) && allTranslations.isTheSameOriginalText(
@@ -28,9 +28,9 @@ class Translator(
             }.also { translationPersistence.update(param.type, it) }
             // Success carries the caller's texts, while the stored entries marked TRANSLATED are
             // what gets saved.
-            x_2.i(Result.Success(param.texts))
+            Single.i(Result.Success(param.texts))
         } else {
-            return q_2(translationRepository.translate(
+            return SingleMap(translationRepository.translate(
                 param
             )) { result ->
                 when (result) {

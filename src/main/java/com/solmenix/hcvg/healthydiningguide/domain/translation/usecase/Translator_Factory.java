@@ -3,15 +3,15 @@ package com.solmenix.hcvg.healthydiningguide.domain.translation.usecase;
 import com.solmenix.hcvg.healthydiningguide.domain.translation.TranslationPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.translation.repositories.TranslationRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class Translator_Factory implements a_2<Translator> {
-  private final a_2<TranslationRepository> translationRepositoryProvider;
+public final class Translator_Factory implements Provider<Translator> {
+  private final Provider<TranslationRepository> translationRepositoryProvider;
 
-  private final a_2<TranslationPersistence> translationPersistenceProvider;
+  private final Provider<TranslationPersistence> translationPersistenceProvider;
 
-  public Translator_Factory(a_2<TranslationRepository> translationRepositoryProvider,
-      a_2<TranslationPersistence> translationPersistenceProvider) {
+  public Translator_Factory(Provider<TranslationRepository> translationRepositoryProvider,
+      Provider<TranslationPersistence> translationPersistenceProvider) {
     this.translationRepositoryProvider = translationRepositoryProvider;
     this.translationPersistenceProvider = translationPersistenceProvider;
   }
@@ -24,8 +24,8 @@ public final class Translator_Factory implements a_2<Translator> {
   }
 
   public static Translator_Factory create(
-      a_2<TranslationRepository> translationRepositoryProvider,
-      a_2<TranslationPersistence> translationPersistenceProvider) {
+      Provider<TranslationRepository> translationRepositoryProvider,
+      Provider<TranslationPersistence> translationPersistenceProvider) {
     return new Translator_Factory(translationRepositoryProvider, translationPersistenceProvider);
   }
 

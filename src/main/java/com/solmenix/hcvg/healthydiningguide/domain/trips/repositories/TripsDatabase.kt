@@ -5,17 +5,17 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripDetails
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
-import nd.b_2
-import nd.i_2
-import nd.x_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 interface TripsDatabase {
 
-    fun readTrips(): i_2<List<Trip>>
+    fun readTrips(): Maybe<List<Trip>>
 
-    fun readTripsNeedToBeMerged(): i_2<List<TripDetails>>
+    fun readTripsNeedToBeMerged(): Maybe<List<TripDetails>>
 
-    fun getById(id: Long): x_2<TripDetails>
+    fun getById(id: Long): Single<TripDetails>
 
     /**
      * No id is passed here. Description must be non-null, though the models allow null.
@@ -24,7 +24,7 @@ interface TripsDatabase {
         name: String,
         description: String,
         privacy: TripPrivacy
-    ): x_2<Trip>
+    ): Single<Trip>
 
     /**
      * Same as the overload above, but the caller supplies the id.
@@ -34,37 +34,37 @@ interface TripsDatabase {
         name: String,
         description: String,
         privacy: TripPrivacy
-    ): x_2<Trip>
+    ): Single<Trip>
 
-    fun updateTripPrivacy(id: Long, privacy: TripPrivacy): x_2<Trip>
+    fun updateTripPrivacy(id: Long, privacy: TripPrivacy): Single<Trip>
 
     fun updateTrip(
         id: Long,
         name: String,
         description: String,
         privacy: TripPrivacy
-    ): x_2<Trip>
+    ): Single<Trip>
 
-    fun addVenue(tripId: Long, venue: VenueDetails): x_2<Trip>
+    fun addVenue(tripId: Long, venue: VenueDetails): Single<Trip>
 
     /**
      * Takes a list, so several venues can be removed from one trip in a single call.
      */
-    fun deleteVenue(tripId: Long, venueIds: List<Long>): x_2<Trip>
+    fun deleteVenue(tripId: Long, venueIds: List<Long>): Single<Trip>
 
-    fun delete(ids: List<Long>): b_2
+    fun delete(ids: List<Long>): Completable
 
-    fun deleteAll(): b_2
+    fun deleteAll(): Completable
 
-    fun replaceAll(trips: List<TripDetails>): b_2
+    fun replaceAll(trips: List<TripDetails>): Completable
 
-    fun replaceAllByTripId(tripId: Long, venues: List<VenueDetails>): b_2
+    fun replaceAllByTripId(tripId: Long, venues: List<VenueDetails>): Completable
 
-    fun replaceAllMerged(trips: List<TripDetails>): b_2
+    fun replaceAllMerged(trips: List<TripDetails>): Completable
 
-    fun replaceAllMergedByTripId(tripId: Long, trip: TripDetails): b_2
+    fun replaceAllMergedByTripId(tripId: Long, trip: TripDetails): Completable
 
-    fun updateFavorites(state: FavoriteState, ids: List<Long>): b_2
+    fun updateFavorites(state: FavoriteState, ids: List<Long>): Completable
 
-    fun updateMergeStatus(merged: Boolean): b_2
+    fun updateMergeStatus(merged: Boolean): Completable
 }

@@ -8,8 +8,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.N
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetailsFromRemote
-import nd.Completable
-import nd.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class AddVenueToTrip(
     private val store: TripsStore,

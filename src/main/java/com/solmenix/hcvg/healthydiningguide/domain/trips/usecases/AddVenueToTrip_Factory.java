@@ -5,25 +5,25 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetailsFromRemote;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class AddVenueToTrip_Factory implements a_2<AddVenueToTrip> {
-  private final a_2<TripsStore> storeProvider;
+public final class AddVenueToTrip_Factory implements Provider<AddVenueToTrip> {
+  private final Provider<TripsStore> storeProvider;
 
-  private final a_2<VenueDetailsPersistence> persistenceProvider;
+  private final Provider<VenueDetailsPersistence> persistenceProvider;
 
-  private final a_2<NetworkOperationDatabase> operationDbProvider;
+  private final Provider<NetworkOperationDatabase> operationDbProvider;
 
-  private final a_2<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider;
+  private final Provider<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider;
 
   /**
    * The four providers are stored as given with no null checks, so a null one fails only when
    * get() runs.
    */
-  public AddVenueToTrip_Factory(a_2<TripsStore> storeProvider,
-      a_2<VenueDetailsPersistence> persistenceProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider,
-      a_2<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider) {
+  public AddVenueToTrip_Factory(Provider<TripsStore> storeProvider,
+      Provider<VenueDetailsPersistence> persistenceProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider,
+      Provider<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider) {
     this.storeProvider = storeProvider;
     this.persistenceProvider = persistenceProvider;
     this.operationDbProvider = operationDbProvider;
@@ -37,10 +37,10 @@ public final class AddVenueToTrip_Factory implements a_2<AddVenueToTrip> {
     return newInstance(storeProvider.get(), persistenceProvider.get(), operationDbProvider.get(), getVenueDetailsFromRemoteProvider.get());
   }
 
-  public static AddVenueToTrip_Factory create(a_2<TripsStore> storeProvider,
-      a_2<VenueDetailsPersistence> persistenceProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider,
-      a_2<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider) {
+  public static AddVenueToTrip_Factory create(Provider<TripsStore> storeProvider,
+      Provider<VenueDetailsPersistence> persistenceProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider,
+      Provider<GetVenueDetailsFromRemote> getVenueDetailsFromRemoteProvider) {
     return new AddVenueToTrip_Factory(storeProvider, persistenceProvider, operationDbProvider, getVenueDetailsFromRemoteProvider);
   }
 

@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class CreateTrip_Factory implements a_2<CreateTrip> {
-  private final a_2<TripsStore> storeProvider;
+public final class CreateTrip_Factory implements Provider<CreateTrip> {
+  private final Provider<TripsStore> storeProvider;
 
-  public CreateTrip_Factory(a_2<TripsStore> storeProvider) {
+  public CreateTrip_Factory(Provider<TripsStore> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -18,7 +18,7 @@ public final class CreateTrip_Factory implements a_2<CreateTrip> {
     return newInstance(storeProvider.get());
   }
 
-  public static CreateTrip_Factory create(a_2<TripsStore> storeProvider) {
+  public static CreateTrip_Factory create(Provider<TripsStore> storeProvider) {
     return new CreateTrip_Factory(storeProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases
 
-import be.q_2
+import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
-import nd.x_2
+import io.reactivex.Single
 
 class GetCanAddNewTrip(private val store: TripsStore) : Usecase.Single<Unit, Boolean> {
 
@@ -20,8 +20,8 @@ class GetCanAddNewTrip(private val store: TripsStore) : Usecase.Single<Unit, Boo
      * If the empty list given to first is what gets counted, its size 0 is below the limit and the
      * answer is true.
      */
-    override fun execute(param: Unit): x_2<Result<Boolean>> = q_2(
-            q_2(store.all.first(listOf())) { it.size < TRIPS_COUNT_MAXIMUM }
+    override fun execute(param: Unit): Single<Result<Boolean>> = SingleMap(
+            SingleMap(store.all.first(listOf())) { it.size < TRIPS_COUNT_MAXIMUM }
     ) { Result.Success(it) }
 
 }

@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class GetCanAddNewTrip_Factory implements a_2<GetCanAddNewTrip> {
-  private final a_2<TripsStore> storeProvider;
+public final class GetCanAddNewTrip_Factory implements Provider<GetCanAddNewTrip> {
+  private final Provider<TripsStore> storeProvider;
 
-  public GetCanAddNewTrip_Factory(a_2<TripsStore> storeProvider) {
+  public GetCanAddNewTrip_Factory(Provider<TripsStore> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -18,7 +18,7 @@ public final class GetCanAddNewTrip_Factory implements a_2<GetCanAddNewTrip> {
     return newInstance(storeProvider.get());
   }
 
-  public static GetCanAddNewTrip_Factory create(a_2<TripsStore> storeProvider) {
+  public static GetCanAddNewTrip_Factory create(Provider<TripsStore> storeProvider) {
     return new GetCanAddNewTrip_Factory(storeProvider);
   }
 

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripDetailsPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripDetails
-import nd.o_2
+import io.reactivex.Observable
 
 class GetSingleTrip(private val tripDetailsPersistence: TripDetailsPersistence) : Usecase.Continuous<Unit, TripDetails> {
 
@@ -11,5 +11,5 @@ class GetSingleTrip(private val tripDetailsPersistence: TripDetailsPersistence) 
      * The details stream is passed through as is, without the Result wrapping the Single use cases
      * add.
      */
-    override fun execute(param: Unit): o_2<TripDetails> = tripDetailsPersistence.details
+    override fun execute(param: Unit): Observable<TripDetails> = tripDetailsPersistence.details
 }

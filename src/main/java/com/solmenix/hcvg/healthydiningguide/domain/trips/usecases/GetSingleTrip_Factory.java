@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripDetailsPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class GetSingleTrip_Factory implements a_2<GetSingleTrip> {
-  private final a_2<TripDetailsPersistence> tripDetailsPersistenceProvider;
+public final class GetSingleTrip_Factory implements Provider<GetSingleTrip> {
+  private final Provider<TripDetailsPersistence> tripDetailsPersistenceProvider;
 
   /**
    * The provider is kept unresolved; its get() runs only when this factory's get() is called, so a
    * provider that fails surfaces then, not here.
    */
-  public GetSingleTrip_Factory(a_2<TripDetailsPersistence> tripDetailsPersistenceProvider) {
+  public GetSingleTrip_Factory(Provider<TripDetailsPersistence> tripDetailsPersistenceProvider) {
     this.tripDetailsPersistenceProvider = tripDetailsPersistenceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetSingleTrip_Factory implements a_2<GetSingleTrip> {
   }
 
   public static GetSingleTrip_Factory create(
-      a_2<TripDetailsPersistence> tripDetailsPersistenceProvider) {
+      Provider<TripDetailsPersistence> tripDetailsPersistenceProvider) {
     return new GetSingleTrip_Factory(tripDetailsPersistenceProvider);
   }
 

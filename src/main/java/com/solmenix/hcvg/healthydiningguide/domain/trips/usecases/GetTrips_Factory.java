@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class GetTrips_Factory implements a_2<GetTrips> {
-  private final a_2<TripsStore> storeProvider;
+public final class GetTrips_Factory implements Provider<GetTrips> {
+  private final Provider<TripsStore> storeProvider;
 
-  public GetTrips_Factory(a_2<TripsStore> storeProvider) {
+  public GetTrips_Factory(Provider<TripsStore> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -17,7 +17,7 @@ public final class GetTrips_Factory implements a_2<GetTrips> {
     return newInstance(storeProvider.get());
   }
 
-  public static GetTrips_Factory create(a_2<TripsStore> storeProvider) {
+  public static GetTrips_Factory create(Provider<TripsStore> storeProvider) {
     return new GetTrips_Factory(storeProvider);
   }
 

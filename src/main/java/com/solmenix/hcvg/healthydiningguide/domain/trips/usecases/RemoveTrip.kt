@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases
 
-import be.q_2
+import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.OperationParam
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
-import nd.x_2
+import io.reactivex.Single
 
 class RemoveTrip(
         private val tripsStore: TripsStore,
@@ -15,7 +15,7 @@ class RemoveTrip(
 
     data class TripsRemove(val ids: List<Long>)
 
-    override fun execute(param: TripsRemove): x_2<Result<List<Long>>> {
+    override fun execute(param: TripsRemove): Single<Result<List<Long>>> {
         /**
          * Trips are deleted from the local store before any network operation is queued.
          */
@@ -23,7 +23,7 @@ class RemoveTrip(
         /**
          * One RemoveTrip operation is saved per id, so an empty id list queues nothing.
          */
-        val offlineOperation = q_2(
+        val offlineOperation = SingleMap(
                 operationDb.saveOperations(param.ids.map { OperationParam.RemoveTrip(it) })
         ) { Result.Success(it) }
 

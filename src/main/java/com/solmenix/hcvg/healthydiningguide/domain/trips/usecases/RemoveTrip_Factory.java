@@ -3,15 +3,15 @@ package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class RemoveTrip_Factory implements a_2<RemoveTrip> {
-  private final a_2<TripsStore> tripsStoreProvider;
+public final class RemoveTrip_Factory implements Provider<RemoveTrip> {
+  private final Provider<TripsStore> tripsStoreProvider;
 
-  private final a_2<NetworkOperationDatabase> operationDbProvider;
+  private final Provider<NetworkOperationDatabase> operationDbProvider;
 
-  public RemoveTrip_Factory(a_2<TripsStore> tripsStoreProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider) {
+  public RemoveTrip_Factory(Provider<TripsStore> tripsStoreProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider) {
     this.tripsStoreProvider = tripsStoreProvider;
     this.operationDbProvider = operationDbProvider;
   }
@@ -24,8 +24,8 @@ public final class RemoveTrip_Factory implements a_2<RemoveTrip> {
     return newInstance(tripsStoreProvider.get(), operationDbProvider.get());
   }
 
-  public static RemoveTrip_Factory create(a_2<TripsStore> tripsStoreProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider) {
+  public static RemoveTrip_Factory create(Provider<TripsStore> tripsStoreProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider) {
     return new RemoveTrip_Factory(tripsStoreProvider, operationDbProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases
 
-import be.l_2
-import be.q_2
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.OperationParam
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripDetailsPersistence
-import nd.x_2
+import io.reactivex.Single
 
 class RemoveVenuesFromTrip(
         private val tripDetailsPersistence: TripDetailsPersistence,
@@ -15,7 +15,7 @@ class RemoveVenuesFromTrip(
 ) : Usecase.Single<RemoveVenuesFromTrip.Param, Long> {
     data class Param(val listIds: List<Long>)
 
-    override fun execute(param: Param): x_2<Result<Long>> {
+    override fun execute(param: Param): Single<Result<Long>> {
         /**
          * The trip id passed to the next step comes from this delete's result.
          */
@@ -25,8 +25,8 @@ class RemoveVenuesFromTrip(
          * One UpdateTrip operation is queued for the affected trip, and its saved value becomes
          * the Success result.
          */
-        return l_2(persistence) { tripId ->
-            q_2(operationDb.saveOperation(OperationParam.UpdateTrip(tripId))) { Result.Success(it) }
+        return SingleFlatMap(persistence) { tripId ->
+            SingleMap(operationDb.saveOperation(OperationParam.UpdateTrip(tripId))) { Result.Success(it) }
         }
     }
 

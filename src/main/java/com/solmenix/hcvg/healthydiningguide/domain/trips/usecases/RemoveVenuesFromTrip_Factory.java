@@ -3,16 +3,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripDetailsPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class RemoveVenuesFromTrip_Factory implements a_2<RemoveVenuesFromTrip> {
-  private final a_2<TripDetailsPersistence> tripDetailsPersistenceProvider;
+public final class RemoveVenuesFromTrip_Factory implements Provider<RemoveVenuesFromTrip> {
+  private final Provider<TripDetailsPersistence> tripDetailsPersistenceProvider;
 
-  private final a_2<NetworkOperationDatabase> operationDbProvider;
+  private final Provider<NetworkOperationDatabase> operationDbProvider;
 
   public RemoveVenuesFromTrip_Factory(
-      a_2<TripDetailsPersistence> tripDetailsPersistenceProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider) {
+      Provider<TripDetailsPersistence> tripDetailsPersistenceProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider) {
     this.tripDetailsPersistenceProvider = tripDetailsPersistenceProvider;
     this.operationDbProvider = operationDbProvider;
   }
@@ -25,8 +25,8 @@ public final class RemoveVenuesFromTrip_Factory implements a_2<RemoveVenuesFromT
   }
 
   public static RemoveVenuesFromTrip_Factory create(
-      a_2<TripDetailsPersistence> tripDetailsPersistenceProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider) {
+      Provider<TripDetailsPersistence> tripDetailsPersistenceProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider) {
     return new RemoveVenuesFromTrip_Factory(tripDetailsPersistenceProvider, operationDbProvider);
   }
 

@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.SearchVenuesPageableSt
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
-import nd.b_2
+import io.reactivex.Completable
 import wd.n_2
 
 /**
@@ -27,10 +27,10 @@ class SyncFavoritesLocally(
      * The chain starts from the trips store, and the pageable search store and venue details get
      * the same state and ids.
      */
-    override fun execute(param: Param): b_2 = tripsStore.updateFavorites(param.state, param.venueIds)
+    override fun execute(param: Param): Completable = tripsStore.updateFavorites(param.state, param.venueIds)
             .d(
                     n_2(
-                            b_2.h(
+                            Completable.h(
                                     venuesPageableStore.updateFavorites(param.state, param.venueIds),
                                     venueDetailsPersistence.updateFavorites(param.state, param.venueIds)
                             )

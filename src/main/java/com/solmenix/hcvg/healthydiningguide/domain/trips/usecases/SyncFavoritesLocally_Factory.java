@@ -4,23 +4,23 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.SearchVenuesPageableSt
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class SyncFavoritesLocally_Factory implements a_2<SyncFavoritesLocally> {
-  private final a_2<SearchVenuesPageableStore> venuesPageableStoreProvider;
+public final class SyncFavoritesLocally_Factory implements Provider<SyncFavoritesLocally> {
+  private final Provider<SearchVenuesPageableStore> venuesPageableStoreProvider;
 
-  private final a_2<TripsStore> tripsStoreProvider;
+  private final Provider<TripsStore> tripsStoreProvider;
 
-  private final a_2<VenueDetailsPersistence> venueDetailsPersistenceProvider;
+  private final Provider<VenueDetailsPersistence> venueDetailsPersistenceProvider;
 
   /**
    * Providers are held as passed, without null checks; a missing one shows up only on the first
    * get().
    */
   public SyncFavoritesLocally_Factory(
-      a_2<SearchVenuesPageableStore> venuesPageableStoreProvider,
-      a_2<TripsStore> tripsStoreProvider,
-      a_2<VenueDetailsPersistence> venueDetailsPersistenceProvider) {
+      Provider<SearchVenuesPageableStore> venuesPageableStoreProvider,
+      Provider<TripsStore> tripsStoreProvider,
+      Provider<VenueDetailsPersistence> venueDetailsPersistenceProvider) {
     this.venuesPageableStoreProvider = venuesPageableStoreProvider;
     this.tripsStoreProvider = tripsStoreProvider;
     this.venueDetailsPersistenceProvider = venueDetailsPersistenceProvider;
@@ -34,9 +34,9 @@ public final class SyncFavoritesLocally_Factory implements a_2<SyncFavoritesLoca
   }
 
   public static SyncFavoritesLocally_Factory create(
-      a_2<SearchVenuesPageableStore> venuesPageableStoreProvider,
-      a_2<TripsStore> tripsStoreProvider,
-      a_2<VenueDetailsPersistence> venueDetailsPersistenceProvider) {
+      Provider<SearchVenuesPageableStore> venuesPageableStoreProvider,
+      Provider<TripsStore> tripsStoreProvider,
+      Provider<VenueDetailsPersistence> venueDetailsPersistenceProvider) {
     return new SyncFavoritesLocally_Factory(venuesPageableStoreProvider, tripsStoreProvider, venueDetailsPersistenceProvider);
   }
 

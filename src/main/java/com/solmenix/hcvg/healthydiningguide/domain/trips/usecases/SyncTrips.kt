@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
 import com.solmenix.hcvg.healthydiningguide.domain.trips.repositories.TripsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.repositories.TripsRepository
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
-import nd.x_2
+import io.reactivex.Single
 
 class SyncTrips(
     private val database: TripsDatabase,
@@ -15,7 +15,7 @@ class SyncTrips(
     private val repository: TripsRepository,
     private val userPersistence: UserPersistence,
 ) : Usecase.Action<Unit> {
-    override fun execute(param: Unit): x_2<Result<Unit>> {
+    override fun execute(param: Unit): Single<Result<Unit>> {
         println("Start sync trips")
         // Without a token the error is passed straight through, and no trips are read, uploaded or
         // fetched.
@@ -32,7 +32,7 @@ class SyncTrips(
                         .flatMap { response ->
                             when (response) {
                                 is Result.Success -> repository.fetch(accessToken)
-                                is Result.Error -> x_2.i(Result.Error(response.error))
+                                is Result.Error -> Single.i(Result.Error(response.error))
                             }
                         }.flatMap { serverTrips ->
                             when (serverTrips) {
@@ -41,11 +41,11 @@ class SyncTrips(
                                     // overwritten with partial or failed server data.
                                     o_2.b(Unit, null, 2, null, store.replaceAllMerged(serverTrips.data))
                                 }
-                                is Result.Error -> x_2.i(Result.Error(serverTrips.error))
+                                is Result.Error -> Single.i(Result.Error(serverTrips.error))
                             }
                         }
                 }
-                is Result.Error -> x_2.i(Result.Error(tokenWrapper.error))
+                is Result.Error -> Single.i(Result.Error(tokenWrapper.error))
             }
         }
     }

@@ -5,20 +5,20 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.repositories.TripsDatab
 import com.solmenix.hcvg.healthydiningguide.domain.trips.repositories.TripsRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class SyncTrips_Factory implements a_2<SyncTrips> {
-  private final a_2<TripsDatabase> databaseProvider;
+public final class SyncTrips_Factory implements Provider<SyncTrips> {
+  private final Provider<TripsDatabase> databaseProvider;
 
-  private final a_2<TripsStore> storeProvider;
+  private final Provider<TripsStore> storeProvider;
 
-  private final a_2<TripsRepository> repositoryProvider;
+  private final Provider<TripsRepository> repositoryProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  public SyncTrips_Factory(a_2<TripsDatabase> databaseProvider,
-      a_2<TripsStore> storeProvider, a_2<TripsRepository> repositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+  public SyncTrips_Factory(Provider<TripsDatabase> databaseProvider,
+      Provider<TripsStore> storeProvider, Provider<TripsRepository> repositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     this.databaseProvider = databaseProvider;
     this.storeProvider = storeProvider;
     this.repositoryProvider = repositoryProvider;
@@ -32,9 +32,9 @@ public final class SyncTrips_Factory implements a_2<SyncTrips> {
     return newInstance(databaseProvider.get(), storeProvider.get(), repositoryProvider.get(), userPersistenceProvider.get());
   }
 
-  public static SyncTrips_Factory create(a_2<TripsDatabase> databaseProvider,
-      a_2<TripsStore> storeProvider, a_2<TripsRepository> repositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+  public static SyncTrips_Factory create(Provider<TripsDatabase> databaseProvider,
+      Provider<TripsStore> storeProvider, Provider<TripsRepository> repositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     return new SyncTrips_Factory(databaseProvider, storeProvider, repositoryProvider, userPersistenceProvider);
   }
 

@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesStore
-import nd.x_2
+import io.reactivex.Single
 
 /**
  * Refreshes the venues stored as a trip's destinations from the venues store.
@@ -18,11 +18,11 @@ class UpdateSingleTrip(
 ) : Usecase.Action<Long> {
 
     // A failed token lookup is not an error here; it goes on with a null token.
-    private fun getToken(): x_2<Result<String?>> {
+    private fun getToken(): Single<Result<String?>> {
         return userPersistence.getToken().flatMap {
             when (it) {
-                is Result.Success -> x_2.i<Result<String?>>(Result.Success(it.data))
-                is Result.Error -> x_2.i<Result<String?>>(Result.Success(null))
+                is Result.Success -> Single.i<Result<String?>>(Result.Success(it.data))
+                is Result.Error -> Single.i<Result<String?>>(Result.Success(null))
             }
         }
     }
@@ -31,7 +31,7 @@ class UpdateSingleTrip(
      * param is the trip id. If the venue fetch fails, its error is returned and the stored
      * destinations stay as they were.
      */
-    override fun execute(param: Long): x_2<Result<Unit>> {
+    override fun execute(param: Long): Single<Result<Unit>> {
         val tripId = param
         return getToken().flatMap { tokenResult ->
             when (tokenResult) {
@@ -52,11 +52,11 @@ class UpdateSingleTrip(
                                         .map { it.destinations.map { dest -> freshVenues.firstOrNull { it.id == dest.id } ?: dest } }
                                         .flatMap { o_2.b(Unit, null, 2, null, store.replaceAllByTripId(tripId, it)) }
                                 }
-                                is Result.Error -> x_2.i<Result<Unit>>(Result.Error(venuesResult.error))
+                                is Result.Error -> Single.i<Result<Unit>>(Result.Error(venuesResult.error))
                             }
                         }
                 }
-                is Result.Error -> x_2.i<Result<Unit>>(Result.Error(tokenResult.error))
+                is Result.Error -> Single.i<Result<Unit>>(Result.Error(tokenResult.error))
             }
         }
     }

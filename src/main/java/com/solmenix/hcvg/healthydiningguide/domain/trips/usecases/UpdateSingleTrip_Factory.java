@@ -4,19 +4,19 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesStore;
 
-import dagger.a.c_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class UpdateSingleTrip_Factory implements c_2<UpdateSingleTrip> {
-  private final a_2<TripsStore> storeProvider;
+public final class UpdateSingleTrip_Factory implements Factory<UpdateSingleTrip> {
+  private final Provider<TripsStore> storeProvider;
 
-  private final a_2<VenuesStore> venuesStoreProvider;
+  private final Provider<VenuesStore> venuesStoreProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  public UpdateSingleTrip_Factory(a_2<TripsStore> storeProvider,
-      a_2<VenuesStore> venuesStoreProvider, a_2<UserPersistence> userPersistenceProvider) {
+  public UpdateSingleTrip_Factory(Provider<TripsStore> storeProvider,
+      Provider<VenuesStore> venuesStoreProvider, Provider<UserPersistence> userPersistenceProvider) {
     this.storeProvider = storeProvider;
     this.venuesStoreProvider = venuesStoreProvider;
     this.userPersistenceProvider = userPersistenceProvider;
@@ -32,8 +32,8 @@ public final class UpdateSingleTrip_Factory implements c_2<UpdateSingleTrip> {
   /**
    * Only stores the providers; none of them is called until get().
    */
-  public static UpdateSingleTrip_Factory create(a_2<TripsStore> storeProvider,
-      a_2<VenuesStore> venuesStoreProvider, a_2<UserPersistence> userPersistenceProvider) {
+  public static UpdateSingleTrip_Factory create(Provider<TripsStore> storeProvider,
+      Provider<VenuesStore> venuesStoreProvider, Provider<UserPersistence> userPersistenceProvider) {
     return new UpdateSingleTrip_Factory(storeProvider, venuesStoreProvider, userPersistenceProvider);
   }
 

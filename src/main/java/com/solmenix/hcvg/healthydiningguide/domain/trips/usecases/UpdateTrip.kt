@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.Opera
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy
-import nd.x_2
+import io.reactivex.Single
 
 class UpdateTrip(
     private val tripsStore: TripsStore,
@@ -19,7 +19,7 @@ class UpdateTrip(
      * The trip is updated locally first. The Long in the result is what saving the UpdateTrip
      * network operation emits, not the trip id.
      */
-    override fun execute(param: Param): x_2<Result<Long>> {
+    override fun execute(param: Param): Single<Result<Long>> {
         /**
          * The update starts only after this lookup emits.
          */

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripDetailsPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
-import nd.Completable
+import io.reactivex.Completable
 
 class UpdateTripDetails(
     private val tripsStore: TripsStore,

@@ -5,8 +5,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.execute
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetFavoriteVenueEvents
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripDetailsPersistence
 import hf.o_2
-import nd.Completable
-import wd.f_2
+import io.reactivex.Completable
+import io.reactivex.internal.operators.completable.CompletableEmpty
 
 class UpdateTripDetailsOnFavoriteChange(
     private val favoriteEvent: GetFavoriteVenueEvents,
@@ -19,5 +19,5 @@ class UpdateTripDetailsOnFavoriteChange(
         execute(favoriteEvent)
             .filter { it.isNotEmpty() }
             .flatMapSingle { persistence.containsVenueId((o_2.v(it) as Number).toLong()) }
-            .flatMapCompletable { if (it) persistence.update() else f_2.a }
+            .flatMapCompletable { if (it) persistence.update() else CompletableEmpty.a }
 }

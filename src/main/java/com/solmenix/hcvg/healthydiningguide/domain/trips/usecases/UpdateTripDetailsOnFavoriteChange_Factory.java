@@ -3,19 +3,19 @@ package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetFavoriteVenueEvents;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripDetailsPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class UpdateTripDetailsOnFavoriteChange_Factory implements a_2<UpdateTripDetailsOnFavoriteChange> {
-  private final a_2<GetFavoriteVenueEvents> favoriteEventProvider;
+public final class UpdateTripDetailsOnFavoriteChange_Factory implements Provider<UpdateTripDetailsOnFavoriteChange> {
+  private final Provider<GetFavoriteVenueEvents> favoriteEventProvider;
 
-  private final a_2<TripDetailsPersistence> persistenceProvider;
+  private final Provider<TripDetailsPersistence> persistenceProvider;
 
   /**
    * Both providers are stored unresolved; nothing is fetched until get().
    */
   public UpdateTripDetailsOnFavoriteChange_Factory(
-      a_2<GetFavoriteVenueEvents> favoriteEventProvider,
-      a_2<TripDetailsPersistence> persistenceProvider) {
+      Provider<GetFavoriteVenueEvents> favoriteEventProvider,
+      Provider<TripDetailsPersistence> persistenceProvider) {
     this.favoriteEventProvider = favoriteEventProvider;
     this.persistenceProvider = persistenceProvider;
   }
@@ -29,8 +29,8 @@ public final class UpdateTripDetailsOnFavoriteChange_Factory implements a_2<Upda
   }
 
   public static UpdateTripDetailsOnFavoriteChange_Factory create(
-      a_2<GetFavoriteVenueEvents> favoriteEventProvider,
-      a_2<TripDetailsPersistence> persistenceProvider) {
+      Provider<GetFavoriteVenueEvents> favoriteEventProvider,
+      Provider<TripDetailsPersistence> persistenceProvider) {
     return new UpdateTripDetailsOnFavoriteChange_Factory(favoriteEventProvider, persistenceProvider);
   }
 

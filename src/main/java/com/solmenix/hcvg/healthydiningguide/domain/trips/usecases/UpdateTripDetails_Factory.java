@@ -3,15 +3,15 @@ package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripDetailsPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class UpdateTripDetails_Factory implements a_2<UpdateTripDetails> {
-  private final a_2<TripsStore> tripsStoreProvider;
+public final class UpdateTripDetails_Factory implements Provider<UpdateTripDetails> {
+  private final Provider<TripsStore> tripsStoreProvider;
 
-  private final a_2<TripDetailsPersistence> persistenceProvider;
+  private final Provider<TripDetailsPersistence> persistenceProvider;
 
-  public UpdateTripDetails_Factory(a_2<TripsStore> tripsStoreProvider,
-      a_2<TripDetailsPersistence> persistenceProvider) {
+  public UpdateTripDetails_Factory(Provider<TripsStore> tripsStoreProvider,
+      Provider<TripDetailsPersistence> persistenceProvider) {
     this.tripsStoreProvider = tripsStoreProvider;
     this.persistenceProvider = persistenceProvider;
   }
@@ -23,8 +23,8 @@ public final class UpdateTripDetails_Factory implements a_2<UpdateTripDetails> {
     return newInstance(tripsStoreProvider.get(), persistenceProvider.get());
   }
 
-  public static UpdateTripDetails_Factory create(a_2<TripsStore> tripsStoreProvider,
-      a_2<TripDetailsPersistence> persistenceProvider) {
+  public static UpdateTripDetails_Factory create(Provider<TripsStore> tripsStoreProvider,
+      Provider<TripDetailsPersistence> persistenceProvider) {
     return new UpdateTripDetails_Factory(tripsStoreProvider, persistenceProvider);
   }
 

@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.Opera
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy
-import nd.Single
+import io.reactivex.Single
 
 class UpdateTripPrivacy(
     private val tripsStore: TripsStore,

@@ -3,15 +3,15 @@ package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class UpdateTripPrivacy_Factory implements a_2<UpdateTripPrivacy> {
-  private final a_2<TripsStore> tripsStoreProvider;
+public final class UpdateTripPrivacy_Factory implements Provider<UpdateTripPrivacy> {
+  private final Provider<TripsStore> tripsStoreProvider;
 
-  private final a_2<NetworkOperationDatabase> operationDbProvider;
+  private final Provider<NetworkOperationDatabase> operationDbProvider;
 
-  public UpdateTripPrivacy_Factory(a_2<TripsStore> tripsStoreProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider) {
+  public UpdateTripPrivacy_Factory(Provider<TripsStore> tripsStoreProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider) {
     this.tripsStoreProvider = tripsStoreProvider;
     this.operationDbProvider = operationDbProvider;
   }
@@ -23,8 +23,8 @@ public final class UpdateTripPrivacy_Factory implements a_2<UpdateTripPrivacy> {
     return newInstance(tripsStoreProvider.get(), operationDbProvider.get());
   }
 
-  public static UpdateTripPrivacy_Factory create(a_2<TripsStore> tripsStoreProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider) {
+  public static UpdateTripPrivacy_Factory create(Provider<TripsStore> tripsStoreProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider) {
     return new UpdateTripPrivacy_Factory(tripsStoreProvider, operationDbProvider);
   }
 

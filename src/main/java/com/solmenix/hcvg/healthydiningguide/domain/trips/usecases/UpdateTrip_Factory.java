@@ -3,15 +3,15 @@ package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class UpdateTrip_Factory implements a_2<UpdateTrip> {
-  private final a_2<TripsStore> tripsStoreProvider;
+public final class UpdateTrip_Factory implements Provider<UpdateTrip> {
+  private final Provider<TripsStore> tripsStoreProvider;
 
-  private final a_2<NetworkOperationDatabase> operationDbProvider;
+  private final Provider<NetworkOperationDatabase> operationDbProvider;
 
-  public UpdateTrip_Factory(a_2<TripsStore> tripsStoreProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider) {
+  public UpdateTrip_Factory(Provider<TripsStore> tripsStoreProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider) {
     this.tripsStoreProvider = tripsStoreProvider;
     this.operationDbProvider = operationDbProvider;
   }
@@ -23,8 +23,8 @@ public final class UpdateTrip_Factory implements a_2<UpdateTrip> {
     return newInstance(tripsStoreProvider.get(), operationDbProvider.get());
   }
 
-  public static UpdateTrip_Factory create(a_2<TripsStore> tripsStoreProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider) {
+  public static UpdateTrip_Factory create(Provider<TripsStore> tripsStoreProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider) {
     return new UpdateTrip_Factory(tripsStoreProvider, operationDbProvider);
   }
 

@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
 import com.solmenix.hcvg.healthydiningguide.domain.trips.repositories.TripsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
-import nd.Single
+import io.reactivex.Single
 
 class UpdateTrips(
     internal val store: TripsStore,

@@ -4,23 +4,23 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.repositories.TripsDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds an UpdateTrips from three a_2 sources. The factory keeps only those sources and no built
+ * Builds an UpdateTrips from three Provider sources. The factory keeps only those sources and no built
  * result, so one factory can serve any number of requests.
  */
-public final class UpdateTrips_Factory implements a_2<UpdateTrips> {
-  private final a_2<TripsStore> storeProvider;
+public final class UpdateTrips_Factory implements Provider<UpdateTrips> {
+  private final Provider<TripsStore> storeProvider;
 
-  private final a_2<TripsDatabase> databaseProvider;
+  private final Provider<TripsDatabase> databaseProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
   public UpdateTrips_Factory(
-      a_2<TripsStore> storeProvider,
-      a_2<TripsDatabase> databaseProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+      Provider<TripsStore> storeProvider,
+      Provider<TripsDatabase> databaseProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     this.storeProvider = storeProvider;
     this.databaseProvider = databaseProvider;
     this.userPersistenceProvider = userPersistenceProvider;
@@ -34,9 +34,9 @@ public final class UpdateTrips_Factory implements a_2<UpdateTrips> {
   }
 
   public static UpdateTrips_Factory create(
-      a_2<TripsStore> storeProvider,
-      a_2<TripsDatabase> databaseProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+      Provider<TripsStore> storeProvider,
+      Provider<TripsDatabase> databaseProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     return new UpdateTrips_Factory(storeProvider, databaseProvider, userPersistenceProvider);
   }
 

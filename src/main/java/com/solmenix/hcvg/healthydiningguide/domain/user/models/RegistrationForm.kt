@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user.models
 
-import datetime.DateValue
+import org.threeten.bp.LocalDate
 
 /**
  * Every field is a required constructor argument with no default value.
@@ -9,7 +9,7 @@ data class RegistrationForm(
     val username: String,
     val password: String,
     val status: UserVegStatus,
-    val birthday: DateValue,
+    val birthday: LocalDate,
     val email: String,
     val city: String,
     val gdprConsents: GdprConsents

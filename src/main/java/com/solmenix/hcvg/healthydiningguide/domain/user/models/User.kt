@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user.models
 
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 
 /**
  * Sealed, so a `when` over Anonymous and Logged can be exhaustive.
@@ -10,5 +10,5 @@ sealed class User {
     /**
      * expiration is nullable, so callers must handle a missing expiry.
      */
-    data class Logged(val id: Long, val name: String, val authKey: String, val expiration: DateTimeValue?) : User()
+    data class Logged(val id: Long, val name: String, val authKey: String, val expiration: LocalDateTime?) : User()
 }

@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user.models
 
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 
 /**
  * expire is nullable, so callers must handle a missing expiry.
  */
-data class UserAuthenticationStatus(val userId: Long, val authKey: String, val expire: DateTimeValue?)
+data class UserAuthenticationStatus(val userId: Long, val authKey: String, val expire: LocalDateTime?)

@@ -2,10 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.domain.user.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
 
-import nd.i_2
+import io.reactivex.Maybe
 
 interface ContactDatabase {
-    fun readContacts(userId: Long): i_2<List<ContactDetails>>
+    fun readContacts(userId: Long): Maybe<List<ContactDetails>>
 
     /**
      * The single-contact form wraps the contact in a one-element list and delegates to the list

@@ -23,7 +23,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserPointsData
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
 
-import nd.x_2
+import io.reactivex.Single
 
 /**
  * Every user-account call is grouped in this one interface, which is why the ComplexInterface
@@ -39,37 +39,37 @@ interface UserRepository {
     fun register(
             registrationForm: RegistrationForm,
             location: LatLng
-    ): x_2<Result<Unit>>
+    ): Single<Result<Unit>>
 
     fun facebookRegister(
             registrationForm: FacebookRegistrationForm,
             location: LatLng
-    ): x_2<Result<Unit>>
+    ): Single<Result<Unit>>
 
     fun googleRegister(
             registrationForm: GoogleRegistrationForm,
             location: LatLng
-    ): x_2<Result<Unit>>
+    ): Single<Result<Unit>>
 
     fun login(
             loginByEmailForm: LoginByEmailForm
-    ): x_2<Result<User.Logged>>
+    ): Single<Result<User.Logged>>
 
     fun facebookLogin(
             token: String
-    ): x_2<Result<User.Logged>>
+    ): Single<Result<User.Logged>>
 
     fun googleLogin(
             token: String
-    ): x_2<Result<User.Logged>>
+    ): Single<Result<User.Logged>>
 
     fun getAuthenticationStatus(
             token: String
-    ): x_2<Result<UserAuthenticationStatus>>
+    ): Single<Result<UserAuthenticationStatus>>
 
     fun logout(
             token: String
-    ): x_2<Result<Unit>>
+    ): Single<Result<Unit>>
 
     /**
      * page is required here, while getUserReviews and getUserPhotos let page and pageSize default
@@ -78,43 +78,43 @@ interface UserRepository {
     fun getContacts(
             token: String,
             page: Int
-    ): x_2<Result<List<ContactDetails>>>
+    ): Single<Result<List<ContactDetails>>>
 
-    fun getLoggedUserProfile(profileId: Long, token: String): x_2<Result<UserProfile>>
+    fun getLoggedUserProfile(profileId: Long, token: String): Single<Result<UserProfile>>
 
-    fun getUserProfile(profileId: Long, token: String): x_2<Result<UserProfile>>
+    fun getUserProfile(profileId: Long, token: String): Single<Result<UserProfile>>
 
     /**
      * page and pageSize default to null, so callers can omit paging.
      */
-    fun getUserReviews(profileId: Long, token: String, page: Int? = null, pageSize: Int? = null): x_2<Result<List<UserReview>>>
+    fun getUserReviews(profileId: Long, token: String, page: Int? = null, pageSize: Int? = null): Single<Result<List<UserReview>>>
 
-    fun getUserReviewDetails(profileId: Long, reviewId: Long, token: String): x_2<Result<UserReview>>
+    fun getUserReviewDetails(profileId: Long, reviewId: Long, token: String): Single<Result<UserReview>>
 
-    fun isGdprAccepted(profileId: Long, token: String): x_2<Result<Boolean>>
+    fun isGdprAccepted(profileId: Long, token: String): Single<Result<Boolean>>
 
     fun updateProfile(
             token: String,
             editProfileForm: EditProfileForm,
             location: LatLng
-    ): x_2<Result<Unit>>
+    ): Single<Result<Unit>>
 
     /**
      * tags is a plain list of Ints, the same type as UserInterestedTag.value.
      */
-    fun updateTags(token: String, tags: List<Int>): x_2<Result<Unit>>
+    fun updateTags(token: String, tags: List<Int>): Single<Result<Unit>>
 
     fun searchMemberUsers(
             token: String,
             memberSearchRequest: MemberSearchRequest
-    ): x_2<Result<MemberDetails>>
+    ): Single<Result<MemberDetails>>
 
     /**
      * This returns a UserProfile.Logged rather than the plain UserProfile that the profile getters
      * return.
      */
     fun updateAvatar(userId: Long, token: String, uploadParam: UploadParam.Avatar):
-            x_2<Result<UserProfile.Logged>>
+            Single<Result<UserProfile.Logged>>
 
     /**
      * The single enabled flag applies to every subscription in the set, and a Set keeps duplicates
@@ -124,47 +124,47 @@ interface UserRepository {
             token: String,
             subscriptions: Set<Subscriptions>,
             enabled: Boolean
-    ): x_2<Result<Unit>>
+    ): Single<Result<Unit>>
 
-    fun addTokenNotification(tokenNotificationParam: TokenNotificationParam): x_2<Result<Unit>>
+    fun addTokenNotification(tokenNotificationParam: TokenNotificationParam): Single<Result<Unit>>
 
-    fun getUserToken(token: String): x_2<Result<String>>
+    fun getUserToken(token: String): Single<Result<String>>
 
     fun getUserPhotos(
             profileId: Long,
             token: String,
             page: Int? = null,
             pageSize: Int? = null
-    ): x_2<Result<List<UserPhoto>>>
+    ): Single<Result<List<UserPhoto>>>
 
-    fun toggleFollowUser(userId: Long, token: String): x_2<Result<Boolean>>
+    fun toggleFollowUser(userId: Long, token: String): Single<Result<Boolean>>
 
-    fun getFollowingStatus(userId: Long, token: String): x_2<Result<FollowingStatus>>
+    fun getFollowingStatus(userId: Long, token: String): Single<Result<FollowingStatus>>
 
     /**
      * This is the only profile-data call here that takes no token, only userUd.
      */
-    fun getUserPoints(userUd: Long): x_2<Result<UserPointsData>>
+    fun getUserPoints(userUd: Long): Single<Result<UserPointsData>>
 
     fun getFollowing(userId: Long, token: String, page: Int, pageSize: Int):
-            x_2<Result<List<FriendInfo>>>
+            Single<Result<List<FriendInfo>>>
 
     fun getFans(userId: Long, token: String, page: Int, pageSize: Int):
-            x_2<Result<List<FriendInfo>>>
+            Single<Result<List<FriendInfo>>>
 
-    fun getNewListing(token: String, page: Int): x_2<Result<List<Venue>>>
+    fun getNewListing(token: String, page: Int): Single<Result<List<Venue>>>
 
-    fun deleteUserImage(token: String, imageId: Long): x_2<Result<String>>
+    fun deleteUserImage(token: String, imageId: Long): Single<Result<String>>
 
     /**
      * order is passed as one String, not as a list of image ids.
      */
-    fun sortUserImages(token: String, order: String): x_2<Result<Unit>>
+    fun sortUserImages(token: String, order: String): Single<Result<Unit>>
 
     /**
      * Restricting and unrestricting are separate calls, not a toggle like toggleFollowUser.
      */
-    fun restrictUser(userId: Long, token: String): x_2<Result<Unit>>
+    fun restrictUser(userId: Long, token: String): Single<Result<Unit>>
 
-    fun unrestrictUser(userId: Long, token: String): x_2<Result<Unit>>
+    fun unrestrictUser(userId: Long, token: String): Single<Result<Unit>>
 }

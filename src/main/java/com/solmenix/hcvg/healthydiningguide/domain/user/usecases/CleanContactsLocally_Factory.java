@@ -3,19 +3,19 @@ package com.solmenix.hcvg.healthydiningguide.domain.user.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.ContactDatabase;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class CleanContactsLocally_Factory implements a_2<CleanContactsLocally> {
+public final class CleanContactsLocally_Factory implements Provider<CleanContactsLocally> {
   /**
    * The name says repository, but the field holds a ContactDatabase source; newInstance passes it
    * on under the same name.
    */
-  private final a_2<ContactDatabase> contactRepositoryProvider;
+  private final Provider<ContactDatabase> contactRepositoryProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  public CleanContactsLocally_Factory(a_2<ContactDatabase> contactRepositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+  public CleanContactsLocally_Factory(Provider<ContactDatabase> contactRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     this.contactRepositoryProvider = contactRepositoryProvider;
     this.userPersistenceProvider = userPersistenceProvider;
   }
@@ -28,8 +28,8 @@ public final class CleanContactsLocally_Factory implements a_2<CleanContactsLoca
   }
 
   public static CleanContactsLocally_Factory create(
-      a_2<ContactDatabase> contactRepositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+      Provider<ContactDatabase> contactRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     return new CleanContactsLocally_Factory(contactRepositoryProvider, userPersistenceProvider);
   }
 

@@ -4,22 +4,22 @@ import com.solmenix.hcvg.healthydiningguide.domain.notification.NotificationPers
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies ClearUserProfile with its three persistence dependencies. The factory keeps only the
  * sources and never caches what it builds.
  */
-public final class ClearUserProfile_Factory implements a_2<ClearUserProfile> {
-  private final a_2<UserProfilePersistence> userProfilePersistenceProvider;
+public final class ClearUserProfile_Factory implements Provider<ClearUserProfile> {
+  private final Provider<UserProfilePersistence> userProfilePersistenceProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<NotificationPersistence> notificationPersistenceProvider;
+  private final Provider<NotificationPersistence> notificationPersistenceProvider;
 
-  public ClearUserProfile_Factory(a_2<UserProfilePersistence> userProfilePersistenceProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<NotificationPersistence> notificationPersistenceProvider) {
+  public ClearUserProfile_Factory(Provider<UserProfilePersistence> userProfilePersistenceProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<NotificationPersistence> notificationPersistenceProvider) {
     this.userProfilePersistenceProvider = userProfilePersistenceProvider;
     this.userPersistenceProvider = userPersistenceProvider;
     this.notificationPersistenceProvider = notificationPersistenceProvider;
@@ -33,9 +33,9 @@ public final class ClearUserProfile_Factory implements a_2<ClearUserProfile> {
   }
 
   public static ClearUserProfile_Factory create(
-      a_2<UserProfilePersistence> userProfilePersistenceProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<NotificationPersistence> notificationPersistenceProvider) {
+      Provider<UserProfilePersistence> userProfilePersistenceProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<NotificationPersistence> notificationPersistenceProvider) {
     return new ClearUserProfile_Factory(userProfilePersistenceProvider, userPersistenceProvider, notificationPersistenceProvider);
   }
 

@@ -3,19 +3,19 @@ package com.solmenix.hcvg.healthydiningguide.domain.user.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.ContactDatabase;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Takes the same inputs as CleanContactsLocally_Factory: a ContactDatabase and a UserPersistence,
  * both fetched fresh on each get call.
  */
-public final class GetContactsLocally_Factory implements a_2<GetContactsLocally> {
-  private final a_2<ContactDatabase> contactRepositoryProvider;
+public final class GetContactsLocally_Factory implements Provider<GetContactsLocally> {
+  private final Provider<ContactDatabase> contactRepositoryProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  public GetContactsLocally_Factory(a_2<ContactDatabase> contactRepositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+  public GetContactsLocally_Factory(Provider<ContactDatabase> contactRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     this.contactRepositoryProvider = contactRepositoryProvider;
     this.userPersistenceProvider = userPersistenceProvider;
   }
@@ -26,8 +26,8 @@ public final class GetContactsLocally_Factory implements a_2<GetContactsLocally>
   }
 
   public static GetContactsLocally_Factory create(
-      a_2<ContactDatabase> contactRepositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+      Provider<ContactDatabase> contactRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     return new GetContactsLocally_Factory(contactRepositoryProvider, userPersistenceProvider);
   }
 

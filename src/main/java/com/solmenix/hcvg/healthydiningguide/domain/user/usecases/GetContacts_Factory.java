@@ -4,21 +4,21 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.ContactDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class GetContacts_Factory implements a_2<GetContacts> {
+public final class GetContacts_Factory implements Provider<GetContacts> {
   /**
    * apiProvider yields a UserRepository, which is passed as the first constructor argument under
    * the name api.
    */
-  private final a_2<UserRepository> apiProvider;
+  private final Provider<UserRepository> apiProvider;
 
-  private final a_2<ContactDatabase> databaseProvider;
+  private final Provider<ContactDatabase> databaseProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  public GetContacts_Factory(a_2<UserRepository> apiProvider,
-      a_2<ContactDatabase> databaseProvider, a_2<UserPersistence> userPersistenceProvider) {
+  public GetContacts_Factory(Provider<UserRepository> apiProvider,
+      Provider<ContactDatabase> databaseProvider, Provider<UserPersistence> userPersistenceProvider) {
     this.apiProvider = apiProvider;
     this.databaseProvider = databaseProvider;
     this.userPersistenceProvider = userPersistenceProvider;
@@ -31,8 +31,8 @@ public final class GetContacts_Factory implements a_2<GetContacts> {
     return newInstance(apiProvider.get(), databaseProvider.get(), userPersistenceProvider.get());
   }
 
-  public static GetContacts_Factory create(a_2<UserRepository> apiProvider,
-      a_2<ContactDatabase> databaseProvider, a_2<UserPersistence> userPersistenceProvider) {
+  public static GetContacts_Factory create(Provider<UserRepository> apiProvider,
+      Provider<ContactDatabase> databaseProvider, Provider<UserPersistence> userPersistenceProvider) {
     return new GetContacts_Factory(apiProvider, databaseProvider, userPersistenceProvider);
   }
 

@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.user.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.app.profile.DeviceInfoStorage;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class GetDeviceId_Factory implements a_2<GetDeviceId> {
-  private final a_2<DeviceInfoStorage> deviceInfoStorageProvider;
+public final class GetDeviceId_Factory implements Provider<GetDeviceId> {
+  private final Provider<DeviceInfoStorage> deviceInfoStorageProvider;
 
-  public GetDeviceId_Factory(a_2<DeviceInfoStorage> deviceInfoStorageProvider) {
+  public GetDeviceId_Factory(Provider<DeviceInfoStorage> deviceInfoStorageProvider) {
     this.deviceInfoStorageProvider = deviceInfoStorageProvider;
   }
 
@@ -19,7 +19,7 @@ public final class GetDeviceId_Factory implements a_2<GetDeviceId> {
   }
 
   public static GetDeviceId_Factory create(
-      a_2<DeviceInfoStorage> deviceInfoStorageProvider) {
+      Provider<DeviceInfoStorage> deviceInfoStorageProvider) {
     return new GetDeviceId_Factory(deviceInfoStorageProvider);
   }
 

@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.user.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.DeviceLanguageStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class GetDeviceLanguage_Factory implements a_2<GetDeviceLanguage> {
-  private final a_2<DeviceLanguageStore> deviceLanguageStoreProvider;
+public final class GetDeviceLanguage_Factory implements Provider<GetDeviceLanguage> {
+  private final Provider<DeviceLanguageStore> deviceLanguageStoreProvider;
 
-  public GetDeviceLanguage_Factory(a_2<DeviceLanguageStore> deviceLanguageStoreProvider) {
+  public GetDeviceLanguage_Factory(Provider<DeviceLanguageStore> deviceLanguageStoreProvider) {
     this.deviceLanguageStoreProvider = deviceLanguageStoreProvider;
   }
 
@@ -19,7 +19,7 @@ public final class GetDeviceLanguage_Factory implements a_2<GetDeviceLanguage> {
   }
 
   public static GetDeviceLanguage_Factory create(
-      a_2<DeviceLanguageStore> deviceLanguageStoreProvider) {
+      Provider<DeviceLanguageStore> deviceLanguageStoreProvider) {
     return new GetDeviceLanguage_Factory(deviceLanguageStoreProvider);
   }
 

@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.models.UserAuthenticationStatus
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 import io.reactivex.Observable
 
 class GetIsUserLogged(
@@ -18,7 +18,7 @@ class GetIsUserLogged(
     override fun execute(param: Unit): Observable<UserAuthenticationStatus> = userPersistence.getUser().map { user ->
         when (user) {
             // A session without an expiration is treated as expired
-            is User.Logged -> if (user.expiration != null && !DateTimeValue.now().isAfter(user.expiration)) {
+            is User.Logged -> if (user.expiration != null && !LocalDateTime.now().isAfter(user.expiration)) {
                 // An expiration equal to now still counts as logged.
                 UserAuthenticationStatus.LOGGED
             } else {

@@ -2,12 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.user.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
-public final class GetIsUserLogged_Factory implements a_2<GetIsUserLogged> {
-  private final a_2<UserPersistence> userPersistenceProvider;
+public final class GetIsUserLogged_Factory implements Provider<GetIsUserLogged> {
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  public GetIsUserLogged_Factory(a_2<UserPersistence> userPersistenceProvider) {
+  public GetIsUserLogged_Factory(Provider<UserPersistence> userPersistenceProvider) {
     this.userPersistenceProvider = userPersistenceProvider;
   }
 
@@ -19,7 +19,7 @@ public final class GetIsUserLogged_Factory implements a_2<GetIsUserLogged> {
   }
 
   public static GetIsUserLogged_Factory create(
-      a_2<UserPersistence> userPersistenceProvider) {
+      Provider<UserPersistence> userPersistenceProvider) {
     return new GetIsUserLogged_Factory(userPersistenceProvider);
   }
 

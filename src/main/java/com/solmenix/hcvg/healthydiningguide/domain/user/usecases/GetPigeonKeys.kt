@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.helpers.PigeonUtils
 
 import id.u_2
 
-import io.reactivex.y_2
+import io.reactivex.Single
 
 import java.security.Key
 
@@ -15,8 +15,8 @@ class GetPigeonKeys(private val pigeon: Pigeon): Usecase.Single<u_2, Key> {
     /**
      * The value is read each time the returned source runs, so a changed property gives a new key.
      */
-    override fun execute(param: u_2): y_2<Result<Key>> {
-        val single: y_2<Result<Key>> = y_2.x {
+    override fun execute(param: u_2): Single<Result<Key>> {
+        val single: Single<Result<Key>> = Single.x {
             val utils = PigeonUtils()
             // The result is not checked for length, so a wrong-sized value surfaces only when the
             // key is used.

@@ -2,14 +2,14 @@ package com.solmenix.hcvg.healthydiningguide.domain.user.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.Pigeon;
 
-import dc.c_2;
+import dagger.internal.Factory;
 
-import hd.a_2;
+import javax.inject.Provider;
 
-public final class GetPigeonKeys_Factory implements c_2<GetPigeonKeys> {
-    private final a_2<Pigeon> pigeonProvider;
+public final class GetPigeonKeys_Factory implements Factory<GetPigeonKeys> {
+    private final Provider<Pigeon> pigeonProvider;
 
-    public GetPigeonKeys_Factory(a_2<Pigeon> pigeonProvider) {
+    public GetPigeonKeys_Factory(Provider<Pigeon> pigeonProvider) {
         this.pigeonProvider = pigeonProvider;
     }
 
@@ -18,7 +18,7 @@ public final class GetPigeonKeys_Factory implements c_2<GetPigeonKeys> {
         return newInstance(pigeonProvider.get());
     }
 
-    public static GetPigeonKeys_Factory create(a_2<Pigeon> pigeonProvider) {
+    public static GetPigeonKeys_Factory create(Provider<Pigeon> pigeonProvider) {
         return new GetPigeonKeys_Factory(pigeonProvider);
     }
 

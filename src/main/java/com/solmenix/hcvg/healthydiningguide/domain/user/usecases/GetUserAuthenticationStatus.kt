@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user.usecases
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
-import nd.x_2
+import io.reactivex.Single
 
 /**
  * Reports the unread message count for the stored user, refreshing the stored auth key and expiry
@@ -21,11 +21,11 @@ class GetUserAuthenticationStatus(
      * Only the first stored user is used, because of firstOrError; it errors if persistence
      * completes without emitting. Anonymous users get 0 with no repository call.
      */
-    override fun execute(param: Unit): x_2<Result<Int>> =
+    override fun execute(param: Unit): Single<Result<Int>> =
         userPersistence.user.flatMapSingle { cachedUser ->
             when (cachedUser) {
                 is User.Logged ->
-                    l_2(userRepository.getAuthenticationStatus(cachedUser.authKey)) { result ->
+                    SingleFlatMap(userRepository.getAuthenticationStatus(cachedUser.authKey)) { result ->
                         when (result) {
                             is Result.Success -> {
 
@@ -40,12 +40,12 @@ class GetUserAuthenticationStatus(
 
                                 // Long.toInt keeps the low 32 bits, so counts beyond Int range
                                 // wrap.
-                                userPersistence.update(user).c(x_2.i(Result.Success(unreadMessages.toInt())))
+                                userPersistence.update(user).c(Single.i(Result.Success(unreadMessages.toInt())))
                             }
-                            is Result.Error -> x_2.i(Result.Error(result.error))
+                            is Result.Error -> Single.i(Result.Error(result.error))
                         }
                     }
-                is User.Anonymous -> x_2.i(Result.Success(0))
+                is User.Anonymous -> Single.i(Result.Success(0))
             }
         }.firstOrError()
 }

@@ -3,19 +3,19 @@ package com.solmenix.hcvg.healthydiningguide.domain.user.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Unlike GetContacts_Factory, persistence comes before the repository here; keep the newInstance
  * arguments in this order.
  */
-public final class GetUserAuthenticationStatus_Factory implements a_2<GetUserAuthenticationStatus> {
-  private final a_2<UserPersistence> userPersistenceProvider;
+public final class GetUserAuthenticationStatus_Factory implements Provider<GetUserAuthenticationStatus> {
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public GetUserAuthenticationStatus_Factory(a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserRepository> userRepositoryProvider) {
+  public GetUserAuthenticationStatus_Factory(Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.userPersistenceProvider = userPersistenceProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class GetUserAuthenticationStatus_Factory implements a_2<GetUserAut
   }
 
   public static GetUserAuthenticationStatus_Factory create(
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserRepository> userRepositoryProvider) {
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new GetUserAuthenticationStatus_Factory(userPersistenceProvider, userRepositoryProvider);
   }
 

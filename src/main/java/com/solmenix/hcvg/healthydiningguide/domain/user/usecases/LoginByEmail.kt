@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user.usecases
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.feed.usecases.ClearFeed
@@ -11,7 +11,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LoginByEmailForm
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
-import nd.x_2
+import io.reactivex.Single
 import wd.j
 
 /**
@@ -30,7 +30,7 @@ class LoginByEmail(
      * On success the chain stores the user, updates the profile, clears the feed, sets the reset
      * toggle to true, syncs contacts, then re-emits the login result.
      */
-    override fun execute(param: LoginByEmailForm): x_2<Result<User.Logged>> = l_2(api.login(param)) {
+    override fun execute(param: LoginByEmailForm): Single<Result<User.Logged>> = SingleFlatMap(api.login(param)) {
             // An error is returned unchanged and no local step runs.
             when (it) {
                 is Result.Success -> userPersistence.update(it.data)
@@ -38,8 +38,8 @@ class LoginByEmail(
                     .d(clearFeed.execute(Unit))
                     .d(resetEverythingTogglePersistence.update(true))
                     .d(updateContacts.execute(Unit))
-                    .c(x_2.i(it))
-                is Result.Error -> x_2.i(it)
+                    .c(Single.i(it))
+                is Result.Error -> Single.i(it)
             }
         }
 }

@@ -6,34 +6,34 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.ResetEverythingTogglePer
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies LoginByEmail with six dependencies. ClearFeed, UpdateProfile and SyncContacts are use
  * cases themselves, each obtained from its own source.
  */
-public final class LoginByEmail_Factory implements a_2<LoginByEmail> {
-  private final a_2<UserPersistence> userPersistenceProvider;
+public final class LoginByEmail_Factory implements Provider<LoginByEmail> {
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<UserRepository> apiProvider;
+  private final Provider<UserRepository> apiProvider;
 
-  private final a_2<ClearFeed> clearFeedProvider;
+  private final Provider<ClearFeed> clearFeedProvider;
 
-  private final a_2<UpdateProfile> updateProfileProvider;
+  private final Provider<UpdateProfile> updateProfileProvider;
 
-  private final a_2<ResetEverythingTogglePersistence> resetEverythingTogglePersistenceProvider;
+  private final Provider<ResetEverythingTogglePersistence> resetEverythingTogglePersistenceProvider;
 
   /**
    * Named updateContacts but holds SyncContacts; newInstance hands it on under the same name as
    * the last constructor argument.
    */
-  private final a_2<SyncContacts> updateContactsProvider;
+  private final Provider<SyncContacts> updateContactsProvider;
 
-  public LoginByEmail_Factory(a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserRepository> apiProvider, a_2<ClearFeed> clearFeedProvider,
-      a_2<UpdateProfile> updateProfileProvider,
-      a_2<ResetEverythingTogglePersistence> resetEverythingTogglePersistenceProvider,
-      a_2<SyncContacts> updateContactsProvider) {
+  public LoginByEmail_Factory(Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserRepository> apiProvider, Provider<ClearFeed> clearFeedProvider,
+      Provider<UpdateProfile> updateProfileProvider,
+      Provider<ResetEverythingTogglePersistence> resetEverythingTogglePersistenceProvider,
+      Provider<SyncContacts> updateContactsProvider) {
     this.userPersistenceProvider = userPersistenceProvider;
     this.apiProvider = apiProvider;
     this.clearFeedProvider = clearFeedProvider;
@@ -49,11 +49,11 @@ public final class LoginByEmail_Factory implements a_2<LoginByEmail> {
     return newInstance(userPersistenceProvider.get(), apiProvider.get(), clearFeedProvider.get(), updateProfileProvider.get(), resetEverythingTogglePersistenceProvider.get(), updateContactsProvider.get());
   }
 
-  public static LoginByEmail_Factory create(a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserRepository> apiProvider, a_2<ClearFeed> clearFeedProvider,
-      a_2<UpdateProfile> updateProfileProvider,
-      a_2<ResetEverythingTogglePersistence> resetEverythingTogglePersistenceProvider,
-      a_2<SyncContacts> updateContactsProvider) {
+  public static LoginByEmail_Factory create(Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserRepository> apiProvider, Provider<ClearFeed> clearFeedProvider,
+      Provider<UpdateProfile> updateProfileProvider,
+      Provider<ResetEverythingTogglePersistence> resetEverythingTogglePersistenceProvider,
+      Provider<SyncContacts> updateContactsProvider) {
     return new LoginByEmail_Factory(userPersistenceProvider, apiProvider, clearFeedProvider, updateProfileProvider, resetEverythingTogglePersistenceProvider, updateContactsProvider);
   }
 

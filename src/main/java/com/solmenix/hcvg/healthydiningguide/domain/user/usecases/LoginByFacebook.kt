@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user.usecases
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.ErrorCode
@@ -11,7 +11,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.ResetEverythingTogglePer
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
-import nd.x_2
+import io.reactivex.Single
 
 /**
  * Logs in with the given string. Unlike email login, no profile update is chained here.
@@ -29,7 +29,7 @@ class LoginByFacebook(
      * On success the chain stores the user, clears the feed, sets the reset toggle to true, syncs
      * contacts, then re-emits the result.
      */
-    override fun execute(param: String): x_2<Result<User.Logged>> = l_2(api.facebookLogin(param)) {
+    override fun execute(param: String): Single<Result<User.Logged>> = SingleFlatMap(api.facebookLogin(param)) {
             // ACCOUNT_NOT_EXISTS_OR_DISABLED from the remote API becomes RegisterRequiredException
             // so callers can route to registration. Every other error, including ones that are not
             // remote, is returned unchanged.
@@ -38,14 +38,14 @@ class LoginByFacebook(
                     .d(clearFeed.execute(Unit))
                     .d(resetEverythingTogglePersistence.update(true))
                     .d(updateContacts.execute(Unit))
-                    .c(x_2.i(it))
+                    .c(Single.i(it))
                 is Result.Error -> if ((it.error as? HappyCowException.RemoteApiException)?.code ==
-                    ErrorCode.ACCOUNT_NOT_EXISTS_OR_DISABLED) x_2.i(
+                    ErrorCode.ACCOUNT_NOT_EXISTS_OR_DISABLED) Single.i(
                     Result.Error(
                         HappyCowException.RegisterRequiredException
                     )
                 ) else
-                    x_2.i(it)
+                    Single.i(it)
             }
 
         }

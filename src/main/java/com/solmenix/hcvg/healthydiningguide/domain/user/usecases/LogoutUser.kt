@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user.usecases
 
-import be.l_2
-import be.m_2
-import be.q_2
+import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable
+import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -19,8 +19,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
-import nd.x_2
-import wd.p_2
+import io.reactivex.Single
+import io.reactivex.internal.operators.completable.CompletableResumeNext
 import kotlin.Unit
 
 /**
@@ -57,7 +57,7 @@ internal class LogoutUser(
     /**
      * @return [Result.Success]<[Unit]> once the local data is cleared, even if the remote logout failed.
      */
-    override fun execute(param: Unit): x_2<Result<Unit>> {
+    override fun execute(param: Unit): Single<Result<Unit>> {
         // These flags are reset as soon as execute is called, before anything is subscribed, so
         // they are cleared even if the returned chain never runs.
         UpdateTagsProfile.setUserTagsChanged(false)
@@ -86,13 +86,13 @@ internal class LogoutUser(
 
         // The authKey comes from the stored logged user, while the local actions replace that user
         // with User.Anonymous, so the local cleanup is chained after the logout call.
-        val loggedUser = q_2(userPersistence.getUser().firstOrError(), td.a_2.h_2(User.Logged::class.java))
-        val logout = l_2(loggedUser) { user: User.Logged -> userRepository.logout(user.authKey) }
+        val loggedUser = SingleMap(userPersistence.getUser().firstOrError(), td.a_2.h_2(User.Logged::class.java))
+        val logout = SingleFlatMap(loggedUser) { user: User.Logged -> userRepository.logout(user.authKey) }
         // The logout Result is discarded, so a Result.Error from the server still ends in
         // Result.Success for the caller.
-        val clearAfterLogout = m_2(logout) { _: Result<Unit> -> localOperations }
+        val clearAfterLogout = SingleFlatMapCompletable(logout) { _: Result<Unit> -> localOperations }
         // Local data is cleared even when the remote logout fails.
-        return p_2(clearAfterLogout) { _: Throwable -> localOperations }
+        return CompletableResumeNext(clearAfterLogout) { _: Throwable -> localOperations }
             .m { Result.Success(Unit) }
     }
 }

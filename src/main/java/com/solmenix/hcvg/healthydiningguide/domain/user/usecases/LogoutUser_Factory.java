@@ -11,49 +11,49 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LogoutUser from eleven dependency sources. Nothing is cached, so every get() asks each
  * source again and returns a new LogoutUser.
  */
-public final class LogoutUser_Factory implements a_2<LogoutUser> {
-  private final a_2<UserProfilePersistence> userProfilePersistenceProvider;
+public final class LogoutUser_Factory implements Provider<LogoutUser> {
+  private final Provider<UserProfilePersistence> userProfilePersistenceProvider;
 
-  private final a_2<UpdateSearchFilters> updateSearchFiltersProvider;
+  private final Provider<UpdateSearchFilters> updateSearchFiltersProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<CleanStripAndFav> cleanStripAndFavProvider;
+  private final Provider<CleanStripAndFav> cleanStripAndFavProvider;
 
-  private final a_2<ClearPendingOperations> clearPendingOperationsProvider;
+  private final Provider<ClearPendingOperations> clearPendingOperationsProvider;
 
-  private final a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final a_2<ClearFeed> clearFeedProvider;
+  private final Provider<ClearFeed> clearFeedProvider;
 
-  private final a_2<NotificationPersistence> notificationPersistenceProvider;
+  private final Provider<NotificationPersistence> notificationPersistenceProvider;
 
-  private final a_2<DeleteReviewFromDB> deleteReviewFromDBProvider;
+  private final Provider<DeleteReviewFromDB> deleteReviewFromDBProvider;
 
-  private final a_2<CleanContactsLocally> cleanContactsLocallyProvider;
+  private final Provider<CleanContactsLocally> cleanContactsLocallyProvider;
 
   /**
    * Only stores the sources and queries none of them. Creating the factory therefore touches no
    * user, session, feed or notification state.
    */
-  public LogoutUser_Factory(a_2<UserProfilePersistence> userProfilePersistenceProvider,
-      a_2<UpdateSearchFilters> updateSearchFiltersProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<CleanStripAndFav> cleanStripAndFavProvider,
-      a_2<ClearPendingOperations> clearPendingOperationsProvider,
-      a_2<SessionStorage> sessionStorageProvider, a_2<ClearFeed> clearFeedProvider,
-      a_2<NotificationPersistence> notificationPersistenceProvider,
-      a_2<DeleteReviewFromDB> deleteReviewFromDBProvider,
-      a_2<CleanContactsLocally> cleanContactsLocallyProvider) {
+  public LogoutUser_Factory(Provider<UserProfilePersistence> userProfilePersistenceProvider,
+      Provider<UpdateSearchFilters> updateSearchFiltersProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<CleanStripAndFav> cleanStripAndFavProvider,
+      Provider<ClearPendingOperations> clearPendingOperationsProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<ClearFeed> clearFeedProvider,
+      Provider<NotificationPersistence> notificationPersistenceProvider,
+      Provider<DeleteReviewFromDB> deleteReviewFromDBProvider,
+      Provider<CleanContactsLocally> cleanContactsLocallyProvider) {
     this.userProfilePersistenceProvider = userProfilePersistenceProvider;
     this.updateSearchFiltersProvider = updateSearchFiltersProvider;
     this.userPersistenceProvider = userPersistenceProvider;
@@ -71,16 +71,16 @@ public final class LogoutUser_Factory implements a_2<LogoutUser> {
    * Same as calling the constructor with the same eleven sources in the same order.
    */
   public static LogoutUser_Factory create(
-      a_2<UserProfilePersistence> userProfilePersistenceProvider,
-      a_2<UpdateSearchFilters> updateSearchFiltersProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<CleanStripAndFav> cleanStripAndFavProvider,
-      a_2<ClearPendingOperations> clearPendingOperationsProvider,
-      a_2<SessionStorage> sessionStorageProvider, a_2<ClearFeed> clearFeedProvider,
-      a_2<NotificationPersistence> notificationPersistenceProvider,
-      a_2<DeleteReviewFromDB> deleteReviewFromDBProvider,
-      a_2<CleanContactsLocally> cleanContactsLocallyProvider) {
+      Provider<UserProfilePersistence> userProfilePersistenceProvider,
+      Provider<UpdateSearchFilters> updateSearchFiltersProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<CleanStripAndFav> cleanStripAndFavProvider,
+      Provider<ClearPendingOperations> clearPendingOperationsProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<ClearFeed> clearFeedProvider,
+      Provider<NotificationPersistence> notificationPersistenceProvider,
+      Provider<DeleteReviewFromDB> deleteReviewFromDBProvider,
+      Provider<CleanContactsLocally> cleanContactsLocallyProvider) {
     return new LogoutUser_Factory(userProfilePersistenceProvider, updateSearchFiltersProvider, userPersistenceProvider, userRepositoryProvider, cleanStripAndFavProvider, clearPendingOperationsProvider, sessionStorageProvider, clearFeedProvider, notificationPersistenceProvider, deleteReviewFromDBProvider, cleanContactsLocallyProvider);
   }
 

@@ -3,14 +3,14 @@ package com.solmenix.hcvg.healthydiningguide.domain.user.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.user.ResetEverythingTogglePersistence
 import kotlin.Unit
-import nd.o_2
+import io.reactivex.Observable
 
 /**
  * Passes the persisted reset toggle through unchanged; the Unit parameter is never read.
  */
 internal class NeedToResetEverything(private val resetEverythingTogglePersistence: ResetEverythingTogglePersistence) :
     Usecase.Continuous<Unit, Boolean> {
-    override fun execute(param: Unit): o_2<Boolean> {
+    override fun execute(param: Unit): Observable<Boolean> {
         return resetEverythingTogglePersistence.getToggle()
     }
 }

@@ -2,22 +2,22 @@ package com.solmenix.hcvg.healthydiningguide.domain.user.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.ResetEverythingTogglePersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns a new NeedToResetEverything on every get(), built on whatever
  * ResetEverythingTogglePersistence the source yields at that moment.
  */
-public final class NeedToResetEverything_Factory implements a_2<NeedToResetEverything> {
-  private final a_2<ResetEverythingTogglePersistence> resetEverythingTogglePersistenceProvider;
+public final class NeedToResetEverything_Factory implements Provider<NeedToResetEverything> {
+  private final Provider<ResetEverythingTogglePersistence> resetEverythingTogglePersistenceProvider;
 
   public NeedToResetEverything_Factory(
-      a_2<ResetEverythingTogglePersistence> resetEverythingTogglePersistenceProvider) {
+      Provider<ResetEverythingTogglePersistence> resetEverythingTogglePersistenceProvider) {
     this.resetEverythingTogglePersistenceProvider = resetEverythingTogglePersistenceProvider;
   }
 
   public static NeedToResetEverything_Factory create(
-      a_2<ResetEverythingTogglePersistence> resetEverythingTogglePersistenceProvider) {
+      Provider<ResetEverythingTogglePersistence> resetEverythingTogglePersistenceProvider) {
     return new NeedToResetEverything_Factory(resetEverythingTogglePersistenceProvider);
   }
 

@@ -3,25 +3,25 @@ package com.solmenix.hcvg.healthydiningguide.domain.user.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new RegisterByEmail. The field named apiProvider supplies the
  * UserRepository, and geoCodingProvider supplies the GeocodingDataProvider.
  */
-public final class RegisterByEmail_Factory implements a_2<RegisterByEmail> {
-  private final a_2<UserRepository> apiProvider;
+public final class RegisterByEmail_Factory implements Provider<RegisterByEmail> {
+  private final Provider<UserRepository> apiProvider;
 
-  private final a_2<GeocodingDataProvider> geoCodingProvider;
+  private final Provider<GeocodingDataProvider> geoCodingProvider;
 
-  public RegisterByEmail_Factory(a_2<UserRepository> apiProvider,
-      a_2<GeocodingDataProvider> geoCodingProvider) {
+  public RegisterByEmail_Factory(Provider<UserRepository> apiProvider,
+      Provider<GeocodingDataProvider> geoCodingProvider) {
     this.apiProvider = apiProvider;
     this.geoCodingProvider = geoCodingProvider;
   }
 
-  public static RegisterByEmail_Factory create(a_2<UserRepository> apiProvider,
-      a_2<GeocodingDataProvider> geoCodingProvider) {
+  public static RegisterByEmail_Factory create(Provider<UserRepository> apiProvider,
+      Provider<GeocodingDataProvider> geoCodingProvider) {
     return new RegisterByEmail_Factory(apiProvider, geoCodingProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user.usecases
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider
@@ -8,7 +8,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.FacebookRegistrat
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
 import kotlin.Unit
-import nd.x_2
+import io.reactivex.Single
 
 /**
  * Registers a new user through Facebook.
@@ -38,15 +38,15 @@ internal class RegisterByFacebook(
      *
      * @return A [Result.Success] with Unit or a [Result.Error] if the location lookup or the registration failed.
      */
-    override fun execute(param: Param): x_2<Result<Unit>> {
+    override fun execute(param: Param): Single<Result<Unit>> {
         /**
          * A failed location lookup is turned into Result.Error with its original error, and
          * facebookRegister is never called, so no account is created without coordinates.
          */
-        return l_2(selectLocation(param)) {
+        return SingleFlatMap(selectLocation(param)) {
             when (it) {
                 is Result.Success -> api.facebookRegister(param.data, it.data)
-                is Result.Error -> x_2.i<Result<Unit>>(Result.Error(it.error))
+                is Result.Error -> Single.i<Result<Unit>>(Result.Error(it.error))
             }
         }
     }
@@ -55,9 +55,9 @@ internal class RegisterByFacebook(
      * A caller-supplied location always wins; the city in data.form is geocoded only when location
      * is null, which avoids a lookup when coordinates are already known.
      */
-    private fun selectLocation(param: Param): x_2<Result<LatLng>> {
+    private fun selectLocation(param: Param): Single<Result<LatLng>> {
         return param.location?.let {
-            x_2.i<Result<LatLng>>(Result.Success(it))
+            Single.i<Result<LatLng>>(Result.Success(it))
         } ?: geoCoding.getCoordinates(param.data.form.city)
     }
 }

@@ -3,25 +3,25 @@ package com.solmenix.hcvg.healthydiningguide.domain.user.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new RegisterByFacebook. The field named apiProvider supplies the
  * UserRepository, and geoCodingProvider supplies the GeocodingDataProvider.
  */
-public final class RegisterByFacebook_Factory implements a_2<RegisterByFacebook> {
-  private final a_2<UserRepository> apiProvider;
+public final class RegisterByFacebook_Factory implements Provider<RegisterByFacebook> {
+  private final Provider<UserRepository> apiProvider;
 
-  private final a_2<GeocodingDataProvider> geoCodingProvider;
+  private final Provider<GeocodingDataProvider> geoCodingProvider;
 
-  public RegisterByFacebook_Factory(a_2<UserRepository> apiProvider,
-      a_2<GeocodingDataProvider> geoCodingProvider) {
+  public RegisterByFacebook_Factory(Provider<UserRepository> apiProvider,
+      Provider<GeocodingDataProvider> geoCodingProvider) {
     this.apiProvider = apiProvider;
     this.geoCodingProvider = geoCodingProvider;
   }
 
-  public static RegisterByFacebook_Factory create(a_2<UserRepository> apiProvider,
-      a_2<GeocodingDataProvider> geoCodingProvider) {
+  public static RegisterByFacebook_Factory create(Provider<UserRepository> apiProvider,
+      Provider<GeocodingDataProvider> geoCodingProvider) {
     return new RegisterByFacebook_Factory(apiProvider, geoCodingProvider);
   }
 

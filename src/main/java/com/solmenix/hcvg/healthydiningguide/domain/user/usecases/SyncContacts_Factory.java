@@ -1,19 +1,19 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user.usecases;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() wraps the GetContacts its source returns in a new SyncContacts. Nothing is kept
  * between calls.
  */
-public final class SyncContacts_Factory implements a_2<SyncContacts> {
-  private final a_2<GetContacts> getContactsProvider;
+public final class SyncContacts_Factory implements Provider<SyncContacts> {
+  private final Provider<GetContacts> getContactsProvider;
 
-  public SyncContacts_Factory(a_2<GetContacts> getContactsProvider) {
+  public SyncContacts_Factory(Provider<GetContacts> getContactsProvider) {
     this.getContactsProvider = getContactsProvider;
   }
 
-  public static SyncContacts_Factory create(a_2<GetContacts> getContactsProvider) {
+  public static SyncContacts_Factory create(Provider<GetContacts> getContactsProvider) {
     return new SyncContacts_Factory(getContactsProvider);
   }
 

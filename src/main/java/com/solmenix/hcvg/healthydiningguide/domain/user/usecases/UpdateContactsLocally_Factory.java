@@ -3,26 +3,26 @@ package com.solmenix.hcvg.healthydiningguide.domain.user.usecases;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.ContactDatabase;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds UpdateContactsLocally from two sources. The field named contactRepositoryProvider
  * supplies a ContactDatabase, not a repository type.
  */
-public final class UpdateContactsLocally_Factory implements a_2<UpdateContactsLocally> {
-  private final a_2<ContactDatabase> contactRepositoryProvider;
+public final class UpdateContactsLocally_Factory implements Provider<UpdateContactsLocally> {
+  private final Provider<ContactDatabase> contactRepositoryProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  public UpdateContactsLocally_Factory(a_2<ContactDatabase> contactRepositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+  public UpdateContactsLocally_Factory(Provider<ContactDatabase> contactRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     this.contactRepositoryProvider = contactRepositoryProvider;
     this.userPersistenceProvider = userPersistenceProvider;
   }
 
   public static UpdateContactsLocally_Factory create(
-      a_2<ContactDatabase> contactRepositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider) {
+      Provider<ContactDatabase> contactRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider) {
     return new UpdateContactsLocally_Factory(contactRepositoryProvider, userPersistenceProvider);
   }
 

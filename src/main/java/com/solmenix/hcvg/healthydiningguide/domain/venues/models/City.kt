@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.models
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import rg.f_2
+import org.threeten.bp.LocalDateTime
 
 /**
  * isLoading is a var and part of equals and hashCode, like every constructor property.
@@ -9,6 +9,6 @@ import rg.f_2
 data class City(
     val name: String,
     val latLng: LatLng,
-    val updatedAt: f_2?,
+    val updatedAt: LocalDateTime?,
     var isLoading: Boolean = false,
 )

@@ -1,14 +1,14 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.models
 
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserBasicInfo
-import rg.f_2
+import org.threeten.bp.LocalDateTime
 
 /**
  * Sealed, so subclasses must sit in this package and module, and when-branches over it can be
  * exhaustive.
  */
 sealed class ImageBase {
-    abstract val addedOn: f_2?
+    abstract val addedOn: LocalDateTime?
     abstract val likes: ImagesLikes?
     abstract val id: Long
     abstract val pictureUrl: String

@@ -1,13 +1,13 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.models
 
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserBasicInfo
-import rg.f_2
+import org.threeten.bp.LocalDateTime
 
 /**
  * A single shared placeholder, marked by id -1 and uploader id -1L.
  */
 object ImageEmpty : ImageBase() {
-    override val addedOn: f_2? = null
+    override val addedOn: LocalDateTime? = null
     override val likes: ImagesLikes? = null
     override val id: Long = -1
     /**

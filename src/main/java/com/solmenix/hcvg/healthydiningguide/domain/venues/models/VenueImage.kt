@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.venues.models
 
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenueImageInfo
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserBasicInfo
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 
 /**
  * likeState is mutable, and data-class equals and hashCode include it, so changing it alters both.
@@ -13,7 +13,7 @@ data class VenueImage(
     override val description: String?,
     override val uploader: UserBasicInfo,
     override var likeState: LikeState,
-    override val addedOn: DateTimeValue?,
+    override val addedOn: LocalDateTime?,
     override val likes: ImagesLikes?,
     val venueInfo: VenueImageInfo,
     val chain: Boolean

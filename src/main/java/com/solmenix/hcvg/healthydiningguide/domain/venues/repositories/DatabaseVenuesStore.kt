@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.repositories
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImage
@@ -15,7 +15,7 @@ class DatabaseVenuesStore(
 ) : VenuesStore {
     // Loads the venue together with its default images, then caches the result in the database
     override fun getById(id: Long, token: String): nd.x_2<Result<VenueDetails>> =
-        l_2(
+        SingleFlatMap(
             nd.x_2.p(
                 repository.getById(id, token),
                 repository.getVenueDefaultImages(id, token)
@@ -53,7 +53,7 @@ class DatabaseVenuesStore(
         token: String
     ): nd.x_2<Result<List<VenueDetails>>> {
         // The whole list goes to the list overload of update in one call, including an empty list.
-        return l_2(repository.getByIds(ids, token)) { result: Result<List<VenueDetails>> ->
+        return SingleFlatMap(repository.getByIds(ids, token)) { result: Result<List<VenueDetails>> ->
                 when (result) {
                     is Result.Success -> {
                         database.update(result.data).c(nd.x_2.i(Result.Success(result.data)))
@@ -70,7 +70,7 @@ class DatabaseVenuesStore(
         id: Long,
         token: String
     ): nd.x_2<Result<VenueDetails>> =
-        l_2(repository.getVenueForVenueCardById(id, token)) { result: Result<VenueDetails> ->
+        SingleFlatMap(repository.getVenueForVenueCardById(id, token)) { result: Result<VenueDetails> ->
             when (result) {
                 is Result.Success -> {
                     database.update(result.data).c(nd.x_2.i(Result.Success(result.data)))
@@ -80,7 +80,7 @@ class DatabaseVenuesStore(
         }
 
     override fun getVenueInfoById(id: Long, token: String): nd.x_2<Result<VenueDetails>> =
-        l_2(repository.getInfoById(id, token)) { result: Result<VenueDetails> ->
+        SingleFlatMap(repository.getInfoById(id, token)) { result: Result<VenueDetails> ->
             when (result) {
                 is Result.Success -> {
                     database.update(result.data).c(nd.x_2.i(Result.Success(result.data)))
@@ -102,7 +102,7 @@ class DatabaseVenuesStore(
      * Tokenless overload. Its result is written to the database just like the token version's.
      */
     override fun getVenueInfoById(id: Long): nd.x_2<Result<VenueDetails>> =
-        l_2(repository.getInfoById(id)) { result: Result<VenueDetails> ->
+        SingleFlatMap(repository.getInfoById(id)) { result: Result<VenueDetails> ->
             when (result) {
                 is Result.Success -> {
                     database.update(result.data).c(nd.x_2.i(Result.Success(result.data)))

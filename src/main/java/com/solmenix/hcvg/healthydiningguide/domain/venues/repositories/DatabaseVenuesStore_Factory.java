@@ -1,18 +1,18 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.repositories;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Both dependencies are fetched anew at every get(), so each DatabaseVenuesStore receives whatever
  * the two providers return at that moment.
  */
-public final class DatabaseVenuesStore_Factory implements a_2<DatabaseVenuesStore> {
-  private final a_2<VenuesDatabase> databaseProvider;
+public final class DatabaseVenuesStore_Factory implements Provider<DatabaseVenuesStore> {
+  private final Provider<VenuesDatabase> databaseProvider;
 
-  private final a_2<VenuesRepository> repositoryProvider;
+  private final Provider<VenuesRepository> repositoryProvider;
 
-  public DatabaseVenuesStore_Factory(a_2<VenuesDatabase> databaseProvider,
-      a_2<VenuesRepository> repositoryProvider) {
+  public DatabaseVenuesStore_Factory(Provider<VenuesDatabase> databaseProvider,
+      Provider<VenuesRepository> repositoryProvider) {
     this.databaseProvider = databaseProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -22,8 +22,8 @@ public final class DatabaseVenuesStore_Factory implements a_2<DatabaseVenuesStor
     return newInstance(databaseProvider.get(), repositoryProvider.get());
   }
 
-  public static DatabaseVenuesStore_Factory create(a_2<VenuesDatabase> databaseProvider,
-      a_2<VenuesRepository> repositoryProvider) {
+  public static DatabaseVenuesStore_Factory create(Provider<VenuesDatabase> databaseProvider,
+      Provider<VenuesRepository> repositoryProvider) {
     return new DatabaseVenuesStore_Factory(databaseProvider, repositoryProvider);
   }
 

@@ -12,52 +12,52 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.ImageRota
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.ImageScaleService;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies AddVenuePhoto with eleven dependencies. Every get() queries all eleven providers again
  * and constructs a new AddVenuePhoto. Nothing is cached here, so any sharing depends entirely on
  * the providers given to create().
  */
-public final class AddVenuePhoto_Factory implements a_2<AddVenuePhoto> {
-  private final a_2<UserPersistence> userPersistenceProvider;
+public final class AddVenuePhoto_Factory implements Provider<AddVenuePhoto> {
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<VenuesRepository> venueRepositoryProvider;
+  private final Provider<VenuesRepository> venueRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<VenueDetailsPersistence> venuePersistenceProvider;
+  private final Provider<VenueDetailsPersistence> venuePersistenceProvider;
 
-  private final a_2<UploadVenuePhotoPersistence> uploadVenuePhotoPersistenceProvider;
+  private final Provider<UploadVenuePhotoPersistence> uploadVenuePhotoPersistenceProvider;
 
-  private final a_2<UserProfilePersistence> userProfileProvider;
+  private final Provider<UserProfilePersistence> userProfileProvider;
 
-  private final a_2<PhotosChangedPersistence> pageableChangedProvider;
+  private final Provider<PhotosChangedPersistence> pageableChangedProvider;
 
-  private final a_2<ImageScaleService> imageScaleProvider;
+  private final Provider<ImageScaleService> imageScaleProvider;
 
-  private final a_2<ImageRotateService> imageRotateServiceProvider;
+  private final Provider<ImageRotateService> imageRotateServiceProvider;
 
-  private final a_2<ImageExporterService> imageExporterServiceProvider;
+  private final Provider<ImageExporterService> imageExporterServiceProvider;
 
-  private final a_2<PhotosPageableStore> photosStoreProvider;
+  private final Provider<PhotosPageableStore> photosStoreProvider;
 
   /**
    * Keep this parameter order the same here, in create() and in newInstance(). The eleven
    * parameter types are all distinct, so swapping two arguments in calls to these fails to compile
    * rather than wiring the wrong object.
    */
-  public AddVenuePhoto_Factory(a_2<UserPersistence> userPersistenceProvider,
-      a_2<VenuesRepository> venueRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<VenueDetailsPersistence> venuePersistenceProvider,
-      a_2<UploadVenuePhotoPersistence> uploadVenuePhotoPersistenceProvider,
-      a_2<UserProfilePersistence> userProfileProvider,
-      a_2<PhotosChangedPersistence> pageableChangedProvider,
-      a_2<ImageScaleService> imageScaleProvider,
-      a_2<ImageRotateService> imageRotateServiceProvider,
-      a_2<ImageExporterService> imageExporterServiceProvider,
-      a_2<PhotosPageableStore> photosStoreProvider) {
+  public AddVenuePhoto_Factory(Provider<UserPersistence> userPersistenceProvider,
+      Provider<VenuesRepository> venueRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<VenueDetailsPersistence> venuePersistenceProvider,
+      Provider<UploadVenuePhotoPersistence> uploadVenuePhotoPersistenceProvider,
+      Provider<UserProfilePersistence> userProfileProvider,
+      Provider<PhotosChangedPersistence> pageableChangedProvider,
+      Provider<ImageScaleService> imageScaleProvider,
+      Provider<ImageRotateService> imageRotateServiceProvider,
+      Provider<ImageExporterService> imageExporterServiceProvider,
+      Provider<PhotosPageableStore> photosStoreProvider) {
     this.userPersistenceProvider = userPersistenceProvider;
     this.venueRepositoryProvider = venueRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -78,17 +78,17 @@ public final class AddVenuePhoto_Factory implements a_2<AddVenuePhoto> {
     return newInstance(userPersistenceProvider.get(), venueRepositoryProvider.get(), userRepositoryProvider.get(), venuePersistenceProvider.get(), uploadVenuePhotoPersistenceProvider.get(), userProfileProvider.get(), pageableChangedProvider.get(), imageScaleProvider.get(), imageRotateServiceProvider.get(), imageExporterServiceProvider.get(), photosStoreProvider.get());
   }
 
-  public static AddVenuePhoto_Factory create(a_2<UserPersistence> userPersistenceProvider,
-      a_2<VenuesRepository> venueRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<VenueDetailsPersistence> venuePersistenceProvider,
-      a_2<UploadVenuePhotoPersistence> uploadVenuePhotoPersistenceProvider,
-      a_2<UserProfilePersistence> userProfileProvider,
-      a_2<PhotosChangedPersistence> pageableChangedProvider,
-      a_2<ImageScaleService> imageScaleProvider,
-      a_2<ImageRotateService> imageRotateServiceProvider,
-      a_2<ImageExporterService> imageExporterServiceProvider,
-      a_2<PhotosPageableStore> photosStoreProvider) {
+  public static AddVenuePhoto_Factory create(Provider<UserPersistence> userPersistenceProvider,
+      Provider<VenuesRepository> venueRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<VenueDetailsPersistence> venuePersistenceProvider,
+      Provider<UploadVenuePhotoPersistence> uploadVenuePhotoPersistenceProvider,
+      Provider<UserProfilePersistence> userProfileProvider,
+      Provider<PhotosChangedPersistence> pageableChangedProvider,
+      Provider<ImageScaleService> imageScaleProvider,
+      Provider<ImageRotateService> imageRotateServiceProvider,
+      Provider<ImageExporterService> imageExporterServiceProvider,
+      Provider<PhotosPageableStore> photosStoreProvider) {
     return new AddVenuePhoto_Factory(userPersistenceProvider, venueRepositoryProvider, userRepositoryProvider, venuePersistenceProvider, uploadVenuePhotoPersistenceProvider, userProfileProvider, pageableChangedProvider, imageScaleProvider, imageRotateServiceProvider, imageExporterServiceProvider, photosStoreProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases
 
-import be.l_2
+import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
-import nd.x_2
+import io.reactivex.Single
 import results.toSuccessSingle
-import xd.c0_2
+import io.reactivex.internal.operators.flowable.FlowableToListSingle
 
 /**
  * Sends the stored network operations through operationManager, for one id or for several.
@@ -18,17 +18,17 @@ class ExecuteNetworkOperation(private val operationManager: NetworkOperationMana
      * This when is an expression with no else branch, so every ExecuteParam subtype needs a branch
      * here.
      */
-    override fun execute(param: ExecuteParam): x_2<Result<Unit>> {
+    override fun execute(param: ExecuteParam): Single<Result<Unit>> {
         return when (param) {
             is ExecuteParam.BySingle -> {
                 val operationApiCall = operationManager.sendRequest(param.id)
 
                 // Success becomes Unit, while Error keeps its error and is retyped to
                 // Result<Unit>.
-                l_2(operationApiCall) { result ->
+                SingleFlatMap(operationApiCall) { result ->
                     when (result) {
                         is Result.Success -> Unit.toSuccessSingle()
-                        is Result.Error -> x_2.i(Result.Error<Unit>(result.error))
+                        is Result.Error -> Single.i(Result.Error<Unit>(result.error))
                     }
                 }
             }
@@ -36,12 +36,12 @@ class ExecuteNetworkOperation(private val operationManager: NetworkOperationMana
 
                 // Take the list of operation ids, send a network request for each item
                 val requestList = param.ids.map { operationManager.sendRequest(it) }
-                val apiListRequest = x_2.e(requestList)
+                val apiListRequest = Single.e(requestList)
 
-                val apiCallResult = c0_2(apiListRequest)
+                val apiCallResult = FlowableToListSingle(apiListRequest)
 
                 // The individual results are ignored; the batch always reports success
-                l_2(apiCallResult) { _ -> Unit.toSuccessSingle() }
+                SingleFlatMap(apiCallResult) { _ -> Unit.toSuccessSingle() }
             }
         }
     }

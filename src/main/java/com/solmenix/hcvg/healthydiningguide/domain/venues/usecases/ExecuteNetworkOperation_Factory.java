@@ -1,16 +1,16 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ExecuteNetworkOperation. Whether they share one NetworkOperationManager
  * depends on operationManagerProvider, not on this class.
  */
-public final class ExecuteNetworkOperation_Factory implements a_2<ExecuteNetworkOperation> {
-  private final a_2<NetworkOperationManager> operationManagerProvider;
+public final class ExecuteNetworkOperation_Factory implements Provider<ExecuteNetworkOperation> {
+  private final Provider<NetworkOperationManager> operationManagerProvider;
 
   public ExecuteNetworkOperation_Factory(
-      a_2<NetworkOperationManager> operationManagerProvider) {
+      Provider<NetworkOperationManager> operationManagerProvider) {
     this.operationManagerProvider = operationManagerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ExecuteNetworkOperation_Factory implements a_2<ExecuteNetwork
   }
 
   public static ExecuteNetworkOperation_Factory create(
-      a_2<NetworkOperationManager> operationManagerProvider) {
+      Provider<NetworkOperationManager> operationManagerProvider) {
     return new ExecuteNetworkOperation_Factory(operationManagerProvider);
   }
 

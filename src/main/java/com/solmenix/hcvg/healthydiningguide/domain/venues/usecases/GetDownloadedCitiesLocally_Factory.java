@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.LocalPlacesDatabase;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * placesDBProvider is read only inside get(), so constructing this factory never touches the
  * provider. Each get() then yields a new GetDownloadedCitiesLocally.
  */
-public final class GetDownloadedCitiesLocally_Factory implements a_2<GetDownloadedCitiesLocally> {
-  private final a_2<LocalPlacesDatabase> placesDBProvider;
+public final class GetDownloadedCitiesLocally_Factory implements Provider<GetDownloadedCitiesLocally> {
+  private final Provider<LocalPlacesDatabase> placesDBProvider;
 
-  public GetDownloadedCitiesLocally_Factory(a_2<LocalPlacesDatabase> placesDBProvider) {
+  public GetDownloadedCitiesLocally_Factory(Provider<LocalPlacesDatabase> placesDBProvider) {
     this.placesDBProvider = placesDBProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetDownloadedCitiesLocally_Factory implements a_2<GetDownload
   }
 
   public static GetDownloadedCitiesLocally_Factory create(
-      a_2<LocalPlacesDatabase> placesDBProvider) {
+      Provider<LocalPlacesDatabase> placesDBProvider) {
     return new GetDownloadedCitiesLocally_Factory(placesDBProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases
 
-import be.q_2
+import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
-import nd.x_2
+import io.reactivex.Single
 
 class GetFavoriteState(private val store: FavoritesStore) : Usecase.Single<Long, FavoriteState> {
 
-    override fun execute(param: Long): x_2<Result<FavoriteState>> {
+    override fun execute(param: Long): Single<Result<FavoriteState>> {
         val contains = store.contains(param)
 
         // Store membership maps to FAVORITED or UNFAVORITED, and this mapping only ever produces
         // Result.Success, never Result.Error.
-        return q_2(q_2(contains) { if (it) FavoriteState.FAVORITED else FavoriteState.UNFAVORITED }) { Result.Success(it) }
+        return SingleMap(SingleMap(contains) { if (it) FavoriteState.FAVORITED else FavoriteState.UNFAVORITED }) { Result.Success(it) }
     }
 }

@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() yields a new GetFavoriteState wrapping the FavoritesStore that storeProvider
  * currently returns. This class caches neither.
  */
-public final class GetFavoriteState_Factory implements a_2<GetFavoriteState> {
-  private final a_2<FavoritesStore> storeProvider;
+public final class GetFavoriteState_Factory implements Provider<GetFavoriteState> {
+  private final Provider<FavoritesStore> storeProvider;
 
-  public GetFavoriteState_Factory(a_2<FavoritesStore> storeProvider) {
+  public GetFavoriteState_Factory(Provider<FavoritesStore> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GetFavoriteState_Factory implements a_2<GetFavoriteState> {
     return newInstance(storeProvider.get());
   }
 
-  public static GetFavoriteState_Factory create(a_2<FavoritesStore> storeProvider) {
+  public static GetFavoriteState_Factory create(Provider<FavoritesStore> storeProvider) {
     return new GetFavoriteState_Factory(storeProvider);
   }
 

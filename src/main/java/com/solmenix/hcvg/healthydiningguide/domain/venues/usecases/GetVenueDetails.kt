@@ -3,11 +3,11 @@ package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
-import nd.o_2
+import io.reactivex.Observable
 
 /**
  * The emitted details are nullable, so callers must handle a venue id that has no details.
  */
 class GetVenueDetails(private val persistence: VenueDetailsPersistence): Usecase.Continuous<Long, VenueDetails?> {
-    override fun execute(param: Long): o_2<VenueDetails?> = persistence.detailsForVenue(param)
+    override fun execute(param: Long): Observable<VenueDetails?> = persistence.detailsForVenue(param)
 }

@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Takes the VenuesStore interface, so the provider passed to create() decides which store
  * implementation backs remote loading.
  */
-public final class GetVenueDetailsFromRemote_Factory implements a_2<GetVenueDetailsFromRemote> {
-  private final a_2<VenuesStore> storeProvider;
+public final class GetVenueDetailsFromRemote_Factory implements Provider<GetVenueDetailsFromRemote> {
+  private final Provider<VenuesStore> storeProvider;
 
-  public GetVenueDetailsFromRemote_Factory(a_2<VenuesStore> storeProvider) {
+  public GetVenueDetailsFromRemote_Factory(Provider<VenuesStore> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GetVenueDetailsFromRemote_Factory implements a_2<GetVenueDeta
     return newInstance(storeProvider.get());
   }
 
-  public static GetVenueDetailsFromRemote_Factory create(a_2<VenuesStore> storeProvider) {
+  public static GetVenueDetailsFromRemote_Factory create(Provider<VenuesStore> storeProvider) {
     return new GetVenueDetailsFromRemote_Factory(storeProvider);
   }
 

@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Uses the same VenueDetailsPersistence dependency as GetVenueDetails_Factory. Whether both use
  * cases see one instance depends only on the providers each factory is given.
  */
-public final class GetVenueDetailsImmediately_Factory implements a_2<GetVenueDetailsImmediately> {
-  private final a_2<VenueDetailsPersistence> persistenceProvider;
+public final class GetVenueDetailsImmediately_Factory implements Provider<GetVenueDetailsImmediately> {
+  private final Provider<VenueDetailsPersistence> persistenceProvider;
 
   public GetVenueDetailsImmediately_Factory(
-      a_2<VenueDetailsPersistence> persistenceProvider) {
+      Provider<VenueDetailsPersistence> persistenceProvider) {
     this.persistenceProvider = persistenceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetVenueDetailsImmediately_Factory implements a_2<GetVenueDet
   }
 
   public static GetVenueDetailsImmediately_Factory create(
-      a_2<VenueDetailsPersistence> persistenceProvider) {
+      Provider<VenueDetailsPersistence> persistenceProvider) {
     return new GetVenueDetailsImmediately_Factory(persistenceProvider);
   }
 

@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * persistenceProvider is asked once per get(). Its result goes straight into GetVenueDetails,
  * because no null check happens here.
  */
-public final class GetVenueDetails_Factory implements a_2<GetVenueDetails> {
-  private final a_2<VenueDetailsPersistence> persistenceProvider;
+public final class GetVenueDetails_Factory implements Provider<GetVenueDetails> {
+  private final Provider<VenueDetailsPersistence> persistenceProvider;
 
-  public GetVenueDetails_Factory(a_2<VenueDetailsPersistence> persistenceProvider) {
+  public GetVenueDetails_Factory(Provider<VenueDetailsPersistence> persistenceProvider) {
     this.persistenceProvider = persistenceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetVenueDetails_Factory implements a_2<GetVenueDetails> {
   }
 
   public static GetVenueDetails_Factory create(
-      a_2<VenueDetailsPersistence> persistenceProvider) {
+      Provider<VenueDetailsPersistence> persistenceProvider) {
     return new GetVenueDetails_Factory(persistenceProvider);
   }
 

@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.UploadVenuePhotoPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new GetVenueUploadPhotos around the UploadVenuePhotoPersistence returned at
  * that moment. The same persistence type also feeds AddVenuePhoto and RemoveUploadVenuePhoto.
  */
-public final class GetVenueUploadPhotos_Factory implements a_2<GetVenueUploadPhotos> {
-  private final a_2<UploadVenuePhotoPersistence> persistenceVenueProvider;
+public final class GetVenueUploadPhotos_Factory implements Provider<GetVenueUploadPhotos> {
+  private final Provider<UploadVenuePhotoPersistence> persistenceVenueProvider;
 
   public GetVenueUploadPhotos_Factory(
-      a_2<UploadVenuePhotoPersistence> persistenceVenueProvider) {
+      Provider<UploadVenuePhotoPersistence> persistenceVenueProvider) {
     this.persistenceVenueProvider = persistenceVenueProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetVenueUploadPhotos_Factory implements a_2<GetVenueUploadPho
   }
 
   public static GetVenueUploadPhotos_Factory create(
-      a_2<UploadVenuePhotoPersistence> persistenceVenueProvider) {
+      Provider<UploadVenuePhotoPersistence> persistenceVenueProvider) {
     return new GetVenueUploadPhotos_Factory(persistenceVenueProvider);
   }
 

@@ -12,50 +12,50 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfileStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies NetworkOperationManager with eleven dependencies spanning users, trips, favorites,
  * reactions and venues. Every get() queries all providers again and constructs a new manager. If
  * one shared manager is required, the reuse has to come from outside, since nothing here caches.
  */
-public final class NetworkOperationManager_Factory implements a_2<NetworkOperationManager> {
-  private final a_2<UserPersistence> userPersistenceProvider;
+public final class NetworkOperationManager_Factory implements Provider<NetworkOperationManager> {
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<NetworkOperationDatabase> operationDbProvider;
+  private final Provider<NetworkOperationDatabase> operationDbProvider;
 
-  private final a_2<TripsStore> tripsStoreProvider;
+  private final Provider<TripsStore> tripsStoreProvider;
 
-  private final a_2<FavoritesStore> favoritesStoreProvider;
+  private final Provider<FavoritesStore> favoritesStoreProvider;
 
-  private final a_2<VenuesRepository> venuesRepositoryProvider;
+  private final Provider<VenuesRepository> venuesRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<FavoritesRepository> favoritesRepositoryProvider;
+  private final Provider<FavoritesRepository> favoritesRepositoryProvider;
 
-  private final a_2<TripsRepository> tripsRepositoryProvider;
+  private final Provider<TripsRepository> tripsRepositoryProvider;
 
-  private final a_2<ReactionRepository> reactionRepositoryProvider;
+  private final Provider<ReactionRepository> reactionRepositoryProvider;
 
-  private final a_2<UserProfileStorage> userProfileStorageProvider;
+  private final Provider<UserProfileStorage> userProfileStorageProvider;
 
-  private final a_2<UserProfilePersistence> userProfilePersistenceProvider;
+  private final Provider<UserProfilePersistence> userProfilePersistenceProvider;
 
   /**
    * Keep this parameter order the same in create() and newInstance(). The eleven types are
    * distinct, so swapping two arguments in calls to these fails to compile.
    */
-  public NetworkOperationManager_Factory(a_2<UserPersistence> userPersistenceProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider,
-      a_2<TripsStore> tripsStoreProvider, a_2<FavoritesStore> favoritesStoreProvider,
-      a_2<VenuesRepository> venuesRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<FavoritesRepository> favoritesRepositoryProvider,
-      a_2<TripsRepository> tripsRepositoryProvider,
-      a_2<ReactionRepository> reactionRepositoryProvider,
-      a_2<UserProfileStorage> userProfileStorageProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider) {
+  public NetworkOperationManager_Factory(Provider<UserPersistence> userPersistenceProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider,
+      Provider<TripsStore> tripsStoreProvider, Provider<FavoritesStore> favoritesStoreProvider,
+      Provider<VenuesRepository> venuesRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<FavoritesRepository> favoritesRepositoryProvider,
+      Provider<TripsRepository> tripsRepositoryProvider,
+      Provider<ReactionRepository> reactionRepositoryProvider,
+      Provider<UserProfileStorage> userProfileStorageProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider) {
     this.userPersistenceProvider = userPersistenceProvider;
     this.operationDbProvider = operationDbProvider;
     this.tripsStoreProvider = tripsStoreProvider;
@@ -78,16 +78,16 @@ public final class NetworkOperationManager_Factory implements a_2<NetworkOperati
   }
 
   public static NetworkOperationManager_Factory create(
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider,
-      a_2<TripsStore> tripsStoreProvider, a_2<FavoritesStore> favoritesStoreProvider,
-      a_2<VenuesRepository> venuesRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<FavoritesRepository> favoritesRepositoryProvider,
-      a_2<TripsRepository> tripsRepositoryProvider,
-      a_2<ReactionRepository> reactionRepositoryProvider,
-      a_2<UserProfileStorage> userProfileStorageProvider,
-      a_2<UserProfilePersistence> userProfilePersistenceProvider) {
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider,
+      Provider<TripsStore> tripsStoreProvider, Provider<FavoritesStore> favoritesStoreProvider,
+      Provider<VenuesRepository> venuesRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<FavoritesRepository> favoritesRepositoryProvider,
+      Provider<TripsRepository> tripsRepositoryProvider,
+      Provider<ReactionRepository> reactionRepositoryProvider,
+      Provider<UserProfileStorage> userProfileStorageProvider,
+      Provider<UserProfilePersistence> userProfilePersistenceProvider) {
     return new NetworkOperationManager_Factory(userPersistenceProvider, operationDbProvider, tripsStoreProvider, favoritesStoreProvider, venuesRepositoryProvider, userRepositoryProvider, favoritesRepositoryProvider, tripsRepositoryProvider, reactionRepositoryProvider, userProfileStorageProvider, userProfilePersistenceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases
 
-import be.q_2
+import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore
@@ -8,7 +8,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.Opera
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.SyncFavoritesLocally
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
-import nd.x_2
+import io.reactivex.Single
 
 class RemoveFavorites(
     private val store: FavoritesStore,
@@ -21,9 +21,9 @@ class RemoveFavorites(
      * Runs in order: remove the ids from the store, sync the local favorites as UNFAVORITED, then
      * save one DeleteFavorite operation per id.
      */
-    override fun execute(param: Param): x_2<Result<List<Long>>> = store.remove(param.ids)
+    override fun execute(param: Param): Single<Result<List<Long>>> = store.remove(param.ids)
         .d(syncFavorites.execute(SyncFavoritesLocally.Param(FavoriteState.UNFAVORITED, param.ids)))
-        .c(q_2(operationDb.saveOperations(param.ids.map { favoriteId -> OperationParam.DeleteFavorite(favoriteId) })) {
+        .c(SingleMap(operationDb.saveOperations(param.ids.map { favoriteId -> OperationParam.DeleteFavorite(favoriteId) })) {
                 // Whatever saveOperations yields is what callers receive, always wrapped as
                 // Result.Success.
                 Result.Success(it)

@@ -4,23 +4,23 @@ import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore;
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.SyncFavoritesLocally;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * RemoveFavorites needs the favorites store, the network operation database and
  * SyncFavoritesLocally. All three are fetched at every get(), so each new use case receives
  * whatever the providers return then.
  */
-public final class RemoveFavorites_Factory implements a_2<RemoveFavorites> {
-  private final a_2<FavoritesStore> storeProvider;
+public final class RemoveFavorites_Factory implements Provider<RemoveFavorites> {
+  private final Provider<FavoritesStore> storeProvider;
 
-  private final a_2<NetworkOperationDatabase> operationDbProvider;
+  private final Provider<NetworkOperationDatabase> operationDbProvider;
 
-  private final a_2<SyncFavoritesLocally> syncFavoritesProvider;
+  private final Provider<SyncFavoritesLocally> syncFavoritesProvider;
 
-  public RemoveFavorites_Factory(a_2<FavoritesStore> storeProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider,
-      a_2<SyncFavoritesLocally> syncFavoritesProvider) {
+  public RemoveFavorites_Factory(Provider<FavoritesStore> storeProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider,
+      Provider<SyncFavoritesLocally> syncFavoritesProvider) {
     this.storeProvider = storeProvider;
     this.operationDbProvider = operationDbProvider;
     this.syncFavoritesProvider = syncFavoritesProvider;
@@ -33,9 +33,9 @@ public final class RemoveFavorites_Factory implements a_2<RemoveFavorites> {
     return newInstance(storeProvider.get(), operationDbProvider.get(), syncFavoritesProvider.get());
   }
 
-  public static RemoveFavorites_Factory create(a_2<FavoritesStore> storeProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider,
-      a_2<SyncFavoritesLocally> syncFavoritesProvider) {
+  public static RemoveFavorites_Factory create(Provider<FavoritesStore> storeProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider,
+      Provider<SyncFavoritesLocally> syncFavoritesProvider) {
     return new RemoveFavorites_Factory(storeProvider, operationDbProvider, syncFavoritesProvider);
   }
 

@@ -4,8 +4,8 @@ import com.facebook.appevents.o_2
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.UploadVenuePhotoPersistence
-import nd.b_2
-import nd.x_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class RemoveUploadVenuePhoto(
   private val persistence: UploadVenuePhotoPersistence,
@@ -20,8 +20,8 @@ class RemoveUploadVenuePhoto(
     object All : Param()
   }
 
-  override fun execute(param: Param): x_2<Result<Unit>> {
-    val completable: b_2 = when(param) {
+  override fun execute(param: Param): Single<Result<Unit>> {
+    val completable: Completable = when(param) {
       is Param.BySingle -> persistence.remove(param.id)
       is Param.All -> persistence.clearAll()
     }

@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.UploadVenuePhotoPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new RemoveUploadVenuePhoto at each get() from persistenceProvider. No instance is held
  * here, so sharing the persistence with other use cases rests on that provider.
  */
-public final class RemoveUploadVenuePhoto_Factory implements a_2<RemoveUploadVenuePhoto> {
-  private final a_2<UploadVenuePhotoPersistence> persistenceProvider;
+public final class RemoveUploadVenuePhoto_Factory implements Provider<RemoveUploadVenuePhoto> {
+  private final Provider<UploadVenuePhotoPersistence> persistenceProvider;
 
   public RemoveUploadVenuePhoto_Factory(
-      a_2<UploadVenuePhotoPersistence> persistenceProvider) {
+      Provider<UploadVenuePhotoPersistence> persistenceProvider) {
     this.persistenceProvider = persistenceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class RemoveUploadVenuePhoto_Factory implements a_2<RemoveUploadVen
   }
 
   public static RemoveUploadVenuePhoto_Factory create(
-      a_2<UploadVenuePhotoPersistence> persistenceProvider) {
+      Provider<UploadVenuePhotoPersistence> persistenceProvider) {
     return new RemoveUploadVenuePhoto_Factory(persistenceProvider);
   }
 

@@ -2,9 +2,9 @@ package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases;
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
-import rd.c_2;
+import io.reactivex.functions.BiFunction;
 
-public final class ResultCombiner implements c_2 {
+public final class ResultCombiner implements BiFunction {
 
   @Override
   public final Object apply(Object p1, Object p2) {

@@ -18,8 +18,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRep
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
-import rg.f_2
-import vg.b_2
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.temporal.ChronoUnit
 import kotlin.math.ceil
 
 /**
@@ -89,8 +89,8 @@ class StoreVenuesLocally(
                     //Use the stored places if the city was downloaded fewer than daysThreshold days ago
                     if (
                         cityResult.data?.updatedAt?.let { updatedAt ->
-                            f_2.D().let { now ->
-                                updatedAt.d(now, b_2.DAYS)
+                            LocalDateTime.D().let { now ->
+                                updatedAt.d(now, ChronoUnit.DAYS)
                             }
                         }?.let { days -> days < stale.daysThreshold }
                         == true

@@ -6,28 +6,28 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.Thumbnail
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Keeps one source per dependency and builds a new StoreVenuesLocally from them each time get() is
  * called.
  */
-public final class StoreVenuesLocally_Factory implements a_2<StoreVenuesLocally> {
-  private final a_2<VenuesRepository> repositoryProvider;
+public final class StoreVenuesLocally_Factory implements Provider<StoreVenuesLocally> {
+  private final Provider<VenuesRepository> repositoryProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider;
+  private final Provider<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider;
 
-  private final a_2<LocalPlacesDatabase> placesDBProvider;
+  private final Provider<LocalPlacesDatabase> placesDBProvider;
 
-  private final a_2<FavoritesStore> favoritesStoreProvider;
+  private final Provider<FavoritesStore> favoritesStoreProvider;
 
-  public StoreVenuesLocally_Factory(a_2<VenuesRepository> repositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider,
-      a_2<LocalPlacesDatabase> placesDBProvider,
-      a_2<FavoritesStore> favoritesStoreProvider) {
+  public StoreVenuesLocally_Factory(Provider<VenuesRepository> repositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider,
+      Provider<LocalPlacesDatabase> placesDBProvider,
+      Provider<FavoritesStore> favoritesStoreProvider) {
     // Sources are stored without null checks, so a null one only fails when get() calls it.
     this.repositoryProvider = repositoryProvider;
     this.userPersistenceProvider = userPersistenceProvider;
@@ -44,11 +44,11 @@ public final class StoreVenuesLocally_Factory implements a_2<StoreVenuesLocally>
   }
 
   public static StoreVenuesLocally_Factory create(
-      a_2<VenuesRepository> repositoryProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider,
-      a_2<LocalPlacesDatabase> placesDBProvider,
-      a_2<FavoritesStore> favoritesStoreProvider) {
+      Provider<VenuesRepository> repositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ThumbnailExperimentChecker> thumbnailExperimentCheckerProvider,
+      Provider<LocalPlacesDatabase> placesDBProvider,
+      Provider<FavoritesStore> favoritesStoreProvider) {
     return new StoreVenuesLocally_Factory(repositoryProvider, userPersistenceProvider, thumbnailExperimentCheckerProvider, placesDBProvider, favoritesStoreProvider);
   }
 

@@ -12,10 +12,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.toInt
 import hf.e_2
-import nd.b0_2
-import nd.b_2
-import nd.x_2
-import be.l_2
+import io.reactivex.SingleSource
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.internal.operators.single.SingleFlatMap
 
 /**
  * Flips a venue's favorite state locally and queues a matching network operation, whose saved id
@@ -33,15 +33,15 @@ class ToggleFavoriteState(
     val current: FavoriteState
   )
 
-  private fun addFavorite(details: VenueDetails): b_2 = store.add(details)
+  private fun addFavorite(details: VenueDetails): Completable = store.add(details)
 
-  private fun removeFavorite(details: VenueDetails): b_2 = store.remove(details.id)
+  private fun removeFavorite(details: VenueDetails): Completable = store.remove(details.id)
 
   /**
    * The operation is the opposite of the current state: a favorited venue queues DeleteFavorite,
    * and an unfavorited one queues AddFavorite.
    */
-  private fun saveOperation(param: Param): x_2<Long> {
+  private fun saveOperation(param: Param): Single<Long> {
     val op = when (param.current) {
       FavoriteState.FAVORITED -> OperationParam.DeleteFavorite(param.item.id)
       FavoriteState.UNFAVORITED -> OperationParam.AddFavorite(param.item.id)
@@ -50,10 +50,10 @@ class ToggleFavoriteState(
     return operationDb.saveOperation(op)
   }
 
-  override fun execute(param: Param): x_2<Result<Long>> {
+  override fun execute(param: Param): Single<Result<Long>> {
     // param.current is the state before the toggle, so the local store is changed in the opposite
     // direction.
-    val completable: b_2 = when(param.current) {
+    val completable: Completable = when(param.current) {
       FavoriteState.FAVORITED -> removeFavorite(param.item)
       FavoriteState.UNFAVORITED -> addFavorite(param.item)
     }
@@ -68,7 +68,7 @@ class ToggleFavoriteState(
     ).d(localPlacesStore.update(param.item.id, param.current.toggle().toInt()))
       .c(saveOperation(param))
     // Wraps the saved operation id into a successful result
-    val toResult: (Long) -> b0_2<out Result<Long>> = { x_2.i(Result.Success(it)) }
-    return l_2(chain, SwitchConsumerFunction(15, toResult))
+    val toResult: (Long) -> SingleSource<out Result<Long>> = { Single.i(Result.Success(it)) }
+    return SingleFlatMap(chain, SwitchConsumerFunction(15, toResult))
   }
 }

@@ -5,25 +5,25 @@ import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.N
 import com.solmenix.hcvg.healthydiningguide.domain.search.LocalPlacesStore;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.SyncFavoritesLocally;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Same pattern as the other factories here: one source per dependency and a new
  * ToggleFavoriteState on every get().
  */
-public final class ToggleFavoriteState_Factory implements a_2<ToggleFavoriteState> {
-  private final a_2<FavoritesStore> storeProvider;
+public final class ToggleFavoriteState_Factory implements Provider<ToggleFavoriteState> {
+  private final Provider<FavoritesStore> storeProvider;
 
-  private final a_2<NetworkOperationDatabase> operationDbProvider;
+  private final Provider<NetworkOperationDatabase> operationDbProvider;
 
-  private final a_2<SyncFavoritesLocally> syncFavoritesProvider;
+  private final Provider<SyncFavoritesLocally> syncFavoritesProvider;
 
-  private final a_2<LocalPlacesStore> localPlacesStoreProvider;
+  private final Provider<LocalPlacesStore> localPlacesStoreProvider;
 
-  public ToggleFavoriteState_Factory(a_2<FavoritesStore> storeProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider,
-      a_2<SyncFavoritesLocally> syncFavoritesProvider,
-      a_2<LocalPlacesStore> localPlacesStoreProvider) {
+  public ToggleFavoriteState_Factory(Provider<FavoritesStore> storeProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider,
+      Provider<SyncFavoritesLocally> syncFavoritesProvider,
+      Provider<LocalPlacesStore> localPlacesStoreProvider) {
     // Stored as given; a null source surfaces only at get() time.
     this.storeProvider = storeProvider;
     this.operationDbProvider = operationDbProvider;
@@ -38,10 +38,10 @@ public final class ToggleFavoriteState_Factory implements a_2<ToggleFavoriteStat
     return newInstance(storeProvider.get(), operationDbProvider.get(), syncFavoritesProvider.get(), localPlacesStoreProvider.get());
   }
 
-  public static ToggleFavoriteState_Factory create(a_2<FavoritesStore> storeProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider,
-      a_2<SyncFavoritesLocally> syncFavoritesProvider,
-      a_2<LocalPlacesStore> localPlacesStoreProvider) {
+  public static ToggleFavoriteState_Factory create(Provider<FavoritesStore> storeProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider,
+      Provider<SyncFavoritesLocally> syncFavoritesProvider,
+      Provider<LocalPlacesStore> localPlacesStoreProvider) {
     return new ToggleFavoriteState_Factory(storeProvider, operationDbProvider, syncFavoritesProvider, localPlacesStoreProvider);
   }
 

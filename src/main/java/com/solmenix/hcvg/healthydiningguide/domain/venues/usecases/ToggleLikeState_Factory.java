@@ -9,43 +9,43 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Nine sources, one per constructor argument. get() builds a new ToggleLikeState each time.
  */
-public final class ToggleLikeState_Factory implements a_2<ToggleLikeState> {
-  private final a_2<UserPersistence> userPersistenceProvider;
+public final class ToggleLikeState_Factory implements Provider<ToggleLikeState> {
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<NetworkOperationDatabase> operationDbProvider;
+  private final Provider<NetworkOperationDatabase> operationDbProvider;
 
   /**
    * Despite its field name, this source feeds the photosChangedPersistence argument of
    * newInstance.
    */
-  private final a_2<PhotosChangedPersistence> pageableChangedProvider;
+  private final Provider<PhotosChangedPersistence> pageableChangedProvider;
 
-  private final a_2<GetPhotoImmediately> getPhotoProvider;
+  private final Provider<GetPhotoImmediately> getPhotoProvider;
 
-  private final a_2<VenueDetailsPersistence> venuePersistenceProvider;
+  private final Provider<VenueDetailsPersistence> venuePersistenceProvider;
 
-  private final a_2<MembersProfilePersistence> membersProfileProvider;
+  private final Provider<MembersProfilePersistence> membersProfileProvider;
 
-  private final a_2<UserProfilePersistence> userProfileProvider;
+  private final Provider<UserProfilePersistence> userProfileProvider;
 
-  private final a_2<GetVenueDetailsImmediately> getVenueDetailsImmediatelyProvider;
+  private final Provider<GetVenueDetailsImmediately> getVenueDetailsImmediatelyProvider;
 
-  private final a_2<GetUserProfileImmediately> getUserProfileImmediatelyProvider;
+  private final Provider<GetUserProfileImmediately> getUserProfileImmediatelyProvider;
 
-  public ToggleLikeState_Factory(a_2<UserPersistence> userPersistenceProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider,
-      a_2<PhotosChangedPersistence> pageableChangedProvider,
-      a_2<GetPhotoImmediately> getPhotoProvider,
-      a_2<VenueDetailsPersistence> venuePersistenceProvider,
-      a_2<MembersProfilePersistence> membersProfileProvider,
-      a_2<UserProfilePersistence> userProfileProvider,
-      a_2<GetVenueDetailsImmediately> getVenueDetailsImmediatelyProvider,
-      a_2<GetUserProfileImmediately> getUserProfileImmediatelyProvider) {
+  public ToggleLikeState_Factory(Provider<UserPersistence> userPersistenceProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider,
+      Provider<PhotosChangedPersistence> pageableChangedProvider,
+      Provider<GetPhotoImmediately> getPhotoProvider,
+      Provider<VenueDetailsPersistence> venuePersistenceProvider,
+      Provider<MembersProfilePersistence> membersProfileProvider,
+      Provider<UserProfilePersistence> userProfileProvider,
+      Provider<GetVenueDetailsImmediately> getVenueDetailsImmediatelyProvider,
+      Provider<GetUserProfileImmediately> getUserProfileImmediatelyProvider) {
     // Assigned without null checks. A missing source throws only when get() reaches it.
     this.userPersistenceProvider = userPersistenceProvider;
     this.operationDbProvider = operationDbProvider;
@@ -67,15 +67,15 @@ public final class ToggleLikeState_Factory implements a_2<ToggleLikeState> {
   }
 
   public static ToggleLikeState_Factory create(
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<NetworkOperationDatabase> operationDbProvider,
-      a_2<PhotosChangedPersistence> pageableChangedProvider,
-      a_2<GetPhotoImmediately> getPhotoProvider,
-      a_2<VenueDetailsPersistence> venuePersistenceProvider,
-      a_2<MembersProfilePersistence> membersProfileProvider,
-      a_2<UserProfilePersistence> userProfileProvider,
-      a_2<GetVenueDetailsImmediately> getVenueDetailsImmediatelyProvider,
-      a_2<GetUserProfileImmediately> getUserProfileImmediatelyProvider) {
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<NetworkOperationDatabase> operationDbProvider,
+      Provider<PhotosChangedPersistence> pageableChangedProvider,
+      Provider<GetPhotoImmediately> getPhotoProvider,
+      Provider<VenueDetailsPersistence> venuePersistenceProvider,
+      Provider<MembersProfilePersistence> membersProfileProvider,
+      Provider<UserProfilePersistence> userProfileProvider,
+      Provider<GetVenueDetailsImmediately> getVenueDetailsImmediatelyProvider,
+      Provider<GetUserProfileImmediately> getUserProfileImmediatelyProvider) {
     // Same as calling the constructor, with nothing validated or wrapped in between.
     return new ToggleLikeState_Factory(userPersistenceProvider, operationDbProvider, pageableChangedProvider, getPhotoProvider, venuePersistenceProvider, membersProfileProvider, userProfileProvider, getVenueDetailsImmediatelyProvider, getUserProfileImmediatelyProvider);
   }

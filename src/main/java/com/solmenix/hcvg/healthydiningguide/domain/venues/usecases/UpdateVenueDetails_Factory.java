@@ -6,26 +6,26 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistenc
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new UpdateVenueDetails from five sources every time get() is called.
  */
-public final class UpdateVenueDetails_Factory implements a_2<UpdateVenueDetails> {
-  private final a_2<VenueDetailsPersistence> persistenceProvider;
+public final class UpdateVenueDetails_Factory implements Provider<UpdateVenueDetails> {
+  private final Provider<VenueDetailsPersistence> persistenceProvider;
 
-  private final a_2<VenuesDatabase> databaseProvider;
+  private final Provider<VenuesDatabase> databaseProvider;
 
-  private final a_2<VenuesStore> storeProvider;
+  private final Provider<VenuesStore> storeProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<TranslationPersistence> translationPersistenceProvider;
+  private final Provider<TranslationPersistence> translationPersistenceProvider;
 
-  public UpdateVenueDetails_Factory(a_2<VenueDetailsPersistence> persistenceProvider,
-      a_2<VenuesDatabase> databaseProvider, a_2<VenuesStore> storeProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<TranslationPersistence> translationPersistenceProvider) {
+  public UpdateVenueDetails_Factory(Provider<VenueDetailsPersistence> persistenceProvider,
+      Provider<VenuesDatabase> databaseProvider, Provider<VenuesStore> storeProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<TranslationPersistence> translationPersistenceProvider) {
     // Stored unchecked. A null source fails later, inside get().
     this.persistenceProvider = persistenceProvider;
     this.databaseProvider = databaseProvider;
@@ -42,10 +42,10 @@ public final class UpdateVenueDetails_Factory implements a_2<UpdateVenueDetails>
   }
 
   public static UpdateVenueDetails_Factory create(
-      a_2<VenueDetailsPersistence> persistenceProvider,
-      a_2<VenuesDatabase> databaseProvider, a_2<VenuesStore> storeProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<TranslationPersistence> translationPersistenceProvider) {
+      Provider<VenueDetailsPersistence> persistenceProvider,
+      Provider<VenuesDatabase> databaseProvider, Provider<VenuesStore> storeProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<TranslationPersistence> translationPersistenceProvider) {
     return new UpdateVenueDetails_Factory(persistenceProvider, databaseProvider, storeProvider, userPersistenceProvider, translationPersistenceProvider);
   }
 

@@ -4,21 +4,21 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new UpdateVenueReviews on every get() from three sources.
  */
-public final class UpdateVenueReviews_Factory implements a_2<UpdateVenueReviews> {
-  private final a_2<UserPersistence> userPersistenceProvider;
+public final class UpdateVenueReviews_Factory implements Provider<UpdateVenueReviews> {
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<VenuesStore> storeProvider;
+  private final Provider<VenuesStore> storeProvider;
 
-  private final a_2<VenueDetailsPersistence> persistenceProvider;
+  private final Provider<VenueDetailsPersistence> persistenceProvider;
 
-  public UpdateVenueReviews_Factory(a_2<UserPersistence> userPersistenceProvider,
-      a_2<VenuesStore> storeProvider,
-      a_2<VenueDetailsPersistence> persistenceProvider) {
+  public UpdateVenueReviews_Factory(Provider<UserPersistence> userPersistenceProvider,
+      Provider<VenuesStore> storeProvider,
+      Provider<VenueDetailsPersistence> persistenceProvider) {
     this.userPersistenceProvider = userPersistenceProvider;
     this.storeProvider = storeProvider;
     this.persistenceProvider = persistenceProvider;
@@ -31,8 +31,8 @@ public final class UpdateVenueReviews_Factory implements a_2<UpdateVenueReviews>
   }
 
   public static UpdateVenueReviews_Factory create(
-      a_2<UserPersistence> userPersistenceProvider, a_2<VenuesStore> storeProvider,
-      a_2<VenueDetailsPersistence> persistenceProvider) {
+      Provider<UserPersistence> userPersistenceProvider, Provider<VenuesStore> storeProvider,
+      Provider<VenueDetailsPersistence> persistenceProvider) {
     return new UpdateVenueReviews_Factory(userPersistenceProvider, storeProvider, persistenceProvider);
   }
 

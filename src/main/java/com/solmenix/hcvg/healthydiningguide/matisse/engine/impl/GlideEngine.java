@@ -6,13 +6,13 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.h_2;
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.request.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import com.solmenix.hcvg.healthydiningguide.matisse.engine.ImageEngine;
 
-import i2.a_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * ImageEngine backed by Glide. Each into() replaces any earlier request on the same ImageView.
@@ -24,12 +24,12 @@ public class GlideEngine implements ImageEngine {
                               Uri uri) {
         // Decoded as a bitmap into a resize × resize square and center-cropped. The timeout is
         // 30000 ms.
-        k_2<Bitmap> requestBuilder = c_2.B(context)
+        RequestBuilder<Bitmap> requestBuilder = Glide.B(context)
                 .asBitmap()
                 .load_6(uri)
-                .diskCacheStrategy(a_2.a)
+                .diskCacheStrategy(DiskCacheStrategy.a)
                 .timeout(30000);
-        ((k_2<Bitmap>) requestBuilder.apply(new i_2()
+        ((RequestBuilder<Bitmap>) requestBuilder.apply(new RequestOptions()
                 .override(resize, resize)
                 .placeholder(placeholder)
                 .centerCrop()))
@@ -41,12 +41,12 @@ public class GlideEngine implements ImageEngine {
                                  ImageView imageView, Uri uri) {
         // Same as loadThumbnail: asBitmap decodes a single still frame, so GIF thumbnails never
         // animate.
-        k_2<Bitmap> requestBuilder = c_2.B(context)
+        RequestBuilder<Bitmap> requestBuilder = Glide.B(context)
                 .asBitmap()
                 .load_6(uri)
-                .diskCacheStrategy(a_2.a)
+                .diskCacheStrategy(DiskCacheStrategy.a)
                 .timeout(30000);
-        ((k_2<Bitmap>) requestBuilder.apply(new i_2()
+        ((RequestBuilder<Bitmap>) requestBuilder.apply(new RequestOptions()
                 .override(resize, resize)
                 .placeholder(placeholder)
                 .centerCrop()))
@@ -57,13 +57,13 @@ public class GlideEngine implements ImageEngine {
     public void loadImage(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
         // Loaded as a Drawable with fitCenter, so the whole image fits inside resizeX × resizeY.
         // It runs at high priority.
-        k_2<Drawable> requestBuilder = c_2.B(context)
+        RequestBuilder<Drawable> requestBuilder = Glide.B(context)
                 .load_5(uri)
-                .diskCacheStrategy(a_2.a)
+                .diskCacheStrategy(DiskCacheStrategy.a)
                 .timeout(30000);
-        ((k_2<Drawable>) requestBuilder.apply(new i_2()
+        ((RequestBuilder<Drawable>) requestBuilder.apply(new RequestOptions()
                 .override(resizeX, resizeY)
-                .priority(h_2.HIGH)
+                .priority(Priority.HIGH)
                 .fitCenter()))
                 .into(imageView);
     }
@@ -71,13 +71,13 @@ public class GlideEngine implements ImageEngine {
     @Override
     public void loadGifImage(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
         // asGif keeps the animation. Unlike the other methods, no timeout is set.
-        k_2<?> requestBuilder = c_2.B(context)
+        RequestBuilder<?> requestBuilder = Glide.B(context)
                 .asGif()
                 .load_6(uri)
-                .diskCacheStrategy(a_2.a);
-        ((k_2<?>) requestBuilder.apply(new i_2()
+                .diskCacheStrategy(DiskCacheStrategy.a);
+        ((RequestBuilder<?>) requestBuilder.apply(new RequestOptions()
                 .override(resizeX, resizeY)
-                .priority(h_2.HIGH)
+                .priority(Priority.HIGH)
                 .fitCenter()))
                 .into(imageView);
     }
@@ -92,11 +92,11 @@ public class GlideEngine implements ImageEngine {
     public void loadThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, int url) {
         // The int source goes through load_7 and is loaded as a Drawable, not a Bitmap like the
         // Uri thumbnail.
-        k_2<Drawable> requestBuilder = c_2.B(context)
+        RequestBuilder<Drawable> requestBuilder = Glide.B(context)
                 .load_7(url)
-                .diskCacheStrategy(a_2.a)
+                .diskCacheStrategy(DiskCacheStrategy.a)
                 .timeout(30000);
-        ((k_2<Drawable>) requestBuilder.apply(new i_2()
+        ((RequestBuilder<Drawable>) requestBuilder.apply(new RequestOptions()
                 .override(resize, resize)
                 .placeholder(placeholder)
                 .centerCrop()))

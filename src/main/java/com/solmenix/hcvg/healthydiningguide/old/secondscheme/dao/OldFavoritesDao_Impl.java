@@ -9,8 +9,8 @@ import com.solmenix.hcvg.healthydiningguide.converter.VenueConverters;
 import com.solmenix.hcvg.healthydiningguide.old.secondscheme.entity.OldFavoriteDto;
 import com.solmenix.hcvg.healthydiningguide.old.shared.entity.OldVenueDto;
 
-import f2.a_2;
-import f2.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,12 +30,12 @@ public final class OldFavoritesDao_Impl implements OldFavoritesDao {
     final String _sql = "SELECT * FROM favorites";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfVenueID = a_2.b(_cursor, "venueID");
-      final int _cursorIndexOfVenueName = a_2.b(_cursor, "venueName");
-      final int _cursorIndexOfFavorite = a_2.b(_cursor, "favorite");
+      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+      final int _cursorIndexOfVenueID = CursorUtil.b(_cursor, "venueID");
+      final int _cursorIndexOfVenueName = CursorUtil.b(_cursor, "venueName");
+      final int _cursorIndexOfFavorite = CursorUtil.b(_cursor, "favorite");
       final List<OldFavoriteDto> _result = new ArrayList<OldFavoriteDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final OldFavoriteDto _item;

@@ -10,8 +10,8 @@ import com.solmenix.hcvg.healthydiningguide.old.secondscheme.entity.OldTripDto;
 import com.solmenix.hcvg.healthydiningguide.old.secondscheme.entity.OldTripVenueDto;
 import com.solmenix.hcvg.healthydiningguide.old.shared.entity.OldVenueDto;
 
-import f2.a_2;
-import f2.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,12 +31,12 @@ public final class OldTripsDao_Impl implements OldTripsDao {
     final String _sql = "SELECT * FROM trip_listings";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfListingId = a_2.b(_cursor, "listing_id");
-      final int _cursorIndexOfTripId = a_2.b(_cursor, "trip_id");
-      final int _cursorIndexOfListing = a_2.b(_cursor, "listing");
+      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+      final int _cursorIndexOfListingId = CursorUtil.b(_cursor, "listing_id");
+      final int _cursorIndexOfTripId = CursorUtil.b(_cursor, "trip_id");
+      final int _cursorIndexOfListing = CursorUtil.b(_cursor, "listing");
       final List<OldTripVenueDto> _result = new ArrayList<OldTripVenueDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final OldTripVenueDto _item;
@@ -79,13 +79,13 @@ public final class OldTripsDao_Impl implements OldTripsDao {
     final String _sql = "SELECT * FROM trips";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.b(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfName = a_2.b(_cursor, "name");
-      final int _cursorIndexOfDescription = a_2.b(_cursor, "description");
-      final int _cursorIndexOfIsPrivate = a_2.b(_cursor, "isPrivate");
-      final int _cursorIndexOfDestinationsCount = a_2.b(_cursor, "destinations_count");
+      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
+      final int _cursorIndexOfDescription = CursorUtil.b(_cursor, "description");
+      final int _cursorIndexOfIsPrivate = CursorUtil.b(_cursor, "isPrivate");
+      final int _cursorIndexOfDestinationsCount = CursorUtil.b(_cursor, "destinations_count");
       final List<OldTripDto> _result = new ArrayList<OldTripDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final OldTripDto _item;

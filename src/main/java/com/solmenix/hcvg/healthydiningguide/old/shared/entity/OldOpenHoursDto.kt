@@ -1,15 +1,15 @@
 package com.solmenix.hcvg.healthydiningguide.old.shared.entity
 
 import com.solmenix.hcvg.healthydiningguide.entity.OpenHoursDto
-import ib.b_2
+import com.google.gson.annotations.SerializedName
 
 @Deprecated("")
 data class OldOpenHoursDto(
-    @b_2("day")
+    @SerializedName("day")
     val openDay: String,
-    @b_2("open")
+    @SerializedName("open")
     val openTime: String,
-    @b_2("close")
+    @SerializedName("close")
     val closeTime: String
 ) {
     /**

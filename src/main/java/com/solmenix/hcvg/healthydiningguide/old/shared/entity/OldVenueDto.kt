@@ -9,7 +9,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
 import com.solmenix.hcvg.healthydiningguide.entity.OpenHoursDto
 import com.solmenix.hcvg.healthydiningguide.entity.VenueDto
 
-import ib.SerializedName
+import com.google.gson.annotations.SerializedName
 
 @Deprecated("")
 data class OldVenueDto(

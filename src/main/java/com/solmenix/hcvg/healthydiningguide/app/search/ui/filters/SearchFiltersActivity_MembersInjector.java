@@ -18,9 +18,9 @@ import dagger.android.support.b_2;
 import app.preferences.AppVersionStore2;
 import app.preferences.SessionPreferenceStorage;
 
-import ef.Provider;
+import javax.inject.Provider;
 
-import jd.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets every injected field of a SearchFiltersActivity in a fixed order: the Android injector,

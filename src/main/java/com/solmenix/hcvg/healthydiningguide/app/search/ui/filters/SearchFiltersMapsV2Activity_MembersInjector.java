@@ -15,10 +15,10 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.b_2;
 
-import ef.Provider;
+import javax.inject.Provider;
 import app.preferences.AppVersionStore2;
 import app.preferences.SessionPreferenceStorage;
-import jd.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of a SearchFiltersMapsV2Activity, with one provider per field. Each

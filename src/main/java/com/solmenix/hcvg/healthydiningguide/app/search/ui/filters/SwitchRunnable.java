@@ -2,10 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.app.search.ui.filters;
 
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueImagesGalleryViewModel;
 
-import rd.Task;
+import io.reactivex.functions.Action;
 
 // Shared task: the kind selects which callback is invoked on the target.
-public final class SwitchRunnable implements Task {
+public final class SwitchRunnable implements Action {
     public final int switching_field;
     public final Object target;
 

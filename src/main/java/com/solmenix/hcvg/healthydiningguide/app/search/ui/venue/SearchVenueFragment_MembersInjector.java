@@ -14,8 +14,8 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.e_2;
 
-import ef.Provider;
-import jd.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of a SearchVenueFragment. It follows the activity injectors, except

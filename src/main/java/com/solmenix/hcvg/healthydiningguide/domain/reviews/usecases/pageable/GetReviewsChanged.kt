@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewEvent
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsChangedPersistence
 import kotlin.Unit
-import nd.Observable
+import io.reactivex.Observable
 
 /**
  * Exposes the persistence's reviewNeedUpdate stream as is. The Unit parameter carries nothing and

@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.pageable;
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsChangedPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new GetReviewsChanged. The persistence supplier is asked only then, so two
  * calls get different persistence objects if the supplier returns new ones.
  */
-public final class GetReviewsChanged_Factory implements a_2<GetReviewsChanged> {
-  private final a_2<ReviewsChangedPersistence> reviewsChangedPersistenceProvider;
+public final class GetReviewsChanged_Factory implements Provider<GetReviewsChanged> {
+  private final Provider<ReviewsChangedPersistence> reviewsChangedPersistenceProvider;
 
   public GetReviewsChanged_Factory(
-      a_2<ReviewsChangedPersistence> reviewsChangedPersistenceProvider) {
+      Provider<ReviewsChangedPersistence> reviewsChangedPersistenceProvider) {
     this.reviewsChangedPersistenceProvider = reviewsChangedPersistenceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetReviewsChanged_Factory implements a_2<GetReviewsChanged> {
   }
 
   public static GetReviewsChanged_Factory create(
-      a_2<ReviewsChangedPersistence> reviewsChangedPersistenceProvider) {
+      Provider<ReviewsChangedPersistence> reviewsChangedPersistenceProvider) {
     return new GetReviewsChanged_Factory(reviewsChangedPersistenceProvider);
   }
 

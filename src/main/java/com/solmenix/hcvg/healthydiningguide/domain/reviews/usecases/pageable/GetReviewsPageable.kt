@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewListItem
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStore
 import kotlin.Unit
-import nd.Observable
+import io.reactivex.Observable
 
 class GetReviewsPageable (
     private val reviewsStore: ReviewsPageableStore

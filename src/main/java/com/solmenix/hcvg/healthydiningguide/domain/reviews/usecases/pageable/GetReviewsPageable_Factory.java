@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.pageable;
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new GetReviewsPageable from whatever store the supplier returns at that
  * moment. A null supplier fails only when get() is called.
  */
-public final class GetReviewsPageable_Factory implements a_2<GetReviewsPageable> {
-  private final a_2<ReviewsPageableStore> reviewsStoreProvider;
+public final class GetReviewsPageable_Factory implements Provider<GetReviewsPageable> {
+  private final Provider<ReviewsPageableStore> reviewsStoreProvider;
 
-  public GetReviewsPageable_Factory(a_2<ReviewsPageableStore> reviewsStoreProvider) {
+  public GetReviewsPageable_Factory(Provider<ReviewsPageableStore> reviewsStoreProvider) {
     this.reviewsStoreProvider = reviewsStoreProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetReviewsPageable_Factory implements a_2<GetReviewsPageable>
   }
 
   public static GetReviewsPageable_Factory create(
-      a_2<ReviewsPageableStore> reviewsStoreProvider) {
+      Provider<ReviewsPageableStore> reviewsStoreProvider) {
     return new GetReviewsPageable_Factory(reviewsStoreProvider);
   }
 

@@ -4,7 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStore
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingEvent
 import kotlin.Unit
-import nd.Observable
+import io.reactivex.Observable
 
 class GetReviewsPagingEvents (
     private val reviewsStore: ReviewsPageableStore

@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.pageable;
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * get() asks the store supplier on every call and wraps the result in a new
  * GetReviewsPagingEvents. newInstance skips the supplier for callers that already hold a store.
  */
-public final class GetReviewsPagingEvents_Factory implements a_2<GetReviewsPagingEvents> {
-  private final a_2<ReviewsPageableStore> reviewsStoreProvider;
+public final class GetReviewsPagingEvents_Factory implements Provider<GetReviewsPagingEvents> {
+  private final Provider<ReviewsPageableStore> reviewsStoreProvider;
 
-  public GetReviewsPagingEvents_Factory(a_2<ReviewsPageableStore> reviewsStoreProvider) {
+  public GetReviewsPagingEvents_Factory(Provider<ReviewsPageableStore> reviewsStoreProvider) {
     this.reviewsStoreProvider = reviewsStoreProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetReviewsPagingEvents_Factory implements a_2<GetReviewsPagin
   }
 
   public static GetReviewsPagingEvents_Factory create(
-      a_2<ReviewsPageableStore> reviewsStoreProvider) {
+      Provider<ReviewsPageableStore> reviewsStoreProvider) {
     return new GetReviewsPagingEvents_Factory(reviewsStoreProvider);
   }
 

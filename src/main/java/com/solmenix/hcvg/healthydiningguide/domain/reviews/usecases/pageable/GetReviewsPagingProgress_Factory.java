@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.pageable;
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() creates a new GetReviewsPagingProgress. Whether it shares a store with the other
  * paging use cases depends only on what the supplier returns.
  */
-public final class GetReviewsPagingProgress_Factory implements a_2<GetReviewsPagingProgress> {
-  private final a_2<ReviewsPageableStore> reviewsStoreProvider;
+public final class GetReviewsPagingProgress_Factory implements Provider<GetReviewsPagingProgress> {
+  private final Provider<ReviewsPageableStore> reviewsStoreProvider;
 
-  public GetReviewsPagingProgress_Factory(a_2<ReviewsPageableStore> reviewsStoreProvider) {
+  public GetReviewsPagingProgress_Factory(Provider<ReviewsPageableStore> reviewsStoreProvider) {
     this.reviewsStoreProvider = reviewsStoreProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetReviewsPagingProgress_Factory implements a_2<GetReviewsPag
   }
 
   public static GetReviewsPagingProgress_Factory create(
-      a_2<ReviewsPageableStore> reviewsStoreProvider) {
+      Provider<ReviewsPageableStore> reviewsStoreProvider) {
     return new GetReviewsPagingProgress_Factory(reviewsStoreProvider);
   }
 

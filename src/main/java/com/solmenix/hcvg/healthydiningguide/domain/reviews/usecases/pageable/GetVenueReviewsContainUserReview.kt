@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReviewPag
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReviewsContainUserReviewRequest
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.repositories.ReviewsRepository
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
-import nd.Single
+import io.reactivex.Single
 
 /**
  * Loads one page of a venue's reviews for the signed-in user. The token must be resolved first

@@ -3,19 +3,19 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.pageable;
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.repositories.ReviewsRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new use case from the user persistence and reviews repository suppliers,
  * both asked only at that moment.
  */
-public final class GetVenueReviewsContainUserReview_Factory implements a_2<GetVenueReviewsContainUserReview> {
-  private final a_2<UserPersistence> userPersistenceProvider;
-  private final a_2<ReviewsRepository> reviewRepositoryProvider;
+public final class GetVenueReviewsContainUserReview_Factory implements Provider<GetVenueReviewsContainUserReview> {
+  private final Provider<UserPersistence> userPersistenceProvider;
+  private final Provider<ReviewsRepository> reviewRepositoryProvider;
 
   public GetVenueReviewsContainUserReview_Factory(
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<ReviewsRepository> reviewRepositoryProvider) {
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ReviewsRepository> reviewRepositoryProvider) {
     this.userPersistenceProvider = userPersistenceProvider;
     this.reviewRepositoryProvider = reviewRepositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class GetVenueReviewsContainUserReview_Factory implements a_2<GetVe
   }
 
   public static GetVenueReviewsContainUserReview_Factory create(
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<ReviewsRepository> reviewRepositoryProvider) {
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ReviewsRepository> reviewRepositoryProvider) {
     return new GetVenueReviewsContainUserReview_Factory(userPersistenceProvider, reviewRepositoryProvider);
   }
 

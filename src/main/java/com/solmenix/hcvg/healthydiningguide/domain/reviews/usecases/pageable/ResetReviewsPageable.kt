@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.pageable
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStore
 import kotlin.Unit
-import nd.Completable
+import io.reactivex.Completable
 
 class ResetReviewsPageable (
     private val reviewsStore: ReviewsPageableStore

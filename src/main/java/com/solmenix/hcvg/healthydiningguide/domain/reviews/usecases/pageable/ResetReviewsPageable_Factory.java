@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.pageable;
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * get() builds a new ResetReviewsPageable on each call, around the store its supplier returns
  * then. The factory itself holds no store, only the supplier.
  */
-public final class ResetReviewsPageable_Factory implements a_2<ResetReviewsPageable> {
-  private final a_2<ReviewsPageableStore> reviewsStoreProvider;
+public final class ResetReviewsPageable_Factory implements Provider<ResetReviewsPageable> {
+  private final Provider<ReviewsPageableStore> reviewsStoreProvider;
 
-  public ResetReviewsPageable_Factory(a_2<ReviewsPageableStore> reviewsStoreProvider) {
+  public ResetReviewsPageable_Factory(Provider<ReviewsPageableStore> reviewsStoreProvider) {
     this.reviewsStoreProvider = reviewsStoreProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ResetReviewsPageable_Factory implements a_2<ResetReviewsPagea
   }
 
   public static ResetReviewsPageable_Factory create(
-      a_2<ReviewsPageableStore> reviewsStoreProvider) {
+      Provider<ReviewsPageableStore> reviewsStoreProvider) {
     return new ResetReviewsPageable_Factory(reviewsStoreProvider);
   }
 

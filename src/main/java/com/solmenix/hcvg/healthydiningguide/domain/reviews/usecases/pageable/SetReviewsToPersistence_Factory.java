@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.pageable;
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new SetReviewsToPersistence around the store the supplier gives at that
  * call. newInstance does the same for callers that already hold a store.
  */
-public final class SetReviewsToPersistence_Factory implements a_2<SetReviewsToPersistence> {
-  private final a_2<ReviewsPageableStore> reviewsStoreProvider;
+public final class SetReviewsToPersistence_Factory implements Provider<SetReviewsToPersistence> {
+  private final Provider<ReviewsPageableStore> reviewsStoreProvider;
 
-  public SetReviewsToPersistence_Factory(a_2<ReviewsPageableStore> reviewsStoreProvider) {
+  public SetReviewsToPersistence_Factory(Provider<ReviewsPageableStore> reviewsStoreProvider) {
     this.reviewsStoreProvider = reviewsStoreProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SetReviewsToPersistence_Factory implements a_2<SetReviewsToPe
   }
 
   public static SetReviewsToPersistence_Factory create(
-      a_2<ReviewsPageableStore> reviewsStoreProvider) {
+      Provider<ReviewsPageableStore> reviewsStoreProvider) {
     return new SetReviewsToPersistence_Factory(reviewsStoreProvider);
   }
 

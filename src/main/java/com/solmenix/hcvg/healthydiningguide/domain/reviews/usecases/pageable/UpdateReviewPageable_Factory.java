@@ -2,16 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases.pageable;
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStore;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * A new UpdateReviewPageable, not UpdateReviewsPageable, is built on every get(). Its only
  * dependency is the store, requested from the supplier at that moment.
  */
-public final class UpdateReviewPageable_Factory implements a_2<UpdateReviewPageable> {
-  private final a_2<ReviewsPageableStore> reviewsStoreProvider;
+public final class UpdateReviewPageable_Factory implements Provider<UpdateReviewPageable> {
+  private final Provider<ReviewsPageableStore> reviewsStoreProvider;
 
-  public UpdateReviewPageable_Factory(a_2<ReviewsPageableStore> reviewsStoreProvider) {
+  public UpdateReviewPageable_Factory(Provider<ReviewsPageableStore> reviewsStoreProvider) {
     this.reviewsStoreProvider = reviewsStoreProvider;
   }
 
@@ -21,7 +21,7 @@ public final class UpdateReviewPageable_Factory implements a_2<UpdateReviewPagea
   }
 
   public static UpdateReviewPageable_Factory create(
-      a_2<ReviewsPageableStore> reviewsStoreProvider) {
+      Provider<ReviewsPageableStore> reviewsStoreProvider) {
     return new UpdateReviewPageable_Factory(reviewsStoreProvider);
   }
 

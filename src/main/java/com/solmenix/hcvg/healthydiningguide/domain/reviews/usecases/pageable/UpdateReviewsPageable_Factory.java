@@ -9,41 +9,41 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetails;
 
-import ef.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds UpdateReviewsPageable from eight suppliers, mixing repositories, persistence objects and
  * other use cases. None is asked for its value until get() runs.
  */
-public final class UpdateReviewsPageable_Factory implements a_2<UpdateReviewsPageable> {
-  private final a_2<ReviewsRepository> reviewRepositoryProvider;
+public final class UpdateReviewsPageable_Factory implements Provider<UpdateReviewsPageable> {
+  private final Provider<ReviewsRepository> reviewRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<ReviewsPageableStore> reviewsStoreProvider;
+  private final Provider<ReviewsPageableStore> reviewsStoreProvider;
 
-  private final a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final a_2<GetUserProfile> getUserProfileProvider;
+  private final Provider<GetUserProfile> getUserProfileProvider;
 
-  private final a_2<GetVenueDetails> getVenueDetailsProvider;
+  private final Provider<GetVenueDetails> getVenueDetailsProvider;
 
-  private final a_2<GetFeedById> getFeedByIdProvider;
+  private final Provider<GetFeedById> getFeedByIdProvider;
 
-  private final a_2<ReviewPersistence> reviewPersistenceProvider;
+  private final Provider<ReviewPersistence> reviewPersistenceProvider;
 
   /**
    * Suppliers are stored unchecked. A null one surfaces as a NullPointerException only on the
    * first get(), not here.
    */
-  public UpdateReviewsPageable_Factory(a_2<ReviewsRepository> reviewRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<ReviewsPageableStore> reviewsStoreProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<GetUserProfile> getUserProfileProvider,
-      a_2<GetVenueDetails> getVenueDetailsProvider,
-      a_2<GetFeedById> getFeedByIdProvider,
-      a_2<ReviewPersistence> reviewPersistenceProvider) {
+  public UpdateReviewsPageable_Factory(Provider<ReviewsRepository> reviewRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ReviewsPageableStore> reviewsStoreProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetVenueDetails> getVenueDetailsProvider,
+      Provider<GetFeedById> getFeedByIdProvider,
+      Provider<ReviewPersistence> reviewPersistenceProvider) {
     this.reviewRepositoryProvider = reviewRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.reviewsStoreProvider = reviewsStoreProvider;
@@ -63,14 +63,14 @@ public final class UpdateReviewsPageable_Factory implements a_2<UpdateReviewsPag
   }
 
   public static UpdateReviewsPageable_Factory create(
-      a_2<ReviewsRepository> reviewRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<ReviewsPageableStore> reviewsStoreProvider,
-      a_2<UserPersistence> userPersistenceProvider,
-      a_2<GetUserProfile> getUserProfileProvider,
-      a_2<GetVenueDetails> getVenueDetailsProvider,
-      a_2<GetFeedById> getFeedByIdProvider,
-      a_2<ReviewPersistence> reviewPersistenceProvider) {
+      Provider<ReviewsRepository> reviewRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ReviewsPageableStore> reviewsStoreProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetVenueDetails> getVenueDetailsProvider,
+      Provider<GetFeedById> getFeedByIdProvider,
+      Provider<ReviewPersistence> reviewPersistenceProvider) {
     return new UpdateReviewsPageable_Factory(reviewRepositoryProvider, userRepositoryProvider, reviewsStoreProvider, userPersistenceProvider, getUserProfileProvider, getVenueDetailsProvider, getFeedByIdProvider, reviewPersistenceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2
 
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 
 /**
  * engName defaults to an empty string, so callers may omit it.
@@ -11,5 +11,5 @@ data class KeywordSearchV2Entry(
     val city: String,
     val lat: Double,
     val lng: Double,
-    val createdAt: DateTimeValue
+    val createdAt: LocalDateTime
 )

@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2
 
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 
 /**
  * location and createdAt default to null, so an entry may carry only a name.
@@ -9,5 +9,5 @@ import datetime.DateTimeValue
 data class LocationSearchV2Entry(
     val name: String,
     val location: LatLng? = null,
-    val createdAt: DateTimeValue? = null,
+    val createdAt: LocalDateTime? = null,
 )

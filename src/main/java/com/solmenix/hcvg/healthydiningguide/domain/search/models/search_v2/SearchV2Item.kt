@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 import strings.cityOrCountryOf
 import strings.locationOf
 import strings.trimmed
@@ -13,7 +13,7 @@ const val MIN_SCORE = 4.0
 const val VENUE_MAX_POINT = 2.5
 
 sealed class SearchV2Item {
-    abstract val createdAt: DateTimeValue?
+    abstract val createdAt: LocalDateTime?
     abstract var score: Double
     abstract val length: Int
 
@@ -24,7 +24,7 @@ sealed class SearchV2Item {
     data class VenueData(
         val venue: Venue,
         var fuzzyScore: Double = 0.0,
-        override val createdAt: DateTimeValue? = null,
+        override val createdAt: LocalDateTime? = null,
         override var score: Double = venue.score(fuzzyScore),
         override val length: Int = venue.name.length
     ) : SearchV2Item()
@@ -37,7 +37,7 @@ sealed class SearchV2Item {
         val engName: String = "",
         val locationName: String,
         val latLng: LatLng? = null,
-        override val createdAt: DateTimeValue? = null,
+        override val createdAt: LocalDateTime? = null,
         override var score: Double = MIN_SCORE,
         override val length: Int = name.length
     ): SearchV2Item() {
@@ -51,7 +51,7 @@ sealed class SearchV2Item {
     data class LocationData(
         val name: String,
         val latLng: LatLng,
-        override val createdAt: DateTimeValue? = null,
+        override val createdAt: LocalDateTime? = null,
         override var score: Double = MIN_SCORE,
         override val length: Int = name.length
     ): SearchV2Item() {

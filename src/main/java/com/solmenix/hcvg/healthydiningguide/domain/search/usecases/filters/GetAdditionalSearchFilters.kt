@@ -4,8 +4,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.execute
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.AdditionalFilters
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetSelectedFiltersInfo
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.functions.Function4
+import io.reactivex.Observable
+import io.reactivex.functions.Function4
 
 /**
  * Get additional filters to be shown on the search view.

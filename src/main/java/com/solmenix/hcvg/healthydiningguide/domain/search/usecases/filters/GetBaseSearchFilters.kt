@@ -5,8 +5,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.execute
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.BaseSearchFilters
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetDistanceDefaults
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetSelectedFiltersInfo
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.functions.Function8
+import io.reactivex.Observable
+import io.reactivex.functions.Function8
 
 /**
  * Get the base filters that can be used in the filters view.

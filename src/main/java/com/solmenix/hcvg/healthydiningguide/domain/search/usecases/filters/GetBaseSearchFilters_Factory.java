@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters;
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetDistanceDefaults;
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetSelectedFiltersInfo;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetBaseSearchFilters from eight providers. Because it holds providers instead of

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.FoodCategory
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 /**
  * Use case for getting available categories to be selected in filters view.

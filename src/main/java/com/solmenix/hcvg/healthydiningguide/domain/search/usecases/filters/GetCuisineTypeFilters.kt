@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.Cuisine
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.FilterAvailability
 import com.solmenix.hcvg.healthydiningguide.domain.status.models.AppVersion
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.GetAppVersion
-import nd.Observable
+import io.reactivex.Observable
 
 class GetCuisineTypeFilters(
         private val getAppVersion: GetAppVersion) : Usecase.Continuous<GetCuisineTypeFilters.Param, List<FilterAvailability<CuisineType>>> {

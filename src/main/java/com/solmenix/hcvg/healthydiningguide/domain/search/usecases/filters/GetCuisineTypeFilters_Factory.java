@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters;
 
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.GetAppVersion;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetCuisineTypeFilters. GetAppVersion is resolved from its provider on each get(), not

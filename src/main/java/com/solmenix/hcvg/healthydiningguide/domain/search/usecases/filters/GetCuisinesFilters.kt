@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType
-import nd.Observable
+import io.reactivex.Observable
 
 class GetCuisinesFilters : Usecase.Continuous<Unit, List<CuisineType>> {
 

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class GetCuisinesFilters_Factory implements Provider {
   @Override

@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.SortOption
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.TimeInWeek
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.SearchFilters
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetDistanceDefaults
-import nd.Single
+import io.reactivex.Single
 
 class GetDefaultFilters(private val getDistanceDefaults: GetDistanceDefaults) :
     Usecase.SingleSuccessful<Unit, SearchFilters> {

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetDistanceDefaults;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetDefaultFilters and resolves GetDistanceDefaults only when get() is called. Both

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Features
-import nd.Observable
+import io.reactivex.Observable
 
 class GetFeaturesFilters : Usecase.Continuous<Unit, List<Features>> {
 

@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.FilterA
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.FoodCategory
 import com.solmenix.hcvg.healthydiningguide.domain.status.models.AppVersion
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.GetAppVersion
-import nd.Observable
+import io.reactivex.Observable
 
 class GetFoodCategoriesFilters(private val getAppVersion: GetAppVersion) :
         Usecase.Continuous<GetFoodCategoriesFilters.Param, List<FilterAvailability<FoodCategory>>> {

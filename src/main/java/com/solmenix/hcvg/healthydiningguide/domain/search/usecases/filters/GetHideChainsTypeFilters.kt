@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.execute
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.FilterVisibility
 import com.solmenix.hcvg.healthydiningguide.domain.status.models.AppVersion
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.GetAppVersion
-import nd.Observable
+import io.reactivex.Observable
 
 class GetHideChainsTypeFilters(val getAppVersion: GetAppVersion) :
         Usecase.Continuous<GetHideChainsTypeFilters.Param, FilterVisibility<Unit>> {

@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.Award
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 class GetSortOptions(
     @ForLoggedUser private val loggedPersistence: UserProfilePersistence,

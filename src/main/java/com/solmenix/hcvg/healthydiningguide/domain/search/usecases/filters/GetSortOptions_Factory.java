@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetSortOptions from two persistence providers, which are read only when get() runs.

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters;
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetSelectedFiltersInfo;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies HasCustomFiltersApplied with the selected filters info and the default filters. Both

@@ -4,8 +4,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.KeywordSearchV2Entry
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchV2HistoryDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import nd.ApiCall
-import rg.DateTimeValue
+import io.reactivex.Single
+import org.threeten.bp.LocalDateTime
 
 class AddKeywordToHistoryDB(
     private val searchV2HistoryDatabase: SearchV2HistoryDatabase
@@ -25,13 +25,13 @@ class AddKeywordToHistoryDB(
      * A missing location is stored as -1.0 for both latitude and longitude. The timestamp is taken
      * when execute builds the entry, and the caller receives only Unit.
      */
-    override fun execute(param: Param.Entry): ApiCall<Unit> =
+    override fun execute(param: Param.Entry): Single<Unit> =
         searchV2HistoryDatabase.addKeywordSearchV2Entry(
             KeywordSearchV2Entry(keyword = param.keyword,
                 engKeyword=param.engKeyword,
                 cityName=param.cityName,
                 latitude=param.latLng?.latitude ?: -1.0,
                 longitude=param.latLng?.longitude ?: -1.0,
-                timestamp= DateTimeValue.now())
-        ).andThen(ApiCall.just(Unit))
+                timestamp= LocalDateTime.now())
+        ).andThen(Single.just(Unit))
 }
