@@ -88,8 +88,10 @@ def read_symbols(path):
 def write_r(package, names, app, r_dir):
     by_type = {}
     for key in names:
-        if key in app:
-            by_type.setdefault(key[0], []).append((key[1], app[key]))
+        # android:lStar was made a local attr (see the top)
+        found = app.get(key) or app.get((key[0], key[1].replace("_android_lStar", "_lStar")))
+        if found:
+            by_type.setdefault(key[0], []).append((key[1], found))
     lines = ["package %s;" % package, "", "public final class R {"]
     for t in sorted(by_type):
         lines.append("  public static final class %s {" % t)
