@@ -11,10 +11,3 @@ import io.reactivex.disposables.Disposable
 public operator fun CompositeDisposable.plusAssign(disposable: Disposable) {
     add(disposable)
 }
-
-/**
- * Same `+=` shorthand, forwarding to c.
- */
-public operator fun ne.a_2.plusAssign(disposable: ne.b_2) {
-    c(disposable)
-}

@@ -44,8 +44,8 @@ class InitializeApplication(
 
     private fun initDeviceInfoStorage() {
         // An existing id is never replaced; a new one is made only when none is stored.
-        if (deviceInfoStorage.getDeviceId() == null) {
-            deviceInfoStorage.setDeviceId(idGenerator.generate())
+        if (deviceInfoStorage.deviceId == null) {
+            deviceInfoStorage.deviceId = idGenerator.generate()
         }
     }
 
