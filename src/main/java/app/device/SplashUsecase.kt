@@ -13,7 +13,7 @@ import io.reactivex.internal.operators.single.SingleFromCallable
  */
 class SplashUsecase(
         val context: Context
-) : Usecase.Single<Unit> {
+) : Usecase.Single<Unit, Unit> {
 
     override fun execute(param: Unit): Single<Result<Unit>> =
             SingleFromCallable(
@@ -21,6 +21,6 @@ class SplashUsecase(
                             this,
                             1
                     )
-            )
+            ) as Single<Result<Unit>>
 
 }
