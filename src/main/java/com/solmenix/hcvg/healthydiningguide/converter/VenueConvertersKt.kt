@@ -128,7 +128,7 @@ fun String?.toDateOrNull(): LocalDateTime? =
                     }
                 }
             } catch (e: DateTimeException) {
-                Timber.a.d(e, "Tried to parse date: $this")
+                Timber.d(e, "Tried to parse date: $this")
                 null
             }
         }
@@ -141,6 +141,6 @@ fun LocalDateTime?.toStringOrNull(): String? =
     try {
         this?.format(DateTimeFormat.formatter)
     } catch (e: DateTimeException) {
-        Timber.a.d(e, "Tried to format date: $this")
+        Timber.d(e, "Tried to format date: $this")
         null
     }

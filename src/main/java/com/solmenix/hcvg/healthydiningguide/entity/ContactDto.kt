@@ -23,7 +23,7 @@ data class ContactDto(
         /**
          * The pattern has a 24-hour clock and whole seconds.
          */
-        private val formatter = DateTimeFormatter.c("yyyy-MM-dd HH:mm:ss")
+        private val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
         /**
          * The avatar is stored by enum ordinal, so reordering UserAvatar changes what saved rows
          * mean. updatedAt is not taken from contactDetails, and id stays null.
@@ -42,7 +42,7 @@ data class ContactDto(
                 isNew = contactDetails.isNew,
                 isTyping = contactDetails.isTyping,
                 createdAt = contactDetails.createdAt,
-                updatedAt = LocalDateTime.D().x(formatter),
+                updatedAt = LocalDateTime.now().format(formatter),
                 loggedInUserId = loggedInUserId
             )
 

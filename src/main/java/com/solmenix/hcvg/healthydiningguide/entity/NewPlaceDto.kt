@@ -76,7 +76,7 @@ data class NewPlaceDto(
         // A malformed openHoursExpanded value is caught here and becomes null, so a single bad
         // record still maps to a Venue, only with unknown hours.
         val openHoursDto = try {
-            gson.c(
+            gson.fromJson(
                 openHoursExpanded,
                 TypeToken.get(
                     object :
@@ -90,7 +90,7 @@ data class NewPlaceDto(
         // A null result, a failed parse and an empty list are all treated the same way, as Unknown
         // hours with the OFFLINE state.
         val openHours: VenueOpenHours = if (openHoursDto?.isNotEmpty() == true) {
-            val venueHours = openHoursDto.dtoToHours()
+            val venueHours = dtoToHours(openHoursDto)
             // The current open state is derived from the parsed hours together with the venue's
             // timezone and its temporary-closure flag.
             VenueOpenHours.Known(venueHours, VenueHoursOfflineMapper.calculateHourState(venueHours, timezone, isTempClosed))
@@ -106,7 +106,7 @@ data class NewPlaceDto(
         return Venue(
             id = venueID,
             name = title,
-            status = status,
+            active = status,
             description = info,
             location = location,
             type = type,
@@ -124,17 +124,16 @@ data class NewPlaceDto(
                 }
             },
             reviewsCount = reviewCount,
-            vegan = toBoolean(vegan),
+            vegan = vegan.toBoolean(),
             isTempClosed = isTempClosed,
-            state = "",
-            country = "",
+            tempClosedMessage = null,
             totalFavorites = totalFavorites ?: 0,
-            favoriteState = FavoriteState.valueOf(toBoolean(isFavorited)),
-            credits = emptyList(),
+            favoriteState = FavoriteState.valueOf(isFavorited.toBoolean()),
+            categories = emptyList(),
             timeZone = timezone,
             hours = openHours,
             addedDate = addedDate.toDateOrNull(),
-            isTopRated = toBoolean(isTopRated),
+            isTopRated = isTopRated.toBoolean(),
             city = city,
             exactRating = exactRating?.toFloat() ?: 0F,
             lowerBound = lowerBound?.toFloat() ?: 0F,
@@ -181,9 +180,9 @@ data class NewPlaceDto(
             cachedImage = venue.thumbnail,
             active = PlaceDBMapper.VenueStatusMapper.map(venue.active).toString(),
             facebookurl = null,
-            openHoursExpanded = gson.g(
-                MutableList::class.java,
-                (venue.hours as? VenueOpenHours.Known)?.hours?.hoursToDto()
+            openHoursExpanded = gson.toJson(
+                (venue.hours as? VenueOpenHours.Known)?.hours?.let { hoursToDto(it) },
+                MutableList::class.java
             ),
             addedDate = venue.addedDate?.toString(),
             totalFavorites = venue.totalFavorites,

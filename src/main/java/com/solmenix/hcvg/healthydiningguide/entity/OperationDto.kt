@@ -37,16 +37,16 @@ data class OperationDto(
                     // state.
                     val data =
                         ReactionDto(ReactionIconMapper.map(operation.reactionState.reaction))
-                    OperationType.ADD_REACTION to gson.g(ReactionDto::class.java, data)
+                    OperationType.ADD_REACTION to gson.toJson(data, ReactionDto::class.java)
                 }
                 is OperationParam.DeleteReaction -> {
                     val data =
                         ReactionDto(ReactionIconMapper.map(operation.reactionState.reaction))
-                    OperationType.DELETE_REACTION to gson.g(ReactionDto::class.java, data)
+                    OperationType.DELETE_REACTION to gson.toJson(data, ReactionDto::class.java)
                 }
                 is OperationParam.ToggleUserPrivacy -> {
                     val data = SubscriptionDto(operation.subscriptions)
-                    val json = gson.g(SubscriptionDto::class.java, data)
+                    val json = gson.toJson(data, SubscriptionDto::class.java)
 
                     OperationType.TOGGLE_USER_PRIVACY to json.also {
                         println("### $it")
@@ -87,58 +87,58 @@ data class OperationDto(
      */
     fun toOperation(): NetworkOperation = when (type) {
         OperationType.ADD_FAVORITE -> {
-            NetworkOperation.AddFavorite(id = id!!, venueId = param)
+            NetworkOperation.AddFavorite(id = id!!, param = param)
         }
         OperationType.DELETE_FAVORITE -> {
-            NetworkOperation.DeleteFavorite(id = id!!, venueId = param)
+            NetworkOperation.DeleteFavorite(id = id!!, param = param)
         }
-        OperationType.ADD_TRIP -> NetworkOperation.AddTrip(id = id!!, tripId = param)
+        OperationType.ADD_TRIP -> NetworkOperation.AddTrip(id = id!!, param = param)
         OperationType.UPDATE_TRIP -> NetworkOperation.UpdateTrip(
             id = id!!,
-            tripId = param
+            param = param
         )
         OperationType.REMOVE_TRIP -> NetworkOperation.RemoveTrip(
             id = id!!,
-            tripId = param
+            param = param
         )
-        OperationType.LIKE_PHOTO -> NetworkOperation.LikePhoto(id = id!!, photoId = param)
+        OperationType.LIKE_PHOTO -> NetworkOperation.LikePhoto(id = id!!, param = param)
         OperationType.FOLLOW_USER -> NetworkOperation.FollowUser(
             id = id!!,
-            userId = param
+            param = param
         )
         OperationType.ADD_REACTION -> {
             // An unparsable payload becomes a null reaction instead of an exception, and
             // ReactionIconMapper.map then receives null.
             val reactionState = try {
-                gson.b(ReactionDto::class.java, data)
+                gson.fromJson(data, ReactionDto::class.java)
             } catch (ex: JsonSyntaxException) {
                 null
             }
 
             NetworkOperation.AddReaction(
                 id = id!!,
-                venueId = param,
-                reactionState = ReactionIconMapper.map(reactionState?.reaction)
+                param = param,
+                reaction = ReactionIconMapper.map(reactionState?.reaction)
             )
         }
         OperationType.DELETE_REACTION -> {
             val reactionState = try {
-                gson.b(ReactionDto::class.java, data)
+                gson.fromJson(data, ReactionDto::class.java)
             } catch (ex: JsonSyntaxException) {
                 null
             }
 
             NetworkOperation.DeleteReaction(
                 id = id!!,
-                venueId = param,
-                reactionState = ReactionIconMapper.map(reactionState?.reaction)
+                param = param,
+                reaction = ReactionIconMapper.map(reactionState?.reaction)
             )
         }
         // Unlike the reaction branches, a missing or unparsable payload ends in
         // NullPointerException at subscription, because that value is required.
         OperationType.TOGGLE_USER_PRIVACY -> {
             val subscriptions = try {
-                gson.b(SubscriptionDto::class.java, this@OperationDto.data)
+                gson.fromJson(this@OperationDto.data, SubscriptionDto::class.java)
             } catch (ex: JsonSyntaxException) {
                 null
             }.also {
@@ -147,8 +147,8 @@ data class OperationDto(
 
             NetworkOperation.ToggleUserPrivacy(
                 id = id!!,
-                mode = param,
-                subscription = subscriptions?.subscriptions!!
+                param = param,
+                subscriptions = subscriptions?.subscriptions!!
             )
         }
     }

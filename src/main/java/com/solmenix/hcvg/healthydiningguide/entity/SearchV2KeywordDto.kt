@@ -34,7 +34,7 @@ data class SearchV2KeywordDto(
             city = keywordSearchEntry.city,
             lat = keywordSearchEntry.lat,
             lng = keywordSearchEntry.lng,
-            createdAt = LocalDateTime.E(clock),
+            createdAt = LocalDateTime.now(clock),
         )
     }
 }

@@ -29,7 +29,7 @@ data class SearchV2LocationDto(
             locationSearchEntry.name,
             locationSearchEntry.location?.latitude,
             locationSearchEntry.location?.longitude,
-            LocalDateTime.E(clock),
+            LocalDateTime.now(clock),
         )
     }
 }

@@ -34,7 +34,7 @@ data class SearchV2VenueDto(
                 is Distance.Miles -> 2
                 else -> 0
             },
-            createdAt = LocalDateTime.E(clock),
+            createdAt = LocalDateTime.now(clock),
         )
     }
 }

@@ -18,7 +18,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLocationIn
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueOpenHours
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueStatus
 import com.solmenix.hcvg.healthydiningguide.mappers.VenueHoursOfflineMapper
-import util.firstElementOrNull
 import com.google.gson.annotations.SerializedName
 import kotlin.jvm.JvmStatic
 
@@ -63,17 +62,17 @@ data class VenueDto(
     @SerializedName("city") val city: String?
 ) {
     // Fields this DTO does not carry are filled with empty lists, zero counts, an empty Order and
-    // an empty orderNote. A missing active status is read as ACTIVE.
+    // a null otherFoodType. A missing active status is read as ACTIVE.
     fun toDetails(): VenueDetails =
         VenueDetails(
             id = id,
             links =
                 VenueLinks(
-                    urlValue = website,
-                    facebookUrlValue = facebook,
-                    instagramUrlValue = instagram,
-                    orderFoodUrlValue = orderUrl,
-                    updateUrlValue = prettyUrl
+                    url = website,
+                    facebookUrl = facebook,
+                    instagramUrl = instagram,
+                    orderFoodUrl = orderUrl,
+                    updateUrl = prettyUrl
                 ),
             phone = phone,
             info = VenueInfo(
@@ -102,23 +101,24 @@ data class VenueDto(
                 val hours = dtoToHours(openTimes)
                 VenueOpenHours.Known(
                     hours = hours,
-                    currentState = VenueHoursOfflineMapper.calculateHourState(hours, timezone, isTempClosed)
+                    state = VenueHoursOfflineMapper.calculateHourState(hours, timezone, isTempClosed)
                 )
-            } else VenueOpenHours.Unknown(currentState = OpenState.OFFLINE),
+            } else VenueOpenHours.Unknown(state = OpenState.OFFLINE),
             hoursNote = hoursNote,
             lastUpdated = lastUpdated?.toDateOrNull(),
             defaultImages = emptyList(),
             images = emptyList(),
             vegan = vegan,
-            reviewCount = 0,
-            photoCount = 0,
+            reviews = emptyList(),
+            totalReviews = 0,
+            totalImages = 0,
             isTempClosed = isTempClosed,
             order = Order(
-                title = "",
-                description = "",
-                fmId = ""
+                ubearats = "",
+                doordash = "",
+                chowNow = ""
             ),
-            orderNote = "",
+            otherFoodType = null,
             tempClosedMessage = tempClosedMessage,
             totalFavorites = totalFavorites,
             favoriteState = FavoriteState.valueOf(isFavorite),
@@ -150,8 +150,8 @@ data class VenueDto(
         }
 
     // Builds the list-level venue. Unlike toDetails, active is always ACTIVE whatever the DTO
-    // says, and ranking, review and extra-info fields are zero or empty. distance is null when
-    // currentDistance is null.
+    // says, and review, category and extra-info fields are zero, empty or null. distance is null
+    // when currentDistance is null.
     fun toVenue(
         currentDistance: Double?,
         unitType: Int
@@ -164,14 +164,14 @@ data class VenueDto(
             name = address
         )
         // Uses the same hours rule as toDetails. An empty or absent list gives Unknown with
-        // OFFLINE, and hours.currentState is then copied to the venue's currentState.
+        // OFFLINE, and hours.currentState is then copied to the venue's openState.
         val hours = if (!openTimes.isNullOrEmpty()) {
             val openingHours = dtoToHours(openTimes)
             VenueOpenHours.Known(
                 hours = openingHours,
-                currentState = VenueHoursOfflineMapper.calculateHourState(openingHours, timezone, isTempClosed)
+                state = VenueHoursOfflineMapper.calculateHourState(openingHours, timezone, isTempClosed)
             )
-        } else VenueOpenHours.Unknown(currentState = OpenState.OFFLINE)
+        } else VenueOpenHours.Unknown(state = OpenState.OFFLINE)
         return Venue(
             location = location,
             hours = hours,
@@ -182,7 +182,7 @@ data class VenueDto(
             price = price.toVenuePrice(),
             rating = averageRating,
             thumbnail = thumbnail,
-            timezone = timezone,
+            timeZone = timezone,
             vegan = vegan,
             isTempClosed = isTempClosed,
             tempClosedMessage = tempClosedMessage,
@@ -193,12 +193,12 @@ data class VenueDto(
             city = city,
             description = description,
             name = name,
-            currentState = hours.currentState,
-            additionalInfo = emptyList(),
-            reviewCount = 0,
-            ranking = 0,
-            rankingTotal = 0,
-            rankingLabel = "",
+            openState = hours.currentState,
+            additionalInfo = null,
+            reviewsCount = 0,
+            categories = emptyList(),
+            category = null,
+            venueTypeId = null,
             // unit type 1 means kilometres, any other value miles
             distance = currentDistance?.let {
                 // The number is wrapped as given, with no conversion, so currentDistance must
@@ -225,7 +225,7 @@ data class VenueDto(
                 id = details.id,
                 name = details.info.name,
                 active = details.info.active.toDto(),
-                thumbnail = details.thumbnail ?: details.defaultImages.firstElementOrNull()?.pictureUrl,
+                thumbnail = details.thumbnail ?: details.defaultImages.firstOrNull()?.pictureUrl,
                 description = details.info.description,
                 venueType = details.type.toDto(),
                 averageRating = details.rating,
@@ -240,7 +240,7 @@ data class VenueDto(
                 orderUrl = details.links.orderFoodUrl,
                 sponsorLevel = details.sponsorLevel.toDto(),
                 timezone = details.timezone,
-                openTimes = (details.hours as? VenueOpenHours.Known)?.hours?.hoursToDto(),
+                openTimes = (details.hours as? VenueOpenHours.Known)?.hours?.let { hoursToDto(it) },
                 hoursNote = details.hoursNote,
                 lastUpdated = details.lastUpdated?.toStringOrNull(),
                 prettyUrl = details.links.updateUrl,

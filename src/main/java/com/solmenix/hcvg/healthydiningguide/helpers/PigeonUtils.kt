@@ -9,7 +9,7 @@ import javax.crypto.spec.SecretKeySpec
 class PigeonUtils {
 
     fun generateKey(input: String?): Key {
-        val bytes = input?.toByteArray(Charsets.b)
+        val bytes = input?.toByteArray(Charsets.UTF_8)
         // A null input gives null bytes, which SecretKeySpec rejects with
         // IllegalArgumentException.
         val key = SecretKeySpec(bytes, KEY_ALGORITHM)

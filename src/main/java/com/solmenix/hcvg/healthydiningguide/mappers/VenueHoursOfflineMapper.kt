@@ -7,6 +7,8 @@ import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
+import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.TextStyle
 
 /**
  * Calculates the open state of a venue from its opening hours.
@@ -39,9 +41,9 @@ object VenueHoursOfflineMapper {
             return null
         }
 
-        val now = LocalDateTime.E(ZoneId.p(offsetMinutes))
+        val now = LocalDateTime.now(ZoneId.of(offsetMinutes))
 
-        val displayDay = now.a.A().toDisplayName()
+        val displayDay = now.dayOfWeek.toDisplayName()
 
         // If several entries for the day contain the time, the first in list order wins.
         return openingHours.filter { data ->
@@ -54,9 +56,9 @@ object VenueHoursOfflineMapper {
      * True when the closing time is within [TIME_CLOSING_SOON] minutes from this time.
      */
     private fun LocalDateTime.isClosingTime(closeAt: String): Boolean {
-        val closeDateTime = LocalDateTime.F(this.a, closeAt.toLocalTime())
-        val nowHour = this.b.a
-        val closeHour = closeDateTime.b.a
+        val closeDateTime = LocalDateTime.of(this.toLocalDate(), closeAt.toLocalTime())
+        val nowHour = this.hour
+        val closeHour = closeDateTime.hour
 
         return when {
             // Only hours are compared, so a close after midnight, whose hour is smaller, gives
@@ -67,7 +69,7 @@ object VenueHoursOfflineMapper {
             // never closing.
             closeHour - nowHour == 1 -> {
                 // Minutes left until the closing time
-                val minutes = closeDateTime.B(nowHour.toLong()).C(this.b.b.toLong()).b.b
+                val minutes = closeDateTime.minusHours(nowHour.toLong()).minusMinutes(this.minute.toLong()).minute
                 minutes in TIME_CLOSING_SOON
             }
 
@@ -79,20 +81,20 @@ object VenueHoursOfflineMapper {
      * True when the opening time is within [TIME_OPENING_SOON] minutes from this time.
      */
     private fun LocalDateTime.isOpeningTime(openAt: String): Boolean {
-        val openDateTime = LocalDateTime.F(this.a, openAt.toLocalTime())
-        val nowHour = this.b.a
-        val openHour = openDateTime.b.a
+        val openDateTime = LocalDateTime.of(this.toLocalDate(), openAt.toLocalTime())
+        val nowHour = this.hour
+        val openHour = openDateTime.hour
 
         return when {
             nowHour > openHour -> false
             nowHour == openHour -> {
-                val minutes = openDateTime.b.b - this.b.b
+                val minutes = openDateTime.minute - this.minute
                 minutes in TIME_OPENING_SOON
             }
 
             else -> {
                 // Minutes left until the opening time
-                val minutes = openDateTime.B(nowHour.toLong()).C(this.b.b.toLong()).b.b
+                val minutes = openDateTime.minusHours(nowHour.toLong()).minusMinutes(this.minute.toLong()).minute
                 minutes in TIME_OPENING_SOON
             }
         }
@@ -102,7 +104,7 @@ object VenueHoursOfflineMapper {
      * Returns the full English display name of the day of week.
      */
     private fun DayOfWeek.toDisplayName(): String {
-        return this.m(Locale.ENGLISH)
+        return this.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
     }
 
     /**
@@ -110,9 +112,9 @@ object VenueHoursOfflineMapper {
      */
     private fun String.toLocalTime(): LocalTime {
         // Upper-casing lets lower-case am and pm markers parse with the English pattern.
-        return LocalTime.u(
+        return LocalTime.parse(
             this.uppercase(Locale.ENGLISH),
-            tg.b_2.d(OPENING_HOUR_FORMAT_PATTERN, Locale.ENGLISH)
+            DateTimeFormatter.ofPattern(OPENING_HOUR_FORMAT_PATTERN, Locale.ENGLISH)
         )
     }
 
@@ -121,7 +123,7 @@ object VenueHoursOfflineMapper {
         offsetMinutes: String?,
         isTemporaryClosed: Boolean?
     ): OpenState {
-        val now = LocalDateTime.E(ZoneId.p(offsetMinutes))
+        val now = LocalDateTime.now(ZoneId.of(offsetMinutes))
         val dateTimeTodayOpenInfo = getCurrentOpeningHourForMapping(list, offsetMinutes)
         // The temporary flag overrides the hours. OPENING is checked before CLOSING.
         return when {
@@ -147,17 +149,17 @@ object VenueHoursOfflineMapper {
      */
     fun inOpeningHours(today: LocalDateTime, openingHour: OpeningHours): Boolean {
         val openTime = openingHour.openAt.toLocalTime()
-        val start = LocalDateTime.F(
-            today.a,
+        val start = LocalDateTime.of(
+            today.toLocalDate(),
             openTime
-        ).C(30L) // open Time - 30min
+        ).minusMinutes(30L) // open Time - 30min
 
         val closeTime = openingHour.closeAt.toLocalTime()
         // A closing time at or before the opening time falls on the next day
         val end = if (closeTime.compareTo(openTime) < 0 || closeTime == openTime) {
-            LocalDateTime.F(today.a.P(1L), closeTime)
+            LocalDateTime.of(today.toLocalDate().plusDays(1L), closeTime)
         } else {
-            LocalDateTime.F(today.a, closeTime)
+            LocalDateTime.of(today.toLocalDate(), closeTime)
         }
 
         // Both ends are inclusive. The window includes the thirty minutes before opening, which is

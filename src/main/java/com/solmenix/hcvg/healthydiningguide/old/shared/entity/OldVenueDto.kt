@@ -101,14 +101,14 @@ data class OldVenueDto(
     // Returns null when any of the fields required by VenueDto is missing.
     fun toVenueDto(): VenueDto? {
         // Only these four fields are required. Missing title, description and address become empty
-        // strings. distance and userRating are always null, and reviewCount is always empty
-        // whatever reviews holds.
+        // strings. extraCategories, addedDate and favoriteAddedDate are always null, and reviews
+        // are not carried over.
         return if (id != null && averageRating != null && latitude != null && longitude != null)
             VenueDto(
                 id = id.toLong(),
-                title = title ?: "",
-                status = getVenueStatus().toDto(),
-                thumbnailUrl = thumbnail,
+                name = title ?: "",
+                active = getVenueStatus().toDto(),
+                thumbnail = thumbnail,
                 description = description ?: "",
                 venueType = getVenueType().toDto(),
                 averageRating = averageRating,
@@ -123,17 +123,17 @@ data class OldVenueDto(
                 orderUrl = orderUrl,
                 sponsorLevel = sponsorLevelEnum().toDto(),
                 timezone = timezone,
-                openHours = dtoToHours(openHours),
+                openTimes = dtoToHours(openHours),
                 hoursNote = hoursNote,
                 lastUpdated = lastUpdated,
                 prettyUrl = prettyUrl,
-                reviewCount = emptyList(),
-                cuisine = typeOfFood,
+                extraCategories = null,
+                foodType = typeOfFood,
                 vegan = vegan,
-                tempClosed = isTempClosed,
+                isTempClosed = isTempClosed,
                 tempClosedMessage = tempClosedMessage,
-                distance = null,
-                userRating = null,
+                addedDate = null,
+                favoriteAddedDate = null,
                 city = city,
             )
         else null
