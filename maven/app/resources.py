@@ -11,7 +11,8 @@ R.txt with the app's ids, as a full build's resource merger would give them.
 import argparse, os, re, shutil, subprocess, sys
 
 # Packages that import an R of their own made from the app's resources.
-EXTRA_APP_PACKAGES = []
+EXTRA_APP_PACKAGES = ["com.solmenix.hcvg.healthydiningguide.matisse", "com.solmenix.hcvg.healthydiningguide.showcase",
+                      "com.solmenix.hcvg.healthydiningguide.platform"]
 # Dependents before their dependencies: the first -S wins.
 FIRST = ["com.google.android.material", "androidx.appcompat.appcompat-resources", "androidx.appcompat"]
 LAST = ["androidx.core.core-"]
@@ -123,7 +124,16 @@ def main():
     for _ in range(5):  # macros may name macros
         macros = {k: re.sub(r"@macro/([\w.]+)", lambda m: macros.get(m.group(1), m.group(0)), v)
                   for k, v in macros.items()}
-    res_dirs = [o.res]
+    app_res, navs = o.res, []
+    nav_dir = os.path.join(o.res, "navigation")
+    if os.path.isdir(nav_dir):  # aapt v1 knows no navigation type: the graphs go in as xml
+        app_res = os.path.join(o.work, "appres")
+        shutil.copytree(o.res, app_res, ignore=lambda d, f: ["navigation"] if d == o.res else [])
+        os.makedirs(os.path.join(app_res, "xml"), exist_ok=True)
+        for f in sorted(os.listdir(nav_dir)):
+            shutil.copyfile(os.path.join(nav_dir, f), os.path.join(app_res, "xml", f))
+            navs.append(os.path.splitext(f)[0])
+    res_dirs = [app_res]
     for d in libs:
         dst = os.path.join(libres, d)
         copy_library_res(os.path.join(o.libs, d, "res"), dst, macros)
@@ -152,6 +162,15 @@ def main():
         sys.stderr.write(p.stdout + p.stderr)
         sys.exit(p.returncode)
     app = read_symbols(os.path.join(o.work, "R.txt"))
+    if navs:  # R.navigation holds the graphs' ids
+        for n in navs:
+            app[("navigation", n)] = app[("xml", n)]
+        app_pkg = re.search(r'package="([^"]+)"', open(o.manifest, encoding="utf-8").read()).group(1)
+        r_java = os.path.join(o.r_dir, *app_pkg.split("."), "R.java")
+        text = open(r_java).read()
+        cls = "    public static final class navigation {\n" + "".join(
+            "        public static final int %s=%s;\n" % (n, app[("navigation", n)][1]) for n in navs) + "    }\n"
+        open(r_java, "w").write(text[:text.rindex("}")] + cls + "}\n")
     packages = {}
     for d in os.listdir(o.libs):
         rtxt = os.path.join(o.libs, d, "R.txt")

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import app.logging.ErrorLogger
 import androidx.core.content.ContextCompat
-import com.hcceg.veg.compassionfree.R
+import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropRatio
 import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropService
 import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropService.CropResult

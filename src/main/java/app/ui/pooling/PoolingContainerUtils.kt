@@ -3,7 +3,7 @@ package app.ui.pooling
 import android.view.View
 import androidx.core.view.allViews
 import app.ui.pooling.c_2
-import com.hcceg.veg.compassionfree.R
+import com.solmenix.hcvg.healthydiningguide.R
 
 object PoolingContainerUtils {
     @JvmStatic

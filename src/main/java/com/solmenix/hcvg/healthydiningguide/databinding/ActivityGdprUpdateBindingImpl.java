@@ -26,7 +26,7 @@ public class ActivityGdprUpdateBindingImpl extends ActivityGdprUpdateBinding imp
             new int[] {R.layout.toolbar,
                 R.layout.view_subscription_switches});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.hcceg.veg.compassionfree.R.id.tv_description, 6);
+        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.tv_description, 6);
         sViewsWithIds.put(R.id.tv_agreement_intro, 7);
         sViewsWithIds.put(R.id.tv_note, 8);
         sViewsWithIds.put(R.id.tv_field_terms, 9);

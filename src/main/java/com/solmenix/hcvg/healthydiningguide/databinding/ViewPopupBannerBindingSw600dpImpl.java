@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import com.hcceg.veg.compassionfree.R;
+import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.ExploreViewModel;
 
 /**

@@ -86,7 +86,7 @@ class AddListingActivity : BaseBindingActivity<ActivityAddListingBinding, AddLis
     }
 
     private fun setupActionBar() {
-        setSupportActionBar(findViewById<Toolbar>(com.hcceg.veg.compassionfree.R.id.toolbar))
+        setSupportActionBar(findViewById<Toolbar>(com.solmenix.hcvg.healthydiningguide.R.id.toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(false)
         supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_close)

@@ -52,7 +52,7 @@ class SimpleOKConfirmationDialog : DialogFragment() {
         val builder = AlertDialog.Builder(requireContext(), R.style.SimpleAlertDialog)
         val dialog = builder.create()
         val view = layoutInflater.inflate(R.layout.custom_ok_alert_dialog, null)
-        val title = view.findViewById<TextView>(com.hcceg.veg.compassionfree.R.id.tv_title)
+        val title = view.findViewById<TextView>(com.solmenix.hcvg.healthydiningguide.R.id.tv_title)
         val hiderView = view.findViewById<View>(R.id.hidden_view)
         val message = view.findViewById<TextView>(R.id.tv_message)
         val positiveButton = view.findViewById<TextView>(R.id.tv_positive)

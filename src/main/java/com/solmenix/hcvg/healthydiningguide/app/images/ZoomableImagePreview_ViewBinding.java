@@ -25,7 +25,7 @@ public class ZoomableImagePreview_ViewBinding implements Unbinder {
         this.target = target;
 
         target.ivPreviewPhoto = Utils.findRequiredViewAsType(source, R.id.iv_preview_photo, "field 'ivPreviewPhoto'", ImageView.class);
-        target.toolbar = Utils.findRequiredViewAsType(source, com.hcceg.veg.compassionfree.R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, com.solmenix.hcvg.healthydiningguide.R.id.toolbar, "field 'toolbar'", Toolbar.class);
     }
 
     @Override

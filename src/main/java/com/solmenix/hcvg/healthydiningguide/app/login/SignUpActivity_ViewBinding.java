@@ -26,7 +26,7 @@ public class SignUpActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.vpAuthorizationOptions = Utils.findRequiredViewAsType(source, R.id.vp_authorize_options, "field 'vpAuthorizationOptions'", ViewPager.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, com.hcceg.veg.compassionfree.R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, com.solmenix.hcvg.healthydiningguide.R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
   }
 

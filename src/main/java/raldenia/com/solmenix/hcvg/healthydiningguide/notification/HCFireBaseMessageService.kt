@@ -15,7 +15,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.preferences.SessionPreferenceStorage
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.hcceg.veg.compassionfree.R
+import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForNetwork
 import com.solmenix.hcvg.healthydiningguide.app.firebase.NotificationAckActivity
 import com.solmenix.hcvg.healthydiningguide.domain.firebase.models.DeepLinkViewType

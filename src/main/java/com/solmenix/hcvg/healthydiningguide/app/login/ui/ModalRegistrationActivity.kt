@@ -74,7 +74,7 @@ class ModalRegistrationActivity : BaseActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .add(
-                    com.hcceg.veg.compassionfree.R.id.container,
+                    com.solmenix.hcvg.healthydiningguide.R.id.container,
                     ModalSignUpFragment.newInstance(getSource(), dismissible, authAction)
                 )
                 .addToBackStack(LobbyFragment::class.java.simpleName)
