@@ -14,5 +14,5 @@ interface SearchV2VenuesRepository {
         latLang: LatLng,
         idToken: String?,
         distanceUnit: DistanceUnit
-    ): nd.x_2<Result<List<Venue>>>
+    ): io.reactivex.Single<Result<List<Venue>>>
 }
