@@ -11,7 +11,7 @@ import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class NewListingStoreImp : NewListingStore {
 
-    private val allSubject = BehaviorSubject<List<Venue>>()
+    private val allSubject = BehaviorSubject.create<List<Venue>>()
 
     /**
      * -1 means no page taken yet, so the first getPage yields 0.

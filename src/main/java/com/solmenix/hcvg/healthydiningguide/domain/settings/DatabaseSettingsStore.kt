@@ -21,7 +21,7 @@ class DatabaseSettingsStore(
      * Starts with no value, so isInitialized stays false and unit subscribers receive nothing
      * until an update succeeds.
      */
-    private val unitSubject = BehaviorSubject<DistanceUnit>()
+    private val unitSubject = BehaviorSubject.create<DistanceUnit>()
     override val unit = unitSubject.hide()
 
     override val isInitialized: Boolean

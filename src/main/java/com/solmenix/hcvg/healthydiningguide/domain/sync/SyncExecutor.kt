@@ -9,9 +9,9 @@ interface SyncExecutor {
     fun execute(param: SyncParam)
 
     /**
-     * May return null, and each UUID's status may itself be null, so callers must check both.
+     * Emits the status of each sync by its UUID.
      */
-    fun getSyncStatusStatusObservable() : Observable<Map<UUID, Status?>>?
+    fun getSyncStatusStatusObservable() : Observable<Map<UUID, Status>>
 
     sealed class Status{
         object Syncing: Status()

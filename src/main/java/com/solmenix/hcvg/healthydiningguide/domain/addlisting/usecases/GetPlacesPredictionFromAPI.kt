@@ -13,10 +13,10 @@ class GetPlacesPredictionFromAPI(private val venuesRepository: VenuesRepository,
     override fun execute(param: String): Single<Result<List<BusinessFetchInfo>>> {
         // The token is read first, and autocomplete runs only on Success, with that token. On
         // Error, the same error is returned as Result.Error and the repository is never called.
-        return userPersistence.getToken().flatMap { re ->
+        return userPersistence.token.flatMap { re ->
             when(re){
                 is Result.Success -> venuesRepository.getVenuesInfoAutoComplete(param,re.data)
-                is Result.Error -> Single.i(Result.Error(re.error))
+                is Result.Error -> Single.just(Result.Error(re.error))
             }
         }
     }

@@ -12,10 +12,10 @@ class UploadNewListing(private val api: VenuesRepository,
     override fun execute(param: AddListingData): Single<Result<Int>> {
         // The upload runs only after the token is read successfully. A token Error becomes
         // Result.Error with the same error, and addNewListing is never called.
-        return userPersistence.getToken().flatMap { re ->
+        return userPersistence.token.flatMap { re ->
             when(re){
                 is Result.Success -> api.addNewListing(param,re.data)
-                is Result.Error -> Single.i(Result.Error(re.error))
+                is Result.Error -> Single.just(Result.Error(re.error))
             }
         }
     }

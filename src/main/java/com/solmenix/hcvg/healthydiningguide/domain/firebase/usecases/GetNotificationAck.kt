@@ -1,8 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.firebase.usecases
 
-import io.reactivex.internal.operators.mixed.SingleFlatMapObservable
+import io.reactivex.internal.operators.single.SingleFlatMap
 
-import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.CallbackRouter
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.firebase.models.NotificationAckRequest
@@ -18,8 +17,7 @@ class GetNotificationAck(val api:NotificationRepository):Usecase.Single<Notifica
         val call = api.notificationAck(notificationId = param.notificationId?:"",param.authenKey)
         // re-emits the acknowledgement result as a new single-value call
         val wrapResult: (Result<Boolean>) -> Single<Result<Boolean>> = { Single.just(it) }
-        // The repository call is chained through CallbackRouter, and wrapResult passes each result
-        // on unchanged.
-        return SingleFlatMapObservable(call, CallbackRouter(6, wrapResult))
+        // The repository call is flat-mapped, and wrapResult passes each result on unchanged.
+        return SingleFlatMap(call, wrapResult)
     }
 }

@@ -14,7 +14,7 @@ class GetShouldShowGdprAlert(
 ) : Usecase.Single<Unit, Boolean> {
 
     override fun execute(param: Unit): Single<Result<Boolean>> {
-        return userPersistence.getUser()
+        return userPersistence.user
             .throttleLast(500, TimeUnit.MILLISECONDS)
             .flatMapSingle {
                 when (it) {

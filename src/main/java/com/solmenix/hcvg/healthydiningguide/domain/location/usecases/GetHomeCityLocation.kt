@@ -14,11 +14,11 @@ class GetHomeCityLocation(
     override fun execute(param: Unit): Single<LatLng> {
         // Fails with NoSuchElementException when the profile location is null or empty, or when
         // the search finds nothing. Only the first search hit is used.
-        return userProfileStorage.getUserProfile().location.let { location ->
+        return userProfileStorage.userProfile.location.let { location ->
             if (location.isNullOrEmpty()) {
                 Single.error(NoSuchElementException("Location is null"))
             } else {
-                searchGeoLocations.execute(SearchGeoLocations.Param(location = location))
+                searchGeoLocations.execute(SearchGeoLocations.Param(query = location))
                     .flatMap { locations ->
                         locations.firstOrNull()?.latLng?.let { Single.just(it) }
                             ?: Single.error(NoSuchElementException("Location not found"))

@@ -24,7 +24,7 @@ class GetLastLocation(
                             if (location is Result.Success) {
                                 // Saved as latitude|longitude, so 52.1 and 4.3 give "52.1|4.3". A
                                 // location from the fallback update below is not saved.
-                                sessionStorage.setUserLastKnownLocation("${location.data.latitude}|${location.data.longitude}")
+                                sessionStorage.userLastKnownLocation = "${location.data.latitude}|${location.data.longitude}"
                                 Single.just<Result<LatLng>>(location)
                             } else {
                                 // Fall back to location updates when the single update failed

@@ -36,11 +36,11 @@ class GetLastLocationWithDistanceUnit(
                 .execute(Unit)
                 .firstOrError()
 
-            Single.p(lastLocation, distanceUnits) { location: Result<SearchRequestLocation.Known>, distanceUnit: DistanceUnit ->
+            Single.zip(lastLocation, distanceUnits) { location: Result<SearchRequestLocation.Known>, distanceUnit: DistanceUnit ->
                 when (location) {
                     is Result.Success -> {
                         // Remember the GPS location for later local lookups
-                        locationStore.update(location.data.location).i()
+                        locationStore.update(location.data.location).subscribe()
                         // The Known wrapper from the mapping above is unwrapped again here, so
                         // callers receive the plain LatLng.
                         Result.Success(location.data.location to distanceUnit)
@@ -58,7 +58,7 @@ class GetLastLocationWithDistanceUnit(
                 .execute(Unit)
                 .firstOrError()
 
-            Single.p(storedLocation, distanceUnits) { location: LatLng, distanceUnit: DistanceUnit ->
+            Single.zip(storedLocation, distanceUnits) { location: LatLng, distanceUnit: DistanceUnit ->
                 Result.Success(location to distanceUnit)
             }
         }

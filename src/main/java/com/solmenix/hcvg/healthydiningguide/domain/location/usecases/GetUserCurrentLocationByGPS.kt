@@ -50,17 +50,17 @@ class GetUserCurrentLocationByGPS(
                                             Function<Result<Boolean>, SingleSource<out Result<Boolean>>> {
                                                 // The geocoder's result, including any Result.Error,
                                                 // is passed through unchanged.
-                                                Single.i(it)
+                                                Single.just(it)
                                             }
                                         )
                                     }
                                     // No location available
-                                    else -> Single.i(Result.Success(false))
+                                    else -> Single.just(Result.Success(false))
                                 }
                             }
                         )
                     }
-                    is Result.Error -> Single.i(Result.Error(it.error))
+                    is Result.Error -> Single.just(Result.Error(it.error))
                 }
             }
         )

@@ -30,7 +30,7 @@ class SearchLocations(
                     // one.
                     geocodingDataProvider.getLocations(param, GEOCODER_MAX_RESULT)
                 } else {
-                    Single.i(it.map {
+                    Single.just(it.map {
                         // Stored entries keep their id, name and coordinates as FromLocal items.
                         LocationItem.FromLocal(it.id, it.name, it.latLng)
                     })

@@ -19,7 +19,7 @@ class GetNewListingVenues(
     override fun execute(param: Unit): Single<Result<List<Venue>>> {
         // The page number is taken before the token is checked, and no Error path rolls it back.
         return SingleFlatMap(newListingStore.getPage()) { page ->
-            SingleFlatMap(userPersistence.getToken()) {
+            SingleFlatMap(userPersistence.token) {
                 when (it) {
                     is Result.Success -> {
                         SingleFlatMap(api.getNewListing(it.data, page)) { result ->
@@ -28,15 +28,15 @@ class GetNewListingVenues(
                                     // The store ends up holding only this page's venues, not the
                                     // earlier pages as well.
                                     newListingStore.update(result.data)
-                                        .i()
+                                        .subscribe()
                                     // The same venues go to the caller and to the store.
-                                    Single.i(Result.Success(result.data))
+                                    Single.just(Result.Success(result.data))
                                 }
-                                is Result.Error -> Single.i(Result.Error(result.error))
+                                is Result.Error -> Single.just(Result.Error(result.error))
                             }
                         }
                     }
-                    is Result.Error -> Single.i(Result.Error(it.error))
+                    is Result.Error -> Single.just(Result.Error(it.error))
                 }
             }
         }

@@ -17,7 +17,7 @@ class GetIsUsingMapV2(private val appStorage: AppStorage) :
         val enabledMapV2 = appStorage.isEnabledMapV2
         // Map V2 is chosen only when the flag is on, the search has no query, open-now, cuisine or
         // feature filters, and lies within 6 km.
-        return Single.i(!isTriggerLocalDB(param)
+        return Single.just(!isTriggerLocalDB(param)
                 && param.query.isNullOrEmpty()
                 && !param.openNowOnly
                 && (param.cuisineTypes.isNullOrEmpty() && param.features.isNullOrEmpty())

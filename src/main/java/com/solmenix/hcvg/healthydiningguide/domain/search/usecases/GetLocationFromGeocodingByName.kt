@@ -20,8 +20,8 @@ class GetLocationFromGeocodingByName(private val geocodingDataProvider: Geocodin
         // arrive as Result.Error values inside the stream rather than as stream errors.
         return SingleFlatMap(geocodingDataProvider.getCoordinates(param.text.lowercase())) { result ->
             when (result) {
-                is Result.Success -> Single.i(Result.Success(result.data))
-                is Result.Error -> Single.i(Result.Error(result.error))
+                is Result.Success -> Single.just(Result.Success(result.data))
+                is Result.Error -> Single.just(Result.Error(result.error))
             }
         }
     }

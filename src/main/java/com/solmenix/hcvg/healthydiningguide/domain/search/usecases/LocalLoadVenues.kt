@@ -34,7 +34,7 @@ class LocalLoadVenues(
 
         // Pushes the loaded venues into the store, then reports success
         return SingleFlatMapCompletable(callVenues, store::update).c(
-            Single.i(Result.Success(Unit))
+            Single.just(Result.Success(Unit))
         )
     }
 

@@ -15,6 +15,6 @@ class SaveSearchFilters(private val searchFiltersDatabase: SearchFiltersDatabase
      */
     override fun execute(param: SearchFilters): Single<Result<Unit>> {
         return searchFiltersDatabase.saveSearchFilters(param)
-            .c(Single.i(Result.Success(Unit)))
+            .c(Single.just(Result.Success(Unit)))
     }
 }

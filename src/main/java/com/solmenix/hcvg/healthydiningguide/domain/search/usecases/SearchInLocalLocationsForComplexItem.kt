@@ -55,7 +55,7 @@ class SearchInLocalLocationsForComplexItem(
                         )
                     }
 
-                    Single.i(Result.Success(network.take(5)))
+                    Single.just(Result.Success(network.take(5)))
                 } else {
                     // Fallback asks the geocoder for one place, scored 4.0. If nothing is found,
                     // the result is an empty success.
@@ -67,12 +67,12 @@ class SearchInLocalLocationsForComplexItem(
                                 )
                             )
                         }
-                        Single.i(Result.Success(network.take(5)))
+                        Single.just(Result.Success(network.take(5)))
                     }
                 }
             }
         } else {
-            Single.i(Result.Success(network))
+            Single.just(Result.Success(network))
         }
     }
 }

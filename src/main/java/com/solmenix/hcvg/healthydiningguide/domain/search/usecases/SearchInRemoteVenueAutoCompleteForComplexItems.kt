@@ -36,7 +36,7 @@ class SearchInRemoteVenueAutoCompleteForComplexItems(
                 }
                 is Result.Error -> {
                     // A failed fetch leaves stored results untouched and passes the same error on.
-                    Single.i(Result.Error(it.error))
+                    Single.just(Result.Error(it.error))
                 }
             }
         }

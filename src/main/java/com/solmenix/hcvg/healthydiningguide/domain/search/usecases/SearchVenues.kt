@@ -261,7 +261,7 @@ class SearchVenues(
      * A failed token read is turned into a null token so the search still runs without an auth
      * key.
      */
-    private fun getToken(): Single<Result<String?>> = userPersistence.getToken()
+    private fun getToken(): Single<Result<String?>> = userPersistence.token
         .flatMap {
             when (it) {
                 is Result.Success -> Single.just<Result<String?>>(Result.Success(it.data))

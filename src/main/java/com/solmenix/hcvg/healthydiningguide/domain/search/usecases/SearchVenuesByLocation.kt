@@ -103,7 +103,7 @@ class SearchVenuesByLocation(
     }
 
     // A missing token is not an error; the search then runs without one.
-    private fun getToken(): Single<Result<String?>> = userPersistence.getToken().flatMap {
+    private fun getToken(): Single<Result<String?>> = userPersistence.token.flatMap {
         when (it) {
             is Result.Success -> Single.just(Result.Success(it.data))
             is Result.Error -> Single.just(Result.Success(null))

@@ -35,7 +35,7 @@ class SelectVenue(
      */
     override fun execute(param: Long): Single<Result<ReviewState>> = SingleFlatMap(updateVenueDetails.execute(UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(param))) {
         when(it){
-            is Result.Error -> Single.i(Result.Error(it.error))
+            is Result.Error -> Single.just(Result.Error(it.error))
             is Result.Success -> getReviews(param)
         }
     }
@@ -44,7 +44,7 @@ class SelectVenue(
         val reviewId = venue.hasReview
         // A null or empty review id yields NotReviewed without any user, token or repository
         // lookup.
-        if(reviewId.isNullOrEmpty()) Single.i(Result.Success(ReviewState.NotReviewed(venue.hasImage)))
+        if(reviewId.isNullOrEmpty()) Single.just(Result.Success(ReviewState.NotReviewed(venue.hasImage)))
         else{
             // Throws NumberFormatException if the stored review id is not a decimal number.
             val reviewIdLong = reviewId.toLong()
@@ -64,7 +64,7 @@ class SelectVenue(
                             userId to it
                         }
                     }
-                    is Result.Error -> Single.i(Result.Error(result.error))
+                    is Result.Error -> Single.just(Result.Error(result.error))
                 }
             }
             SingleFlatMap(userWithReview) { result ->
@@ -73,9 +73,9 @@ class SelectVenue(
                         val userId = result.data.first
                         // Reviewed is built from the parsed id and user id, not from the fetched
                         // review.
-                        userProfilePersistence.updateSelectedReview(userId, result.data.second).c(Single.i(Result.Success(ReviewState.Reviewed(reviewIdLong, userId, venue.hasImage))))
+                        userProfilePersistence.updateSelectedReview(userId, result.data.second).c(Single.just(Result.Success(ReviewState.Reviewed(reviewIdLong, userId, venue.hasImage))))
                     }
-                    is Result.Error -> Single.i(Result.Error(result.error))
+                    is Result.Error -> Single.just(Result.Error(result.error))
                 }
             }
         }

@@ -10,7 +10,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.internal.operators.completable.CompletableEmpty
 
-internal class GetDistanceUnit(
+class GetDistanceUnit(
     private val store: SettingsStore,
     private val database: SettingsDatabase
 ) : Usecase.Continuous<Unit, DistanceUnit> {
@@ -27,7 +27,7 @@ internal class GetDistanceUnit(
 
         return SingleFlatMapCompletable(
             database.readUnit()
-                .e(defaultDistanceUnit)
+                .toSingle(defaultDistanceUnit)
         ) { unit ->
             store.update(unit)
         }
@@ -37,11 +37,11 @@ internal class GetDistanceUnit(
         // The database and locale default are read only while the store reports itself
         // uninitialized; after that the stored unit is used as is.
         val initStore = if (store.isInitialized) {
-            CompletableEmpty.a
+            CompletableEmpty.INSTANCE
         } else {
             initStore()
         }
 
-        return initStore.f(store.getUnit())
+        return initStore.andThen(store.unit)
     }
 }

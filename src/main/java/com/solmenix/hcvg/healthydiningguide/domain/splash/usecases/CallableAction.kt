@@ -25,15 +25,15 @@ class CallableAction (val target: Usecase.Single<*, *>, val mode: Int) : Callabl
                 // ClassCastException.
                 val splashCallableAction = target as SplashUsecase
                 val context = splashCallableAction.context
-                val notificationsEnabled = NotificationManagerCompat(context).a()
+                val notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled()
                 var channelEnabled = true
                 // Notification channels exist only from API 26, so on older devices only
                 // notificationsEnabled decides.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    val notificationManager = NotificationManagerCompat(context)
+                    val notificationManager = NotificationManagerCompat.from(context)
                     val channel: NotificationChannel? =
                         if (Build.VERSION.SDK_INT >= 26) {
-                            NotificationManagerCompat.b_2.i(notificationManager.b, "Default")
+                            notificationManager.getNotificationChannel("Default")
                         } else {
                             null
                         }

@@ -13,7 +13,7 @@ class CountAppLaunches (
 ) : Usecase.Action<Unit> {
     override fun execute(param: Unit): Single<Result<Unit>> {
         return CompletableFromCallable(CallableAction(this, 0))
-            .m { Result.Success(Unit) }
+            .toSingle(CountAppLaunchesCallable())
     }
 
     companion object {
@@ -25,12 +25,15 @@ class CountAppLaunches (
         const val APP_LAUNCHES_NUMBER_FOR_NEW_LISTING_TYPE: Int = 6
         const val APP_LAUNCHES_NUMBER_FOR_IN_APP_REVIEW: Int = 17
 
+        @JvmStatic
+        fun createSuccessResult(): Result<Unit> = Result.Success(Unit)
+
         fun runLaunchCount(countAppLaunches: CountAppLaunches) {
             // A missing count is treated as 0, the same as a first launch.
             val launchesNumber = countAppLaunches.appStorage.appLaunchesNumber ?: 0
 
             if (launchesNumber == 0) {
-                countAppLaunches.sessionStorage.showedModalView = true
+                countAppLaunches.sessionStorage.isShowedModalView = true
                 countAppLaunches.sessionStorage.isFirstLaunchApp = true
             }
 

@@ -16,16 +16,16 @@ internal class CountSessionAfterUpdate(
 ) : Usecase.ActionSuccessful<Unit> {
 
     override fun execute(param: Unit): Completable {
-        return appFlavorProvider.versionCode().h {
+        return appFlavorProvider.versionCode().flatMapCompletable {
             CompletableFromAction(Action {
                 // A new app version resets the per-version session state
                 if (appStorage.appVersionCode != it) {
                     sessionStorage.sessionCountAfterUpdate = 0
-                    sessionStorage.authenticationModalShowed = false
+                    sessionStorage.isAuthenticationModalShowed = false
                     sessionStorage.contributionPopupState = ViewState.DEFAULT
-                    sessionStorage.veganuaryFeedPopupShowed = false
-                    sessionStorage.veganuaryContributionPopupShowed = false
-                    sessionStorage.pledgeAlreadyShown = false
+                    sessionStorage.isVeganuaryFeedPopupShowed = false
+                    sessionStorage.isVeganuaryContributionPopupShowed = false
+                    sessionStorage.isPledgeAlreadyShown = false
                 }
                 // The version code is saved on every run, so the reset above happens once for each
                 // new version.

@@ -21,7 +21,7 @@ internal class GetInitialAppAction(
                 AppVersion.FREE,
                 AppVersion.FREE_V2,
                 AppVersion.UPGRADED,
-                AppVersion.PAID -> Single.i<Result<SplashAction>>(Result.Success(SplashAction.NavigateToMain))
+                AppVersion.PAID -> Single.just<Result<SplashAction>>(Result.Success(SplashAction.NavigateToMain))
             }
         }
 

@@ -18,7 +18,7 @@ class GetRegistrationReminderState(private val sessionStorage: SessionStorage,
      * Wraps the state in Result.Success; this use case never builds a failed Result itself.
      */
     override fun execute(param: Unit): Single<Result<RegistrationReminderState>> {
-        return Single.c(Callable {
+        return Single.fromCallable(Callable {
             // Prompt unregistered users exactly on the given app launch
             val launchesNumber = appStorage.appLaunchesNumber ?: 0
             // A missing launch count counts as 0. The test is equality, so the prompt appears for
@@ -28,7 +28,7 @@ class GetRegistrationReminderState(private val sessionStorage: SessionStorage,
             } else {
                 RegistrationReminderState.DO_NOT_SHOW
             }
-        }).d { result ->
+        }).map { result ->
             Result.Success(result)
         }
     }

@@ -11,18 +11,18 @@ class InMemoryAppVersionStore(
     /**
      * Holds the latest version; within this class only emitVersion pushes into it.
      */
-    private val versionSubject: BehaviorSubject<AppVersion> = BehaviorSubject()
+    private val versionSubject: BehaviorSubject<AppVersion> = BehaviorSubject.create()
 
     override val version: Observable<AppVersion> = versionSubject.hide()
 
-    override fun isInitialized(): Boolean = versionSubject.f()
+    override fun isInitialized(): Boolean = versionSubject.hasValue()
 
     /**
-     * The write is requested first; emission sits in the lambda handed to g, not run when update
+     * The write is requested first; emission sits in the lambda handed to doOnComplete, not run when update
      * is called.
      */
     override fun update(version: AppVersion): Completable =
-        database.storeAppVersion(version).g { emitVersion(version) }
+        database.storeAppVersion(version).doOnComplete { emitVersion(version) }
 
     private fun emitVersion(version: AppVersion) {
         versionSubject.onNext(

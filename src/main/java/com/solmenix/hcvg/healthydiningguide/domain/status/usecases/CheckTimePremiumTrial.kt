@@ -21,7 +21,7 @@ class CheckTimePremiumTrial(
         private const val ONE_HOUR_PREMIUM_TRIAL = 1
     }
     override fun execute(param: Unit): Single<Result<Boolean>> {
-        return be.a_2<Result<Boolean>> {
+        return Single.create<Result<Boolean>> {
             checkTrial(it)}
     }
 
@@ -38,15 +38,15 @@ class CheckTimePremiumTrial(
                 // The user is a trial user but the trial hour has passed
                 appStorage.premiumTrial = false
                 // newUser is set true on expiry and false while the trial is still running.
-                appStorage.newUser = true
+                appStorage.isNewUser = true
                 store.update(AppVersion.FREE)
-                    .k(Schedulers.b)
-                    .i()
+                    .subscribeOn(Schedulers.io())
+                    .subscribe()
                 appStorage.beginTimePremium = -1L
                 // Success(true) is emitted only in this expiry branch.
-                emitter.b(Result.Success(true))
+                emitter.onSuccess(Result.Success(true))
             } else {
-                appStorage.newUser = false
+                appStorage.isNewUser = false
             }
         }
     }

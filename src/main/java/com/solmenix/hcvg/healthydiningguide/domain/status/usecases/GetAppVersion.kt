@@ -30,24 +30,24 @@ class GetAppVersion(private val database: AppVersionDatabase,
        // The flavor decides PAID first; paid builds never touch newUser or isFreemiumV2.
        return SingleFlatMapCompletable(SingleFlatMap(appFlavorProvider.isFull()) {
             if (it == true) {
-                Single.i(AppVersion.PAID)
+                Single.just(AppVersion.PAID)
             } else {
                 // Parsed as (appLaunchesNumber ?: 0) == 1, so a null count counts as 0 and only
                 // exactly 1 marks a first launch.
                 if (appStorage.appLaunchesNumber ?: 0 == 1) {
                     // On first launch the user is flagged new and isFreemiumV2 keeps FREE_V2 on
                     // later launches.
-                    appStorage.newUser = true
+                    appStorage.isNewUser = true
                     appStorage.isFreemiumV2 = true
-                    Single.i(AppVersion.FREE_V2)
+                    Single.just(AppVersion.FREE_V2)
                 } else {
                     // Later launches stay FREE_V2 only if that flag was set before; otherwise they
                     // get UPGRADED.
                     if (appStorage.isFreemiumV2) {
-                        Single.i(AppVersion.FREE_V2)
+                        Single.just(AppVersion.FREE_V2)
                     } else {
                         appStorage.isFreemiumV2 = false
-                        Single.i(AppVersion.UPGRADED)
+                        Single.just(AppVersion.UPGRADED)
                     }
                 }
             }
@@ -57,7 +57,7 @@ class GetAppVersion(private val database: AppVersionDatabase,
     override fun execute(param: Unit): Observable<AppVersion> {
         // Once the store holds a version, initStore is skipped and only the store's version is
         // used.
-        val emitter = if (appVersionStore.isInitialized()) CompletableEmpty.a else initStore()
-        return emitter.f(appVersionStore.version)
+        val emitter = if (appVersionStore.isInitialized()) CompletableEmpty.INSTANCE else initStore()
+        return emitter.andThen(appVersionStore.version)
     }
 }

@@ -25,6 +25,6 @@ class SyncUserData(
             Callable {
                 syncExecutor.execute(param.syncParam)
             }
-        ).m { Result.Success(Unit) }
+        ).toSingle { Result.Success(Unit) }
     }
 }

@@ -2,6 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.user.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendInfo
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.GdprUpdateForm
 import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadParam
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.TokenNotificationParam
@@ -92,6 +93,8 @@ interface UserRepository {
     fun getUserReviewDetails(profileId: Long, reviewId: Long, token: String): Single<Result<UserReview>>
 
     fun isGdprAccepted(profileId: Long, token: String): Single<Result<Boolean>>
+
+    fun updateGdprInfo(token: String, gdprUpdateForm: GdprUpdateForm): Single<Result<Unit>>
 
     fun updateProfile(
             token: String,

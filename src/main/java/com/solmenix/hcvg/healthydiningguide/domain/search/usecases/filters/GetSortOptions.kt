@@ -35,7 +35,7 @@ class GetSortOptions(
         }.toList()
 
     override fun execute(param: Unit) =
-        userPersistence.getUser().flatMap { user ->
+        userPersistence.user.flatMap { user ->
             if (user is User.Logged)
                 // Every emission of user details re-evaluates which list applies.
                 loggedPersistence.detailsForUser().map {
