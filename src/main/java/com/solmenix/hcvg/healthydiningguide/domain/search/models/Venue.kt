@@ -14,9 +14,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenuePromotion
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueSponsorLevel
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueStatus
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
-import qf.b_2
 import org.threeten.bp.LocalDateTime
-import vf.q_2
+import org.threeten.bp.ZoneOffset
+import kotlin.math.roundToInt
 import java.util.concurrent.TimeUnit
 
 const val KM_10 = 10.0
@@ -87,8 +87,8 @@ data class Venue(
 
         val now = System.currentTimeMillis()
         val addedDateMilliseconds =
-            addedDate!!.r(rg.q_2.f)
-                .s()
+            addedDate!!.toInstant(ZoneOffset.UTC)
+                .toEpochMilli()
 
         val diff = now - addedDateMilliseconds
         return (diff <= TimeUnit.DAYS.toMillis(60))
@@ -130,7 +130,7 @@ data class Venue(
 
         val totalScore = (score + openPoint + score1 + (rating / 5))
 
-        return b_2.a(totalScore * 100.0) / 100.0
+        return (totalScore * 100.0).roundToInt() / 100.0
     }
 
     /**
@@ -164,7 +164,7 @@ data class Venue(
     }
 
     val shortDescription = when {
-        type == VenueType.VegFriendly -> q_2.E(description, "Serves meat, vegan options available. ")
+        type == VenueType.VegFriendly -> description.removePrefix("Serves meat, vegan options available. ")
         else -> description
     }
 
@@ -228,26 +228,26 @@ data class Venue(
                 emptyList(),
                 description
             ),
-            openHoursInfo = null,
+            phone = null,
             location = location,
             type = type,
             sponsorLevel = sponsorLevel,
             price = price,
             rating = rating,
             thumbnail = thumbnail,
-            timeZone = timeZone,
+            timezone = timeZone,
             hours = hours,
-            temporaryClosedInfo = null,
-            moderation = null,
-            customersWantMore = emptyList(),
-            customerInfo = emptyList(),
-            delivery = vegan,
-            ordering = 0,
-            reviewsCount = reviewsCount ?: 0,
-            isTemporaryClosed = isTempClosed,
-            orderAheadConfig = Order("", "", ""),
-            typeOfFood = "",
-            temporaryClosedMessage = tempClosedMessage,
+            hoursNote = null,
+            lastUpdated = null,
+            reviews = emptyList(),
+            images = emptyList(),
+            vegan = vegan,
+            totalImages = 0,
+            totalReviews = reviewsCount ?: 0,
+            isTempClosed = isTempClosed,
+            order = Order("", "", ""),
+            otherFoodType = "",
+            tempClosedMessage = tempClosedMessage,
             totalFavorites = totalFavorites,
             favoriteState = favoriteState,
             addedDate = addedDate,

@@ -40,12 +40,12 @@ class ChangeSearchLocation(
                 // Writes run in order: old history, then store, then V2 history. Each step starts
                 // only after the previous one completes, so a failed write skips the later ones.
                 database.addLocationSearchEntry(
-                    entry = LocationSearchEntry(name = param.name, latLng = param.location)
+                    entry = LocationSearchEntry(name = param.name, location = param.location)
                 ).andThen(store.update(param))
                     .andThen(
                         searchV2HistoryDatabase.addLocationSearchV2Entry(
                             LocationSearchV2Entry(
-                                displayName = param.name,
+                                name = param.name,
                                 location = param.location,
                                 null
                             )
@@ -57,7 +57,7 @@ class ChangeSearchLocation(
                 // Deleted removes the entry from the old history only. The store and the V2
                 // history keep their values.
                 database.removeLocationSearchEntry(
-                    entry = LocationSearchEntry(name = param.name, latLng = param.location)
+                    entry = LocationSearchEntry(name = param.name, location = param.location)
                 ).andThen(Single.just(Result.Success(Unit)))
             }
         }
@@ -67,7 +67,7 @@ class ChangeSearchLocation(
      * Geocoding failures come back as Result.Error with no write at all.
      */
     private fun runWithGeoCoding(address: String): Single<Result<Unit>> {
-        return geocodingDataProvider.getCoordinates(address = address)
+        return geocodingDataProvider.getCoordinates(place = address)
             .flatMap { result ->
                 when(result) {
                     is Result.Error -> Single.just<Result<Unit>>(Result.Error(result.error))
@@ -76,7 +76,7 @@ class ChangeSearchLocation(
                         // Selected location. Unlike the Selected branch, nothing goes into the V2
                         // history.
                         database.addLocationSearchEntry(
-                            entry = LocationSearchEntry(name = address, latLng = result.data)
+                            entry = LocationSearchEntry(name = address, location = result.data)
                         ).andThen(store.update(SearchLocation.Selected(
                             name = address,
                             location = result.data

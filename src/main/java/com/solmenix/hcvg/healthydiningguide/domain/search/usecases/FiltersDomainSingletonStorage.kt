@@ -58,9 +58,9 @@ class FiltersDomainSingletonStorage(
             .flatMapCompletable { filters ->
                 isDatabaseEmpty.flatMapCompletable { databaseEmpty ->
                     val filtersFixed = filters.copy(
-                        keywordsExclude = "", // Always reset query when filters are being reloaded again.
-                        keywordsInclude = "",
-                        sortingOption = SortOption.BY_DISTANCE
+                        keywords = "", // Always reset query when filters are being reloaded again.
+                        engKeywords = "",
+                        sortOption = SortOption.BY_DISTANCE
                     )
                     // The second argument is true only when the filters came from the database
                     // rather than the defaults. Sorting is always reset to distance on reload.

@@ -12,6 +12,6 @@ import io.reactivex.Observable
  */
 class GetFavoriteVenueEvents(private val persistence: SearchVenuesPageableStore) : Usecase.Continuous<Unit, List<Long>> {
     override fun execute(param: Unit): Observable<List<Long>> {
-        return persistence.getFavoriteEvents()
+        return persistence.favoriteEvents
     }
 }

@@ -9,5 +9,5 @@ import kotlin.Unit
 
 class GetLocalVenues(@VenuesOnMap private val store: SearchVenuesPageableStore) : Usecase.Continuous<Unit, List<VenueListItem>> {
 
-    override fun execute(param: Unit) = store.getSearchResult()
+    override fun execute(param: Unit) = store.searchResult
 }

@@ -20,7 +20,7 @@ class GetSearchHistory(private val database: SearchV2HistoryDatabase) : Usecase.
                     raw1.map {
                         SearchV2Item.LocationData(
                                 name = it.name,
-                                location = it.location!!,
+                                latLng = it.location!!,
                                 createdAt = it.createdAt
                         )
                     },
@@ -28,14 +28,14 @@ class GetSearchHistory(private val database: SearchV2HistoryDatabase) : Usecase.
                         SearchV2Item.ComplexDetectedItem(
                                 name =  it.name,
                                 engName = it.engName,
-                                city = it.city,
-                                location = LatLng(it.lat, it.lng),
+                                locationName = it.city,
+                                latLng = LatLng(it.lat, it.lng),
                                 createdAt = it.createdAt
                         )
                     },
                     raw3.map {
                         SearchV2Item.VenueData(
-                                v = it.venue,
+                                venue = it.venue,
                                 createdAt = it.createdAt
                         )
                     }

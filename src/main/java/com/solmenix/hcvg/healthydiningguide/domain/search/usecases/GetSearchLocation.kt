@@ -9,7 +9,7 @@ class GetSearchLocation(private val store: SearchLocationStore) : Usecase.Contin
     override fun execute(param: Unit): Observable<SearchLocation> {
         // On first use the store is seeded with Current before subscribing, so get() starts with a
         // value.
-        return if (store.isInitialized) {
+        return if (store.isInitialized()) {
             store.get()
         } else {
             store.update(SearchLocation.Current).andThen(store.get())

@@ -13,5 +13,5 @@ class GetSelectedFiltersInfo(
     /**
      * The param is ignored, and this returns the filters stream held by the shared storage.
      */
-    override fun execute(param: Unit) = domainFilters.filters
+    override fun execute(param: Unit) = domainFilters.getFilters()
 }

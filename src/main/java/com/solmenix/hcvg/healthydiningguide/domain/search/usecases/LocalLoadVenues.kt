@@ -33,7 +33,7 @@ class LocalLoadVenues(
         }) { venues: List<Venue> -> venues.map { VenueListItem.Wrapped(it) } }
 
         // Pushes the loaded venues into the store, then reports success
-        return SingleFlatMapCompletable(callVenues, store::update).c(
+        return SingleFlatMapCompletable(callVenues, store::update).andThen(
             Single.just(Result.Success(Unit))
         )
     }

@@ -15,6 +15,6 @@ class SaveSearchFilters(private val searchFiltersDatabase: SearchFiltersDatabase
      */
     override fun execute(param: SearchFilters): Single<Result<Unit>> {
         return searchFiltersDatabase.saveSearchFilters(param)
-            .c(Single.just(Result.Success(Unit)))
+            .andThen(Single.just(Result.Success(Unit)))
     }
 }

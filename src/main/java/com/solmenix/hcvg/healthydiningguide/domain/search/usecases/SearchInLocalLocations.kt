@@ -6,7 +6,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvide
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
 import com.solmenix.hcvg.healthydiningguide.helpers.FuzzyMatching
 import io.reactivex.Observable
-import vf.q_2
+import strings.locationOf
+import strings.trimmed
 import io.reactivex.internal.operators.mixed.SingleFlatMapObservable
 import kotlin.math.roundToInt
 
@@ -28,7 +29,7 @@ class SearchInLocalLocations(
                 temp.addAll(list.sortedBy { it.name.length }.map {
 
                     var lScore = FuzzyMatching.distance(param.name.lowercase(),
-                        q_2.R(q_2.Q(it.name.lowercase())).toString(), 4.0)
+                        it.name.lowercase().locationOf().trimmed().toString(), 4.0)
 
                     // Popular cities get a bonus that shrinks with their position in the list
                     if (param.popularCities.contains(it.name)) {

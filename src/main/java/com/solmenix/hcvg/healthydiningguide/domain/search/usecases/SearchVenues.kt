@@ -65,7 +65,7 @@ class SearchVenues(
         .take(1)
         .singleOrError()
         .flatMap { filters ->
-            searchVenuesPersistence.getPage()
+            searchVenuesPersistence.page
                 .toSingle(FIRST_PAGE)
                 .flatMap {
                     // The first page notifies progress with a different second flag from later
@@ -152,7 +152,7 @@ class SearchVenues(
      * On failure, earlier venues are kept and a single Error row replaces any trailing Progress or
      * Error row. An empty list is left untouched. The error event is sent in both cases.
      */
-    private fun updatePersistence(e: HappyCowException): Completable = searchVenuesPersistence.getAll()
+    private fun updatePersistence(e: HappyCowException): Completable = searchVenuesPersistence.all
         .flatMapCompletable { result ->
             if (result.isEmpty()) Completable.complete() else result
                 .filter { it is VenueListItem.Wrapped }
@@ -177,7 +177,7 @@ class SearchVenues(
         // Only Wrapped rows survive from the current list, which drops any old Progress or Error
         // row before the new venues are appended. The page advances only after the update
         // completes, and the state event is sent last.
-        return searchVenuesPersistence.getAll()
+        return searchVenuesPersistence.all
             .flatMapCompletable { result ->
                 result
                     .filter { it is VenueListItem.Wrapped }
@@ -250,7 +250,7 @@ class SearchVenues(
                         filters.openNow,
                         filters.openOn,
                         filters.showOnlyVeganStore,
-                        thumbnailExperimentChecker.isThumbnailExperiment,
+                        thumbnailExperimentChecker.isThumbnailExperiment(),
                     )
                 }
             }
@@ -341,7 +341,7 @@ class SearchVenues(
     }
 
     internal fun getFilteredLocalVenues(searchRequest: SearchRequest): Single<Result<List<Venue>>> {
-        val all = localPlacesStore.getAll()
+        val all = localPlacesStore.all
             .flatMap { venueResult ->
                 if (venueResult is Result.Success && venueResult.data.isEmpty()) {
                     // An empty local store is filled with venues around Paris and read again
@@ -350,7 +350,7 @@ class SearchVenues(
 
                     storeVenuesLocally.execute(midParis)
                         .ignoreElement()
-                        .andThen(localPlacesStore.getAll())
+                        .andThen(localPlacesStore.all)
                 } else {
                     val result: Result<List<Venue>> = if (venueResult is Result.Success) {
                         // Remove favorite on venues if the search request has no auth key
@@ -378,9 +378,9 @@ class SearchVenues(
                 // Any restaurant type other than VEGAN or VEGETARIAN matches venues with veg
                 // options.
                 when (type) {
-                    RestaurantVegType.VEGAN -> criteria += { venue -> venue.isVeganVenue() }
-                    RestaurantVegType.VEGETARIAN -> criteria += { venue -> venue.isVegetarianVenue() }
-                    else -> criteria += { venue -> venue.isVegOptionVenue() }
+                    RestaurantVegType.VEGAN -> criteria += { venue -> venue.isVeganVenue }
+                    RestaurantVegType.VEGETARIAN -> criteria += { venue -> venue.isVegetarianVenue }
+                    else -> criteria += { venue -> venue.isVegOptionVenue }
                 }
             }
         }
@@ -394,7 +394,7 @@ class SearchVenues(
                 // only vegan stores of the category match
                 if (searchRequest.veganStoreOnly) {
                     criteria += { venue ->
-                        venue.isMatchedCategory(type.value) && venue.isVeganStore()
+                        venue.isMatchedCategory(type.value) && venue.isVeganStore
                     }
                 } else {
                     criteria += { venue ->

@@ -27,7 +27,7 @@ class SelectVenue(
         private val userPersistence: UserPersistence,
         @ForLoggedUser private val userProfilePersistence: UserProfilePersistence,
         private val getAuthTokenIfExists: GetAuthTokenIfExists
-): Usecase.Single<Long, Result<ReviewState>>{
+): Usecase.Single<Long, ReviewState>{
 
     /**
      * The venue is refreshed before its stored details are read, so getReviews sees the fetched
@@ -50,7 +50,7 @@ class SelectVenue(
             val reviewIdLong = reviewId.toLong()
             // Pairs the user id with the auth token, then with the loaded review, and stores it as the selected review
             val userWithToken = SingleFlatMap(userPersistence.userId) { userId ->
-                getAuthTokenIfExists.execute().resultMap { token ->
+                getAuthTokenIfExists.execute(Unit).resultMap { token ->
                     userId to token
                 }
             }
@@ -73,7 +73,7 @@ class SelectVenue(
                         val userId = result.data.first
                         // Reviewed is built from the parsed id and user id, not from the fetched
                         // review.
-                        userProfilePersistence.updateSelectedReview(userId, result.data.second).c(Single.just(Result.Success(ReviewState.Reviewed(reviewIdLong, userId, venue.hasImage))))
+                        userProfilePersistence.updateSelectedReview(userId, result.data.second).andThen(Single.just(Result.Success(ReviewState.Reviewed(reviewIdLong, userId, venue.hasImage))))
                     }
                     is Result.Error -> Single.just(Result.Error(result.error))
                 }

@@ -142,7 +142,7 @@ class UpdateSearchFilters(private val database: SearchFiltersDatabase, private v
             }
         }.flatMapCompletable { searchFiltersWithCurrent: SearchFiltersInfo ->
             // no need to wait for completion, let it take its time to finish
-            this.store.update(searchFiltersWithCurrent).k(HappyCowSchedulers.longExecution).i()
+            this.store.update(searchFiltersWithCurrent).subscribeOn(HappyCowSchedulers.LongExecution).subscribe()
             // A sort change only updates the store and is never written to the database, so
             // remembered filters keep their saved sort.
             if (param is Param.ChangeSortOption) {
@@ -153,7 +153,7 @@ class UpdateSearchFilters(private val database: SearchFiltersDatabase, private v
                         // Every version persists the same way. The saved copy drops the query text
                         // and resets the sort to BY_DISTANCE, so a restored search starts without
                         // text and sorted by distance.
-                        AppVersion.PAID, AppVersion.FREE, AppVersion.FREE_V2, AppVersion.UPGRADED -> this.database.saveSearchFilters(searchFiltersWithCurrent.filters.copy(query = "", sortOption = SortOption.BY_DISTANCE))
+                        AppVersion.PAID, AppVersion.FREE, AppVersion.FREE_V2, AppVersion.UPGRADED -> this.database.saveSearchFilters(searchFiltersWithCurrent.filters.copy(keywords = "", sortOption = SortOption.BY_DISTANCE))
                     }
                 }
             } else {

@@ -57,13 +57,13 @@ class GetAdditionalSearchFilters(
                     baseSearchFilters
                 ->
                 AdditionalFilters(
-                    cuisineType = cuisineType,
-                    selectedCuisineType =
+                    cuisines = cuisineType,
+                    cuisinesSelected =
                     baseSearchFilters.cuisineTypes,
-                    categoriesFilters = categoriesFilters,
-                    selectedFoodCategories = baseSearchFilters.categories,
+                    categories = categoriesFilters,
+                    categoriesSelected = baseSearchFilters.categories,
                     hideChains = hideChains,
-                    isChainsHidden = baseSearchFilters.hideChains
+                    hideChainsSelected = baseSearchFilters.hideChains
                 )
             }
         )

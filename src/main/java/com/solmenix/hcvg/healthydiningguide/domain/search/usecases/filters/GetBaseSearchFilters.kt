@@ -54,27 +54,27 @@ class GetBaseSearchFilters(
                     // for the selected ones; dropping it would pass the available lists as
                     // selections.
                     BaseSearchFilters(
-                        restaurantTypes = restaurantTypes,
-                        selectedRestaurantTypes = restaurants,
-                        isVeganChainMeal = hideChains,
-                        storeTypes = storeTypes,
-                        selectedStoreType = stores,
-                        restaurantFeatures = features,
-                        selectedRestaurantFeatures = this.features,
-                        distanceOptions = distanceDefs.options,
-                        selectedDistance = radius,
+                        restaurants = restaurantTypes,
+                        restaurantsSelected = restaurants,
+                        hideChains = hideChains,
+                        stores = storeTypes,
+                        storesSelected = stores,
+                        features = features,
+                        featuresSelected = this.features,
+                        radiusOptions = distanceDefs.options,
+                        radiusSelected = radius,
                         sortOptions = sortOptions,
-                        selectedSortOption = sortOption,
-                        rememberSelections = result.shouldRememberSelections,
-                        openNow = openNow,
-                        openNonWeeks = openOn,
-                        searchKeywords = keywords,
-                        searchEngKeywords = engKeywords,
-                        restaurantCuisineTypes = cuisineTypes,
-                        cuisineTypes = this.cuisineTypes,
-                        foodCategories = categories,
-                        selectedFoodCategories = this.categories,
-                        isShowOnlyVegan = this.showOnlyVeganStore
+                        sortSelected = sortOption,
+                        rememberFiltersSelected = result.shouldRememberSelections,
+                        isOpenNow = openNow,
+                        openOn = openOn,
+                        query = keywords,
+                        enQuery = engKeywords,
+                        cuisines = cuisineTypes,
+                        cuisinesSelected = this.cuisineTypes,
+                        categories = categories,
+                        categoriesSelected = this.categories,
+                        showOnlyVeganStore = this.showOnlyVeganStore
                     )
                 }
             }
