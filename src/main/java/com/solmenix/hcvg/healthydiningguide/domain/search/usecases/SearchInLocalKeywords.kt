@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.Searc
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.helpers.FuzzyMatching
 import io.reactivex.Observable
-import qf.b_2
+import kotlin.math.roundToInt
 import java.util.Locale
 
 class SearchInLocalKeywords :
@@ -39,10 +39,9 @@ class SearchInLocalKeywords :
         // The typed name is always added with a fixed score of 3.99, which passes the cut of 3.
         searchV2Item.add(addItem(param.name, param.name, param.currentLocation, param.latLng, 3.99))
         // Keeps the first item per lowercase name, drops scores below 3 and returns at most three.
-        val uniqueItems = hf.o_2.P(
-            searchV2Item
+        val uniqueItems = searchV2Item
                 .distinctBy { (it as? SearchV2Item.ComplexDetectedItem)?.name?.lowercase(Locale.ROOT) }
-        )
+            .toList()
             .filter { it.score >= 3 }
         return Observable.just(uniqueItems.take(3))
     }
@@ -50,13 +49,13 @@ class SearchInLocalKeywords :
     private fun addItem(
         name: String,
         englishKeyword: String,
-        currentLocation: String?,
+        currentLocation: String,
         latLng: LatLng? = null,
         score: Double
     ) = SearchV2Item.ComplexDetectedItem(
         name = name,
-        englishKeyword = englishKeyword,
-        currentLocation = currentLocation,
+        engName = englishKeyword,
+        locationName = currentLocation,
         latLng = latLng, score = score
     )
 
@@ -74,6 +73,6 @@ class SearchInLocalKeywords :
         // plus the fuzzy distance.
         val index = param.keywords.indexOf(englishKeyword)
         // Earlier keywords and closer fuzzy matches score higher; rounded to two decimals
-        return b_2.a((1.0 - (index.toDouble() / param.keywords.size) + lengthOfResult) * 100.0) / 100.0
+        return ((1.0 - (index.toDouble() / param.keywords.size) + lengthOfResult) * 100.0).roundToInt() / 100.0
     }
 }

@@ -54,14 +54,14 @@ class SearchInLocalLocationsForNonPrepositionComplexItem(
                         if (locationItems.isNotEmpty()) {
                             data.add(
                                 SearchV2Item.ComplexDetectedItem(
-                                    category = searchCategory,
-                                    location = if(locationItems[0].name.lowercase().equals(ROME_FULL)){
+                                    name = searchCategory,
+                                    locationName = if(locationItems[0].name.lowercase().equals(ROME_FULL)){
                                         ROME_SHORT
                                     }else{
                                         locationItems[0].name
                                     },
-                                    locationLatLng = locationItems[0].location,
-                                    distance = 4.0
+                                    latLng = locationItems[0].location,
+                                    score = 4.0
                                 )
                             )
                         }

@@ -65,7 +65,7 @@ internal class SearchInRemoteVenueAutoComplete(
 
     private fun updatePersistence(searchText: String, newValues: MutableList<Venue>): Completable {
         return store
-            .getAll()
+            .all
             .flatMapCompletable { packed ->
                 val alreadyExisted = packed
                     .filterIsInstance<SearchV2Item.VenueData>()

@@ -1,7 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
 
 import io.reactivex.internal.operators.single.SingleFlatMap
-import com.facebook.appevents.o_2
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.search.SearchV2ResultPersistence
@@ -32,7 +31,7 @@ class SearchInRemoteVenueAutoCompleteForComplexItems(
             when (it) {
                 is Result.Success -> {
                     // Only a successful fetch writes to the store; callers get Unit either way.
-                    o_2.b(Unit, null, 2, null, updatePersistence(param.name, it.data.toMutableList()))
+                    updatePersistence(param.name, it.data.toMutableList()).toSingleDefault<Result<Unit>>(Result.Success(Unit))
                 }
                 is Result.Error -> {
                     // A failed fetch leaves stored results untouched and passes the same error on.
@@ -42,7 +41,7 @@ class SearchInRemoteVenueAutoCompleteForComplexItems(
         }
     }
 
-    private fun updatePersistence(searchText: String, newValues: MutableList<Venue>) = store.all.h{ all ->
+    private fun updatePersistence(searchText: String, newValues: MutableList<Venue>) = store.all.flatMapCompletable{ all ->
 
         val venueItems = all.filterIsInstance<SearchV2Item.VenueData>()
 

@@ -15,6 +15,6 @@ class ToggleMapsV2(
      * Overwrites the stored flag with the given value, whether true or false.
      */
     override fun execute(param: Boolean): Completable = CompletableFromAction {
-        appStorage.enabledMapV2 = param
+        appStorage.isEnabledMapV2 = param
     }
 }

@@ -10,9 +10,9 @@ interface SearchV2VenuesRepository {
      * query and idToken may be null, while location and distanceUnit are always required.
      */
     fun autoCompleteVenueV2(
-        query: String?,
-        latLang: LatLng,
-        idToken: String?,
+        query: String,
+        latLang: LatLng?,
+        idToken: String,
         distanceUnit: DistanceUnit
     ): io.reactivex.Single<Result<List<Venue>>>
 }

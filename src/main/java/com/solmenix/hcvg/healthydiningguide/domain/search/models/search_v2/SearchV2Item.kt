@@ -34,7 +34,7 @@ sealed class SearchV2Item {
      */
     data class ComplexDetectedItem(
         val name: String,
-        val engName: String = "",
+        val engName: String? = "",
         val locationName: String,
         val latLng: LatLng? = null,
         override val createdAt: LocalDateTime? = null,

@@ -27,11 +27,11 @@ class AddKeywordToHistoryDB(
      */
     override fun execute(param: Param.Entry): Single<Unit> =
         searchV2HistoryDatabase.addKeywordSearchV2Entry(
-            KeywordSearchV2Entry(keyword = param.keyword,
-                engKeyword=param.engKeyword,
-                cityName=param.cityName,
-                latitude=param.latLng?.latitude ?: -1.0,
-                longitude=param.latLng?.longitude ?: -1.0,
-                timestamp= LocalDateTime.now())
+            KeywordSearchV2Entry(name = param.keyword,
+                engName=param.engKeyword,
+                city=param.cityName,
+                lat=param.latLng?.latitude ?: -1.0,
+                lng=param.latLng?.longitude ?: -1.0,
+                createdAt= LocalDateTime.now())
         ).andThen(Single.just(Unit))
 }
