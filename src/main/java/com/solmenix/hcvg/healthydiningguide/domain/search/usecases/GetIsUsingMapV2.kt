@@ -8,7 +8,7 @@ import com.solmenix.hcvg.healthydiningguide.helpers.DistanceUtils
 
 import io.reactivex.Single
 
-import qf.b_2
+import kotlin.math.roundToInt
 
 class GetIsUsingMapV2(private val appStorage: AppStorage) :
     Usecase.SingleSuccessful<SearchRequest, Boolean> {
@@ -17,7 +17,7 @@ class GetIsUsingMapV2(private val appStorage: AppStorage) :
         val enabledMapV2 = appStorage.isEnabledMapV2
         // Map V2 is chosen only when the flag is on, the search has no query, open-now, cuisine or
         // feature filters, and lies within 6 km.
-        return Single.i(!isTriggerLocalDB(param)
+        return Single.just(!isTriggerLocalDB(param)
                 && param.query.isNullOrEmpty()
                 && !param.openNowOnly
                 && (param.cuisineTypes.isNullOrEmpty() && param.features.isNullOrEmpty())
@@ -35,7 +35,7 @@ class GetIsUsingMapV2(private val appStorage: AppStorage) :
             48.8566,
             2.35222
         )
-        val distanceKm = b_2.a(distance) / 0.62137119 // miles to kilometers
+        val distanceKm = distance.roundToInt() / 0.62137119 // miles to kilometers
         return distanceKm > 6.0
     }
 }

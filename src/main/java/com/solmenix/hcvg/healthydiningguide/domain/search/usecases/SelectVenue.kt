@@ -27,7 +27,7 @@ class SelectVenue(
         private val userPersistence: UserPersistence,
         @ForLoggedUser private val userProfilePersistence: UserProfilePersistence,
         private val getAuthTokenIfExists: GetAuthTokenIfExists
-): Usecase.Single<Long, Result<ReviewState>>{
+): Usecase.Single<Long, ReviewState>{
 
     /**
      * The venue is refreshed before its stored details are read, so getReviews sees the fetched
@@ -35,7 +35,7 @@ class SelectVenue(
      */
     override fun execute(param: Long): Single<Result<ReviewState>> = SingleFlatMap(updateVenueDetails.execute(UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(param))) {
         when(it){
-            is Result.Error -> Single.i(Result.Error(it.error))
+            is Result.Error -> Single.just(Result.Error(it.error))
             is Result.Success -> getReviews(param)
         }
     }
@@ -44,13 +44,13 @@ class SelectVenue(
         val reviewId = venue.hasReview
         // A null or empty review id yields NotReviewed without any user, token or repository
         // lookup.
-        if(reviewId.isNullOrEmpty()) Single.i(Result.Success(ReviewState.NotReviewed(venue.hasImage)))
+        if(reviewId.isNullOrEmpty()) Single.just(Result.Success(ReviewState.NotReviewed(venue.hasImage)))
         else{
             // Throws NumberFormatException if the stored review id is not a decimal number.
             val reviewIdLong = reviewId.toLong()
             // Pairs the user id with the auth token, then with the loaded review, and stores it as the selected review
             val userWithToken = SingleFlatMap(userPersistence.userId) { userId ->
-                getAuthTokenIfExists.execute().resultMap { token ->
+                getAuthTokenIfExists.execute(Unit).resultMap { token ->
                     userId to token
                 }
             }
@@ -64,7 +64,7 @@ class SelectVenue(
                             userId to it
                         }
                     }
-                    is Result.Error -> Single.i(Result.Error(result.error))
+                    is Result.Error -> Single.just(Result.Error(result.error))
                 }
             }
             SingleFlatMap(userWithReview) { result ->
@@ -73,9 +73,9 @@ class SelectVenue(
                         val userId = result.data.first
                         // Reviewed is built from the parsed id and user id, not from the fetched
                         // review.
-                        userProfilePersistence.updateSelectedReview(userId, result.data.second).c(Single.i(Result.Success(ReviewState.Reviewed(reviewIdLong, userId, venue.hasImage))))
+                        userProfilePersistence.updateSelectedReview(userId, result.data.second).andThen(Single.just(Result.Success(ReviewState.Reviewed(reviewIdLong, userId, venue.hasImage))))
                     }
-                    is Result.Error -> Single.i(Result.Error(result.error))
+                    is Result.Error -> Single.just(Result.Error(result.error))
                 }
             }
         }
