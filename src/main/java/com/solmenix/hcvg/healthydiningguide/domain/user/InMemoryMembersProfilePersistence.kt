@@ -28,7 +28,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
         if (existing != null) {
             return existing
         } else {
-            val p = BehaviorSubject<UserProfile.Unknown>()
+            val p = BehaviorSubject.create<UserProfile.Unknown>()
             profileMaps[userId] = p
             return p
         }
@@ -40,7 +40,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
 
     // Emits the subject's current value, or fails when it holds none yet.
     private fun <T> BehaviorSubject<T>.firstOrErrorImmediately(): Single<T> =
-        e()?.let { Single.i(it) } ?: Single.g(NoSuchElementException("Value is null"))
+        value?.let { Single.just(it) } ?: Single.error(NoSuchElementException("Value is null"))
 
     override fun detailsForUser(userId: Long): Observable<UserProfile.Unknown> = getUserProfileSubject(userId)
 
@@ -57,7 +57,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
         // With allowEmptyMerge, the stored reviews, photos and followingStatus overwrite the
         // incoming object's own values. The passed instance is mutated.
         if (allowEmptyMerge) {
-            val currentDetails = subject.e()
+            val currentDetails = subject.value
             if (currentDetails != null && user is UserProfile.Unknown) {
                 user.listReviews = currentDetails.listReviews
                 user.listPhotos = currentDetails.listPhotos
@@ -75,7 +75,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
      * and true. A null fans counts as 0, so unfollowing from null gives -1.
      */
     override fun updateFans(userId: Long): Completable = getUserProfileSubject(userId).firstOrErrorImmediately()
-        .h { data ->
+        .flatMapCompletable { data ->
             val curFans = (data.fans ?: 0)
             // Throws when followingStatus is null.
             val followingStat = data.followingStatus!!
@@ -93,7 +93,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
             // Both counts are replaced as given, nulls included.
             update(data.copy(fans = fans, following = following))
         } else {
-            CompletableEmpty.a
+            CompletableEmpty.INSTANCE
         }
     }
 
@@ -101,13 +101,13 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
         userId: Long,
         images: List<UserPhoto>
     ): Completable = getUserProfileSubject(userId).firstOrErrorImmediately()
-        .h {
+        .flatMapCompletable {
             if (it.id == userId) {
                 // Mutates the stored instance in place before re-storing it.
                 it.listPhotos = images
                 update(it)
             } else {
-                CompletableEmpty.a
+                CompletableEmpty.INSTANCE
             }
         }
 
@@ -116,12 +116,12 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
         userId: Long,
         reviews: List<UserReview>
     ): Completable = getUserProfileSubject(userId).firstOrErrorImmediately()
-        .h {
+        .flatMapCompletable {
             if (it.id == userId) {
                 it.listReviews = reviews
                 update(it)
             } else {
-                CompletableEmpty.a
+                CompletableEmpty.INSTANCE
             }
         }
 
@@ -130,10 +130,11 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
         isRestricted: Boolean
     ): Completable = applyActionToProfile(userId) { data ->
         if (data is UserProfile.Unknown) {
-            // followingStatus is cleared whatever isRestricted is.
-            update(data.copy(followingStatus = false, restricted = !isRestricted))
+            // followingStatus is cleared whatever isRestricted is. Restricted reads as !canFollowBack,
+            // so the flag flips: the new canFollowBack is the old restricted state.
+            update(data.copy(followingStatus = false, canFollowBack = isRestricted))
         } else {
-            CompletableEmpty.a
+            CompletableEmpty.INSTANCE
         }
     }
 
@@ -162,7 +163,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
     }
 
     override fun updateSinglePhoto(userId: Long, modification: PhotoEvent): Completable {
-        // Other data types return CompletableEmpty.a without reading the profile.
+        // Other data types return CompletableEmpty.INSTANCE without reading the profile.
         return if (modification.data is UserPhoto) {
             val photo = modification.data as UserPhoto
             applyActionToProfile(userId) { data ->
@@ -191,7 +192,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
                 update(data)
             }
         } else {
-            CompletableEmpty.a
+            CompletableEmpty.INSTANCE
         }
     }
 
@@ -230,7 +231,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
                 update(data)
             }
         } else {
-            CompletableEmpty.a
+            CompletableEmpty.INSTANCE
         }
     }
 
@@ -242,11 +243,11 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
         userId: Long,
         action: (UserProfile) -> Completable
     ): Completable = getUserProfileSubject(userId).firstOrErrorImmediately()
-        .h {
+        .flatMapCompletable {
             if (it.id == userId) {
                 action(it)
             } else {
-                CompletableEmpty.a
+                CompletableEmpty.INSTANCE
             }
         }
 

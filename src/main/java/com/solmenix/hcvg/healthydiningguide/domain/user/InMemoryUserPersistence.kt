@@ -33,7 +33,7 @@ class InMemoryUserPersistence(
         get() = user.map {
             when (it) {
                 is User.Logged ->
-                    if (it.expiration == null || LocalDateTime.D().z(it.expiration)) {
+                    if (it.expiration == null || LocalDateTime.now().isAfter(it.expiration)) {
                         Result.Error(HappyCowException.ExpiredAuthenticationException())
                     } else {
                         Result.Success(it.authKey)

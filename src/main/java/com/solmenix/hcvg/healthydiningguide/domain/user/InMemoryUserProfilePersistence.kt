@@ -25,8 +25,8 @@ import io.reactivex.internal.operators.completable.CompletableFromCallable
 class InMemoryUserProfilePersistence(
     private val userProfileStorage: UserProfileStorage,
 ) : UserProfilePersistence {
-    private val selectedReviewSubject = BehaviorSubject<UserReview>()
-    private val loggedUserProfileSubject = BehaviorSubject.d(userProfileStorage.userProfile)
+    private val selectedReviewSubject = BehaviorSubject.create<UserReview>()
+    private val loggedUserProfileSubject = BehaviorSubject.createDefault(userProfileStorage.userProfile)
 
     /**
      * Runs the action only when the cached profile belongs to userId; for any other id the call
@@ -35,11 +35,11 @@ class InMemoryUserProfilePersistence(
     private fun applyActionToProfile(userId: Long, action: (UserProfile) -> Completable): Completable {
         return loggedUserProfileSubject
             .firstOrError()
-            .h { profile ->
+            .flatMapCompletable { profile ->
                 if (profile.id == userId) {
                     action(profile) // Apply the update to the profile
                 } else {
-                    CompletableEmpty.a // Do nothing if the IDs don't match
+                    CompletableEmpty.INSTANCE // Do nothing if the IDs don't match
                 }
             }
     }
@@ -58,7 +58,7 @@ class InMemoryUserProfilePersistence(
     override fun update(user: UserProfile, keepExistingInformation: Boolean): Completable {
         return CompletableFromCallable {
             // Keep the cached reviews and photos when requested
-            if (keepExistingInformation) loggedUserProfileSubject.e()?.let {
+            if (keepExistingInformation) loggedUserProfileSubject.value?.let {
                 user.listReviews = it.listReviews
                 user.listPhotos = it.listPhotos
             }
@@ -92,34 +92,34 @@ class InMemoryUserProfilePersistence(
         return applyActionToProfile(userId) { profile ->
             if (profile is UserProfile.Logged) {
                 update(profile.copy(fans = fans, following = following))
-            } else CompletableEmpty.a
+            } else CompletableEmpty.INSTANCE
         }
     }
 
     override fun updateFollowing(userId: Long, following: Boolean): Completable {
         return loggedUserProfileSubject
             .firstOrError()
-            .h { profile ->
+            .flatMapCompletable { profile ->
                 val followingCount = (profile.following ?: 0)
                     .let { if (!following) it.inc() else it.dec() }
 
                 if (profile is UserProfile.Logged) {
                     update(profile.copy(following = followingCount))
-                } else CompletableEmpty.a
+                } else CompletableEmpty.INSTANCE
             }
     }
 
     override fun updateImages(userId: Long, images: List<UserPhoto>): Completable {
         return loggedUserProfileSubject
             .firstOrError()
-            .h { profile ->
+            .flatMapCompletable { profile ->
                 if (profile.id == userId) {
                     // The cached profile is changed in place before update, so the new list is
                     // visible on the current profile even before the save runs.
                     profile.listPhotos = images
                     update(profile)
                 } else {
-                    CompletableEmpty.a
+                    CompletableEmpty.INSTANCE
                 }
             }
     }
@@ -127,12 +127,12 @@ class InMemoryUserProfilePersistence(
     override fun updateReviews(userId: Long, reviews: List<UserReview>): Completable {
         return loggedUserProfileSubject
             .firstOrError()
-            .h { profile ->
+            .flatMapCompletable { profile ->
                 if (profile.id == userId) {
                     profile.listReviews = reviews
                     update(profile)
                 } else {
-                    CompletableEmpty.a
+                    CompletableEmpty.INSTANCE
                 }
             }
     }
@@ -142,10 +142,10 @@ class InMemoryUserProfilePersistence(
             // Pushing the selected review has no condition on userId or on whether the review is
             // in the profile's list.
             selectedReviewSubject.onNext(review)
-        }.d(
+        }.andThen(
             loggedUserProfileSubject
                 .firstOrError()
-                .h { profile ->
+                .flatMapCompletable { profile ->
                     if (profile.id == userId) {
                         // create a mutable list and look for the selected review
                         val mutableReviews = (profile.listReviews ?: emptyList()).toMutableList()
@@ -156,17 +156,17 @@ class InMemoryUserProfilePersistence(
                             profile.listReviews = mutableReviews
                             update(profile)
                         } else {
-                            CompletableEmpty.a
+                            CompletableEmpty.INSTANCE
                         }
                     } else {
-                        CompletableEmpty.a
+                        CompletableEmpty.INSTANCE
                     }
                 }
         )
 
     override fun updateSinglePhoto(userId: Long, modification: PhotoEvent): Completable {
         // Only UserPhoto data can be applied; any other data makes the call do nothing.
-        if (modification.data !is UserPhoto) return CompletableEmpty.a
+        if (modification.data !is UserPhoto) return CompletableEmpty.INSTANCE
         val photo = modification.data as UserPhoto
 
         return applyActionToProfile(userId) { profile ->
@@ -203,7 +203,7 @@ class InMemoryUserProfilePersistence(
         reviewId: Long,
         modification: PhotoEvent
     ): Completable {
-        if (modification.data !is UserPhoto) return CompletableEmpty.a
+        if (modification.data !is UserPhoto) return CompletableEmpty.INSTANCE
         val photo = modification.data as UserPhoto
 
         // A null review list becomes an empty list. A reviewId that is not found leaves every
@@ -281,7 +281,7 @@ class InMemoryUserProfilePersistence(
                 profile.listReviews = mutableReviews
                 update(profile)
             } else {
-                CompletableEmpty.a
+                CompletableEmpty.INSTANCE
             }
         }
 
@@ -296,7 +296,7 @@ class InMemoryUserProfilePersistence(
                         profile.copy(totalFavorites = if (newTotalFavorited < 0) 0 else newTotalFavorited)
                     }
                 })
-            } else CompletableEmpty.a
+            } else CompletableEmpty.INSTANCE
         }
     }
 
@@ -306,26 +306,26 @@ class InMemoryUserProfilePersistence(
     override fun updateTotalPhotosBy(amount: Int): Completable =
         loggedUserProfileSubject
             .firstOrError()
-            .h { profile ->
+            .flatMapCompletable { profile ->
                 if (profile is UserProfile.Logged) {
                     // A null total becomes 0. Otherwise the result is clamped at zero: 2 plus -5
                     // gives 0.
                     update(
                         profile.copy(totalImages = ((profile.totalImages?.plus(amount))?.coerceAtLeast(0) ?: 0))
                     )
-                } else CompletableEmpty.a
+                } else CompletableEmpty.INSTANCE
             }
 
     override fun updateTotalReviewsBy(amount: Int): Completable =
         loggedUserProfileSubject
             .firstOrError()
-            .h { profile ->
+            .flatMapCompletable { profile ->
                 if (profile is UserProfile.Logged) {
                     // A null total becomes 0. Otherwise the result is clamped at zero: 1 plus -3
                     // gives 0.
                     update(
                         profile.copy(totalReviews = ((profile.totalReviews?.plus(amount))?.coerceAtLeast(0) ?: 0))
                     )
-                } else CompletableEmpty.a
+                } else CompletableEmpty.INSTANCE
             }
 }

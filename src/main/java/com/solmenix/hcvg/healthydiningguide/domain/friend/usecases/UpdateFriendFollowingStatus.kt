@@ -22,7 +22,7 @@ class UpdateFriendFollowingStatus (
 
     override fun execute(param: Param): Single<Result<Unit>> =
 
-            userPersistence.getUser().firstOrError().flatMap { user ->
+            userPersistence.user.firstOrError().flatMap { user ->
                 // wraps the completed update into a Result carrying Unit
                 o_2.b(Unit, null, 2, null, (user as? User.Logged).let {
                     // A user that is not User.Logged gives a null id, so the full-record update

@@ -33,7 +33,7 @@ class UpdateFriends(
     }
 
     override fun execute(param: FriendRequest): Single<Result<Unit>> {
-        return SingleFlatMap(userPersistence.getUser().firstOrError()) { user ->
+        return SingleFlatMap(userPersistence.user.firstOrError()) { user ->
             val logged = user as? User.Logged
             // For a user who is not logged in, both values are null, so no entry is exempted from
             // the follow flag.

@@ -19,7 +19,7 @@ class BlockChat(
 
     override fun execute(param: ContactDetails): Single<Result<Boolean>> {
         // Toggles the block state: a blocked contact gets unblocked, otherwise blocked
-        return userPersistence.getToken().resultFlatMap inner@{token ->
+        return userPersistence.token.resultFlatMap inner@{token ->
             return@inner if (param.isBlocked) {
                 api.unblockChat(token, param.userId)
             } else {

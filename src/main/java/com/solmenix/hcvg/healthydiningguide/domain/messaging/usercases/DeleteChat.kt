@@ -20,7 +20,7 @@ class DeleteChat(
     private val contactDatabase: ContactDatabase
 ) : Usecase.Single<ContactDetails, Boolean> {
     override fun execute(param: ContactDetails): Single<Result<Boolean>> {
-        return userPersistence.getToken().resultFlatMap { token ->
+        return userPersistence.token.resultFlatMap { token ->
             api.deleteChat(token, param.userId)
         }.flatMap { result ->
             when (result) {
@@ -31,7 +31,7 @@ class DeleteChat(
                         // true.
                         inMemoryMessaging.update(ConversationEvent.Delete(param))
                             .k(HappyCowSchedulers.longExecution)
-                            .d(userPersistence.getUserId()
+                            .d(userPersistence.userId
                                 .flatMapCompletable { userId ->
                                     Completable.fromAction {
                                         // Both the signed-in user's id and the contact's userId

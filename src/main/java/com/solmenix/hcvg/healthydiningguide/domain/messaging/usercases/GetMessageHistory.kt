@@ -19,7 +19,7 @@ class GetMessageHistory(
     override fun execute(param: Param): Single<Result<List<Message>>> {
 
         return userPersistence
-            .getToken()
+            .token
             .flatMap { result ->
 
                 when (result) {

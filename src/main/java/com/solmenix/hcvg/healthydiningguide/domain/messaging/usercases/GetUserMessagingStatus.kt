@@ -22,7 +22,7 @@ class GetUserMessagingStatus(
     override fun execute(param: String): Single<Result<UserMessagingStatus>> {
 
         // A token error is passed on as is and skips both the api call and the in-memory update.
-        return userPersistence.getToken().flatMap { result ->
+        return userPersistence.token.flatMap { result ->
             when (result) {
                 is Result.Error -> Single.just(Result.Error(result.error))
                 is Result.Success -> api.getUserMessagingStatus(token = result.data, userId = param)

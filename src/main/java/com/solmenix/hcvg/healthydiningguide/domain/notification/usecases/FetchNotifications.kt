@@ -26,7 +26,7 @@ class FetchNotifications(
   override fun execute(param: Unit): Single<Result<Unit>> {
     // Without a token there is no fetch: listeners get an Error event and the caller gets the same
     // error.
-    return userPersistence.getToken()
+    return userPersistence.token
       .flatMap { result ->
         when (result) {
           is Result.Success -> getNotifications(result.data)

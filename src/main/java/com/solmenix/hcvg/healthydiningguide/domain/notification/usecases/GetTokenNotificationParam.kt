@@ -21,7 +21,7 @@ class GetTokenNotificationParam(
         // The auth key is checked before the language, so its error wins when both fail. The push
         // token and version code are used without a Result check.
         return Single.zip(
-            userPersistence.getToken(),
+            userPersistence.token,
             getFirebaseToken.execute(Unit),
             getAppVersionCode.execute(Unit),
             getDeviceLanguage.execute(Unit)

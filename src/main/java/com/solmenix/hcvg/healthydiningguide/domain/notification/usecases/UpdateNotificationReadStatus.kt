@@ -15,7 +15,7 @@ class UpdateNotificationReadStatus(
      * Result instead.
      */
     override fun execute(params: Long): Single<Result<Unit>> {
-        return userPersistence.getToken().flatMap {
+        return userPersistence.token.flatMap {
             when (it) {
                 is Result.Success -> {
                     repository.updateReadStatus(it.data, params)

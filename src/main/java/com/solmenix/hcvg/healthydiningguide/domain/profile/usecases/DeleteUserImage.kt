@@ -22,7 +22,7 @@ class DeleteUserImage(
      * images match the server.
      */
     override fun execute(param: DeleteUserImageParams): Single<Result<Boolean>> =
-        userPersistence.getToken().resultFlatMap { token ->
+        userPersistence.token.resultFlatMap { token ->
             api.deleteUserImage(token, param.id).resultFlatMap { deletedImage ->
                 userProfilePersistence.detailsForUser().firstOrError()
                     .flatMap { oldUser ->

@@ -26,7 +26,7 @@ class EditUserAvatar(
         // avatar is updated.
         return userProfilePersistence.detailsForUser().firstOrError()
             .flatMap { oldProfile ->
-                userPersistence.getToken().flatMap { tokenResult ->
+                userPersistence.token.flatMap { tokenResult ->
                     when (tokenResult) {
                         is Result.Success -> {
                             val token = tokenResult.data

@@ -23,7 +23,7 @@ class EditUserNotifications(
 ) :
     Usecase.Single<Set<Subscriptions>, Unit> {
     override fun execute(param: Set<Subscriptions>): Single<Result<Unit>> {
-        return userPersistence.getToken().flatMap { tokenResult ->
+        return userPersistence.token.flatMap { tokenResult ->
             when (tokenResult) {
                 is Result.Success -> {
                     val token = tokenResult.data
@@ -38,7 +38,7 @@ class EditUserNotifications(
                                         .detailsForUser()
                                         .firstOrError()
                                         .flatMap { loggedUserProfile ->
-                                            userPersistence.getToken().flatMap {
+                                            userPersistence.token.flatMap {
                                                 when (it) {
                                                     is Result.Success -> {
                                                         api.getLoggedUserProfile(loggedUserProfile.id, it.data)

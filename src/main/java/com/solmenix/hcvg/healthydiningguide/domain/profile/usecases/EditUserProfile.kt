@@ -54,7 +54,7 @@ class EditUserProfile(
             newLocation
                 .flatMap { location ->
                     when (location) {
-                        is Result.Success -> userPersistence.getToken()
+                        is Result.Success -> userPersistence.token
                             .flatMap { result ->
                                 when (result) {
                                     is Result.Success -> api.updateProfile(
@@ -73,7 +73,7 @@ class EditUserProfile(
                         is Result.Success -> {
                             // The profile is fetched again after the update, using the old
                             // profile's id, so the stored copy reflects what the server now holds.
-                            val loggedUser = userPersistence.getToken().flatMap { result ->
+                            val loggedUser = userPersistence.token.flatMap { result ->
                                 when (result) {
                                     is Result.Success -> api.getLoggedUserProfile(
                                         oldProfile.id,

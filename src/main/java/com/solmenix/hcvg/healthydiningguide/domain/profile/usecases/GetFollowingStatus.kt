@@ -16,7 +16,7 @@ class GetFollowingStatus(
      * The token is read on every call; a token error is returned without calling the repository,
      * and param is passed through unchanged.
      */
-    override fun execute(param: Long): Single<Result<FollowingStatus>> = userPersistence.getToken()
+    override fun execute(param: Long): Single<Result<FollowingStatus>> = userPersistence.token
         .flatMap { result ->
             when (result) {
                 is Result.Error -> Single.just<Result<FollowingStatus>>(Result.Error(result.error))

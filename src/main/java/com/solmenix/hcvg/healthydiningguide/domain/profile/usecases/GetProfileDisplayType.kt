@@ -9,7 +9,7 @@ import io.reactivex.Observable
 
 class GetProfileDisplayType(private val userPersistence: UserPersistence) : Usecase.Continuous<ProfileRequest, ProfileDisplayType> {
     override fun execute(param: ProfileRequest): Observable<ProfileDisplayType> {
-        val userObservable = userPersistence.getUser()
+        val userObservable = userPersistence.user
         return userObservable.map {
             when (it) {
                 is User.Logged -> {

@@ -18,7 +18,7 @@ class GetUserProfile(
 ) : Usecase.Continuous<ProfileRequest, UserProfile> {
 
     override fun execute(param: ProfileRequest): Observable<UserProfile> {
-        val userObservable = userPersistence.getUser()
+        val userObservable = userPersistence.user
 
         // Each user emission picks the profile source again, so a login or logout changes which
         // persistence serves the profile.

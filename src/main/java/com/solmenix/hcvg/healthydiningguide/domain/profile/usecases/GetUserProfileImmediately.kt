@@ -20,7 +20,7 @@ class GetUserProfileImmediately(
     override fun execute(param: ProfileRequest): Single<UserProfile> {
         // Only the first user value is used, so later login changes are ignored. If no user is
         // ever emitted, the result is an error.
-        val userApiCall = userPersistence.getUser().firstOrError()
+        val userApiCall = userPersistence.user.firstOrError()
 
         return userApiCall.flatMap {
             when (it) {

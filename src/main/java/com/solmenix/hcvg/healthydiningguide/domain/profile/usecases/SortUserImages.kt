@@ -27,7 +27,7 @@ class SortUserImages @Inject constructor(
      * re-wrapped unchanged, so a missing token skips the sort call and all later steps.
      */
     override fun execute(param: SortUserImagesParam): Single<Result<Unit>> = userPersistence
-            .getToken()
+            .token
             .flatMap {
                 when (it) {
                     is Result.Success -> {

@@ -29,7 +29,7 @@ class ToggleFollowing @Inject constructor(
 ) : Usecase.Single<ToggleFollowing.Param, Long> {
 
     override fun execute(param: Param): Single<Result<Long>> =
-        userPersistence.getToken()
+        userPersistence.token
                 .flatMap {
                     // The token only gates the local updates; it is not passed to any of them.
                     when (it) {

@@ -38,7 +38,7 @@ class ToggleRestriction(
          * Without a token nothing remote or local is changed; the token error is passed through as
          * it stands.
          */
-        return userPersistence.getToken().flatMap { auth ->
+        return userPersistence.token.flatMap { auth ->
             when (auth) {
                 is Result.Success -> {
                     val token = auth.data
@@ -123,7 +123,7 @@ class ToggleRestriction(
      * simply not be refreshed.
      */
     private fun updateFeedRestriction(userId: Long, isRestrictor: Boolean): Completable {
-        return userPersistence.getUserId().flatMap { loggedUserId ->
+        return userPersistence.userId.flatMap { loggedUserId ->
             feedDatabase.updateRestriction(loggedUserId, userId, isRestrictor)
         }.flatMapCompletable { isUpdated ->
             // The feed only needs a refresh when stored entries actually changed
@@ -140,7 +140,7 @@ class ToggleRestriction(
      * the restriction itself.
      */
     private fun updateFansAndFollowing(token: String, userToUpdate: Long): Completable {
-        return userPersistence.getUserId().flatMapCompletable { loggedUserId ->
+        return userPersistence.userId.flatMapCompletable { loggedUserId ->
             checkExistingMember(userToUpdate).flatMapCompletable {
                 if (it) {
                     // Both profiles are fetched together; each Result.Error is skipped on its own,

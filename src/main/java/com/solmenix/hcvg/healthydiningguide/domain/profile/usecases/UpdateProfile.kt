@@ -33,7 +33,7 @@ class UpdateProfile(
      * error.
      */
     override fun execute(param: ProfileRequest): Single<Result<Unit>> {
-        return SingleFlatMap(userPersistence.getUser().firstOrError()) {
+        return SingleFlatMap(userPersistence.user.firstOrError()) {
             when (it) {
                 is User.Anonymous -> {
                     when (param) {

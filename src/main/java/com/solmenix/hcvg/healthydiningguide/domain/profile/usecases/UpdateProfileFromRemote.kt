@@ -23,7 +23,7 @@ class UpdateProfileFromRemote(
 
         // Only the first emitted user is used; an empty stream ends in an error instead of
         // waiting.
-        return userPersistence.getUser().firstOrError().flatMap {
+        return userPersistence.user.firstOrError().flatMap {
             // A user who is not logged in is not an error: the usecase succeeds without calling
             // the remote API.
             when (it) {

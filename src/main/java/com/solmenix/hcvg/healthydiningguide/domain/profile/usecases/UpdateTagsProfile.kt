@@ -23,7 +23,7 @@ class UpdateTagsProfile(
      * the chain and is returned.
      */
     override fun execute(param: UpdateTagsProfileParams): Single<Result<Unit>> =
-        userPersistence.getToken().flatMap { tokenResult ->
+        userPersistence.token.flatMap { tokenResult ->
             when (tokenResult) {
                 is Result.Success -> {
                     val token = tokenResult.data

@@ -25,7 +25,7 @@ class UpdateUserReviews(
             is ProfileRequest.ForUnknown -> {
                 // Only the first emitted user is used, so later user changes do not trigger
                 // another fetch.
-                val job = userPersistence.getUser().firstOrError()
+                val job = userPersistence.user.firstOrError()
                 SingleFlatMap(job) { user: User ->
                     val authKey = when (user) {
                         is User.Anonymous -> null

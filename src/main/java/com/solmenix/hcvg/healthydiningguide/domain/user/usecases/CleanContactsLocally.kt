@@ -14,7 +14,7 @@ class CleanContactsLocally(
      * Contacts are cleared only for the stored user id. The delete runs when the Completable is
      * subscribed, not when execute is called.
      */
-    override fun execute(param: Unit): Completable = userPersistence.getUserId()
+    override fun execute(param: Unit): Completable = userPersistence.userId
         .flatMapCompletable { loggedInUserId ->
             Completable.fromAction { contactRepository.cleanContacts(loggedInUserId) }
         }

@@ -18,7 +18,7 @@ class ClearUserProfile(
     /**
      * Only the first user value is taken, so later user changes do not rerun the clearing.
      */
-    override fun execute(param: Unit): Completable = userPersistence.getUser().firstOrError()
+    override fun execute(param: Unit): Completable = userPersistence.user.firstOrError()
         .flatMapCompletable { user ->
             when (user) {
                 // Nothing is cleared for an anonymous user. For a logged user each step starts

@@ -25,7 +25,7 @@ class GetContacts(
      * param goes straight to the api call. A token error is passed on as Result.Error without
      * calling the api.
      */
-    override fun execute(param: Int): Single<Result<List<ContactDetails>>> = userPersistence.getToken()
+    override fun execute(param: Int): Single<Result<List<ContactDetails>>> = userPersistence.token
         .flatMap { tokenResult ->
             when (tokenResult) {
                 is Result.Success -> api.getContacts(tokenResult.data, param)
@@ -35,7 +35,7 @@ class GetContacts(
         .flatMap { result ->
             when (result) {
                 // Stores the fetched contacts for the current user before passing them on
-                is Result.Success -> userPersistence.getUserId().flatMap { userId ->
+                is Result.Success -> userPersistence.userId.flatMap { userId ->
                     database.replaceAllContacts(result.data, userId)
                     // Each successful fetch replaces the stored contacts for the current user. The
                     // fetched list is emitted unchanged, and errors stay Result.Error instead of

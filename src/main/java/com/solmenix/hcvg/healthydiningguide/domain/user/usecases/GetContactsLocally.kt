@@ -14,6 +14,6 @@ class GetContactsLocally(
      * This reads only the contacts stored for the current user id and never calls the api.
      * GetContacts is what fills the store.
      */
-    override fun execute(param: Unit) = userPersistence.getUserId()
+    override fun execute(param: Unit) = userPersistence.userId
         .flatMap { userId -> contactRepository.readContacts(userId).toSingle() }
 }

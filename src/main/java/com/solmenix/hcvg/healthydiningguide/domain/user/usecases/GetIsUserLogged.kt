@@ -15,7 +15,7 @@ class GetIsUserLogged(
      * A status is emitted on each user emission. Expiry is checked only then, so it won't turn
      * EXPIRED while the user stays unchanged.
      */
-    override fun execute(param: Unit): Observable<UserAuthenticationStatus> = userPersistence.getUser().map { user ->
+    override fun execute(param: Unit): Observable<UserAuthenticationStatus> = userPersistence.user.map { user ->
         when (user) {
             // A session without an expiration is treated as expired
             is User.Logged -> if (user.expiration != null && !LocalDateTime.now().isAfter(user.expiration)) {

@@ -86,7 +86,7 @@ internal class LogoutUser(
 
         // The authKey comes from the stored logged user, while the local actions replace that user
         // with User.Anonymous, so the local cleanup is chained after the logout call.
-        val loggedUser = SingleMap(userPersistence.getUser().firstOrError(), td.a_2.h_2(User.Logged::class.java))
+        val loggedUser = SingleMap(userPersistence.user.firstOrError(), td.a_2.h_2(User.Logged::class.java))
         val logout = SingleFlatMap(loggedUser) { user: User.Logged -> userRepository.logout(user.authKey) }
         // The logout Result is discarded, so a Result.Error from the server still ends in
         // Result.Success for the caller.
