@@ -102,11 +102,11 @@ class UpdateFriends(
         return when (result) {
             is Result.Success ->
                 updatePersistence(friendsStore, result.data.first, result.data.second)
-                    .c(Single.i(Result.Success(Unit)))
+                    .c(Single.just(Result.Success(Unit)))
 
             is Result.Error ->
                 updatePersistence(friendsStore, result.error)
-                    .c(Single.i(Result.Error(result.error)))
+                    .c(Single.just(Result.Error(result.error)))
         }
     }
 

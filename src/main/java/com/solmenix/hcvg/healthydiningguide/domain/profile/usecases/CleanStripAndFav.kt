@@ -24,7 +24,7 @@ class CleanStripAndFav(
          * later steps.
          */
         favoritesStore.clean().andThen(tripsStore.clean()).andThen(
-                if (sessionStorage.isSearchingForMapsV2()) {
+                if (sessionStorage.isSearchingForMapsV2) {
                     placeDb.resetFavoriteStatus()
                 } else CompletableEmpty.INSTANCE
         )

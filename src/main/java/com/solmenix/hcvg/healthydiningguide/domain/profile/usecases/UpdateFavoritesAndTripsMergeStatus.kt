@@ -13,7 +13,7 @@ class UpdateFavoritesAndTripsMergeStatus(
         // Favorites and trips always get the same flag, so their merge status can be set together
         // from one call.
         return favoritesStore.updateMergeStatus(param.isMerged)
-            .d(tripsStore.updateMergeStatus(param.isMerged))
+            .andThen(tripsStore.updateMergeStatus(param.isMerged))
     }
 
     data class Param(

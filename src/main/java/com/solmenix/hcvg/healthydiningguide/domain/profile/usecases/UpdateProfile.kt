@@ -45,7 +45,7 @@ class UpdateProfile(
                         is ProfileRequest.ForLogged -> {
                             // An anonymous user has no profile of their own, so this gives a
                             // LoginRequiredException result rather than a request.
-                            Single.i<Result<UserProfile>>(Result.Error(HappyCowException.LoginRequiredException("")))
+                            Single.just<Result<UserProfile>>(Result.Error(HappyCowException.LoginRequiredException("")))
                         }
                     }
                 }
@@ -92,7 +92,7 @@ class UpdateProfile(
             // For the logged user's own profile, or without an auth key, following status
             // is not applicable, so the model is filled with false values
             FollowingStatus(false, false, false).let {
-                Single.i(Result.Success(it))
+                Single.just(Result.Success(it))
             }
         }.n(Schedulers.b)
 
@@ -152,9 +152,9 @@ class UpdateProfile(
                 is Result.Success -> {
                     // The profile given to action is the same instance returned as the success
                     // value.
-                    action(it.data).c(Single.i(Result.Success(it.data)))
+                    action(it.data).c(Single.just(Result.Success(it.data)))
                 }
-                is Result.Error -> Single.i(Result.Error(it.error))
+                is Result.Error -> Single.just(Result.Error(it.error))
             }
         }
     }

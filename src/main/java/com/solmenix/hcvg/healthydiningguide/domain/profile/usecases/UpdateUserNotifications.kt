@@ -23,6 +23,6 @@ class UpdateUserNotifications(private val operationDB: NetworkOperationDatabase)
             )
         )
         // Emit the id returned by the saved operation
-        return SingleFlatMap(job) { id: Long -> Single.i(Result.Success(id)) }
+        return SingleFlatMap(job) { id: Long -> Single.just(Result.Success(id)) }
     }
 }

@@ -39,7 +39,7 @@ class UpdateUserReviews(
                                 param.id,
                                 result.data
                             ).m { Result.Success(Unit) }
-                            is Result.Error -> Single.i(Result.Error(result.error))
+                            is Result.Error -> Single.just(Result.Error(result.error))
                         }
                     }
                 }

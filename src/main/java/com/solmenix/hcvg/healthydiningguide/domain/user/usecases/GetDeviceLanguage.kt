@@ -22,7 +22,7 @@ class GetDeviceLanguage(
     override fun execute(param: Unit) = Single.fromCallable { buildLanguageResult() }
 
     private fun buildLanguageResult(): Result<String> {
-        val ietf = deviceLanguageStore.languageTag
+        val ietf = deviceLanguageStore.getLanguageTag()
 
         // For example, "zh-Hant-TW" gives "zh-hant" and "en-US" gives "en". A tag with no "-" is
         // kept whole but lowercased.

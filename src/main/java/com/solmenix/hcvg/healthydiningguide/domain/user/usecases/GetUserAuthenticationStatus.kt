@@ -35,17 +35,17 @@ class GetUserAuthenticationStatus(
                                 // success carries no expiry.
                                 val user = cachedUser.copy(
                                     authKey = result.data.authKey,
-                                    expire = result.data.expire!!
+                                    expiration = result.data.expire!!
                                 )
 
                                 // Long.toInt keeps the low 32 bits, so counts beyond Int range
                                 // wrap.
-                                userPersistence.update(user).c(Single.i(Result.Success(unreadMessages.toInt())))
+                                userPersistence.update(user).andThen(Single.just(Result.Success(unreadMessages.toInt())))
                             }
-                            is Result.Error -> Single.i(Result.Error(result.error))
+                            is Result.Error -> Single.just(Result.Error(result.error))
                         }
                     }
-                is User.Anonymous -> Single.i(Result.Success(0))
+                is User.Anonymous -> Single.just(Result.Success(0))
             }
         }.firstOrError()
 }

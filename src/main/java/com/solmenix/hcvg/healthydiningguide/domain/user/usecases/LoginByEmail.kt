@@ -12,7 +12,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.LoginByEmailForm
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
 import io.reactivex.Single
-import wd.j
+import io.reactivex.internal.operators.completable.CompletableFromSingle
 
 /**
  * Logs in with an email form. Local state is touched only after a successful login.
@@ -34,12 +34,12 @@ class LoginByEmail(
             // An error is returned unchanged and no local step runs.
             when (it) {
                 is Result.Success -> userPersistence.update(it.data)
-                    .d(j(updateProfile.execute(ProfileRequest.ForLogged())))
-                    .d(clearFeed.execute(Unit))
-                    .d(resetEverythingTogglePersistence.update(true))
-                    .d(updateContacts.execute(Unit))
-                    .c(Single.i(it))
-                is Result.Error -> Single.i(it)
+                    .andThen(CompletableFromSingle(updateProfile.execute(ProfileRequest.ForLogged())))
+                    .andThen(clearFeed.execute(Unit))
+                    .andThen(resetEverythingTogglePersistence.update(true))
+                    .andThen(updateContacts.execute(Unit))
+                    .andThen(Single.just(it))
+                is Result.Error -> Single.just(it)
             }
         }
 }

@@ -35,17 +35,17 @@ class LoginByFacebook(
             // remote, is returned unchanged.
             when (it) {
                 is Result.Success -> userPersistence.update(it.data)
-                    .d(clearFeed.execute(Unit))
-                    .d(resetEverythingTogglePersistence.update(true))
-                    .d(updateContacts.execute(Unit))
-                    .c(Single.i(it))
+                    .andThen(clearFeed.execute(Unit))
+                    .andThen(resetEverythingTogglePersistence.update(true))
+                    .andThen(updateContacts.execute(Unit))
+                    .andThen(Single.just(it))
                 is Result.Error -> if ((it.error as? HappyCowException.RemoteApiException)?.code ==
-                    ErrorCode.ACCOUNT_NOT_EXISTS_OR_DISABLED) Single.i(
+                    ErrorCode.ACCOUNT_NOT_EXISTS_OR_DISABLED) Single.just(
                     Result.Error(
                         HappyCowException.RegisterRequiredException
                     )
                 ) else
-                    Single.i(it)
+                    Single.just(it)
             }
 
         }

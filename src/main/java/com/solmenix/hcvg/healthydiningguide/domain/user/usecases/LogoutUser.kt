@@ -20,6 +20,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
 import io.reactivex.Single
+import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.operators.completable.CompletableResumeNext
 import kotlin.Unit
 
@@ -60,13 +61,13 @@ internal class LogoutUser(
     override fun execute(param: Unit): Single<Result<Unit>> {
         // These flags are reset as soon as execute is called, before anything is subscribed, so
         // they are cleared even if the returned chain never runs.
-        UpdateTagsProfile.setUserTagsChanged(false)
+        UpdateTagsProfile.userTagsChanged = false
 
         // The three banner flags are cleared so their shown state does not carry over to the next
         // user.
-        sessionStorage.setShowedAddTagsBanner(false)
-        sessionStorage.setShowedEditProfileBanner(false)
-        sessionStorage.setShowedShowingTagsAdded(false)
+        sessionStorage.isShowedAddTagsBanner = false
+        sessionStorage.isShowedEditProfileBanner = false
+        sessionStorage.isShowedShowingTagsAdded = false
 
         val localActions = listOf(
             userProfilePersistence.update(UserProfile.USER_UNKNOWN),
@@ -81,18 +82,18 @@ internal class LogoutUser(
 
         // Runs the contacts cleanup first, then every local action in order.
         val localOperations = localActions.fold(cleanContactsLocally.execute(Unit)) { operations, localAction ->
-            operations.d(localAction)
+            operations.andThen(localAction)
         }
 
         // The authKey comes from the stored logged user, while the local actions replace that user
         // with User.Anonymous, so the local cleanup is chained after the logout call.
-        val loggedUser = SingleMap(userPersistence.user.firstOrError(), td.a_2.h_2(User.Logged::class.java))
+        val loggedUser = SingleMap(userPersistence.user.firstOrError(), Functions.castFunction(User.Logged::class.java))
         val logout = SingleFlatMap(loggedUser) { user: User.Logged -> userRepository.logout(user.authKey) }
         // The logout Result is discarded, so a Result.Error from the server still ends in
         // Result.Success for the caller.
         val clearAfterLogout = SingleFlatMapCompletable(logout) { _: Result<Unit> -> localOperations }
         // Local data is cleared even when the remote logout fails.
         return CompletableResumeNext(clearAfterLogout) { _: Throwable -> localOperations }
-            .m { Result.Success(Unit) }
+            .toSingle { Result.Success(Unit) }
     }
 }

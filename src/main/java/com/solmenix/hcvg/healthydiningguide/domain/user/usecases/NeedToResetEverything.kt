@@ -11,6 +11,6 @@ import io.reactivex.Observable
 internal class NeedToResetEverything(private val resetEverythingTogglePersistence: ResetEverythingTogglePersistence) :
     Usecase.Continuous<Unit, Boolean> {
     override fun execute(param: Unit): Observable<Boolean> {
-        return resetEverythingTogglePersistence.getToggle()
+        return resetEverythingTogglePersistence.toggle
     }
 }

@@ -47,7 +47,7 @@ internal class RegisterByEmail(
         return SingleFlatMap(selectLocation(param)) {
             when (it) {
                 is Result.Success -> api.register(param.data, it.data)
-                is Result.Error -> Single.i<Result<Unit>>(Result.Error(it.error))
+                is Result.Error -> Single.just<Result<Unit>>(Result.Error(it.error))
             }
         }
     }
@@ -58,7 +58,7 @@ internal class RegisterByEmail(
      */
     private fun selectLocation(param: Param): Single<Result<LatLng>> {
          return param.location?.let {
-                Single.i<Result<LatLng>>(Result.Success(it))
+                Single.just<Result<LatLng>>(Result.Success(it))
          } ?: geoCoding.getCoordinates(param.data.city)
     }
 }

@@ -46,7 +46,7 @@ internal class RegisterByFacebook(
         return SingleFlatMap(selectLocation(param)) {
             when (it) {
                 is Result.Success -> api.facebookRegister(param.data, it.data)
-                is Result.Error -> Single.i<Result<Unit>>(Result.Error(it.error))
+                is Result.Error -> Single.just<Result<Unit>>(Result.Error(it.error))
             }
         }
     }
@@ -57,7 +57,7 @@ internal class RegisterByFacebook(
      */
     private fun selectLocation(param: Param): Single<Result<LatLng>> {
         return param.location?.let {
-            Single.i<Result<LatLng>>(Result.Success(it))
+            Single.just<Result<LatLng>>(Result.Success(it))
         } ?: geoCoding.getCoordinates(param.data.form.city)
     }
 }

@@ -10,6 +10,6 @@ class SyncContacts(
     override fun execute(param: Unit): Completable {
         // GetContacts runs only for its side effects; the fetched list is discarded, but its
         // errors still propagate.
-        return getContacts.execute(Unit).ignoreElement()
+        return getContacts.execute(GetContacts.FIRST_OFFSET).ignoreElement()
     }
 }
