@@ -23,7 +23,7 @@ interface MessagingRepository {
     fun deleteChat(token: String, id : String
     ) : Single<Result<Boolean>>
 
-    fun getUserMessagingStatus(token: String, id : String
+    fun getUserMessagingStatus(token: String, userId : String
     ) : Single<Result<UserMessagingStatus>>
 
 

@@ -34,8 +34,8 @@ class BlockChat(
                         // ConversationEvent.Block is also sent after an unblock; param still
                         // carries the isBlocked value from before the toggle.
                         inMemoryMessaging.update(ConversationEvent.Block(param))
-                            .k(HappyCowSchedulers.longExecution)
-                            .i()
+                            .subscribeOn(HappyCowSchedulers.longExecution)
+                            .subscribe()
                     }
                     // The returned value comes only from the server's answer and does not depend
                     // on the cache update above.

@@ -30,8 +30,8 @@ class DeleteChat(
                         // Local cleanup runs only after a successful server delete that returned
                         // true.
                         inMemoryMessaging.update(ConversationEvent.Delete(param))
-                            .k(HappyCowSchedulers.longExecution)
-                            .d(userPersistence.userId
+                            .subscribeOn(HappyCowSchedulers.longExecution)
+                            .andThen(userPersistence.userId
                                 .flatMapCompletable { userId ->
                                     Completable.fromAction {
                                         // Both the signed-in user's id and the contact's userId
@@ -47,7 +47,7 @@ class DeleteChat(
 
                     // The server's Boolean is returned as is; the local cleanup does not change
                     // it.
-                    updateCompletable.c(Single.just<Result<Boolean>>(Result.Success(result.data)))
+                    updateCompletable.andThen(Single.just<Result<Boolean>>(Result.Success(result.data)))
                 }
                 is Result.Error -> Single.just<Result<Boolean>>(Result.Error(result.error))
             }

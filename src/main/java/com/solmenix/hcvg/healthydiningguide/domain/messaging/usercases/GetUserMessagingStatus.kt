@@ -34,8 +34,8 @@ class GetUserMessagingStatus(
                                 // The value this chain returns is dropped, so the caller's result
                                 // does not depend on how the update goes.
                                 inMemoryMessaging.update(ConversationEvent.UserMessagingUpdate(messagingStatusResult.data, userId = param))
-                                    .k(HappyCowSchedulers.getLongExecution())
-                                    .i()
+                                    .subscribeOn(HappyCowSchedulers.longExecution)
+                                    .subscribe()
                                 // The caller gets the same status data that was pushed into the
                                 // in-memory store.
                                 Single.just(Result.Success(messagingStatusResult.data))
