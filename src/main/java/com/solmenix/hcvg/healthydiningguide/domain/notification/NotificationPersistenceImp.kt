@@ -18,13 +18,13 @@ class NotificationPersistenceImp(
     private val sessionStorage: SessionStorage
 ) : NotificationPersistence {
 
-    private val eventsSubject: BehaviorSubject<PagingEvent> = BehaviorSubject()
-    private val progressSubject: BehaviorSubject<PagingProgress> = BehaviorSubject()
+    private val eventsSubject: BehaviorSubject<PagingEvent> = BehaviorSubject.create()
+    private val progressSubject: BehaviorSubject<PagingProgress> = BehaviorSubject.create()
     /**
      * Starts as an empty list rather than unset.
      */
     private val notificationSubject: BehaviorSubject<List<Notification>> = BehaviorSubject.createDefault(emptyList())
-    private val badgeSubject : BehaviorSubject<Boolean> = BehaviorSubject()
+    private val badgeSubject : BehaviorSubject<Boolean> = BehaviorSubject.create()
 
     override val notifications = notificationSubject.hide()
 

@@ -17,7 +17,7 @@ data class Notification(
      * Only the two comment param types carry a comment; any other type or null gives an empty
      * string.
      */
-    fun getReviewComment(param: NotificationCenterParam?): String {
+    fun getReviewComment(param: NotificationCenterParam?): String? {
         val comment = when(param){
             is NotificationCenterParam.MemberReviewOtherCommentParam -> param.comment
             is NotificationCenterParam.MemberReviewCommentParam -> param.comment
@@ -29,7 +29,7 @@ data class Notification(
     /**
      * Null or a param type without a venue image gives an empty string.
      */
-    fun getVenueImage(param: NotificationCenterParam?): String {
+    fun getVenueImage(param: NotificationCenterParam?): String? {
         val venueImage = when(param){
             is NotificationCenterParam.FollowPostedPictureParam -> param.venueImage
             is NotificationCenterParam.FollowPostedReviewParam -> param.venueImage

@@ -9,6 +9,6 @@ class GetFirebaseToken(
 ) : Usecase.SingleSuccessful<Unit, String> {
   override fun execute(param: Unit): Single<String> =
     Single.fromCallable {
-      sessionStorage.getFireBaseToken() ?: ""
+      sessionStorage.fireBaseToken ?: ""
     }
 }

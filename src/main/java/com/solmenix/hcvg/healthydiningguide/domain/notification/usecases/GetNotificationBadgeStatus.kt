@@ -11,5 +11,5 @@ class GetNotificationBadgeStatus(
    * Passes through the persistence stream unchanged, adding no filtering or defaults.
    */
   override fun execute(param: Unit): Observable<Boolean> =
-    notificationPersistence.getShouldShowBadge()
+    notificationPersistence.shouldShowBadge
 }

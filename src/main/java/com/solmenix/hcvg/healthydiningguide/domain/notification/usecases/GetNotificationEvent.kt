@@ -13,5 +13,5 @@ class GetNotificationEvent(
    * StateChanged events.
    */
   override fun execute(param: Unit): Observable<PagingEvent> =
-    notificationPersistence.getEvents()
+    notificationPersistence.events
 }

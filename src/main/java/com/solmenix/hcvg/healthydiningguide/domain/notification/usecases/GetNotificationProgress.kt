@@ -13,5 +13,5 @@ class GetNotificationProgress(
    * on termination.
    */
   override fun execute(param: Unit): Observable<PagingProgress> =
-    notificationPersistence.getProgress()
+    notificationPersistence.progress
 }

@@ -13,5 +13,5 @@ class GetNotifications(
    * update after each successful fetch.
    */
   override fun execute(param: Unit): Observable<List<Notification>> =
-    notificationPersistence.getNotifications()
+    notificationPersistence.notifications
 }

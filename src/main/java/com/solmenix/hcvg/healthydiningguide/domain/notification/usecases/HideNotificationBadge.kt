@@ -12,7 +12,7 @@ class HideNotificationBadge(
 
     override fun execute(params: Unit): Completable {
         // An empty list is the fallback for first, which leads to the else branch.
-        return notificationPersistence.getNotifications().first(listOf()).flatMapCompletable { notifications ->
+        return notificationPersistence.notifications.first(listOf()).flatMapCompletable { notifications ->
             // section headers carry no timestamp of their own, so skip them
             val timestamp = notifications.firstOrNull {
                 it.type != NotificationType.SECTION_NEW && it.type != NotificationType.SECTION_EARLIER
@@ -23,8 +23,8 @@ class HideNotificationBadge(
             if (timestamp != null) {
                 // The timestamp is written before the badge is hidden.
                 notificationPersistence.updateNotificationTimestamp(
-                    timestamp.r(ZoneOffset.f).s()
-                ).d(
+                    timestamp.toInstant(ZoneOffset.UTC).toEpochMilli()
+                ).andThen(
                     notificationPersistence.hideNotificationBadge()
                 )
             } else {
