@@ -18,7 +18,7 @@ interface FriendsPageableStore {
   /**
    * Completes without a value while no page is set.
    */
-  val page: Maybe<Int?>
+  val page: Maybe<Int>
 
   fun friendsList(): Observable<List<FriendListItem>>
 

@@ -34,8 +34,8 @@ class FriendsPageableStoreImp(private val tempStorage: FriendsTempStorage) :
   /**
    * fromCallable treats a null result as empty, so no value is emitted while currentPage is null.
    */
-  override val page: Maybe<Int?>
-    get() = Maybe.fromCallable { currentPage }
+  override val page: Maybe<Int>
+    get() = Maybe.fromCallable<Int> { currentPage }
 
   override fun friendsList(): Observable<List<FriendListItem>> = listResult
 

@@ -14,7 +14,7 @@ class GetFriendsChanged (
      * nothing.
      */
     override fun execute(param: Unit): Observable<FriendInfo> {
-        return friendsChangedPersistence.getFriendNeedUpdate()
+        return friendsChangedPersistence.friendNeedUpdate
     }
 
 }

@@ -14,7 +14,7 @@ class GetFriendsDeleted (
      * nothing.
      */
     override fun execute(param: Unit): Observable<FriendInfo> {
-        return friendsChangedPersistence.getFriendNeedDelete()
+        return friendsChangedPersistence.friendNeedDelete
     }
 
 }

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.friend.usecases
 
-import com.facebook.appevents.o_2
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendInfo
@@ -24,7 +23,7 @@ class UpdateFriendFollowingStatus (
 
             userPersistence.user.firstOrError().flatMap { user ->
                 // wraps the completed update into a Result carrying Unit
-                o_2.b(Unit, null, 2, null, (user as? User.Logged).let {
+                (user as? User.Logged).let {
                     // A user that is not User.Logged gives a null id, so the full-record update
                     // below never runs.
                     val loggedId = it?.id
@@ -42,7 +41,7 @@ class UpdateFriendFollowingStatus (
                     }
                     else
                         friendsStore.updateFollowing(param.info.id, param.info.isFollowing == true)
-                })
+                }.andThen(Single.just<Result<Unit>>(Result.Success(Unit)))
             }
 
 }

@@ -1,5 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.friend.usecases
 
+import io.reactivex.internal.operators.completable.CompletableEmpty
+import io.reactivex.internal.operators.single.SingleDoFinally
+import io.reactivex.internal.operators.single.SingleDoOnDispose
 import io.reactivex.internal.operators.single.SingleDoOnSubscribe
 import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.internal.operators.single.SingleFlatMapCompletable
@@ -41,7 +44,7 @@ class UpdateFriends(
             val authKey = logged?.authKey
 
             // Fetch the current page, store the result and report progress around it.
-            val fetched = SingleFlatMap(friendsStore.getPage().e(FIRST_PAGE)) { page ->
+            val fetched = SingleFlatMap(friendsStore.page.toSingle(FIRST_PAGE)) { page ->
                 fetchPage(param, page, authKey, ownUserId)
             }
             val handled = SingleFlatMap(fetched) { result ->
@@ -50,21 +53,21 @@ class UpdateFriends(
             val subscribed = SingleDoOnSubscribe(handled) {
                 friendsStore.notify(
                     PagingProgress(
-                        isLoading = true
+                        isRunning = true
                     )
                 )
             }
-            val finished = be.f_2(subscribed) {
+            val finished = SingleDoFinally(subscribed) {
                 friendsStore.notify(
                     PagingProgress(
-                        isLoading = false
+                        isRunning = false
                     )
                 )
             }
-            be.g_2(finished) {
+            SingleDoOnDispose(finished) {
                 friendsStore.notify(
                     PagingProgress(
-                        isLoading = false
+                        isRunning = false
                     )
                 )
             }
@@ -102,11 +105,11 @@ class UpdateFriends(
         return when (result) {
             is Result.Success ->
                 updatePersistence(friendsStore, result.data.first, result.data.second)
-                    .c(Single.just(Result.Success(Unit)))
+                    .andThen(Single.just<Result<Unit>>(Result.Success(Unit)))
 
             is Result.Error ->
                 updatePersistence(friendsStore, result.error)
-                    .c(Single.just(Result.Error(result.error)))
+                    .andThen(Single.just<Result<Unit>>(Result.Error(result.error)))
         }
     }
 
@@ -139,7 +142,7 @@ class UpdateFriends(
         // Only Wrapped items are kept, so a Progress or Error placeholder from the previous load
         // is dropped before the new page is appended. The stored page then becomes page + 1, so
         // after loading page 1 the next request asks for page 2.
-        return SingleFlatMapCompletable(store.getAll()) { currentList ->
+        return SingleFlatMapCompletable(store.all) { currentList ->
             val newList = currentList.filterIsInstance<FriendListItem.Wrapped>().toMutableList<FriendListItem>()
 
             newList.addAll(list.map { FriendListItem.Wrapped(it) })
@@ -151,8 +154,8 @@ class UpdateFriends(
 
             store.update(newList)
         }
-            .d(store.setPage(page + 1))
-            .g {
+            .andThen(store.setPage(page + 1))
+            .doOnComplete {
                 store.notify(PagingEvent.StateChanged(state))
             }
     }
@@ -161,9 +164,9 @@ class UpdateFriends(
         store: FriendsPageableStore,
         error: HappyCowException
     ): Completable {
-        return SingleFlatMapCompletable(store.getAll()) { currentList ->
+        return SingleFlatMapCompletable(store.all) { currentList ->
             if (currentList.isEmpty()) {
-                wd.f_2.a
+                CompletableEmpty.INSTANCE
             } else {
                 // Dropping earlier placeholders means repeated failures leave a single Error item
                 // at the end.
@@ -172,7 +175,7 @@ class UpdateFriends(
                 store.update(newList)
             }
         }
-            .g {
+            .doOnComplete {
                 store.notify(PagingEvent.Error(error))
             }
     }

@@ -146,10 +146,10 @@ interface UserRepository {
      */
     fun getUserPoints(userUd: Long): Single<Result<UserPointsData>>
 
-    fun getFollowing(userId: Long, token: String, page: Int, pageSize: Int):
+    fun getFollowing(userId: Long, token: String?, page: Int, pageSize: Int):
             Single<Result<List<FriendInfo>>>
 
-    fun getFans(userId: Long, token: String, page: Int, pageSize: Int):
+    fun getFans(userId: Long, token: String?, page: Int, pageSize: Int):
             Single<Result<List<FriendInfo>>>
 
     fun getNewListing(token: String, page: Int): Single<Result<List<Venue>>>
