@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases
 
-import com.facebook.appevents.o_2
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
@@ -38,7 +37,7 @@ class EditUserAvatar(
                                         is Result.Success -> {
                                             val loggedUserProfile = result.data
                                             // Saves the updated profile and emits Unit once stored
-                                            o_2.b(Unit, null, 2, null, userProfilePersistence.update(loggedUserProfile, true))
+                                            userProfilePersistence.update(loggedUserProfile, true).andThen(Single.just<Result<Unit>>(Result.Success(Unit)))
                                         }
                                         is Result.Error -> Single.just(Result.Error(result.error))
                                     }

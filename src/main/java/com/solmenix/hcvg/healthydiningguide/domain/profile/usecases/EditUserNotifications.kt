@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases
 
-import com.facebook.appevents.o_2
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
@@ -58,10 +57,9 @@ class EditUserNotifications(
                                             }.flatMap { profile ->
                                                 when (profile) {
                                                     // Saves the updated profile and emits Unit once stored
-                                                    is Result.Success -> o_2.b(
-                                                        Unit, null, 2, null,
+                                                    is Result.Success ->
                                                         userProfilePersistence.update(profile.data, true)
-                                                    )
+                                                            .andThen(Single.just<Result<Unit>>(Result.Success(Unit)))
                                                     is Result.Error -> Single.just(Result.Error(profile.error))
                                                 }
                                             }

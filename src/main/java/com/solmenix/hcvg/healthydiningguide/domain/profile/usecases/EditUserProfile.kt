@@ -88,7 +88,7 @@ class EditUserProfile(
                                     // the fetched profile returned for them.
                                     it.copy(
                                         location = param.form.location,
-                                        status = param.form.status,
+                                        vegStatus = param.form.status,
                                         gender = param.form.gender,
                                         relationshipStatus = param.form.relationshipStatus,
                                         aboutMe = param.form.aboutMe

@@ -9,7 +9,7 @@ import io.reactivex.Single
 /**
  * Passes the parameter unchanged to the repository, which wraps the points in Result.
  */
-class GetUserPoints(private val api: UserRepository) : Usecase.Single<Long, Result<UserPointsData>> {
+class GetUserPoints(private val api: UserRepository) : Usecase.Single<Long, UserPointsData> {
     override fun execute(param: Long): Single<Result<UserPointsData>> =
         api.getUserPoints(param)
 }

@@ -30,7 +30,7 @@ class GetUserProfile(
                     when (param) {
                         is ProfileRequest.ForLogged -> if (param.preload) {
                             // Emit a minimal profile from the cached user before the full details arrive
-                            val loggedFast = UserProfile.Logged(id = it.id, name = it.name)
+                            val loggedFast = UserProfile.Logged(id = it.id, username = it.name)
                             // Subscribers get at least two profiles here; the first has only id
                             // and name set.
                             loggedPersistence.detailsForUser().startWith(loggedFast)

@@ -55,11 +55,11 @@ class SortUserImages @Inject constructor(
                                                         .flatMap { result ->
                                                             when (result) {
                                                                 is Result.Success -> {
-                                                                    userProfilePersistence.update(result.data, true).i()
+                                                                    userProfilePersistence.update(result.data, true).subscribe()
                                                                     // With a null image list the avatar store is left
                                                                     // untouched.
                                                                     result.data.listImages?.let {
-                                                                        avatarImagesStore.update(it).i()
+                                                                        avatarImagesStore.update(it).subscribe()
                                                                     }
                                                                     Single.just(Result.Success(Unit))
                                                                 }

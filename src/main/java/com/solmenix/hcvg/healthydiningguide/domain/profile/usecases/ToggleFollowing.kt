@@ -16,8 +16,6 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-import wd.n_2
-
 class ToggleFollowing @Inject constructor(
         @ForLoggedUser
         private val userProfile: UserProfilePersistence,
@@ -53,14 +51,14 @@ class ToggleFollowing @Inject constructor(
                 }
 
     private fun updateUserFollowing(param: Param) =
-            n_2(userProfile.updateFollowing(param.friend.id, param.friend.isFollowing ?: false))
+            userProfile.updateFollowing(param.friend.id, param.friend.isFollowing ?: false).onErrorComplete()
 
     private fun updateMemberFans(param: Param) =
-            n_2(membersProfile.updateFans(param.friend.id))
+            membersProfile.updateFans(param.friend.id).onErrorComplete()
 
     private fun updateListFriend(param: Param) =
-            n_2(friendsChangedPersistence.notifyFriendNeedUpdate(
-                    param.friend.copy(isFollowing = param.friend.isFollowing?.not())))
+            friendsChangedPersistence.notifyFriendNeedUpdate(
+                    param.friend.copy(isFollowing = param.friend.isFollowing?.not())).onErrorComplete()
 
     private fun saveOperation(param : Param) =
             operationDb.saveOperation(OperationParam.FollowUser(param.friend.id))

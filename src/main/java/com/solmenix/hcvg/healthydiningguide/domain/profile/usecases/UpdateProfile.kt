@@ -94,7 +94,7 @@ class UpdateProfile(
             FollowingStatus(false, false, false).let {
                 Single.just(Result.Success(it))
             }
-        }.n(Schedulers.b)
+        }.subscribeOn(Schedulers.io())
 
 
         val profile = if (isLoggedUser) {
@@ -103,20 +103,20 @@ class UpdateProfile(
             api.getLoggedUserProfile(userId, authKey!!)
         } else {
             api.getUserProfile(userId, authKey)
-        }.n(Schedulers.b)
+        }.subscribeOn(Schedulers.io())
 
         //here we don't care about paging
         val userPhotos = api.getUserPhotos(userId, authKey ?: "", 1, 45)
-            .f(300, TimeUnit.MILLISECONDS)
-            .n(Schedulers.b)
+            .delay(300, TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.io())
         // Like photos, only the first page of 45 items is loaded.
         val userReviews = api.getUserReviews(userId, authKey, 1, 45)
-            .f(600, TimeUnit.MILLISECONDS)
-            .n(Schedulers.b)
+            .delay(600, TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.io())
 
         // Only a profile failure fails the result. Failed photos, reviews or following status just
         // leave those fields unset.
-        return SingleFlatMap(Single.o(
+        return SingleFlatMap(Single.zip(
             profile,
             userPhotos,
             userReviews,
@@ -127,18 +127,18 @@ class UpdateProfile(
                     if (photosResult is Result.Success) {
                         //we are sure about the type
                         @Suppress("UNCHECKED_CAST")
-                        profileResult.data.setListPhotos(photosResult.data as MutableList<UserPhoto>)
+                        profileResult.data.listPhotos = photosResult.data as MutableList<UserPhoto>
                     }
 
                     if (reviewsResult is Result.Success) {
-                        profileResult.data.setListReviews(reviewsResult.data)
+                        profileResult.data.listReviews = reviewsResult.data
                     }
 
                     // Following status is set only on UserProfile.Unknown; other profile types
                     // ignore it.
                     if (followingResult is Result.Success) {
                         (profileResult.data as? UserProfile.Unknown)
-                            ?.setFollowingStatus(followingResult.data.isFollowing)
+                            ?.followingStatus = followingResult.data.isFollowing
                     }
                     profileResult
                 }
@@ -152,7 +152,7 @@ class UpdateProfile(
                 is Result.Success -> {
                     // The profile given to action is the same instance returned as the success
                     // value.
-                    action(it.data).c(Single.just(Result.Success(it.data)))
+                    action(it.data).andThen(Single.just<Result<UserProfile>>(Result.Success(it.data)))
                 }
                 is Result.Error -> Single.just(Result.Error(it.error))
             }

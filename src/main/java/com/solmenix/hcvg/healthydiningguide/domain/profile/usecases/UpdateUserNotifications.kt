@@ -15,7 +15,7 @@ class UpdateUserNotifications(private val operationDB: NetworkOperationDatabase)
         // The id is random, so distinct calls get different ids only with high probability;
         // nothing here enforces uniqueness.
         val operationId = Random.nextLong()
-        param.iterator().forEach { println("### ${it.name()}") }
+        param.iterator().forEach { println("### ${it.name}") }
         val job = operationDB.saveOperation(
             OperationParam.ToggleUserPrivacy(
                 operationId,

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases
 
-import a0.toObservable
 import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.ScopedUser
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -21,7 +20,7 @@ class UpdateUserReviews(
         // Logged profiles skip fetching entirely; only ForUnknown profiles get their reviews
         // refreshed.
         return when (param) {
-            is ProfileRequest.ForLogged -> Unit.toObservable()
+            is ProfileRequest.ForLogged -> Single.just<Result<Unit>>(Result.Success(Unit))
             is ProfileRequest.ForUnknown -> {
                 // Only the first emitted user is used, so later user changes do not trigger
                 // another fetch.
@@ -38,7 +37,7 @@ class UpdateUserReviews(
                             is Result.Success -> membersPersistence.updateReviews(
                                 param.id,
                                 result.data
-                            ).m { Result.Success(Unit) }
+                            ).toSingle<Result<Unit>> { Result.Success(Unit) }
                             is Result.Error -> Single.just(Result.Error(result.error))
                         }
                     }

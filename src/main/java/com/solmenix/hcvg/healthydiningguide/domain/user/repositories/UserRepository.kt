@@ -82,12 +82,12 @@ interface UserRepository {
 
     fun getLoggedUserProfile(profileId: Long, token: String): Single<Result<UserProfile>>
 
-    fun getUserProfile(profileId: Long, token: String): Single<Result<UserProfile>>
+    fun getUserProfile(profileId: Long, token: String?): Single<Result<UserProfile>>
 
     /**
      * page and pageSize default to null, so callers can omit paging.
      */
-    fun getUserReviews(profileId: Long, token: String, page: Int? = null, pageSize: Int? = null): Single<Result<List<UserReview>>>
+    fun getUserReviews(profileId: Long, token: String?, page: Int? = null, pageSize: Int? = null): Single<Result<List<UserReview>>>
 
     fun getUserReviewDetails(profileId: Long, reviewId: Long, token: String): Single<Result<UserReview>>
 
@@ -96,7 +96,7 @@ interface UserRepository {
     fun updateProfile(
             token: String,
             editProfileForm: EditProfileForm,
-            location: LatLng
+            location: LatLng?
     ): Single<Result<Unit>>
 
     /**
