@@ -130,9 +130,8 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
         isRestricted: Boolean
     ): Completable = applyActionToProfile(userId) { data ->
         if (data is UserProfile.Unknown) {
-            // followingStatus is cleared whatever isRestricted is. Restricted reads as !canFollowBack,
-            // so the flag flips: the new canFollowBack is the old restricted state.
-            update(data.copy(followingStatus = false, canFollowBack = isRestricted))
+            // followingStatus is cleared whatever isRestricted is.
+            update(data.copy(followingStatus = false, canFollowBack = !isRestricted))
         } else {
             CompletableEmpty.INSTANCE
         }
