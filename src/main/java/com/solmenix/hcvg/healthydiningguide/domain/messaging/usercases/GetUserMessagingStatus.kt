@@ -22,7 +22,7 @@ class GetUserMessagingStatus(
     override fun execute(param: String): Single<Result<UserMessagingStatus>> {
 
         // A token error is passed on as is and skips both the api call and the in-memory update.
-        return userPersistence.getToken().flatMap { result ->
+        return userPersistence.token.flatMap { result ->
             when (result) {
                 is Result.Error -> Single.just(Result.Error(result.error))
                 is Result.Success -> api.getUserMessagingStatus(token = result.data, userId = param)
@@ -34,8 +34,8 @@ class GetUserMessagingStatus(
                                 // The value this chain returns is dropped, so the caller's result
                                 // does not depend on how the update goes.
                                 inMemoryMessaging.update(ConversationEvent.UserMessagingUpdate(messagingStatusResult.data, userId = param))
-                                    .k(HappyCowSchedulers.getLongExecution())
-                                    .i()
+                                    .subscribeOn(HappyCowSchedulers.longExecution)
+                                    .subscribe()
                                 // The caller gets the same status data that was pushed into the
                                 // in-memory store.
                                 Single.just(Result.Success(messagingStatusResult.data))

@@ -83,12 +83,12 @@ interface UserRepository {
 
     fun getLoggedUserProfile(profileId: Long, token: String): Single<Result<UserProfile>>
 
-    fun getUserProfile(profileId: Long, token: String): Single<Result<UserProfile>>
+    fun getUserProfile(profileId: Long, token: String?): Single<Result<UserProfile>>
 
     /**
      * page and pageSize default to null, so callers can omit paging.
      */
-    fun getUserReviews(profileId: Long, token: String, page: Int? = null, pageSize: Int? = null): Single<Result<List<UserReview>>>
+    fun getUserReviews(profileId: Long, token: String?, page: Int? = null, pageSize: Int? = null): Single<Result<List<UserReview>>>
 
     fun getUserReviewDetails(profileId: Long, reviewId: Long, token: String?): Single<Result<UserReview>>
 
@@ -99,7 +99,7 @@ interface UserRepository {
     fun updateProfile(
             token: String,
             editProfileForm: EditProfileForm,
-            location: LatLng
+            location: LatLng?
     ): Single<Result<Unit>>
 
     /**
@@ -149,10 +149,10 @@ interface UserRepository {
      */
     fun getUserPoints(userUd: Long): Single<Result<UserPointsData>>
 
-    fun getFollowing(userId: Long, token: String, page: Int, pageSize: Int):
+    fun getFollowing(userId: Long, token: String?, page: Int, pageSize: Int):
             Single<Result<List<FriendInfo>>>
 
-    fun getFans(userId: Long, token: String, page: Int, pageSize: Int):
+    fun getFans(userId: Long, token: String?, page: Int, pageSize: Int):
             Single<Result<List<FriendInfo>>>
 
     fun getNewListing(token: String, page: Int): Single<Result<List<Venue>>>
