@@ -7,6 +7,6 @@ import io.reactivex.Scheduler
  * Both schedulers are created once, when the object is first used.
  */
 object HappyCowSchedulers {
-    val QuickExecution: Scheduler = Schedulers.computation()
-    val LongExecution: Scheduler = Schedulers.io()
+    val quickExecution: Scheduler = Schedulers.computation()
+    val longExecution: Scheduler = Schedulers.io()
 }

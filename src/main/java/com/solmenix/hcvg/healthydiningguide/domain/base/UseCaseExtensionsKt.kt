@@ -7,6 +7,6 @@ package com.solmenix.hcvg.healthydiningguide.domain.base
  */
 fun Usecase.Action<in Unit>.execute() = execute(Unit)
 fun Usecase.ActionSuccessful<in Unit>.execute() = execute(Unit)
-fun <TResult : Any> Usecase.Single<in Unit, TResult>.execute() = execute(Unit)
+fun <TResult> Usecase.Single<in Unit, TResult>.execute() = execute(Unit)
 fun <TResult : Any> Usecase.SingleSuccessful<in Unit, TResult>.execute() = execute(Unit)
 fun <TResult : Any> Usecase.Continuous<in Unit, TResult>.execute() = execute(Unit)

@@ -18,7 +18,7 @@ interface Usecase {
      */
     interface Action<in TParam> : Usecase.Single<TParam, Unit>
 
-    interface Single<in TParam, TResult : Any> {
+    interface Single<in TParam, TResult> {
 
         fun execute(param: TParam): io.reactivex.Single<Result<TResult>>
     }

@@ -15,8 +15,8 @@ class GetAuthTokenIfExists(
      */
     override fun execute(param: Unit): Single<Result<String?>> {
         return userPersistence
-            .getToken()
-            .flatMap {
+            .token
+            .flatMap<Result<String?>> {
                 when (it) {
                     is Result.Success -> {
                         Single.just(Result.Success(it.data))

@@ -14,7 +14,7 @@ class InMemoryReviewPersistence : ReviewPersistence {
 
     private fun getOtherReviewWithCreationIfNotExists(reviewId: Long): BehaviorSubject<FeedReview> {
         return review.getOrPut(reviewId) {
-            BehaviorSubject()
+            BehaviorSubject.create()
         }
     }
 
@@ -41,6 +41,6 @@ class InMemoryReviewPersistence : ReviewPersistence {
 
     // Emits the current value right away, or fails when none is held
     private fun <T> BehaviorSubject<T>.firstOrErrorImmediately(): Single<T> {
-        return e()?.let { Single.just(it) } ?: Single.error(NoSuchElementException("Value is null"))
+        return value?.let { Single.just(it) } ?: Single.error(NoSuchElementException("Value is null"))
     }
 }

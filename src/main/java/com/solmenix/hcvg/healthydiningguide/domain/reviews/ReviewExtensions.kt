@@ -35,13 +35,13 @@ fun ReviewBase.updateTranslations(translations: List<TranslatableString>) {
 }
 
 /**
- * replyCount is always set to replies.size, so the two stay consistent.
+ * repliesCount is always set to replies.size, so the two stay consistent.
  */
 fun ReviewBase.updateReplies(replies: List<Reply>): ReviewBase {
     return when (this) {
-        is VenueReview -> copy(replies = replies, replyCount = replies.size)
-        is UserReview -> copy(replies = replies, replyCount = replies.size)
-        is FeedReview -> copy(replies = replies, replyCount = replies.size)
+        is VenueReview -> copy(replies = replies, repliesCount = replies.size)
+        is UserReview -> copy(replies = replies, repliesCount = replies.size)
+        is FeedReview -> copy(replies = replies, repliesCount = replies.size)
     }
 }
 

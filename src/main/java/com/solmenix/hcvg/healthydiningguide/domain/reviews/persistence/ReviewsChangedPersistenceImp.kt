@@ -2,11 +2,12 @@ package com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence
 
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewEvent
 import io.reactivex.subjects.PublishSubject
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class ReviewsChangedPersistenceImp : ReviewsChangedPersistence {
-    private val reviewsChangedSubject = PublishSubject<ReviewEvent>()
+    private val reviewsChangedSubject = PublishSubject.create<ReviewEvent>()
     /**
      * Consumers get this view rather than the private subject, so only notifyReviewNeedUpdate
      * feeds it.
@@ -16,7 +17,7 @@ class ReviewsChangedPersistenceImp : ReviewsChangedPersistence {
     override val reviewNeedUpdate: Observable<ReviewEvent>
         get() = reviewsChanged
 
-    override fun notifyReviewNeedUpdate(review: ReviewEvent) : nd.b_2 {
+    override fun notifyReviewNeedUpdate(review: ReviewEvent) : Completable {
         return CompletableFromAction {
             reviewsChangedSubject.onNext(review)
         }

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases
 
-import com.facebook.appevents.o_2
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
@@ -47,16 +46,13 @@ class DeleteComment(
                     is Result.Success -> {
                         // Replies are synced only after the delete succeeded, so a failed delete
                         // leaves the stored review unchanged.
-                        o_2.b(
-                            Unit, null, 2, null,
-                            syncReplies.execute(
-                                SyncReplies.Param(
-                                    param.userId,
-                                    param.venueId,
-                                    getUpdatedReview(param)
-                                )
+                        syncReplies.execute(
+                            SyncReplies.Param(
+                                param.userId,
+                                param.venueId,
+                                getUpdatedReview(param)
                             )
-                        )
+                        ).toSingleDefault<Result<Unit>>(Result.Success(Unit))
                     }
                     is Result.Error -> {
                         // Errors from the login check or the delete pass through as the final

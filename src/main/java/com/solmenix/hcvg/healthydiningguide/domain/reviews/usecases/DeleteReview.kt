@@ -16,7 +16,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence
 import io.reactivex.Completable
 import io.reactivex.Single
-import wd.n_2
 
 /**
  * Deletes a review for the logged user, then refreshes the user's cached review data and the
@@ -100,13 +99,13 @@ class DeleteReview(
                 when (venue) {
 
                     is Result.Success ->
-                        n_2(venuePersistence.updateReviews(venueId, venue.data))
-                            .andThen(Single.just(Result.Success(Unit)))
+                        venuePersistence.updateReviews(venueId, venue.data).onErrorComplete()
+                            .andThen(Single.just<Result<Unit>>(Result.Success(Unit)))
                     is Result.Error ->
-                        Single.just(Result.Error(venue.error))
+                        Single.just<Result<Unit>>(Result.Error(venue.error))
                 }
             }
-            .n(
+            .subscribeOn(
                 HappyCowSchedulers
                     .longExecution
             )
@@ -134,14 +133,14 @@ class DeleteReview(
 
                 // The total count drops by exactly one per successful delete, before the single
                 // review is updated and listeners are notified.
-                n_2(userProfile.updateTotalReviewsBy(-1))
+                userProfile.updateTotalReviewsBy(-1).onErrorComplete()
                     .andThen(
                         Completable.defer {
 
                             // Deferred so the update call is built only after the counter update
                             // completes.
-                            n_2(userProfile.updateSingleReview(
-                                userId, it))
+                            userProfile.updateSingleReview(
+                                userId, it).onErrorComplete()
                         }
                     )
                     .andThen(

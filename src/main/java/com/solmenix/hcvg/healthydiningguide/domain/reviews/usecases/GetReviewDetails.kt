@@ -12,7 +12,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserReposit
 
 import io.reactivex.Single
 
-class GetReviewDetails(private val userRepository: UserRepository, private val feedDatabase: FeedDatabase, private val feedController: FeedController, private val getAuthTokenIfExists: GetAuthTokenIfExists) : Usecase.Single<Long, Result<UserReview>> {
+class GetReviewDetails(private val userRepository: UserRepository, private val feedDatabase: FeedDatabase, private val feedController: FeedController, private val getAuthTokenIfExists: GetAuthTokenIfExists) : Usecase.Single<Long, UserReview> {
   /**
    * If there is no auth token, the error is returned as Result.Error without a request.
    */

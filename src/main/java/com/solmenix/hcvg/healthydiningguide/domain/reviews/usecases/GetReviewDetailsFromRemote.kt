@@ -16,7 +16,7 @@ class GetReviewDetailsFromRemote(
         private val reviewsRepository: ReviewsRepository,
         private val reviewPersistence: ReviewPersistence,
         private val getAuthTokenIfExists: GetAuthTokenIfExists
-) : Usecase.Single<Long, Result<FeedReview>> {
+) : Usecase.Single<Long, FeedReview> {
 
     /**
      * Token and API errors are passed on as Result.Error without further calls. A failing local

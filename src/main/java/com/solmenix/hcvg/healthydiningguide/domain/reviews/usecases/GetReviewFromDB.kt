@@ -11,7 +11,7 @@ import io.reactivex.Single
  */
 class GetReviewFromDB(
         private val database: ReviewDraftDatabase
-) : Usecase.Single<Long, Result<ReviewFormTranslatable>> {
+) : Usecase.Single<Long, ReviewFormTranslatable> {
     override fun execute(param: Long): Single<Result<ReviewFormTranslatable>> {
         return param.let { venueId ->
             getReviewDraftFromDatabase(venueId)

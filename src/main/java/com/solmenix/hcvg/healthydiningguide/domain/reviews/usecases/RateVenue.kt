@@ -20,7 +20,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistenc
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
-import wd.n_2
 
 /**
  * Rates a venue for the logged-in user, then refreshes the user's cached reviews and the venue's
@@ -104,8 +103,8 @@ class RateVenue(private val reviewRepository: ReviewsRepository,
                                 val reviewEvent = ReviewEvent.Added(review, ReviewEvent.Source.ByUser(userId))
                                 // Deferred so that updateSingleReview is only called after the
                                 // total has been incremented by 1.
-                                n_2(userProfile.updateTotalReviewsBy(1))
-                                        .andThen(Completable.defer { n_2(userProfile.updateSingleReview(userId, reviewEvent)) })
+                                userProfile.updateTotalReviewsBy(1).onErrorComplete()
+                                        .andThen(Completable.defer { userProfile.updateSingleReview(userId, reviewEvent).onErrorComplete() })
                                         .andThen(pageableChanged.notifyReviewNeedUpdate(reviewEvent))
                             } ?: Completable.complete())
                             .andThen(Single.just<Result<String>>(Result.Success(reviewId)))
@@ -125,17 +124,17 @@ class RateVenue(private val reviewRepository: ReviewsRepository,
         return getReview.execute(ReviewRequest.ByUser(param.reviewId, userId))
                 .firstOrError()
                 .map { review ->
-                        (review as UserReview).copy(translatedReview = TranslatableString(param.reviewForm.title),
-                                    reviewComment = TranslatableString(param.reviewForm.review),
-                                    proVotes = param.reviewForm.pros.map { TranslatableString(it) },
-                                    conVotes = param.reviewForm.cons.map { TranslatableString(it) },
+                        (review as UserReview).copy(title = TranslatableString(param.reviewForm.title),
+                                    review = TranslatableString(param.reviewForm.review),
+                                    pros = param.reviewForm.pros.map { TranslatableString(it) },
+                                    cons = param.reviewForm.cons.map { TranslatableString(it) },
                                     stars = param.reviewForm.stars)
                     }
                 .map { ReviewEvent.Edit(it, ReviewEvent.Source.ByUser(userId)) as ReviewEvent.Edit }
                 .flatMapCompletable {
                     // The profile copy is updated before listeners are notified, so a refresh
                     // triggered by the notification sees the edit.
-                    n_2(userProfile.updateSingleReview(userId, it))
+                    userProfile.updateSingleReview(userId, it).onErrorComplete()
                         .andThen(pageableChanged.notifyReviewNeedUpdate(it))
                 }
         }
@@ -147,7 +146,7 @@ class RateVenue(private val reviewRepository: ReviewsRepository,
             = reviewRepository.getAllForVenue(token, venueId)
                 .flatMap {
                     when (it) {
-                        is Result.Success -> n_2(venuePersistence.updateReviews(venueId, it.data))
+                        is Result.Success -> venuePersistence.updateReviews(venueId, it.data).onErrorComplete()
                                 .andThen(Single.just<Result<String>>(Result.Success(reviewId)))
                         is Result.Error -> Single.just<Result<String>>(Result.Error(it.error))
                     }

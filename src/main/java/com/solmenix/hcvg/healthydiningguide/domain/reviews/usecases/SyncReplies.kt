@@ -65,7 +65,7 @@ class SyncReplies(
     private fun updateUserReviewReplies(param: Param, updateEvent: ReviewEvent): Completable {
         return if (param.userId != null) {
             userPersistence
-                .getUserId()
+                .userId
                 .flatMapCompletable {
                     // Only the logged-in user's profile gets the full event. Other members'
                     // profiles get just the review id and the reply list.

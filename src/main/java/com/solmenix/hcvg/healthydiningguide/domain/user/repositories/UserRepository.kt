@@ -89,7 +89,7 @@ interface UserRepository {
      */
     fun getUserReviews(profileId: Long, token: String, page: Int? = null, pageSize: Int? = null): Single<Result<List<UserReview>>>
 
-    fun getUserReviewDetails(profileId: Long, reviewId: Long, token: String): Single<Result<UserReview>>
+    fun getUserReviewDetails(profileId: Long, reviewId: Long, token: String?): Single<Result<UserReview>>
 
     fun isGdprAccepted(profileId: Long, token: String): Single<Result<Boolean>>
 
