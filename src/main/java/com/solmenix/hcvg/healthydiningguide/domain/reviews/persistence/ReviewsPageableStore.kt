@@ -17,7 +17,7 @@ interface ReviewsPageableStore {
     /**
      * Current page number; null before any page is set or after clear.
      */
-    val page: Maybe<Int?>
+    val page: Maybe<Int>
 
     fun notify(event: PagingEvent)
 

@@ -22,7 +22,6 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.internal.operators.completable.CompletableEmpty
 import io.reactivex.internal.operators.completable.CompletableFromAction
-import wd.n_2
 import io.reactivex.internal.operators.maybe.MaybeFromCallable
 
 class ReviewsPageableStoreImp(
@@ -34,13 +33,13 @@ class ReviewsPageableStoreImp(
     /**
      * Seeded with an empty list so reads have a value before any update.
      */
-    private val reviewsSubject : BehaviorSubject<List<ReviewListItem>> = BehaviorSubject.d(
+    private val reviewsSubject : BehaviorSubject<List<ReviewListItem>> = BehaviorSubject.createDefault(
         emptyList()
     )
 
-    private val eventsSubject = BehaviorSubject<PagingEvent>()
+    private val eventsSubject = BehaviorSubject.create<PagingEvent>()
 
-    private val progressSubject = BehaviorSubject<PagingProgress>()
+    private val progressSubject = BehaviorSubject.create<PagingProgress>()
 
     private val listResult = reviewsSubject.hide()
 
@@ -63,11 +62,15 @@ class ReviewsPageableStoreImp(
     override val all: Single<List<ReviewListItem>>
         get() = reviewsSubject.first(emptyList())
 
-    override val page: Maybe<Int?>
+    override val page: Maybe<Int>
         get() = MaybeFromCallable { currentPage }
 
     override fun notify(event: PagingEvent) {
         eventsSubject.onNext(event)
+    }
+
+    override fun notify(event: PagingProgress) {
+        progressSubject.onNext(event)
     }
 
     override fun pagingEvent(): Observable<PagingEvent> {
@@ -87,7 +90,7 @@ class ReviewsPageableStoreImp(
     override fun setDataToHostPersistence(reviewRequest: ReviewListRequest): Completable {
         // Only Wrapped items carry reviews; other list items are dropped before the list is handed
         // on.
-        return SingleFlatMapCompletable(be.q_2(be.b_2 { Single.i(reviewsSubject.e() ?: emptyList()) }) {
+        return SingleFlatMapCompletable(Single.defer { Single.just(reviewsSubject.value ?: emptyList()) }.map {
             it.filterIsInstance<ReviewListItem.Wrapped>().map { item -> item.data }
         }) {
             when (reviewRequest) {
@@ -96,16 +99,16 @@ class ReviewsPageableStoreImp(
                     val reviews = it.filterIsInstance<VenueReview>()
                     venuePersistence.updateReviews(reviewRequest.venueId, reviews)
                 }
-                is ReviewListRequest.ByFeed -> CompletableEmpty.a
+                is ReviewListRequest.ByFeed -> CompletableEmpty.INSTANCE
                 is ReviewListRequest.ByUser -> {
                     val reviews = it.filterIsInstance<UserReview>()
                     // The same reviews are written to both the logged user's profile and the
                     // members' profiles, keyed by the same userId.
-                    n_2(loggedUserProfile.updateReviews(reviewRequest.userId, reviews)).d(
-                        n_2(membersProfile.updateReviews(reviewRequest.userId, reviews))
+                    loggedUserProfile.updateReviews(reviewRequest.userId, reviews).onErrorComplete().andThen(
+                        membersProfile.updateReviews(reviewRequest.userId, reviews).onErrorComplete()
                     )
                 }
-                is ReviewListRequest.ByNotification -> CompletableEmpty.a
+                is ReviewListRequest.ByNotification -> CompletableEmpty.INSTANCE
             }
         }
     }
@@ -120,7 +123,7 @@ class ReviewsPageableStoreImp(
         return CompletableFromAction {
             // The whole list is replaced, not appended to.
             reviewsSubject.onNext(values)
-        }.d(setDataToHostPersistence(reviewRequest))
+        }.andThen(setDataToHostPersistence(reviewRequest))
     }
 
     override fun updateReview(modification: ReviewEvent): Completable {
@@ -128,7 +131,7 @@ class ReviewsPageableStoreImp(
 
             val review = modification.data
             // Works on a copy, so every change is published as a new list.
-            val listValues = (reviewsSubject.e() ?: emptyList()).toMutableList()
+            val listValues = (reviewsSubject.value ?: emptyList()).toMutableList()
 
             when (modification) {
                 is ReviewEvent.Added -> {

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reviews.usecases
 
-import com.facebook.appevents.o_2
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
@@ -41,7 +40,7 @@ class AddCommentToReview @Inject constructor(
          * Reads the current user once. If that stream completes empty, the Single fails with
          * NoSuchElementException.
          */
-        return userPersistence.getUser()
+        return userPersistence.user
                 .firstOrError()
                 .flatMap {
                     // An anonymous user becomes a LoginRequiredException wrapped in Result.Error,
@@ -76,8 +75,8 @@ class AddCommentToReview @Inject constructor(
                                         // Sync runs only after the comment is posted and appended.
                                         // Any earlier Result.Error passes straight through.
                                         when (it) {
-                                            is Result.Success -> o_2.b(Unit, null, 2, null,
-                                                    syncReplies.execute(SyncReplies.Param(param.userId, param.venueId, it.data)))
+                                            is Result.Success -> syncReplies.execute(SyncReplies.Param(param.userId, param.venueId, it.data))
+                                                    .toSingleDefault<Result<Unit>>(Result.Success(Unit))
                                             is Result.Error -> Single.just<Result<Unit>>(Result.Error(it.error))
                                         }
                                     }
@@ -88,18 +87,17 @@ class AddCommentToReview @Inject constructor(
     }
 
     /**
-     * The author is the logged-in profile, so isFollowed is always false.
+     * The author is the logged-in profile.
      */
     private fun createReply(param: Param, replyId: Long, profile: UserProfile): Reply {
         return Reply(
                 id = replyId,
-                text = param.comment,
-                dateTime = LocalDateTime.E(ZoneId.p("UTC")),
-                from = AuthorInfo(
-                        id = profile.id,
-                        name = profile.username,
+                reply = param.comment,
+                postDate = LocalDateTime.now(ZoneId.of("UTC")),
+                authorInfo = AuthorInfo(
+                        userId = profile.id,
+                        username = profile.username,
                         avatarUrl = profile.avatarUrl,
-                        isFollowed = false,
                         avatar = profile.avatar
                 ),
         )

@@ -87,7 +87,7 @@ interface UserRepository {
     /**
      * page and pageSize default to null, so callers can omit paging.
      */
-    fun getUserReviews(profileId: Long, token: String, page: Int? = null, pageSize: Int? = null): Single<Result<List<UserReview>>>
+    fun getUserReviews(profileId: Long, token: String?, page: Int? = null, pageSize: Int? = null): Single<Result<List<UserReview>>>
 
     fun getUserReviewDetails(profileId: Long, reviewId: Long, token: String?): Single<Result<UserReview>>
 

@@ -82,8 +82,8 @@ class UpdateReviewsPageable(
             }
             is ReviewListRequest.ByUser -> {
                 userRepository.getUserReviews(
-                    userId = request.userId,
-                    after = token,
+                    profileId = request.userId,
+                    token = token,
                     page = page,
                     pageSize = PAGE_SIZE_USER
                 )
@@ -156,10 +156,10 @@ class UpdateReviewsPageable(
 
     override fun execute(param: ReviewListRequest): Single<Result<Unit>> {
         // If the store emits no page, loading starts from the first page.
-        return reviewsStore.getPage()
-            .first(FIRST_PAGE)
+        return reviewsStore.page
+            .toSingle(FIRST_PAGE)
             .flatMap { page ->
-                userPersistence.getToken().flatMap { tokenResult ->
+                userPersistence.token.flatMap { tokenResult ->
                     val token = (tokenResult as? Result.Success)?.data
 
                     // The first page is served from memory once, falling back to the repository on error
@@ -201,7 +201,7 @@ class UpdateReviewsPageable(
         val newState = findPageState(request, page, newReviews)
 
         // 3. Update persistence
-        return store.getAll()
+        return store.all
             // 3.1. Updating list of review items
             .flatMapCompletable {
                 // Only Wrapped items are kept, which drops the Progress or Error row left at the
@@ -227,7 +227,7 @@ class UpdateReviewsPageable(
         request: ReviewListRequest,
         e: HappyCowException
     ): Completable {
-        return store.getAll()
+        return store.all
             .flatMapCompletable { reviews ->
                 if (reviews.isEmpty()) {
                     Completable.complete()
