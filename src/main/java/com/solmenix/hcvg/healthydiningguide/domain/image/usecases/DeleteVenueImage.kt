@@ -17,7 +17,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenueImagesSortT
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoActionEvent
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImagesGallery
 import io.reactivex.Single
-import wd.n_2
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Deletes one venue image for the logged-in user, then refreshes the cached user profile, the
@@ -36,7 +36,7 @@ class DeleteVenueImage constructor(
 ) : Usecase.Single<DeleteVenueImage.DeleteVenueImageParams, Unit> {
 
     override fun execute(param: DeleteVenueImageParams): Single<Result<Unit>> {
-        return SingleFlatMap(userPersistence.getToken()) { tokenResult ->
+        return SingleFlatMap(userPersistence.token) { tokenResult ->
             when (tokenResult) {
                 is Result.Success -> {
                     // The same token is used for the delete and for every refresh request that
@@ -48,8 +48,8 @@ class DeleteVenueImage constructor(
                                 // Published only after the server confirms the deletion. Its
                                 // outcome does not change the Result this use case returns.
                                 inMemoryPhotoActionEvent.update(PhotoActionEvent.DeleteImage)
-                                    .k(cf.a_2.b)
-                                    .i()
+                                    .subscribeOn(Schedulers.io())
+                                    .subscribe()
                                 SingleFlatMap(userProfile.detailsForUser().firstOrError()) {
                                     when (it) {
                                         is UserProfile.Logged -> {
@@ -67,13 +67,13 @@ class DeleteVenueImage constructor(
                                 }
                             }
                             is Result.Error -> {
-                                Single.i<Result<Unit>>(Result.Error(result.error))
+                                Single.just<Result<Unit>>(Result.Error(result.error))
                             }
                         }
                     }
                 }
                 is Result.Error -> {
-                    Single.i(Result.Error(tokenResult.error))
+                    Single.just<Result<Unit>>(Result.Error(tokenResult.error))
                 }
             }
         }
@@ -88,9 +88,9 @@ class DeleteVenueImage constructor(
         // The user and venue refreshes are both scheduled on HappyCowSchedulers.longExecution and
         // joined by mergeUserAndVenueResults. The delete counts as successful only if both caches
         // refresh.
-        return Single.p(
-            updateListPhotosOfUser(userId, accessToken, currentProfile).n(HappyCowSchedulers.longExecution),
-            updateListPhotosOfVenue(venueId, accessToken).n(HappyCowSchedulers.longExecution),
+        return Single.zip(
+            updateListPhotosOfUser(userId, accessToken, currentProfile).subscribeOn(HappyCowSchedulers.longExecution),
+            updateListPhotosOfVenue(venueId, accessToken).subscribeOn(HappyCowSchedulers.longExecution),
             ::mergeUserAndVenueResults
         )
     }
@@ -101,7 +101,7 @@ class DeleteVenueImage constructor(
         accessToken: String,
         currentProfile: UserProfile.Logged,
     ): Single<Result<Unit>> {
-        // Only the first page of 45 photos and 45 reviews is loaded. imagesCount below is the size
+        // Only the first page of 45 photos and 45 reviews is loaded. totalImages below is the size
         // of that one page, so it is never more than 45: a user with 60 photos gets 45.
         return SingleFlatMap(
             userRepository.getUserPhotos(
@@ -126,28 +126,28 @@ class DeleteVenueImage constructor(
                             is Result.Success -> {
                                 val userReviews = userReviewsResult.data
 
-                                // Only imagesCount and reviews are replaced. Every other profile
+                                // Only totalImages and listReviews are replaced. Every other profile
                                 // field is carried over from currentProfile. The value of this
                                 // update is not part of the returned Result.
                                 currentProfile.copy(
-                                    imagesCount = userPhotos.size,
-                                    reviews = userReviews
-                                ).also { userProfile.update(it).i() }
+                                    totalImages = userPhotos.size,
+                                    listReviews = userReviews
+                                ).also { userProfile.update(it).subscribe() }
 
                                 val updateImagesCompletable = userProfile.updateImages(
                                     userId,
                                     userPhotos
                                 )
-                                n_2(updateImagesCompletable).c(Single.i(Result.Success(Unit)))
+                                updateImagesCompletable.onErrorComplete().andThen(Single.just<Result<Unit>>(Result.Success(Unit)))
                             }
                             is Result.Error -> {
-                                Single.i(Result.Error(userReviewsResult.error))
+                                Single.just<Result<Unit>>(Result.Error(userReviewsResult.error))
                             }
                         }
                     }
                 }
                 is Result.Error -> {
-                    Single.i(Result.Error(userPhotosResult.error))
+                    Single.just<Result<Unit>>(Result.Error(userPhotosResult.error))
                 }
             }
         }
@@ -161,7 +161,7 @@ class DeleteVenueImage constructor(
         venueId: Long,
         accessToken: String,
     ): Single<Result<Unit>> {
-        return SingleFlatMap(photosStore.getSortType()) { sortingType ->
+        return SingleFlatMap(photosStore.sortType) { sortingType ->
             // The default sort order is loaded as newest first.
             val sortingValue = venueRepository.getVenueImagesGallery(
                 venueId,
@@ -180,19 +180,17 @@ class DeleteVenueImage constructor(
                 accessToken,
                 VenueImagesSortType.DEFAULT.value
             )
-            SingleFlatMap(Single.p(sortingValue, defaultValue, ::mergeGalleryResults)) { result ->
+            SingleFlatMap(Single.zip(sortingValue, defaultValue, ::mergeGalleryResults)) { result ->
                 when (result) {
                     is Result.Success -> {
                         val venueImagesGallery = result.data
-                        n_2(
-                            venuePersistence.updateVenueImagesGallery(
-                                venueId,
-                                venueImagesGallery
-                            )
-                        ).c(Single.i(Result.Success(Unit)))
+                        venuePersistence.updateVenueImagesGallery(
+                            venueId,
+                            venueImagesGallery
+                        ).onErrorComplete().andThen(Single.just<Result<Unit>>(Result.Success(Unit)))
                     }
                     is Result.Error -> {
-                        Single.i(Result.Error(result.error))
+                        Single.just<Result<Unit>>(Result.Error(result.error))
                     }
                 }
             }

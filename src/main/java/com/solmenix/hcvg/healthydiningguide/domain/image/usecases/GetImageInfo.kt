@@ -22,12 +22,12 @@ class GetImageInfo(
      * A failed token lookup does not fail the request; the image is then requested with a null
      * token.
      */
-    override fun execute(param: Long): Single<Result<UserPhoto>> = userPersistence.getToken().flatMap { tokenResult ->
+    override fun execute(param: Long): Single<Result<UserPhoto>> = userPersistence.token.flatMap { tokenResult ->
         when (tokenResult) {
             is Result.Success -> venuesRepository.getImageInfo(param, tokenResult.data)
             is Result.Error -> venuesRepository.getImageInfo(param, null)
         }
-    }.flatMap { photoResult ->
+    }.flatMap<Result<UserPhoto>> { photoResult ->
         when (photoResult) {
             is Result.Success -> photoResult.data.let {
                 // The repository's Result.Error is passed on as a value, not as a stream error.

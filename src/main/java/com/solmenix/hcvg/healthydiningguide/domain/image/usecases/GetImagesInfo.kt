@@ -23,7 +23,7 @@ class GetImagesInfo(
     /**
      * A token error falls back to a null token rather than ending the chain with that error.
      */
-    override fun execute(param: List<Long>): Single<Result<List<VenueImage>>> = userPersistence.getToken().flatMap { tokenResult ->
+    override fun execute(param: List<Long>): Single<Result<List<VenueImage>>> = userPersistence.token.flatMap { tokenResult ->
         when (tokenResult) {
             is Result.Success -> venuesRepository.getImagesInfo(param, tokenResult.data)
             is Result.Error -> venuesRepository.getImagesInfo(param, null)

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.image.usecases
 
-import com.facebook.appevents.o_2
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.image.ImageUploader
@@ -10,7 +9,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.UploadVenu
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UploadVenuePhoto
 import io.reactivex.Single
-import results.SingleResults
 
 class UpdateUploadImages(
     private val venuePersistence: VenueDetailsPersistence,
@@ -32,7 +30,7 @@ class UpdateUploadImages(
                     ImageUploader.Status.Uploading(0)
                 )
             )
-            o_2.b(Unit, null, 2, null, added)
+            added.toSingleDefault<Result<Unit>>(Result.Success(Unit))
         }
 
     /**
@@ -41,6 +39,6 @@ class UpdateUploadImages(
      */
     override fun execute(param: UploadParam): Single<Result<Unit>> = when (param) {
         is UploadParam.Photo -> addDetailsToPersistence(param.details)
-        is UploadParam.Avatar -> SingleResults.success(Unit, null, 2, null)
+        is UploadParam.Avatar -> Single.just(Result.Success(Unit))
     }
 }

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 /**
  * Events published with update are read back through get.
  */
-internal interface InMemoryPhotoActionEvent {
+interface InMemoryPhotoActionEvent {
     fun update(event: PhotoActionEvent): Completable
     fun get(): Observable<PhotoActionEvent>
 }

@@ -20,6 +20,6 @@ class ExecuteReaction constructor(
         return CompletableFromCallable(Callable<Unit> {
             executor.execute(param)
         })
-            .m { Result.Success(Unit) }
+            .toSingle<Result<Unit>> { Result.Success(Unit) }
     }
 }

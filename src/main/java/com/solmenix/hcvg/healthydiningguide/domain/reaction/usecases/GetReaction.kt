@@ -15,7 +15,7 @@ class GetReaction constructor(
     override fun execute(reviewId: Long): Single<Result<ReactionDetails>> {
         // A failed token lookup does not fail this use case. The reaction is still fetched, with a
         // null user instead.
-        return SingleFlatMap(userPersistence.getToken()) { result ->
+        return SingleFlatMap(userPersistence.token) { result ->
             when (result) {
                 is Result.Success -> reactionRepository.getReaction(result.data, reviewId)
                 is Result.Error -> reactionRepository.getReaction(null, reviewId)

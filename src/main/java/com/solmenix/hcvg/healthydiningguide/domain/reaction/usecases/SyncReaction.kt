@@ -21,7 +21,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence
 import io.reactivex.Completable
 import io.reactivex.internal.operators.completable.CompletableEmpty
-import wd.n_2
 
 class SyncReaction constructor(
     private val feedDatabase: FeedDatabase,
@@ -48,14 +47,14 @@ class SyncReaction constructor(
 
             // All four stores get the same updated reaction: feed, changed-reviews, user profile
             // and venue details.
-            Completable.h(
+            Completable.mergeArray(
                 updateFeedReviewReaction(param.review.id, reactionInfo),
                 notifyReviewNeedUpdate(reviewEvent),
                 updateUserReviewReaction(param, reviewEvent),
                 updateVenueReviewReaction(param, review)
             )
         } else {
-            CompletableEmpty.a
+            CompletableEmpty.INSTANCE
         }
     }
 
@@ -64,9 +63,9 @@ class SyncReaction constructor(
         review: ReviewBase
     ): Completable {
         return if (param.venueId != null) {
-            n_2(venueDetailsPersistence.updateReaction(param.venueId, review))
+            venueDetailsPersistence.updateReaction(param.venueId, review).onErrorComplete()
         } else {
-            CompletableEmpty.a
+            CompletableEmpty.INSTANCE
         }
     }
 
@@ -75,10 +74,9 @@ class SyncReaction constructor(
         reviewEvent: ReviewEvent?
     ): Completable {
         return if (param.userId == null || reviewEvent == null) {
-            CompletableEmpty.a
+            CompletableEmpty.INSTANCE
         } else {
-            n_2(
-                SingleFlatMapCompletable(userPersistence.getUserId()) { currentUser ->
+                SingleFlatMapCompletable(userPersistence.userId) { currentUser ->
                     if (currentUser == param.userId) {
                         loggedUserProfile.updateSingleReview(param.userId, reviewEvent)
                     } else {
@@ -88,19 +86,17 @@ class SyncReaction constructor(
                             reviewEvent.data.reaction!!
                         )
                     }
-                }
-            )
+                }.onErrorComplete()
         }
     }
 
     private fun updateFeedReviewReaction(
         reviewId: Long,
         reactionInfo: ReactionInfo
-    ) = n_2(
-        feedDatabase.updateReaction(reviewId, reactionInfo).d(
+    ) =
+        feedDatabase.updateReaction(reviewId, reactionInfo).andThen(
             feedController.updateBehavior(FeedBehavior.REFRESH_FEED_NEEDED)
-        )
-    )
+        ).onErrorComplete()
 
     // Adjusts the counts for the user's reaction, then toggles the user's reaction state.
     private fun updateReactionInfo(info: ReactionInfo) = info.let {
@@ -137,9 +133,9 @@ class SyncReaction constructor(
 
     private fun notifyReviewNeedUpdate(reviewEvent: ReviewEvent?): Completable {
         return if (reviewEvent != null) {
-            n_2(reviewsChangedPersistence.notifyReviewNeedUpdate(reviewEvent))
+            reviewsChangedPersistence.notifyReviewNeedUpdate(reviewEvent).onErrorComplete()
         } else {
-            CompletableEmpty.a
+            CompletableEmpty.INSTANCE
         }
     }
 

@@ -9,7 +9,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.N
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.ReactionForm
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.ReactionState
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
-import common.singleSuccess
 import io.reactivex.Single
 
 /**
@@ -25,8 +24,8 @@ class ToggleReaction(
 
     override fun execute(param: ReactionForm): Single<Result<Unit>> {
         return userPersistence
-            .getToken()
-            .flatMap { r ->
+            .token
+            .flatMap<Result<Unit>> { r ->
                 when (r) {
                     is Result.Success -> {
                         val reaction = param.review.reaction
@@ -45,7 +44,7 @@ class ToggleReaction(
                             )
                                 .lastOrError()
                         } else {
-                            singleSuccess(Unit)
+                            Single.just(Result.Success(Unit))
                         }
                     }
 
