@@ -3,6 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.photos.persistence
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoActionEvent
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.internal.operators.completable.CompletableFromAction
 
 internal class InMemoryPhotoActionEventImp : InMemoryPhotoActionEvent {
@@ -10,7 +11,7 @@ internal class InMemoryPhotoActionEventImp : InMemoryPhotoActionEvent {
      * Single source for this instance: update pushes into it, and get returns it through hide()
      * rather than directly.
      */
-    private val eventsSubject: df.b_2<PhotoActionEvent> = df.b_2()
+    private val eventsSubject: PublishSubject<PhotoActionEvent> = PublishSubject.create()
 
     override fun update(value: PhotoActionEvent): Completable = CompletableFromAction { eventsSubject.onNext(value) }
 

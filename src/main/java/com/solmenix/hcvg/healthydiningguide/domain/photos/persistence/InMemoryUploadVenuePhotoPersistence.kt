@@ -11,14 +11,14 @@ import io.reactivex.internal.operators.completable.CompletableFromCallable
 internal class InMemoryUploadVenuePhotoPersistence : UploadVenuePhotoPersistence {
 
     override var totalSizeUpload: Int = 0
-    private val photoUploads: BehaviorSubject<List<UploadVenuePhoto>> = BehaviorSubject.d(emptyList())
+    private val photoUploads: BehaviorSubject<List<UploadVenuePhoto>> = BehaviorSubject.createDefault(emptyList())
 
     /**
      * Any entry with the same uploadId is dropped first, so re-adding replaces it and moves it
      * last: [1, 2] plus 1 gives [2, 1].
      */
     override fun add(uploadVenuePhoto: UploadVenuePhoto): Completable = CompletableFromCallable {
-        photoUploads.e()
+        photoUploads.value
             .orEmpty()
             .filter { it.details.uploadId != uploadVenuePhoto.details.uploadId }
             .toMutableList()
@@ -29,13 +29,13 @@ internal class InMemoryUploadVenuePhotoPersistence : UploadVenuePhotoPersistence
     override fun remove(uploadId: Long): Completable = CompletableFromAction {
         // The file is looked up and deleted before the entry is filtered out, because afterwards
         // it can no longer be found.
-        photoUploads.e()
+        photoUploads.value
             ?.firstOrNull { it.details.uploadId == uploadId }
             ?.details
             ?.file
             ?.delete()
 
-        photoUploads.e()
+        photoUploads.value
             ?.filter { it.details.uploadId != uploadId }
             ?.also {
                 // The size counter is reset only once the list is empty; removing one of several
@@ -48,7 +48,7 @@ internal class InMemoryUploadVenuePhotoPersistence : UploadVenuePhotoPersistence
 
     override fun clearAll(): Completable = CompletableFromAction {
         totalSizeUpload = 0
-        photoUploads.e()?.forEach {
+        photoUploads.value?.forEach {
             it.details.file.delete()
         }
         photoUploads.onNext(emptyList())
@@ -58,7 +58,7 @@ internal class InMemoryUploadVenuePhotoPersistence : UploadVenuePhotoPersistence
 
     override fun updateStatus(uploadId: Long, status: ImageUploader.Status): Completable =
         CompletableFromAction {
-            photoUploads.e()
+            photoUploads.value
                 ?.map {
                     if (it.details.uploadId == uploadId)
                         it.copy(status = status)

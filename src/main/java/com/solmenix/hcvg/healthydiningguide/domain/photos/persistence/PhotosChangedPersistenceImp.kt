@@ -3,10 +3,11 @@ package com.solmenix.hcvg.healthydiningguide.domain.photos.persistence
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoEvent
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.internal.operators.completable.CompletableFromAction
 
 internal class PhotosChangedPersistenceImp : PhotosChangedPersistence {
-    private val photosChangedSubject: df.b_2<PhotoEvent> = df.b_2()
+    private val photosChangedSubject: PublishSubject<PhotoEvent> = PublishSubject.create()
 
     override fun notifyPhotoNeedUpdate(photo: PhotoEvent): Completable =
         CompletableFromAction { photosChangedSubject.onNext(photo) }

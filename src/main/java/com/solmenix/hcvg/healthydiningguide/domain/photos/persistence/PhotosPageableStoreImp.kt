@@ -31,8 +31,6 @@ import io.reactivex.Single
 
 import io.reactivex.internal.operators.completable.CompletableEmpty
 import io.reactivex.internal.operators.completable.CompletableFromAction
-import wd.n_2
-
 import io.reactivex.internal.operators.maybe.MaybeFromCallable
 
 class PhotosPageableStoreImp(
@@ -42,15 +40,15 @@ class PhotosPageableStoreImp(
 ) : PhotosPageableStore {
 
     // region Variable
-    private val photosSubject = BehaviorSubject.d<List<PhotoListItem>>(emptyList())
-    private val eventsSubject = BehaviorSubject<PagingEvent>()
-    private val progressSubject = BehaviorSubject<PagingProgress>()
+    private val photosSubject = BehaviorSubject.createDefault<List<PhotoListItem>>(emptyList())
+    private val eventsSubject = BehaviorSubject.create<PagingEvent>()
+    private val progressSubject = BehaviorSubject.create<PagingProgress>()
 
     private val listResult: Observable<List<PhotoListItem>> = photosSubject.hide()
     private val events = eventsSubject.hide()
     private val progress = progressSubject.hide()
 
-    private var sortType: VenueImagesSortType = VenueImagesSortType.NEWEST_FIRST
+    private var currentSortType: VenueImagesSortType = VenueImagesSortType.NEWEST_FIRST
     /**
      * Null means no page has been set yet; clear resets it to null.
      */
@@ -69,22 +67,22 @@ class PhotosPageableStoreImp(
     // endregion
 
     // region Implemented methods
-    override fun getSortType(): Single<VenueImagesSortType> = Single.i(sortType)
+    override val sortType: Single<VenueImagesSortType> get() = Single.just(currentSortType)
 
     /**
      * The request is ignored, so every caller gets the same shared list stream.
      */
-    override fun photosOf(request: PhotosListRequest): Observable<List<PhotoListItem>> = listResult
+    override fun photosOf(request: PhotosListRequest?): Observable<List<PhotoListItem>> = listResult
 
     override val all: Single<List<PhotoListItem>> get() = photosSubject.first(emptyList())
 
-    override fun updateType(type: VenueImagesSortType): Completable = CompletableFromAction { sortType = type }
+    override fun updateType(type: VenueImagesSortType): Completable = CompletableFromAction { currentSortType = type }
 
     override fun updatePhoto(modification: PhotoEvent): Completable = CompletableFromAction {
         val data = modification.data
         // toMutableList makes a new list, so the list published earlier is never changed in place;
         // if nothing is held yet, it starts from empty.
-        val list = photosSubject.e().orEmpty().toMutableList()
+        val list = photosSubject.value.orEmpty().toMutableList()
         when (modification) {
             is PhotoEvent.Removed -> list.removeAll { equalById(it, data) }
             is PhotoEvent.Added -> {
@@ -105,9 +103,9 @@ class PhotosPageableStoreImp(
 
     override fun setDataToHostPersistence(photoRequest: PhotosListRequest): Completable {
         // Reads the current list only when subscribed
-        val current = be.b_2<List<PhotoListItem>>(Callable {
-            val data = photosSubject.e().orEmpty()
-            Single.i(data)
+        val current = Single.defer<List<PhotoListItem>>(Callable {
+            val data = photosSubject.value.orEmpty()
+            Single.just(data)
         })
         // Only Wrapped entries reach host persistence; any other list items are dropped here.
         val wrappedData = SingleMap(current) { items: List<PhotoListItem> ->
@@ -120,18 +118,18 @@ class PhotosPageableStoreImp(
                     // types are skipped.
                     val userPhotos = photos.filterIsInstance<UserPhoto>()
                     // Both profile stores receive the same userId and photo list.
-                    n_2(loggedUserProfile.updateImages(photoRequest.userId, userPhotos)).d(
-                        n_2(membersProfile.updateImages(photoRequest.userId, userPhotos).k(HappyCowSchedulers.quickExecution))
+                    loggedUserProfile.updateImages(photoRequest.userId, userPhotos).onErrorComplete().andThen(
+                        membersProfile.updateImages(photoRequest.userId, userPhotos).subscribeOn(HappyCowSchedulers.quickExecution).onErrorComplete()
                     )
                 }
                 is PhotosListRequest.ByVenue -> {
                     val venuePhotos = photos.filterIsInstance<VenueImage>()
                     venuePersistence.updateImages(photoRequest.venueId, venuePhotos, viewType)
                 }
-                is PhotosListRequest.ByFeed -> CompletableEmpty.a
-                is PhotosListRequest.ByReview.OfUser -> CompletableEmpty.a
-                is PhotosListRequest.ByReview.OfVenue -> CompletableEmpty.a
-                is PhotosListRequest.ByNotification -> CompletableEmpty.a
+                is PhotosListRequest.ByFeed -> CompletableEmpty.INSTANCE
+                is PhotosListRequest.ByReview.OfUser -> CompletableEmpty.INSTANCE
+                is PhotosListRequest.ByReview.OfVenue -> CompletableEmpty.INSTANCE
+                is PhotosListRequest.ByNotification -> CompletableEmpty.INSTANCE
             }
         }
     }
@@ -147,7 +145,7 @@ class PhotosPageableStoreImp(
     override fun update(photoRequest: PhotosListRequest, values: List<PhotoListItem>): Completable {
         // The host write reads the list when subscribed, not when built here, so it sees whatever
         // the list holds at that moment.
-        return CompletableFromAction { photosSubject.onNext(values) }.d(setDataToHostPersistence(photoRequest))
+        return CompletableFromAction { photosSubject.onNext(values) }.andThen(setDataToHostPersistence(photoRequest))
     }
 
     override fun notify(event: PagingEvent) = eventsSubject.onNext(event)

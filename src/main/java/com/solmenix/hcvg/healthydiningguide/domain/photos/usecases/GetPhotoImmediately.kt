@@ -52,7 +52,7 @@ class GetPhotoImmediately(
      * started lookup.
      */
     private fun getUserProfile(userId: Long) =
-        userPersistence.getUser()
+        userPersistence.user
             .firstOrError()
             .flatMap { user: User ->
                 when(user) {

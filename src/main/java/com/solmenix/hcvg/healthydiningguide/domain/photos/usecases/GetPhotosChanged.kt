@@ -14,5 +14,5 @@ class GetPhotosChanged(
      * nothing.
      */
     override fun execute(param: Unit): Observable<PhotoEvent> =
-        photosChangedPersistence.getPhotoNeedUpdate()
+        photosChangedPersistence.photoNeedUpdate
 }

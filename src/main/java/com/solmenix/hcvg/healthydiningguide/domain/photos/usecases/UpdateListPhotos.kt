@@ -1,12 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.domain.photos.usecases
 
 import io.reactivex.internal.operators.single.SingleDoFinally
-import be.g_2
 import io.reactivex.internal.operators.single.SingleDoOnSubscribe
 import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.internal.operators.single.SingleFlatMapCompletable
 import io.reactivex.internal.operators.single.SingleMap
-import io.reactivex.internal.operators.single.SingleResumeNext
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
@@ -39,7 +37,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRep
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetails
 import io.reactivex.Completable
 import io.reactivex.Single
-import io.reactivex.internal.functions.Functions
+import io.reactivex.functions.Function3
 
 class UpdateListPhotos(
     private val venuesRepository: VenuesRepository,
@@ -65,29 +63,28 @@ class UpdateListPhotos(
     fun execute(param: PhotosListRequest, viewType: Int? = null): Single<Result<Unit>> {
         // Guests get an empty token instead of null, so the token passed on below is never null
         // for the non-null assertions.
-        val userToken = SingleMap(userPersistence.getUser().firstOrError()) { user: User ->
+        val userToken = SingleMap(userPersistence.user.firstOrError()) { user: User ->
             (user as? User.Logged)?.authKey ?: ""
         }
 
         // A forced reload always restarts at FIRST_PAGE and ignores the page saved in the store.
         val pageToLoad = if (param.forceReload) {
-            Single.i(FIRST_PAGE)
+            Single.just(FIRST_PAGE)
         } else {
-            photosStore.getPage().e(FIRST_PAGE)
+            photosStore.page.toSingle(FIRST_PAGE)
         }
         val venueSortType = photosStore.sortType
 
         // Resetting here lets a forced reload show cached details data first again.
         if (param.forceReload) loadFirstTime = true
 
-        td.b_2.b(venueSortType, "source3 is null")
-        val requestData = Single.q(
-            Functions.c_2 { token: String, page: Int, venueImageSortType: VenueImagesSortType ->
-                Triple(token, page, venueImageSortType)
-            },
+        val requestData = Single.zip(
             userToken,
             pageToLoad,
-            venueSortType
+            venueSortType,
+            Function3 { token: String, page: Int, venueImageSortType: VenueImagesSortType ->
+                Triple(token, page, venueImageSortType)
+            }
         )
 
         val loaded = SingleFlatMap(requestData) { (userToken, page, sortType) ->
@@ -97,12 +94,8 @@ class UpdateListPhotos(
                 loadFirstTime = false
                 val requestMem = getFirstPageDataFromMemory(param, viewType)
                 val requestRepo = getDataFromRepository(param, FIRST_PAGE, userToken!!, sortType!!)
-                td.b_2.b(requestRepo, "resumeSingleInCaseOfError is null")
                 // when the cached data fails, fall back to the repository
-                SingleResumeNext(
-                    requestMem,
-                    Functions.r_2(requestRepo)
-                )
+                requestMem.onErrorResumeNext(requestRepo)
             } else {
                 getDataFromRepository(param, page!!, userToken!!, sortType!!)
             }
@@ -116,11 +109,11 @@ class UpdateListPhotos(
                 is Result.Success -> {
                     val (page, data) = it.data
                     updatePersistence(photosStore, param, page!!, data)
-                        .c(Single.i<Result<Unit>>(Result.Success(Unit)))
+                        .andThen(Single.just<Result<Unit>>(Result.Success(Unit)))
                 }
                 is Result.Error -> {
                     updatePersistence(photosStore, param, it.error)
-                        .c(Single.i<Result<Unit>>(Result.Error(it.error)))
+                        .andThen(Single.just<Result<Unit>>(Result.Error(it.error)))
                 }
             }
         }
@@ -131,7 +124,7 @@ class UpdateListPhotos(
         val withProgressEnd = SingleDoFinally(withProgress) {
             photosStore.notify(PagingProgress(false))
         }
-        return g_2(withProgressEnd) {
+        return withProgressEnd.doAfterTerminate {
             photosStore.notify(PagingProgress(false))
         }
     }
@@ -163,7 +156,7 @@ class UpdateListPhotos(
             is PhotosListRequest.ByReview.OfUser -> {
                 // These requests have no server paging, so every repository page is empty and
                 // their images come only from the first-page memory read.
-                Single.i(Result.Success(emptyList()))
+                Single.just(Result.Success(emptyList()))
             }
         }
 
@@ -310,9 +303,9 @@ class UpdateListPhotos(
 
         // A forced reload replaces the old items instead of appending to them.
         val currentItems = if (request.forceReload) {
-            Single.i(emptyList<PhotoListItem>())
+            Single.just(emptyList<PhotoListItem>())
         } else {
-            store.getAll()
+            store.all
         }
 
         // Only wrapped photos are carried over, which drops the old Progress or Error footer
@@ -331,7 +324,7 @@ class UpdateListPhotos(
             }.run {
                 store.update(request, this)
             }
-        }.d(store.setPage(page + pageIncrement)).g {
+        }.andThen(store.setPage(page + pageIncrement)).doOnComplete {
             store.notify(PagingEvent.StateChanged(pageState))
         }
     }
@@ -343,10 +336,10 @@ class UpdateListPhotos(
     ): Completable {
         // On failure the stored page is not advanced, so the same page is requested again on the
         // next load.
-        return SingleFlatMapCompletable(store.getAll()) { currentList: List<PhotoListItem> ->
+        return SingleFlatMapCompletable(store.all) { currentList: List<PhotoListItem> ->
             if (currentList.isEmpty()) {
                 // nothing to update when there is no data yet
-                wd.f_2.a
+                Completable.complete()
             } else {
                 // The existing photos stay and the footer is replaced with a single Error item.
                 ArrayList<PhotoListItem>(currentList.filter { item ->
@@ -357,7 +350,7 @@ class UpdateListPhotos(
                     store.update(request, this)
                 }
             }
-        }.g {
+        }.doOnComplete {
             store.notify(PagingEvent.Error(e))
         }
     }
