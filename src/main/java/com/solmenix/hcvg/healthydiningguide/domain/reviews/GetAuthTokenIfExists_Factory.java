@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * instance.
  */
 public final class GetAuthTokenIfExists_Factory implements Provider<GetAuthTokenIfExists> {
-  private final inject.Provider<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  public GetAuthTokenIfExists_Factory(inject.Provider<UserPersistence> userPersistenceProvider) {
+  public GetAuthTokenIfExists_Factory(Provider<UserPersistence> userPersistenceProvider) {
     this.userPersistenceProvider = userPersistenceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetAuthTokenIfExists_Factory implements Provider<GetAuthToken
   }
 
   public static GetAuthTokenIfExists_Factory create(
-      inject.Provider<UserPersistence> userPersistenceProvider) {
+      Provider<UserPersistence> userPersistenceProvider) {
     return new GetAuthTokenIfExists_Factory(userPersistenceProvider);
   }
 

@@ -1,9 +1,11 @@
 package com.solmenix.hcvg.healthydiningguide.domain.photos.persistence;
 
+import javax.inject.Provider;
+
 /**
  * A new instance comes back on every get; only the factory itself is shared.
  */
-public final class InMemoryPhotoActionEventImp_Factory implements ef.a_2<InMemoryPhotoActionEventImp> {
+public final class InMemoryPhotoActionEventImp_Factory implements Provider<InMemoryPhotoActionEventImp> {
   @Override
   public InMemoryPhotoActionEventImp get() {
     return newInstance();

@@ -1,6 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.photos.persistence;
 
-public final class InMemoryUploadVenuePhotoPersistence_Factory implements ef.a_2<InMemoryUploadVenuePhotoPersistence> {
+import javax.inject.Provider;
+
+public final class InMemoryUploadVenuePhotoPersistence_Factory implements Provider<InMemoryUploadVenuePhotoPersistence> {
   @Override
   public InMemoryUploadVenuePhotoPersistence get() {
     // Each call returns a new object; sharing it is up to the caller.

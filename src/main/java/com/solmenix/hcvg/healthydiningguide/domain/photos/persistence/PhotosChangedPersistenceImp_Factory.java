@@ -1,6 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.photos.persistence;
 
-public final class PhotosChangedPersistenceImp_Factory implements ef.a_2<PhotosChangedPersistenceImp> {
+import javax.inject.Provider;
+
+public final class PhotosChangedPersistenceImp_Factory implements Provider<PhotosChangedPersistenceImp> {
   @Override
   public PhotosChangedPersistenceImp get() {
     // A new instance per call, never a cached one.

@@ -4,20 +4,22 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.MembersProfilePersistenc
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence;
 
+import javax.inject.Provider;
+
 /**
  * Unlike the no-argument factories, this one is not a singleton: create returns a new factory
  * holding the given providers.
  */
-public final class PhotosPageableStoreImp_Factory implements ef.a_2<PhotosPageableStoreImp> {
-  private final ef.a_2<UserProfilePersistence> loggedUserProfileProvider;
+public final class PhotosPageableStoreImp_Factory implements Provider<PhotosPageableStoreImp> {
+  private final Provider<UserProfilePersistence> loggedUserProfileProvider;
 
-  private final ef.a_2<MembersProfilePersistence> membersProfileProvider;
+  private final Provider<MembersProfilePersistence> membersProfileProvider;
 
-  private final ef.a_2<VenueDetailsPersistence> venuePersistenceProvider;
+  private final Provider<VenueDetailsPersistence> venuePersistenceProvider;
 
-  public PhotosPageableStoreImp_Factory(ef.a_2<UserProfilePersistence> loggedUserProfileProvider,
-      ef.a_2<MembersProfilePersistence> membersProfileProvider,
-      ef.a_2<VenueDetailsPersistence> venuePersistenceProvider) {
+  public PhotosPageableStoreImp_Factory(Provider<UserProfilePersistence> loggedUserProfileProvider,
+      Provider<MembersProfilePersistence> membersProfileProvider,
+      Provider<VenueDetailsPersistence> venuePersistenceProvider) {
     this.loggedUserProfileProvider = loggedUserProfileProvider;
     this.membersProfileProvider = membersProfileProvider;
     this.venuePersistenceProvider = venuePersistenceProvider;
@@ -31,9 +33,9 @@ public final class PhotosPageableStoreImp_Factory implements ef.a_2<PhotosPageab
   }
 
   public static PhotosPageableStoreImp_Factory create(
-      ef.a_2<UserProfilePersistence> loggedUserProfileProvider,
-      ef.a_2<MembersProfilePersistence> membersProfileProvider,
-      ef.a_2<VenueDetailsPersistence> venuePersistenceProvider) {
+      Provider<UserProfilePersistence> loggedUserProfileProvider,
+      Provider<MembersProfilePersistence> membersProfileProvider,
+      Provider<VenueDetailsPersistence> venuePersistenceProvider) {
     return new PhotosPageableStoreImp_Factory(loggedUserProfileProvider, membersProfileProvider, venuePersistenceProvider);
   }
 

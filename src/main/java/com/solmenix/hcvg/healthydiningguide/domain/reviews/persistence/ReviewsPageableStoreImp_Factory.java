@@ -11,16 +11,16 @@ import javax.inject.Provider;
  * on the first get().
  */
 public final class ReviewsPageableStoreImp_Factory implements Provider<ReviewsPageableStoreImp> {
-  private final inject.Provider<UserProfilePersistence> loggedUserProfileProvider;
+  private final Provider<UserProfilePersistence> loggedUserProfileProvider;
 
-  private final inject.Provider<MembersProfilePersistence> membersProfileProvider;
+  private final Provider<MembersProfilePersistence> membersProfileProvider;
 
-  private final inject.Provider<VenueDetailsPersistence> venuePersistenceProvider;
+  private final Provider<VenueDetailsPersistence> venuePersistenceProvider;
 
   public ReviewsPageableStoreImp_Factory(
-      inject.Provider<UserProfilePersistence> loggedUserProfileProvider,
-      inject.Provider<MembersProfilePersistence> membersProfileProvider,
-      inject.Provider<VenueDetailsPersistence> venuePersistenceProvider) {
+      Provider<UserProfilePersistence> loggedUserProfileProvider,
+      Provider<MembersProfilePersistence> membersProfileProvider,
+      Provider<VenueDetailsPersistence> venuePersistenceProvider) {
     this.loggedUserProfileProvider = loggedUserProfileProvider;
     this.membersProfileProvider = membersProfileProvider;
     this.venuePersistenceProvider = venuePersistenceProvider;
@@ -35,9 +35,9 @@ public final class ReviewsPageableStoreImp_Factory implements Provider<ReviewsPa
   }
 
   public static ReviewsPageableStoreImp_Factory create(
-      inject.Provider<UserProfilePersistence> loggedUserProfileProvider,
-      inject.Provider<MembersProfilePersistence> membersProfileProvider,
-      inject.Provider<VenueDetailsPersistence> venuePersistenceProvider) {
+      Provider<UserProfilePersistence> loggedUserProfileProvider,
+      Provider<MembersProfilePersistence> membersProfileProvider,
+      Provider<VenueDetailsPersistence> venuePersistenceProvider) {
     return new ReviewsPageableStoreImp_Factory(loggedUserProfileProvider, membersProfileProvider, venuePersistenceProvider);
   }
 

@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * needed.
  */
 public final class AddCommentToReview_Factory implements Provider<AddCommentToReview> {
-  private final inject.Provider<ReviewsRepository> reviewRepositoryProvider;
+  private final Provider<ReviewsRepository> reviewRepositoryProvider;
 
-  private final inject.Provider<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final inject.Provider<SyncReplies> syncRepliesProvider;
+  private final Provider<SyncReplies> syncRepliesProvider;
 
-  private final inject.Provider<UserProfilePersistence> loggedPersistenceProvider;
+  private final Provider<UserProfilePersistence> loggedPersistenceProvider;
 
-  public AddCommentToReview_Factory(inject.Provider<ReviewsRepository> reviewRepositoryProvider,
-      inject.Provider<UserPersistence> userPersistenceProvider,
-      inject.Provider<SyncReplies> syncRepliesProvider,
-      inject.Provider<UserProfilePersistence> loggedPersistenceProvider) {
+  public AddCommentToReview_Factory(Provider<ReviewsRepository> reviewRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<SyncReplies> syncRepliesProvider,
+      Provider<UserProfilePersistence> loggedPersistenceProvider) {
     this.reviewRepositoryProvider = reviewRepositoryProvider;
     this.userPersistenceProvider = userPersistenceProvider;
     this.syncRepliesProvider = syncRepliesProvider;
@@ -38,10 +38,10 @@ public final class AddCommentToReview_Factory implements Provider<AddCommentToRe
   }
 
   public static AddCommentToReview_Factory create(
-      inject.Provider<ReviewsRepository> reviewRepositoryProvider,
-      inject.Provider<UserPersistence> userPersistenceProvider,
-      inject.Provider<SyncReplies> syncRepliesProvider,
-      inject.Provider<UserProfilePersistence> loggedPersistenceProvider) {
+      Provider<ReviewsRepository> reviewRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<SyncReplies> syncRepliesProvider,
+      Provider<UserProfilePersistence> loggedPersistenceProvider) {
     return new AddCommentToReview_Factory(reviewRepositoryProvider, userPersistenceProvider, syncRepliesProvider, loggedPersistenceProvider);
   }
 

@@ -9,15 +9,15 @@ import javax.inject.Provider;
  * Unlike AddCommentToReview, this takes UserPersistence before the repository.
  */
 public final class DeleteComment_Factory implements Provider<DeleteComment> {
-  private final inject.Provider<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final inject.Provider<ReviewsRepository> repositoryProvider;
+  private final Provider<ReviewsRepository> repositoryProvider;
 
-  private final inject.Provider<SyncReplies> syncRepliesProvider;
+  private final Provider<SyncReplies> syncRepliesProvider;
 
-  public DeleteComment_Factory(inject.Provider<UserPersistence> userPersistenceProvider,
-      inject.Provider<ReviewsRepository> repositoryProvider,
-      inject.Provider<SyncReplies> syncRepliesProvider) {
+  public DeleteComment_Factory(Provider<UserPersistence> userPersistenceProvider,
+      Provider<ReviewsRepository> repositoryProvider,
+      Provider<SyncReplies> syncRepliesProvider) {
     this.userPersistenceProvider = userPersistenceProvider;
     this.repositoryProvider = repositoryProvider;
     this.syncRepliesProvider = syncRepliesProvider;
@@ -31,9 +31,9 @@ public final class DeleteComment_Factory implements Provider<DeleteComment> {
   }
 
   public static DeleteComment_Factory create(
-      inject.Provider<UserPersistence> userPersistenceProvider,
-      inject.Provider<ReviewsRepository> repositoryProvider,
-      inject.Provider<SyncReplies> syncRepliesProvider) {
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ReviewsRepository> repositoryProvider,
+      Provider<SyncReplies> syncRepliesProvider) {
     return new DeleteComment_Factory(userPersistenceProvider, repositoryProvider, syncRepliesProvider);
   }
 

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Wraps a single ReviewDraftDatabase provider.
  */
 public final class DeleteReviewFromDB_Factory implements Provider<DeleteReviewFromDB> {
-  private final inject.Provider<ReviewDraftDatabase> databaseProvider;
+  private final Provider<ReviewDraftDatabase> databaseProvider;
 
-  public DeleteReviewFromDB_Factory(inject.Provider<ReviewDraftDatabase> databaseProvider) {
+  public DeleteReviewFromDB_Factory(Provider<ReviewDraftDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -22,7 +22,7 @@ public final class DeleteReviewFromDB_Factory implements Provider<DeleteReviewFr
   }
 
   public static DeleteReviewFromDB_Factory create(
-      inject.Provider<ReviewDraftDatabase> databaseProvider) {
+      Provider<ReviewDraftDatabase> databaseProvider) {
     return new DeleteReviewFromDB_Factory(databaseProvider);
   }
 

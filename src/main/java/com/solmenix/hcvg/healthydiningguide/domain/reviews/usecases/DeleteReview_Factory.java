@@ -13,28 +13,28 @@ import javax.inject.Provider;
  * dependencies.
  */
 public final class DeleteReview_Factory implements Provider<DeleteReview> {
-  private final inject.Provider<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final inject.Provider<ReviewsRepository> reviewRepositoryProvider;
+  private final Provider<ReviewsRepository> reviewRepositoryProvider;
 
-  private final inject.Provider<VenueDetailsPersistence> venuePersistenceProvider;
+  private final Provider<VenueDetailsPersistence> venuePersistenceProvider;
 
-  private final inject.Provider<UserProfilePersistence> userProfileProvider;
+  private final Provider<UserProfilePersistence> userProfileProvider;
 
-  private final inject.Provider<ReviewsChangedPersistence> pageableChangedProvider;
+  private final Provider<ReviewsChangedPersistence> pageableChangedProvider;
 
   /**
    * GetReview comes through its provider, so how that provider is scoped decides whether it is
    * shared.
    */
-  private final inject.Provider<GetReview> getReviewProvider;
+  private final Provider<GetReview> getReviewProvider;
 
-  public DeleteReview_Factory(inject.Provider<UserPersistence> userPersistenceProvider,
-      inject.Provider<ReviewsRepository> reviewRepositoryProvider,
-      inject.Provider<VenueDetailsPersistence> venuePersistenceProvider,
-      inject.Provider<UserProfilePersistence> userProfileProvider,
-      inject.Provider<ReviewsChangedPersistence> pageableChangedProvider,
-      inject.Provider<GetReview> getReviewProvider) {
+  public DeleteReview_Factory(Provider<UserPersistence> userPersistenceProvider,
+      Provider<ReviewsRepository> reviewRepositoryProvider,
+      Provider<VenueDetailsPersistence> venuePersistenceProvider,
+      Provider<UserProfilePersistence> userProfileProvider,
+      Provider<ReviewsChangedPersistence> pageableChangedProvider,
+      Provider<GetReview> getReviewProvider) {
     this.userPersistenceProvider = userPersistenceProvider;
     this.reviewRepositoryProvider = reviewRepositoryProvider;
     this.venuePersistenceProvider = venuePersistenceProvider;
@@ -51,12 +51,12 @@ public final class DeleteReview_Factory implements Provider<DeleteReview> {
   }
 
   public static DeleteReview_Factory create(
-      inject.Provider<UserPersistence> userPersistenceProvider,
-      inject.Provider<ReviewsRepository> reviewRepositoryProvider,
-      inject.Provider<VenueDetailsPersistence> venuePersistenceProvider,
-      inject.Provider<UserProfilePersistence> userProfileProvider,
-      inject.Provider<ReviewsChangedPersistence> pageableChangedProvider,
-      inject.Provider<GetReview> getReviewProvider) {
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ReviewsRepository> reviewRepositoryProvider,
+      Provider<VenueDetailsPersistence> venuePersistenceProvider,
+      Provider<UserProfilePersistence> userProfileProvider,
+      Provider<ReviewsChangedPersistence> pageableChangedProvider,
+      Provider<GetReview> getReviewProvider) {
     return new DeleteReview_Factory(userPersistenceProvider, reviewRepositoryProvider, venuePersistenceProvider, userProfileProvider, pageableChangedProvider, getReviewProvider);
   }
 

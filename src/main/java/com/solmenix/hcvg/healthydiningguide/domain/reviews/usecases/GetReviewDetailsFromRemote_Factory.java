@@ -10,16 +10,16 @@ import javax.inject.Provider;
  * Takes GetAuthTokenIfExists as a dependency rather than UserPersistence directly.
  */
 public final class GetReviewDetailsFromRemote_Factory implements Provider<GetReviewDetailsFromRemote> {
-  private final inject.Provider<ReviewsRepository> reviewsRepositoryProvider;
+  private final Provider<ReviewsRepository> reviewsRepositoryProvider;
 
-  private final inject.Provider<ReviewPersistence> reviewPersistenceProvider;
+  private final Provider<ReviewPersistence> reviewPersistenceProvider;
 
-  private final inject.Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider;
+  private final Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider;
 
   public GetReviewDetailsFromRemote_Factory(
-      inject.Provider<ReviewsRepository> reviewsRepositoryProvider,
-      inject.Provider<ReviewPersistence> reviewPersistenceProvider,
-      inject.Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider) {
+      Provider<ReviewsRepository> reviewsRepositoryProvider,
+      Provider<ReviewPersistence> reviewPersistenceProvider,
+      Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider) {
     this.reviewsRepositoryProvider = reviewsRepositoryProvider;
     this.reviewPersistenceProvider = reviewPersistenceProvider;
     this.getAuthTokenIfExistsProvider = getAuthTokenIfExistsProvider;
@@ -33,9 +33,9 @@ public final class GetReviewDetailsFromRemote_Factory implements Provider<GetRev
   }
 
   public static GetReviewDetailsFromRemote_Factory create(
-      inject.Provider<ReviewsRepository> reviewsRepositoryProvider,
-      inject.Provider<ReviewPersistence> reviewPersistenceProvider,
-      inject.Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider) {
+      Provider<ReviewsRepository> reviewsRepositoryProvider,
+      Provider<ReviewPersistence> reviewPersistenceProvider,
+      Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider) {
     return new GetReviewDetailsFromRemote_Factory(reviewsRepositoryProvider, reviewPersistenceProvider, getAuthTokenIfExistsProvider);
   }
 

@@ -11,22 +11,22 @@ import javax.inject.Provider;
  * Combines user, feed and auth-token dependencies for GetReviewDetails.
  */
 public final class GetReviewDetails_Factory implements Provider<GetReviewDetails> {
-  private final inject.Provider<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final inject.Provider<FeedDatabase> feedDatabaseProvider;
+  private final Provider<FeedDatabase> feedDatabaseProvider;
 
-  private final inject.Provider<FeedController> feedControllerProvider;
+  private final Provider<FeedController> feedControllerProvider;
 
   /**
    * GetAuthTokenIfExists comes through a provider here too, so its sharing depends on that
    * provider's scope.
    */
-  private final inject.Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider;
+  private final Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider;
 
-  public GetReviewDetails_Factory(inject.Provider<UserRepository> userRepositoryProvider,
-      inject.Provider<FeedDatabase> feedDatabaseProvider,
-      inject.Provider<FeedController> feedControllerProvider,
-      inject.Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider) {
+  public GetReviewDetails_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<FeedDatabase> feedDatabaseProvider,
+      Provider<FeedController> feedControllerProvider,
+      Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.feedDatabaseProvider = feedDatabaseProvider;
     this.feedControllerProvider = feedControllerProvider;
@@ -41,10 +41,10 @@ public final class GetReviewDetails_Factory implements Provider<GetReviewDetails
   }
 
   public static GetReviewDetails_Factory create(
-      inject.Provider<UserRepository> userRepositoryProvider,
-      inject.Provider<FeedDatabase> feedDatabaseProvider,
-      inject.Provider<FeedController> feedControllerProvider,
-      inject.Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<FeedDatabase> feedDatabaseProvider,
+      Provider<FeedController> feedControllerProvider,
+      Provider<GetAuthTokenIfExists> getAuthTokenIfExistsProvider) {
     return new GetReviewDetails_Factory(userRepositoryProvider, feedDatabaseProvider, feedControllerProvider, getAuthTokenIfExistsProvider);
   }
 

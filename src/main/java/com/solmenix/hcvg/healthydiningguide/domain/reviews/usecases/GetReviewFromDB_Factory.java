@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Wraps a single ReviewDraftDatabase provider.
  */
 public final class GetReviewFromDB_Factory implements Provider<GetReviewFromDB> {
-  private final inject.Provider<ReviewDraftDatabase> databaseProvider;
+  private final Provider<ReviewDraftDatabase> databaseProvider;
 
-  public GetReviewFromDB_Factory(inject.Provider<ReviewDraftDatabase> databaseProvider) {
+  public GetReviewFromDB_Factory(Provider<ReviewDraftDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GetReviewFromDB_Factory implements Provider<GetReviewFromDB> 
     return newInstance(databaseProvider.get());
   }
 
-  public static GetReviewFromDB_Factory create(inject.Provider<ReviewDraftDatabase> databaseProvider) {
+  public static GetReviewFromDB_Factory create(Provider<ReviewDraftDatabase> databaseProvider) {
     return new GetReviewFromDB_Factory(databaseProvider);
   }
 

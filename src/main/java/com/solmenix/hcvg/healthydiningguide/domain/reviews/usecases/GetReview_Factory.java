@@ -13,25 +13,25 @@ import javax.inject.Provider;
  * DeleteReview and RateVenue in turn depend on GetReview.
  */
 public final class GetReview_Factory implements Provider<GetReview> {
-  private final inject.Provider<VenueDetailsPersistence> detailsPersistenceProvider;
+  private final Provider<VenueDetailsPersistence> detailsPersistenceProvider;
 
-  private final inject.Provider<UserProfilePersistence> loggedPersistenceProvider;
+  private final Provider<UserProfilePersistence> loggedPersistenceProvider;
 
-  private final inject.Provider<GetUserProfile> getUserProfileProvider;
+  private final Provider<GetUserProfile> getUserProfileProvider;
 
   /**
    * GetFeedById comes through its provider, so each GetReview may get its own GetFeedById unless
    * that provider is scoped.
    */
-  private final inject.Provider<GetFeedById> getFeedByIdProvider;
+  private final Provider<GetFeedById> getFeedByIdProvider;
 
-  private final inject.Provider<ReviewPersistence> reviewPersistenceProvider;
+  private final Provider<ReviewPersistence> reviewPersistenceProvider;
 
-  public GetReview_Factory(inject.Provider<VenueDetailsPersistence> detailsPersistenceProvider,
-      inject.Provider<UserProfilePersistence> loggedPersistenceProvider,
-      inject.Provider<GetUserProfile> getUserProfileProvider,
-      inject.Provider<GetFeedById> getFeedByIdProvider,
-      inject.Provider<ReviewPersistence> reviewPersistenceProvider) {
+  public GetReview_Factory(Provider<VenueDetailsPersistence> detailsPersistenceProvider,
+      Provider<UserProfilePersistence> loggedPersistenceProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetFeedById> getFeedByIdProvider,
+      Provider<ReviewPersistence> reviewPersistenceProvider) {
     this.detailsPersistenceProvider = detailsPersistenceProvider;
     this.loggedPersistenceProvider = loggedPersistenceProvider;
     this.getUserProfileProvider = getUserProfileProvider;
@@ -47,11 +47,11 @@ public final class GetReview_Factory implements Provider<GetReview> {
   }
 
   public static GetReview_Factory create(
-      inject.Provider<VenueDetailsPersistence> detailsPersistenceProvider,
-      inject.Provider<UserProfilePersistence> loggedPersistenceProvider,
-      inject.Provider<GetUserProfile> getUserProfileProvider,
-      inject.Provider<GetFeedById> getFeedByIdProvider,
-      inject.Provider<ReviewPersistence> reviewPersistenceProvider) {
+      Provider<VenueDetailsPersistence> detailsPersistenceProvider,
+      Provider<UserProfilePersistence> loggedPersistenceProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetFeedById> getFeedByIdProvider,
+      Provider<ReviewPersistence> reviewPersistenceProvider) {
     return new GetReview_Factory(detailsPersistenceProvider, loggedPersistenceProvider, getUserProfileProvider, getFeedByIdProvider, reviewPersistenceProvider);
   }
 

@@ -14,31 +14,31 @@ import javax.inject.Provider;
  * order.
  */
 public final class RateVenue_Factory implements Provider<RateVenue> {
-  private final inject.Provider<ReviewsRepository> reviewRepositoryProvider;
+  private final Provider<ReviewsRepository> reviewRepositoryProvider;
 
-  private final inject.Provider<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final inject.Provider<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
-  private final inject.Provider<VenueDetailsPersistence> venuePersistenceProvider;
+  private final Provider<VenueDetailsPersistence> venuePersistenceProvider;
 
-  private final inject.Provider<UserProfilePersistence> userProfileProvider;
+  private final Provider<UserProfilePersistence> userProfileProvider;
 
-  private final inject.Provider<ReviewsChangedPersistence> pageableChangedProvider;
+  private final Provider<ReviewsChangedPersistence> pageableChangedProvider;
 
   /**
    * GetReview comes through its provider, so whether RateVenue and DeleteReview share one depends
    * on that provider's scope.
    */
-  private final inject.Provider<GetReview> getReviewProvider;
+  private final Provider<GetReview> getReviewProvider;
 
-  public RateVenue_Factory(inject.Provider<ReviewsRepository> reviewRepositoryProvider,
-      inject.Provider<UserRepository> userRepositoryProvider,
-      inject.Provider<UserPersistence> userPersistenceProvider,
-      inject.Provider<VenueDetailsPersistence> venuePersistenceProvider,
-      inject.Provider<UserProfilePersistence> userProfileProvider,
-      inject.Provider<ReviewsChangedPersistence> pageableChangedProvider,
-      inject.Provider<GetReview> getReviewProvider) {
+  public RateVenue_Factory(Provider<ReviewsRepository> reviewRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<VenueDetailsPersistence> venuePersistenceProvider,
+      Provider<UserProfilePersistence> userProfileProvider,
+      Provider<ReviewsChangedPersistence> pageableChangedProvider,
+      Provider<GetReview> getReviewProvider) {
     this.reviewRepositoryProvider = reviewRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.userPersistenceProvider = userPersistenceProvider;
@@ -56,13 +56,13 @@ public final class RateVenue_Factory implements Provider<RateVenue> {
   }
 
   public static RateVenue_Factory create(
-      inject.Provider<ReviewsRepository> reviewRepositoryProvider,
-      inject.Provider<UserRepository> userRepositoryProvider,
-      inject.Provider<UserPersistence> userPersistenceProvider,
-      inject.Provider<VenueDetailsPersistence> venuePersistenceProvider,
-      inject.Provider<UserProfilePersistence> userProfileProvider,
-      inject.Provider<ReviewsChangedPersistence> pageableChangedProvider,
-      inject.Provider<GetReview> getReviewProvider) {
+      Provider<ReviewsRepository> reviewRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<VenueDetailsPersistence> venuePersistenceProvider,
+      Provider<UserProfilePersistence> userProfileProvider,
+      Provider<ReviewsChangedPersistence> pageableChangedProvider,
+      Provider<GetReview> getReviewProvider) {
     return new RateVenue_Factory(reviewRepositoryProvider, userRepositoryProvider, userPersistenceProvider, venuePersistenceProvider, userProfileProvider, pageableChangedProvider, getReviewProvider);
   }
 
