@@ -31,7 +31,7 @@ fun <T, R> Single<Result<T>>.resultFlatMap(transform: (data: T) -> Single<Result
     // it.
     val function: (Result<T>) -> Single<Result<R>> = { result ->
         when (result) {
-            is Result.Error -> Single.i(Result.Error(result.error))
+            is Result.Error -> Single.just(Result.Error(result.error))
             is Result.Success -> transform(result.data)
         }
     }

@@ -20,12 +20,12 @@ interface Usecase {
 
     interface Single<in TParam, TResult : Any> {
 
-        fun execute(param: TParam): nd.Single<Result<TResult>>
+        fun execute(param: TParam): io.reactivex.Single<Result<TResult>>
     }
 
     interface SingleSuccessful<in TParam, TResult : Any> {
 
-        fun execute(param: TParam): nd.Single<TResult>
+        fun execute(param: TParam): io.reactivex.Single<TResult>
     }
 
     interface Continuous<in TParam, TResult : Any> {

@@ -83,7 +83,7 @@ class DatabaseTripsStore(
                     .readTrips()
                     .e(emptyList())
             ) { update(it) }
-                .c(Single.i(trip.id))
+                .andThen(Single.just(trip.id))
         }
 
     override fun updateTripPrivacy(id: Long, privacy: TripPrivacy): Single<Long> =
@@ -96,7 +96,7 @@ class DatabaseTripsStore(
                     .readTrips()
                     .e(emptyList())
             ) { update(it) }
-                .c(Single.i(trip.id))
+                .andThen(Single.just(trip.id))
         }
 
     /**
@@ -130,7 +130,7 @@ class DatabaseTripsStore(
                     .readTrips()
                     .e(emptyList())
             ) { update(it) }
-                .c(Single.i(trip.id))
+                .andThen(Single.just(trip.id))
         }
 
     /**

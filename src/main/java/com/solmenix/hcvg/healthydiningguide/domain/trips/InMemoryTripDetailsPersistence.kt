@@ -22,7 +22,7 @@ class InMemoryTripDetailsPersistence(private val tripsStore: TripsStore, private
     override fun delete(ids: List<Long>): Single<Long> =
             tripsStore
                     .delete(tripId, ids)
-                    .c(Single.i(tripId))
+                    .andThen(Single.just(tripId))
 
     // reloads the trip from the store and publishes it to the subscribers of the details
     override fun update(): Completable =
@@ -38,8 +38,8 @@ class InMemoryTripDetailsPersistence(private val tripsStore: TripsStore, private
     // looks at the first details the subject emits; any error counts as not contained
     override fun containsVenueId(id: Long): Single<Boolean> =
             SingleResumeNext(
-                    SingleFlatMap(detailsSubject.firstOrError()) { tds -> Single.i(tds.destinations.any { venue -> venue.id == id }) }
-            ) { Single.i(false) }
+                    SingleFlatMap(detailsSubject.firstOrError()) { tds -> Single.just(tds.destinations.any { venue -> venue.id == id }) }
+            ) { Single.just(false) }
 
     init {
         detailsSubject = BehaviorSubject()

@@ -28,9 +28,9 @@ class SortFavorites(
     private fun getLocation(): Single<LatLng> {
         return SingleFlatMap(getLastLocation.execute(), Function<Result<LatLng>, Single<LatLng>> {
             when (it) {
-                is Result.Success -> Single.i(it.data)
+                is Result.Success -> Single.just(it.data)
                 is Result.Error -> SingleResumeNext(getHomeCityLocation.execute(), Function<Throwable, Single<LatLng>> {
-                    Single.i(LatLng(0.0, 0.0))
+                    Single.just(LatLng(0.0, 0.0))
                 })
             }
         })
@@ -51,7 +51,7 @@ class SortFavorites(
                 )
             }
             val list = param.items
-            Single.i(
+            Single.just(
                 when (param.sortOption) {
                     // The sort is stable, so venues at equal distance keep their input order.
                     FavoriteSortOption.SHORTEST_DISTANCE -> list.sortedBy { item -> item.distance?.value }

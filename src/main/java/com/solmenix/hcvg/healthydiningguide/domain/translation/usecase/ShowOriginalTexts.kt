@@ -26,6 +26,6 @@ class ShowOriginalTexts(private val translationPersistence: com.solmenix.hcvg.he
             texts = list
         }
         translationPersistence.update(param.type, texts)
-        return Single.i(Unit)
+        return Single.just(Unit)
     }
 }

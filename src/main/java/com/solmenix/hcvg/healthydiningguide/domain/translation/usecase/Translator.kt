@@ -28,7 +28,7 @@ class Translator(
             }.also { translationPersistence.update(param.type, it) }
             // Success carries the caller's texts, while the stored entries marked TRANSLATED are
             // what gets saved.
-            Single.i(Result.Success(param.texts))
+            Single.just(Result.Success(param.texts))
         } else {
             return SingleMap(translationRepository.translate(
                 param

@@ -6,7 +6,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
 import io.reactivex.Completable
-import wd.n_2
 
 /**
  * Applies a favorite change to three local stores only. Unlike the trip use cases, it queues no
@@ -28,13 +27,11 @@ class SyncFavoritesLocally(
      * the same state and ids.
      */
     override fun execute(param: Param): Completable = tripsStore.updateFavorites(param.state, param.venueIds)
-            .d(
-                    n_2(
-                            Completable.h(
+            .andThen(
+                            Completable.mergeArray(
                                     venuesPageableStore.updateFavorites(param.state, param.venueIds),
                                     venueDetailsPersistence.updateFavorites(param.state, param.venueIds)
-                            )
-                    )
+                            ).onErrorComplete()
 
             )
 

@@ -32,7 +32,7 @@ class SyncTrips(
                         .flatMap { response ->
                             when (response) {
                                 is Result.Success -> repository.fetch(accessToken)
-                                is Result.Error -> Single.i(Result.Error(response.error))
+                                is Result.Error -> Single.just(Result.Error(response.error))
                             }
                         }.flatMap { serverTrips ->
                             when (serverTrips) {
@@ -41,11 +41,11 @@ class SyncTrips(
                                     // overwritten with partial or failed server data.
                                     o_2.b(Unit, null, 2, null, store.replaceAllMerged(serverTrips.data))
                                 }
-                                is Result.Error -> Single.i(Result.Error(serverTrips.error))
+                                is Result.Error -> Single.just(Result.Error(serverTrips.error))
                             }
                         }
                 }
-                is Result.Error -> Single.i(Result.Error(tokenWrapper.error))
+                is Result.Error -> Single.just(Result.Error(tokenWrapper.error))
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.repositories
 
+import io.reactivex.Single
 import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
@@ -14,9 +15,9 @@ class DatabaseVenuesStore(
     private val repository: VenuesRepository,
 ) : VenuesStore {
     // Loads the venue together with its default images, then caches the result in the database
-    override fun getById(id: Long, token: String): nd.x_2<Result<VenueDetails>> =
+    override fun getById(id: Long, token: String): Single<Result<VenueDetails>> =
         SingleFlatMap(
-            nd.x_2.p(
+            Single.zip(
                 repository.getById(id, token),
                 repository.getVenueDefaultImages(id, token)
             ) { venueResult: Result<VenueDetails>, imagesResult: Result<List<VenueImage>> ->
@@ -41,24 +42,24 @@ class DatabaseVenuesStore(
                 is Result.Success -> {
                     // Only the success branch touches the database. Errors are rewrapped without
                     // any write.
-                    database.update(result.data).c(nd.x_2.i(Result.Success(result.data)))
+                    database.update(result.data).andThen(Single.just(Result.Success(result.data)))
                 }
 
-                is Result.Error -> nd.x_2.i(Result.Error(result.error))
+                is Result.Error -> Single.just(Result.Error(result.error))
             }
         }
 
     override fun getByIds(
         ids: List<Long>,
         token: String
-    ): nd.x_2<Result<List<VenueDetails>>> {
+    ): Single<Result<List<VenueDetails>>> {
         // The whole list goes to the list overload of update in one call, including an empty list.
         return SingleFlatMap(repository.getByIds(ids, token)) { result: Result<List<VenueDetails>> ->
                 when (result) {
                     is Result.Success -> {
-                        database.update(result.data).c(nd.x_2.i(Result.Success(result.data)))
+                        database.update(result.data).andThen(Single.just(Result.Success(result.data)))
                     }
-                    is Result.Error -> nd.x_2.i(Result.Error(result.error))
+                    is Result.Error -> Single.just(Result.Error(result.error))
                 }
             }
     }
@@ -69,24 +70,24 @@ class DatabaseVenuesStore(
     override fun getVenueForVenueCardById(
         id: Long,
         token: String
-    ): nd.x_2<Result<VenueDetails>> =
+    ): Single<Result<VenueDetails>> =
         SingleFlatMap(repository.getVenueForVenueCardById(id, token)) { result: Result<VenueDetails> ->
             when (result) {
                 is Result.Success -> {
-                    database.update(result.data).c(nd.x_2.i(Result.Success(result.data)))
+                    database.update(result.data).andThen(Single.just(Result.Success(result.data)))
                 }
-                is Result.Error -> nd.x_2.i(Result.Error(result.error))
+                is Result.Error -> Single.just(Result.Error(result.error))
             }
         }
 
-    override fun getVenueInfoById(id: Long, token: String): nd.x_2<Result<VenueDetails>> =
+    override fun getVenueInfoById(id: Long, token: String): Single<Result<VenueDetails>> =
         SingleFlatMap(repository.getInfoById(id, token)) { result: Result<VenueDetails> ->
             when (result) {
                 is Result.Success -> {
-                    database.update(result.data).c(nd.x_2.i(Result.Success(result.data)))
+                    database.update(result.data).andThen(Single.just(Result.Success(result.data)))
                 }
 
-                is Result.Error -> nd.x_2.i(Result.Error(result.error))
+                is Result.Error -> Single.just(Result.Error(result.error))
             }
         }
 
@@ -101,14 +102,14 @@ class DatabaseVenuesStore(
     /**
      * Tokenless overload. Its result is written to the database just like the token version's.
      */
-    override fun getVenueInfoById(id: Long): nd.x_2<Result<VenueDetails>> =
+    override fun getVenueInfoById(id: Long): Single<Result<VenueDetails>> =
         SingleFlatMap(repository.getInfoById(id)) { result: Result<VenueDetails> ->
             when (result) {
                 is Result.Success -> {
-                    database.update(result.data).c(nd.x_2.i(Result.Success(result.data)))
+                    database.update(result.data).andThen(Single.just(Result.Success(result.data)))
                 }
 
-                is Result.Error -> nd.x_2.i(Result.Error(result.error))
+                is Result.Error -> Single.just(Result.Error(result.error))
             }
         }
 }

@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.repositories
 
+import io.reactivex.Single
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import java.io.File
 
@@ -7,5 +8,5 @@ interface ImageExporterService {
     /**
      * The outcome is a Result wrapping Unit, so only success or error is reported.
      */
-    fun saveToExternal(file: File): nd.x_2<Result<Unit>>
+    fun saveToExternal(file: File): Single<Result<Unit>>
 }

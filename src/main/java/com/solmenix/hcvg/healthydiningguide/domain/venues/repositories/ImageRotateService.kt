@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.repositories
 
+import io.reactivex.Single
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import java.io.File
 
@@ -7,5 +8,5 @@ interface ImageRotateService {
     /**
      * The rotated image comes back as a File inside a Result.
      */
-    fun rotateImage(file: File, degrees: Int): nd.x_2<Result<File>>
+    fun rotateImage(file: File, degrees: Int): Single<Result<File>>
 }

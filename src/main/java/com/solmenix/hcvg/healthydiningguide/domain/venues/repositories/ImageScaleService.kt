@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.repositories
 
+import io.reactivex.Single
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import java.io.File
 
@@ -7,5 +8,5 @@ interface ImageScaleService {
     /**
      * Width is the target. The scaled image returns as a File.
      */
-    fun scaleImageByWidth(file: File, width: Int): nd.x_2<Result<File>>
+    fun scaleImageByWidth(file: File, width: Int): Single<Result<File>>
 }

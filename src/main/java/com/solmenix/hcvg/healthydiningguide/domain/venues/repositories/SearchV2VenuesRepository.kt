@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.repositories
 
+import io.reactivex.Single
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
@@ -14,5 +15,5 @@ interface SearchV2VenuesRepository {
         latLang: LatLng,
         idToken: String?,
         distanceUnit: DistanceUnit
-    ): nd.x_2<Result<List<Venue>>>
+    ): Single<Result<List<Venue>>>
 }

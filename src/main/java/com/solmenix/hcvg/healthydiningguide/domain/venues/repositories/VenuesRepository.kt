@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.repositories
 
+import io.reactivex.Single
+import io.reactivex.Observable
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingData
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessFetchInfo
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -21,40 +23,40 @@ interface VenuesRepository {
         id: Long,
         token: String,
         imageSort: VenueImagesSortType = VenueImagesSortType.NEWEST_FIRST
-    ): nd.x_2<Result<VenueDetails>>
+    ): Single<Result<VenueDetails>>
 
-    fun getImagesInfo(imageIds: List<Long>, idToken: String): nd.x_2<Result<List<VenueImage>>>
+    fun getImagesInfo(imageIds: List<Long>, idToken: String): Single<Result<List<VenueImage>>>
     fun getInfoById(
         id: Long,
         token: String
-    ): nd.x_2<Result<VenueDetails>>
+    ): Single<Result<VenueDetails>>
 
     /**
      * Overload without a token, beside the token version above.
      */
     fun getInfoById(
         id: Long
-    ): nd.x_2<Result<VenueDetails>>
+    ): Single<Result<VenueDetails>>
 
-    fun getByIds(ids: List<Long>, token: String): nd.x_2<Result<List<VenueDetails>>>
+    fun getByIds(ids: List<Long>, token: String): Single<Result<List<VenueDetails>>>
 
     fun getVenueForVenueCardById(
         id: Long,
         token: String,
         imageSort: VenueImagesSortType = VenueImagesSortType.NEWEST_FIRST
     ):
-        nd.x_2<Result<VenueDetails>>
+        Single<Result<VenueDetails>>
 
-    fun search(request: SearchRequest, pageInfo: PageInfo): nd.x_2<Result<List<Venue>>>
+    fun search(request: SearchRequest, pageInfo: PageInfo): Single<Result<List<Venue>>>
     fun getVenuesInfoAutoComplete(
         query: String?,
         idToken: String?
-    ): nd.x_2<Result<List<BusinessFetchInfo>>>
+    ): Single<Result<List<BusinessFetchInfo>>>
 
     fun addNewListing(
         data: AddListingData,
         idToken: String
-    ): nd.x_2<Result<Int>>
+    ): Single<Result<Int>>
 
     /**
      * Yields Result<Int> values, where addPhoto yields a single Result<Unit>.
@@ -62,27 +64,27 @@ interface VenuesRepository {
     fun addPhotoWithProgress(
         idToken: String,
         photo: UploadPhotoDetails
-    ): nd.o_2<Result<Int>>
+    ): Observable<Result<Int>>
 
-    fun addPhoto(idToken: String, photo: UploadPhotoDetails): nd.x_2<Result<Unit>>
+    fun addPhoto(idToken: String, photo: UploadPhotoDetails): Single<Result<Unit>>
 
-    fun getVenueReviews(id: Long, idToken: String): nd.x_2<Result<List<VenueReview>>>
+    fun getVenueReviews(id: Long, idToken: String): Single<Result<List<VenueReview>>>
     /**
      * order is a raw String here, not the VenueImagesSortType used by getById.
      */
-    fun getVenueImagesGallery(id: Long, idToken: String, order: String): nd.x_2<Result<VenueImagesGallery>>
+    fun getVenueImagesGallery(id: Long, idToken: String, order: String): Single<Result<VenueImagesGallery>>
 
-    fun getVenueImages(id: Long, idToken: String): nd.x_2<Result<List<VenueImage>>>
-    fun getVenueDefaultImages(id: Long, idToken: String): nd.x_2<Result<List<VenueImage>>>
+    fun getVenueImages(id: Long, idToken: String): Single<Result<List<VenueImage>>>
+    fun getVenueDefaultImages(id: Long, idToken: String): Single<Result<List<VenueImage>>>
 
     /**
      * page and size are passed as given. order takes the same raw String form as the gallery call.
      */
-    fun getVenueImagesWithPagination(id: Long, idToken: String, page: Int, size: Int, order: String): nd.x_2<Result<List<VenueImage>>>
-    fun likePhoto(imageId: Long, idToken: String): nd.x_2<Result<Boolean>>
+    fun getVenueImagesWithPagination(id: Long, idToken: String, page: Int, size: Int, order: String): Single<Result<List<VenueImage>>>
+    fun likePhoto(imageId: Long, idToken: String): Single<Result<Boolean>>
     /**
      * Needs both venue and image ids, while likePhoto takes only the image id.
      */
-    fun deleteVenueImage(venueId: Long, imageId: Long, idToken: String): nd.x_2<Result<Boolean>>
-    fun getImageInfo(imageId: Long, idToken: String): nd.x_2<Result<VenueImage>>
+    fun deleteVenueImage(venueId: Long, imageId: Long, idToken: String): Single<Result<Boolean>>
+    fun getImageInfo(imageId: Long, idToken: String): Single<Result<VenueImage>>
 }

@@ -28,7 +28,7 @@ class ExecuteNetworkOperation(private val operationManager: NetworkOperationMana
                 SingleFlatMap(operationApiCall) { result ->
                     when (result) {
                         is Result.Success -> Unit.toSuccessSingle()
-                        is Result.Error -> Single.i(Result.Error<Unit>(result.error))
+                        is Result.Error -> Single.just(Result.Error<Unit>(result.error))
                     }
                 }
             }
@@ -36,7 +36,7 @@ class ExecuteNetworkOperation(private val operationManager: NetworkOperationMana
 
                 // Take the list of operation ids, send a network request for each item
                 val requestList = param.ids.map { operationManager.sendRequest(it) }
-                val apiListRequest = Single.e(requestList)
+                val apiListRequest = Single.concat(requestList)
 
                 val apiCallResult = FlowableToListSingle(apiListRequest)
 

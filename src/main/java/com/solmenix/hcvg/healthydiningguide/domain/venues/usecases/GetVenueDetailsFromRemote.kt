@@ -14,8 +14,8 @@ class GetVenueDetailsFromRemote(private val store: VenuesStore): Usecase.Single<
      */
     override fun execute(param: Long): Single<Result<VenueDetails>> = SingleFlatMap(store.getVenueInfoById(param)) { result ->
         when (result) {
-            is Result.Success -> Single.i(Result.Success(result.data))
-            is Result.Error -> Single.i(Result.Error<VenueDetails>(result.error))
+            is Result.Success -> Single.just(Result.Success(result.data))
+            is Result.Error -> Single.just(Result.Error<VenueDetails>(result.error))
         }
     }
 }

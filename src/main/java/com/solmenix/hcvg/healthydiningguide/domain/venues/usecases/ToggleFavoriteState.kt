@@ -68,7 +68,7 @@ class ToggleFavoriteState(
     ).d(localPlacesStore.update(param.item.id, param.current.toggle().toInt()))
       .c(saveOperation(param))
     // Wraps the saved operation id into a successful result
-    val toResult: (Long) -> SingleSource<out Result<Long>> = { Single.i(Result.Success(it)) }
+    val toResult: (Long) -> SingleSource<out Result<Long>> = { Single.just(Result.Success(it)) }
     return SingleFlatMap(chain, SwitchConsumerFunction(15, toResult))
   }
 }
