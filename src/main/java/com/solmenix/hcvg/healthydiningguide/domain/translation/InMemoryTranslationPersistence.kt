@@ -10,7 +10,7 @@ class InMemoryTranslationPersistence: TranslationPersistence {
      * Holds one list per type; a later update for the same type replaces the old list.
      */
     private val translations: MutableMap<TranslationType, List<TranslatableString>> = mutableMapOf()
-    private val translationSubject: BehaviorSubject<Pair<TranslationType, List<TranslatableString>>> = BehaviorSubject()
+    private val translationSubject: BehaviorSubject<Pair<TranslationType, List<TranslatableString>>> = BehaviorSubject.create()
 
     /**
      * Returns the live backing map, not a copy, so later updates show through.

@@ -28,7 +28,7 @@ class InMemoryTripDetailsPersistence(private val tripsStore: TripsStore, private
     override fun update(): Completable =
             tripsStore
                     .getById(tripId)
-                    .h { details -> notify(details) }
+                    .flatMapCompletable { details -> notify(details) }
 
     /**
      * Nothing is emitted until the returned completable is subscribed.
@@ -42,7 +42,7 @@ class InMemoryTripDetailsPersistence(private val tripsStore: TripsStore, private
             ) { Single.just(false) }
 
     init {
-        detailsSubject = BehaviorSubject()
+        detailsSubject = BehaviorSubject.create()
         // Callers get a hidden view, so they can only observe the subject and never push into it.
         details = detailsSubject.hide()
     }

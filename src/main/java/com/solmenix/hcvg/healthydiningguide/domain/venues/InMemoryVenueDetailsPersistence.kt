@@ -122,7 +122,7 @@ class InMemoryVenueDetailsPersistence(private val database: VenuesDatabase) : Ve
     ): Completable {
         return (getWithCreationIfNotExists(venueId).value?.let { Single.just(it) } ?: database.readById(venueId))
             .doOnError { println("Venue is not loaded. This happens when user edit/delete photo from profile screen.") }
-            .flatMapCompletable { update(it.copy(images = data.images, defaultImages = data.defaultImages, imagesCount = data.itemsCount)) }
+            .flatMapCompletable { update(it.copy(images = data.images, defaultImages = data.defaultImages, totalImages = data.itemsCount)) }
     }
 
     override fun updateImages(venueId: Long, images: List<VenueImage>, viewType: Int): Completable {

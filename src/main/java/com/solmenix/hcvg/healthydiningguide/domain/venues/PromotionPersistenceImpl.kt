@@ -30,9 +30,9 @@ class PromotionPersistenceImpl : PromotionPersistence {
         return VenuePromotion(
                 title = venuePromotion?.title ?: "",
                 description = venuePromotion?.description ?: "",
-                start_date = venuePromotion?.start_date ?: "",
-                end_date = venuePromotion?.end_date ?: "",
-                visibleStatus = toPromotionVisibleStatus(venuePromotion?.visible_status)
+                startDate = venuePromotion?.start_date ?: "",
+                endDate = venuePromotion?.end_date ?: "",
+                visibleStatus = venuePromotion?.visible_status.toPromotionVisibleStatus()
         )
     }
 

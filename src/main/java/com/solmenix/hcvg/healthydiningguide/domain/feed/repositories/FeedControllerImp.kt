@@ -8,7 +8,7 @@ import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class FeedControllerImp : FeedController {
 
-    private val subject = PublishSubject<FeedBehavior>()
+    private val subject = PublishSubject.create<FeedBehavior>()
 
     /**
      * Callers get subject.hide() rather than the subject, so only updateBehavior can emit on it.

@@ -15,6 +15,6 @@ class ExecuteOperation(private val operationExecutor: NetworkOperationExecutor) 
         // Whatever the executor returns is dropped; each emitted value is replaced by
         // Result.Success(Unit).
         return CompletableFromCallable(Callable { operationExecutor.execute(param) })
-            .m { Result.Success(Unit) }
+            .toSingle { Result.Success(Unit) }
     }
 }

@@ -12,7 +12,7 @@ sealed class ImageBase {
     abstract val likes: ImagesLikes?
     abstract val id: Long
     abstract val pictureUrl: String
-    abstract val description: String
-    abstract val uploader: UserBasicInfo
+    abstract val description: String?
+    abstract val uploader: UserBasicInfo?
     abstract var likeState: LikeState
 }

@@ -60,7 +60,7 @@ data class VenueDetails(
     /**
      * Goes through toVenue, so the check sees the Venue values built there.
      */
-    fun isNewVeganVenue(): Boolean = this.toVenue().isNewVeganVenue()
+    fun isNewVeganVenue(): Boolean = this.toVenue().isNewVeganVenue
 
     /**
      * True only with at least 10 reviews in total and at least one loaded.
@@ -68,7 +68,7 @@ data class VenueDetails(
     fun shouldAllReviewButtonShow(): Boolean = totalReviews > 9 && reviews.isNotEmpty()
 
     /**
-     * Builds a Venue for list-style use. totalReviews here is the count of loaded reviews, not the
+     * Builds a Venue for list-style use. reviewsCount here is the count of loaded reviews, not the
      * totalReviews field. Only an isTempClosed of true overrides the hours-based open state, so
      * null counts as not closed. Categories split typeOfFood on exactly ", ", so "Thai, Vegan"
      * gives two entries and a null typeOfFood gives none.
@@ -86,23 +86,23 @@ data class VenueDetails(
         thumbnail = thumbnail,
         openState = if (isTempClosed == true) OpenState.TEMPORARILY_CLOSED else hours.currentState,
         distance = distance,
-        totalReviews = reviews.size,
+        reviewsCount = reviews.size,
         vegan = vegan,
         isTempClosed = isTempClosed,
         typeOfFood = info.typeOfFood,
         tempClosedMessage = tempClosedMessage,
-        numberOfFavorites = totalFavorites,
+        totalFavorites = totalFavorites,
         favoriteState = favoriteState,
         categories = info.typeOfFood?.split(", ") ?: emptyList(),
-        timezone = timezone,
+        timeZone = timezone,
         hours = hours,
         addedDate = addedDate,
         isTopRated = isTopRated,
         city = city,
         promotion = promotion,
-        imageCount = 0,
-        reviewCount = 0,
-        searchSource = "",
+        category = null,
+        venueTypeId = null,
+        additionalInfo = null,
     )
 
     /**

@@ -7,9 +7,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 
 interface VenuesDatabase {
     /**
-     * The result is nullable. The update overloads store either one venue or a list.
+     * The update overloads store either one venue or a list.
      */
-    fun readById(id: Long): Single<VenueDetails?>
+    fun readById(id: Long): Single<VenueDetails>
     fun readAll(): Maybe<List<VenueDetails>>
     fun update(venue: VenueDetails): Completable
     fun update(venues: List<VenueDetails>): Completable
