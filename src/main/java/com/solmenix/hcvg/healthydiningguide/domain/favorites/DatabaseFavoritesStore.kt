@@ -81,7 +81,7 @@ class DatabaseFavoritesStore(
                 return@flatMapCompletable sortFavorites
                     .execute(SortFavorites.Param(sortOption, updatedVenues.filterIsInstance<VenueDetailsListItem.Wrapped>().map { it.data }))
                     .flatMapCompletable { replaceWrappedItems(it) }
-            }.andThen(userPersistence.getUserId().flatMapCompletable { userProfilePersistence.updateTotalFavorites(it, FavoriteState.FAVORITED) })
+            }.andThen(userPersistence.userId.flatMapCompletable { userProfilePersistence.updateTotalFavorites(it, FavoriteState.FAVORITED) })
     }
 
     /**
@@ -111,7 +111,7 @@ class DatabaseFavoritesStore(
         .andThen(venues.flatMapCompletable { venues ->
             notify(venues.toMutableList().apply { removeAll { it is VenueDetailsListItem.Wrapped && it.data.id == id } })
         })
-        .andThen(userPersistence.getUserId().flatMapCompletable { userProfilePersistence.updateTotalFavorites(it, FavoriteState.UNFAVORITED) })
+        .andThen(userPersistence.userId.flatMapCompletable { userProfilePersistence.updateTotalFavorites(it, FavoriteState.UNFAVORITED) })
 
     /**
      * The list is read back from the database so the cache reflects the stored merge result.
@@ -155,7 +155,7 @@ class DatabaseFavoritesStore(
         .andThen(venues.flatMapCompletable { venues ->
             notify(venues.toMutableList().apply { removeAll { it is VenueDetailsListItem.Wrapped && ids.contains(it.data.id) } })
         })
-        .andThen(userPersistence.getUserId().flatMapCompletable { userProfilePersistence.updateTotalFavorites(it, FavoriteState.UNFAVORITED, ids.size) })
+        .andThen(userPersistence.userId.flatMapCompletable { userProfilePersistence.updateTotalFavorites(it, FavoriteState.UNFAVORITED, ids.size) })
 
     /**
      * An empty result publishes an empty list, which also drops any progress element.

@@ -21,7 +21,7 @@ class SyncFavorites(
 ) : Usecase.Action<Unit> {
 
     private val token
-        get() = sessionStorage.getToken()
+        get() = sessionStorage.token
 
     override fun execute(param: Unit) : Single<Result<Unit>>{
         println("Start sync favorites")

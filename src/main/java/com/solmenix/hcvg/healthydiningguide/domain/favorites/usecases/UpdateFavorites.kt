@@ -19,7 +19,7 @@ class UpdateFavorites(
 
     // A failed token lookup yields an empty token instead of an error.
     private val token
-        get() = userPersistence.getToken()
+        get() = userPersistence.token
             .map {
                 // Turning Error into Success(null) lets the chain go on without a signed-in user.
                 when (it) {

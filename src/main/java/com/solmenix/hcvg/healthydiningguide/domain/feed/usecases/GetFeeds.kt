@@ -35,7 +35,7 @@ class GetFeeds(
 ) : Usecase.Single<FeedForm, FeedList> {
 
     override fun execute(param: FeedForm): Single<Result<FeedList>> {
-        return userPersistence.getUserId().flatMap { userId ->
+        return userPersistence.userId.flatMap { userId ->
             when (param.requestType) {
                 // These request types are served from the local database only, with no network
                 // call, and the result is marked as cached.
@@ -56,10 +56,10 @@ class GetFeeds(
             }
             param
         }.flatMap { requestParam ->
-            userPersistence.getToken().flatMap { result ->
+            userPersistence.token.flatMap { result ->
                 when (result) {
                     is Result.Success -> api.getFeed(result.data, requestParam)
-                    is Result.Error -> api.getFeed(form = requestParam)
+                    is Result.Error -> api.getFeed(feedForm = requestParam)
                 }.flatMap {
                     when (it) {
                         is Result.Success -> {
@@ -79,7 +79,7 @@ class GetFeeds(
                             if (err is HappyCowException.NoConnectivityError && err.source == ConnectivityErrorSource.MOBILE_DEVICE)
                                 getFeedFromDatabase(userId,requestParam,FeedList::NoNetwork)
                             else
-                                Single.i<Result<FeedList>>(Result.Error(err))
+                                Single.just<Result<FeedList>>(Result.Error(err))
                         }
                     }
                 }
@@ -96,7 +96,7 @@ class GetFeeds(
 
     private fun getFeedFromDatabase(userId: Long,form: FeedForm,listConstructor: (List<Feed>) -> FeedList): Single<Result<FeedList>> {
         // An empty database read becomes a successful empty list instead of an empty stream.
-        return database.getFeeds(userId, form.type).defaultIfEmpty(emptyList())
+        return database.getFeeds(userId, form.type).toSingle(emptyList())
             .flatMap { list ->
                 list.convertDistance(listConstructor)
             }

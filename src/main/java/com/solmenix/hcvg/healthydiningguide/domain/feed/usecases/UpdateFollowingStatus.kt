@@ -20,7 +20,7 @@ class UpdateFollowingStatus(
         param: UpdateFollowingStatusForm
     ): Single<Result<FeedList>> {
         // Every later step depends on the stored user id, so nothing is written until it is read.
-        return userPersistence.getUserId()
+        return userPersistence.userId
             .flatMap { userId ->
                 val updateDatabase = database.updateFollowingStatus(userId, param.reviewer)
                 // Without a feed type there is nothing to reload, so an empty wrapped list is
@@ -30,8 +30,8 @@ class UpdateFollowingStatus(
                 } else {
                     getFeed.execute(
                         FeedForm(
-                            feedType = param.feedType,
-                            type = FeedRequestType.FOLLOWING_STATUS_CHANGED
+                            type = param.feedType,
+                            requestType = FeedRequestType.FOLLOWING_STATUS_CHANGED
                         )
                     )
                 }

@@ -11,7 +11,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 
-internal interface PhotosPageableStore {
+interface PhotosPageableStore {
     val page: Maybe<Int>
     val sortType: Single<VenueImagesSortType>
     val all: Single<List<PhotoListItem>>

@@ -10,7 +10,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.internal.operators.completable.CompletableEmpty
 
-internal class GetDistanceUnit(
+class GetDistanceUnit(
     private val store: SettingsStore,
     private val database: SettingsDatabase
 ) : Usecase.Continuous<Unit, DistanceUnit> {

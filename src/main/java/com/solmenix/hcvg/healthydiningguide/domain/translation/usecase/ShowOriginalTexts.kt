@@ -16,7 +16,7 @@ class ShowOriginalTexts(private val translationPersistence: com.solmenix.hcvg.he
         texts.forEach {
             it.currentState = com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslationState.ORIGINAL
         }
-        var allTranslations = translationPersistence.getAllTranslations()[param.type]
+        var allTranslations = translationPersistence.allTranslations[param.type]
         allTranslations?.let { list ->
             list.forEach {
                 it.currentState = com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslationState.ORIGINAL

@@ -11,11 +11,11 @@ import io.reactivex.Single
 class TranslateTexts (private val translationRepository: TranslationRepository) : Usecase.Single<TranslationForm, Translations> {
 
     /**
-     * Delegates to translateFeed on each subscription; an error from that Single reaches the
+     * Delegates to translate on each subscription; an error from that Single reaches the
      * caller as an error, not wrapped into a Result.
      */
     override fun execute(param: TranslationForm): Single<Result<Translations>> =
-            translationRepository.translateFeed(param)
+            translationRepository.translate(param)
             .flatMap {
                 Single.just(it)
             }

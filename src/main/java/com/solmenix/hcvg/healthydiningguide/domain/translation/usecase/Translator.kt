@@ -13,7 +13,7 @@ class Translator(
 ) : com.solmenix.hcvg.healthydiningguide.domain.base.Usecase.Single<TranslationForm, List<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString>> {
 
     override fun execute(param: TranslationForm): Single<Result<List<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString>>> {
-        val allTranslations = translationPersistence.getAllTranslations()[param.type]
+        val allTranslations = translationPersistence.allTranslations[param.type]
         // stored translations of the same texts into the same target are reused without a request
         return if (allTranslations != null && allTranslations.isTranslated(param.target) && allTranslations.isTheSameOriginalText(
                     param.texts

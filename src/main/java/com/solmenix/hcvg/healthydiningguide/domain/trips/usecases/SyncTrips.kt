@@ -19,7 +19,7 @@ class SyncTrips(
         println("Start sync trips")
         // Without a token the error is passed straight through, and no trips are read, uploaded or
         // fetched.
-        return userPersistence.getToken().flatMap { tokenWrapper ->
+        return userPersistence.token.flatMap { tokenWrapper ->
             when (tokenWrapper) {
                 is Result.Success -> {
                     val accessToken = tokenWrapper.data

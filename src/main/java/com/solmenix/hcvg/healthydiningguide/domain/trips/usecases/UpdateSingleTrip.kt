@@ -19,7 +19,7 @@ class UpdateSingleTrip(
 
     // A failed token lookup is not an error here; it goes on with a null token.
     private fun getToken(): Single<Result<String?>> {
-        return userPersistence.getToken().flatMap {
+        return userPersistence.token.flatMap {
             when (it) {
                 is Result.Success -> Single.i<Result<String?>>(Result.Success(it.data))
                 is Result.Error -> Single.i<Result<String?>>(Result.Success(null))

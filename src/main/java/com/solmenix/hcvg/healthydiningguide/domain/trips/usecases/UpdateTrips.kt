@@ -27,7 +27,7 @@ class UpdateTrips(
 
     // A failure to read the token is not an error: it yields a null token.
     private fun getToken(): Single<Result<String?>> =
-        userPersistence.getToken().flatMap {
+        userPersistence.token.flatMap {
             when (it) {
                 is Result.Success -> Single.just(Result.Success(it.data))
                 is Result.Error -> Single.just(Result.Success(null))

@@ -77,7 +77,7 @@ class NetworkOperationManager(
    * stays stored for a later call.
    */
   fun sendRequest(id: Long): Single<Result<Unit>> =
-    userPersistence.getToken()
+    userPersistence.token
       .flatMap { tokenResult ->
         when (tokenResult) {
           is Result.Success -> {

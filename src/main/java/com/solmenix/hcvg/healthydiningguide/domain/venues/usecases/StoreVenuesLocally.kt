@@ -244,7 +244,7 @@ class StoreVenuesLocally(
     /**
      * A failed token lookup is turned into a null token, so the search still runs without one.
      */
-    private fun getToken(): Single<Result<String?>> = userPersistence.getToken().flatMap {
+    private fun getToken(): Single<Result<String?>> = userPersistence.token.flatMap {
         when (it) {
             is Result.Success -> {
                 Single.just(Result.Success(it.data))

@@ -91,7 +91,7 @@ class ToggleLikeState(
 
     override fun execute(param: Param): Single<Result<Long>> {
         // Queues the like as a pending network operation once a token is available
-        return userPersistence.getToken().flatMap {
+        return userPersistence.token.flatMap {
             // Only whether the token lookup succeeded matters here. The token value itself is
             // never read.
             when (it) {

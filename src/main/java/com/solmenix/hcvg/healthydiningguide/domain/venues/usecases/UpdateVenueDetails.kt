@@ -48,7 +48,7 @@ class UpdateVenueDetails(
         } else Completable.complete()
 
         return handleLocal
-                .andThen(userPersistence.getToken().flatMap {
+                .andThen(userPersistence.token.flatMap {
                     // Without a token the venue is still requested, with an empty one
                     when (it) {
                         is Result.Success -> Single.just(Result.Success<String?>(it.data))

@@ -20,7 +20,7 @@ class UpdateVenueReviews(
      * Result.Error.
      */
     override fun execute(param: Long): Single<Result<Unit>> {
-        return userPersistence.getToken().flatMap {
+        return userPersistence.token.flatMap {
             when (it) {
                 is Result.Success -> store.getVenueReviews(param, it.data)
                 is Result.Error -> store.getVenueReviews(param, "")
