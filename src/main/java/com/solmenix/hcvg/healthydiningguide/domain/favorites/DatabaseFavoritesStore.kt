@@ -33,16 +33,16 @@ class DatabaseFavoritesStore(
 ) : FavoritesStore {
 
     private val allSubject = BehaviorSubject.create<List<VenueDetailsListItem>>()
-    private val all = allSubject.hide()
+    override val all: Observable<List<VenueDetailsListItem>> = allSubject.hide()
 
     internal val pagingEventSubject = BehaviorSubject.create<PagingEvent>()
-    private val pagingEvent = pagingEventSubject.hide()
+    override val pagingEvent: Observable<PagingEvent> = pagingEventSubject.hide()
 
     private val pagingProgressSubject = BehaviorSubject.create<PagingProgress>()
-    private val pagingProgress = pagingProgressSubject.hide()
+    override val pagingProgress: Observable<PagingProgress> = pagingProgressSubject.hide()
 
     private val sortOptionSubject = BehaviorSubject.createDefault(FavoriteSortOption.NEW_ADDED)
-    private val sortOption = sortOptionSubject.hide()
+    override val sortOption: Observable<FavoriteSortOption> = sortOptionSubject.hide()
 
     /**
      * Falls back to the same default the subject starts with, so sorting always has an option.
@@ -69,7 +69,7 @@ class DatabaseFavoritesStore(
     override fun add(details: VenueDetails): Completable {
         // The copy with the new addedDate is used for both the database row and the cached item,
         // so they match.
-        val details = details.copy(addedDate = LocalDateTime.E(ZoneOffset.f))
+        val details = details.copy(addedDate = LocalDateTime.now(ZoneOffset.UTC))
         return database.add(details)
             .andThen(Single.zip(venues, sortOptions, BiFunction { venues: List<VenueDetailsListItem>, sortOption: FavoriteSortOption -> Pair(venues, sortOption) }))
             .flatMapCompletable { (venues, sortOption) ->
@@ -92,15 +92,7 @@ class DatabaseFavoritesStore(
 
     override fun contains(id: Long): Single<Boolean> = database.contains(id)
 
-    override fun getAll(): Observable<List<VenueDetailsListItem>> = all
-
-    override fun getPage(): Maybe<Int?> = Maybe.fromCallable { currentPage }
-
-    override fun getPagingEvent(): Observable<PagingEvent> = pagingEvent
-
-    override fun getPagingProgress(): Observable<PagingProgress> = pagingProgress
-
-    override fun getSortOption(): Observable<FavoriteSortOption> = sortOption
+    override val page: Maybe<Int> get() = Maybe.fromCallable { currentPage }
 
     override fun needToBeMerged(): Maybe<List<Long>> = database.readAllNeedToBeMerged()
 
@@ -163,7 +155,7 @@ class DatabaseFavoritesStore(
     private fun replaceWrappedItems(list: List<VenueDetails>): Completable = venues.flatMapCompletable { oldItems ->
         val updatedItems: MutableList<VenueDetailsListItem> = list
             .map { VenueDetailsListItem.Wrapped(it) }
-            .toMutableList()
+            .toMutableList<VenueDetailsListItem>()
             .apply {
                 // With new wrapped items, keep a trailing non-wrapped item or append the progress element
                 if (isNotEmpty()) {

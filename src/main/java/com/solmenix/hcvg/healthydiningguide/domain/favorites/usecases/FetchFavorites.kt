@@ -59,7 +59,7 @@ class FetchFavorites(
             // list.
             store.clean().andThen(Single.just(emptyList<VenueDetailsListItem>()))
         } else {
-            store.getAll().first(emptyList())
+            store.all.first(emptyList())
         }
         // After the merge, the stored page becomes favorites.page + 1, so the next call without
         // forceReload asks for the following page.
@@ -112,7 +112,7 @@ class FetchFavorites(
                     val token = result.data
                     (if (param.forceReload) Single.just(FIRST_PAGE) else store.page.toSingle(FIRST_PAGE))
                         .flatMap { page ->
-                            store.notify(PagingProgress(isLoading = true, firstPage = page == FIRST_PAGE))
+                            store.notify(PagingProgress(isRunning = true, firstLoading = page == FIRST_PAGE))
                             when (param.sortOption) {
                                 FavoriteSortOption.SHORTEST_DISTANCE -> {
                                     // If no location is available, favorites are still downloaded,
@@ -121,18 +121,18 @@ class FetchFavorites(
                                         .flatMap { result ->
                                             when (result) {
                                                 is Result.Error -> repository.downloadFavorites(
-                                                    token = token,
-                                                    page = page,
-                                                    rows = PAGE_SIZE,
-                                                    sort = param.sortOption
+                                                    userId = token,
+                                                    startPageKey = page,
+                                                    pageSize = PAGE_SIZE,
+                                                    sortOption = param.sortOption
                                                 )
 
                                                 is Result.Success -> repository.downloadFavorites(
-                                                    token = token,
-                                                    page = page,
-                                                    rows = PAGE_SIZE,
-                                                    sort = param.sortOption,
-                                                    currentLocation = result.data
+                                                    userId = token,
+                                                    startPageKey = page,
+                                                    pageSize = PAGE_SIZE,
+                                                    sortOption = param.sortOption,
+                                                    location = result.data
                                                 )
                                             }
                                         }
@@ -140,10 +140,10 @@ class FetchFavorites(
 
                                 else -> {
                                     repository.downloadFavorites(
-                                        token = token,
-                                        page = page,
-                                        rows = PAGE_SIZE,
-                                        sort = param.sortOption
+                                        userId = token,
+                                        startPageKey = page,
+                                        pageSize = PAGE_SIZE,
+                                        sortOption = param.sortOption
                                     )
                                 }
                             }
@@ -158,19 +158,19 @@ class FetchFavorites(
                     // A download error still goes through the error updateStore before
                     // Result.Error is returned. A token error is passed through unchanged.
                     updateStore(param.sortOption, result.data).toSingleDefault(Unit)
-                        .asSuccess()
+                        .map { it.asSuccess() }
                 }
 
                 is Result.Error -> updateStore(result.error)
                     .andThen(Single.just<Result<Unit>>(Result.Error(result.error)))
             }
         }.doOnSubscribe {
-            store.notify(PagingProgress(isLoading = true))
+            store.notify(PagingProgress(isRunning = true))
         }.doOnDispose {
             // Disposal clears the loading flag here. doFinally does the same on success or error.
-            store.notify(PagingProgress(isLoading = false))
+            store.notify(PagingProgress(isRunning = false))
         }.doFinally {
-            store.notify(PagingProgress(isLoading = false))
+            store.notify(PagingProgress(isRunning = false))
         }
     }
 
@@ -181,7 +181,7 @@ class FetchFavorites(
         // On error, an empty store is left untouched. Otherwise wrapped items are kept, any
         // Progress footer is dropped, and an Error footer is appended.
         return store
-            .getAll()
+            .all
             .first(emptyList())
             .flatMapCompletable { list ->
                 if (list.isEmpty()) Completable.complete() else {

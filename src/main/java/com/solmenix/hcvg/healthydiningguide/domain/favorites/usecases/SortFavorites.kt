@@ -56,7 +56,7 @@ class SortFavorites(
                     // The sort is stable, so venues at equal distance keep their input order.
                     FavoriteSortOption.SHORTEST_DISTANCE -> list.sortedBy { item -> item.distance?.value }
                     // Venues without an added date map to 0 and so come last.
-                    FavoriteSortOption.NEW_ADDED -> list.sortedByDescending { it.favoriteAddedDate?.r(ZoneOffset.f)?.s() ?: 0L }
+                    FavoriteSortOption.NEW_ADDED -> list.sortedByDescending { it.favoriteAddedDate?.toInstant(ZoneOffset.UTC)?.toEpochMilli() ?: 0L }
                 }
             )
         })

@@ -20,7 +20,7 @@ class UpdateFavorites(
     // A failed token lookup yields an empty token instead of an error.
     private val token
         get() = userPersistence.token
-            .map {
+            .map<Result<String?>> {
                 // Turning Error into Success(null) lets the chain go on without a signed-in user.
                 when (it) {
                     is Result.Success -> Result.Success(it.data)

@@ -138,7 +138,7 @@ class StoreVenuesLocally(
                         if(result.venues.isNotEmpty()) {
                             // Only the first emission of the favorites stream is used. If the
                             // stream completes without emitting, it is treated as no favorites.
-                            favoritesStore.getAll().first(emptyList()).flatMap { favorites ->
+                            favoritesStore.all.first(emptyList()).flatMap { favorites ->
 
                                 val replaced = placesDB.replacePlaces(result.venues.filter { it.isTempClosed != true }, locationName, latLng)
 
