@@ -1,7 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.trips
 
-import io.reactivex.internal.operators.single.SingleFlatMap
-import io.reactivex.internal.operators.single.SingleFlatMapCompletable
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.Trip
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripDetails
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy
@@ -12,15 +10,13 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.internal.operators.completable.CompletableFromAction
-import yd.d_2
 
 class DatabaseTripsStore(
     private val database: TripsDatabase
 ) : TripsStore {
 
     // Every write reloads the trips from the database and pushes them here.
-    private val allSubject = BehaviorSubject<List<Trip>>()
+    private val allSubject = BehaviorSubject.create<List<Trip>>()
 
     /**
      * Callers get the hidden view, so only update() can push new lists onto allSubject.
@@ -42,60 +38,52 @@ class DatabaseTripsStore(
      * after the write.
      */
     override fun replaceAll(new: List<TripDetails>): Completable =
-        d_2(
-            database
-                .replaceAll(new)
-                .e(database.readTrips())
-        ) { update(it) }
+        database
+            .replaceAll(new)
+            .andThen(database.readTrips())
+            .flatMapCompletable { update(it) }
 
     override fun replaceAllByTripId(tripId: Long, new: List<VenueDetails>): Completable =
-        d_2(
-            database
-                .replaceAllByTripId(tripId, new)
-                .e(database.readTrips())
-        ) { update(it) }
+        database
+            .replaceAllByTripId(tripId, new)
+            .andThen(database.readTrips())
+            .flatMapCompletable { update(it) }
 
     override fun replaceAllMerged(new: List<TripDetails>): Completable =
-        d_2(
-            database
-                .replaceAllMerged(new)
-                .e(database.readTrips())
-        ) { update(it) }
+        database
+            .replaceAllMerged(new)
+            .andThen(database.readTrips())
+            .flatMapCompletable { update(it) }
 
     override fun replaceAllMergedByTripId(tripId: Long, new: TripDetails): Completable =
-        d_2(
-            database
-                .replaceAllMergedByTripId(tripId, new)
-                .e(database.readTrips())
-        ) { update(it) }
+        database
+            .replaceAllMergedByTripId(tripId, new)
+            .andThen(database.readTrips())
+            .flatMapCompletable { update(it) }
 
     /**
      * The emitted id is taken from the trip the database returns, not from the id argument.
      */
     override fun updateTrip(id: Long, name: String, creator: String?, privacy: TripPrivacy): Single<Long> =
-        SingleFlatMap(
-            database
-                .updateTrip(id, name, creator, privacy)
-        ) { trip: Trip ->
+        database
+            .updateTrip(id, name, creator, privacy)
+            .flatMap { trip: Trip ->
             // Publish the reloaded trips, then emit the id of the changed trip.
-            SingleFlatMapCompletable(
-                database
+            database
                     .readTrips()
-                    .e(emptyList())
-            ) { update(it) }
+                    .toSingle(emptyList())
+                    .flatMapCompletable { update(it) }
                 .andThen(Single.just(trip.id))
         }
 
     override fun updateTripPrivacy(id: Long, privacy: TripPrivacy): Single<Long> =
-        SingleFlatMap(
+        database
+            .updateTripPrivacy(id, privacy)
+            .flatMap { trip: Trip ->
             database
-                .updateTripPrivacy(id, privacy)
-        ) { trip: Trip ->
-            SingleFlatMapCompletable(
-                database
                     .readTrips()
-                    .e(emptyList())
-            ) { update(it) }
+                    .toSingle(emptyList())
+                    .flatMapCompletable { update(it) }
                 .andThen(Single.just(trip.id))
         }
 
@@ -105,31 +93,29 @@ class DatabaseTripsStore(
     override fun delete(tripId: Long, venueIds: List<Long>): Completable =
         database
             .deleteVenue(tripId, venueIds)
-            .h { _: Trip ->
+            .flatMapCompletable { _: Trip ->
                 database
                     .readTrips()
-                    .c { update(it) }
+                    .flatMapCompletable { update(it) }
             }
 
     override fun addVenue(tripId: Long, venue: VenueDetails): Completable =
         database
             .addVenue(tripId, venue)
-            .h { _: Trip ->
+            .flatMapCompletable { _: Trip ->
                 database
                     .readTrips()
-                    .c { update(it) }
+                    .flatMapCompletable { update(it) }
             }
 
     override fun addTrip(name: String, creator: String?, privacy: TripPrivacy): Single<Long> =
-        SingleFlatMap(
+        database
+            .addTrip(name, creator, privacy)
+            .flatMap { trip: Trip ->
             database
-                .addTrip(name, creator, privacy)
-        ) { trip: Trip ->
-            SingleFlatMapCompletable(
-                database
                     .readTrips()
-                    .e(emptyList())
-            ) { update(it) }
+                    .toSingle(emptyList())
+                    .flatMapCompletable { update(it) }
                 .andThen(Single.just(trip.id))
         }
 
@@ -150,17 +136,16 @@ class DatabaseTripsStore(
             .deleteAll()
 
     override fun delete(tripIds: List<Long>): Completable =
-        d_2(
-            database
-                .delete(tripIds)
-                .e(database.readTrips())
-        ) { update(it) }
+        database
+            .delete(tripIds)
+            .andThen(database.readTrips())
+            .flatMapCompletable { update(it) }
 
     /**
      * The given list replaces what subscribers last saw; it is not merged with it.
      */
     override fun update(new: List<Trip>): Completable =
-        CompletableFromAction {
+        Completable.fromAction {
             allSubject.onNext(new)
         }
 

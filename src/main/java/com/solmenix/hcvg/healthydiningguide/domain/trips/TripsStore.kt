@@ -13,7 +13,7 @@ interface TripsStore {
 
 	fun getAll(): Observable<List<Trip>>
 
-	fun addTrip(name: String, description: String, privacy: TripPrivacy): Single<Long>
+	fun addTrip(name: String, description: String?, privacy: TripPrivacy): Single<Long>
 
 	fun addVenue(tripId: Long, venue: VenueDetails): Completable
 
@@ -23,7 +23,7 @@ interface TripsStore {
 
 	fun updateTripPrivacy(tripId: Long, privacy: TripPrivacy): Single<Long>
 
-	fun updateTrip(tripId: Long, name: String, description: String, privacy: TripPrivacy): Single<Long>
+	fun updateTrip(tripId: Long, name: String, description: String?, privacy: TripPrivacy): Single<Long>
 
 	fun updateFavorites(newState: FavoriteState, tripIds: List<Long>): Completable
 

@@ -18,11 +18,11 @@ interface TripsDatabase {
     fun getById(id: Long): Single<TripDetails>
 
     /**
-     * No id is passed here. Description must be non-null, though the models allow null.
+     * No id is passed here.
      */
     fun addTrip(
         name: String,
-        description: String,
+        description: String?,
         privacy: TripPrivacy
     ): Single<Trip>
 
@@ -32,7 +32,7 @@ interface TripsDatabase {
     fun addTrip(
         id: Long,
         name: String,
-        description: String,
+        description: String?,
         privacy: TripPrivacy
     ): Single<Trip>
 
@@ -41,7 +41,7 @@ interface TripsDatabase {
     fun updateTrip(
         id: Long,
         name: String,
-        description: String,
+        description: String?,
         privacy: TripPrivacy
     ): Single<Trip>
 

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases
 
-import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
@@ -20,8 +19,8 @@ class GetCanAddNewTrip(private val store: TripsStore) : Usecase.Single<Unit, Boo
      * If the empty list given to first is what gets counted, its size 0 is below the limit and the
      * answer is true.
      */
-    override fun execute(param: Unit): Single<Result<Boolean>> = SingleMap(
-            SingleMap(store.all.first(listOf())) { it.size < TRIPS_COUNT_MAXIMUM }
-    ) { Result.Success(it) }
+    override fun execute(param: Unit): Single<Result<Boolean>> = store.getAll().first(listOf())
+            .map { it.size < TRIPS_COUNT_MAXIMUM }
+            .map<Result<Boolean>> { Result.Success(it) }
 
 }

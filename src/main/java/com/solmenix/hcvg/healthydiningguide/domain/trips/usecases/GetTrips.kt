@@ -10,6 +10,6 @@ class GetTrips(private val store: TripsStore) : Usecase.Continuous<Unit, List<Tr
     /**
      * This is the same trips source that GetCanAddNewTrip counts against its limit.
      */
-    override fun execute(param: Unit): Observable<List<Trip>> = store.all
+    override fun execute(param: Unit): Observable<List<Trip>> = store.getAll()
 
 }

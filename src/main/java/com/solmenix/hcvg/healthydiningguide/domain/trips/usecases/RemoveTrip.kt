@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases
 
-import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.OperationParam
@@ -23,13 +22,12 @@ class RemoveTrip(
         /**
          * One RemoveTrip operation is saved per id, so an empty id list queues nothing.
          */
-        val offlineOperation = SingleMap(
-                operationDb.saveOperations(param.ids.map { OperationParam.RemoveTrip(it) })
-        ) { Result.Success(it) }
+        val offlineOperation = operationDb.saveOperations(param.ids.map { OperationParam.RemoveTrip(it) })
+                .map<Result<List<Long>>> { Result.Success(it) }
 
         /**
          * The Result carries what saveOperations returned.
          */
-        return complete.c(offlineOperation)
+        return complete.andThen(offlineOperation)
     }
 }

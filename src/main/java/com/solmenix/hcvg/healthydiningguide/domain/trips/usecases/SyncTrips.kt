@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases
 
-import com.facebook.appevents.o_2
+import com.solmenix.hcvg.healthydiningguide.domain.base.toResultSource
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
@@ -25,7 +25,7 @@ class SyncTrips(
                     val accessToken = tokenWrapper.data
                     // A failed upload skips the fetch, and a failed fetch skips the replace, so
                     // the store keeps its current trips whenever any step errors.
-                    val toBeMergeTrips = database.readTripsNeedToBeMerged().e(emptyList())
+                    val toBeMergeTrips = database.readTripsNeedToBeMerged().toSingle(emptyList())
                     // Upload local trips first, then replace the store with the server's merged list
                     toBeMergeTrips
                         .flatMap { trips -> repository.addTrips(accessToken, trips) }
@@ -39,7 +39,7 @@ class SyncTrips(
                                 is Result.Success -> {
                                     // Only reached with a successful fetch, so the store is never
                                     // overwritten with partial or failed server data.
-                                    o_2.b(Unit, null, 2, null, store.replaceAllMerged(serverTrips.data))
+                                    store.replaceAllMerged(serverTrips.data).toResultSource(Unit)
                                 }
                                 is Result.Error -> Single.just(Result.Error(serverTrips.error))
                             }

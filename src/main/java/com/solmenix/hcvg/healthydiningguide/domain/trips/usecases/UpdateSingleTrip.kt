@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases
 
-import com.facebook.appevents.o_2
+import com.solmenix.hcvg.healthydiningguide.domain.base.toResultSource
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
@@ -21,8 +21,8 @@ class UpdateSingleTrip(
     private fun getToken(): Single<Result<String?>> {
         return userPersistence.token.flatMap {
             when (it) {
-                is Result.Success -> Single.i<Result<String?>>(Result.Success(it.data))
-                is Result.Error -> Single.i<Result<String?>>(Result.Success(null))
+                is Result.Success -> Single.just<Result<String?>>(Result.Success(it.data))
+                is Result.Error -> Single.just<Result<String?>>(Result.Success(null))
             }
         }
     }
@@ -50,13 +50,13 @@ class UpdateSingleTrip(
                                     // Local venues are replaced by their fresh copy where one was fetched.
                                     store.getById(tripId)
                                         .map { it.destinations.map { dest -> freshVenues.firstOrNull { it.id == dest.id } ?: dest } }
-                                        .flatMap { o_2.b(Unit, null, 2, null, store.replaceAllByTripId(tripId, it)) }
+                                        .flatMap { store.replaceAllByTripId(tripId, it).toResultSource(Unit) }
                                 }
-                                is Result.Error -> Single.i<Result<Unit>>(Result.Error(venuesResult.error))
+                                is Result.Error -> Single.just<Result<Unit>>(Result.Error(venuesResult.error))
                             }
                         }
                 }
-                is Result.Error -> Single.i<Result<Unit>>(Result.Error(tokenResult.error))
+                is Result.Error -> Single.just<Result<Unit>>(Result.Error(tokenResult.error))
             }
         }
     }

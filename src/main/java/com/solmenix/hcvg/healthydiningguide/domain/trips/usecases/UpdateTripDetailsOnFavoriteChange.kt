@@ -4,9 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.execute
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetFavoriteVenueEvents
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripDetailsPersistence
-import hf.o_2
 import io.reactivex.Completable
-import io.reactivex.internal.operators.completable.CompletableEmpty
 
 class UpdateTripDetailsOnFavoriteChange(
     private val favoriteEvent: GetFavoriteVenueEvents,
@@ -16,8 +14,8 @@ class UpdateTripDetailsOnFavoriteChange(
      * Empty favorite events are dropped before a venue id is read from them.
      */
     override fun execute(param: Unit): Completable =
-        execute(favoriteEvent)
+        favoriteEvent.execute()
             .filter { it.isNotEmpty() }
-            .flatMapSingle { persistence.containsVenueId((o_2.v(it) as Number).toLong()) }
-            .flatMapCompletable { if (it) persistence.update() else CompletableEmpty.a }
+            .flatMapSingle { persistence.containsVenueId(it.first()) }
+            .flatMapCompletable { if (it) persistence.update() else Completable.complete() }
 }
