@@ -1,12 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
 import io.reactivex.Single
-import results.toSuccessSingle
-import io.reactivex.internal.operators.flowable.FlowableToListSingle
 
 /**
  * Sends the stored network operations through operationManager, for one id or for several.
@@ -25,9 +22,9 @@ class ExecuteNetworkOperation(private val operationManager: NetworkOperationMana
 
                 // Success becomes Unit, while Error keeps its error and is retyped to
                 // Result<Unit>.
-                SingleFlatMap(operationApiCall) { result ->
+                operationApiCall.flatMap { result ->
                     when (result) {
-                        is Result.Success -> Unit.toSuccessSingle()
+                        is Result.Success -> Single.just<Result<Unit>>(Result.Success(Unit))
                         is Result.Error -> Single.just(Result.Error<Unit>(result.error))
                     }
                 }
@@ -38,10 +35,10 @@ class ExecuteNetworkOperation(private val operationManager: NetworkOperationMana
                 val requestList = param.ids.map { operationManager.sendRequest(it) }
                 val apiListRequest = Single.concat(requestList)
 
-                val apiCallResult = FlowableToListSingle(apiListRequest)
+                val apiCallResult = apiListRequest.toList()
 
                 // The individual results are ignored; the batch always reports success
-                SingleFlatMap(apiCallResult) { _ -> Unit.toSuccessSingle() }
+                apiCallResult.flatMap { _ -> Single.just<Result<Unit>>(Result.Success(Unit)) }
             }
         }
     }

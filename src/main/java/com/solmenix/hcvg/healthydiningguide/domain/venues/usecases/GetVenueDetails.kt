@@ -5,9 +5,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistenc
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import io.reactivex.Observable
 
-/**
- * The emitted details are nullable, so callers must handle a venue id that has no details.
- */
-class GetVenueDetails(private val persistence: VenueDetailsPersistence): Usecase.Continuous<Long, VenueDetails?> {
-    override fun execute(param: Long): Observable<VenueDetails?> = persistence.detailsForVenue(param)
+class GetVenueDetails(private val persistence: VenueDetailsPersistence): Usecase.Continuous<Long, VenueDetails> {
+    override fun execute(param: Long): Observable<VenueDetails> = persistence.detailsForVenue(param)
 }

@@ -6,8 +6,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import io.reactivex.Single
 
 /**
- * Like GetVenueDetails the value may be null, but this returns Single rather than o_2.
+ * Like GetVenueDetails, but this returns Single rather than Observable.
  */
-class GetVenueDetailsImmediately(private val persistence: VenueDetailsPersistence): Usecase.SingleSuccessful<Long, VenueDetails?> {
-    override fun execute(param: Long): Single<VenueDetails?> = persistence.detailsForVenueImmediately(param)
+class GetVenueDetailsImmediately(private val persistence: VenueDetailsPersistence): Usecase.SingleSuccessful<Long, VenueDetails> {
+    override fun execute(param: Long): Single<VenueDetails> = persistence.detailsForVenueImmediately(param)
 }

@@ -9,5 +9,5 @@ import io.reactivex.Observable
  * Returns every upload photo held by persistence, and the Unit param means nothing is filtered.
  */
 class GetVenueUploadPhotos(private val persistenceVenue: UploadVenuePhotoPersistence): Usecase.Continuous<Unit, List<UploadVenuePhoto>> {
-    override fun execute(param: Unit): Observable<List<UploadVenuePhoto>> = persistenceVenue.getAll()
+    override fun execute(param: Unit): Observable<List<UploadVenuePhoto>> = persistenceVenue.all
 }

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases
 
-import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore
@@ -22,8 +21,8 @@ class RemoveFavorites(
      * save one DeleteFavorite operation per id.
      */
     override fun execute(param: Param): Single<Result<List<Long>>> = store.remove(param.ids)
-        .d(syncFavorites.execute(SyncFavoritesLocally.Param(FavoriteState.UNFAVORITED, param.ids)))
-        .c(SingleMap(operationDb.saveOperations(param.ids.map { favoriteId -> OperationParam.DeleteFavorite(favoriteId) })) {
+        .andThen(syncFavorites.execute(SyncFavoritesLocally.Param(FavoriteState.UNFAVORITED, param.ids)))
+        .andThen(operationDb.saveOperations(param.ids.map { favoriteId -> OperationParam.DeleteFavorite(favoriteId) }).map<Result<List<Long>>> {
                 // Whatever saveOperations yields is what callers receive, always wrapped as
                 // Result.Success.
                 Result.Success(it)

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases
 
-import com.facebook.appevents.o_2
+import com.solmenix.hcvg.healthydiningguide.domain.base.toResultSource
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.UploadVenuePhotoPersistence
@@ -25,6 +25,6 @@ class RemoveUploadVenuePhoto(
       is Param.BySingle -> persistence.remove(param.id)
       is Param.All -> persistence.clearAll()
     }
-    return o_2.b(Unit, null, 2, null, completable)
+    return completable.toResultSource(Unit)
   }
 }

@@ -89,8 +89,8 @@ class StoreVenuesLocally(
                     //Use the stored places if the city was downloaded fewer than daysThreshold days ago
                     if (
                         cityResult.data?.updatedAt?.let { updatedAt ->
-                            LocalDateTime.D().let { now ->
-                                updatedAt.d(now, ChronoUnit.DAYS)
+                            LocalDateTime.now().let { now ->
+                                updatedAt.until(now, ChronoUnit.DAYS)
                             }
                         }?.let { days -> days < stale.daysThreshold }
                         == true

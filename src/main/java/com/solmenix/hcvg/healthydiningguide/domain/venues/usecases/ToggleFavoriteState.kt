@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases
 
-import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.SwitchConsumerFunction
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore
@@ -11,11 +10,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.SyncFavoritesL
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.toInt
-import hf.e_2
 import io.reactivex.SingleSource
 import io.reactivex.Completable
 import io.reactivex.Single
-import io.reactivex.internal.operators.single.SingleFlatMap
 
 /**
  * Flips a venue's favorite state locally and queues a matching network operation, whose saved id
@@ -59,16 +56,16 @@ class ToggleFavoriteState(
     }
     // Sync and the places store both receive current.toggle(), the new state, and not current.
     val chain = completable
-      .d(syncFavorites.execute(
+      .andThen(syncFavorites.execute(
         SyncFavoritesLocally.Param(
           param.current.toggle(),
-          e_2.b(param.item.id)
+          listOf(param.item.id)
         )
       )
-    ).d(localPlacesStore.update(param.item.id, param.current.toggle().toInt()))
-      .c(saveOperation(param))
+    ).andThen(localPlacesStore.update(param.item.id, param.current.toggle().toInt()))
+      .andThen(saveOperation(param))
     // Wraps the saved operation id into a successful result
     val toResult: (Long) -> SingleSource<out Result<Long>> = { Single.just(Result.Success(it)) }
-    return SingleFlatMap(chain, SwitchConsumerFunction(15, toResult))
+    return chain.flatMap(toResult)
   }
 }

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases
 
-import com.facebook.appevents.o_2
+import com.solmenix.hcvg.healthydiningguide.domain.base.toResultSource
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
@@ -26,7 +26,7 @@ class UpdateVenueReviews(
                 is Result.Error -> store.getVenueReviews(param, "")
             }.flatMap { reviews ->
                 when (reviews) {
-                    is Result.Success -> o_2.b(Unit, null, 2, null, persistence.updateReviews(param, reviews.data))
+                    is Result.Success -> persistence.updateReviews(param, reviews.data).toResultSource(Unit)
                     is Result.Error -> Single.just(Result.Error<Unit>(reviews.error))
                 }
             }

@@ -18,7 +18,7 @@ class UpdateVenues(
     private val token: Single<Result<String?>>
         get() =
             userPersistence
-                .getToken()
+                .token
                 .flatMap {
                     // Either branch yields Success, so this getter never emits Result.Error.
                     when (it) {
@@ -38,7 +38,7 @@ class UpdateVenues(
                     venuesDatabase
                         .readAll()
                         .onErrorReturnItem(emptyList())
-                        .flatMap { venues ->
+                        .flatMapSingle { venues ->
                             val ids = venues.map { it.id }
                             // A missing token is sent as an empty string.
                             repository.getByIds(ids, tokenResult.data ?: "")
