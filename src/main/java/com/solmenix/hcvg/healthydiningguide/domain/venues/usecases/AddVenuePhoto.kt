@@ -91,7 +91,7 @@ class AddVenuePhoto(
                                 param.details.copy(file = transformedImage)
                             ).flatMap {
                                 when (it) {
-                                    is Result.Success -> Observable.just(asStatus(it.data))
+                                    is Result.Success -> Observable.just(it.data.asStatus())
                                     is Result.Error -> {
                                         when (it.error) {
                                             // The first connectivity failure is rethrown so retry() resubscribes
@@ -104,10 +104,10 @@ class AddVenuePhoto(
                                                     runAttemptCount++
                                                     Observable.error(it.error)
                                                 } else {
-                                                    Observable.just(asStatus(it.error))
+                                                    Observable.just(it.error.asStatus())
                                                 }
                                             }
-                                            else -> Observable.just(asStatus(it.error))
+                                            else -> Observable.just(it.error.asStatus())
                                         }
                                     }
                                 }
@@ -182,13 +182,13 @@ class AddVenuePhoto(
         id: Long,
         authKey: String
     ): Single<Result<Unit>> {
-        // Both refreshes run in parallel on longExecution. If both fail, the user-list error is
+        // Both refreshes run in parallel on LongExecution. If both fail, the user-list error is
         // reported.
         return Single.zip(
             updateListPhotosOfUser(venueId, id, authKey)
-                .subscribeOn(HappyCowSchedulers.longExecution),
+                .subscribeOn(HappyCowSchedulers.LongExecution),
             updateListPhotosOfVenue(venueId, authKey)
-                .subscribeOn(HappyCowSchedulers.longExecution),
+                .subscribeOn(HappyCowSchedulers.LongExecution),
             BiFunction(::mergeUpdateResults)
         )
     }
@@ -245,7 +245,7 @@ class AddVenuePhoto(
     ): Single<Result<Unit>> {
         // A stored DEFAULT sort is fetched newest-first instead. The second request always uses
         // DEFAULT order, giving two orderings of the same gallery.
-        return photosStore.getSortType().flatMap { sortingType ->
+        return photosStore.sortType.flatMap { sortingType ->
             Single.zip(
                 if (sortingType == VenueImagesSortType.DEFAULT) {
                     venueRepository.getVenueImagesGallery(venueId, authKey, VenueImagesSortType.NEWEST_FIRST.value)

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases
 
-import com.facebook.appevents.o_2
+import com.solmenix.hcvg.healthydiningguide.domain.base.toResultSource
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.updateTranslations
@@ -69,7 +69,7 @@ class UpdateVenueDetails(
                             val data = venueDetails.data
 
                             // Read once for all reviews rather than once per review.
-                            val allTranslations = translationPersistence.getAllTranslations()
+                            val allTranslations = translationPersistence.allTranslations
 
                             // Reviews with no stored translation are left unchanged.
                             data.reviews.forEach { review ->
@@ -78,7 +78,7 @@ class UpdateVenueDetails(
                                 }
                             }
 
-                            o_2.b(Unit, null, 2, null, persistence.update(data))
+                            persistence.update(data).toResultSource(Unit)
                         }
                         is Result.Error -> Single.just(Result.Error<Unit>(venueDetails.error))
                     }
