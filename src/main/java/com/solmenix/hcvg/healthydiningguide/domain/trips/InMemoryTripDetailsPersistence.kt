@@ -1,13 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.domain.trips
 
-import io.reactivex.internal.operators.single.SingleFlatMap
-import io.reactivex.internal.operators.single.SingleResumeNext
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripDetails
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class InMemoryTripDetailsPersistence(private val tripsStore: TripsStore, private val tripId: Long) : TripDetailsPersistence {
 
@@ -33,13 +30,13 @@ class InMemoryTripDetailsPersistence(private val tripsStore: TripsStore, private
     /**
      * Nothing is emitted until the returned completable is subscribed.
      */
-    private fun notify(details: TripDetails): Completable = CompletableFromAction { detailsSubject.onNext(details) }
+    private fun notify(details: TripDetails): Completable = Completable.fromAction { detailsSubject.onNext(details) }
 
     // looks at the first details the subject emits; any error counts as not contained
     override fun containsVenueId(id: Long): Single<Boolean> =
-            SingleResumeNext(
-                    SingleFlatMap(detailsSubject.firstOrError()) { tds -> Single.just(tds.destinations.any { venue -> venue.id == id }) }
-            ) { Single.just(false) }
+            detailsSubject.firstOrError()
+                    .flatMap { tds -> Single.just(tds.destinations.any { venue -> venue.id == id }) }
+                    .onErrorResumeNext { _: Throwable -> Single.just(false) }
 
     init {
         detailsSubject = BehaviorSubject.create()

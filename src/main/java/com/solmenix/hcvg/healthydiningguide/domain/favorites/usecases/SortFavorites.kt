@@ -1,7 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
-import io.reactivex.internal.operators.single.SingleResumeNext
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.execute
@@ -26,10 +24,10 @@ class SortFavorites(
 
     // Last known location; otherwise the home city, and (0, 0) if that fails as well.
     private fun getLocation(): Single<LatLng> {
-        return SingleFlatMap(getLastLocation.execute(), Function<Result<LatLng>, Single<LatLng>> {
+        return getLastLocation.execute().flatMap(Function<Result<LatLng>, Single<LatLng>> {
             when (it) {
                 is Result.Success -> Single.just(it.data)
-                is Result.Error -> SingleResumeNext(getHomeCityLocation.execute(), Function<Throwable, Single<LatLng>> {
+                is Result.Error -> getHomeCityLocation.execute().onErrorResumeNext(Function<Throwable, Single<LatLng>> {
                     Single.just(LatLng(0.0, 0.0))
                 })
             }
@@ -39,7 +37,7 @@ class SortFavorites(
     override fun execute(param: Param): Single<List<VenueDetails>> {
         // Distances are written onto the caller's own VenueDetails objects for every option,
         // including NEW_ADDED. With the (0, 0) fallback, distances are measured from that point.
-        return SingleFlatMap(getLocation(), Function<LatLng, Single<List<VenueDetails>>> { location ->
+        return getLocation().flatMap(Function<LatLng, Single<List<VenueDetails>>> { location ->
             param.items.forEach { item ->
                 item.distance = Distance.Miles(
                     DistanceUtils.calculateDistance(

@@ -4,7 +4,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedBehavior
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class FeedControllerImp : FeedController {
 
@@ -18,7 +17,7 @@ class FeedControllerImp : FeedController {
 
     override fun updateBehavior(behavior: FeedBehavior): Completable {
         // Publishes the behavior to subscribers once the Completable runs
-        return CompletableFromAction { subject.onNext(behavior) }
+        return Completable.fromAction { subject.onNext(behavior) }
     }
 
 }

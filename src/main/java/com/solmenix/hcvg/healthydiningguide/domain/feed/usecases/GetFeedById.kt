@@ -5,7 +5,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.Feed
 import com.solmenix.hcvg.healthydiningguide.domain.feed.repositories.FeedDatabase
 import io.reactivex.Single
-import io.reactivex.internal.operators.maybe.MaybeToSingle
 
 class GetFeedById(
     private val database: FeedDatabase
@@ -19,7 +18,7 @@ class GetFeedById(
         val feed = database.getFeedById(param)
             .map<Result<Feed>> { Result.Success(it) }
         // Exposes the mapped feed as a Single
-        return MaybeToSingle(feed, null)
+        return feed.toSingle()
     }
 
 }

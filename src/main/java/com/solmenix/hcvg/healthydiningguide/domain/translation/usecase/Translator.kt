@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.translation.usecase
 
-import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.isTheSameOriginalText
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.isTranslated
@@ -30,9 +29,9 @@ class Translator(
             // what gets saved.
             Single.just(Result.Success(param.texts))
         } else {
-            return SingleMap(translationRepository.translate(
+            return translationRepository.translate(
                 param
-            )) { result ->
+            ).map { result ->
                 when (result) {
                     is Result.Success -> {
                         with(result.data) {

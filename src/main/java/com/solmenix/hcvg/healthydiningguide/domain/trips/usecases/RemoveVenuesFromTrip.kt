@@ -1,7 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.trips.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
-import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.OperationParam
@@ -25,8 +23,8 @@ class RemoveVenuesFromTrip(
          * One UpdateTrip operation is queued for the affected trip, and its saved value becomes
          * the Success result.
          */
-        return SingleFlatMap(persistence) { tripId ->
-            SingleMap(operationDb.saveOperation(OperationParam.UpdateTrip(tripId))) { Result.Success(it) }
+        return persistence.flatMap { tripId ->
+            operationDb.saveOperation(OperationParam.UpdateTrip(tripId)).map<Result<Long>> { Result.Success(it) }
         }
     }
 

@@ -1,7 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.repositories
 
 import io.reactivex.Single
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImage
@@ -16,8 +15,7 @@ class DatabaseVenuesStore(
 ) : VenuesStore {
     // Loads the venue together with its default images, then caches the result in the database
     override fun getById(id: Long, token: String): Single<Result<VenueDetails>> =
-        SingleFlatMap(
-            Single.zip(
+        Single.zip(
                 repository.getById(id, token),
                 repository.getVenueDefaultImages(id, token)
             ) { venueResult: Result<VenueDetails>, imagesResult: Result<List<VenueImage>> ->
@@ -37,7 +35,7 @@ class DatabaseVenuesStore(
                     is Result.Error -> Result.Error(venueResult.error)
                 }
             }
-        ) { result: Result<VenueDetails> ->
+            .flatMap { result: Result<VenueDetails> ->
             when (result) {
                 is Result.Success -> {
                     // Only the success branch touches the database. Errors are rewrapped without
@@ -54,7 +52,7 @@ class DatabaseVenuesStore(
         token: String
     ): Single<Result<List<VenueDetails>>> {
         // The whole list goes to the list overload of update in one call, including an empty list.
-        return SingleFlatMap(repository.getByIds(ids, token)) { result: Result<List<VenueDetails>> ->
+        return repository.getByIds(ids, token).flatMap { result: Result<List<VenueDetails>> ->
                 when (result) {
                     is Result.Success -> {
                         database.update(result.data).andThen(Single.just(Result.Success(result.data)))
@@ -71,7 +69,7 @@ class DatabaseVenuesStore(
         id: Long,
         token: String
     ): Single<Result<VenueDetails>> =
-        SingleFlatMap(repository.getVenueForVenueCardById(id, token)) { result: Result<VenueDetails> ->
+        repository.getVenueForVenueCardById(id, token).flatMap { result: Result<VenueDetails> ->
             when (result) {
                 is Result.Success -> {
                     database.update(result.data).andThen(Single.just(Result.Success(result.data)))
@@ -81,7 +79,7 @@ class DatabaseVenuesStore(
         }
 
     override fun getVenueInfoById(id: Long, token: String): Single<Result<VenueDetails>> =
-        SingleFlatMap(repository.getInfoById(id, token)) { result: Result<VenueDetails> ->
+        repository.getInfoById(id, token).flatMap { result: Result<VenueDetails> ->
             when (result) {
                 is Result.Success -> {
                     database.update(result.data).andThen(Single.just(Result.Success(result.data)))
@@ -103,7 +101,7 @@ class DatabaseVenuesStore(
      * Tokenless overload. Its result is written to the database just like the token version's.
      */
     override fun getVenueInfoById(id: Long): Single<Result<VenueDetails>> =
-        SingleFlatMap(repository.getInfoById(id)) { result: Result<VenueDetails> ->
+        repository.getInfoById(id).flatMap { result: Result<VenueDetails> ->
             when (result) {
                 is Result.Success -> {
                     database.update(result.data).andThen(Single.just(Result.Success(result.data)))

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases
 
-import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore
@@ -14,6 +13,6 @@ class GetFavoriteState(private val store: FavoritesStore) : Usecase.Single<Long,
 
         // Store membership maps to FAVORITED or UNFAVORITED, and this mapping only ever produces
         // Result.Success, never Result.Error.
-        return SingleMap(SingleMap(contains) { if (it) FavoriteState.FAVORITED else FavoriteState.UNFAVORITED }) { Result.Success(it) }
+        return contains.map { if (it) FavoriteState.FAVORITED else FavoriteState.UNFAVORITED }.map<Result<FavoriteState>> { Result.Success(it) }
     }
 }

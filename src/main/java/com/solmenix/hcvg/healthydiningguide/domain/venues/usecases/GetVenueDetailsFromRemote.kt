@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
@@ -12,7 +11,7 @@ class GetVenueDetailsFromRemote(private val store: VenuesStore): Usecase.Single<
      * Each case is rebuilt with the same data or error and retyped to Result<VenueDetails>, adding
      * no other outcome.
      */
-    override fun execute(param: Long): Single<Result<VenueDetails>> = SingleFlatMap(store.getVenueInfoById(param)) { result ->
+    override fun execute(param: Long): Single<Result<VenueDetails>> = store.getVenueInfoById(param).flatMap { result ->
         when (result) {
             is Result.Success -> Single.just(Result.Success(result.data))
             is Result.Error -> Single.just(Result.Error<VenueDetails>(result.error))
