@@ -1,13 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.domain.trips
 
-import io.reactivex.internal.operators.single.SingleFlatMap
-import io.reactivex.internal.operators.single.SingleResumeNext
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripDetails
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class InMemoryTripDetailsPersistence(private val tripsStore: TripsStore, private val tripId: Long) : TripDetailsPersistence {
 
@@ -22,27 +19,27 @@ class InMemoryTripDetailsPersistence(private val tripsStore: TripsStore, private
     override fun delete(ids: List<Long>): Single<Long> =
             tripsStore
                     .delete(tripId, ids)
-                    .c(Single.i(tripId))
+                    .andThen(Single.just(tripId))
 
     // reloads the trip from the store and publishes it to the subscribers of the details
     override fun update(): Completable =
             tripsStore
                     .getById(tripId)
-                    .h { details -> notify(details) }
+                    .flatMapCompletable { details -> notify(details) }
 
     /**
      * Nothing is emitted until the returned completable is subscribed.
      */
-    private fun notify(details: TripDetails): Completable = CompletableFromAction { detailsSubject.onNext(details) }
+    private fun notify(details: TripDetails): Completable = Completable.fromAction { detailsSubject.onNext(details) }
 
     // looks at the first details the subject emits; any error counts as not contained
     override fun containsVenueId(id: Long): Single<Boolean> =
-            SingleResumeNext(
-                    SingleFlatMap(detailsSubject.firstOrError()) { tds -> Single.i(tds.destinations.any { venue -> venue.id == id }) }
-            ) { Single.i(false) }
+            detailsSubject.firstOrError()
+                    .flatMap { tds -> Single.just(tds.destinations.any { venue -> venue.id == id }) }
+                    .onErrorResumeNext { _: Throwable -> Single.just(false) }
 
     init {
-        detailsSubject = BehaviorSubject()
+        detailsSubject = BehaviorSubject.create()
         // Callers get a hidden view, so they can only observe the subject and never push into it.
         details = detailsSubject.hide()
     }

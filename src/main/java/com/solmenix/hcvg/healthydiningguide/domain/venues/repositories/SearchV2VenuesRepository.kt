@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.repositories
 
+import io.reactivex.Single
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
@@ -7,12 +8,12 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 
 interface SearchV2VenuesRepository {
     /**
-     * query and idToken may be null, while location and distanceUnit are always required.
+     * location may be null, while query, idToken and distanceUnit are always required.
      */
     fun autoCompleteVenueV2(
         query: String,
         latLang: LatLng?,
         idToken: String,
         distanceUnit: DistanceUnit
-    ): io.reactivex.Single<Result<List<Venue>>>
+    ): Single<Result<List<Venue>>>
 }

@@ -89,8 +89,8 @@ class StoreVenuesLocally(
                     //Use the stored places if the city was downloaded fewer than daysThreshold days ago
                     if (
                         cityResult.data?.updatedAt?.let { updatedAt ->
-                            LocalDateTime.D().let { now ->
-                                updatedAt.d(now, ChronoUnit.DAYS)
+                            LocalDateTime.now().let { now ->
+                                updatedAt.until(now, ChronoUnit.DAYS)
                             }
                         }?.let { days -> days < stale.daysThreshold }
                         == true
@@ -138,7 +138,7 @@ class StoreVenuesLocally(
                         if(result.venues.isNotEmpty()) {
                             // Only the first emission of the favorites stream is used. If the
                             // stream completes without emitting, it is treated as no favorites.
-                            favoritesStore.getAll().first(emptyList()).flatMap { favorites ->
+                            favoritesStore.all.first(emptyList()).flatMap { favorites ->
 
                                 val replaced = placesDB.replacePlaces(result.venues.filter { it.isTempClosed != true }, locationName, latLng)
 
@@ -244,7 +244,7 @@ class StoreVenuesLocally(
     /**
      * A failed token lookup is turned into a null token, so the search still runs without one.
      */
-    private fun getToken(): Single<Result<String?>> = userPersistence.getToken().flatMap {
+    private fun getToken(): Single<Result<String?>> = userPersistence.token.flatMap {
         when (it) {
             is Result.Success -> {
                 Single.just(Result.Success(it.data))

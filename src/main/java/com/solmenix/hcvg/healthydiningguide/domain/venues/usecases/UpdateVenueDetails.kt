@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.venues.usecases
 
-import com.facebook.appevents.o_2
+import com.solmenix.hcvg.healthydiningguide.domain.base.toResultSource
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.updateTranslations
@@ -48,7 +48,7 @@ class UpdateVenueDetails(
         } else Completable.complete()
 
         return handleLocal
-                .andThen(userPersistence.getToken().flatMap {
+                .andThen(userPersistence.token.flatMap {
                     // Without a token the venue is still requested, with an empty one
                     when (it) {
                         is Result.Success -> Single.just(Result.Success<String?>(it.data))
@@ -69,7 +69,7 @@ class UpdateVenueDetails(
                             val data = venueDetails.data
 
                             // Read once for all reviews rather than once per review.
-                            val allTranslations = translationPersistence.getAllTranslations()
+                            val allTranslations = translationPersistence.allTranslations
 
                             // Reviews with no stored translation are left unchanged.
                             data.reviews.forEach { review ->
@@ -78,7 +78,7 @@ class UpdateVenueDetails(
                                 }
                             }
 
-                            o_2.b(Unit, null, 2, null, persistence.update(data))
+                            persistence.update(data).toResultSource(Unit)
                         }
                         is Result.Error -> Single.just(Result.Error<Unit>(venueDetails.error))
                     }
