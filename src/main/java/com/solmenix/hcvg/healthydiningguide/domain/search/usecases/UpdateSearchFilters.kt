@@ -142,7 +142,7 @@ class UpdateSearchFilters(private val database: SearchFiltersDatabase, private v
             }
         }.flatMapCompletable { searchFiltersWithCurrent: SearchFiltersInfo ->
             // no need to wait for completion, let it take its time to finish
-            this.store.update(searchFiltersWithCurrent).subscribeOn(HappyCowSchedulers.LongExecution).subscribe()
+            this.store.update(searchFiltersWithCurrent).subscribeOn(HappyCowSchedulers.longExecution).subscribe()
             // A sort change only updates the store and is never written to the database, so
             // remembered filters keep their saved sort.
             if (param is Param.ChangeSortOption) {

@@ -182,13 +182,13 @@ class AddVenuePhoto(
         id: Long,
         authKey: String
     ): Single<Result<Unit>> {
-        // Both refreshes run in parallel on LongExecution. If both fail, the user-list error is
+        // Both refreshes run in parallel on longExecution. If both fail, the user-list error is
         // reported.
         return Single.zip(
             updateListPhotosOfUser(venueId, id, authKey)
-                .subscribeOn(HappyCowSchedulers.LongExecution),
+                .subscribeOn(HappyCowSchedulers.longExecution),
             updateListPhotosOfVenue(venueId, authKey)
-                .subscribeOn(HappyCowSchedulers.LongExecution),
+                .subscribeOn(HappyCowSchedulers.longExecution),
             BiFunction(::mergeUpdateResults)
         )
     }
