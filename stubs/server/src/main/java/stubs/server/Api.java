@@ -90,7 +90,9 @@ final class Api {
             if (!r.method.equals(req.method) || !r.versions.contains(api.group(1)) || r.segs.length != segs.length) continue;
             Map<String, String> m = new HashMap<>(); int literals = 0; boolean match = true;
             for (int i = 0; i < segs.length && match; i++) {
-                if (r.segs[i].startsWith("{")) m.put(r.segs[i].substring(1, r.segs[i].length() - 1), segs[i]);
+                // {name} takes a numeric id, {~name} any text
+                if (r.segs[i].startsWith("{~")) m.put(r.segs[i].substring(2, r.segs[i].length() - 1), segs[i]);
+                else if (r.segs[i].startsWith("{")) { m.put(r.segs[i].substring(1, r.segs[i].length() - 1), segs[i]); match = segs[i].matches("-?\\d+"); }
                 else if (r.segs[i].equals(segs[i])) literals++;
                 else match = false;
             }
@@ -136,7 +138,7 @@ final class Api {
     static List<String> threeSlots(String joined) {
         List<String> out = new ArrayList<>();
         if (joined == null || joined.isEmpty()) return out;
-        for (String p : joined.split("###", -1)) out.add(Req.decode(p));
+        out.addAll(Arrays.asList(joined.split("###", -1)));
         return out;
     }
 
@@ -859,7 +861,7 @@ final class Api {
             n.unread = 0;
             return String.valueOf(n.id);
         });
-        on("POST", "7", "notifications/{id}/ack", c -> {
+        on("POST", "7", "notifications/{~id}/ack", c -> {
             User u = c.user();
             long id = Chat.parse(c.req.str("id", c.path.get("id")));
             Notice n = s.notices.get(id);

@@ -10,7 +10,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import okhttp3.Headers;
-import okhttp3.HttpUrl;
 import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -31,7 +30,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public final class StubServer {
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static MockWebServer server;
     private static Store store;
 
@@ -124,7 +123,8 @@ public final class StubServer {
                 while ((part = reader.nextPart()) != null) {
                     Headers h = part.headers();
                     String disp = h.get("Content-Disposition") == null ? "" : h.get("Content-Disposition");
-                    String name = disp.replaceFirst(".*name=\"([^\"]*)\".*", "$1");
+                    java.util.regex.Matcher nm = java.util.regex.Pattern.compile("(?:^|;)\\s*name=\"([^\"]*)\"").matcher(disp);
+                    String name = nm.find() ? nm.group(1) : "";
                     byte[] bytes = part.body().readByteArray();
                     if (disp.contains("filename=")) {
                         files.put(name, bytes);
@@ -222,5 +222,4 @@ public final class StubServer {
 
     static JsonArray array(Collection<?> items) { return GSON.toJsonTree(items).getAsJsonArray(); }
 
-    static HttpUrl url(RecordedRequest r) { return r.getRequestUrl(); }
 }
