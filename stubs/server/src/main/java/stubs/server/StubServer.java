@@ -44,7 +44,9 @@ public final class StubServer {
         Api api = new Api(store, new Chat(store));
         MockWebServer s = new MockWebServer();
         s.setDispatcher(new Dispatcher() {
-            @Override public MockResponse dispatch(RecordedRequest request) { return api.handle(new Req(request)); }
+            @Override public MockResponse dispatch(RecordedRequest request) {
+                try { return api.handle(new Req(request)); } catch (ApiError e) { return error(e, 0); }
+            }
         });
         s.start(InetAddress.getByName("127.0.0.1"), port);
         server = s;
