@@ -136,5 +136,4 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
     public void setOverlayInterpolator(Interpolator interpolator) {
         overlayInterpolator = interpolator;
     }
-
 }
