@@ -23,7 +23,7 @@ public class GoogleMap {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), MIN_ZOOM, 0, 0);
     private int markerIds, padLeft, padTop, padRight, padBottom;
-    private boolean myLocationEnabled;
+    private boolean myLocationEnabled, indoorEnabled = true;
     private MapStyleOptions style;
     private OnMapClickListener mapClick;
     private OnMapLongClickListener mapLongClick;
@@ -115,6 +115,18 @@ public class GoogleMap {
         myLocationEnabled = enabled;
     }
 
+    public boolean isIndoorEnabled() {
+        return indoorEnabled;
+    }
+
+    public void setIndoorEnabled(boolean enabled) {
+        indoorEnabled = enabled;
+    }
+
+    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
+        view.post(callback::onMapLoaded);
+    }
+
     public void setOnMapClickListener(OnMapClickListener listener) {
         mapClick = listener;
     }
@@ -149,6 +161,10 @@ public class GoogleMap {
 
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
         infoWindowAdapter = adapter;
+    }
+
+    public interface OnMapLoadedCallback {
+        void onMapLoaded();
     }
 
     public interface OnMapClickListener {
