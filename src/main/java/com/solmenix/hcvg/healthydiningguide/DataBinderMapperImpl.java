@@ -1,7 +1,413 @@
 package com.solmenix.hcvg.healthydiningguide;
+
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityAddListingBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityAddPhotoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityAddPhotoBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityAddReviewBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityAddReviewNewUiBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityAvatarGridViewBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityCreateTripsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityEditAppNotificationsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityEditAvatarBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityEditProfileBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityFavoritesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityFragmentContainerBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityImageCropBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityInterestTagsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityListingDetailsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityMainBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityMaintenanceBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityMemberSearchFilterBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityMessagingBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityMessagingModalScreenBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityModalRegistrationBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityNewAddListingBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityNewListingModalScreenBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityNotificationAckBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityOnboardingBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityPhotoPickerBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityProfileBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityReactionPopupBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityReviewsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivitySearchFiltersBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivitySearchFiltersMapsV2BindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivitySearchListingBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivitySfAddListingBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityShuffleBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivitySignUpBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivitySingleReviewBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityTripsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityUploadingPhotoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityUserImagesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityVenueImagesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityVenueImagesGalleryBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityVenuesMapBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityWebViewBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.AvatarGridCellBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.AvatarImageGridCellBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.BottomSheetNewlistingChoicesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.BottomSheetUploadErrorOptionsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.BottomSheetViewAvatarBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.CategorySelectableItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.CategoryTableCellBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ChatInputLayoutBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ContactMemberItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.CuisineSelectableItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DefaultToolbarBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogAddToTripBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogAddTripBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogAdvertisementBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogEditLocationNewListingBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogEditProfileBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogFavoritesSlideBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogFavoritesSlideBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogFullVeganVenueBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogFullVersionMigrationBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogFullyVeganSelectBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogOpenHoursBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogSelectionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogSelectionBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogUpdateAppVersionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogYearPickerBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.DialogYearPickerBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FeedListFragmentBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FeedListFragmentBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentActionMenuOptionDialogBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentActionMenuOptionDialogBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentAddCaptionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentAddListingLastPointCheckBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentAddPhotoDialogBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentAddPhotoFollowPopupBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentAddPhotoFollowPopupBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentAddReviewFollowPopupBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentAddReviewFollowPopupBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentAddToTripBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentAddTripBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentAddVeganOptionsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentAppAppearanceBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentAppNotificationsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentBusinessDetailsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentBusinessInfoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentBusinessLocationBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentBusinessOpeningHoursBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentCategoryDetailsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentChatActionPopupBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentChatActionPopupBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentChatReportPopupBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentCityGuildeBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentCityGuildeBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentCityGuildeBindingSw720dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentCityGuildeFullCardBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentCityGuildeFullCardBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentCityGuildeFullCardBindingSw720dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentCommunityBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentContactBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentCuisineCategoryBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentDataCollectionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentDownloadVenuesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentExploreBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentExploreMapsV2DialogBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentExploreTabMenuActionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentExploreTabPopupBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentExploreTabPopupBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentFavoritesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentFeedBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentFeedBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentFeedOptionMenuBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentFeedOptionMenuBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentFriendsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentFriendsListBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentFullScreenImageBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentGrowAppBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentHelpBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentItemListDialogListDialogBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentLanguageBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentLobbyBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentLogoutDialogBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentMemberSearchBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentMemberSearchBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentMemberSearchBindingSw720dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentModalSignUpBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentNewAddListingAddressBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentNewAddListingBusinessTypeBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentNewAddListingCuisineCategoryBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentNewAddListingMainBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentNewAddListingOpeningHoursBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentNewListingVenuesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentNotificationCenterBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentNotificationCenterBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentOpeningHourBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentPhotoPreviewWithDescriptionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentPhotoTakeCameraBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentPlaceTypeBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentPointsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentPrivacyUpdateBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentRegisterBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentRestrictionPopupBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentRestrictionPopupBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentReviewDetailSwipeBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentReviewDetailsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentReviewMenuOptionDialogBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentReviewMenuOptionDialogBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentSaveReviewDraftBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentSavedBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentSearchLocationBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentSearchOnMapBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentSearchV2BindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentSearchVenueBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentSfAddListingBusinessInfoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentSfAddListingBusinessTypeBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentSfAddListingIdentifierBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentSfAddListingSubmitBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentSignInBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentSubmitListingThankyouBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentTagMemberSearchBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentTravelCardMenuActionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentTripDetailBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentTripsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentUpgradeFullVersionDialogBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentUpgradeFullVersionDialogBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentUserActionPopupBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentUserActionPopupBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentVeganuaryExploreTabPopupBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentVeganuaryExploreTabPopupBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentVeganuaryPledgePopupBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentVeganuaryPledgePopupBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentVenueAddPhotoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentVenueDetailsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentVenuesOnMapBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.HelpFragmentFooterBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.HelpFragmentHeaderBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.InterestTagItemsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemAddressBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemBusinessHoursBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemBusinessLocationSearchLabelBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemBusinessTypeBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemCountryBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemDownloadedCityBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemGuideTextBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemInvisibleFooterBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemListingAutoCompleteBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemListingAutoCompleteSectionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemLocationBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemMessageReceivedBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemMessageSentBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemNewAddListingOpeningHoursChildBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemNewAddListingOpeningHoursParentBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemSearchNewCityBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemStreetBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ItemTitleContinentBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutAddAvatarItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutAddTagsBannerBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutAlreadyReviewedBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutAvatarEditProfileItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutBottomSheetBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutEditProfileRequireBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutEmptyFavoritePlaceholderBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutEmptyTripPlaceholderBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutFidAbTestingBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutFloatingButtonBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingBasicInformationBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingCategoricalTagsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingFoodTypeIdentifierBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingOpeningHoursBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingPaymentOptionsAndContactBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingPriceRangeBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingVegDishesInputBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingVeganListingIdentifierBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutReminderBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutShowTagsAddedBannerBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.LayoutVeganuarySwitcherBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingAdBannerBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingDeviceLanguageBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedActionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedBasicInfoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedFourImagesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedHappycowActionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedHappycowBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedHappycowInfoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedHappycowReviewInfoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedImageBasicInfoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedNewAddedVenueBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedNewAddedVenueCreatorBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedNewAddedVenueInfoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedOneImageBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedReviewFourImagesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedReviewInfoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedReviewOneImageBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedReviewThreeImagesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedReviewTwoImagesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedThreeImagesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedTwoImagesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedTypeBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedVeganuaryHeaderBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedVenueAnnouncementBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedVenueAnnouncementContentBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedVenueAnnouncementInfoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersBackOldMapBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersCategoryItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersCuisineItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersFeatureItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersHideChainsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersHoursBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersQueryBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersRadiusBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersRestaurantItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersSectionHeaderBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersSettingsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersShowMoreHeaderBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersShowOnlyVeganBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersStoreItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFindMembersBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingFourImagesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingLanguageBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingLanguageHeaderBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingLocationItemCurrentQueryBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingLocationItemHistoryBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingLocationItemNearbyBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingLocationItemSearchResultBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingMemberBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingMenuOptionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingMenuOptionDeleteBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingNotificationAdminNewReviewBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingNotificationFollowPostedPictureBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingNotificationFollowPostedReviewBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingNotificationFollowUserBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingNotificationMemberImageLikeBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingNotificationMemberReviewCommentBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingNotificationMemberReviewOtherCommentBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingNotificationNewListingBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingNotificationReviewReactionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingNotificationReviewReminderBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingNotificationSectionEarlierBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingNotificationSectionNewBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingOneImageBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingOneImageHappycowPostBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingReplyBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingReviewMenuOptionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingSavedVenueBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingSavedVenueTitleBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingSavedVenueTitleBindingLargeImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingSearchLocationBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingShuffleCompletionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingShuffleIntroBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingShuffleVenueBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingSuggestionItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingThreeImagesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingTwoImagesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingVenueBasicInfoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingVenueBasicInfoFooterBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingVenueBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingVenueInfoMapviewBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingVenueInfoMapviewV2BindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingVenueShimmerBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingVenueTitleBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingVenueTitleBindingLargeImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingVenueTitleNewMapCardBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ListingVenueV2BindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.MemberContactLayoutBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.PlaceTypeItemLayoutBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ReviewVenueInfoForUploadingPhotoLayoutBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ReviewVenueInfoLayoutBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.SearchV2KeywordItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.SearchV2LocationItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.SearchV2RecentLocationItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.SearchV2RecentPopularKeywordItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.SearchV2RecentPopularLocationItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.SearchV2VenueItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ShuffleOnboardingSlideBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.SplashScreenLayoutBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ToolbarLightDarkBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ToolbarTransparentBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.TooltipExploringParisMapsV2BindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.TopRatedLayoutBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.TranslationIconBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.TripItemGridCellBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.TripsFragmentHeaderBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.UpgradeScreenPhoneVenueStyleABindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.UpgradeScreenPhoneVenueStyleABindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.UpgradeScreenPhoneVenueStyleBBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.UpgradeScreenPhoneVenueStyleBBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.UpgradeScreenPhoneVenueStyleCBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.UpgradeScreenPhoneVenueStyleCBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.UpgradeScreenPhoneVenueStyleDBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.UpgradeScreenPhoneVenueStyleDBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.UpgradeScreenPhoneVenueStyleEBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.UpgradeScreenPhoneVenueStyleEBindingSw600dpImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.VenueDetailsDeliveryBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.VenueDetailsFunctionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.VenueDetailsHeaderBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.VenueDetailsTopToolbarBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.VenueErrorViewBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.VenueImageGridCellBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewAddPhotoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewAppApiPreferencesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewAppNotificationsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewAppPrivacyBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewAvatarImageLobbyItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewBackToBottomBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewCategoricalFooterItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewCategoricalItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewCustomRadioButtonBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewEndlessErrorBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewEndlessErrorPhotoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewEndlessProgressBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewEndlessProgressPhotoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewErrorBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewErrorPageNotAvailableBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewExploringParisMapsV2BindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewFilterChipBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewGpsOffBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewImagesGalleryUserInfoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewImagesGalleryVenueInfoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewInvalidCityNameBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewItemFriendBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewItemPointBasicBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewItemPointDetailsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewItemReviewPhotoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewItemSocialNetworkCommunityBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewItemUserPhotoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewItemUserReviewBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewLobbyGeneralSettingsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewLobbyJoinDayBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewLobbyPhotosBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewLobbyProfileBadgesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewLobbyProfileBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewLobbyProfileCoreBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewLobbyReviewsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewLobbyTripsFavoritesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewLoginBannerBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewPromotionBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewPromotionVenueDetailsBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewReviewDetailsFeedInfoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewReviewDetailsUserInfoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewReviewDetailsVenueInfoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewSearchNearbyBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewSearchNearbyLockedBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewSearchVenueResultBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewSingleReviewBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewSubscriptionSwitchesBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewTagItemBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewTryMaps2BindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewUploadPhotoMessageFailedBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewUploadPhotoMessageToastBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewUploadingPhotoBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewUploadingPhotoErrorBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewUploadingPhotoSuccessBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewVenueInfoMapviewBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ViewVenueInfoMapviewV2BindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Holds one private int constant per layout, numbered consecutively with no gaps or repeats, and
@@ -380,7 +786,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWVENUEINFOMAPVIEWV2 = 364;
 
+  // Static lookup table that maps layout resource IDs to internal data binding layout IDs.
   /**
+   * Maps a global layout resource id to a local id from 1 to 364. SparseIntArray.get returns 0
+   * for a missing key, so 0 means the layout is not handled here.
+   *
+   * Capacity 364 equals the number of put calls below, whose values run 1 through 364, so the
+   * array is sized once and never grows while the static block fills it. When a layout entry is
+   * added or removed, change this number to match the new highest value. A wrong capacity still
+   * works, but the array resizes or wastes slots.
+   *
    * The capacity of 364 equals the highest constant, so every shown number can be added without
    * the backing arrays growing. Going past 364 entries does not fail, because SparseIntArray
    * reallocates as it grows. Putting an existing key again replaces its earlier value instead of
@@ -390,4 +805,3628 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * change, and SparseIntArray itself is not synchronized.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(364);
+
+  static {
+    // Values start at 1, not 0. SparseIntArray.get(key) returns 0 for a key that was never put, so
+    // 0 can only mean "no entry" here and never names a real layout. Every value must stay unique.
+    // If two layouts shared a value, anything reading this table could not tell them apart.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_listing, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_photo, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_review, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_review_new_ui, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_avatar_grid_view, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_trips, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_app_notifications, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_avatar, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_favorites, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fragment_container, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_crop, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_interest_tags, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_listing_details, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_maintenance, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_member_search_filter, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_messaging, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_messaging_modal_screen, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_modal_registration, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_add_listing, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_listing_modal_screen, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification_ack, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_onboarding, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo_picker, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reaction_popup, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reviews, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_filters, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_filters_maps_v2, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_listing, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sf_add_listing, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shuffle, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_up, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_single_review, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trips, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_uploading_photo, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_images, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venue_images, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venue_images_gallery, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues_map, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, 42);
+    // Layout names starting with "activity_" end at value 42. The sequence continues at 43 with
+    // the next name in alphabetical order, not with a new numbering block.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.avatar_grid_cell, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.avatar_image_grid_cell, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_newlisting_choices, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_upload_error_options, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_view_avatar, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_selectable_item, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_table_cell, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat_input_layout, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_member_item, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cuisine_selectable_item, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.default_toolbar, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_to_trip, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_trip, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_advertisement, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_location_new_listing, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_profile, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_favorites_slide, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_full_vegan_venue, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_full_version_migration, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fully_vegan_select, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_open_hours, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_selection, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_app_version, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_year_picker, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_list_fragment, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_action_menu_option_dialog, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_caption, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_listing_last_point_check, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_photo_dialog, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_photo_follow_popup, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_review_follow_popup, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_to_trip, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_trip, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_vegan_options, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_app_appearance, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_app_notifications, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_business_details, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_business_info, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_business_location, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_business_opening_hours, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_category_details, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_action_popup, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_report_popup, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city_guilde, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city_guilde_full_card, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contact, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cuisine_category, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_collection, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_download_venues, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_explore, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_explore_maps_v2_dialog, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_explore_tab_menu_action, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_explore_tab_popup, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_favorites, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feed, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feed_option_menu, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_friends, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_friends_list, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_full_screen_image, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_grow_app, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_help, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_item_list_dialog_list_dialog, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_language, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lobby, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_logout_dialog, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_member_search, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_modal_sign_up, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_add_listing_address, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_add_listing_business_type, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_add_listing_cuisine_category, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_add_listing_main, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_add_listing_opening_hours, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_listing_venues, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notification_center, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_opening_hour, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photo_preview_with_description, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_photo_take_camera, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_place_type, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_points, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_privacy_update, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_restriction_popup, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_review_detail_swipe, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_review_details, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_review_menu_option_dialog, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_save_review_draft, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_saved, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_location, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_on_map, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_v2, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_venue, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sf_add_listing_business_info, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sf_add_listing_business_type, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sf_add_listing_identifier, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sf_add_listing_submit, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_in, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_submit_listing_thankyou, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tag_member_search, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_travel_card_menu_action, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trip_detail, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trips, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upgrade_full_version_dialog, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_action_popup, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_veganuary_explore_tab_popup, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_veganuary_pledge_popup, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_venue_add_photo, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_venue_details, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_venues_on_map, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.help_fragment_footer, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.help_fragment_header, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.interest_tag_items, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_hours, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_location_search_label, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_type, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_country, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_downloaded_city, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_guide_text, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invisible_footer, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_listing_auto_complete, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_listing_auto_complete_section, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_location, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_received, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_sent, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_add_listing_opening_hours_child, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_add_listing_opening_hours_parent, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_new_city, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_street, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_title_continent, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_add_avatar_item, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_add_tags_banner, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_already_reviewed, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_avatar_edit_profile_item, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bottom_sheet, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_edit_profile_require, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_favorite_placeholder, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_trip_placeholder, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fid_ab_testing, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_floating_button, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_new_add_listing_basic_information, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_new_add_listing_categorical_tags, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_new_add_listing_food_type_identifier, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_new_add_listing_opening_hours, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_new_add_listing_payment_options_and_contact, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_new_add_listing_price_range, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_new_add_listing_veg_dishes_input, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_new_add_listing_vegan_listing_identifier, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reminder, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_show_tags_added_banner, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_veganuary_switcher, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_ad_banner, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_device_language, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_action, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_basic_info, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_four_images, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_happycow, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_happycow_action, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_happycow_info, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_happycow_review_info, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_image_basic_info, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_new_added_venue, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_new_added_venue_creator, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_new_added_venue_info, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_one_image, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_review_four_images, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_review_info, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_review_one_image, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_review_three_images, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_review_two_images, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_three_images, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_two_images, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_type, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_veganuary_header, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_venue_announcement, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_venue_announcement_content, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_feed_venue_announcement_info, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_filters_back_old_map, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_filters_category_item, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_filters_cuisine_item, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_filters_feature_item, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_filters_hide_chains, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_filters_hours, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_filters_query, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_filters_radius, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_filters_restaurant_item, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_filters_section_header, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_filters_settings, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_filters_show_more_header, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_filters_show_only_vegan, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_filters_store_item, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_find_members, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_four_images, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_language, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_language_header, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_location_item_current_query, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_location_item_history, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_location_item_nearby, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_location_item_search_result, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_member, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_menu_option, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_menu_option_delete, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_notification_admin_new_review, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_notification_follow_posted_picture, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_notification_follow_posted_review, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_notification_follow_user, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_notification_member_image_like, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_notification_member_review_comment, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_notification_member_review_other_comment, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_notification_new_listing, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_notification_review_reaction, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_notification_review_reminder, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_notification_section_earlier, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_notification_section_new, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_one_image, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_one_image_happycow_post, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_reply, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_review_menu_option, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_saved_venue, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_saved_venue_title, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_search_location, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_shuffle_completion, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_shuffle_intro, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_shuffle_venue, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_suggestion_item, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_three_images, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_two_images, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_venue, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_venue_basic_info, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_venue_basic_info_footer, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_venue_info_mapview, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_venue_info_mapview_v2, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_venue_shimmer, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_venue_title, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_venue_title_new_map_card, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_venue_v2, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_contact_layout, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.place_type_item_layout, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_venue_info_for_uploading_photo_layout, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_venue_info_layout, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_v2_keyword_item, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_v2_location_item, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_v2_recent_location_item, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_v2_recent_popular_keyword_item, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_v2_recent_popular_location_item, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_v2_venue_item, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shuffle_onboarding_slide, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.splash_screen_layout, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_light_dark, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_transparent, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tooltip_exploring_paris_maps_v2, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.top_rated_layout, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.translation_icon, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trip_item_grid_cell, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trips_fragment_header, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upgrade_screen_phone_venue_style_a, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upgrade_screen_phone_venue_style_b, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upgrade_screen_phone_venue_style_c, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upgrade_screen_phone_venue_style_d, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upgrade_screen_phone_venue_style_e, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.venue_details_delivery, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.venue_details_function, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.venue_details_header, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.venue_details_top_toolbar, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.venue_error_view, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.venue_image_grid_cell, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_add_photo, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_app_api_preferences, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_app_notifications, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_app_privacy, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_avatar_image_lobby_item, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_back_to_bottom, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_categorical_footer_item, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_categorical_item, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_radio_button, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_endless_error, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_endless_error_photo, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_endless_progress, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_endless_progress_photo, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_error, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_error_page_not_available, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_exploring_paris_maps_v2, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_filter_chip, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_gps_off, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_images_gallery_user_info, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_images_gallery_venue_info, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_invalid_city_name, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_item_friend, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_item_point_basic, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_item_point_details, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_item_review_photo, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_item_social_network_community, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_item_user_photo, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_item_user_review, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_lobby_general_settings, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_lobby_join_day, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_lobby_photos, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_lobby_profile, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_lobby_profile_badges, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_lobby_profile_core, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_lobby_reviews, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_lobby_trips_favorites, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_login_banner, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_promotion, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_promotion_venue_details, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_review_details_feed_info, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_review_details_user_info, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_review_details_venue_info, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_search_nearby, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_search_nearby_locked, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_search_venue_result, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_single_review, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_subscription_switches, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tag_item, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_try_maps_2, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_upload_photo_message_failed, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_upload_photo_message_toast, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_uploading_photo, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_uploading_photo_error, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_uploading_photo_success, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_venue_info_mapview, 363);
+    // This last entry's value, 364, must equal both the total number of entries and the capacity
+    // given to INTERNAL_LAYOUT_ID_LOOKUP. If the list grows, the new highest value goes here and
+    // in that constructor argument.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_venue_info_mapview_v2, 364);
+  }
+
+  /**
+   * A lookup table from an int layout id to the binding class built for that layout. Each id is tied
+   * to exactly one layout name, and the case number is the key. Renumbering a case or swapping two
+   * bodies makes that id build the wrong binding class for the view, with no compile-time error.
+   */
+  /**
+   * Maps a layout id (1 to 50) and its tag to the matching view data binding
+   * implementation; an unknown id gives null, a wrong tag an exception.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int layoutId, Object tag) {
+    // There is no default branch. An id outside the listed cases leaves the switch and returns
+    // null, so an unknown id and a known id with a bad tag are reported differently.
+    switch(layoutId) {
+        case 1: {
+          // The literal comes first, so a null tag gives false and ends in the exception rather
+          // than a NullPointerException. The match is exact and case-sensitive. The tag must be
+          // the folder name, a slash, the layout name and the "_0" suffix, such as
+          // "layout/activity_add_listing_0".
+          if ("layout/activity_add_listing_0".equals(tag)) {
+            // A new binding object is built on every call, over the component and view passed in.
+            // Nothing is cached here, so calling twice for the same view gives two separate
+            // bindings.
+            return new ActivityAddListingBindingImpl(component, view);
+          }
+          // The mismatch is thrown rather than turned into null. This keeps a view whose tag
+          // disagrees with its layout id from getting a binding built for another layout. The
+          // received tag is passed along so the failing value can be seen.
+          throw new IllegalArgumentException("The tag for activity_add_listing is invalid. Received: " + tag);
+        }
+        case  2: {
+          // Two layout variants share id 2, and only the tag tells them apart: the sw600dp folder
+          // gets its own binding class. Both tags are matched exactly, so neither check shadows
+          // the other. Any further qualified variant of activity_add_photo needs its own branch
+          // here, or its tag reaches the throw below.
+          if ("layout-sw600dp/activity_add_photo_0".equals(tag)) {
+            return new ActivityAddPhotoBindingSw600dpImpl(component, view);
+          }
+          // The plain "layout/" variant is the fallback when the view was not inflated from the
+          // sw600dp folder. It maps to the non-suffixed binding class.
+          if ("layout/activity_add_photo_0".equals(tag)) {
+            return new ActivityAddPhotoBindingImpl(component, view);
+          }
+          // This is reached only when the tag matches neither variant, including a null tag. The
+          // message names activity_add_photo without a folder, because either variant would have
+          // been accepted.
+          throw new IllegalArgumentException("The tag for activity_add_photo is invalid. Received: " + tag);
+        }
+        // Cases 3 to 50 all follow the same pattern. There is one accepted tag per id, a new
+        // binding on a match, and an IllegalArgumentException naming the layout otherwise. A new
+        // layout needs a new case number, its exact tag string and the matching binding class. All
+        // three have to agree, or the tag check throws at runtime.
+        case  3: {
+          if ("layout/activity_add_review_0".equals(tag)) {
+            return new ActivityAddReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_review is invalid. Received: " + tag);
+        }
+        case  4: {
+          if ("layout/activity_add_review_new_ui_0".equals(tag)) {
+            return new ActivityAddReviewNewUiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_review_new_ui is invalid. Received: " + tag);
+        }
+        case  5: {
+          if ("layout/activity_avatar_grid_view_0".equals(tag)) {
+            return new ActivityAvatarGridViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_avatar_grid_view is invalid. Received: " + tag);
+        }
+        case  6: {
+          if ("layout/activity_create_trips_0".equals(tag)) {
+            return new ActivityCreateTripsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_trips is invalid. Received: " + tag);
+        }
+        case  7: {
+          if ("layout/activity_edit_app_notifications_0".equals(tag)) {
+            return new ActivityEditAppNotificationsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_app_notifications is invalid. Received: " + tag);
+        }
+        case  8: {
+          if ("layout/activity_edit_avatar_0".equals(tag)) {
+            return new ActivityEditAvatarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_avatar is invalid. Received: " + tag);
+        }
+        case  9: {
+          if ("layout/activity_edit_profile_0".equals(tag)) {
+            return new ActivityEditProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
+        }
+        case  10: {
+          if ("layout/activity_favorites_0".equals(tag)) {
+            return new ActivityFavoritesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_favorites is invalid. Received: " + tag);
+        }
+        case  11: {
+          if ("layout/activity_fragment_container_0".equals(tag)) {
+            return new ActivityFragmentContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_fragment_container is invalid. Received: " + tag);
+        }
+        case  12: {
+          if ("layout/activity_image_crop_0".equals(tag)) {
+            return new ActivityImageCropBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_image_crop is invalid. Received: " + tag);
+        }
+        case  13: {
+          if ("layout/activity_interest_tags_0".equals(tag)) {
+            return new ActivityInterestTagsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_interest_tags is invalid. Received: " + tag);
+        }
+        case  14: {
+          if ("layout/activity_listing_details_0".equals(tag)) {
+            return new ActivityListingDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_listing_details is invalid. Received: " + tag);
+        }
+        case  15: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  16: {
+          if ("layout/activity_maintenance_0".equals(tag)) {
+            return new ActivityMaintenanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_maintenance is invalid. Received: " + tag);
+        }
+        case  17: {
+          if ("layout/activity_member_search_filter_0".equals(tag)) {
+            return new ActivityMemberSearchFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_member_search_filter is invalid. Received: " + tag);
+        }
+        case  18: {
+          if ("layout/activity_messaging_0".equals(tag)) {
+            return new ActivityMessagingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_messaging is invalid. Received: " + tag);
+        }
+        case  19: {
+          if ("layout/activity_messaging_modal_screen_0".equals(tag)) {
+            return new ActivityMessagingModalScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_messaging_modal_screen is invalid. Received: " + tag);
+        }
+        case  20: {
+          if ("layout/activity_modal_registration_0".equals(tag)) {
+            return new ActivityModalRegistrationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_modal_registration is invalid. Received: " + tag);
+        }
+        case  21: {
+          if ("layout/activity_new_add_listing_0".equals(tag)) {
+            return new ActivityNewAddListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_add_listing is invalid. Received: " + tag);
+        }
+        case  22: {
+          if ("layout/activity_new_listing_modal_screen_0".equals(tag)) {
+            return new ActivityNewListingModalScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_listing_modal_screen is invalid. Received: " + tag);
+        }
+        case  23: {
+          if ("layout/activity_notification_ack_0".equals(tag)) {
+            return new ActivityNotificationAckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notification_ack is invalid. Received: " + tag);
+        }
+        case  24: {
+          if ("layout/activity_onboarding_0".equals(tag)) {
+            return new ActivityOnboardingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
+        }
+        case  25: {
+          if ("layout/activity_photo_picker_0".equals(tag)) {
+            return new ActivityPhotoPickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_photo_picker is invalid. Received: " + tag);
+        }
+        case  26: {
+          if ("layout/activity_profile_0".equals(tag)) {
+            return new ActivityProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
+        }
+        case  27: {
+          if ("layout/activity_reaction_popup_0".equals(tag)) {
+            return new ActivityReactionPopupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reaction_popup is invalid. Received: " + tag);
+        }
+        case  28: {
+          if ("layout/activity_reviews_0".equals(tag)) {
+            return new ActivityReviewsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reviews is invalid. Received: " + tag);
+        }
+        case  29: {
+          if ("layout/activity_search_filters_0".equals(tag)) {
+            return new ActivitySearchFiltersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_filters is invalid. Received: " + tag);
+        }
+        case  30: {
+          if ("layout/activity_search_filters_maps_v2_0".equals(tag)) {
+            return new ActivitySearchFiltersMapsV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_filters_maps_v2 is invalid. Received: " + tag);
+        }
+        case  31: {
+          if ("layout/activity_search_listing_0".equals(tag)) {
+            return new ActivitySearchListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_listing is invalid. Received: " + tag);
+        }
+        case  32: {
+          if ("layout/activity_sf_add_listing_0".equals(tag)) {
+            return new ActivitySfAddListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sf_add_listing is invalid. Received: " + tag);
+        }
+        case  33: {
+          if ("layout/activity_shuffle_0".equals(tag)) {
+            return new ActivityShuffleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shuffle is invalid. Received: " + tag);
+        }
+        case  34: {
+          if ("layout/activity_sign_up_0".equals(tag)) {
+            return new ActivitySignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+        }
+        case  35: {
+          if ("layout/activity_single_review_0".equals(tag)) {
+            return new ActivitySingleReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_single_review is invalid. Received: " + tag);
+        }
+        case  36: {
+          if ("layout/activity_trips_0".equals(tag)) {
+            return new ActivityTripsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_trips is invalid. Received: " + tag);
+        }
+        case  37: {
+          if ("layout/activity_uploading_photo_0".equals(tag)) {
+            return new ActivityUploadingPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_uploading_photo is invalid. Received: " + tag);
+        }
+        case  38: {
+          if ("layout/activity_user_images_0".equals(tag)) {
+            return new ActivityUserImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_images is invalid. Received: " + tag);
+        }
+        case  39: {
+          if ("layout/activity_venue_images_0".equals(tag)) {
+            return new ActivityVenueImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_venue_images is invalid. Received: " + tag);
+        }
+        case  40: {
+          if ("layout/activity_venue_images_gallery_0".equals(tag)) {
+            return new ActivityVenueImagesGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_venue_images_gallery is invalid. Received: " + tag);
+        }
+        case  41: {
+          if ("layout/activity_venues_map_0".equals(tag)) {
+            return new ActivityVenuesMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_venues_map is invalid. Received: " + tag);
+        }
+        case  42: {
+          if ("layout/activity_web_view_0".equals(tag)) {
+            return new ActivityWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+        }
+        case  43: {
+          if ("layout/avatar_grid_cell_0".equals(tag)) {
+            return new AvatarGridCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for avatar_grid_cell is invalid. Received: " + tag);
+        }
+        case  44: {
+          if ("layout/avatar_image_grid_cell_0".equals(tag)) {
+            return new AvatarImageGridCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for avatar_image_grid_cell is invalid. Received: " + tag);
+        }
+        case  45: {
+          if ("layout/bottom_sheet_newlisting_choices_0".equals(tag)) {
+            return new BottomSheetNewlistingChoicesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottom_sheet_newlisting_choices is invalid. Received: " + tag);
+        }
+        case  46: {
+          if ("layout/bottom_sheet_upload_error_options_0".equals(tag)) {
+            return new BottomSheetUploadErrorOptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottom_sheet_upload_error_options is invalid. Received: " + tag);
+        }
+        case  47: {
+          if ("layout/bottom_sheet_view_avatar_0".equals(tag)) {
+            return new BottomSheetViewAvatarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottom_sheet_view_avatar is invalid. Received: " + tag);
+        }
+        case  48: {
+          if ("layout/category_selectable_item_0".equals(tag)) {
+            return new CategorySelectableItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_selectable_item is invalid. Received: " + tag);
+        }
+        case  49: {
+          if ("layout/category_table_cell_0".equals(tag)) {
+            return new CategoryTableCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_table_cell is invalid. Received: " + tag);
+        }
+        // Case 50 is the highest id handled here, so 51 and above return null from this method.
+        case  50: {
+          if ("layout/chat_input_layout_0".equals(tag)) {
+            return new ChatInputLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chat_input_layout is invalid. Received: " + tag);
+        }
+    }
+    // Any id with no case arrives here, including 0, negative ids and anything above 50, so
+    // callers must treat null as "not handled by this mapper." Every case body ends in a return or
+    // a throw, so no known id ever falls through to this line.
+    return null;
+  }
+
+  /**
+   * Lookup from layout id and view tag to binding class for one block of internal ids. Layout names
+   * such as fragment_city_guilde are used in the tags exactly as they stand. Renaming one in a tag
+   * string alone, without the layout it refers to, makes every view of that layout fail the tag
+   * check.
+   */
+  /**
+   * Maps a layout id to the matching generated binding implementation,
+   * validating the layout tag and returning null for unknown ids.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // Only internal ids 51 through 100 are handled here. Any other value falls through the switch
+    // and reaches the null return below. Each case number is bound to exactly one layout name, so
+    // a number and its layout must be moved together, or a view gets the wrong binding class.
+    switch(internalId) {
+      case 51: {
+        // The tag must equal the whole string, including the folder prefix and the trailing _0. A
+        // tag that names the same layout but differs in spelling, prefix or suffix is rejected by
+        // the throw below.
+        if ("layout/contact_member_item_0".equals(tag)) {
+          // The component argument is passed unchanged to every constructor. This method keeps no
+          // state of its own and creates a new binding object on each successful call.
+          return new ContactMemberItemBindingImpl(component, view);
+        }
+        // A tag that is present but does not match ends here with an exception rather than a null
+        // return, and so does a null tag. The literal is the receiver of equals, so a null tag
+        // never raises a NullPointerException; it is reported as invalid instead.
+        throw new IllegalArgumentException("The tag for contact_member_item is invalid. Received: " + tag);
+      }
+      case 52: {
+        // cuisine_selectable_item has only a default variant. A tag from a qualified folder for it
+        // would throw. Adding a qualified copy of such a layout therefore needs a new branch and a
+        // new binding class here as well.
+        if ("layout/cuisine_selectable_item_0".equals(tag)) {
+          return new CuisineSelectableItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cuisine_selectable_item is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/default_toolbar_0".equals(tag)) {
+          return new DefaultToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for default_toolbar is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/dialog_add_to_trip_0".equals(tag)) {
+          return new DialogAddToTripBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_to_trip is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/dialog_add_trip_0".equals(tag)) {
+          return new DialogAddTripBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_trip is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/dialog_advertisement_0".equals(tag)) {
+          return new DialogAdvertisementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_advertisement is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/dialog_edit_location_new_listing_0".equals(tag)) {
+          return new DialogEditLocationNewListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_edit_location_new_listing is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/dialog_edit_profile_0".equals(tag)) {
+          return new DialogEditProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_edit_profile is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/dialog_favorites_slide_0".equals(tag)) {
+          return new DialogFavoritesSlideBindingImpl(component, view);
+        }
+        // The tag carries the resource folder of the inflated file. A view inflated from the
+        // sw600dp folder gets its own binding class, separate from the default layout's class.
+        if ("layout-sw600dp/dialog_favorites_slide_0".equals(tag)) {
+          return new DialogFavoritesSlideBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_favorites_slide is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/dialog_full_vegan_venue_0".equals(tag)) {
+          return new DialogFullVeganVenueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_full_vegan_venue is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/dialog_full_version_migration_0".equals(tag)) {
+          return new DialogFullVersionMigrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_full_version_migration is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/dialog_fully_vegan_select_0".equals(tag)) {
+          return new DialogFullyVeganSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fully_vegan_select is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/dialog_open_hours_0".equals(tag)) {
+          return new DialogOpenHoursBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_open_hours is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/dialog_selection_0".equals(tag)) {
+          return new DialogSelectionBindingImpl(component, view);
+        }
+        // dialog_selection has an sw600dp variant but no sw720dp one. On a screen of 720dp or
+        // more, Android resource selection still picks the sw600dp file, so only these two tags
+        // can reach this case.
+        if ("layout-sw600dp/dialog_selection_0".equals(tag)) {
+          return new DialogSelectionBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_selection is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/dialog_update_app_version_0".equals(tag)) {
+          return new DialogUpdateAppVersionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_app_version is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/dialog_year_picker_0".equals(tag)) {
+          return new DialogYearPickerBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/dialog_year_picker_0".equals(tag)) {
+          return new DialogYearPickerBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_year_picker is invalid. Received: " + tag);
+      }
+      case 67: {
+        // Here the sw600dp check comes before the default one, while case 59 checks them the other
+        // way round. Both orders give the same result because each tag is compared in full.
+        if ("layout-sw600dp/feed_list_fragment_0".equals(tag)) {
+          return new FeedListFragmentBindingSw600dpImpl(component, view);
+        }
+        if ("layout/feed_list_fragment_0".equals(tag)) {
+          return new FeedListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_list_fragment is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout-sw600dp/fragment_action_menu_option_dialog_0".equals(tag)) {
+          return new FragmentActionMenuOptionDialogBindingSw600dpImpl(component, view);
+        }
+        if ("layout/fragment_action_menu_option_dialog_0".equals(tag)) {
+          return new FragmentActionMenuOptionDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_action_menu_option_dialog is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/fragment_add_caption_0".equals(tag)) {
+          return new FragmentAddCaptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_caption is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/fragment_add_listing_last_point_check_0".equals(tag)) {
+          return new FragmentAddListingLastPointCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_listing_last_point_check is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/fragment_add_photo_dialog_0".equals(tag)) {
+          return new FragmentAddPhotoDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_photo_dialog is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/fragment_add_photo_follow_popup_0".equals(tag)) {
+          return new FragmentAddPhotoFollowPopupBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_add_photo_follow_popup_0".equals(tag)) {
+          return new FragmentAddPhotoFollowPopupBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_photo_follow_popup is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout-sw600dp/fragment_add_review_follow_popup_0".equals(tag)) {
+          return new FragmentAddReviewFollowPopupBindingSw600dpImpl(component, view);
+        }
+        if ("layout/fragment_add_review_follow_popup_0".equals(tag)) {
+          return new FragmentAddReviewFollowPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_review_follow_popup is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/fragment_add_to_trip_0".equals(tag)) {
+          return new FragmentAddToTripBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_to_trip is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/fragment_add_trip_0".equals(tag)) {
+          return new FragmentAddTripBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_trip is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/fragment_add_vegan_options_0".equals(tag)) {
+          return new FragmentAddVeganOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_vegan_options is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/fragment_app_appearance_0".equals(tag)) {
+          return new FragmentAppAppearanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_app_appearance is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/fragment_app_notifications_0".equals(tag)) {
+          return new FragmentAppNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_app_notifications is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/fragment_business_details_0".equals(tag)) {
+          return new FragmentBusinessDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_business_details is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/fragment_business_info_0".equals(tag)) {
+          return new FragmentBusinessInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_business_info is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/fragment_business_location_0".equals(tag)) {
+          return new FragmentBusinessLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_business_location is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/fragment_business_opening_hours_0".equals(tag)) {
+          return new FragmentBusinessOpeningHoursBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_business_opening_hours is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/fragment_category_details_0".equals(tag)) {
+          return new FragmentCategoryDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_category_details is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/fragment_chat_action_popup_0".equals(tag)) {
+          return new FragmentChatActionPopupBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_chat_action_popup_0".equals(tag)) {
+          return new FragmentChatActionPopupBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_action_popup is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/fragment_chat_report_popup_0".equals(tag)) {
+          return new FragmentChatReportPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_report_popup is invalid. Received: " + tag);
+      }
+      case 86: {
+        // Three variants share id 86. Matching is by exact string equality, so at most one branch
+        // can succeed, and the order of the sw720dp, sw600dp and default checks does not decide
+        // which class wins. For example, "layout-sw720dp/fragment_city_guilde_0" selects only the
+        // sw720dp binding.
+        if ("layout-sw720dp/fragment_city_guilde_0".equals(tag)) {
+          return new FragmentCityGuildeBindingSw720dpImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_city_guilde_0".equals(tag)) {
+          return new FragmentCityGuildeBindingSw600dpImpl(component, view);
+        }
+        if ("layout/fragment_city_guilde_0".equals(tag)) {
+          return new FragmentCityGuildeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_city_guilde is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/fragment_city_guilde_full_card_0".equals(tag)) {
+          return new FragmentCityGuildeFullCardBindingImpl(component, view);
+        }
+        // Case 87 tests the default tag first, then sw720dp, then sw600dp. As with case 86, exact
+        // matching makes the order irrelevant to the result.
+        if ("layout-sw720dp/fragment_city_guilde_full_card_0".equals(tag)) {
+          return new FragmentCityGuildeFullCardBindingSw720dpImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_city_guilde_full_card_0".equals(tag)) {
+          return new FragmentCityGuildeFullCardBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_city_guilde_full_card is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/fragment_community_0".equals(tag)) {
+          return new FragmentCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/fragment_contact_0".equals(tag)) {
+          return new FragmentContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/fragment_cuisine_category_0".equals(tag)) {
+          return new FragmentCuisineCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cuisine_category is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/fragment_data_collection_0".equals(tag)) {
+          return new FragmentDataCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_data_collection is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/fragment_download_venues_0".equals(tag)) {
+          return new FragmentDownloadVenuesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_download_venues is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/fragment_explore_0".equals(tag)) {
+          return new FragmentExploreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/fragment_explore_maps_v2_dialog_0".equals(tag)) {
+          return new FragmentExploreMapsV2DialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_explore_maps_v2_dialog is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/fragment_explore_tab_menu_action_0".equals(tag)) {
+          return new FragmentExploreTabMenuActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_explore_tab_menu_action is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/fragment_explore_tab_popup_0".equals(tag)) {
+          return new FragmentExploreTabPopupBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_explore_tab_popup_0".equals(tag)) {
+          return new FragmentExploreTabPopupBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_explore_tab_popup is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/fragment_favorites_0".equals(tag)) {
+          return new FragmentFavoritesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorites is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/fragment_feed_0".equals(tag)) {
+          return new FragmentFeedBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_feed_0".equals(tag)) {
+          return new FragmentFeedBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_feed is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/fragment_feed_option_menu_0".equals(tag)) {
+          return new FragmentFeedOptionMenuBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_feed_option_menu_0".equals(tag)) {
+          return new FragmentFeedOptionMenuBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_feed_option_menu is invalid. Received: " + tag);
+      }
+      // Case 100 is the upper end of the block handled in this method. A layout given a number
+      // above it is not found here and yields null.
+      case 100: {
+        if ("layout/fragment_friends_0".equals(tag)) {
+          return new FragmentFriendsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_friends is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId has no case above. Every matched id either returns a binding or
+    // throws, so a null here always means the id lies outside 51 to 100.
+    return null;
+  }
+
+  /**
+   * Turns an internal layout id plus the tag string of a root view into a new instance of the
+   * matching ViewDataBinding subclass. Every layout shown here has exactly one id, and each id
+   * accepts only the tag strings listed in its own case.
+   */
+  /**
+   * Handles ids 101 to 150 only. The id chooses the layout, and the tag chooses which variant of
+   * that layout the view came from. A non-null result is always a freshly constructed binding that
+   * receives the given component and view. Any id outside this range falls through the switch and
+   * gets null. A known id with an unrecognised tag never returns null. It throws instead, so a
+   * caller can tell "not mine" (null) apart from "mine but inconsistent" (exception).
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The id and the tag must agree. A correct tag under the wrong id is rejected. For example, id
+    // 104 with "layout/fragment_lobby_0" throws, because case 104 only accepts the fragment_help
+    // tag.
+    switch(internalId) {
+      case  101: {
+        // The tag is compared by exact string equality, including the resource folder prefix and
+        // the trailing "_0". A tag that differs only in case, folder or suffix does not match. The
+        // literal sits on the left of equals, so a null tag never causes a NullPointerException.
+        // It simply fails every check and reaches the throw.
+        if ("layout/fragment_friends_list_0".equals(tag)) {
+          return new FragmentFriendsListBindingImpl(component, view);
+        }
+        // The message includes the received tag, so a null or mismatched tag shows up as
+        // "Received: null" or as the actual string. Every single-variant case below follows this
+        // same pattern, so keep the literal, the binding class and the message in step when
+        // renaming a layout.
+        throw new IllegalArgumentException("The tag for fragment_friends_list is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/fragment_full_screen_image_0".equals(tag)) {
+          return new FragmentFullScreenImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_full_screen_image is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/fragment_grow_app_0".equals(tag)) {
+          return new FragmentGrowAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_grow_app is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/fragment_help_0".equals(tag)) {
+          return new FragmentHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_help is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/fragment_item_list_dialog_list_dialog_0".equals(tag)) {
+          return new FragmentItemListDialogListDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_item_list_dialog_list_dialog is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/fragment_language_0".equals(tag)) {
+          return new FragmentLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_language is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/fragment_lobby_0".equals(tag)) {
+          return new FragmentLobbyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lobby is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/fragment_logout_dialog_0".equals(tag)) {
+          return new FragmentLogoutDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_logout_dialog is invalid. Received: " + tag);
+      }
+      // This layout has three variants, each with its own binding class. The folder prefix of the
+      // tag decides which class is built. For example, id 109 with
+      // "layout-sw720dp/fragment_member_search_0" returns FragmentMemberSearchBindingSw720dpImpl,
+      // while "layout-sw600dp/fragment_member_search_0" returns the Sw600dp class.
+      case  109: {
+        if ("layout/fragment_member_search_0".equals(tag)) {
+          return new FragmentMemberSearchBindingImpl(component, view);
+        }
+        // The order of these checks does not change the result. Each tag matches at most one
+        // literal, so the sw720dp check may sit before or after the sw600dp one without shadowing
+        // it.
+        if ("layout-sw720dp/fragment_member_search_0".equals(tag)) {
+          return new FragmentMemberSearchBindingSw720dpImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_member_search_0".equals(tag)) {
+          return new FragmentMemberSearchBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_member_search is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/fragment_modal_sign_up_0".equals(tag)) {
+          return new FragmentModalSignUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_modal_sign_up is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/fragment_new_add_listing_address_0".equals(tag)) {
+          return new FragmentNewAddListingAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_add_listing_address is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/fragment_new_add_listing_business_type_0".equals(tag)) {
+          return new FragmentNewAddListingBusinessTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_add_listing_business_type is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/fragment_new_add_listing_cuisine_category_0".equals(tag)) {
+          return new FragmentNewAddListingCuisineCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_add_listing_cuisine_category is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/fragment_new_add_listing_main_0".equals(tag)) {
+          return new FragmentNewAddListingMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_add_listing_main is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/fragment_new_add_listing_opening_hours_0".equals(tag)) {
+          return new FragmentNewAddListingOpeningHoursBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_add_listing_opening_hours is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/fragment_new_listing_venues_0".equals(tag)) {
+          return new FragmentNewListingVenuesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_listing_venues is invalid. Received: " + tag);
+      }
+      // This layout accepts only the plain and sw600dp folders. A tag from any other folder
+      // throws, for example "layout-sw720dp/fragment_notification_center_0". Adding a new folder
+      // variant of a layout means adding both a literal here and a binding class for it.
+      case  117: {
+        if ("layout/fragment_notification_center_0".equals(tag)) {
+          return new FragmentNotificationCenterBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_notification_center_0".equals(tag)) {
+          return new FragmentNotificationCenterBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notification_center is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/fragment_opening_hour_0".equals(tag)) {
+          return new FragmentOpeningHourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_opening_hour is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/fragment_photo_preview_with_description_0".equals(tag)) {
+          return new FragmentPhotoPreviewWithDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_photo_preview_with_description is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/fragment_photo_take_camera_0".equals(tag)) {
+          return new FragmentPhotoTakeCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_photo_take_camera is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/fragment_place_type_0".equals(tag)) {
+          return new FragmentPlaceTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_place_type is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/fragment_points_0".equals(tag)) {
+          return new FragmentPointsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_points is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/fragment_privacy_update_0".equals(tag)) {
+          return new FragmentPrivacyUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_privacy_update is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/fragment_register_0".equals(tag)) {
+          return new FragmentRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+      }
+      case  125: {
+        // In this case the sw600dp variant is checked before the plain one. Since matching is
+        // exact equality, this ordering carries no priority, and swapping the two checks gives
+        // identical results.
+        if ("layout-sw600dp/fragment_restriction_popup_0".equals(tag)) {
+          return new FragmentRestrictionPopupBindingSw600dpImpl(component, view);
+        }
+        if ("layout/fragment_restriction_popup_0".equals(tag)) {
+          return new FragmentRestrictionPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_restriction_popup is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/fragment_review_detail_swipe_0".equals(tag)) {
+          return new FragmentReviewDetailSwipeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_review_detail_swipe is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/fragment_review_details_0".equals(tag)) {
+          return new FragmentReviewDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_review_details is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/fragment_review_menu_option_dialog_0".equals(tag)) {
+          return new FragmentReviewMenuOptionDialogBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_review_menu_option_dialog_0".equals(tag)) {
+          return new FragmentReviewMenuOptionDialogBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_review_menu_option_dialog is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/fragment_save_review_draft_0".equals(tag)) {
+          return new FragmentSaveReviewDraftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_save_review_draft is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/fragment_saved_0".equals(tag)) {
+          return new FragmentSavedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_saved is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/fragment_search_location_0".equals(tag)) {
+          return new FragmentSearchLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_location is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/fragment_search_on_map_0".equals(tag)) {
+          return new FragmentSearchOnMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_on_map is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/fragment_search_v2_0".equals(tag)) {
+          return new FragmentSearchV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_v2 is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/fragment_search_venue_0".equals(tag)) {
+          return new FragmentSearchVenueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_venue is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/fragment_sf_add_listing_business_info_0".equals(tag)) {
+          return new FragmentSfAddListingBusinessInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sf_add_listing_business_info is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/fragment_sf_add_listing_business_type_0".equals(tag)) {
+          return new FragmentSfAddListingBusinessTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sf_add_listing_business_type is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/fragment_sf_add_listing_identifier_0".equals(tag)) {
+          return new FragmentSfAddListingIdentifierBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sf_add_listing_identifier is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/fragment_sf_add_listing_submit_0".equals(tag)) {
+          return new FragmentSfAddListingSubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sf_add_listing_submit is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/fragment_sign_in_0".equals(tag)) {
+          return new FragmentSignInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sign_in is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/fragment_submit_listing_thankyou_0".equals(tag)) {
+          return new FragmentSubmitListingThankyouBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_submit_listing_thankyou is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/fragment_tag_member_search_0".equals(tag)) {
+          return new FragmentTagMemberSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tag_member_search is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/fragment_travel_card_menu_action_0".equals(tag)) {
+          return new FragmentTravelCardMenuActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_travel_card_menu_action is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/fragment_trip_detail_0".equals(tag)) {
+          return new FragmentTripDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trip_detail is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/fragment_trips_0".equals(tag)) {
+          return new FragmentTripsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trips is invalid. Received: " + tag);
+      }
+      case  145: {
+        // As with 125, the sw600dp check comes first only in textual order. Exactly one of the two
+        // literals can equal the tag, so either order returns the same binding.
+        if ("layout-sw600dp/fragment_upgrade_full_version_dialog_0".equals(tag)) {
+          return new FragmentUpgradeFullVersionDialogBindingSw600dpImpl(component, view);
+        }
+        if ("layout/fragment_upgrade_full_version_dialog_0".equals(tag)) {
+          return new FragmentUpgradeFullVersionDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_upgrade_full_version_dialog is invalid. Received: " + tag);
+      }
+      case  146: {
+        // The same rule applies here: the two variants are mutually exclusive by tag, and each
+        // maps to its own binding class. Code that downcasts the result must allow for either
+        // class.
+        if ("layout-sw600dp/fragment_user_action_popup_0".equals(tag)) {
+          return new FragmentUserActionPopupBindingSw600dpImpl(component, view);
+        }
+        if ("layout/fragment_user_action_popup_0".equals(tag)) {
+          return new FragmentUserActionPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_action_popup is invalid. Received: " + tag);
+      }
+      // Both of the next two cases also have only plain and sw600dp variants. Any other prefix
+      // ends in the exception, never in a silent fallback to the plain layout.
+      case  147: {
+        if ("layout/fragment_veganuary_explore_tab_popup_0".equals(tag)) {
+          return new FragmentVeganuaryExploreTabPopupBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_veganuary_explore_tab_popup_0".equals(tag)) {
+          return new FragmentVeganuaryExploreTabPopupBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_veganuary_explore_tab_popup is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/fragment_veganuary_pledge_popup_0".equals(tag)) {
+          return new FragmentVeganuaryPledgePopupBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/fragment_veganuary_pledge_popup_0".equals(tag)) {
+          return new FragmentVeganuaryPledgePopupBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_veganuary_pledge_popup is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/fragment_venue_add_photo_0".equals(tag)) {
+          return new FragmentVenueAddPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_venue_add_photo is invalid. Received: " + tag);
+      }
+      case  150: {
+        if ("layout/fragment_venue_details_0".equals(tag)) {
+          return new FragmentVenueDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_venue_details is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id matched no case. Every case either returns or throws, so control
+    // never falls through from a matched case into this line.
+    return null;
+  }
+
+  /**
+   * Resolves a layout index plus the tag passed with it into a generated binding object. Each index
+   * is tied to exactly one layout name and one binding class, so a change to any of the three has to
+   * be made to the other two as well.
+   */
+    // Maps an internal layout index (151..200), with its tag, to the matching generated binding class.
+    private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int layoutIndex, Object tag) {
+            // The indices here follow the alphabetical order of the layout names, from
+            // fragment_venues_on_map at 151 to listing_feed_happycow_action at 200. An index that
+            // is not listed, including anything below 151 or above 200, matches no case and
+            // reaches the null return at the end.
+            switch(layoutIndex) {
+                case  151: {
+                    // The whole tag is compared: the "layout/" prefix, the layout name and the
+                    // "_0" suffix. A tag that is null, is not a String, or has any other suffix
+                    // fails the comparison and reaches the throw below. Calling equals on the
+                    // literal, not on the tag, means a null tag gives false instead of a
+                    // NullPointerException.
+                    if ("layout/fragment_venues_on_map_0".equals(tag)) {
+                        // A new binding object is built on every call. Nothing is cached in this
+                        // method.
+                        return new FragmentVenuesOnMapBindingImpl(component, view);
+                    }
+                    // A wrong tag for a known index is an error, not a miss. The index already
+                    // names the layout, so a tag that does not match means the view and the index
+                    // disagree. The message includes the value received, which prints as "null"
+                    // when no tag was given.
+                    throw new IllegalArgumentException("The tag for fragment_venues_on_map is invalid. Received: " + tag);
+                }
+                case  152: {
+                    // help_fragment_footer and help_fragment_header (153) share the prefix
+                    // "layout/help_fragment_". Only full equality keeps one layout's tag from
+                    // being accepted for the other.
+                    if ("layout/help_fragment_footer_0".equals(tag)) {
+                        return new HelpFragmentFooterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for help_fragment_footer is invalid. Received: " + tag);
+                }
+                case  153: {
+                    if ("layout/help_fragment_header_0".equals(tag)) {
+                        return new HelpFragmentHeaderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for help_fragment_header is invalid. Received: " + tag);
+                }
+                case  154: {
+                    if ("layout/interest_tag_items_0".equals(tag)) {
+                        return new InterestTagItemsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for interest_tag_items is invalid. Received: " + tag);
+                }
+                case  155: {
+                    if ("layout/item_address_0".equals(tag)) {
+                        return new ItemAddressBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
+                }
+                case  156: {
+                    if ("layout/item_business_hours_0".equals(tag)) {
+                        return new ItemBusinessHoursBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_business_hours is invalid. Received: " + tag);
+                }
+                case  157: {
+                    if ("layout/item_business_location_search_label_0".equals(tag)) {
+                        return new ItemBusinessLocationSearchLabelBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_business_location_search_label is invalid. Received: " + tag);
+                }
+                case  158: {
+                    if ("layout/item_business_type_0".equals(tag)) {
+                        return new ItemBusinessTypeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_business_type is invalid. Received: " + tag);
+                }
+                case  159: {
+                    if ("layout/item_country_0".equals(tag)) {
+                        return new ItemCountryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_country is invalid. Received: " + tag);
+                }
+                case  160: {
+                    if ("layout/item_downloaded_city_0".equals(tag)) {
+                        return new ItemDownloadedCityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_downloaded_city is invalid. Received: " + tag);
+                }
+                case  161: {
+                    if ("layout/item_guide_text_0".equals(tag)) {
+                        return new ItemGuideTextBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_guide_text is invalid. Received: " + tag);
+                }
+                case  162: {
+                    if ("layout/item_invisible_footer_0".equals(tag)) {
+                        return new ItemInvisibleFooterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_invisible_footer is invalid. Received: " + tag);
+                }
+                case  163: {
+                    // This tag is a leading part of the one for item_listing_auto_complete_section
+                    // at 164. A startsWith check here would wrongly accept the section's tag as
+                    // well.
+                    if ("layout/item_listing_auto_complete_0".equals(tag)) {
+                        return new ItemListingAutoCompleteBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_listing_auto_complete is invalid. Received: " + tag);
+                }
+                case  164: {
+                    if ("layout/item_listing_auto_complete_section_0".equals(tag)) {
+                        return new ItemListingAutoCompleteSectionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_listing_auto_complete_section is invalid. Received: " + tag);
+                }
+                case  165: {
+                    if ("layout/item_location_0".equals(tag)) {
+                        return new ItemLocationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_location is invalid. Received: " + tag);
+                }
+                case  166: {
+                    if ("layout/item_message_received_0".equals(tag)) {
+                        return new ItemMessageReceivedBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_message_received is invalid. Received: " + tag);
+                }
+                case  167: {
+                    if ("layout/item_message_sent_0".equals(tag)) {
+                        return new ItemMessageSentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_message_sent is invalid. Received: " + tag);
+                }
+                case  168: {
+                    // The child (168) and parent (169) opening-hours items differ only in their
+                    // last word. Each tag must still match its own index exactly, or the call
+                    // throws.
+                    if ("layout/item_new_add_listing_opening_hours_child_0".equals(tag)) {
+                        return new ItemNewAddListingOpeningHoursChildBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_new_add_listing_opening_hours_child is invalid. Received: " + tag);
+                }
+                case  169: {
+                    if ("layout/item_new_add_listing_opening_hours_parent_0".equals(tag)) {
+                        return new ItemNewAddListingOpeningHoursParentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_new_add_listing_opening_hours_parent is invalid. Received: " + tag);
+                }
+                case  170: {
+                    if ("layout/item_search_new_city_0".equals(tag)) {
+                        return new ItemSearchNewCityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_search_new_city is invalid. Received: " + tag);
+                }
+                case  171: {
+                    if ("layout/item_street_0".equals(tag)) {
+                        return new ItemStreetBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_street is invalid. Received: " + tag);
+                }
+                case  172: {
+                    if ("layout/item_title_continent_0".equals(tag)) {
+                        return new ItemTitleContinentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_title_continent is invalid. Received: " + tag);
+                }
+                case  173: {
+                    if ("layout/layout_add_avatar_item_0".equals(tag)) {
+                        return new LayoutAddAvatarItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_add_avatar_item is invalid. Received: " + tag);
+                }
+                case  174: {
+                    if ("layout/layout_add_tags_banner_0".equals(tag)) {
+                        return new LayoutAddTagsBannerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_add_tags_banner is invalid. Received: " + tag);
+                }
+                case  175: {
+                    if ("layout/layout_already_reviewed_0".equals(tag)) {
+                        return new LayoutAlreadyReviewedBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_already_reviewed is invalid. Received: " + tag);
+                }
+                case  176: {
+                    if ("layout/layout_avatar_edit_profile_item_0".equals(tag)) {
+                        return new LayoutAvatarEditProfileItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_avatar_edit_profile_item is invalid. Received: " + tag);
+                }
+                case  177: {
+                    if ("layout/layout_bottom_sheet_0".equals(tag)) {
+                        return new LayoutBottomSheetBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_bottom_sheet is invalid. Received: " + tag);
+                }
+                case  178: {
+                    if ("layout/layout_edit_profile_require_0".equals(tag)) {
+                        return new LayoutEditProfileRequireBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_edit_profile_require is invalid. Received: " + tag);
+                }
+                case  179: {
+                    if ("layout/layout_empty_favorite_placeholder_0".equals(tag)) {
+                        return new LayoutEmptyFavoritePlaceholderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_empty_favorite_placeholder is invalid. Received: " + tag);
+                }
+                case  180: {
+                    if ("layout/layout_empty_trip_placeholder_0".equals(tag)) {
+                        return new LayoutEmptyTripPlaceholderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_empty_trip_placeholder is invalid. Received: " + tag);
+                }
+                case  181: {
+                    if ("layout/layout_fid_ab_testing_0".equals(tag)) {
+                        return new LayoutFidAbTestingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_fid_ab_testing is invalid. Received: " + tag);
+                }
+                case  182: {
+                    if ("layout/layout_floating_button_0".equals(tag)) {
+                        return new LayoutFloatingButtonBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_floating_button is invalid. Received: " + tag);
+                }
+                case  183: {
+                    if ("layout/layout_new_add_listing_basic_information_0".equals(tag)) {
+                        return new LayoutNewAddListingBasicInformationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_new_add_listing_basic_information is invalid. Received: " + tag);
+                }
+                case  184: {
+                    if ("layout/layout_new_add_listing_categorical_tags_0".equals(tag)) {
+                        return new LayoutNewAddListingCategoricalTagsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_new_add_listing_categorical_tags is invalid. Received: " + tag);
+                }
+                case  185: {
+                    if ("layout/layout_new_add_listing_food_type_identifier_0".equals(tag)) {
+                        return new LayoutNewAddListingFoodTypeIdentifierBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_new_add_listing_food_type_identifier is invalid. Received: " + tag);
+                }
+                case  186: {
+                    if ("layout/layout_new_add_listing_opening_hours_0".equals(tag)) {
+                        return new LayoutNewAddListingOpeningHoursBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_new_add_listing_opening_hours is invalid. Received: " + tag);
+                }
+                case  187: {
+                    if ("layout/layout_new_add_listing_payment_options_and_contact_0".equals(tag)) {
+                        return new LayoutNewAddListingPaymentOptionsAndContactBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_new_add_listing_payment_options_and_contact is invalid. Received: " + tag);
+                }
+                case  188: {
+                    if ("layout/layout_new_add_listing_price_range_0".equals(tag)) {
+                        return new LayoutNewAddListingPriceRangeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_new_add_listing_price_range is invalid. Received: " + tag);
+                }
+                // The order uses plain character order, with '_' before lowercase letters. That is
+                // why layout_new_add_listing_veg_dishes_input sits at 189, ahead of
+                // layout_new_add_listing_vegan_listing_identifier at 190.
+                case  189: {
+                    if ("layout/layout_new_add_listing_veg_dishes_input_0".equals(tag)) {
+                        return new LayoutNewAddListingVegDishesInputBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_new_add_listing_veg_dishes_input is invalid. Received: " + tag);
+                }
+                // Tag matching is exact even though "veg" is a prefix of "vegan". A tag of
+                // "layout/layout_new_add_listing_veg_dishes_input_0" arriving with index 190
+                // throws; it does not build a VegDishesInput binding.
+                case  190: {
+                    if ("layout/layout_new_add_listing_vegan_listing_identifier_0".equals(tag)) {
+                        return new LayoutNewAddListingVeganListingIdentifierBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_new_add_listing_vegan_listing_identifier is invalid. Received: " + tag);
+                }
+                case  191: {
+                    if ("layout/layout_reminder_0".equals(tag)) {
+                        return new LayoutReminderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_reminder is invalid. Received: " + tag);
+                }
+                case  192: {
+                    if ("layout/layout_show_tags_added_banner_0".equals(tag)) {
+                        return new LayoutShowTagsAddedBannerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_show_tags_added_banner is invalid. Received: " + tag);
+                }
+                case  193: {
+                    if ("layout/layout_veganuary_switcher_0".equals(tag)) {
+                        return new LayoutVeganuarySwitcherBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_veganuary_switcher is invalid. Received: " + tag);
+                }
+                case  194: {
+                    if ("layout/listing_ad_banner_0".equals(tag)) {
+                        return new ListingAdBannerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for listing_ad_banner is invalid. Received: " + tag);
+                }
+                case  195: {
+                    if ("layout/listing_device_language_0".equals(tag)) {
+                        return new ListingDeviceLanguageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for listing_device_language is invalid. Received: " + tag);
+                }
+                case  196: {
+                    if ("layout/listing_feed_action_0".equals(tag)) {
+                        return new ListingFeedActionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for listing_feed_action is invalid. Received: " + tag);
+                }
+                case  197: {
+                    if ("layout/listing_feed_basic_info_0".equals(tag)) {
+                        return new ListingFeedBasicInfoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for listing_feed_basic_info is invalid. Received: " + tag);
+                }
+                case  198: {
+                    if ("layout/listing_feed_four_images_0".equals(tag)) {
+                        return new ListingFeedFourImagesBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for listing_feed_four_images is invalid. Received: " + tag);
+                }
+                case  199: {
+                    // Index 199 expects "layout/listing_feed_happycow_0" and index 200 expects
+                    // "layout/listing_feed_happycow_action_0". The two are the same up to
+                    // "happycow", so only the full comparison tells them apart.
+                    if ("layout/listing_feed_happycow_0".equals(tag)) {
+                        return new ListingFeedHappycowBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for listing_feed_happycow is invalid. Received: " + tag);
+                }
+                // This is the highest index handled here. 201 or anything above it skips the
+                // switch and returns null.
+                case  200: {
+                    if ("layout/listing_feed_happycow_action_0".equals(tag)) {
+                        return new ListingFeedHappycowActionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for listing_feed_happycow_action is invalid. Received: " + tag);
+                }
+        }
+        // Reached only for an index outside 151..200, because every listed case either returns a
+        // binding or throws. The null result, unlike the throws above, gives the caller an unknown
+        // index to handle, not a mismatched tag.
+        return null;
+    }
+
+  /**
+   * Maps layout ids to the binding classes generated for the listing_* layouts. Each id in the
+   * switch stands for exactly one layout file, and the view's tag must confirm that file before a
+   * binding is built. This keeps a binding from being attached to a view hierarchy it was not
+   * generated for.
+   */
+  /**
+   * Handles only internal ids 201 through 250. Any other id returns null instead of throwing, so a
+   * caller has to treat null as "not in this range" and look elsewhere. For an id in range, the
+   * result is never null: it is either a new binding or an IllegalArgumentException. The component
+   * and view are passed unchanged to the chosen constructor, and every call creates a new binding
+   * instance.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    // The ids run in the same order as the layout names sorted alphabetically, from
+    // listing_feed_happycow_info at 201 to listing_notification_member_review_comment at 250. An
+    // id and its tag string must always change together. If an id is moved to another layout
+    // without changing its tag literal, every view of that layout is rejected with an exception.
+    switch(internalId) {
+        // Every case follows the same rule. The tag must equal "layout/" plus the layout name plus
+        // "_0". If the id matches but the tag does not, the method throws and never falls back to
+        // another binding class.
+        case 201: {
+          // The literal is the receiver of equals, so a null tag does not cause a
+          // NullPointerException here. It simply fails the check and reaches the throw below. Only
+          // the "_0" variant of each layout is accepted, so a variant tagged any other way also
+          // ends in the exception.
+          if ("layout/listing_feed_happycow_info_0".equals(tag)) {
+            return new ListingFeedHappycowInfoBindingImpl(component, view);
+          }
+          // The message names the layout the id stands for, and the message ends with the tag that
+          // actually arrived. A mismatch therefore reports both the expected layout and what was
+          // found. This throw is the only failure path for an in-range id.
+          throw new IllegalArgumentException("The tag for listing_feed_happycow_info is invalid. Received: " + tag);
+        }
+        case 202: {
+          if ("layout/listing_feed_happycow_review_info_0".equals(tag)) {
+            return new ListingFeedHappycowReviewInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_happycow_review_info is invalid. Received: " + tag);
+        }
+        case 203: {
+          if ("layout/listing_feed_image_basic_info_0".equals(tag)) {
+            return new ListingFeedImageBasicInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_image_basic_info is invalid. Received: " + tag);
+        }
+        case 204: {
+          if ("layout/listing_feed_new_added_venue_0".equals(tag)) {
+            return new ListingFeedNewAddedVenueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_new_added_venue is invalid. Received: " + tag);
+        }
+        case 205: {
+          if ("layout/listing_feed_new_added_venue_creator_0".equals(tag)) {
+            return new ListingFeedNewAddedVenueCreatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_new_added_venue_creator is invalid. Received: " + tag);
+        }
+        case 206: {
+          if ("layout/listing_feed_new_added_venue_info_0".equals(tag)) {
+            return new ListingFeedNewAddedVenueInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_new_added_venue_info is invalid. Received: " + tag);
+        }
+        // From here through 214, the one, two, three and four image variants are separate layouts,
+        // each with its own id and binding class. A feed item that changes its image count needs
+        // the id of the matching layout, not the id of a sibling variant.
+        case 207: {
+          if ("layout/listing_feed_one_image_0".equals(tag)) {
+            return new ListingFeedOneImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_one_image is invalid. Received: " + tag);
+        }
+        case 208: {
+          if ("layout/listing_feed_review_four_images_0".equals(tag)) {
+            return new ListingFeedReviewFourImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_review_four_images is invalid. Received: " + tag);
+        }
+        case 209: {
+          if ("layout/listing_feed_review_info_0".equals(tag)) {
+            return new ListingFeedReviewInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_review_info is invalid. Received: " + tag);
+        }
+        case 210: {
+          if ("layout/listing_feed_review_one_image_0".equals(tag)) {
+            return new ListingFeedReviewOneImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_review_one_image is invalid. Received: " + tag);
+        }
+        case 211: {
+          if ("layout/listing_feed_review_three_images_0".equals(tag)) {
+            return new ListingFeedReviewThreeImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_review_three_images is invalid. Received: " + tag);
+        }
+        case 212: {
+          if ("layout/listing_feed_review_two_images_0".equals(tag)) {
+            return new ListingFeedReviewTwoImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_review_two_images is invalid. Received: " + tag);
+        }
+        case 213: {
+          if ("layout/listing_feed_three_images_0".equals(tag)) {
+            return new ListingFeedThreeImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_three_images is invalid. Received: " + tag);
+        }
+        case 214: {
+          if ("layout/listing_feed_two_images_0".equals(tag)) {
+            return new ListingFeedTwoImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_two_images is invalid. Received: " + tag);
+        }
+        case 215: {
+          if ("layout/listing_feed_type_0".equals(tag)) {
+            return new ListingFeedTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_type is invalid. Received: " + tag);
+        }
+        case 216: {
+          if ("layout/listing_feed_veganuary_header_0".equals(tag)) {
+            return new ListingFeedVeganuaryHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_veganuary_header is invalid. Received: " + tag);
+        }
+        case 217: {
+          if ("layout/listing_feed_venue_announcement_0".equals(tag)) {
+            return new ListingFeedVenueAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_venue_announcement is invalid. Received: " + tag);
+        }
+        case 218: {
+          if ("layout/listing_feed_venue_announcement_content_0".equals(tag)) {
+            return new ListingFeedVenueAnnouncementContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_venue_announcement_content is invalid. Received: " + tag);
+        }
+        case 219: {
+          if ("layout/listing_feed_venue_announcement_info_0".equals(tag)) {
+            return new ListingFeedVenueAnnouncementInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_feed_venue_announcement_info is invalid. Received: " + tag);
+        }
+        // Ids 220 to 233 cover the filter screen rows, and each row kind has its own layout.
+        // Several of these share one naming pattern, such as the category, cuisine, feature,
+        // restaurant and store items. Each still needs its own tag check, because the tag literals
+        // differ.
+        case 220: {
+          if ("layout/listing_filters_back_old_map_0".equals(tag)) {
+            return new ListingFiltersBackOldMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_filters_back_old_map is invalid. Received: " + tag);
+        }
+        case 221: {
+          if ("layout/listing_filters_category_item_0".equals(tag)) {
+            return new ListingFiltersCategoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_filters_category_item is invalid. Received: " + tag);
+        }
+        case 222: {
+          if ("layout/listing_filters_cuisine_item_0".equals(tag)) {
+            return new ListingFiltersCuisineItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_filters_cuisine_item is invalid. Received: " + tag);
+        }
+        case 223: {
+          if ("layout/listing_filters_feature_item_0".equals(tag)) {
+            return new ListingFiltersFeatureItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_filters_feature_item is invalid. Received: " + tag);
+        }
+        case 224: {
+          if ("layout/listing_filters_hide_chains_0".equals(tag)) {
+            return new ListingFiltersHideChainsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_filters_hide_chains is invalid. Received: " + tag);
+        }
+        case 225: {
+          if ("layout/listing_filters_hours_0".equals(tag)) {
+            return new ListingFiltersHoursBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_filters_hours is invalid. Received: " + tag);
+        }
+        case 226: {
+          if ("layout/listing_filters_query_0".equals(tag)) {
+            return new ListingFiltersQueryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_filters_query is invalid. Received: " + tag);
+        }
+        case 227: {
+          if ("layout/listing_filters_radius_0".equals(tag)) {
+            return new ListingFiltersRadiusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_filters_radius is invalid. Received: " + tag);
+        }
+        case 228: {
+          if ("layout/listing_filters_restaurant_item_0".equals(tag)) {
+            return new ListingFiltersRestaurantItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_filters_restaurant_item is invalid. Received: " + tag);
+        }
+        case 229: {
+          if ("layout/listing_filters_section_header_0".equals(tag)) {
+            return new ListingFiltersSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_filters_section_header is invalid. Received: " + tag);
+        }
+        case 230: {
+          if ("layout/listing_filters_settings_0".equals(tag)) {
+            return new ListingFiltersSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_filters_settings is invalid. Received: " + tag);
+        }
+        case 231: {
+          if ("layout/listing_filters_show_more_header_0".equals(tag)) {
+            return new ListingFiltersShowMoreHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_filters_show_more_header is invalid. Received: " + tag);
+        }
+        case 232: {
+          if ("layout/listing_filters_show_only_vegan_0".equals(tag)) {
+            return new ListingFiltersShowOnlyVeganBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_filters_show_only_vegan is invalid. Received: " + tag);
+        }
+        case 233: {
+          if ("layout/listing_filters_store_item_0".equals(tag)) {
+            return new ListingFiltersStoreItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_filters_store_item is invalid. Received: " + tag);
+        }
+        // Ids 234 to 244 cover member, language, location and menu rows. Note that
+        // listing_four_images at 235 is separate from listing_feed_review_four_images at 208, and
+        // a view tagged with one fails the check for the other.
+        case 234: {
+          if ("layout/listing_find_members_0".equals(tag)) {
+            return new ListingFindMembersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_find_members is invalid. Received: " + tag);
+        }
+        case 235: {
+          if ("layout/listing_four_images_0".equals(tag)) {
+            return new ListingFourImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_four_images is invalid. Received: " + tag);
+        }
+        case 236: {
+          if ("layout/listing_language_0".equals(tag)) {
+            return new ListingLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_language is invalid. Received: " + tag);
+        }
+        case 237: {
+          if ("layout/listing_language_header_0".equals(tag)) {
+            return new ListingLanguageHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_language_header is invalid. Received: " + tag);
+        }
+        case 238: {
+          if ("layout/listing_location_item_current_query_0".equals(tag)) {
+            return new ListingLocationItemCurrentQueryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_location_item_current_query is invalid. Received: " + tag);
+        }
+        case 239: {
+          if ("layout/listing_location_item_history_0".equals(tag)) {
+            return new ListingLocationItemHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_location_item_history is invalid. Received: " + tag);
+        }
+        case 240: {
+          if ("layout/listing_location_item_nearby_0".equals(tag)) {
+            return new ListingLocationItemNearbyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_location_item_nearby is invalid. Received: " + tag);
+        }
+        case 241: {
+          if ("layout/listing_location_item_search_result_0".equals(tag)) {
+            return new ListingLocationItemSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_location_item_search_result is invalid. Received: " + tag);
+        }
+        case 242: {
+          if ("layout/listing_member_0".equals(tag)) {
+            return new ListingMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_member is invalid. Received: " + tag);
+        }
+        case 243: {
+          if ("layout/listing_menu_option_0".equals(tag)) {
+            return new ListingMenuOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_menu_option is invalid. Received: " + tag);
+        }
+        case 244: {
+          if ("layout/listing_menu_option_delete_0".equals(tag)) {
+            return new ListingMenuOptionDeleteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_menu_option_delete is invalid. Received: " + tag);
+        }
+        // Ids 245 to 250 cover notification rows. Each notification kind has its own layout and
+        // binding, so adding a new kind means adding an id, a tag literal and a binding class
+        // together.
+        case 245: {
+          if ("layout/listing_notification_admin_new_review_0".equals(tag)) {
+            return new ListingNotificationAdminNewReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_notification_admin_new_review is invalid. Received: " + tag);
+        }
+        case 246: {
+          if ("layout/listing_notification_follow_posted_picture_0".equals(tag)) {
+            return new ListingNotificationFollowPostedPictureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_notification_follow_posted_picture is invalid. Received: " + tag);
+        }
+        case 247: {
+          if ("layout/listing_notification_follow_posted_review_0".equals(tag)) {
+            return new ListingNotificationFollowPostedReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_notification_follow_posted_review is invalid. Received: " + tag);
+        }
+        case 248: {
+          if ("layout/listing_notification_follow_user_0".equals(tag)) {
+            return new ListingNotificationFollowUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_notification_follow_user is invalid. Received: " + tag);
+        }
+        case 249: {
+          if ("layout/listing_notification_member_image_like_0".equals(tag)) {
+            return new ListingNotificationMemberImageLikeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_notification_member_image_like is invalid. Received: " + tag);
+        }
+        case 250: {
+          if ("layout/listing_notification_member_review_comment_0".equals(tag)) {
+            return new ListingNotificationMemberReviewCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_notification_member_review_comment is invalid. Received: " + tag);
+        }
+      // Reached for every id outside 201 through 250, including zero and negative values.
+      // Returning null here, instead of throwing, is what tells the caller the id belongs to a
+      // different range.
+      default: {
+        return null;
+      }
+    }
+  }
+
+  /**
+   * Maps a layout id plus the tag on an inflated root view to the binding class built for that exact
+   * layout file. Every branch either returns a new binding or throws, so a wrong view never gets a
+   * binding.
+   */
+    /**
+     * Covers only the ids 251 through 300, one layout per id with no gaps. Any other id falls
+     * through to null. A caller holding an id outside this range gets nothing back here, so it has
+     * to look elsewhere. A new layout needs its own case with an id that no other case uses.
+     */
+    private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+        // The int id picks the layout, and the tag picks the file variant. A case can return a
+        // binding only when both agree. An id with a foreign tag throws instead of building a
+        // binding for views it does not match.
+        switch(internalId) {
+        case  251: {
+          // The literal is the receiver of equals, so a null tag cannot cause a
+          // NullPointerException here. It simply matches nothing and ends up at the throw below.
+          // The comparison is exact and case-sensitive, including the folder prefix and the
+          // trailing _0.
+          if ("layout/listing_notification_member_review_other_comment_0".equals(tag)) {
+            return new ListingNotificationMemberReviewOtherCommentBindingImpl(component, view);
+          }
+          // A known id whose tag matches no variant ends here with IllegalArgumentException and
+          // never returns null. That keeps "wrong view for this layout" apart from "id not handled
+          // here", which returns null at the end. The received tag goes into the message together
+          // with the layout name.
+          throw new IllegalArgumentException("The tag for listing_notification_member_review_other_comment is invalid. Received: " + tag);
+        }
+        case  252: {
+          if ("layout/listing_notification_new_listing_0".equals(tag)) {
+            return new ListingNotificationNewListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_notification_new_listing is invalid. Received: " + tag);
+        }
+        case  253: {
+          if ("layout/listing_notification_review_reaction_0".equals(tag)) {
+            return new ListingNotificationReviewReactionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_notification_review_reaction is invalid. Received: " + tag);
+        }
+        case  254: {
+          if ("layout/listing_notification_review_reminder_0".equals(tag)) {
+            return new ListingNotificationReviewReminderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_notification_review_reminder is invalid. Received: " + tag);
+        }
+        case  255: {
+          if ("layout/listing_notification_section_earlier_0".equals(tag)) {
+            return new ListingNotificationSectionEarlierBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_notification_section_earlier is invalid. Received: " + tag);
+        }
+        case  256: {
+          if ("layout/listing_notification_section_new_0".equals(tag)) {
+            return new ListingNotificationSectionNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_notification_section_new is invalid. Received: " + tag);
+        }
+        case  257: {
+          if ("layout/listing_one_image_0".equals(tag)) {
+            return new ListingOneImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_one_image is invalid. Received: " + tag);
+        }
+        case  258: {
+          if ("layout/listing_one_image_happycow_post_0".equals(tag)) {
+            return new ListingOneImageHappycowPostBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_one_image_happycow_post is invalid. Received: " + tag);
+        }
+        case  259: {
+          if ("layout/listing_reply_0".equals(tag)) {
+            return new ListingReplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_reply is invalid. Received: " + tag);
+        }
+        case  260: {
+          if ("layout/listing_review_menu_option_0".equals(tag)) {
+            return new ListingReviewMenuOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_review_menu_option is invalid. Received: " + tag);
+        }
+        case  261: {
+          if ("layout/listing_saved_venue_0".equals(tag)) {
+            return new ListingSavedVenueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_saved_venue is invalid. Received: " + tag);
+        }
+        // This layout has two file variants, and each tag leads to its own binding class. A view
+        // inflated from the plain folder gets ListingSavedVenueTitleBindingImpl. One inflated from
+        // the large folder gets ListingSavedVenueTitleBindingLargeImpl.
+        case  262: {
+          if ("layout/listing_saved_venue_title_0".equals(tag)) {
+            return new ListingSavedVenueTitleBindingImpl(component, view);
+          }
+          // This check only runs when the plain tag did not match. The two tags differ, so
+          // swapping the checks would not change which class is built.
+          if ("layout-large/listing_saved_venue_title_0".equals(tag)) {
+            return new ListingSavedVenueTitleBindingLargeImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_saved_venue_title is invalid. Received: " + tag);
+        }
+        case  263: {
+          if ("layout/listing_search_location_0".equals(tag)) {
+            return new ListingSearchLocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_search_location is invalid. Received: " + tag);
+        }
+        case  264: {
+          if ("layout/listing_shuffle_completion_0".equals(tag)) {
+            return new ListingShuffleCompletionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_shuffle_completion is invalid. Received: " + tag);
+        }
+        case  265: {
+          if ("layout/listing_shuffle_intro_0".equals(tag)) {
+            return new ListingShuffleIntroBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_shuffle_intro is invalid. Received: " + tag);
+        }
+        case  266: {
+          if ("layout/listing_shuffle_venue_0".equals(tag)) {
+            return new ListingShuffleVenueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_shuffle_venue is invalid. Received: " + tag);
+        }
+        case  267: {
+          if ("layout/listing_suggestion_item_0".equals(tag)) {
+            return new ListingSuggestionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_suggestion_item is invalid. Received: " + tag);
+        }
+        case  268: {
+          if ("layout/listing_three_images_0".equals(tag)) {
+            return new ListingThreeImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_three_images is invalid. Received: " + tag);
+        }
+        case  269: {
+          if ("layout/listing_two_images_0".equals(tag)) {
+            return new ListingTwoImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_two_images is invalid. Received: " + tag);
+        }
+        case  270: {
+          if ("layout/listing_venue_0".equals(tag)) {
+            return new ListingVenueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_venue is invalid. Received: " + tag);
+        }
+        case  271: {
+          if ("layout/listing_venue_basic_info_0".equals(tag)) {
+            return new ListingVenueBasicInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_venue_basic_info is invalid. Received: " + tag);
+        }
+        case  272: {
+          if ("layout/listing_venue_basic_info_footer_0".equals(tag)) {
+            return new ListingVenueBasicInfoFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_venue_basic_info_footer is invalid. Received: " + tag);
+        }
+        case  273: {
+          if ("layout/listing_venue_info_mapview_0".equals(tag)) {
+            return new ListingVenueInfoMapviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_venue_info_mapview is invalid. Received: " + tag);
+        }
+        case  274: {
+          if ("layout/listing_venue_info_mapview_v2_0".equals(tag)) {
+            return new ListingVenueInfoMapviewV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_venue_info_mapview_v2 is invalid. Received: " + tag);
+        }
+        case  275: {
+          if ("layout/listing_venue_shimmer_0".equals(tag)) {
+            return new ListingVenueShimmerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_venue_shimmer is invalid. Received: " + tag);
+        }
+        // The title layout also has a plain and a large variant. The tag on the inflated root
+        // decides which of the two classes gets constructed. The id alone cannot tell them apart.
+        case  276: {
+          if ("layout/listing_venue_title_0".equals(tag)) {
+            return new ListingVenueTitleBindingImpl(component, view);
+          }
+          // ListingVenueTitleBindingLargeImpl is used only for the layout-large tag. Any other tag
+          // for id 276 throws below.
+          if ("layout-large/listing_venue_title_0".equals(tag)) {
+            return new ListingVenueTitleBindingLargeImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_venue_title is invalid. Received: " + tag);
+        }
+        case  277: {
+          if ("layout/listing_venue_title_new_map_card_0".equals(tag)) {
+            return new ListingVenueTitleNewMapCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_venue_title_new_map_card is invalid. Received: " + tag);
+        }
+        case  278: {
+          if ("layout/listing_venue_v2_0".equals(tag)) {
+            return new ListingVenueV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_venue_v2 is invalid. Received: " + tag);
+        }
+        case  279: {
+          if ("layout/member_contact_layout_0".equals(tag)) {
+            return new MemberContactLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for member_contact_layout is invalid. Received: " + tag);
+        }
+        case  280: {
+          if ("layout/place_type_item_layout_0".equals(tag)) {
+            return new PlaceTypeItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for place_type_item_layout is invalid. Received: " + tag);
+        }
+        case  281: {
+          if ("layout/review_venue_info_for_uploading_photo_layout_0".equals(tag)) {
+            return new ReviewVenueInfoForUploadingPhotoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for review_venue_info_for_uploading_photo_layout is invalid. Received: " + tag);
+        }
+        case  282: {
+          if ("layout/review_venue_info_layout_0".equals(tag)) {
+            return new ReviewVenueInfoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for review_venue_info_layout is invalid. Received: " + tag);
+        }
+        case  283: {
+          if ("layout/search_v2_keyword_item_0".equals(tag)) {
+            return new SearchV2KeywordItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_v2_keyword_item is invalid. Received: " + tag);
+        }
+        case  284: {
+          if ("layout/search_v2_location_item_0".equals(tag)) {
+            return new SearchV2LocationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_v2_location_item is invalid. Received: " + tag);
+        }
+        case  285: {
+          if ("layout/search_v2_recent_location_item_0".equals(tag)) {
+            return new SearchV2RecentLocationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_v2_recent_location_item is invalid. Received: " + tag);
+        }
+        case  286: {
+          if ("layout/search_v2_recent_popular_keyword_item_0".equals(tag)) {
+            return new SearchV2RecentPopularKeywordItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_v2_recent_popular_keyword_item is invalid. Received: " + tag);
+        }
+        case  287: {
+          if ("layout/search_v2_recent_popular_location_item_0".equals(tag)) {
+            return new SearchV2RecentPopularLocationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_v2_recent_popular_location_item is invalid. Received: " + tag);
+        }
+        case  288: {
+          if ("layout/search_v2_venue_item_0".equals(tag)) {
+            return new SearchV2VenueItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_v2_venue_item is invalid. Received: " + tag);
+        }
+        case  289: {
+          if ("layout/shuffle_onboarding_slide_0".equals(tag)) {
+            return new ShuffleOnboardingSlideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shuffle_onboarding_slide is invalid. Received: " + tag);
+        }
+        case  290: {
+          if ("layout/splash_screen_layout_0".equals(tag)) {
+            return new SplashScreenLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for splash_screen_layout is invalid. Received: " + tag);
+        }
+        case  291: {
+          if ("layout/toolbar_light_dark_0".equals(tag)) {
+            return new ToolbarLightDarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_light_dark is invalid. Received: " + tag);
+        }
+        case  292: {
+          if ("layout/toolbar_transparent_0".equals(tag)) {
+            return new ToolbarTransparentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_transparent is invalid. Received: " + tag);
+        }
+        case  293: {
+          if ("layout/tooltip_exploring_paris_maps_v2_0".equals(tag)) {
+            return new TooltipExploringParisMapsV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tooltip_exploring_paris_maps_v2 is invalid. Received: " + tag);
+        }
+        case  294: {
+          if ("layout/top_rated_layout_0".equals(tag)) {
+            return new TopRatedLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for top_rated_layout is invalid. Received: " + tag);
+        }
+        case  295: {
+          if ("layout/translation_icon_0".equals(tag)) {
+            return new TranslationIconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for translation_icon is invalid. Received: " + tag);
+        }
+        case  296: {
+          if ("layout/trip_item_grid_cell_0".equals(tag)) {
+            return new TripItemGridCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trip_item_grid_cell is invalid. Received: " + tag);
+        }
+        case  297: {
+          if ("layout/trips_fragment_header_0".equals(tag)) {
+            return new TripsFragmentHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trips_fragment_header is invalid. Received: " + tag);
+        }
+        // Ids 298 to 300 each check the sw600dp tag first and then the plain one. Both are exact
+        // string matches, so a given tag always reaches the same class whatever the order.
+        case  298: {
+          // A root inflated from the sw600dp folder gets the Sw600dp binding. This holds even
+          // though both variants share the upgrade_screen_phone_venue_style_a name.
+          if ("layout-sw600dp/upgrade_screen_phone_venue_style_a_0".equals(tag)) {
+            return new UpgradeScreenPhoneVenueStyleABindingSw600dpImpl(component, view);
+          }
+          if ("layout/upgrade_screen_phone_venue_style_a_0".equals(tag)) {
+            return new UpgradeScreenPhoneVenueStyleABindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for upgrade_screen_phone_venue_style_a is invalid. Received: " + tag);
+        }
+        // Same two-variant rule as id 298. The sw600dp tag selects
+        // UpgradeScreenPhoneVenueStyleBBindingSw600dpImpl, and the plain tag selects
+        // UpgradeScreenPhoneVenueStyleBBindingImpl.
+        case  299: {
+          if ("layout-sw600dp/upgrade_screen_phone_venue_style_b_0".equals(tag)) {
+            return new UpgradeScreenPhoneVenueStyleBBindingSw600dpImpl(component, view);
+          }
+          if ("layout/upgrade_screen_phone_venue_style_b_0".equals(tag)) {
+            return new UpgradeScreenPhoneVenueStyleBBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for upgrade_screen_phone_venue_style_b is invalid. Received: " + tag);
+        }
+        // Same two-variant rule as ids 298 and 299. Only these two exact tags are accepted for
+        // style c.
+        case  300: {
+          if ("layout-sw600dp/upgrade_screen_phone_venue_style_c_0".equals(tag)) {
+            return new UpgradeScreenPhoneVenueStyleCBindingSw600dpImpl(component, view);
+          }
+          if ("layout/upgrade_screen_phone_venue_style_c_0".equals(tag)) {
+            return new UpgradeScreenPhoneVenueStyleCBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for upgrade_screen_phone_venue_style_c is invalid. Received: " + tag);
+        }
+      }
+      // Reached only when internalId is outside 251 through 300, because every case inside that
+      // range returns or throws. Callers must handle null as "not handled here" and not read it as
+      // a failed tag check.
+      return null;
+    }
+
+  /**
+   * Data binding mapper for this app's layouts. It turns an id and the tag on a root view into the
+   * matching binding object. The method below is private and serves the id range 301 to 350.
+   */
+  // Maps layout ids 301 to 350 to their binding implementations, checking the
+  // layout tag of each one and throwing when the tag does not match.
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // A fresh binding is built around the given view for each call. Every case either returns or
+    // throws, so no case falls through to the next. Tag is typed as Object, and only a String
+    // equal to one of the listed literals matches.
+    switch(internalId) {
+      // This layout and the next each exist in two resource folders, the default one and sw600dp,
+      // and each folder has its own binding class. The tag alone decides which class is built; the
+      // component and view are passed unchanged to either.
+      case 301: {
+        // The literal is the receiver of equals, so a null tag does not throw at this check. It
+        // fails both checks and reaches the throw below, with "Received: null" in the message.
+        if ("layout-sw600dp/upgrade_screen_phone_venue_style_d_0".equals(tag)) {
+          return new UpgradeScreenPhoneVenueStyleDBindingSw600dpImpl(component, view);
+        }
+        // The two tags are different strings, so at most one check can match. Swapping the order
+        // of the two checks would not change the result.
+        if ("layout/upgrade_screen_phone_venue_style_d_0".equals(tag)) {
+          return new UpgradeScreenPhoneVenueStyleDBindingImpl(component, view);
+        }
+        // A tag from any folder other than these two, such as another qualifier variant of the
+        // same layout, is rejected because only these strings are listed. A new resource variant
+        // of this layout needs its own check and binding class here, or inflating it will throw.
+        throw new IllegalArgumentException("The tag for upgrade_screen_phone_venue_style_d is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout-sw600dp/upgrade_screen_phone_venue_style_e_0".equals(tag)) {
+          return new UpgradeScreenPhoneVenueStyleEBindingSw600dpImpl(component, view);
+        }
+        if ("layout/upgrade_screen_phone_venue_style_e_0".equals(tag)) {
+          return new UpgradeScreenPhoneVenueStyleEBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for upgrade_screen_phone_venue_style_e is invalid. Received: " + tag);
+      }
+      // From here on each layout has a single variant under the default folder, so only its
+      // "layout/" tag is accepted. A view inflated from a qualified copy of one of these layouts
+      // would reach the throw, not fall back to the default binding.
+      case 303: {
+        if ("layout/venue_details_delivery_0".equals(tag)) {
+          return new VenueDetailsDeliveryBindingImpl(component, view);
+        }
+        // The message names the layout without its folder or "_0" suffix, while the received tag
+        // is printed in full. This lets a wrong folder or a wrong layout be told apart when
+        // reading the exception.
+        throw new IllegalArgumentException("The tag for venue_details_delivery is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/venue_details_function_0".equals(tag)) {
+          return new VenueDetailsFunctionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for venue_details_function is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/venue_details_header_0".equals(tag)) {
+          return new VenueDetailsHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for venue_details_header is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/venue_details_top_toolbar_0".equals(tag)) {
+          return new VenueDetailsTopToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for venue_details_top_toolbar is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/venue_error_view_0".equals(tag)) {
+          return new VenueErrorViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for venue_error_view is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/venue_image_grid_cell_0".equals(tag)) {
+          return new VenueImageGridCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for venue_image_grid_cell is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/view_add_photo_0".equals(tag)) {
+          return new ViewAddPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_add_photo is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/view_app_api_preferences_0".equals(tag)) {
+          return new ViewAppApiPreferencesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_app_api_preferences is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/view_app_notifications_0".equals(tag)) {
+          return new ViewAppNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_app_notifications is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/view_app_privacy_0".equals(tag)) {
+          return new ViewAppPrivacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_app_privacy is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/view_avatar_image_lobby_item_0".equals(tag)) {
+          return new ViewAvatarImageLobbyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_avatar_image_lobby_item is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/view_back_to_bottom_0".equals(tag)) {
+          return new ViewBackToBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_back_to_bottom is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/view_categorical_footer_item_0".equals(tag)) {
+          return new ViewCategoricalFooterItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_categorical_footer_item is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/view_categorical_item_0".equals(tag)) {
+          return new ViewCategoricalItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_categorical_item is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/view_custom_radio_button_0".equals(tag)) {
+          return new ViewCustomRadioButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_custom_radio_button is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/view_endless_error_0".equals(tag)) {
+          return new ViewEndlessErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_endless_error is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/view_endless_error_photo_0".equals(tag)) {
+          return new ViewEndlessErrorPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_endless_error_photo is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/view_endless_progress_0".equals(tag)) {
+          return new ViewEndlessProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_endless_progress is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/view_endless_progress_photo_0".equals(tag)) {
+          return new ViewEndlessProgressPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_endless_progress_photo is invalid. Received: " + tag);
+      }
+      // Unlike every other case in this range, this binding is built from an array of views. The
+      // single view passed in is wrapped in a one-element array, so the binding gets exactly this
+      // view and no others.
+      case 322: {
+        if ("layout/view_error_0".equals(tag)) {
+          return new ViewErrorBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_error is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/view_error_page_not_available_0".equals(tag)) {
+          return new ViewErrorPageNotAvailableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_error_page_not_available is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/view_exploring_paris_maps_v2_0".equals(tag)) {
+          return new ViewExploringParisMapsV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_exploring_paris_maps_v2 is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/view_filter_chip_0".equals(tag)) {
+          return new ViewFilterChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_filter_chip is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/view_gps_off_0".equals(tag)) {
+          return new ViewGpsOffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_gps_off is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/view_images_gallery_user_info_0".equals(tag)) {
+          return new ViewImagesGalleryUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_images_gallery_user_info is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/view_images_gallery_venue_info_0".equals(tag)) {
+          return new ViewImagesGalleryVenueInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_images_gallery_venue_info is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/view_invalid_city_name_0".equals(tag)) {
+          return new ViewInvalidCityNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_invalid_city_name is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/view_item_friend_0".equals(tag)) {
+          return new ViewItemFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_friend is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/view_item_point_basic_0".equals(tag)) {
+          return new ViewItemPointBasicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_point_basic is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/view_item_point_details_0".equals(tag)) {
+          return new ViewItemPointDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_point_details is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/view_item_review_photo_0".equals(tag)) {
+          return new ViewItemReviewPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_review_photo is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/view_item_social_network_community_0".equals(tag)) {
+          return new ViewItemSocialNetworkCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_social_network_community is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/view_item_user_photo_0".equals(tag)) {
+          return new ViewItemUserPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_user_photo is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/view_item_user_review_0".equals(tag)) {
+          return new ViewItemUserReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_user_review is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/view_lobby_general_settings_0".equals(tag)) {
+          return new ViewLobbyGeneralSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_lobby_general_settings is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/view_lobby_join_day_0".equals(tag)) {
+          return new ViewLobbyJoinDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_lobby_join_day is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/view_lobby_photos_0".equals(tag)) {
+          return new ViewLobbyPhotosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_lobby_photos is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/view_lobby_profile_0".equals(tag)) {
+          return new ViewLobbyProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_lobby_profile is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/view_lobby_profile_badges_0".equals(tag)) {
+          return new ViewLobbyProfileBadgesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_lobby_profile_badges is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/view_lobby_profile_core_0".equals(tag)) {
+          return new ViewLobbyProfileCoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_lobby_profile_core is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/view_lobby_reviews_0".equals(tag)) {
+          return new ViewLobbyReviewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_lobby_reviews is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/view_lobby_trips_favorites_0".equals(tag)) {
+          return new ViewLobbyTripsFavoritesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_lobby_trips_favorites is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/view_login_banner_0".equals(tag)) {
+          return new ViewLoginBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_login_banner is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/view_promotion_0".equals(tag)) {
+          return new ViewPromotionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_promotion is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/view_promotion_venue_details_0".equals(tag)) {
+          return new ViewPromotionVenueDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_promotion_venue_details is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/view_review_details_feed_info_0".equals(tag)) {
+          return new ViewReviewDetailsFeedInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_review_details_feed_info is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/view_review_details_user_info_0".equals(tag)) {
+          return new ViewReviewDetailsUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_review_details_user_info is invalid. Received: " + tag);
+      }
+      case 350: {
+        if ("layout/view_review_details_venue_info_0".equals(tag)) {
+          return new ViewReviewDetailsVenueInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_review_details_venue_info is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 301 to 350 fall through the switch and get null rather than an exception. So an
+    // unknown id and a known id with a wrong tag are handled differently: the first returns null,
+    // the second throws. A null result therefore means this range does not cover the id, not that
+    // the tag was bad, and callers must check for null before using it.
+    return null;
+  }
+
+    /**
+     * Handles local ids 351 to 364. The tag must equal the exact "layout/<name>_0" string, or this
+     * throws. Ids outside this range return null.
+     */
+    private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+        switch(internalId) {
+            case  351: {
+                if ("layout/view_search_nearby_0".equals(tag)) {
+                    return new ViewSearchNearbyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_search_nearby is invalid. Received: " + tag);
+            }
+            case  352: {
+                if ("layout/view_search_nearby_locked_0".equals(tag)) {
+                    return new ViewSearchNearbyLockedBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_search_nearby_locked is invalid. Received: " + tag);
+            }
+            case  353: {
+                if ("layout/view_search_venue_result_0".equals(tag)) {
+                    return new ViewSearchVenueResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_search_venue_result is invalid. Received: " + tag);
+            }
+            case  354: {
+                if ("layout/view_single_review_0".equals(tag)) {
+                    return new ViewSingleReviewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_single_review is invalid. Received: " + tag);
+            }
+            case  355: {
+                if ("layout/view_subscription_switches_0".equals(tag)) {
+                    return new ViewSubscriptionSwitchesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_subscription_switches is invalid. Received: " + tag);
+            }
+            case  356: {
+                if ("layout/view_tag_item_0".equals(tag)) {
+                    return new ViewTagItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_tag_item is invalid. Received: " + tag);
+            }
+            case  357: {
+                if ("layout/view_try_maps_2_0".equals(tag)) {
+                    return new ViewTryMaps2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_try_maps_2 is invalid. Received: " + tag);
+            }
+            case  358: {
+                if ("layout/view_upload_photo_message_failed_0".equals(tag)) {
+                    return new ViewUploadPhotoMessageFailedBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_upload_photo_message_failed is invalid. Received: " + tag);
+            }
+            case  359: {
+                if ("layout/view_upload_photo_message_toast_0".equals(tag)) {
+                    return new ViewUploadPhotoMessageToastBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_upload_photo_message_toast is invalid. Received: " + tag);
+            }
+            case  360: {
+                if ("layout/view_uploading_photo_0".equals(tag)) {
+                    return new ViewUploadingPhotoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_uploading_photo is invalid. Received: " + tag);
+            }
+            case  361: {
+                if ("layout/view_uploading_photo_error_0".equals(tag)) {
+                    return new ViewUploadingPhotoErrorBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_uploading_photo_error is invalid. Received: " + tag);
+            }
+            case  362: {
+                if ("layout/view_uploading_photo_success_0".equals(tag)) {
+                    return new ViewUploadingPhotoSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_uploading_photo_success is invalid. Received: " + tag);
+            }
+            case  363: {
+                if ("layout/view_venue_info_mapview_0".equals(tag)) {
+                    return new ViewVenueInfoMapviewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_venue_info_mapview is invalid. Received: " + tag);
+            }
+            case  364: {
+                if ("layout/view_venue_info_mapview_v2_0".equals(tag)) {
+                    return new ViewVenueInfoMapviewV2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for view_venue_info_mapview_v2 is invalid. Received: " + tag);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        // Only a positive local id belongs to this mapper. Any other id falls through to the null
+        // return below.
+        if (localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            // A missing tag is an error, not a miss. It throws instead of returning null, because
+            // the tag is what picks the layout variant.
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            // Layouts are split into groups of 50 per lookup method
+            switch((localizedLayoutId - 1) / 50) {
+                case 0: {
+                    return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+                }
+                case 1: {
+                    return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+                }
+                case 2: {
+                    return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+                }
+                case 3: {
+                    return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+                }
+                case 4: {
+                    return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+                }
+                case 5: {
+                    return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+                }
+                case 6: {
+                    return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+                }
+                case 7: {
+                    return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        // A null or empty array returns null instead of throwing, so there is no first view to
+        // read a tag from.
+        if (views == null || views.length == 0) {
+            return null;
+        }
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if (localizedLayoutId > 0) {
+            // Only the first view's tag is checked. The other views in the array are passed on
+            // unchecked.
+            final Object tag = views[0].getTag();
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            // view_error (local id 322) is the only layout handled for a multi-view root. Every
+            // other id returns null from this overload.
+            switch(localizedLayoutId) {
+                case  322: {
+                    if ("layout/view_error_0".equals(tag)) {
+                        return new ViewErrorBindingImpl(component, views);
+                    }
+                    throw new IllegalArgumentException("The tag for view_error is invalid. Received: " + tag);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // A null tag returns 0, the same value as an unknown tag. Callers cannot tell these two
+        // cases apart.
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        // The capacity of 2 matches the two mappers added below. Change it if more dependencies
+        // are added.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.solmenix.hcvg.healthydiningguide.showcase.DataBinderMapperImpl());
+        return result;
+    }
+
+  public static class InnerBrLookup {
+    /**
+     * Capacity 65 equals the number of entries (ids 0 through 64), so filling the table never
+     * grows the array; raise it when adding keys.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(65);
+
+    static {
+      // Ids run contiguously from 0, so SparseArray.get returns null for any id outside 0..64.
+      sKeys.put(0, "_all");
+      sKeys.put(1, "alwaysShowCityName");
+      sKeys.put(2, "announcement");
+      sKeys.put(3, "buttonText");
+      sKeys.put(4, "cityName");
+      sKeys.put(5, "clickListener");
+      sKeys.put(6, "complexSearchNewVariant");
+      sKeys.put(7, "currentLevel");
+      sKeys.put(8, "data");
+      sKeys.put(9, "dataSelected");
+      sKeys.put(10, "description");
+      sKeys.put(11, "filtersModel");
+      sKeys.put(12, "image");
+      sKeys.put(13, "imageUrl");
+      sKeys.put(14, "isAvailable");
+      sKeys.put(15, "isEnabled");
+      sKeys.put(16, "isError");
+      sKeys.put(17, "isExploreTab");
+      sKeys.put(18, "isLoading");
+      sKeys.put(19, "isReplyLoading");
+      sKeys.put(20, "isShowMore");
+      sKeys.put(21, "isTranslating");
+      sKeys.put(22, "isVenueOnMap");
+      sKeys.put(23, "isVisible");
+      sKeys.put(24, "isWebsiteRequired");
+      sKeys.put(25, "item");
+      sKeys.put(26, "languageSettings");
+      sKeys.put(27, "listener");
+      sKeys.put(28, "loading");
+      sKeys.put(29, "mapModel");
+      sKeys.put(30, "memberName");
+      sKeys.put(31, "message");
+      sKeys.put(32, "model");
+      sKeys.put(33, "moreClickListener");
+      sKeys.put(34, "nextLevel");
+      sKeys.put(35, "onClick");
+      sKeys.put(36, "onClickListener");
+      sKeys.put(37, "onTextChanged");
+      sKeys.put(38, "onTranslate");
+      sKeys.put(39, "position");
+      sKeys.put(40, "promoVariant");
+      sKeys.put(41, "review");
+      sKeys.put(42, "savedItemCount");
+      // "viewModel" (61) and "viewmodel" (62) are distinct strings, so both are kept as separate
+      // entries with their own ids.
+      sKeys.put(43, "showDisplayOnly");
+      sKeys.put(44, "showDivider");
+      sKeys.put(45, "showFavorite");
+      sKeys.put(46, "showFavoriteForFreeVersion");
+      sKeys.put(47, "showNewVenue");
+      sKeys.put(48, "showOwnEdit");
+      sKeys.put(49, "showPromotion");
+      sKeys.put(50, "showcaseViewState");
+      sKeys.put(51, "storage");
+      sKeys.put(52, "tempClosed");
+      sKeys.put(53, "title");
+      sKeys.put(54, "tooltipViewState");
+      sKeys.put(55, "type");
+      sKeys.put(56, "url");
+      sKeys.put(57, "urlTitle");
+      sKeys.put(58, "userImageData");
+      sKeys.put(59, "userPhoto");
+      sKeys.put(60, "venueImage");
+      sKeys.put(61, "viewModel");
+      sKeys.put(62, "viewmodel");
+      sKeys.put(63, "visible");
+      sKeys.put(64, "vm");
+    }
+
+    /**
+     * Only the static table is used, so instances are blocked.
+     */
+    private InnerBrLookup() {
+    }
+  }
+
+  /**
+   * In the shown code this class only holds the nested key table. The table sits in a static nested
+   * class with its own static initializer. Loading or instantiating DataBinderMapperImpl does not by
+   * itself fill sKeys. The 396 puts run the first time InnerLayoutIdLookup.sKeys is touched.
+   */
+  /**
+   * Maps layout resource keys (with their resource qualifier folder) to their layout ids.
+   */
+  public static class InnerLayoutIdLookup {
+    /**
+     * Maps a tag string such as "layout/view_error_0" to its global layout id. getLayoutId
+     * reads it and uses 0 when a key is absent.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(396);
+
+    static {
+      // Every key has the form "<resource folder>/<layout name>_0", and every one ends in the same
+      // "_0" suffix. Lookups in a HashMap are exact, case-sensitive string matches. A tag that
+      // differs in folder, name or suffix finds nothing, and HashMap.get returns null for it
+      // instead of an id. Insertion order has no effect on lookup. The alphabetical-by-name order
+      // below only makes it easier to find an entry.
+      sKeys.put("layout/activity_add_listing_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_add_listing);
+      // One of 32 keys in this table that carry a qualifier folder ("layout-sw600dp",
+      // "layout-sw720dp" or "layout-large") rather than plain "layout". Each qualified key has a
+      // matching plain "layout/" key that maps to the same id. So 396 keys cover 364 distinct
+      // layout ids. Removing a layout means removing every folder variant of its key, not just the
+      // plain one.
+      sKeys.put("layout-sw600dp/activity_add_photo_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_add_photo);
+      sKeys.put("layout/activity_add_photo_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_add_photo);
+      sKeys.put("layout/activity_add_review_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_add_review);
+      sKeys.put("layout/activity_add_review_new_ui_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_add_review_new_ui);
+      sKeys.put("layout/activity_avatar_grid_view_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_avatar_grid_view);
+      sKeys.put("layout/activity_create_trips_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_create_trips);
+      sKeys.put("layout/activity_edit_app_notifications_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_edit_app_notifications);
+      sKeys.put("layout/activity_edit_avatar_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_edit_avatar);
+      sKeys.put("layout/activity_edit_profile_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_edit_profile);
+      sKeys.put("layout/activity_favorites_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_favorites);
+      sKeys.put("layout/activity_fragment_container_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_fragment_container);
+      sKeys.put("layout/activity_image_crop_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_image_crop);
+      sKeys.put("layout/activity_interest_tags_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_interest_tags);
+      sKeys.put("layout/activity_listing_details_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_listing_details);
+      sKeys.put("layout/activity_main_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_main);
+      sKeys.put("layout/activity_maintenance_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_maintenance);
+      sKeys.put("layout/activity_member_search_filter_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_member_search_filter);
+      sKeys.put("layout/activity_messaging_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_messaging);
+      sKeys.put("layout/activity_messaging_modal_screen_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_messaging_modal_screen);
+      sKeys.put("layout/activity_modal_registration_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_modal_registration);
+      sKeys.put("layout/activity_new_add_listing_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_new_add_listing);
+      sKeys.put("layout/activity_new_listing_modal_screen_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_new_listing_modal_screen);
+      sKeys.put("layout/activity_notification_ack_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_notification_ack);
+      sKeys.put("layout/activity_onboarding_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_onboarding);
+      sKeys.put("layout/activity_photo_picker_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_photo_picker);
+      sKeys.put("layout/activity_profile_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_profile);
+      sKeys.put("layout/activity_reaction_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_reaction_popup);
+      sKeys.put("layout/activity_reviews_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_reviews);
+      sKeys.put("layout/activity_search_filters_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_search_filters);
+      sKeys.put("layout/activity_search_filters_maps_v2_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_search_filters_maps_v2);
+      sKeys.put("layout/activity_search_listing_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_search_listing);
+      sKeys.put("layout/activity_sf_add_listing_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_sf_add_listing);
+      sKeys.put("layout/activity_shuffle_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_shuffle);
+      sKeys.put("layout/activity_sign_up_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_sign_up);
+      sKeys.put("layout/activity_single_review_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_single_review);
+      sKeys.put("layout/activity_trips_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_trips);
+      sKeys.put("layout/activity_uploading_photo_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_uploading_photo);
+      sKeys.put("layout/activity_user_images_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_user_images);
+      sKeys.put("layout/activity_venue_images_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_venue_images);
+      sKeys.put("layout/activity_venue_images_gallery_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_venue_images_gallery);
+      sKeys.put("layout/activity_venues_map_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_venues_map);
+      sKeys.put("layout/activity_web_view_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_web_view);
+      sKeys.put("layout/avatar_grid_cell_0", com.solmenix.hcvg.healthydiningguide.R.layout.avatar_grid_cell);
+      sKeys.put("layout/avatar_image_grid_cell_0", com.solmenix.hcvg.healthydiningguide.R.layout.avatar_image_grid_cell);
+      sKeys.put("layout/bottom_sheet_newlisting_choices_0", com.solmenix.hcvg.healthydiningguide.R.layout.bottom_sheet_newlisting_choices);
+      sKeys.put("layout/bottom_sheet_upload_error_options_0", com.solmenix.hcvg.healthydiningguide.R.layout.bottom_sheet_upload_error_options);
+      sKeys.put("layout/bottom_sheet_view_avatar_0", com.solmenix.hcvg.healthydiningguide.R.layout.bottom_sheet_view_avatar);
+      sKeys.put("layout/category_selectable_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.category_selectable_item);
+      sKeys.put("layout/category_table_cell_0", com.solmenix.hcvg.healthydiningguide.R.layout.category_table_cell);
+      sKeys.put("layout/chat_input_layout_0", com.solmenix.hcvg.healthydiningguide.R.layout.chat_input_layout);
+      sKeys.put("layout/contact_member_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.contact_member_item);
+      sKeys.put("layout/cuisine_selectable_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.cuisine_selectable_item);
+      sKeys.put("layout/default_toolbar_0", com.solmenix.hcvg.healthydiningguide.R.layout.default_toolbar);
+      sKeys.put("layout/dialog_add_to_trip_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_add_to_trip);
+      sKeys.put("layout/dialog_add_trip_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_add_trip);
+      sKeys.put("layout/dialog_advertisement_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_advertisement);
+      sKeys.put("layout/dialog_edit_location_new_listing_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_edit_location_new_listing);
+      sKeys.put("layout/dialog_edit_profile_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_edit_profile);
+      sKeys.put("layout/dialog_favorites_slide_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_favorites_slide);
+      sKeys.put("layout-sw600dp/dialog_favorites_slide_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_favorites_slide);
+      sKeys.put("layout/dialog_full_vegan_venue_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_full_vegan_venue);
+      sKeys.put("layout/dialog_full_version_migration_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_full_version_migration);
+      sKeys.put("layout/dialog_fully_vegan_select_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_fully_vegan_select);
+      sKeys.put("layout/dialog_open_hours_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_open_hours);
+      sKeys.put("layout/dialog_selection_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_selection);
+      sKeys.put("layout-sw600dp/dialog_selection_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_selection);
+      sKeys.put("layout/dialog_update_app_version_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_update_app_version);
+      sKeys.put("layout/dialog_year_picker_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_year_picker);
+      sKeys.put("layout-sw600dp/dialog_year_picker_0", com.solmenix.hcvg.healthydiningguide.R.layout.dialog_year_picker);
+      sKeys.put("layout-sw600dp/feed_list_fragment_0", com.solmenix.hcvg.healthydiningguide.R.layout.feed_list_fragment);
+      sKeys.put("layout/feed_list_fragment_0", com.solmenix.hcvg.healthydiningguide.R.layout.feed_list_fragment);
+      sKeys.put("layout-sw600dp/fragment_action_menu_option_dialog_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_action_menu_option_dialog);
+      sKeys.put("layout/fragment_action_menu_option_dialog_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_action_menu_option_dialog);
+      sKeys.put("layout/fragment_add_caption_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_add_caption);
+      sKeys.put("layout/fragment_add_listing_last_point_check_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_add_listing_last_point_check);
+      sKeys.put("layout/fragment_add_photo_dialog_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_add_photo_dialog);
+      sKeys.put("layout/fragment_add_photo_follow_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_add_photo_follow_popup);
+      sKeys.put("layout-sw600dp/fragment_add_photo_follow_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_add_photo_follow_popup);
+      sKeys.put("layout-sw600dp/fragment_add_review_follow_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_add_review_follow_popup);
+      sKeys.put("layout/fragment_add_review_follow_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_add_review_follow_popup);
+      sKeys.put("layout/fragment_add_to_trip_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_add_to_trip);
+      sKeys.put("layout/fragment_add_trip_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_add_trip);
+      sKeys.put("layout/fragment_add_vegan_options_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_add_vegan_options);
+      sKeys.put("layout/fragment_app_appearance_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_app_appearance);
+      sKeys.put("layout/fragment_app_notifications_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_app_notifications);
+      sKeys.put("layout/fragment_business_details_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_business_details);
+      sKeys.put("layout/fragment_business_info_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_business_info);
+      sKeys.put("layout/fragment_business_location_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_business_location);
+      sKeys.put("layout/fragment_business_opening_hours_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_business_opening_hours);
+      sKeys.put("layout/fragment_category_details_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_category_details);
+      sKeys.put("layout/fragment_chat_action_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_chat_action_popup);
+      sKeys.put("layout-sw600dp/fragment_chat_action_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_chat_action_popup);
+      sKeys.put("layout/fragment_chat_report_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_chat_report_popup);
+      // This layout is listed under three folder keys: "layout-sw720dp", "layout-sw600dp" and
+      // plain "layout". All three map to the same R.layout id, so a lookup succeeds whichever
+      // folder string comes in. A new qualifier folder for this layout would need its own key with
+      // that exact folder prefix; without one, tags carrying that folder get null.
+      sKeys.put("layout-sw720dp/fragment_city_guilde_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_city_guilde);
+      sKeys.put("layout-sw600dp/fragment_city_guilde_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_city_guilde);
+      sKeys.put("layout/fragment_city_guilde_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_city_guilde);
+      sKeys.put("layout/fragment_city_guilde_full_card_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_city_guilde_full_card);
+      sKeys.put("layout-sw720dp/fragment_city_guilde_full_card_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_city_guilde_full_card);
+      sKeys.put("layout-sw600dp/fragment_city_guilde_full_card_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_city_guilde_full_card);
+      sKeys.put("layout/fragment_community_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_community);
+      sKeys.put("layout/fragment_contact_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_contact);
+      sKeys.put("layout/fragment_cuisine_category_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_cuisine_category);
+      sKeys.put("layout/fragment_data_collection_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_data_collection);
+      sKeys.put("layout/fragment_download_venues_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_download_venues);
+      sKeys.put("layout/fragment_explore_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_explore);
+      sKeys.put("layout/fragment_explore_maps_v2_dialog_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_explore_maps_v2_dialog);
+      sKeys.put("layout/fragment_explore_tab_menu_action_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_explore_tab_menu_action);
+      sKeys.put("layout/fragment_explore_tab_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_explore_tab_popup);
+      sKeys.put("layout-sw600dp/fragment_explore_tab_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_explore_tab_popup);
+      sKeys.put("layout/fragment_favorites_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_favorites);
+      sKeys.put("layout/fragment_feed_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_feed);
+      sKeys.put("layout-sw600dp/fragment_feed_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_feed);
+      sKeys.put("layout/fragment_feed_option_menu_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_feed_option_menu);
+      sKeys.put("layout-sw600dp/fragment_feed_option_menu_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_feed_option_menu);
+      sKeys.put("layout/fragment_friends_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_friends);
+      sKeys.put("layout/fragment_friends_list_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_friends_list);
+      sKeys.put("layout/fragment_full_screen_image_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_full_screen_image);
+      sKeys.put("layout/fragment_grow_app_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_grow_app);
+      sKeys.put("layout/fragment_help_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_help);
+      sKeys.put("layout/fragment_item_list_dialog_list_dialog_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_item_list_dialog_list_dialog);
+      sKeys.put("layout/fragment_language_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_language);
+      sKeys.put("layout/fragment_lobby_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_lobby);
+      sKeys.put("layout/fragment_logout_dialog_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_logout_dialog);
+      sKeys.put("layout/fragment_member_search_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_member_search);
+      sKeys.put("layout-sw720dp/fragment_member_search_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_member_search);
+      sKeys.put("layout-sw600dp/fragment_member_search_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_member_search);
+      sKeys.put("layout/fragment_modal_sign_up_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_modal_sign_up);
+      sKeys.put("layout/fragment_new_add_listing_address_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_new_add_listing_address);
+      sKeys.put("layout/fragment_new_add_listing_business_type_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_new_add_listing_business_type);
+      sKeys.put("layout/fragment_new_add_listing_cuisine_category_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_new_add_listing_cuisine_category);
+      sKeys.put("layout/fragment_new_add_listing_main_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_new_add_listing_main);
+      sKeys.put("layout/fragment_new_add_listing_opening_hours_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_new_add_listing_opening_hours);
+      sKeys.put("layout/fragment_new_listing_venues_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_new_listing_venues);
+      sKeys.put("layout/fragment_notification_center_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_notification_center);
+      sKeys.put("layout-sw600dp/fragment_notification_center_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_notification_center);
+      sKeys.put("layout/fragment_opening_hour_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_opening_hour);
+      sKeys.put("layout/fragment_photo_preview_with_description_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_photo_preview_with_description);
+      sKeys.put("layout/fragment_photo_take_camera_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_photo_take_camera);
+      sKeys.put("layout/fragment_place_type_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_place_type);
+      sKeys.put("layout/fragment_points_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_points);
+      sKeys.put("layout/fragment_privacy_update_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_privacy_update);
+      sKeys.put("layout/fragment_register_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_register);
+      sKeys.put("layout-sw600dp/fragment_restriction_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_restriction_popup);
+      sKeys.put("layout/fragment_restriction_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_restriction_popup);
+      sKeys.put("layout/fragment_review_detail_swipe_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_review_detail_swipe);
+      sKeys.put("layout/fragment_review_details_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_review_details);
+      sKeys.put("layout/fragment_review_menu_option_dialog_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_review_menu_option_dialog);
+      sKeys.put("layout-sw600dp/fragment_review_menu_option_dialog_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_review_menu_option_dialog);
+      sKeys.put("layout/fragment_save_review_draft_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_save_review_draft);
+      sKeys.put("layout/fragment_saved_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_saved);
+      sKeys.put("layout/fragment_search_location_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_search_location);
+      sKeys.put("layout/fragment_search_on_map_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_search_on_map);
+      sKeys.put("layout/fragment_search_v2_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_search_v2);
+      sKeys.put("layout/fragment_search_venue_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_search_venue);
+      sKeys.put("layout/fragment_sf_add_listing_business_info_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_sf_add_listing_business_info);
+      sKeys.put("layout/fragment_sf_add_listing_business_type_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_sf_add_listing_business_type);
+      sKeys.put("layout/fragment_sf_add_listing_identifier_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_sf_add_listing_identifier);
+      sKeys.put("layout/fragment_sf_add_listing_submit_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_sf_add_listing_submit);
+      sKeys.put("layout/fragment_sign_in_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_sign_in);
+      sKeys.put("layout/fragment_submit_listing_thankyou_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_submit_listing_thankyou);
+      sKeys.put("layout/fragment_tag_member_search_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_tag_member_search);
+      sKeys.put("layout/fragment_travel_card_menu_action_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_travel_card_menu_action);
+      sKeys.put("layout/fragment_trip_detail_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_trip_detail);
+      sKeys.put("layout/fragment_trips_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_trips);
+      sKeys.put("layout-sw600dp/fragment_upgrade_full_version_dialog_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_upgrade_full_version_dialog);
+      sKeys.put("layout/fragment_upgrade_full_version_dialog_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_upgrade_full_version_dialog);
+      sKeys.put("layout-sw600dp/fragment_user_action_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_user_action_popup);
+      sKeys.put("layout/fragment_user_action_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_user_action_popup);
+      sKeys.put("layout/fragment_veganuary_explore_tab_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_veganuary_explore_tab_popup);
+      sKeys.put("layout-sw600dp/fragment_veganuary_explore_tab_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_veganuary_explore_tab_popup);
+      sKeys.put("layout/fragment_veganuary_pledge_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_veganuary_pledge_popup);
+      sKeys.put("layout-sw600dp/fragment_veganuary_pledge_popup_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_veganuary_pledge_popup);
+      sKeys.put("layout/fragment_venue_add_photo_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_venue_add_photo);
+      sKeys.put("layout/fragment_venue_details_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_venue_details);
+      sKeys.put("layout/fragment_venues_on_map_0", com.solmenix.hcvg.healthydiningguide.R.layout.fragment_venues_on_map);
+      sKeys.put("layout/help_fragment_footer_0", com.solmenix.hcvg.healthydiningguide.R.layout.help_fragment_footer);
+      sKeys.put("layout/help_fragment_header_0", com.solmenix.hcvg.healthydiningguide.R.layout.help_fragment_header);
+      sKeys.put("layout/interest_tag_items_0", com.solmenix.hcvg.healthydiningguide.R.layout.interest_tag_items);
+      sKeys.put("layout/item_address_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_address);
+      sKeys.put("layout/item_business_hours_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_business_hours);
+      sKeys.put("layout/item_business_location_search_label_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_business_location_search_label);
+      sKeys.put("layout/item_business_type_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_business_type);
+      sKeys.put("layout/item_country_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_country);
+      sKeys.put("layout/item_downloaded_city_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_downloaded_city);
+      sKeys.put("layout/item_guide_text_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_guide_text);
+      sKeys.put("layout/item_invisible_footer_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_invisible_footer);
+      sKeys.put("layout/item_listing_auto_complete_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_listing_auto_complete);
+      sKeys.put("layout/item_listing_auto_complete_section_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_listing_auto_complete_section);
+      sKeys.put("layout/item_location_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_location);
+      sKeys.put("layout/item_message_received_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_message_received);
+      sKeys.put("layout/item_message_sent_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_message_sent);
+      sKeys.put("layout/item_new_add_listing_opening_hours_child_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_new_add_listing_opening_hours_child);
+      sKeys.put("layout/item_new_add_listing_opening_hours_parent_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_new_add_listing_opening_hours_parent);
+      sKeys.put("layout/item_search_new_city_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_search_new_city);
+      sKeys.put("layout/item_street_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_street);
+      sKeys.put("layout/item_title_continent_0", com.solmenix.hcvg.healthydiningguide.R.layout.item_title_continent);
+      sKeys.put("layout/layout_add_avatar_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_add_avatar_item);
+      sKeys.put("layout/layout_add_tags_banner_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_add_tags_banner);
+      sKeys.put("layout/layout_already_reviewed_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_already_reviewed);
+      sKeys.put("layout/layout_avatar_edit_profile_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_avatar_edit_profile_item);
+      sKeys.put("layout/layout_bottom_sheet_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_bottom_sheet);
+      sKeys.put("layout/layout_edit_profile_require_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_edit_profile_require);
+      sKeys.put("layout/layout_empty_favorite_placeholder_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_empty_favorite_placeholder);
+      sKeys.put("layout/layout_empty_trip_placeholder_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_empty_trip_placeholder);
+      sKeys.put("layout/layout_fid_ab_testing_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_fid_ab_testing);
+      sKeys.put("layout/layout_floating_button_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_floating_button);
+      sKeys.put("layout/layout_new_add_listing_basic_information_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_new_add_listing_basic_information);
+      sKeys.put("layout/layout_new_add_listing_categorical_tags_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_new_add_listing_categorical_tags);
+      sKeys.put("layout/layout_new_add_listing_food_type_identifier_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_new_add_listing_food_type_identifier);
+      sKeys.put("layout/layout_new_add_listing_opening_hours_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_new_add_listing_opening_hours);
+      sKeys.put("layout/layout_new_add_listing_payment_options_and_contact_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_new_add_listing_payment_options_and_contact);
+      sKeys.put("layout/layout_new_add_listing_price_range_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_new_add_listing_price_range);
+      sKeys.put("layout/layout_new_add_listing_veg_dishes_input_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_new_add_listing_veg_dishes_input);
+      sKeys.put("layout/layout_new_add_listing_vegan_listing_identifier_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_new_add_listing_vegan_listing_identifier);
+      sKeys.put("layout/layout_reminder_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_reminder);
+      sKeys.put("layout/layout_show_tags_added_banner_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_show_tags_added_banner);
+      sKeys.put("layout/layout_veganuary_switcher_0", com.solmenix.hcvg.healthydiningguide.R.layout.layout_veganuary_switcher);
+      sKeys.put("layout/listing_ad_banner_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_ad_banner);
+      sKeys.put("layout/listing_device_language_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_device_language);
+      sKeys.put("layout/listing_feed_action_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_action);
+      sKeys.put("layout/listing_feed_basic_info_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_basic_info);
+      sKeys.put("layout/listing_feed_four_images_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_four_images);
+      sKeys.put("layout/listing_feed_happycow_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_happycow);
+      sKeys.put("layout/listing_feed_happycow_action_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_happycow_action);
+      sKeys.put("layout/listing_feed_happycow_info_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_happycow_info);
+      sKeys.put("layout/listing_feed_happycow_review_info_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_happycow_review_info);
+      sKeys.put("layout/listing_feed_image_basic_info_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_image_basic_info);
+      sKeys.put("layout/listing_feed_new_added_venue_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_new_added_venue);
+      sKeys.put("layout/listing_feed_new_added_venue_creator_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_new_added_venue_creator);
+      sKeys.put("layout/listing_feed_new_added_venue_info_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_new_added_venue_info);
+      sKeys.put("layout/listing_feed_one_image_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_one_image);
+      sKeys.put("layout/listing_feed_review_four_images_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_review_four_images);
+      sKeys.put("layout/listing_feed_review_info_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_review_info);
+      sKeys.put("layout/listing_feed_review_one_image_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_review_one_image);
+      sKeys.put("layout/listing_feed_review_three_images_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_review_three_images);
+      sKeys.put("layout/listing_feed_review_two_images_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_review_two_images);
+      sKeys.put("layout/listing_feed_three_images_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_three_images);
+      sKeys.put("layout/listing_feed_two_images_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_two_images);
+      sKeys.put("layout/listing_feed_type_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_type);
+      sKeys.put("layout/listing_feed_veganuary_header_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_veganuary_header);
+      sKeys.put("layout/listing_feed_venue_announcement_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_venue_announcement);
+      sKeys.put("layout/listing_feed_venue_announcement_content_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_venue_announcement_content);
+      sKeys.put("layout/listing_feed_venue_announcement_info_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_feed_venue_announcement_info);
+      sKeys.put("layout/listing_filters_back_old_map_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_filters_back_old_map);
+      sKeys.put("layout/listing_filters_category_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_filters_category_item);
+      sKeys.put("layout/listing_filters_cuisine_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_filters_cuisine_item);
+      sKeys.put("layout/listing_filters_feature_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_filters_feature_item);
+      sKeys.put("layout/listing_filters_hide_chains_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_filters_hide_chains);
+      sKeys.put("layout/listing_filters_hours_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_filters_hours);
+      sKeys.put("layout/listing_filters_query_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_filters_query);
+      sKeys.put("layout/listing_filters_radius_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_filters_radius);
+      sKeys.put("layout/listing_filters_restaurant_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_filters_restaurant_item);
+      sKeys.put("layout/listing_filters_section_header_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_filters_section_header);
+      sKeys.put("layout/listing_filters_settings_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_filters_settings);
+      sKeys.put("layout/listing_filters_show_more_header_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_filters_show_more_header);
+      sKeys.put("layout/listing_filters_show_only_vegan_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_filters_show_only_vegan);
+      sKeys.put("layout/listing_filters_store_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_filters_store_item);
+      sKeys.put("layout/listing_find_members_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_find_members);
+      sKeys.put("layout/listing_four_images_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_four_images);
+      sKeys.put("layout/listing_language_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_language);
+      sKeys.put("layout/listing_language_header_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_language_header);
+      sKeys.put("layout/listing_location_item_current_query_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_location_item_current_query);
+      sKeys.put("layout/listing_location_item_history_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_location_item_history);
+      sKeys.put("layout/listing_location_item_nearby_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_location_item_nearby);
+      sKeys.put("layout/listing_location_item_search_result_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_location_item_search_result);
+      sKeys.put("layout/listing_member_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_member);
+      sKeys.put("layout/listing_menu_option_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_menu_option);
+      sKeys.put("layout/listing_menu_option_delete_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_menu_option_delete);
+      sKeys.put("layout/listing_notification_admin_new_review_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_notification_admin_new_review);
+      sKeys.put("layout/listing_notification_follow_posted_picture_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_notification_follow_posted_picture);
+      sKeys.put("layout/listing_notification_follow_posted_review_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_notification_follow_posted_review);
+      sKeys.put("layout/listing_notification_follow_user_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_notification_follow_user);
+      sKeys.put("layout/listing_notification_member_image_like_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_notification_member_image_like);
+      sKeys.put("layout/listing_notification_member_review_comment_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_notification_member_review_comment);
+      sKeys.put("layout/listing_notification_member_review_other_comment_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_notification_member_review_other_comment);
+      sKeys.put("layout/listing_notification_new_listing_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_notification_new_listing);
+      sKeys.put("layout/listing_notification_review_reaction_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_notification_review_reaction);
+      sKeys.put("layout/listing_notification_review_reminder_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_notification_review_reminder);
+      sKeys.put("layout/listing_notification_section_earlier_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_notification_section_earlier);
+      sKeys.put("layout/listing_notification_section_new_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_notification_section_new);
+      sKeys.put("layout/listing_one_image_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_one_image);
+      sKeys.put("layout/listing_one_image_happycow_post_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_one_image_happycow_post);
+      sKeys.put("layout/listing_reply_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_reply);
+      sKeys.put("layout/listing_review_menu_option_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_review_menu_option);
+      sKeys.put("layout/listing_saved_venue_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_saved_venue);
+      sKeys.put("layout/listing_saved_venue_title_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_saved_venue_title);
+      // A "layout-large" variant of listing_saved_venue_title. Like the sw600dp and sw720dp
+      // entries, it maps to the same id as its plain "layout/" key on the previous line. Only the
+      // folder prefix of the string differs.
+      sKeys.put("layout-large/listing_saved_venue_title_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_saved_venue_title);
+      sKeys.put("layout/listing_search_location_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_search_location);
+      sKeys.put("layout/listing_shuffle_completion_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_shuffle_completion);
+      sKeys.put("layout/listing_shuffle_intro_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_shuffle_intro);
+      sKeys.put("layout/listing_shuffle_venue_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_shuffle_venue);
+      sKeys.put("layout/listing_suggestion_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_suggestion_item);
+      sKeys.put("layout/listing_three_images_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_three_images);
+      sKeys.put("layout/listing_two_images_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_two_images);
+      sKeys.put("layout/listing_venue_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_venue);
+      sKeys.put("layout/listing_venue_basic_info_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_venue_basic_info);
+      sKeys.put("layout/listing_venue_basic_info_footer_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_venue_basic_info_footer);
+      sKeys.put("layout/listing_venue_info_mapview_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_venue_info_mapview);
+      sKeys.put("layout/listing_venue_info_mapview_v2_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_venue_info_mapview_v2);
+      sKeys.put("layout/listing_venue_shimmer_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_venue_shimmer);
+      sKeys.put("layout/listing_venue_title_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_venue_title);
+      // A "layout-large" variant that maps to the same id as the plain key for listing_venue_title
+      // on the line above. Both strings must stay in the map for a lookup under either folder to
+      // return an id.
+      sKeys.put("layout-large/listing_venue_title_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_venue_title);
+      sKeys.put("layout/listing_venue_title_new_map_card_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_venue_title_new_map_card);
+      sKeys.put("layout/listing_venue_v2_0", com.solmenix.hcvg.healthydiningguide.R.layout.listing_venue_v2);
+      sKeys.put("layout/member_contact_layout_0", com.solmenix.hcvg.healthydiningguide.R.layout.member_contact_layout);
+      sKeys.put("layout/place_type_item_layout_0", com.solmenix.hcvg.healthydiningguide.R.layout.place_type_item_layout);
+      sKeys.put("layout/review_venue_info_for_uploading_photo_layout_0", com.solmenix.hcvg.healthydiningguide.R.layout.review_venue_info_for_uploading_photo_layout);
+      sKeys.put("layout/review_venue_info_layout_0", com.solmenix.hcvg.healthydiningguide.R.layout.review_venue_info_layout);
+      sKeys.put("layout/search_v2_keyword_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.search_v2_keyword_item);
+      sKeys.put("layout/search_v2_location_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.search_v2_location_item);
+      sKeys.put("layout/search_v2_recent_location_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.search_v2_recent_location_item);
+      sKeys.put("layout/search_v2_recent_popular_keyword_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.search_v2_recent_popular_keyword_item);
+      sKeys.put("layout/search_v2_recent_popular_location_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.search_v2_recent_popular_location_item);
+      sKeys.put("layout/search_v2_venue_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.search_v2_venue_item);
+      sKeys.put("layout/shuffle_onboarding_slide_0", com.solmenix.hcvg.healthydiningguide.R.layout.shuffle_onboarding_slide);
+      sKeys.put("layout/splash_screen_layout_0", com.solmenix.hcvg.healthydiningguide.R.layout.splash_screen_layout);
+      sKeys.put("layout/toolbar_light_dark_0", com.solmenix.hcvg.healthydiningguide.R.layout.toolbar_light_dark);
+      sKeys.put("layout/toolbar_transparent_0", com.solmenix.hcvg.healthydiningguide.R.layout.toolbar_transparent);
+      sKeys.put("layout/tooltip_exploring_paris_maps_v2_0", com.solmenix.hcvg.healthydiningguide.R.layout.tooltip_exploring_paris_maps_v2);
+      sKeys.put("layout/top_rated_layout_0", com.solmenix.hcvg.healthydiningguide.R.layout.top_rated_layout);
+      sKeys.put("layout/translation_icon_0", com.solmenix.hcvg.healthydiningguide.R.layout.translation_icon);
+      sKeys.put("layout/trip_item_grid_cell_0", com.solmenix.hcvg.healthydiningguide.R.layout.trip_item_grid_cell);
+      sKeys.put("layout/trips_fragment_header_0", com.solmenix.hcvg.healthydiningguide.R.layout.trips_fragment_header);
+      // Each of the five upgrade_screen_phone_venue_style layouts (a through e) is listed twice,
+      // once under "layout-sw600dp" and once under "layout". That is ten keys for five ids. A
+      // sixth style with an sw600dp variant would need both keys added here.
+      sKeys.put("layout-sw600dp/upgrade_screen_phone_venue_style_a_0", com.solmenix.hcvg.healthydiningguide.R.layout.upgrade_screen_phone_venue_style_a);
+      sKeys.put("layout/upgrade_screen_phone_venue_style_a_0", com.solmenix.hcvg.healthydiningguide.R.layout.upgrade_screen_phone_venue_style_a);
+      sKeys.put("layout-sw600dp/upgrade_screen_phone_venue_style_b_0", com.solmenix.hcvg.healthydiningguide.R.layout.upgrade_screen_phone_venue_style_b);
+      sKeys.put("layout/upgrade_screen_phone_venue_style_b_0", com.solmenix.hcvg.healthydiningguide.R.layout.upgrade_screen_phone_venue_style_b);
+      sKeys.put("layout-sw600dp/upgrade_screen_phone_venue_style_c_0", com.solmenix.hcvg.healthydiningguide.R.layout.upgrade_screen_phone_venue_style_c);
+      sKeys.put("layout/upgrade_screen_phone_venue_style_c_0", com.solmenix.hcvg.healthydiningguide.R.layout.upgrade_screen_phone_venue_style_c);
+      sKeys.put("layout-sw600dp/upgrade_screen_phone_venue_style_d_0", com.solmenix.hcvg.healthydiningguide.R.layout.upgrade_screen_phone_venue_style_d);
+      sKeys.put("layout/upgrade_screen_phone_venue_style_d_0", com.solmenix.hcvg.healthydiningguide.R.layout.upgrade_screen_phone_venue_style_d);
+      sKeys.put("layout-sw600dp/upgrade_screen_phone_venue_style_e_0", com.solmenix.hcvg.healthydiningguide.R.layout.upgrade_screen_phone_venue_style_e);
+      sKeys.put("layout/upgrade_screen_phone_venue_style_e_0", com.solmenix.hcvg.healthydiningguide.R.layout.upgrade_screen_phone_venue_style_e);
+      sKeys.put("layout/venue_details_delivery_0", com.solmenix.hcvg.healthydiningguide.R.layout.venue_details_delivery);
+      sKeys.put("layout/venue_details_function_0", com.solmenix.hcvg.healthydiningguide.R.layout.venue_details_function);
+      sKeys.put("layout/venue_details_header_0", com.solmenix.hcvg.healthydiningguide.R.layout.venue_details_header);
+      sKeys.put("layout/venue_details_top_toolbar_0", com.solmenix.hcvg.healthydiningguide.R.layout.venue_details_top_toolbar);
+      sKeys.put("layout/venue_error_view_0", com.solmenix.hcvg.healthydiningguide.R.layout.venue_error_view);
+      sKeys.put("layout/venue_image_grid_cell_0", com.solmenix.hcvg.healthydiningguide.R.layout.venue_image_grid_cell);
+      sKeys.put("layout/view_add_photo_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_add_photo);
+      sKeys.put("layout/view_app_api_preferences_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_app_api_preferences);
+      sKeys.put("layout/view_app_notifications_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_app_notifications);
+      sKeys.put("layout/view_app_privacy_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_app_privacy);
+      sKeys.put("layout/view_avatar_image_lobby_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_avatar_image_lobby_item);
+      sKeys.put("layout/view_back_to_bottom_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_back_to_bottom);
+      sKeys.put("layout/view_categorical_footer_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_categorical_footer_item);
+      sKeys.put("layout/view_categorical_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_categorical_item);
+      sKeys.put("layout/view_custom_radio_button_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_custom_radio_button);
+      sKeys.put("layout/view_endless_error_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_endless_error);
+      sKeys.put("layout/view_endless_error_photo_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_endless_error_photo);
+      sKeys.put("layout/view_endless_progress_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_endless_progress);
+      sKeys.put("layout/view_endless_progress_photo_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_endless_progress_photo);
+      sKeys.put("layout/view_error_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_error);
+      sKeys.put("layout/view_error_page_not_available_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_error_page_not_available);
+      sKeys.put("layout/view_exploring_paris_maps_v2_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_exploring_paris_maps_v2);
+      sKeys.put("layout/view_filter_chip_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_filter_chip);
+      sKeys.put("layout/view_gps_off_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_gps_off);
+      sKeys.put("layout/view_images_gallery_user_info_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_images_gallery_user_info);
+      sKeys.put("layout/view_images_gallery_venue_info_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_images_gallery_venue_info);
+      sKeys.put("layout/view_invalid_city_name_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_invalid_city_name);
+      sKeys.put("layout/view_item_friend_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_item_friend);
+      sKeys.put("layout/view_item_point_basic_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_item_point_basic);
+      sKeys.put("layout/view_item_point_details_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_item_point_details);
+      sKeys.put("layout/view_item_review_photo_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_item_review_photo);
+      sKeys.put("layout/view_item_social_network_community_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_item_social_network_community);
+      sKeys.put("layout/view_item_user_photo_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_item_user_photo);
+      sKeys.put("layout/view_item_user_review_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_item_user_review);
+      sKeys.put("layout/view_lobby_general_settings_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_lobby_general_settings);
+      sKeys.put("layout/view_lobby_join_day_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_lobby_join_day);
+      sKeys.put("layout/view_lobby_photos_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_lobby_photos);
+      sKeys.put("layout/view_lobby_profile_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_lobby_profile);
+      sKeys.put("layout/view_lobby_profile_badges_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_lobby_profile_badges);
+      sKeys.put("layout/view_lobby_profile_core_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_lobby_profile_core);
+      sKeys.put("layout/view_lobby_reviews_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_lobby_reviews);
+      sKeys.put("layout/view_lobby_trips_favorites_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_lobby_trips_favorites);
+      sKeys.put("layout/view_login_banner_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_login_banner);
+      sKeys.put("layout/view_promotion_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_promotion);
+      sKeys.put("layout/view_promotion_venue_details_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_promotion_venue_details);
+      sKeys.put("layout/view_review_details_feed_info_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_review_details_feed_info);
+      sKeys.put("layout/view_review_details_user_info_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_review_details_user_info);
+      sKeys.put("layout/view_review_details_venue_info_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_review_details_venue_info);
+      sKeys.put("layout/view_search_nearby_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_search_nearby);
+      sKeys.put("layout/view_search_nearby_locked_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_search_nearby_locked);
+      sKeys.put("layout/view_search_venue_result_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_search_venue_result);
+      sKeys.put("layout/view_single_review_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_single_review);
+      sKeys.put("layout/view_subscription_switches_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_subscription_switches);
+      sKeys.put("layout/view_tag_item_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_tag_item);
+      sKeys.put("layout/view_try_maps_2_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_try_maps_2);
+      sKeys.put("layout/view_upload_photo_message_failed_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_upload_photo_message_failed);
+      sKeys.put("layout/view_upload_photo_message_toast_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_upload_photo_message_toast);
+      sKeys.put("layout/view_uploading_photo_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_uploading_photo);
+      sKeys.put("layout/view_uploading_photo_error_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_uploading_photo_error);
+      sKeys.put("layout/view_uploading_photo_success_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_uploading_photo_success);
+      sKeys.put("layout/view_venue_info_mapview_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_venue_info_mapview);
+      sKeys.put("layout/view_venue_info_mapview_v2_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_venue_info_mapview_v2);
+    }
+
+    /**
+     * Holds no entries; the private constructor keeps it from being instantiated.
+     */
+    private InnerLayoutIdLookup() {
+    }
+  }
 }
