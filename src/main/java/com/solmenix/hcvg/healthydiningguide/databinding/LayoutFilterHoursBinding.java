@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -82,38 +82,38 @@ public final class LayoutFilterHoursBinding implements ViewBinding {
     // id always holds the last id tried, so after a break it names the first view that was not
     // found.
     missingId: {
-      id = R.ViewIds.layoutAny;
-      RelativeLayout layoutAny = (RelativeLayout) g_2.b(id, rootView);
+      id = R.id.layoutAny;
+      RelativeLayout layoutAny = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutAny == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCustom;
-      RelativeLayout layoutCustom = (RelativeLayout) g_2.b(id, rootView);
+      id = R.id.layoutCustom;
+      RelativeLayout layoutCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCustom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutOpenNow;
-      RelativeLayout layoutOpenNow = (RelativeLayout) g_2.b(id, rootView);
+      id = R.id.layoutOpenNow;
+      RelativeLayout layoutOpenNow = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOpenNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAny;
-      TextView tvAny = (TextView) g_2.b(id, rootView);
+      id = R.id.tvAny;
+      TextView tvAny = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAny == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustom;
-      TextView tvCustom = (TextView) g_2.b(id, rootView);
+      id = R.id.tvCustom;
+      TextView tvCustom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOpenNow;
-      TextView tvOpenNow = (TextView) g_2.b(id, rootView);
+      id = R.id.tvOpenNow;
+      TextView tvOpenNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenNow == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -84,37 +84,37 @@ public final class LayoutHorizontalSelectionBinding implements ViewBinding {
     // layout_middle and later views are not looked up.
     missingId: {
       id = R.id.layout_end;
-      LinearLayout layoutEnd = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout layoutEnd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEnd == null) {
         break missingId;
       }
 
       id = R.id.layout_middle;
-      LinearLayout layoutMiddle = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout layoutMiddle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMiddle == null) {
         break missingId;
       }
 
       id = R.id.layout_start;
-      LinearLayout layoutStart = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout layoutStart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutStart == null) {
         break missingId;
       }
 
       id = R.id.tv_end;
-      TextView tvEnd = (TextView) g_2.b(id, rootView);
+      TextView tvEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_middle;
-      TextView tvMiddle = (TextView) g_2.b(id, rootView);
+      TextView tvMiddle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMiddle == null) {
         break missingId;
       }
 
       id = R.id.tv_start;
-      TextView tvStart = (TextView) g_2.b(id, rootView);
+      TextView tvStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStart == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -88,37 +88,37 @@ public final class LayoutPriceSelectionBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.layoutExpensive;
-      LinearLayout layoutExpensive = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout layoutExpensive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExpensive == null) {
         break missingId;
       }
 
       id = R.id.layoutInexpensive;
-      LinearLayout layoutInexpensive = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout layoutInexpensive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInexpensive == null) {
         break missingId;
       }
 
       id = R.id.layoutModerate;
-      LinearLayout layoutModerate = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout layoutModerate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutModerate == null) {
         break missingId;
       }
 
       id = R.id.tvExpensive;
-      TextView tvExpensive = (TextView) g_2.b(id, rootView);
+      TextView tvExpensive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpensive == null) {
         break missingId;
       }
 
       id = R.id.tvInexpensive;
-      TextView tvInexpensive = (TextView) g_2.b(id, rootView);
+      TextView tvInexpensive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInexpensive == null) {
         break missingId;
       }
 
       id = R.id.tvModerate;
-      TextView tvModerate = (TextView) g_2.b(id, rootView);
+      TextView tvModerate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModerate == null) {
         break missingId;
       }

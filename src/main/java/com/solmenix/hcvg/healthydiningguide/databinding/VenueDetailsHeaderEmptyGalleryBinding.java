@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -60,13 +60,13 @@ public final class VenueDetailsHeaderEmptyGalleryBinding implements ViewBinding 
     // exception.
     missingId: {
       id = R.id.btnHeader;
-      ImageView btnHeader = (ImageView) g_2.b(id, rootView);
+      ImageView btnHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnHeader == null) {
         break missingId;
       }
 
       id = R.id.tvAddPhoto;
-      TextView tvAddPhoto = (TextView) g_2.b(id, rootView);
+      TextView tvAddPhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddPhoto == null) {
         break missingId;
       }

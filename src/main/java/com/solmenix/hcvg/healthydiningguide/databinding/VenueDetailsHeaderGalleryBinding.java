@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -70,25 +70,25 @@ public final class VenueDetailsHeaderGalleryBinding implements ViewBinding {
     // message; for example, a root lacking only ivSmallTop reports ivSmallTop.
     missingId: {
       id = R.id.ivBigPhoto;
-      ImageView ivBigPhoto = (ImageView) g_2.b(id, rootView);
+      ImageView ivBigPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBigPhoto == null) {
         break missingId;
       }
 
       id = R.id.ivSmallBottom;
-      ImageView ivSmallBottom = (ImageView) g_2.b(id, rootView);
+      ImageView ivSmallBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSmallBottom == null) {
         break missingId;
       }
 
       id = R.id.ivSmallTop;
-      ImageView ivSmallTop = (ImageView) g_2.b(id, rootView);
+      ImageView ivSmallTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSmallTop == null) {
         break missingId;
       }
 
       id = R.id.tvSeeMore;
-      TextView tvSeeMore = (TextView) g_2.b(id, rootView);
+      TextView tvSeeMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeMore == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -85,37 +85,37 @@ public final class VenueInfoGalleryBinding implements ViewBinding {
     // views reaches the constructor.
     missingId: {
       id = R.id.ivBanner;
-      ImageView ivBanner = (ImageView) g_2.b(id, rootView);
+      ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }
 
       id = R.id.ivPhoto1;
-      ImageView ivPhoto1 = (ImageView) g_2.b(id, rootView);
+      ImageView ivPhoto1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto1 == null) {
         break missingId;
       }
 
       id = R.id.ivPhoto2;
-      ImageView ivPhoto2 = (ImageView) g_2.b(id, rootView);
+      ImageView ivPhoto2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto2 == null) {
         break missingId;
       }
 
       id = R.id.ivPhoto3;
-      ImageView ivPhoto3 = (ImageView) g_2.b(id, rootView);
+      ImageView ivPhoto3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto3 == null) {
         break missingId;
       }
 
       id = R.id.layout_photo3;
-      RelativeLayout layoutPhoto3 = (RelativeLayout) g_2.b(id, rootView);
+      RelativeLayout layoutPhoto3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPhoto3 == null) {
         break missingId;
       }
 
       id = R.id.tvSeeMore;
-      TextView tvSeeMore = (TextView) g_2.b(id, rootView);
+      TextView tvSeeMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeMore == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -78,7 +78,7 @@ public final class ViewActionToastBinding implements ViewBinding {
     // The first null lookup jumps to the throw; id then names the missing view.
     missingId: {
       id = R.id.cl_main;
-      ConstraintLayout clMain = (ConstraintLayout) g_2.b(id, rootView);
+      ConstraintLayout clMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMain == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class ViewActionToastBinding implements ViewBinding {
       CardView container = (CardView) rootView;
 
       id = R.id.ivAction;
-      ImageView ivAction = (ImageView) g_2.b(id, rootView);
+      ImageView ivAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAction == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = (ImageView) g_2.b(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) g_2.b(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -60,13 +60,13 @@ public final class ViewContributionBinding implements ViewBinding {
         // id is set before each lookup, so a break reports the button that was actually missing.
         missingId: {
             id = R.id.btn_add_photo;
-            MaterialButton btnAddPhoto = (MaterialButton) g_2.b(R.id.btn_add_photo, rootView);
+            MaterialButton btnAddPhoto = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_add_photo);
             if (btnAddPhoto == null) {
                 break missingId;
             }
 
             id = R.id.btn_add_review;
-            MaterialButton btnAddReview = (MaterialButton) g_2.b(R.id.btn_add_review, rootView);
+            MaterialButton btnAddReview = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_add_review);
             if (btnAddReview == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -40,17 +40,17 @@ public final class ViewFilterButtonBinding implements ViewBinding {
     public static ViewFilterButtonBinding bind(View view) {
         // i always holds the id of the view being looked up, so the exception names the first view
         // that came back null.
-        int i = R.ViewIds.iconFilter;
-        ImageView imageView = (ImageView) g_2.b(R.ViewIds.iconFilter, view);
+        int i = R.id.iconFilter;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iconFilter);
         if (imageView != null) {
             // The root is passed twice to the constructor. A root that is not a ConstraintLayout
             // throws ClassCastException here.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            int i2 = R.ViewIds.tv_clear;
-            TextView textView = (TextView) g_2.b(R.ViewIds.tv_clear, view);
+            int i2 = R.id.tv_clear;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_clear);
             if (textView != null) {
-                i2 = R.ViewIds.tv_filter_count;
-                TextView textView2 = (TextView) g_2.b(R.ViewIds.tv_filter_count, view);
+                i2 = R.id.tv_filter_count;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_filter_count);
                 if (textView2 != null) {
                     return new ViewFilterButtonBinding(constraintLayout, imageView, constraintLayout, textView, textView2);
                 }

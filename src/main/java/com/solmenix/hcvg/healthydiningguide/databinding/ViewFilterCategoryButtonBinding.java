@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -42,20 +42,20 @@ public final class ViewFilterCategoryButtonBinding implements ViewBinding {
     public static ViewFilterCategoryButtonBinding bind(View view) {
         // Before each lookup i is set to that view's id, so the exception names the first required
         // view that came back null.
-        int i = R.ViewIds.iconEnd;
-        ImageView imageView = (ImageView) g_2.b(R.ViewIds.iconEnd, view);
+        int i = R.id.iconEnd;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iconEnd);
         if (imageView != null) {
-            i = R.ViewIds.iconLeft;
-            ImageView imageView2 = (ImageView) g_2.b(R.ViewIds.iconLeft, view);
+            i = R.id.iconLeft;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iconLeft);
             if (imageView2 != null) {
-                i = R.ViewIds.iconLock;
-                ImageView imageView3 = (ImageView) g_2.b(R.ViewIds.iconLock, view);
+                i = R.id.iconLock;
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iconLock);
                 if (imageView3 != null) {
                     // The root is passed twice to the constructor and must be a LinearLayout, or
                     // this cast throws.
                     LinearLayout linearLayout = (LinearLayout) view;
-                    int i2 = R.ViewIds.tvFilterCategory;
-                    TextView textView = (TextView) g_2.b(R.ViewIds.tvFilterCategory, view);
+                    int i2 = R.id.tvFilterCategory;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvFilterCategory);
                     if (textView != null) {
                         return new ViewFilterCategoryButtonBinding(linearLayout, imageView, imageView2, imageView3, linearLayout, textView);
                     }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -97,25 +97,25 @@ public final class ViewFilterExpandableButtonBinding implements ViewBinding {
     // A missing view breaks out of this block with id still holding that view's ID.
     missingId: {
       id = R.id.btnLeftButton;
-      LinearLayout btnLeftButton = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout btnLeftButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLeftButton == null) {
         break missingId;
       }
 
       id = R.id.btnRightButton;
-      LinearLayout btnRightButton = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout btnRightButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRightButton == null) {
         break missingId;
       }
 
       id = R.id.iconLeft;
-      ImageView iconLeft = (ImageView) g_2.b(id, rootView);
+      ImageView iconLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconLeft == null) {
         break missingId;
       }
 
       id = R.id.iconRight;
-      ImageView iconRight = (ImageView) g_2.b(id, rootView);
+      ImageView iconRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconRight == null) {
         break missingId;
       }
@@ -125,19 +125,19 @@ public final class ViewFilterExpandableButtonBinding implements ViewBinding {
       ConstraintLayout mainFilterExpandableButtonLayout = (ConstraintLayout) rootView;
 
       id = R.id.tvTextLeft;
-      TextView tvTextLeft = (TextView) g_2.b(id, rootView);
+      TextView tvTextLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextLeft == null) {
         break missingId;
       }
 
       id = R.id.tvTextRight;
-      TextView tvTextRight = (TextView) g_2.b(id, rootView);
+      TextView tvTextRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextRight == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = g_2.b(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

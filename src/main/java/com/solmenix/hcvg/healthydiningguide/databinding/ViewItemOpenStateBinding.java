@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -44,11 +44,11 @@ public final class ViewItemOpenStateBinding implements ViewBinding {
         // id tracks the lookup in progress, so the exception names the first view not found. For
         // example, if tvCurrentOpenState is found but tvNextOpenState is not, the message names
         // tvNextOpenState.
-        int id = R.ViewIds.tvCurrentOpenState;
-        TextView currentState = (TextView) g_2.b(R.ViewIds.tvCurrentOpenState, rootView);
+        int id = R.id.tvCurrentOpenState;
+        TextView currentState = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCurrentOpenState);
         if (currentState != null) {
-            id = R.ViewIds.tvNextOpenState;
-            TextView nextState = (TextView) g_2.b(R.ViewIds.tvNextOpenState, rootView);
+            id = R.id.tvNextOpenState;
+            TextView nextState = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNextOpenState);
             if (nextState != null) {
                 return new ViewItemOpenStateBinding(rootView, currentState, nextState);
             }

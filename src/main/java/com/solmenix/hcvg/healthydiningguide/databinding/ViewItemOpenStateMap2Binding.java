@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -40,10 +40,10 @@ public final class ViewItemOpenStateMap2Binding implements ViewBinding {
     public static ViewItemOpenStateMap2Binding bind(View rootView) {
         // A null result means tvCurrentOpenState is absent, and the exception reports it by
         // resource name.
-        TextView textView = (TextView) g_2.b(R.ViewIds.tvCurrentOpenState, rootView);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCurrentOpenState);
         if (textView != null) {
             return new ViewItemOpenStateMap2Binding(rootView, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tvCurrentOpenState)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvCurrentOpenState)));
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -54,8 +54,8 @@ public final class ViewPopupBannerBinding implements ViewBinding {
     public static ViewPopupBannerBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.bg;
-            ImageView bg = (ImageView) g_2.b(id , rootView);
+            id = R.id.bg;
+            ImageView bg = (ImageView) ViewBindings.findChildViewById(rootView, id );
             if (bg == null) {
                 break missingId;
             }
@@ -64,8 +64,8 @@ public final class ViewPopupBannerBinding implements ViewBinding {
             // it.
             CardView newlistingPopup = (CardView) rootView;
 
-            id = R.ViewIds.tvMessage;
-            TextView tvMessage = (TextView) g_2.b(id , rootView);
+            id = R.id.tvMessage;
+            TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id );
             if (tvMessage == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -58,13 +58,13 @@ public final class ViewSocialAuthMethodBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_facebook;
-      FrameLayout flFacebook = (FrameLayout) g_2.b(id, rootView);
+      FrameLayout flFacebook = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFacebook == null) {
         break missingId;
       }
 
       id = R.id.fl_google;
-      FrameLayout flGoogle = (FrameLayout) g_2.b(id, rootView);
+      FrameLayout flGoogle = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flGoogle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -68,7 +68,7 @@ public final class ViewTagBinding implements ViewBinding {
     // Lookups run in order. The first view absent is the one named in the error.
     missingId: {
       id = R.id.iv_left_icon;
-      ImageView ivLeftIcon = (ImageView) g_2.b(id, rootView);
+      ImageView ivLeftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftIcon == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ViewTagBinding implements ViewBinding {
       LinearLayout llTag = (LinearLayout) rootView;
 
       id = R.id.tv_tag_name;
-      TextView tvTagName = (TextView) g_2.b(id, rootView);
+      TextView tvTagName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagName == null) {
         break missingId;
       }

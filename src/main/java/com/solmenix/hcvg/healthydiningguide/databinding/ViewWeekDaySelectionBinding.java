@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.chip.Chip;
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -71,13 +71,13 @@ public final class ViewWeekDaySelectionBinding implements ViewBinding {
       LinearLayout llWeekDay = (LinearLayout) rootView;
 
       id = R.id.tv_chip;
-      Chip tvChip = (Chip) g_2.b(id, rootView);
+      Chip tvChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (tvChip == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) g_2.b(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

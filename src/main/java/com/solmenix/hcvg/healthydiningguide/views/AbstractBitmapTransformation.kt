@@ -9,7 +9,7 @@ abstract class AbstractBitmapTransformation : BitmapTransformation() {
     /**
      * The output bitmap takes the source bitmap's density, so it draws at the same scale.
      */
-    override fun setCanvasBitmapDensity(toTransform: Bitmap, canvasBitmap: Bitmap) {
+    fun setCanvasBitmapDensity(toTransform: Bitmap, canvasBitmap: Bitmap) {
         canvasBitmap.density = toTransform.density
     }
 }

@@ -22,7 +22,7 @@ class CustomFilterHours(context: Context, attributeSet: AttributeSet? = null) : 
 
     init {
         context.theme.obtainStyledAttributes(
-            attributeSet, R.styleable.CustomAttribute_filterHours, 0, 0
+            attributeSet, R.styleable.CustomAttribute, 0, 0
         )
 
         binding.layoutAny.setOnClickListener {

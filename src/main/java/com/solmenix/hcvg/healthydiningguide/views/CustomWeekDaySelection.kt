@@ -30,12 +30,12 @@ class CustomWeekDaySelection(
 
                 when (isChecked) {
                     true -> {
-                        binding.tvName.setTextColor(ColorStateList.valueOf(ContextCompat.ColorLoader.getColor(context, R.color.white)))
-                        binding.llWeekDay.background = ContextCompat.DrawableLoader.getDrawable(context, R.drawable.tag_purple)
+                        binding.tvName.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.white)))
+                        binding.llWeekDay.background = ContextCompat.getDrawable(context, R.drawable.tag_purple)
                     }
                     false -> {
-                        binding.tvName.setTextColor(ColorStateList.valueOf(ContextCompat.ColorLoader.getColor(context, R.color.new_purple)))
-                        binding.llWeekDay.background = ContextCompat.DrawableLoader.getDrawable(context, R.drawable.tag_default_purple_border)
+                        binding.tvName.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.new_purple)))
+                        binding.llWeekDay.background = ContextCompat.getDrawable(context, R.drawable.tag_default_purple_border)
                     }
                 }
 
@@ -52,12 +52,12 @@ class CustomWeekDaySelection(
 
         when (isSelected) {
             true -> {
-                binding.tvName.setTextColor(ColorStateList.valueOf(ContextCompat.ColorLoader.getColor(context, R.color.white)))
-                binding.llWeekDay.background = ContextCompat.DrawableLoader.getDrawable(context, R.drawable.tag_purple)
+                binding.tvName.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.white)))
+                binding.llWeekDay.background = ContextCompat.getDrawable(context, R.drawable.tag_purple)
             }
             false -> {
-                binding.tvName.setTextColor(ColorStateList.valueOf(ContextCompat.ColorLoader.getColor(context, R.color.new_purple)))
-                binding.llWeekDay.background = ContextCompat.DrawableLoader.getDrawable(context, R.drawable.tag_default_purple_border)
+                binding.tvName.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.new_purple)))
+                binding.llWeekDay.background = ContextCompat.getDrawable(context, R.drawable.tag_default_purple_border)
             }
         }
     }

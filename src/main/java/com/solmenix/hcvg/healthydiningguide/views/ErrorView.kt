@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import com.google.android.gms.internal.measurement.t6_2
+import androidx.core.content.ContextCompat
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.databinding.ViewErrorBinding
 
@@ -60,7 +60,7 @@ class ErrorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
      * When no drawable comes back, the previous icon stays in place.
      */
     fun setIcon(iconId: Int, onIconClick: (() -> Unit)? = null){
-        t6_2.c(context, iconId)?.also { setIconDrawable(it) }
+        ContextCompat.getDrawable(context, iconId)?.also { setIconDrawable(it) }
         binding.ivError.apply {
             if (onIconClick != null) setOnClickListener{ onIconClick.invoke() } else {
                 // Setting a click listener makes the view clickable, so clickability is cleared

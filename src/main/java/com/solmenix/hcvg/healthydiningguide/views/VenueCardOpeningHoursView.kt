@@ -21,6 +21,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
+import timber.log.Timber
 
 class VenueCardOpeningHoursView(context: Context, attrs: AttributeSet) :
     ConstraintLayout(context, attrs) {
@@ -45,7 +46,7 @@ class VenueCardOpeningHoursView(context: Context, attrs: AttributeSet) :
             // The layout is inflated and the state computed only for Known hours. binding is
             // assigned nowhere else.
             if (value?.hours is VenueOpenHours.Known) {
-                computeVenueState(value.hours, value.timeZone)
+                computeVenueState(value.hours, value.timeZone.orEmpty())
             }
         }
 
@@ -124,7 +125,7 @@ class VenueCardOpeningHoursView(context: Context, attrs: AttributeSet) :
                     else -> {}
                 }
             } else {
-                ContextCompat.a.k("Opening state is known but opening hours or timezone is empty. Venue ID: ${details?.id}")
+                Timber.e("Opening state is known but opening hours or timezone is empty. Venue ID: ${details?.id}")
             }
         }
     }
@@ -225,7 +226,7 @@ class VenueCardOpeningHoursView(context: Context, attrs: AttributeSet) :
                 binding.tvCurrentOpenState.apply {
                     isVisible = true
                     this.text = it
-                    setTextColor(ContextCompat.b_2.a(context, textColor))
+                    setTextColor(ContextCompat.getColor(context, textColor))
                 }
             }
         }

@@ -6,15 +6,20 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.databinding.ViewItemOpenStateBinding
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpenState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpeningHours
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueOpenHours
+import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
+import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.TextStyle
+import timber.log.Timber
 import java.util.Locale
 
 class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): ConstraintLayout(context, attrs) {
@@ -52,7 +57,7 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
         // step with it; otherwise computeVenueState reads an uninitialised lateinit binding and
         // throws.
         if (value != null && value.hours is VenueOpenHours.Known) {
-            computeVenueState(value.hours, value.timezone)
+            computeVenueState(value.hours, value.timezone.orEmpty())
         }
     }
 
@@ -75,15 +80,15 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
 
     private fun calculateMinutesLeft(currentTime: LocalDateTime, targetTime: String) : Int? {
         val targetTimeInLocal = targetTime.toLocalTime()
-        val diff = LocalDateTime.F(currentTime.a, targetTimeInLocal).B(currentTime.b.a.toLong()).C(currentTime.b.b.toLong())
-        return diff.b.b.toInt()
+        val diff = LocalDateTime.of(currentTime.toLocalDate(), targetTimeInLocal).minusHours(currentTime.hour.toLong()).minusMinutes(currentTime.minute.toLong())
+        return diff.minute
     }
 
     private fun computeVenueState(hours: VenueOpenHours, venueTimeZone: String) {
         hideAllOpenState()
         if (hours is VenueOpenHours.Known) {
             if (hours.hours.isNullOrEmpty() || TextUtils.isEmpty(venueTimeZone)) {
-                xg.a_2.a.k("Opening state is known but opening hours or timezone is empty. Venue ID: ${details?.id}")
+                Timber.e("Opening state is known but opening hours or timezone is empty. Venue ID: ${details?.id}")
                 return
             }
 
@@ -101,8 +106,8 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
             val openingHoursGroupByDay = openingHours
                 .groupBy { it.day }
             var nextOpeningHours: List<OpeningHours>? = null
-            val now = LocalDateTime.E(ZoneId.p(venueTimeZone))
-            val weekday = now.a.A().toDisplayName()
+            val now = LocalDateTime.now(ZoneId.of(venueTimeZone))
+            val weekday = now.dayOfWeek.toDisplayName()
             // With no entries for today, nextOpeningHours stays null and a closed venue falls back
             // to searching the week.
             if (openingHoursGroupByDay.containsKey(weekday)) {
@@ -144,7 +149,7 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
         var nextDayIndex = dayIntegers.indexOfFirst {
             // Every day key must be one of the seven three-letter names DayOfWeekMapper knows, or
             // the non-null assertion throws.
-            currentTime.a.A().n() < it!!
+            currentTime.dayOfWeek.value < it!!
         }
 
         // An index of 0 and an index of -1 (no later day found) both select the first key in
@@ -170,8 +175,8 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
     ): OpeningHours? {
         // Returning null here makes showCurrentOpenState show nothing.
         if (openingHours.isEmpty() || TextUtils.isEmpty(venueTimeZone)) return null
-        val now = LocalDateTime.E(ZoneId.p(venueTimeZone))
-        val weekday = now.a.A().toDisplayName()
+        val now = LocalDateTime.now(ZoneId.of(venueTimeZone))
+        val weekday = now.dayOfWeek.toDisplayName()
         val currentOpeningHours = openingHours.filter {
             // Only entries whose day equals today's name are matched, so a slot listed under
             // yesterday is not found here even if it runs past midnight.
@@ -194,17 +199,17 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
 
     private fun LocalDateTime.inOpeningHours(openingHours: OpeningHours) : Boolean {
         val openTimeInLocal = openingHours.openAt.toLocalTime()
-        val openLocalDate = LocalDateTime.F(a, openTimeInLocal)
-        val openDateTime = openLocalDate.C(30) // allow open 30 minutes early
+        val openLocalDate = LocalDateTime.of(toLocalDate(), openTimeInLocal)
+        val openDateTime = openLocalDate.minusMinutes(30) // allow open 30 minutes early
         val closeTimeInLocal = openingHours.closeAt.toLocalTime()
         val closeLocalDate = when {
             // Equal open and close times count as spanning midnight, so 12:00 am-12:00 am covers a
             // full day; 6:00 pm-2:00 am moves the close to the next day.
             closeTimeInLocal < openTimeInLocal || closeTimeInLocal == openTimeInLocal -> {
                 // across two days, increment day by 1
-                LocalDateTime.F(a.P(1), closeTimeInLocal)
+                LocalDateTime.of(toLocalDate().plusDays(1), closeTimeInLocal)
             }
-            else -> LocalDateTime.F(a, closeTimeInLocal)
+            else -> LocalDateTime.of(toLocalDate(), closeTimeInLocal)
         }
         // The range includes both ends.
         return this in openDateTime..closeLocalDate
@@ -218,9 +223,9 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
 
     private fun LocalDateTime.isBeforeOpeningHour(openingHours: OpeningHours): Boolean {
         val openTimeInLocal = openingHours.openAt.toLocalTime()
-        val openLocalDate = LocalDateTime.F(a, openTimeInLocal)
-        val earlyOpenDateTime = openLocalDate.C(30) // allow open 30 minutes early
-        return this.A(earlyOpenDateTime)
+        val openLocalDate = LocalDateTime.of(toLocalDate(), openTimeInLocal)
+        val earlyOpenDateTime = openLocalDate.minusMinutes(30) // allow open 30 minutes early
+        return this.isBefore(earlyOpenDateTime)
     }
 
     private fun setUpView() {
@@ -261,7 +266,7 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
                     binding.tvCurrentOpenState.apply {
                         visibility = View.VISIBLE
                         text = openStateString
-                        setTextColor(i0.a_2.b_2.a(context, resourceId))
+                        setTextColor(ContextCompat.getColor(context, resourceId))
                     }
                 }
             }
@@ -281,23 +286,23 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
         }
     }
 
-    private fun rg.b_2.toDisplayName() : String {
-        return this.m(Locale.ENGLISH)
+    private fun DayOfWeek.toDisplayName() : String {
+        return this.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)
     }
 
     private fun LocalTime.toDisplayString() : String {
-        return tg.b_2
-            .d(OPENING_HOUR_FORMAT_PATTERN, Locale.ENGLISH)
-            .b(this)
-            .toLowerCase(Locale.ENGLISH)
+        return DateTimeFormatter
+            .ofPattern(OPENING_HOUR_FORMAT_PATTERN, Locale.ENGLISH)
+            .format(this)
+            .lowercase(Locale.ENGLISH)
     }
 
     private fun String.toLocalTime() : LocalTime {
         // Stored times are lowercased by toDisplayString, so input is uppercased first to match
         // the AM/PM marker, e.g. "9:00 am" becomes "9:00 AM".
-        val openTimeString = this.toUpperCase(Locale.ENGLISH)
-        return LocalTime.u(openTimeString, tg.b_2
-            .d(OPENING_HOUR_FORMAT_PATTERN, Locale.ENGLISH)
+        val openTimeString = this.uppercase(Locale.ENGLISH)
+        return LocalTime.parse(openTimeString, DateTimeFormatter
+            .ofPattern(OPENING_HOUR_FORMAT_PATTERN, Locale.ENGLISH)
         )
     }
 
