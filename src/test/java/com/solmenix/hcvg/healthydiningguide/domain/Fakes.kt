@@ -1,0 +1,30 @@
+package com.solmenix.hcvg.healthydiningguide.domain
+
+import com.solmenix.hcvg.healthydiningguide.domain.user.InMemoryUserPersistence
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.*
+import org.threeten.bp.LocalDateTime
+import java.lang.reflect.Proxy
+
+/** Stands in for the members a test never reaches: any call fails the test. */
+inline fun <reified T : Any> unused(): T =
+    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ ->
+        throw AssertionError("unexpected ${T::class.simpleName}.${m.name}")
+    } as T
+
+/** The real user persistence over an in-memory session. */
+fun users(user: User = User.Logged(7, "ann", "tok", LocalDateTime.now().plusDays(1))) =
+    InMemoryUserPersistence(object : SessionStorage by unused() {
+        override var user: User? = user
+    })
+
+fun venue(id: Long, added: LocalDateTime? = null, at: LatLng = LatLng(0.0, 0.0), favorites: Int = 0) = VenueDetails(
+    id = id, links = VenueLinks(null, null, null, null, null), phone = null,
+    info = VenueInfo("v$id", VenueStatus.ACTIVE, null, null, ""), location = VenueLocationInfo(at, ""),
+    type = VenueType.Vegan, sponsorLevel = VenueSponsorLevel.NONE, price = VenuePrice.UNKNOWN, rating = 0f,
+    thumbnail = null, timezone = null, hours = VenueOpenHours.Unknown(OpenState.OPENED), hoursNote = null,
+    lastUpdated = null, reviews = listOf(), images = listOf(), vegan = true, totalImages = 0, totalReviews = 0,
+    order = Order(null, null, null), otherFoodType = null, tempClosedMessage = null, totalFavorites = favorites,
+    favoriteState = FavoriteState.UNFAVORITED, addedDate = null, city = null, favoriteAddedDate = added
+)
