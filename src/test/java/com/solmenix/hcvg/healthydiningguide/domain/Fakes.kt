@@ -13,8 +13,10 @@ inline fun <reified T : Any> unused(): T =
         throw AssertionError("unexpected ${T::class.simpleName}.${m.name}")
     } as T
 
+val ann = User.Logged(7, "ann", "tok", LocalDateTime.now().plusDays(1))
+
 /** The real user persistence over an in-memory session. */
-fun users(user: User = User.Logged(7, "ann", "tok", LocalDateTime.now().plusDays(1))) =
+fun users(user: User = ann) =
     InMemoryUserPersistence(object : SessionStorage by unused() {
         override var user: User? = user
     })
