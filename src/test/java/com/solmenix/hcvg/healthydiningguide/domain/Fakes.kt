@@ -5,6 +5,12 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.*
 import org.threeten.bp.LocalDateTime
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.NetworkOperation
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.OperationParam
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
 import java.lang.reflect.Proxy
 
 /** Stands in for the members a test never reaches: any call fails the test. */
@@ -30,3 +36,13 @@ fun venue(id: Long, added: LocalDateTime? = null, at: LatLng = LatLng(0.0, 0.0),
     order = Order(null, null, null), otherFoodType = null, tempClosedMessage = null, totalFavorites = favorites,
     favoriteState = FavoriteState.UNFAVORITED, addedDate = null, city = null, favoriteAddedDate = added
 )
+
+/** Pending network operations: [queued] is read by the manager, [saved] collects what use cases queue. */
+class Operations(vararg queued: NetworkOperation) : NetworkOperationDatabase by unused() {
+    val queued = queued.associateBy { it.id }.toMutableMap()
+    val saved = mutableListOf<OperationParam>()
+    override fun getOperation(operationId: Long) = Maybe.fromCallable<NetworkOperation> { queued[operationId] }
+    override fun deleteOperation(operationId: Long) = Completable.fromAction { queued.remove(operationId) }
+    override fun saveOperation(param: OperationParam) = Single.fromCallable { saved += param; 100L + saved.size }
+    override fun saveOperations(params: List<OperationParam>) = Single.fromCallable { params.map { saveOperation(it).blockingGet() } }
+}
