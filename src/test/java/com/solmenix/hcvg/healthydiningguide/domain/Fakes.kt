@@ -8,6 +8,15 @@ import org.threeten.bp.LocalDateTime
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.NetworkOperation
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.OperationParam
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.NetworkOperationDatabase
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases.SortFavorites
+import com.solmenix.hcvg.healthydiningguide.domain.location.DeviceLocationProviderChecker
+import com.solmenix.hcvg.healthydiningguide.domain.location.LocationPermissionChecker
+import com.solmenix.hcvg.healthydiningguide.domain.location.LocationProvider
+import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.CheckLocationEnabled
+import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetHomeCityLocation
+import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetLastLocation
+import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.SearchGeoLocations
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single
@@ -46,3 +55,17 @@ class Operations(vararg queued: NetworkOperation) : NetworkOperationDatabase by 
     override fun saveOperation(param: OperationParam) = Single.fromCallable { saved += param; 100L + saved.size }
     override fun saveOperations(params: List<OperationParam>) = Single.fromCallable { params.map { saveOperation(it).blockingGet() } }
 }
+
+private val ok: Single<Result<Unit>> = Single.just(Result.Success(Unit))
+
+/** The device answers [here] as its last location. */
+fun lastLocation(here: LatLng) = GetLastLocation(
+    CheckLocationEnabled(object : LocationPermissionChecker { override fun checkLocationPermission() = ok },
+        object : DeviceLocationProviderChecker {
+            override fun checkLocationServiceAvailable() = ok
+            override fun checkProviderEnabled() = ok
+        }),
+    object : LocationProvider by unused() { override fun requestSingleUpdate() = Single.just<Result<LatLng>>(Result.Success(here)) },
+    object : SessionStorage by unused() { override var userLastKnownLocation = "" })
+
+fun sortFavorites(here: LatLng = LatLng(0.0, 0.0)) = SortFavorites(lastLocation(here), GetHomeCityLocation(unused(), SearchGeoLocations(unused())))
