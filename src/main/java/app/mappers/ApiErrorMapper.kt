@@ -3,19 +3,20 @@ package app.mappers
 import app.venue.ResponseWrapper
 import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.internal.operators.single.SingleResumeNext
-import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.CallbackRouterS
-import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.CallbackRouterT
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.ErrorCode
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString
 import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.functions.Function
 import java.net.URLEncoder
 
 /**
  * apiCode is checked first; `code` is only consulted when apiCode is not -1, 11 or 14, and apiCode
  * again picks the ErrorCode when `code` is neither 2 nor 32.
  */
-fun ResponseWrapper.toHappyCowException(): HappyCowException {
+fun ResponseWrapper<*>.toHappyCowException(): HappyCowException {
   val errorDetail = details?.error
   return when (apiCode) {
     // the detailed error code decides the exception
@@ -26,7 +27,7 @@ fun ResponseWrapper.toHappyCowException(): HappyCowException {
         else -> HappyCowException.RemoteApiException(ErrorCode.UNKNOWN)
       }
       // Only detail code 16 passes the server's message on with the mapped code.
-      16 -> HappyCowException.RemoteApiException(errorDetail!!.code.toErrorCode(), serverError = errorDetail.message)
+      16 -> HappyCowException.RemoteApiException(errorDetail!!.code.toErrorCode(), errorMsg = errorDetail.message)
       0 -> HappyCowException.DelegateErrorToBackend(errorDetail!!.message)
       else -> HappyCowException.RemoteApiException(errorDetail?.code.toErrorCode())
     }
@@ -79,7 +80,7 @@ fun ResponseWrapper.toHappyCowException(): HappyCowException {
             50 -> ErrorCode.SOCIAL_APPLE_ERROR
             else -> ErrorCode.UNKNOWN
           },
-          socialTypes = socialAuth?.joinToString(",") ?: "",
+          socialLoginError = socialAuth?.joinToString(",") ?: "",
           canLogin = canLogin)
       }
   }
@@ -158,5 +159,7 @@ fun String?.parseLongOrDefault(default: Long): Long {
 
 fun String.toTranslatableString() = TranslatableString(this)
 
-fun <T> Single<T>.toPagingFlow() =
-  SingleResumeNext(SingleFlatMap(this, CallbackRouterS(20, ValueMapping.INSTANCE)), CallbackRouterT(17, ErrorMapping.INSTANCE))
+@Suppress("UNCHECKED_CAST")
+fun <T> Single<ResponseWrapper<T>>.toPagingFlow(): Single<Result<T>> =
+  SingleResumeNext(SingleFlatMap(this, Function<ResponseWrapper<T>, SingleSource<Result<T>>> { ApiResultMapper(it) as Single<Result<T>> }),
+    Function<Throwable, SingleSource<Result<T>>> { ErrorMapper(it) as Single<Result<T>> })

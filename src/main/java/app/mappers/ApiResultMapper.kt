@@ -1,20 +1,19 @@
 package app.mappers
 
 import app.venue.ResponseWrapper
-import be.p_2
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.MessagesInfo
 import io.reactivex.Single
 
-internal object ApiResultMapper: (ResponseWrapper) -> p_2<Result<Any?>> {
-    override fun invoke(response: ResponseWrapper): p_2<Result<Any?>> {
+internal object ApiResultMapper: (ResponseWrapper<*>) -> Single<Result<Any?>> {
+    override fun invoke(response: ResponseWrapper<*>): Single<Result<Any?>> {
         // Without a status flag, any non-null data is a success, and no messages info is attached.
         val result: Result<Any?> = if (response.status == null) {
             response.data
                 ?.let { Result.Success<Any?>(it) }
                 ?: Result.Error(
-                    error = ApiErrorMapper.toHappyCowException(response)
+                    error = response.toHappyCowException()
                 )
         } else {
             // With status true and data present, a missing info block is also treated as
@@ -23,8 +22,8 @@ internal object ApiResultMapper: (ResponseWrapper) -> p_2<Result<Any?>> {
                 response.info?.let {
                     if (!it.isDeprecated) {
                         Result.Success(
-                            result = response.data,
-                            info = MessagesInfo(unreadMessages = it.unreadMessages, isDeprecated = it.isDeprecated)
+                            data = response.data,
+                            messageInfo = MessagesInfo(unreadMessages = it.unreadMessages, deprecated = it.isDeprecated)
                         )
                     } else {
                         Result.Error(HappyCowException.Deprecated)
@@ -33,10 +32,10 @@ internal object ApiResultMapper: (ResponseWrapper) -> p_2<Result<Any?>> {
             } else {
                 // Status false, or status true with null data, is mapped through ApiErrorMapper.
                 Result.Error(
-                    error = ApiErrorMapper.toHappyCowException(response)
+                    error = response.toHappyCowException()
                 )
             }
         }
-        return Single.i(result)
+        return Single.just(result)
     }
 }

@@ -1,7 +1,7 @@
 package app.mappers
 
 import java.util.Locale
-import time.DateFormatter
+import org.threeten.bp.format.DateTimeFormatter
 
 object DateFormats {
     const val dateTimeFormat = "yyyy-MM-dd HH:mm:ss"
@@ -9,7 +9,7 @@ object DateFormats {
     /**
      * A fixed English locale keeps output independent of the device locale.
      */
-    val dateFormat = DateFormatter.create(
+    val dateFormat = DateTimeFormatter.ofPattern(
         dateTimeFormat,
         Locale.ENGLISH
     )

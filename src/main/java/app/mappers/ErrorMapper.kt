@@ -17,22 +17,22 @@ internal object ErrorMapper: (Throwable) -> Single<Result<Any?>> {
             // device connectivity errors.
             error is UnknownHostException || error is InterruptedIOException -> {
                 // Also treat the InterruptedIOException as #NoConnectivity error
-                Single.i(Result.Error(HappyCowException.NoConnectivityError(ConnectivityErrorSource.MOBILE_DEVICE)))
+                Single.just(Result.Error(HappyCowException.NoConnectivityError(ConnectivityErrorSource.MOBILE_DEVICE)))
             }
 
             error is SSLException -> {
-                Single.i(Result.Error(HappyCowException.SSLException))
+                Single.just(Result.Error(HappyCowException.SSLException))
             }
 
             // HTTP error responses and socket failures are reported as server-side connectivity
             // errors.
             error is HttpException || error is SocketException -> {
-                Single.i(Result.Error(HappyCowException.NoConnectivityError(ConnectivityErrorSource.SERVER)))
+                Single.just(Result.Error(HappyCowException.NoConnectivityError(ConnectivityErrorSource.SERVER)))
             }
 
             else -> {
-                // Other throwables go to Single.g unchanged, without being wrapped in Result.Error.
-                Single.g(error)
+                // Other throwables go to Single.error unchanged, without being wrapped in Result.Error.
+                Single.error(error)
             }
         }
     }

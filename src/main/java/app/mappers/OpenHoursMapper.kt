@@ -1,14 +1,18 @@
 package app.mappers
 
 import app.time.TimeRanges
+import app.venue.OpeningHours2
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpenState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpeningHours
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueOpenHours
 import java.util.Locale
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
+import org.threeten.bp.format.TextStyle
 
 internal object OpenHoursMapper {
     fun toVenueOpenHours(
-        openHours: List<com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpeningHours>?,
+        openHours: List<OpeningHours2>?,
         isTemporaryClosed: Boolean,
         localNow: String?
     ): VenueOpenHours {
@@ -30,7 +34,7 @@ internal object OpenHoursMapper {
             return VenueOpenHours.Unknown(
                 state = when {
                     isTemporaryClosed -> OpenState.TEMPORARILY_CLOSED
-                    else -> null
+                    else -> OpenState.OFFLINE
                 }
             )
         }
@@ -45,32 +49,32 @@ internal object OpenHoursMapper {
         }
 
         return VenueOpenHours.Known(
-            openingHours = openingHours,
-            openState = openState
+            hours = openingHours,
+            state = openState
         )
     }
 
-    private fun String.toDateTime(): rg.f_2 = rg.f_2.E(rg.p_2.p(this))
+    private fun String.toDateTime(): LocalDateTime = LocalDateTime.now(ZoneId.of(this))
 
     // First entry for today's weekday whose period contains the current time
     private fun List<OpeningHours>.todaysHours(localNow: String): OpeningHours? {
         if (isEmpty() || localNow.isEmpty()) return null
         val now = localNow.toDateTime()
-        val today = now.a
+        val today = now.toLocalDate()
         // The day text is built with Locale.ENGLISH, so it does not follow the device locale, and
         // it must equal hours.day exactly.
-        val dayName = today.A().m(Locale.ENGLISH)
+        val dayName = today.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)
         // Every matching entry is kept, but only the first in list order is used.
         return filter { hours ->
             if (dayName == hours.day) {
                 val openTime = TimeRanges.parseTime(hours.openAt)
-                val start = rg.f_2.F(today, openTime).C(30L)
+                val start = LocalDateTime.of(today, openTime).minusMinutes(30L)
                 val closeTime = TimeRanges.parseTime(hours.closeAt)
                 // A closing time not after the opening time belongs to the following date
                 val end = if (closeTime < openTime || closeTime == openTime) {
-                    rg.f_2.F(today.P(1L), closeTime)
+                    LocalDateTime.of(today.plusDays(1L), closeTime)
                 } else {
-                    rg.f_2.F(today, closeTime)
+                    LocalDateTime.of(today, closeTime)
                 }
                 now >= start && now <= end
             } else {
@@ -80,30 +84,30 @@ internal object OpenHoursMapper {
     }
 
     // Compares hour and minute of the current time with the opening and closing times
-    private fun OpeningHours.getState(now: rg.f_2): OpenState {
+    private fun OpeningHours.getState(now: LocalDateTime): OpenState {
         val openTime = TimeRanges.parseTime(openAt)
-        val today = now.a
-        val openDateTime = rg.f_2.F(today, openTime)
-        val nowTime = now.b
-        val nowHour = nowTime.a
-        val openHour = openDateTime.b.a
-        val nowMinute = nowTime.b
+        val today = now.toLocalDate()
+        val openDateTime = LocalDateTime.of(today, openTime)
+        val nowTime = now.toLocalTime()
+        val nowHour = nowTime.hour
+        val openHour = openDateTime.hour
+        val nowMinute = nowTime.minute
         // Opening soon is only checked when the current hour is not past the opening hour.
         if (nowHour <= openHour) {
             if (nowHour == openHour) {
-                if ((openDateTime.b.b - nowMinute) in TimeRanges.OPENING_SOON_RANGE) {
+                if ((openDateTime.minute - nowMinute) in TimeRanges.OPENING_SOON_RANGE) {
                     return OpenState.OPENING
                 }
             } else {
-                val minutesLeft = openDateTime.B(nowHour.toLong()).C(nowMinute.toLong()).b.b
+                val minutesLeft = openDateTime.minusHours(nowHour.toLong()).minusMinutes(nowMinute.toLong()).minute
                 if (minutesLeft.toInt() in TimeRanges.OPENING_SOON_RANGE) {
                     return OpenState.OPENING
                 }
             }
         }
 
-        val closeDateTime = rg.f_2.F(today, TimeRanges.parseTime(closeAt))
-        val closeHour = closeDateTime.b.a
+        val closeDateTime = LocalDateTime.of(today, TimeRanges.parseTime(closeAt))
+        val closeHour = closeDateTime.hour
         // Only hours are compared here. With a 02:00 close and a 22:00 current time, 22 > 2 gives
         // OPENED.
         return when {
@@ -113,7 +117,7 @@ internal object OpenHoursMapper {
             // Only the hour directly before closing falls through to the minute check.
             closeHour - nowHour != 1 -> OpenState.OPENED
             else -> {
-                val minutesLeft = closeDateTime.B(nowHour.toLong()).C(nowMinute.toLong()).b.b
+                val minutesLeft = closeDateTime.minusHours(nowHour.toLong()).minusMinutes(nowMinute.toLong()).minute
                 if (minutesLeft.toInt() in TimeRanges.CLOSING_SOON_RANGE) {
                     OpenState.CLOSING
                 } else {

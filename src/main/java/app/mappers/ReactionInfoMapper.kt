@@ -1,6 +1,6 @@
 package app.mappers
 
-import app.response.FeedReactionResponse
+import app.response.FeedReactionResponseData
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.ReactionInfo
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.Reaction
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.ReactionState
@@ -8,12 +8,12 @@ import java.util.TreeMap
 
 object ReactionInfoMapper {
 
-    fun toReactionInfo(response: FeedReactionResponse?): ReactionInfo? = response?.let {
+    fun toReactionInfo(response: FeedReactionResponseData?): ReactionInfo? = response?.let {
         // TreeMap keeps the counts ordered by Reaction.
         val reactionCountMap = TreeMap<Reaction, Int>()
         it.stats?.let { stats ->
             stats.forEach { (reactionValStr, reactionCountStr) ->
-                val reaction = reactionFromValue(parseIntOrDefault(-999, reactionValStr))
+                val reaction = ReactionCodes.reactionFromValue(parseIntOrDefault(-999, reactionValStr))
                 val reactionCount = parseIntOrDefault(0, reactionCountStr)
 
                 // Entries resolving to NONE or with non-positive or unparsable counts are dropped;
@@ -29,7 +29,7 @@ object ReactionInfoMapper {
         }
 
         // A user reaction id that resolves to NONE counts as Unreacted.
-        val reactionState = reactionFromValue(parseIntOrDefault(-999, it.userReactionId))
+        val reactionState = ReactionCodes.reactionFromValue(parseIntOrDefault(-999, it.userReactionId))
             .takeIf { reaction -> reaction != Reaction.NONE }
             ?.let(ReactionState::Reacted)
             ?: ReactionState.Unreacted()

@@ -1,8 +1,8 @@
 package app.mappers
 
-import app.response.ApiReviewData
+import app.response.VenueReviewDto
 import app.response.ReplyResponseData
-import com.google.android.gms.internal.play_billing.q0_2
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenueImageInfo
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserBasicInfo
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.AuthorInfo
@@ -16,10 +16,10 @@ class ReviewMapper(val feedMapper: ReactionInfoMapper) {
   /**
    * Yields one VenueReview per API review, in the same order.
    */
-  fun toVenueReviews(param: ApiReviewData) = param.reviews.map {
+  fun toVenueReviews(param: VenueReviewDto) = param.reviews.map {
     // Pros and cons keep only the non-null slots, so each list has 0 to 3 entries. An image
     // comment containing two double quotes becomes "". Every image is credited to the review's own
-    // user. Null images stay null. When responses is null, the reply list is empty but the count
+    // user. Null images stay null. When replies is null, the reply list is empty but the count
     // is null.
     VenueReview(
         it.id,
@@ -36,35 +36,35 @@ class ReviewMapper(val feedMapper: ReactionInfoMapper) {
             it.con2?.toTranslatableString(),
             it.con3?.toTranslatableString(),
         ),
-        q0_2.a(it.postDate),
-        q0_2.a(it.updatedDate),
-        it.images?.map { apiImage ->
+        it.postDate.toDateOrNull(),
+        it.updatedDate.toDateOrNull(),
+        it.listPhotos?.map { apiImage ->
           VenueImage(
               apiImage.id,
-              apiImage.imageUrl,
-              if (apiImage.comments.contains("\"\"")) "" else apiImage.comments,
+              apiImage.imageUrl!!,
+              if (apiImage.comments?.contains("\"\"") == true) "" else apiImage.comments,
               UserBasicInfo(
                   it.userId, // all user ids are the same here :thinking
                   it.username,
                   it.avatarUrl,
-                  it.ambassador),
+                  it.isAmbassador),
               if (apiImage.likesImage) LikeState.LIKED else LikeState.UNLIKED,
-              q0_2.a(apiImage.createdAt),
+              apiImage.createdAt.toDateOrNull(),
               null,
               VenueImageInfo(-1L, null, null, null),
               false
           )
         },
         feedMapper.toReactionInfo(it.reaction),
-        it.responses.toListing(),
-        it.responses?.size,
+        it.replies.toListing(),
+        it.replies?.size,
         it.isFeatured,
-        userInfo = AuthorInfo(
+        authorInfo = AuthorInfo(
             it.userId,
             it.username ?: "",
-            it.vegStatus.fromCode(),
+            UserVegStatuses.fromCode(it.vegStatus),
             it.avatarUrl,
-            it.ambassador,
+            it.isAmbassador,
             it.contributionPoints))
   }
 
@@ -77,14 +77,14 @@ class ReviewMapper(val feedMapper: ReactionInfoMapper) {
       Reply(
           it.id,
           it.reply ?: "",
-          q0_2.a(it.createdAt),
+          it.createdAt.toDateOrNull(),
           it.user?.run {
             // A missing username becomes "".
             AuthorInfo(
                 id,
                 username ?: "",
-                avatar = avatar,
-                ambassador = ambassador,
+                avatarUrl = avatar,
+                isAmbassador = isAmbassador,
                 isOwner = isOwner)
           }
       )

@@ -10,24 +10,25 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
 import app.response.ReviewPhotosData
 import app.response.UserInfoData
 import app.response.UserLoginResponseData
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 
 class UserProfileMapper(
     val feedMapper: ReactionInfoMapper,
     val reviewMapper: ReviewMapper,
 ) {
     /**
-     * Throws NullPointerException if the status has no entry in UserVegStatuses.codes.
+     * Throws NullPointerException if the status has no entry in UserVegStatuses.codeByStatus.
      */
-    fun toVegStatusCode(status: UserVegStatus): Int = UserVegStatuses.codes[status]!!
+    fun toVegStatusCode(status: UserVegStatus): Int = UserVegStatuses.codeByStatus[status]!!
 
     /**
      * A missing username becomes an empty name.
      */
     fun toLoggedUser(responseData: UserLoginResponseData) = User.Logged(
-        id = responseData.id,
+        id = responseData.userId,
         name = responseData.username.orEmpty(),
-        token = responseData.authKey,
-        expiry = responseData.expiration.toDateTime(),
+        authKey = responseData.authKey,
+        expiration = responseData.expiration.toDateOrNull(),
     )
 
     /**
@@ -36,28 +37,28 @@ class UserProfileMapper(
      */
     fun toUnknownProfile(data: UserInfoData): UserProfile.Unknown = UserProfile.Unknown(
         id = data.id,
-        displayName = data.username.orEmpty(),
+        username = data.username.orEmpty(),
         location = data.location.orEmpty(),
         vegStatus = UserVegStatuses.fromCode(data.vegStatus),
         gender = GenderProfileCodes.fromCode(data.gender),
         relationshipStatus = UserRelationshipStatusProfiles.fromCode(data.relationship),
-        bio = data.aboutMe,
-        avatarUrl = data.avatar,
-        imageUrl = data.images,
+        aboutMe = data.aboutMe,
+        avatarUrl = data.avatarUrl,
+        listImages = data.listImages,
         joinDate = data.joinDate,
         totalReviews = data.totalReviews,
         fans = data.fans,
         following = data.following,
-        images = data.totalImages,
-        totalPointsEarned = data.points,
+        totalImages = data.totalImages,
+        points = data.points,
         isAmbassador = data.isAmbassador,
-        isOnline = data.lastActivity,
+        lastActivity = data.lastActitivy,
         contributions = data.contributions,
-        isMuslim = data.religion,
+        religion = data.religion,
         avatar = UserAvatarCodes.fromCode(data.avatarId),
-        interestedTags = UserInterestedTags.tagsFromCodes(data.tags),
-        favouriteVenues = data.visitedLocations.asStringList(),
-        activityPreferences = data.favoriteFoodTypes.asStringList(),
+        tags = UserInterestedTags.tagsFromCodes(data.tags),
+        visitedLocations = data.visitedLocations.asStringList(),
+        favoriteFoodTypes = data.favoriteFoodTypes.asStringList(),
         canFollow = data.canFollow,
         canFollowBack = data.canFollowBack ?: true,
     )
@@ -85,12 +86,12 @@ class UserProfileMapper(
         fallbackUserId: Long,
     ): UserPhoto = UserPhoto(
         id = photo.id,
-        imageUrl = photo.imageUrl,
+        pictureUrl = photo.imageUrl!!,
         description = photo.comments,
-        user = UserBasicInfo(id = fallbackUserId, null, null, null),
+        uploader = UserBasicInfo(id = fallbackUserId, null, null, null),
         likeState = if (photo.likesImage) LikeState.LIKED else LikeState.UNLIKED,
-        createdAt = photo.createdAt.toDateTime(),
-        null,
-        venue = venue,
+        addedOn = photo.createdAt.toDateOrNull(),
+        likes = null,
+        venueInfo = venue,
     )
 }

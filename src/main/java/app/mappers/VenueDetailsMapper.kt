@@ -2,7 +2,7 @@ package app.mappers
 
 import app.venue.NearbyVenue
 import app.venue.VenueRecord
-import com.google.android.gms.internal.play_billing.q0_2
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.DayOfWeek
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Features
@@ -29,7 +29,7 @@ class VenueDetailsMapper(
     companion object {
         /**
          * Builds the detail model from the details API record. Fields that record does not carry
-         * (promotions, photos, review and photo counts) start empty or zero. Blank website, social
+         * (reviews, photos, review and photo counts) start empty or zero. Blank website, social
          * and phone values become null; order and pretty links pass through unchanged.
          */
         fun toVenueDetails(details: VenueRecord): VenueDetails {
@@ -50,61 +50,61 @@ class VenueDetailsMapper(
                 id = details.id,
                 links = VenueLinks(
                     url = details.url.takeIf { !it.isNullOrBlank() },
-                    facebook = details.facebookUrl.takeIf { !it.isNullOrBlank() },
-                    instagram = details.instagramUrl.takeIf { !it.isNullOrBlank() },
-                    order = details.orderUrl,
-                    pretty = details.prettyUrl
+                    facebookUrl = details.facebookUrl.takeIf { !it.isNullOrBlank() },
+                    instagramUrl = details.instagramUrl.takeIf { !it.isNullOrBlank() },
+                    orderFoodUrl = details.orderUrl,
+                    updateUrl = details.prettyUrl
                 ),
                 phone = details.phone.takeIf { !it.isNullOrBlank() },
                 info = VenueInfo(
                     name = details.name ?: "",
-                    status = VenueStatusMapper.statusFromValue(details.active),
-                    categories = if (!details.otherFoodType.isNullOrEmpty()) {
+                    active = VenueStatusMapper.statusFromValue(details.active),
+                    typeOfFood = if (!details.otherFoodType.isNullOrEmpty()) {
                         // Example: categories ["Cafe", "Bakery"] with otherFoodType "Juice" gives
                         // "Cafe, Bakery, Juice".
                         details.categories.joinToString(", ") + ", " + details.otherFoodType
                     } else {
                         details.categories.joinToString(", ")
                     },
-                    details = details.venueDetails,
-                    additionalInfo = details.additionalInfo!!
+                    additionalInfo = details.venueDetails,
+                    description = details.additionalInfo!!
                 ),
-                locationInfo = VenueLocationInfo(
-                    position = LatLng(details.latitude, details.longitude),
-                    address = details.location
+                location = VenueLocationInfo(
+                    position = LatLng(details.lat, details.lng),
+                    name = details.prettyAddress
                 ),
                 type = type,
                 sponsorLevel = SponsorLevelMapper.sponsorLevelFromValue(details.sponsorLevel),
                 price = PriceMapper.priceFromValue(details.price),
                 rating = details.venueRating,
                 thumbnail = details.thumbnail,
-                timeZone = details.timezone,
-                openHours = OpenHoursMapper.toVenueOpenHours(details.hoursExpanded, details.isTempClosed, details.timezone),
+                timezone = details.timezone,
+                hours = OpenHoursMapper.toVenueOpenHours(details.hoursExpanded, details.isTempClosed, details.timezone),
                 hoursNote = details.hoursNote,
-                lastUpdated = q0_2.a(details.dateUpdated),
-                promotions = emptyList(),
-                photos = emptyList(),
-                isVegan = ApiErrorMapper.isIntegerOne(details.vegan),
+                lastUpdated = details.dateUpdated.toDateOrNull(),
+                reviews = emptyList(),
+                images = emptyList(),
+                vegan = details.vegan.isIntegerOne(),
                 totalReviews = 0,
                 totalFavorites = details.totalFavorites,
-                totalPhotos = 0,
+                totalImages = 0,
                 isTempClosed = details.isTempClosed,
                 tempClosedMessage = details.tempClosedMessage,
                 order = Order(
-                    dineIn = details.delivery.dineInUrl.takeIf { !it.isNullOrBlank() },
-                    delivery = details.delivery.deliveryUrl.takeIf { !it.isNullOrBlank() },
-                    takeOut = details.delivery.takeOutUrl.takeIf { !it.isNullOrBlank() }
+                    ubearats = details.delivery.ubereats.takeIf { !it.isNullOrBlank() },
+                    doordash = details.delivery.doordash.takeIf { !it.isNullOrBlank() },
+                    chowNow = details.delivery.chownow.takeIf { !it.isNullOrBlank() }
                 ),
                 otherFoodType = details.otherFoodType,
                 announcement = details.announcement,
-                vegTypes = resolveVenueType(type, ApiErrorMapper.isIntegerOne(details.vegan), ApiErrorMapper.isIntegerOne(details.vegOnly)),
-                vegOnly = ApiErrorMapper.isIntegerOne(details.vegOnly),
+                family = resolveVenueType(type, details.vegan.isIntegerOne(), details.vegOnly.isIntegerOne()),
+                vegOnly = details.vegOnly.isIntegerOne(),
                 hasReview = details.user?.hasReview,
                 hasImage = details.user?.hasImage,
                 favoriteState = FavoriteState.valueOf(details.user?.isFavorite),
-                addedDate = q0_2.a(details.addedDate),
+                addedDate = details.addedDate.toDateOrNull(),
                 isTopRated = details.isTopRated,
-                cityShortName = details.city
+                city = details.city
             )
         }
 
@@ -137,7 +137,7 @@ class VenueDetailsMapper(
         /**
          * The nearby API returns a slimmer record, so status, sponsor level, price and the text
          * fields are filled with fixed defaults. A null name throws and aborts mapping of the
-         * whole list. cityShortName is filled from location here.
+         * whole list. city is filled from location here.
          */
         fun toVenues(nearbyVenues: List<NearbyVenue>, distanceMapper: (Double) -> Distance): List<Venue> {
             return nearbyVenues.map { nearbyVenue ->
@@ -160,11 +160,11 @@ class VenueDetailsMapper(
                 Venue(
                     id = nearbyVenue.id,
                     name = nearbyVenue.name!!,
-                    status = VenueStatusMapper.statusFromValue(1),
-                    categories = "",
-                    locationInfo = VenueLocationInfo(
-                        position = LatLng(nearbyVenue.latitude, nearbyVenue.longitude),
-                        address = nearbyVenue.location
+                    active = VenueStatusMapper.statusFromValue(1),
+                    typeOfFood = "",
+                    location = VenueLocationInfo(
+                        position = LatLng(nearbyVenue.lat, nearbyVenue.lng),
+                        name = nearbyVenue.location
                     ),
                     type = type,
                     sponsorLevel = SponsorLevelMapper.sponsorLevelFromValue(0),
@@ -172,23 +172,22 @@ class VenueDetailsMapper(
                     rating = nearbyVenue.venueRating,
                     thumbnail = nearbyVenue.thumbnail,
                     openState = openHours.currentState,
-                    openHours = openHours,
+                    hours = openHours,
                     distance = distanceMapper(nearbyVenue.distance),
-                    totalReviews = 0,
-                    isVegan = ApiErrorMapper.isIntegerOne(nearbyVenue.vegan),
-                    announcement = "",
+                    reviewsCount = 0,
+                    vegan = nearbyVenue.vegan.isIntegerOne(),
                     isTempClosed = nearbyVenue.isTempClosed,
-                    otherFoodType = "",
                     tempClosedMessage = "",
                     totalFavorites = 0,
                     favoriteState = FavoriteState.valueOf(false),
-                    promotions = emptyList(),
+                    categories = emptyList(),
                     timeZone = nearbyVenue.timezone,
-                    addedDate = q0_2.a(nearbyVenue.addedDate),
+                    addedDate = nearbyVenue.addedDate.toDateOrNull(),
                     isTopRated = nearbyVenue.isTopRated,
-                    cityShortName = nearbyVenue.location,
-                    categoryInt = nearbyVenue.category,
-                    typeId = nearbyVenue.typeId,
+                    city = nearbyVenue.location,
+                    category = nearbyVenue.category,
+                    venueTypeId = nearbyVenue.typeId,
+                    additionalInfo = null,
                     description = ""
                 )
             }
@@ -300,7 +299,7 @@ class VenueDetailsMapper(
             return when (timeInWeek) {
                 TimeInWeek.AllTime -> null
                 is TimeInWeek.AtTime -> {
-                    timeInWeek.timeOfDay?.timeOfDayInMinute
+                    timeInWeek.timeOfDay.getTimeOfDayInMinute()
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.mappers
 
 import app.venue.ImagesResponse
-import com.google.android.gms.internal.play_billing.q0_2
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenueImageInfo
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserBasicInfo
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImagesLikes
@@ -17,22 +17,23 @@ internal object VenueImageMapper {
     fun toVenueImage(apiImage: ImagesResponse) = with(apiImage) {
         VenueImage(
             id = id,
-            image = image,
-            comments = comments.removeCommentPlaceholders(),
-            user = UserBasicInfo(
+            pictureUrl = imageUrl,
+            description = comments?.removeCommentPlaceholders(),
+            uploader = UserBasicInfo(
                 id = user.id,
-                name = user.username,
-                avatar = user.avatar
+                username = user.username,
+                avatarUrl = user.avatar,
+                isAmbassador = null
             ),
-            state = if (likesImage) {
+            likeState = if (likesImages) {
                 LikeState.LIKED
             } else {
                 LikeState.UNLIKED
             },
-            createdAt = q0_2.a(createdAt),
-            venue = VenueImageInfo(
+            addedOn = createdAt.toDateOrNull(),
+            venueInfo = VenueImageInfo(
                 id = venue.id,
-                status = venue.status,
+                active = venue.active,
                 name = venue.name,
                 thumbnail = venue.thumbnail
             ),
@@ -40,16 +41,17 @@ internal object VenueImageMapper {
                 // A missing likes object leaves likes null, and a missing user list gives no
                 // users.
                 ImagesLikes(
-                    count = likes.totalItems,
-                    users = likes.users.orEmpty().map {
+                    total = it.itemCounts,
+                    users = it.users.orEmpty().map {
                         UserBasicInfo(
                             id = it.id,
-                            name = it.username,
-                            avatar = it.avatar
+                            username = it.username,
+                            avatarUrl = it.avatar,
+                            isAmbassador = null
                         )
                     })
             },
-            status = chain?.isIntegerOne() ?: false
+            chain = chain?.isIntegerOne() ?: false
         )
     }
 

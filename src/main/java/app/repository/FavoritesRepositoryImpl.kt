@@ -4,7 +4,8 @@ import io.reactivex.internal.operators.single.SingleMap
 import com.google.android.gms.internal.play_billing.q0_2
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
-import app.mappers.ApiErrorMapper
+import app.mappers.isIntegerOne
+import app.mappers.toPagingFlow
 import com.solmenix.hcvg.healthydiningguide.app.mappers.FavoritesMapper
 import com.solmenix.hcvg.healthydiningguide.app.mappers.OpenHoursMapper
 import com.solmenix.hcvg.healthydiningguide.app.mappers.PriceMapper
@@ -42,7 +43,7 @@ internal class FavoritesRepositoryImpl(
      * or failed.
      */
     override fun uploadFavorite(authKey: String, venueId: Long): Single<Result<Unit>> {
-        return ApiErrorMapper.toResult(endpointsV7.addFavorite(authKey = authKey, venueId = venueId))
+        return endpointsV7.addFavorite(authKey = authKey, venueId = venueId).toPagingFlow()
             .resultMap { }
     }
 
@@ -61,7 +62,7 @@ internal class FavoritesRepositoryImpl(
     }
 
     override fun deleteFavorite(authKey: String, venueId: Long): Single<Result<Unit>> {
-        return ApiErrorMapper.toResult(endpointsV7.deleteFavorite(authKey = authKey, venueId = venueId))
+        return endpointsV7.deleteFavorite(authKey = authKey, venueId = venueId).toPagingFlow()
             .resultMap { }
     }
 
@@ -70,7 +71,7 @@ internal class FavoritesRepositoryImpl(
      * decimal strings, such as 52.37 and 4.89.
      */
     override fun downloadFavorites(authKey: String, page: Int, pageSize: Int, sortBy: FavoriteSortOption, coordinates: LatLng?): Single<Result<Favorites>> {
-        return ApiErrorMapper.toResult(
+        return (
             endpointsV8.getUserFavorites(
                 authKey = authKey,
                 page = page,
@@ -83,8 +84,7 @@ internal class FavoritesRepositoryImpl(
                 },
                 lat = coordinates?.let { it.latitude.toString() },
                 long = coordinates?.let { it.longitude.toString() }
-            )
-        )
+            )).toPagingFlow()
             .resultMap { response ->
                 Favorites(
                     page = response.page,
@@ -137,7 +137,7 @@ internal class FavoritesRepositoryImpl(
                             null,
                             listOf(),
                             listOf(),
-                            isVegan = ApiErrorMapper.isIntegerOne(it.vegan),
+                            isVegan = it.vegan.isIntegerOne(),
                             reviewsNumber = 0,
                             photosCount = 0,
                             isTempClosed = it.isTempClosed,

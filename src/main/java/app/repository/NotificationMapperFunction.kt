@@ -1,6 +1,6 @@
 package app.repository
 
-import app.mappers.ApiErrorMapper
+import app.mappers.isIntegerOne
 import app.mappers.NotificationMapper
 import app.mappers.NotificationTypeScores
 import app.mappers.StoreCategoryCodes
@@ -72,7 +72,7 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
                 .firstOrNull() ?: NotificationType.UNKNOWN
             val id = notificationResponseData.id
             val createdAt = q0_2.a(notificationResponseData.createdAt)
-            val isUnread = ApiErrorMapper.isIntegerOne(notificationResponseData.unread)
+            val isUnread = notificationResponseData.unread.isIntegerOne()
             // A null param, or a type with no branch here, gives a null param.
             val param = notificationResponseData.param?.let {
                 when (type) {

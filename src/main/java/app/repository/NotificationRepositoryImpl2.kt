@@ -1,6 +1,6 @@
 package app.repository
 
-import app.mappers.ApiErrorMapper
+import app.mappers.toPagingFlow
 import app.mappers.NotificationMapper
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -18,7 +18,7 @@ class NotificationRepositoryImpl(
   private val mapper: NotificationMapper
 ) : UserNotificationRepository {
   override fun getNotifications(authKey: String): Single<Result<List<Notification>>> {
-    return ApiErrorMapper.toSingle(apiV8.getNotifications(authKey))
+    return apiV8.getNotifications(authKey).toPagingFlow()
         .resultMap(NotificationMapperFunction(mapper))
   }
 
@@ -28,7 +28,7 @@ class NotificationRepositoryImpl(
   ): Single<Result<Unit>> {
     // The response body is a plain string that callers never use, so IgnoreStringCallback turns a
     // successful result into Unit.
-    return ApiErrorMapper.toSingle(apiV8.updateNotificationReadStatus(authKey, readNotificationIds))
+    return apiV8.updateNotificationReadStatus(authKey, readNotificationIds).toPagingFlow()
         .resultMap(IgnoreStringCallback)
   }
 }

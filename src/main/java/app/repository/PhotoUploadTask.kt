@@ -1,7 +1,7 @@
 package app.repository
 
 import io.reactivex.internal.operators.observable.ObservableCreate
-import app.mappers.ApiErrorMapper
+import app.mappers.toPagingFlow
 import com.solmenix.hcvg.healthydiningguide.api.models.request.ProgressRequestBody
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadPhotoDetails
@@ -25,9 +25,9 @@ class PhotoUploadTask(
         // sent.
         val result = if (image.description.length > 0) {
             val caption = RequestBody.create("text/plain".toMediaTypeOrNull(), image.description)
-            ApiErrorMapper.toSingle(api.apiV8.uploadVenueImage(image.venueId, token, caption, progressRequestBody)).d()
+            api.apiV8.uploadVenueImage(image.venueId, token, caption, progressRequestBody).toPagingFlow().d()
         } else {
-            ApiErrorMapper.toSingle(api.apiV8.uploadVenueImageWithoutCaption(image.venueId, token, progressRequestBody)).d()
+            api.apiV8.uploadVenueImageWithoutCaption(image.venueId, token, progressRequestBody).toPagingFlow().d()
         }
         // A success is reported as the fixed value 1000, with the server's message info kept.
         // Errors pass through unchanged.

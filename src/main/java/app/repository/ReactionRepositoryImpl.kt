@@ -5,7 +5,7 @@ import app.mappers.ReactionCodes
 import app.mappers.UserMapperHolder
 import app.mappers.toIntOrDefault
 import app.mappers.toPagingFlow
-import app.response.UserResponse
+import app.response.UserInfoData
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
@@ -50,13 +50,13 @@ class ReactionRepositoryImpl(
       authKey = authKey
     )
       .toPagingFlow()
-      .resultMap { reactionResponse: SortedMap<String, List<UserResponse>> ->
+      .resultMap { reactionResponse: SortedMap<String, List<UserInfoData>> ->
         with(reactionMapper) {
           // Maps each reaction to the users who gave it. The final toSortedMap orders entries by
           // the Reaction key, not by the response's string keys.
           ReactionDetails(
             favorites = reactionResponse
-              .mapNotNull { reaction: Map.Entry<String, List<UserResponse>> ->
+              .mapNotNull { reaction: Map.Entry<String, List<UserInfoData>> ->
                 val name = ReactionCodes.reactionFromValue(
                   code = reaction.key.toIntOrDefault(-999)
                 )

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.mappers.ApiErrorMapper
+import app.mappers.parseLongOrDefault
 import app.mappers.ReactionInfoMapper
 import app.mappers.ReviewMapper
 import app.mappers.StoreCategoryCodes
@@ -21,6 +21,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.LikeState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
 import io.reactivex.Single
+import app.mappers.isIntegerOne
+import app.mappers.toPagingFlow
+import app.mappers.toTranslatableString
+import app.mappers.urlEncode
 
 /**
  * Implementation of ReviewsRepository.
@@ -42,7 +46,7 @@ class ReviewsRepositoryImpl(
         page: Int,
         countPerPage: Int?,
     ): Single<Result<VenueReviewPagination>> {
-        return ApiErrorMapper.toPagingFlow(apiV8.getVenueReviewsPagination(id, authKey, page, countPerPage))
+        return apiV8.getVenueReviewsPagination(id, authKey, page, countPerPage).toPagingFlow()
             .resultMap { payload ->
                 VenueReviewPagination(
                     reviews = mapper.toVenueReviews(payload),
@@ -55,7 +59,7 @@ class ReviewsRepositoryImpl(
         authKey: String,
         id: Long,
     ): Single<Result<List<VenueReview>>> {
-        return ApiErrorMapper.toPagingFlow(apiV8.getVenueReviews(id, authKey))
+        return apiV8.getVenueReviews(id, authKey).toPagingFlow()
             .resultMap { payload -> mapper.toVenueReviews(payload) }
     }
 
@@ -72,37 +76,36 @@ class ReviewsRepositoryImpl(
         } else {
             // Each slot is encoded on its own before joining, so this call never encodes the "###"
             // separators.
-            ApiErrorMapper.urlEncode(form.pros.getOrElse(0) { "" }) + "###" +
-                ApiErrorMapper.urlEncode(form.pros.getOrElse(1) { "" }) + "###" +
-                ApiErrorMapper.urlEncode(form.pros.getOrElse(2) { "" })
+            (form.pros.getOrElse(0) { "" }).urlEncode() + "###" +
+                (form.pros.getOrElse(1) { "" }).urlEncode() + "###" +
+                (form.pros.getOrElse(2) { "" }).urlEncode()
         }
         // Cons follow the same three-slot "###" format as pros.
         val textCons = if (form.cons.isEmpty()) {
             ""
         } else {
-            ApiErrorMapper.urlEncode(form.cons.getOrElse(0) { "" }) + "###" +
-                ApiErrorMapper.urlEncode(form.cons.getOrElse(1) { "" }) + "###" +
-                ApiErrorMapper.urlEncode(form.cons.getOrElse(2) { "" })
+            (form.cons.getOrElse(0) { "" }).urlEncode() + "###" +
+                (form.cons.getOrElse(1) { "" }).urlEncode() + "###" +
+                (form.cons.getOrElse(2) { "" }).urlEncode()
         }
-        return ApiErrorMapper.toPagingFlow(
+        return (
             apiV8.uploadVenueReview(
                 id,
                 authKey,
-                ApiErrorMapper.urlEncode(form.title),
-                ApiErrorMapper.urlEncode(form.review),
+                form.title.urlEncode(),
+                form.review.urlEncode(),
                 textPros,
                 textCons,
                 form.stars,
                 0,
-            ),
-        ).resultMap { it }
+            ),).toPagingFlow().resultMap { it }
     }
 
     override fun getReviewById(
         id: Long,
         token: String?,
     ): Single<Result<FeedReview>> {
-        return ApiErrorMapper.toPagingFlow(apiV8.getReviewDetails(id, token))
+        return apiV8.getReviewDetails(id, token).toPagingFlow()
             .resultMap { payload ->
                 val venue = payload.venue?.let { venueData ->
                     val vt: VenueType =
@@ -118,12 +121,12 @@ class ReviewsRepositoryImpl(
                         name = venueData.name,
                         prettyUrl = venueData.prettyUrl,
                         type = vt,
-                        isVegan = ApiErrorMapper.isIntegerOne(venueData.vegan),
-                        isVegOnly = ApiErrorMapper.isIntegerOne(venueData.vegonly),
+                        isVegan = venueData.vegan.isIntegerOne(),
+                        isVegOnly = venueData.vegonly.isIntegerOne(),
                         venueType = VenueTypeResolver.resolveVenueType(
                             vt,
-                            ApiErrorMapper.isIntegerOne(venueData.vegonly),
-                            ApiErrorMapper.isIntegerOne(venueData.vegan),
+                            venueData.vegonly.isIntegerOne(),
+                            venueData.vegan.isIntegerOne(),
                         ),
                         venueRating = venueData.venueRating,
                         thumbnail = venueData.thumbnail,
@@ -135,22 +138,22 @@ class ReviewsRepositoryImpl(
                 // Null pro slots are skipped, so the list holds 0 to 3 items in slot order. A
                 // missing pro2 does not leave a gap.
                 val pros = listOfNotNull(
-                    payload.pro1?.let { ApiErrorMapper.toTranslatable(it) },
-                    payload.pro2?.let { ApiErrorMapper.toTranslatable(it) },
-                    payload.pro3?.let { ApiErrorMapper.toTranslatable(it) },
+                    payload.pro1?.let { it.toTranslatableString() },
+                    payload.pro2?.let { it.toTranslatableString() },
+                    payload.pro3?.let { it.toTranslatableString() },
                 )
                 val cons = listOfNotNull(
-                    payload.con1?.let { ApiErrorMapper.toTranslatable(it) },
-                    payload.con2?.let { ApiErrorMapper.toTranslatable(it) },
-                    payload.con3?.let { ApiErrorMapper.toTranslatable(it) },
+                    payload.con1?.let { it.toTranslatableString() },
+                    payload.con2?.let { it.toTranslatableString() },
+                    payload.con3?.let { it.toTranslatableString() },
                 )
                 // A missing title or review becomes translatable empty text, and a missing rating
                 // becomes 0. Missing images stay null rather than an empty list, and the reply
                 // count is null when responses are absent.
                 FeedReview(
                     payload.id,
-                    ApiErrorMapper.toTranslatable(payload.title.orEmpty()),
-                    ApiErrorMapper.toTranslatable(payload.review.orEmpty()),
+                    payload.title.orEmpty().toTranslatableString(),
+                    payload.review.orEmpty().toTranslatableString(),
                     payload.rating ?: 0,
                     pros,
                     cons,
@@ -197,14 +200,13 @@ class ReviewsRepositoryImpl(
     ): Single<Result<Long>> {
         // The comment is encoded before sending. If the returned payload cannot be read as a Long,
         // the result is 0L.
-        return ApiErrorMapper.toPagingFlow(
+        return (
             apiV8.addComment(
                 reviewId,
                 authKey,
-                ApiErrorMapper.urlEncode(comment),
-            ),
-        ).resultMap { payload ->
-            ApiErrorMapper.parseLongOrDefault(payload, defaultValue = 0L)
+                comment.urlEncode(),
+            ),).toPagingFlow().resultMap { payload ->
+            payload.parseLongOrDefault(0L)
         }
     }
 
@@ -214,7 +216,7 @@ class ReviewsRepositoryImpl(
     ): Single<Result<Unit>> {
         // The v7 endpoint takes the review id as an Int, so it is narrowed here. The response body
         // is discarded and only success or failure is kept.
-        return ApiErrorMapper.toPagingFlow(apiV7.deleteUserReview(reviewId.toInt(), authKey))
+        return (apiV7.deleteUserReview(reviewId.toInt(), authKey)).toPagingFlow()
             .resultMap { }
     }
 
@@ -225,12 +227,11 @@ class ReviewsRepositoryImpl(
     ): Single<Result<Unit>> {
         // This endpoint takes authKey first, before the ids. That order differs from the other
         // calls in this class.
-        return ApiErrorMapper.toPagingFlow(
+        return (
             apiV8.deleteComment(
                 authKey,
                 reviewId,
                 commentId,
-            ),
-        ).resultMap { }
+            ),).toPagingFlow().resultMap { }
     }
 }

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.mappers.ApiErrorMapper
+import app.mappers.toPagingFlow
 import app.mappers.VenueDetailsMapper
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -41,23 +41,21 @@ class SearchV2VenuesRepositoryImpl(
         // Without a location, the endpoint that takes no coordinates is used. Both branches map
         // results through the same unit factory.
         return if (location != null) {
-            ApiErrorMapper.toPagingFlow(
+            (
                 apiV8.getVenueAutoComplete(
                     name,
                     location.latitude,
                     location.longitude,
                     token,
-                ),
-            ).resultMap { payload ->
+                ),).toPagingFlow().resultMap { payload ->
                 mapper.toVenues(payload, factory)
             }
         } else {
-            ApiErrorMapper.toPagingFlow(
+            (
                 apiV8.getVenueAutoCompleteNoCoordinate(
                     name,
                     token,
-                ),
-            ).resultMap { payload ->
+                ),).toPagingFlow().resultMap { payload ->
                 mapper.toVenues(payload, factory)
             }
         }

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.mappers.ApiErrorMapper
+import app.mappers.toPagingFlow
 import app.mappers.TranslationMapper
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.GoogleEndpoints
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -39,14 +39,13 @@ class TranslationRepositoryImpl(
         )
         // The first argument is the result of encoder.decrypt2 on a fixed string. It is produced
         // on every call rather than stored.
-        return ApiErrorMapper.toPagingFlow(
+        return (
             gg.translate(
                 encoder.decrypt2(
                     "AAAAAAAAAAAAAAAAAAAAAJPu3KTX3vCsK8S2zIUKi0iNHE9t4RUFNb0gX2GhGS+O0SgAh+TL3ECK6BcEyUoMMA==",
                 ),
                 requestPayload,
-            ),
-        ).resultMap { payload ->
+            ),).toPagingFlow().resultMap { payload ->
             val updatedTranslations = payload.translations.map { translationResult ->
                 val textValue =
                     translationResult.translatedText?.replace(

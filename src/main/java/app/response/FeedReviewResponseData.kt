@@ -20,6 +20,6 @@ data class FeedReviewResponseData(
     @SerializedName("con1") val con1: String?,
     @SerializedName("con2") val con2: String?,
     @SerializedName("con3") val con3: String?,
-    @SerializedName("reaction") val reaction: FeedReactionResponse?,
+    @SerializedName("reaction") val reaction: FeedReactionResponseData?,
     @SerializedName("repliesCount") val repliesCount: Int?
 )

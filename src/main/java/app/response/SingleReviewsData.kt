@@ -61,7 +61,7 @@ class SingleReviewsData {
         private set
 
     @SerializedName("user")
-    var user: UserFan? = null
+    var user: UserFansData? = null
         private set
 
     @SerializedName("responseNotification")
@@ -77,7 +77,7 @@ class SingleReviewsData {
         private set
 
     @SerializedName("reaction")
-    var reaction: FeedReactionResponse? = null
+    var reaction: FeedReactionResponseData? = null
         private set
 
     @SerializedName("responses")

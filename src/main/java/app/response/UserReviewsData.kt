@@ -56,7 +56,7 @@ data class UserReviewsData(
     val listPhotos: List<ReviewPhotosData>?,
 
     @SerializedName("reaction")
-    val reaction: FeedReactionResponse?,
+    val reaction: FeedReactionResponseData?,
 
     @SerializedName("responses")
     val replies: List<ReplyResponseData>?,

@@ -12,7 +12,7 @@ data class ImagesResponse(
     @SerializedName("createdAt") var createdAt: String,
     @SerializedName("likesImage") var likesImages: Boolean,
     @SerializedName("chain") var chain: Int?,
-    @SerializedName("venue") var venue: VenueInfo2,
+    @SerializedName("venue") var venue: VenueInfo,
     @SerializedName("user") var user: UserInfo,
     @SerializedName("likes") var likes: ImagesLikesInfo,
 )

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class MessagesInfo(
     @SerializedName("unreadMessages") val unreadMessages: Int? = null,
-    @SerializedName("deprecated") val deprecated: Boolean = false,
+    @SerializedName("deprecated") val isDeprecated: Boolean = false,
 )

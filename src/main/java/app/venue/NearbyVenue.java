@@ -59,7 +59,7 @@ public final class NearbyVenue {
     private boolean topRated;
 
     @SerializedName("hoursExpanded")
-    private List<ExpandedHours> hoursExpanded = new ArrayList<>();
+    private List<OpeningHours2> hoursExpanded = new ArrayList<>();
 
     @SerializedName("tempClosed")
     private boolean tempClosed;
@@ -99,7 +99,7 @@ public final class NearbyVenue {
         return name;
     }
 
-    public List<ExpandedHours> getHoursExpanded() {
+    public List<OpeningHours2> getHoursExpanded() {
         return hoursExpanded;
     }
 

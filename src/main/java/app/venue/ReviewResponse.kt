@@ -1,6 +1,6 @@
 package app.venue
 
-import app.response.FeedReactionResponse
+import app.response.FeedReactionResponseData
 import app.response.ReplyResponseData
 import app.response.ReviewPhotosData
 import com.google.gson.annotations.SerializedName
@@ -54,7 +54,7 @@ data class ReviewResponse(
                           @SerializedName("images")
                           var listPhotos: List<ReviewPhotosData>?,
                           @SerializedName("reaction")
-                          var reaction: FeedReactionResponse?,
+                          var reaction: FeedReactionResponseData?,
                           @SerializedName("responses")
                           var replies: List<ReplyResponseData>?,
                           @SerializedName("isFeatured")

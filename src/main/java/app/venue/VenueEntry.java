@@ -111,7 +111,7 @@ public final class VenueEntry {
      * replaces it with null.
      */
     @SerializedName("hoursExpanded")
-    private List<ExpandedHours> hoursExpanded = new ArrayList<>();
+    private List<OpeningHours2> hoursExpanded = new ArrayList<>();
 
     @SerializedName("isOpeningSoon")
     private boolean openingSoon;
@@ -222,7 +222,7 @@ public final class VenueEntry {
         return name;
     }
 
-    public List<ExpandedHours> getHoursExpanded() {
+    public List<OpeningHours2> getHoursExpanded() {
         return hoursExpanded;
     }
 

@@ -106,7 +106,7 @@ public final class VenueProfile {
      * models start with. getHoursExpanded() can therefore return null.
      */
     @SerializedName("hoursExpanded")
-    private List<ExpandedHours> hoursExpanded;
+    private List<OpeningHours2> hoursExpanded;
 
     @SerializedName("isOpeningSoon")
     private boolean openingSoon;
@@ -217,7 +217,7 @@ public final class VenueProfile {
         return name;
     }
 
-    public List<ExpandedHours> getHoursExpanded() {
+    public List<OpeningHours2> getHoursExpanded() {
         return hoursExpanded;
     }
 

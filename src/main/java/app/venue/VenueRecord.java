@@ -124,7 +124,7 @@ public final class VenueRecord {
      * An empty list when the key is missing; null if the JSON holds an explicit null.
      */
     @SerializedName("hoursExpanded")
-    private List<ExpandedHours> hoursExpanded = new ArrayList<>();
+    private List<OpeningHours2> hoursExpanded = new ArrayList<>();
 
     @SerializedName("opennow")
     private Boolean openNow;
@@ -257,7 +257,7 @@ public final class VenueRecord {
         return name;
     }
 
-    public List<ExpandedHours> getHoursExpanded() {
+    public List<OpeningHours2> getHoursExpanded() {
         return hoursExpanded;
     }
 

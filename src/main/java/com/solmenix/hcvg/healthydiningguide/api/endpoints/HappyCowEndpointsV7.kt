@@ -2,20 +2,18 @@ package com.solmenix.hcvg.healthydiningguide.api.endpoints
 
 import io.reactivex.Single
 import app.response.ContactResponseData
-import app.response.EmailRegisterResult
-import app.response.FacebookRegisterResult
-import app.response.FavoritesPage
-import app.response.FeedItemResponse
 import app.response.GoogleRegisterResponseData
+import app.response.FavoritesPage
+import app.response.FeedItemResponseData
 import app.response.LoggedUserInfoData
 import app.response.MessagingHistoryData
 import app.response.PageResponse
-import app.response.TokenResponse
+import app.response.TokenResponseData
 import app.response.Trip2
-import app.response.UpdateAvatarResponse
-import app.response.UserAuthenticationStatusResponse
-import app.response.UserFan
-import app.response.UserFollowing
+import app.response.UpdateAvatarResponseData
+import app.response.UserAuthenticationStatusResponseData
+import app.response.UserFansData
+import app.response.UserFollowingData
 import app.response.UserInfoData
 import app.response.UserLoginResponseData
 import app.response.UserMessagingStatusResponseData
@@ -28,7 +26,7 @@ import app.response.VenueListResponseData
 import app.response.VenueReviewDto
 import app.venue.ImagesResponse
 import app.venue.ResponseWrapper
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import okhttp3.RequestBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -86,7 +84,7 @@ interface HappyCowEndpointsV7 {
         @Field("transactional") transactional: Int,
         @Field("moozine") moozine: Int,
         @Field("terms") terms: Int
-    ): Single<ResponseWrapper<EmailRegisterResult>>
+    ): Single<ResponseWrapper<GoogleRegisterResponseData>>
 
     /**
      * Same form as register, plus fbid and fb_access_token. username and password must still be
@@ -112,7 +110,7 @@ interface HappyCowEndpointsV7 {
         @Field("transactional") transactional: Int,
         @Field("moozine") moozine: Int,
         @Field("terms") terms: Int
-    ): Single<ResponseWrapper<FacebookRegisterResult>>
+    ): Single<ResponseWrapper<GoogleRegisterResponseData>>
 
     /**
      * Same form as register, plus googleid and google_access_token, with the same pre-encoding
@@ -170,7 +168,7 @@ interface HappyCowEndpointsV7 {
     @POST("user/trips/all")
     fun uploadAllTrips(
         @Header("X-ApiAuth") token: String,
-        @Field("data") trips: o_2,
+        @Field("data") trips: JsonElement,
     ): Single<ResponseWrapper<String>>
 
     @FormUrlEncoded
@@ -236,7 +234,7 @@ interface HappyCowEndpointsV7 {
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): Single<ResponseWrapper<List<UserFan>>>
+    ): Single<ResponseWrapper<List<UserFansData>>>
 
     @GET("user/{id}/follows")
     fun getUserFollowing(
@@ -244,7 +242,7 @@ interface HappyCowEndpointsV7 {
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): Single<ResponseWrapper<List<UserFollowing>>>
+    ): Single<ResponseWrapper<List<UserFollowingData>>>
 
     @GET("user/favorites")
     fun getUserFavorites(
@@ -301,13 +299,13 @@ interface HappyCowEndpointsV7 {
     fun updateAvatar(
         @Header("X-ApiAuth") authToken: String,
         @Field("avatar") avatarId: Int
-    ): Single<ResponseWrapper<UpdateAvatarResponse>>
+    ): Single<ResponseWrapper<UpdateAvatarResponseData>>
 
 
     @GET("user/status")
     fun getUserAuthenticationStatus(
         @Header("X-ApiAuth") authToken: String
-    ): Single<ResponseWrapper<UserAuthenticationStatusResponse>>
+    ): Single<ResponseWrapper<UserAuthenticationStatusResponseData>>
 
 
     /**
@@ -537,7 +535,7 @@ interface HappyCowEndpointsV7 {
         @Query("lng") lng: String,
         @Query("page") page: Int?,
         @Query("distance") distance: Int?,
-    ): Single<ResponseWrapper<List<FeedItemResponse>>>
+    ): Single<ResponseWrapper<List<FeedItemResponseData>>>
 
     @GET("user/new-listings")
     fun getNewListing(
@@ -548,7 +546,7 @@ interface HappyCowEndpointsV7 {
     @GET("user/token")
     fun getUserToken(
         @Header("X-ApiAuth") authToken: String
-    ): Single<ResponseWrapper<TokenResponse>>
+    ): Single<ResponseWrapper<TokenResponseData>>
 
     /**
      * This call pages by offset, whereas the other list calls here page by page number.

@@ -2,17 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.api.endpoints
 
 import io.reactivex.Single
 import app.response.FavoritesPage
-import app.response.FeedResponse
+import app.response.FeedResponseData
 import app.response.LoggedUserInfoData
 import app.response.NotificationResponseData
 import app.response.SingleReviewsData
 import app.response.UploadResponse
-import app.response.UserFan
-import app.response.UserFollowing
+import app.response.UserFansData
+import app.response.UserFollowingData
 import app.response.UserInfoData
 import app.response.UserMessagingStatusResponseData
 import app.response.VenueReviewDto
-import app.response.VenueSearchResult
+import app.response.VenueListResponseData
 import app.venue.NearbyVenue
 import app.venue.ResponseWrapper
 import app.venue.VenueRecord
@@ -52,7 +52,7 @@ interface HappyCowEndpointsV8 {
         @Query("metric") metric: String,
         @Query("veganStores") veganStores: String,
         @Query("i") i: String
-    ): Single<ResponseWrapper<VenueSearchResult>>
+    ): Single<ResponseWrapper<VenueListResponseData>>
 
     /**
      * This search sends no lat or lng; the place comes from address. Like ft and term, address
@@ -77,7 +77,7 @@ interface HappyCowEndpointsV8 {
         @Query("veganStores") veganStores: String,
         @Query("i") i: String
 
-    ): Single<ResponseWrapper<VenueSearchResult>>
+    ): Single<ResponseWrapper<VenueListResponseData>>
 
     @GET("venues/autocomplete")
     fun getVenueAutoComplete(
@@ -155,7 +155,7 @@ interface HappyCowEndpointsV8 {
         @Query("page") page: Int?,
         @Query("distance") distance: Int?,
         @Query("tags[]") tags: List<String>,
-    ): Single<ResponseWrapper<FeedResponse>>
+    ): Single<ResponseWrapper<FeedResponseData>>
 
     @GET("user/{id}")
     fun getLoggedUserInfo(
@@ -200,7 +200,7 @@ interface HappyCowEndpointsV8 {
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): Single<ResponseWrapper<List<UserFollowing>>>
+    ): Single<ResponseWrapper<List<UserFollowingData>>>
 
     @GET("user/{id}/following")
     fun getFollowingStatus(
@@ -214,7 +214,7 @@ interface HappyCowEndpointsV8 {
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): Single<ResponseWrapper<List<UserFan>>>
+    ): Single<ResponseWrapper<List<UserFansData>>>
 
     @GET("chat/status/{userId}")
     fun getUserMessagingStatus(

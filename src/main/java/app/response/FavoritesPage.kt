@@ -1,0 +1,18 @@
+package app.response
+
+import app.venue.VenueEntry
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One page of the user's favorite venues.
+ */
+data class FavoritesPage(
+    @SerializedName("page")
+    val page: Int,
+    @SerializedName("pageSize")
+    val pageSize: Int,
+    @SerializedName("total")
+    val total: Int,
+    @SerializedName("userFavorites")
+    val userFavorites: List<VenueEntry?>
+)
