@@ -22,11 +22,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLocationIn
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
 
 class VenueDetailsMapper(
-    private val reviewsMapper: ReviewMapper,
-    private val promotionPersistence: PromotionPersistence
+    val reviewsMapper: ReviewMapper,
+    val promotionPersistence: PromotionPersistence
 ) {
 
-    companion object {
         /**
          * Builds the detail model from the details API record. Fields that record does not carry
          * (reviews, photos, review and photo counts) start empty or zero. Blank website, social
@@ -324,5 +323,4 @@ class VenueDetailsMapper(
                 }
             }
         }
-    }
 }

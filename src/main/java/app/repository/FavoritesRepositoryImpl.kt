@@ -43,7 +43,7 @@ internal class FavoritesRepositoryImpl(
      * or failed.
      */
     override fun uploadFavorite(authKey: String, venueId: Long): Single<Result<Unit>> {
-        return endpointsV7.addFavorite(authKey = authKey, venueId = venueId).toPagingFlow()
+        return endpointsV7.addFavorite(authToken = authKey, id = venueId).toPagingFlow()
             .resultMap { }
     }
 
@@ -62,7 +62,7 @@ internal class FavoritesRepositoryImpl(
     }
 
     override fun deleteFavorite(authKey: String, venueId: Long): Single<Result<Unit>> {
-        return endpointsV7.deleteFavorite(authKey = authKey, venueId = venueId).toPagingFlow()
+        return endpointsV7.deleteFavorite(authToken = authKey, id = venueId).toPagingFlow()
             .resultMap { }
     }
 
@@ -73,17 +73,17 @@ internal class FavoritesRepositoryImpl(
     override fun downloadFavorites(authKey: String, page: Int, pageSize: Int, sortBy: FavoriteSortOption, coordinates: LatLng?): Single<Result<Favorites>> {
         return (
             endpointsV8.getUserFavorites(
-                authKey = authKey,
+                authToken = authKey,
                 page = page,
-                perPage = pageSize,
-                sortBy = when (sortBy) {
+                limit = pageSize,
+                sort = when (sortBy) {
                     // This when has no else branch, so a new FavoriteSortOption will not compile
                     // until it is mapped to an API sort value.
                     FavoriteSortOption.SHORTEST_DISTANCE -> "distance"
                     FavoriteSortOption.NEW_ADDED -> "newest"
                 },
                 lat = coordinates?.let { it.latitude.toString() },
-                long = coordinates?.let { it.longitude.toString() }
+                lng = coordinates?.let { it.longitude.toString() }
             )).toPagingFlow()
             .resultMap { response ->
                 Favorites(

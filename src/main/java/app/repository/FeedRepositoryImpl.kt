@@ -43,13 +43,13 @@ class FeedRepositoryImpl(
     // The two unnamed nulls fill the positional parameters between longitude and tagIds. Without a
     // location, latitude and longitude are sent as null.
     return apiV8.getFeed(
-      authKey = authKey,
-      type = feedType,
-      latitude = request.location?.latitude?.toString(),
-      longitude = request.location?.longitude?.toString(),
+      authToken = authKey,
+      followOnly = feedType,
+      lat = request.location?.latitude?.toString(),
+      lng = request.location?.longitude?.toString(),
       null,
       null,
-      tagIds = request.tags
+      tags = request.tags
     ).toPagingFlow().resultMap { apiFeed ->
       with(mapper) {
         // Missing paging counts fall back to 0 instead of failing the mapping.

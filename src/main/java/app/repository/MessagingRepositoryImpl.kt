@@ -1,6 +1,6 @@
 package app.repository
 
-import app.mappers.Mapper
+import app.mappers.MapperStub
 import app.mappers.toPagingFlow
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
@@ -18,7 +18,7 @@ import io.reactivex.Single
 internal class MessagingRepositoryImpl(
     private val apiV7: HappyCowEndpointsV7,
     private val apiV8: HappyCowEndpointsV8,
-    private val mapper: Mapper,
+    private val mapper: MapperStub,
 ) : MessagingRepository {
     override fun blockChat(authKey: String, userId: String): Single<Result<Boolean>> =
         apiV7.blockChat(userId, authKey)
@@ -45,7 +45,7 @@ internal class MessagingRepositoryImpl(
                         it.lastRecipientMessageId.toString(),
                         it.createdAt.toString(),
                         it.toUserId.toString(),
-                        it.isSeen,
+                        it.seen,
                         it.fromUserId.toString(),
                         it.recipientAvatarUrl.toString(),
                         0,
@@ -71,7 +71,7 @@ internal class MessagingRepositoryImpl(
                 // The last flag is always false, whatever the response holds.
                 UserMessagingStatus(
                     it.isBlocked,
-                    it.canReplyToMessages,
+                    it.canReplyToMessage,
                     it.isBanned,
                     it.canFollow,
                     it.canFollowBack,

@@ -8,15 +8,15 @@ import io.reactivex.Single
 
 object NoImagesResultMapper : (Result<out Any?>) -> Single<Result<out Any?>> {
     override fun invoke(param: Result<out Any?>): Single<Result<out Any?>> = when (param) {
-        is Result.Success -> Single.i(param)
+        is Result.Success -> Single.just(param)
         is Result.Error -> when (param.error) {
             is HappyCowException.RemoteApiException -> when ((param.error as HappyCowException.RemoteApiException).code) {
                 // A no-images API error becomes a success with null image data, so callers get no
                 // failure. Every other result passes through as is.
-                ErrorCode.NO_IMAGES_FOUND -> Single.i(Result.Success(VenueImagesResponseData(null)))
-                else -> Single.i(param)
+                ErrorCode.NO_IMAGES_FOUND -> Single.just(Result.Success(VenueImagesResponseData(images = null)))
+                else -> Single.just(param)
             }
-            else -> Single.i(param)
+            else -> Single.just(param)
         }
     }
 }

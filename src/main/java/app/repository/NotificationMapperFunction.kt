@@ -5,7 +5,8 @@ import app.mappers.NotificationMapper
 import app.mappers.NotificationTypeScores
 import app.mappers.StoreCategoryCodes
 import app.response.NotificationResponseData
-import com.google.android.gms.internal.play_billing.q0_2
+import app.mappers.NotificationMapper.Companion.isWithinLastDay
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationCenterParam
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationType
@@ -31,12 +32,12 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
                 // The first item always opens a section: 100 if it is within the last day,
                 // otherwise 101.
                 if (i == 0) {
-                    if (NotificationMapper.isWithinLastDay(items[i].createdAt)) {
+                    if (items[i].createdAt.isWithinLastDay()) {
                         items[i].sectionType = 1
-                        mipmaps.add(0, NotificationResponseData(100, 1))
+                        mipmaps.add(0, NotificationResponseData(type = 100, sectionType = 1))
                     } else {
                         items[i].sectionType = 2
-                        mipmaps.add(0, NotificationResponseData(101, 2))
+                        mipmaps.add(0, NotificationResponseData(type = 101, sectionType = 2))
                     }
                     mipmaps.add(items[i])
                 } else {
@@ -45,11 +46,11 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
                     // sectionType and gets no header. Example: recent, recent, old, old gives 100,
                     // r, r, 101, o, o.
                     if (items[i - 1].sectionType == 1 || items[i - 1].sectionType == 0) {
-                        if (NotificationMapper.isWithinLastDay(items[i].createdAt)) {
+                        if (items[i].createdAt.isWithinLastDay()) {
                             items[i].sectionType = 1
                         } else {
                             items[i].sectionType = 2
-                            mipmaps.add(NotificationResponseData(101, 2))
+                            mipmaps.add(NotificationResponseData(type = 101, sectionType = 2))
                         }
                     }
                     mipmaps.add(items[i])
@@ -63,7 +64,7 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
         val list = ArrayList<Notification>(mipmaps.size)
 
         for (notificationResponseData in mipmaps) {
-            val typeId = notificationResponseData.typeId
+            val typeId = notificationResponseData.type
             // A typeId that matches no entry in typeValues becomes UNKNOWN, and that row is
             // dropped below. Header rows stay only if typeValues has entries for 100 and 101.
             val type = NotificationTypeScores.typeValues
@@ -71,7 +72,7 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
                 .keys
                 .firstOrNull() ?: NotificationType.UNKNOWN
             val id = notificationResponseData.id
-            val createdAt = q0_2.a(notificationResponseData.createdAt)
+            val createdAt = notificationResponseData.createdAt.toDateOrNull()
             val isUnread = notificationResponseData.unread.isIntegerOne()
             // A null param, or a type with no branch here, gives a null param.
             val param = notificationResponseData.param?.let {
@@ -109,7 +110,7 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
                         NotificationCenterParam.ReviewReminderParam(l, url, venueId, str, venueImage, venueType)
                     }
 
-                    NotificationType.NEW_LISTING -> NotificationCenterParam.NewListingParam(it.id, it.url, q0_2.a(it.date))
+                    NotificationType.NEW_LISTING -> NotificationCenterParam.NewListingParam(it.id, it.url, it.date.toDateOrNull())
 
                     NotificationType.REVIEW_REACTION -> NotificationCenterParam.ReviewReactionParam(it.id, it.url, it.reviewId, it.emoji)
 
@@ -136,7 +137,7 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
                 }
             }
             val fromUser = notificationResponseData.fromUser
-            val userProfileMapper = receiver.userProfileMapper
+            val userProfileMapper = receiver.userMapper
 
             val notificationUserProfile = if (fromUser != null) userProfileMapper.toUnknownProfile(fromUser) else null
             val toUser = notificationResponseData.toUser

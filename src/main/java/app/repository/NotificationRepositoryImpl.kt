@@ -18,8 +18,8 @@ class NotificationRepositoryImpl(
     // passed through unchanged.
     return api.notificationAck(
       id = notificationId,
-      notificationId = notificationId,
-      authKey = authKey
+      notId = notificationId,
+      authToken = authKey
     ).toPagingFlow().resultMap { it }
   }
 }

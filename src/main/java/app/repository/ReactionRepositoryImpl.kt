@@ -26,9 +26,9 @@ class ReactionRepositoryImpl(
     // getValue throws NoSuchElementException for a reaction missing from reactionValues, before
     // any request is made.
     return apiV7.addReaction(
-      id = reviewId,
-      authKey = authKey,
-      type = ReactionCodes.reactionValues.getValue(reaction)
+      userId = reviewId,
+      token = authKey,
+      id = ReactionCodes.reactionValues.getValue(reaction)
     ).toPagingFlow().resultMap { }
   }
 
@@ -38,16 +38,16 @@ class ReactionRepositoryImpl(
     reaction: Reaction
   ): Single<Result<Unit>> {
     return apiV7.deleteReaction(
-      id = reviewId,
-      authKey = authKey,
-      type = ReactionCodes.reactionValues.getValue(reaction)
+      userId = reviewId,
+      token = authKey,
+      id = ReactionCodes.reactionValues.getValue(reaction)
     ).toPagingFlow().resultMap { }
   }
 
   override fun getReaction(authKey: String?, reviewId: Long): Single<Result<ReactionDetails>> {
     return apiV7.getReaction(
       id = reviewId,
-      authKey = authKey
+      authToken = authKey
     )
       .toPagingFlow()
       .resultMap { reactionResponse: SortedMap<String, List<UserInfoData>> ->

@@ -98,7 +98,7 @@ class ReviewsRepositoryImpl(
                 textCons,
                 form.stars,
                 0,
-            ),).toPagingFlow().resultMap { it }
+            )).toPagingFlow().resultMap { it }
     }
 
     override fun getReviewById(
@@ -205,7 +205,7 @@ class ReviewsRepositoryImpl(
                 reviewId,
                 authKey,
                 comment.urlEncode(),
-            ),).toPagingFlow().resultMap { payload ->
+            )).toPagingFlow().resultMap { payload ->
             payload.parseLongOrDefault(0L)
         }
     }
@@ -232,6 +232,6 @@ class ReviewsRepositoryImpl(
                 authKey,
                 reviewId,
                 commentId,
-            ),).toPagingFlow().resultMap { }
+            )).toPagingFlow().resultMap { }
     }
 }

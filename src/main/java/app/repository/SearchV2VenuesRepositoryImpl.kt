@@ -41,21 +41,19 @@ class SearchV2VenuesRepositoryImpl(
         // Without a location, the endpoint that takes no coordinates is used. Both branches map
         // results through the same unit factory.
         return if (location != null) {
-            (
-                apiV8.getVenueAutoComplete(
+            apiV8.getVenueAutoComplete(
                     name,
                     location.latitude,
                     location.longitude,
                     token,
-                ),).toPagingFlow().resultMap { payload ->
+                ).toPagingFlow().resultMap { payload ->
                 mapper.toVenues(payload, factory)
             }
         } else {
-            (
-                apiV8.getVenueAutoCompleteNoCoordinate(
+            apiV8.getVenueAutoCompleteNoCoordinate(
                     name,
                     token,
-                ),).toPagingFlow().resultMap { payload ->
+                ).toPagingFlow().resultMap { payload ->
                 mapper.toVenues(payload, factory)
             }
         }

@@ -45,7 +45,7 @@ class TranslationRepositoryImpl(
                     "AAAAAAAAAAAAAAAAAAAAAJPu3KTX3vCsK8S2zIUKi0iNHE9t4RUFNb0gX2GhGS+O0SgAh+TL3ECK6BcEyUoMMA==",
                 ),
                 requestPayload,
-            ),).toPagingFlow().resultMap { payload ->
+            )).toPagingFlow().resultMap { payload ->
             val updatedTranslations = payload.translations.map { translationResult ->
                 val textValue =
                     translationResult.translatedText?.replace(

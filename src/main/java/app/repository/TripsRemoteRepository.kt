@@ -80,7 +80,7 @@ class TripsRemoteRepository(
     override fun deleteTrip(token: String, id: Long): Single<Result<Unit>> {
         return endpointsV7.deleteTrip(
             token = token,
-            tripId = id
+            userId = id
         ).toPagingFlow().resultMap { /* Do Nothing */ }
     }
 

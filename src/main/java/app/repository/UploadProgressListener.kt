@@ -1,6 +1,6 @@
 package app.repository
 
-import io.reactivex.internal.operators.observable.ObservableCreate
+import io.reactivex.ObservableEmitter
 import com.solmenix.hcvg.healthydiningguide.api.models.request.ProgressRequestBody
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 
@@ -8,9 +8,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
  * Each progress callback is emitted as a Success, so subscribers get several Success values before
  * the final one.
  */
-class UploadProgressListener(private val emitter: ObservableCreate.a_2<Result<Int>>) : ProgressRequestBody.Listener {
+class UploadProgressListener(private val emitter: ObservableEmitter<Result<Int>>) : ProgressRequestBody.Listener {
 
   override fun onRequestProgress(progress: Int) {
-    emitter.c(Result.Success(progress))
+    emitter.onNext(Result.Success(progress))
   }
 }

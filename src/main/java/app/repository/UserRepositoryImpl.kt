@@ -75,12 +75,12 @@ internal class UserRepositoryImpl(
     override fun addTokenNotification(param: TokenNotificationParam): Single<Result<Unit>> =
         apiV7
             .addTokenNotification(
-                deviceToken = param.deviceToken,
+                token = param.deviceToken,
                 platform = param.platform,
                 environment = param.environment,
                 language = param.language,
                 appVersion = param.appVersion,
-                authKey = param.authKey,
+                authToken = param.authKey,
             )
             .toPagingFlow()
             .resultMap { }
@@ -91,8 +91,8 @@ internal class UserRepositoryImpl(
     ): Single<Result<String>> {
         return apiV7
             .deleteUserImage(
-                authKey = authKey,
-                imageId = imageId,
+                token = authKey,
+                image = imageId,
             )
             .toPagingFlow()
     }
@@ -114,23 +114,23 @@ internal class UserRepositoryImpl(
         // Only username and password are URL-encoded; city and email go as given.
         return apiV7
             .facebookRegister(
-                userName = form.form.username.urlEncode(),
-                pass = form.form.password.urlEncode(),
-                city = form.form.city,
-                vegStatus = mapper.vegStatusCode(form.form.status),
-                year = form.form.birthday.year,
-                day = form.form.birthday.day,
-                month = form.form.birthday.month,
+                username = form.form.username.urlEncode(),
+                password = form.form.password.urlEncode(),
+                location = form.form.city,
+                vegstatus = mapper.vegStatusCode(form.form.status),
+                birthdayYear = form.form.birthday.year,
+                birthdayDay = form.form.birthday.day,
+                birthdayMonth = form.form.birthday.month,
                 email = form.form.email,
                 lat = location.latitude,
                 lng = location.longitude,
                 fbId = form.facebookAuth.userId,
-                fbToken = form.facebookAuth.token,
-                pollVegan = if (gdprConsents.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
-                retailVegan = if (gdprConsents.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
-                productVegan = if (gdprConsents.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
-                termsCreateProfile = if (gdprConsents.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
-                termsUseMates = if (gdprConsents.termsOfUse) 1 else 0,
+                accessToken = form.facebookAuth.token,
+                promo = if (gdprConsents.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
+                local = if (gdprConsents.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
+                transactional = if (gdprConsents.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
+                moozine = if (gdprConsents.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
+                terms = if (gdprConsents.termsOfUse) 1 else 0,
             )
             .toPagingFlow()
             .resultMap { }
@@ -147,8 +147,8 @@ internal class UserRepositoryImpl(
         userId: Int,
     ): Single<Result<List<ContactDetails>>> {
         return apiV7.getContacts(
-            authKey = authKey,
-            userId = userId,
+            authToken = authKey,
+            offset = userId,
         )
             .toPagingFlow()
             .resultMap { response ->
@@ -174,8 +174,8 @@ internal class UserRepositoryImpl(
         limit: Int,
     ): Single<Result<List<FriendInfo>>> {
         return apiV8.getUserFans(
-            userId = userId,
-            authKey = authKey,
+            id = userId,
+            authToken = authKey,
             page = page,
             limit = limit,
         )
@@ -202,8 +202,8 @@ internal class UserRepositoryImpl(
         limit: Int,
     ): Single<Result<List<FriendInfo>>> {
         return apiV8.getUserFollowing(
-            userId = userId,
-            authKey = authKey,
+            id = userId,
+            authToken = authKey,
             page = page,
             limit = limit,
         )
@@ -227,8 +227,8 @@ internal class UserRepositoryImpl(
     ): Single<Result<FollowingStatus>> {
         // The endpoint already returns a FollowingStatus, so the result passes through unmapped.
         return apiV8.getFollowingStatus(
-            userId = userId,
-            authKey = authKey,
+            id = userId,
+            token = authKey,
         )
             .toPagingFlow()
             .resultMap { response ->
@@ -241,8 +241,8 @@ internal class UserRepositoryImpl(
         authKey: String,
     ): Single<Result<UserProfile>> {
         return apiV8.getLoggedUserInfo(
-            userId = userId,
-            authKey = authKey,
+            id = userId,
+            authToken = authKey,
         )
             .toPagingFlow()
             .resultMap(mapper::map)
@@ -254,8 +254,8 @@ internal class UserRepositoryImpl(
     override fun getNewListing(authKey: String, userId: Int): Single<Result<List<Venue>>> =
         apiV7
             .getNewListing(
-                authKey = authKey,
-                userId = userId
+                authToken = authKey,
+                page = userId
             )
             .toPagingFlow()
             .resultMap(venuesMapper::map)
@@ -270,9 +270,9 @@ internal class UserRepositoryImpl(
         // as a whole. A true likesImage maps to LIKED and anything else to UNLIKED. The user's
         // basic info is built without its fourth field.
         return apiV7.getUserPhotos(
-            userId = userId,
-            authKey = authKey,
-            offset = offset,
+            id = userId,
+            authToken = authKey,
+            page = offset,
             limit = limit,
         )
             .toPagingFlow()
@@ -311,8 +311,8 @@ internal class UserRepositoryImpl(
     ): Single<Result<UserProfile>> {
         return apiV8
             .getUserInfo(
-                userId = userId,
-                authKey = authKey,
+                id = userId,
+                authToken = authKey,
             )
             .toPagingFlow()
             .resultMap(mapper::map)
@@ -327,8 +327,8 @@ internal class UserRepositoryImpl(
         // title or text becomes an empty string, and a missing rating becomes 0. The pros and cons
         // lists always hold three entries, with null for each absent one.
         return apiV8.getReviewDetails(
-            reviewId = reviewId,
-            authKey = authKey,
+            id = reviewId,
+            authToken = authKey,
         )
             .toPagingFlow()
             .resultMap { review ->
@@ -381,8 +381,8 @@ internal class UserRepositoryImpl(
         // Builds each UserReview exactly as getUserReviewDetails does, so the two mappings must be
         // kept in step.
         return apiV7.getUserReviews(
-            userId = userId,
-            authKey = authKey,
+            id = userId,
+            authToken = authKey,
             page = page,
             limit = limit,
         )
@@ -455,23 +455,23 @@ internal class UserRepositoryImpl(
         // and token differ.
         return apiV7
             .googleRegister(
-                userName = form.form.username.urlEncode(),
-                pass = form.form.password.urlEncode(),
-                city = form.form.city,
-                vegStatus = mapper.vegStatusCode(form.form.status),
-                year = form.form.birthday.year,
-                day = form.form.birthday.day,
-                month = form.form.birthday.month,
+                username = form.form.username.urlEncode(),
+                password = form.form.password.urlEncode(),
+                location = form.form.city,
+                vegstatus = mapper.vegStatusCode(form.form.status),
+                birthdayYear = form.form.birthday.year,
+                birthdayDay = form.form.birthday.day,
+                birthdayMonth = form.form.birthday.month,
                 email = form.form.email,
                 lat = location.latitude,
                 lng = location.longitude,
                 googleId = form.googleAuth.userId,
-                googleToken = form.googleAuth.token,
-                pollVegan = if (gdprConsents.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
-                retailVegan = if (gdprConsents.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
-                productVegan = if (gdprConsents.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
-                termsCreateProfile = if (gdprConsents.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
-                termsUseMates = if (gdprConsents.termsOfUse) 1 else 0,
+                accessToken = form.googleAuth.token,
+                promo = if (gdprConsents.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
+                local = if (gdprConsents.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
+                transactional = if (gdprConsents.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
+                moozine = if (gdprConsents.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
+                terms = if (gdprConsents.termsOfUse) 1 else 0,
             )
             .toPagingFlow()
             .resultMap { }
@@ -484,8 +484,8 @@ internal class UserRepositoryImpl(
     override fun isGdprAccepted(userId: Long, authKey: String): Single<Result<Boolean>> {
         return apiV7
             .getUserInfoGDPR(
-                userId = userId,
-                authKey = authKey,
+                id = userId,
+                authToken = authKey,
             )
             .toPagingFlow()
             .resultMap { result ->
@@ -502,7 +502,7 @@ internal class UserRepositoryImpl(
         val password = data.password.urlEncode()
 
         return apiV7.login(
-            userName = userName,
+            username = userName,
             password = password,
         )
             .toPagingFlow()
@@ -523,21 +523,21 @@ internal class UserRepositoryImpl(
         // nothing from the response is kept.
         return apiV7
             .register(
-                userName = form.username.urlEncode(),
-                pass = form.password.urlEncode(),
-                city = form.city,
-                vegStatus = mapper.vegStatusCode(form.status),
-                year = form.birthday.year,
-                day = form.birthday.day,
-                month = form.birthday.month,
+                username = form.username.urlEncode(),
+                password = form.password.urlEncode(),
+                location = form.city,
+                vegstatus = mapper.vegStatusCode(form.status),
+                birthdayYear = form.birthday.year,
+                birthdayDay = form.birthday.day,
+                birthdayMonth = form.birthday.month,
                 email = form.email,
                 lat = location.latitude,
                 lng = location.longitude,
-                pollVegan = if (gdprConsents.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
-                retailVegan = if (gdprConsents.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
-                productVegan = if (gdprConsents.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
-                termsCreateProfile = if (gdprConsents.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
-                termsUseMates = if (gdprConsents.termsOfUse) 1 else 0,
+                promo = if (gdprConsents.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
+                local = if (gdprConsents.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
+                transactional = if (gdprConsents.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
+                moozine = if (gdprConsents.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
+                terms = if (gdprConsents.termsOfUse) 1 else 0,
             )
             .toPagingFlow()
             .resultMap { }
@@ -546,7 +546,7 @@ internal class UserRepositoryImpl(
     override fun restrictUser(userId: Long, authKey: String): Single<Result<Unit>> {
         return apiV8.restrictUser(
             userId = userId,
-            authKey = authKey,
+            token = authKey,
         )
             .toPagingFlow()
             .resultMap { }
@@ -675,8 +675,8 @@ internal class UserRepositoryImpl(
     override fun sortUserImages(authKey: String, list: String): Single<Result<Unit>> {
         return apiV7
             .sortUserImages(
-                authKey = authKey,
-                images = list,
+                token = authKey,
+                sorting = list,
             )
             .toPagingFlow()
             .resultMap { }
@@ -689,7 +689,7 @@ internal class UserRepositoryImpl(
     override fun toggleFollowUser(userId: Long, authKey: String): Single<Result<Boolean>> {
         return apiV7.toggleFollowUser(
             userId = userId,
-            authKey = authKey
+            token = authKey
         )
             .toPagingFlow()
             .resultMap { it > 0 }
@@ -698,7 +698,7 @@ internal class UserRepositoryImpl(
     override fun unrestrictUser(userId: Long, authKey: String): Single<Result<Unit>> {
         return apiV8.unrestrictUser(
             userId = userId,
-            authKey = authKey,
+            token = authKey,
         )
             .toPagingFlow()
             .resultMap { }
@@ -717,8 +717,8 @@ internal class UserRepositoryImpl(
             is UploadParam.Avatar.UserPhoto -> {
                 apiV7
                     .uploadAvatar(
-                        bodyPart = uploadParam.photoFile.asRequestBody("image/*".toMediaTypeOrNull()),
-                        authKey = authKey,
+                        file = uploadParam.photoFile.asRequestBody("image/*".toMediaTypeOrNull()),
+                        authToken = authKey,
                     )
                     .toPagingFlow()
                     .resultMap { }
@@ -730,7 +730,7 @@ internal class UserRepositoryImpl(
 
                 apiV7
                     .updateAvatar(
-                        authKey = authKey,
+                        authToken = authKey,
                         avatarId = avatarId
                     )
                     .toPagingFlow()
@@ -769,15 +769,15 @@ internal class UserRepositoryImpl(
         // newListings. That one carries the NEW_LISTING_HOMETOWN value when present and null when
         // absent. top1000Venues comes from isFlagged and not from the set.
         return apiV8.updateNotifications(
-            authKey = authKey,
-            promotional = if (subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
-            terms = if (subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
+            token = authKey,
+            promo = if (subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
+            local = if (subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
             transactional = if (subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
             moozine = if (subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
             hideProfile = if (subscriptions.contains(HIDE_PROFILE)) 1 else 0,
             blockMessages = if (subscriptions.contains(BLOCK_MESSAGES)) 1 else 0,
-            newListings = subscriptions.find { it == NEW_LISTING_HOMETOWN }?.value,
-            top1000Venues = if (isFlagged) 1 else 0,
+            newListingsUserIp = subscriptions.find { it == NEW_LISTING_HOMETOWN }?.value,
+            terms = if (isFlagged) 1 else 0,
             privacyVisible = if (subscriptions.contains(PRIVACY_VISIBLE)) 1 else 0,
         )
             .toPagingFlow()
@@ -815,14 +815,14 @@ internal class UserRepositoryImpl(
         // text is URL-encoded. gender and relationshipStatus must each have an entry in their code
         // maps, or this throws.
         return apiV8.updateProfile(
-            authKey = authKey,
-            about = new.aboutMe.urlEncode(),
-            vegStatus = mapper.vegStatusCode(new.status),
+            token = authKey,
+            aboutme = new.aboutMe.urlEncode(),
+            vegstatus = mapper.vegStatusCode(new.status),
             location = new.location,
             lat = lng?.latitude?.toString() ?: "",
             lng = lng?.longitude?.toString() ?: "",
             gender = GenderProfileCodes.codes[new.gender]!!.toInt(),
-            relationshipStatus = UserRelationshipStatusProfiles.codeByProfile[new.relationshipStatus]!!.toInt()
+            relationship = UserRelationshipStatusProfiles.codeByProfile[new.relationshipStatus]!!.toInt()
         )
             .toPagingFlow()
             .resultMap { }
@@ -833,7 +833,7 @@ internal class UserRepositoryImpl(
         tagIds: MutableList<Int>,
     ): Single<Result<Unit>> {
         return apiV7.updateTags(
-            authKey = authKey,
+            token = authKey,
             tagIds = tagIds,
         )
             .toPagingFlow()

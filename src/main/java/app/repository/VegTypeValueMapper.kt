@@ -3,8 +3,8 @@ package app.repository
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.RestaurantVegType
 
 /**
- * Function object that reduces a veg type to its integer value.
+ * Function object that reduces a veg type to its string key.
  */
-internal object VegTypeValueMapper : (RestaurantVegType) -> Int {
-    override fun invoke(vegType: RestaurantVegType): Int = vegType.value
+internal object VegTypeValueMapper : (RestaurantVegType) -> String {
+    override fun invoke(vegType: RestaurantVegType): String = vegType.value
 }

@@ -62,7 +62,7 @@ import okhttp3.RequestBody
  */
 internal class VenueRepositoryImpl(
     private val apiV7: HappyCowEndpointsV7,
-    private val apiV8: HappyCowEndpointsV8,
+    val apiV8: HappyCowEndpointsV8,
     private val mapper: VenueDetailsMapper,
     private val reviewsMapper: ReviewMapper,
 ) : VenuesRepository {
@@ -79,21 +79,21 @@ internal class VenueRepositoryImpl(
             apiV8.getVenueById(venueId, token)
                 .toPagingFlow(),
             apiV8.getVenueReviewsPagination(
-                venueId = venueId,
-                authKey = token,
+                id = venueId,
+                authToken = token,
                 page = 1,
-                age = null,
+                limit = null,
             ).f(
                 1000L,
                 TimeUnit.MILLISECONDS
             ).toPagingFlow(),
             wrapWithRetry(
                 apiV7.getVenueImages(
-                    venueId = venueId,
-                    authKey = token,
+                    id = venueId,
+                    authToken = token,
                     page = 1,
-                    age = 45,
-                    orderBy = VenueImagesSortType.NEWEST_FIRST.value
+                    limit = 45,
+                    sort = VenueImagesSortType.NEWEST_FIRST.value
                 ).f(
                     500L,
                     TimeUnit.MILLISECONDS
@@ -208,7 +208,7 @@ internal class VenueRepositoryImpl(
                     ids.map { id ->
                         apiV7.getImageInfo(
                             imageId = id,
-                            authKey = authKey
+                            token = authKey
                         ).toPagingFlow()
                             .resultMap { VenueImageMapper.toVenueImage(it) }
                     }
@@ -233,8 +233,8 @@ internal class VenueRepositoryImpl(
     override fun getVenueImages(venueId: Long, token: String): Single<Result<List<VenueImage>>> =
         wrapWithRetry(
             apiV7.getVenueImages(
-                venueId = venueId,
-                authKey = token,
+                id = venueId,
+                authToken = token,
             ).toPagingFlow()
         ).resultMap(mapper::map)
 
@@ -251,7 +251,7 @@ internal class VenueRepositoryImpl(
      * always null and distance is always "".
      */
     override fun getVenuesInfoAutoComplete(name: String, token: String): Single<Result<List<BusinessFetchInfo>>> =
-        apiV7.getVenueAutoComplete(query = name, authKey = token)
+        apiV7.getVenueAutoComplete(name = name, authToken = token)
             .toPagingFlow()
             .resultMap { list ->
                 list
@@ -402,36 +402,36 @@ internal class VenueRepositoryImpl(
         // with "Tofu bowl" gives "Cozy cafe, Tofu bowl", "Cozy cafe" with "" gives "Cozy cafe",
         // and both empty gives "".
         val callResult = apiV7.addListing(
-            authKey = token,
-            viewType = addListingData.mode,
-            businessValue = addListingData.category?.value,
-            businessLat = addListingData.businessLocation?.lat,
-            businessLng = addListingData.businessLocation?.lng,
-            businessName = addListingData.businessLocation?.name,
-            businessCity = addListingData.businessLocation?.city,
-            businessState = addListingData.businessLocation?.state,
-            businessCountry = addListingData.businessLocation?.country,
-            businessPostCode = addListingData.businessLocation?.postCode,
-            vegInfo = addListingData.vegType,
-            businessAddress = addListingData.businessLocation?.streetName,
-            businessPhone = addListingData.phoneNumber,
-            businessWebsite = addListingData.website,
-            twitterName = addListingData.instagram,
-            facebookName = addListingData.facebookPage,
-            contactName = addListingData.email,
-            ownerName = addListingData.owner,
+            authToken = token,
+            mode = addListingData.mode,
+            category = addListingData.category?.value,
+            lat = addListingData.businessLocation?.lat,
+            lng = addListingData.businessLocation?.lng,
+            name = addListingData.businessLocation?.name,
+            city = addListingData.businessLocation?.city,
+            state = addListingData.businessLocation?.state,
+            country = addListingData.businessLocation?.country,
+            zipCode = addListingData.businessLocation?.postCode,
+            vege_type = addListingData.vegType,
+            streetAddress = addListingData.businessLocation?.streetName,
+            phone = addListingData.phoneNumber,
+            website = addListingData.website,
+            instragram = addListingData.instagram,
+            facebook = addListingData.facebookPage,
+            email = addListingData.email,
+            owner_venue = addListingData.owner,
             description = listOf(addListingData.descriptionAPI, addListingData.vegDishes)
                 .filter { !it.isNullOrEmpty() }
                 .joinToString(),
-            hoursNote = addListingData.hourNote,
-            isVegan = addListingData.isStoreVegan,
-            yourName = addListingData.username,
-            yourEmail = addListingData.userEmail,
-            contactIsOwner = addListingData.isOwner,
-            category = addListingData.listingType,
+            note = addListingData.hourNote,
+            is_store_vegan = addListingData.isStoreVegan,
+            name_user = addListingData.username,
+            useremail = addListingData.userEmail,
+            owner = addListingData.isOwner,
+            listing_type = addListingData.listingType,
             continent = addListingData.businessLocation?.continent,
-            price = addListingData.priceRange,
-            foodTypeArray = addListingData.listFoodCategory.map {
+            price_range = addListingData.priceRange,
+            food_types = addListingData.listFoodCategory.map {
                 // This when is used as a value over an enum, so it must stay exhaustive: a new
                 // FoodCategory entry will not compile until it is given a server code here.
                 when (it) {
@@ -452,7 +452,7 @@ internal class VenueRepositoryImpl(
                     FoodCategory.BAKERY -> 29
                 }
             },
-            otherInfoArray = addListingData.listFeatures.map { it.value },
+            vdetails = addListingData.listFeatures.map { it.value },
             // Each meat option is removed once (first occurrence only)
             eatingHabitsArray = addListingData.listVegType.toMutableList().apply {
                 // The removals work on a copy, so addListingData.listVegType itself still holds
@@ -464,7 +464,7 @@ internal class VenueRepositoryImpl(
                 remove(AddListingVeganOptions.LAMB)
                 remove(AddListingVeganOptions.MEAT_FISH)
             }.map { it.value },
-            cuisineArray = addListingData.listCuisineType.map {
+            cuisine_types = addListingData.listCuisineType.map {
                 // This is exhaustive like the food category codes, so each new CuisineType entry
                 // needs its own code here before the build passes.
                 when (it) {
@@ -496,13 +496,13 @@ internal class VenueRepositoryImpl(
                     CuisineType.KOREAN -> 50
                 }
             },
-            monday = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.MON),
-            tuesday = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.TUE),
-            wednesday = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.WED),
-            thursday = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.THU),
-            friday = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.FRI),
-            saturday = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.SAT),
-            sunday = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.SUN),
+            hours_mon = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.MON),
+            hours_tue = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.TUE),
+            hours_wed = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.WED),
+            hours_thu = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.THU),
+            hours_fri = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.FRI),
+            hours_sat = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.SAT),
+            hours_sun = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.SUN),
         )
         // The listing response is returned with no mapping beyond the paging conversion.
         val transform = callResult.toPagingFlow()
@@ -562,8 +562,8 @@ internal class VenueRepositoryImpl(
             apiV7.getVenueImages(
                 venueId,
                 token, page = 1,
-                age = 45,
-                orderBy = sort
+                limit = 45,
+                sort = sort
             )
                 .toPagingFlow()
         ).resultMap { response ->
@@ -579,11 +579,11 @@ internal class VenueRepositoryImpl(
     override fun getVenueDefaultImages(venueId: Long, token: String): Single<Result<List<VenueImage>>> =
         wrapWithRetry(
             apiV7.getVenueImages(
-                venueId = venueId,
-                authKey = token,
+                id = venueId,
+                authToken = token,
                 page = 1,
-                age = 45,
-                orderBy = VenueImagesSortType.DEFAULT.value
+                limit = 45,
+                sort = VenueImagesSortType.DEFAULT.value
             )
                 .toPagingFlow(),
         ).resultMap(mapper::map)
@@ -594,11 +594,11 @@ internal class VenueRepositoryImpl(
     override fun getVenueImagesWithPagination(venueId: Long, token: String, page: Int, age: Int, sort: String): Single<Result<List<VenueImage>>> =
         wrapWithRetry(
             apiV7.getVenueImages(
-                venueId = venueId,
-                authKey = token,
+                id = venueId,
+                authToken = token,
                 page = page,
-                age = age,
-                orderBy = sort
+                limit = age,
+                sort = sort
             )
                 .toPagingFlow(),
         ).resultMap(mapper::map)
@@ -615,11 +615,11 @@ internal class VenueRepositoryImpl(
                 .toPagingFlow(),
             wrapWithRetry(
                 apiV7.getVenueImages(
-                    venueId = venueId,
-                    authKey = token,
+                    id = venueId,
+                    authToken = token,
                     page = 1,
-                    age = 45,
-                    orderBy = VenueImagesSortType.DEFAULT.value
+                    limit = 45,
+                    sort = VenueImagesSortType.DEFAULT.value
                 ).toPagingFlow(),
             ),
             a_2()

@@ -13,7 +13,7 @@ import io.reactivex.Single
  * Maps API responses into domain notifications; both calls go through ApiErrorMapper, so API
  * failures reach callers as Result errors.
  */
-class NotificationRepositoryImpl(
+class UserNotificationRepositoryImpl(
   private val apiV8: HappyCowEndpointsV8,
   private val mapper: NotificationMapper
 ) : UserNotificationRepository {
