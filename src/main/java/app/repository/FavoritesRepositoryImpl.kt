@@ -88,10 +88,10 @@ internal class FavoritesRepositoryImpl(
             .resultMap { response ->
                 Favorites(
                     page = response.page,
-                    pageSize = response.pageSize,
-                    totalCount = response.total,
-                    list = response.userFavorites.map {
-                        // Each element of userFavorites must be non-null, or this throws. Type ids
+                    totalItems = response.totalItems,
+                    totalPages = response.totalPages,
+                    items = response.items.map {
+                        // Each element of items must be non-null, or this throws. Type ids
                         // 1, 2 and 3 are the three venue kinds, and any other id becomes a Store
                         // whose category comes from its code.
                         val type = when (it!!.venueTypeId) {
