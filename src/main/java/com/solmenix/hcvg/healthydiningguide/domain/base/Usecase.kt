@@ -18,14 +18,14 @@ interface Usecase {
      */
     interface Action<in TParam> : Usecase.Single<TParam, Unit>
 
-    interface Single<in TParam, TResult : Any> {
+    interface Single<in TParam, TResult> {
 
-        fun execute(param: TParam): nd.Single<Result<TResult>>
+        fun execute(param: TParam): io.reactivex.Single<Result<TResult>>
     }
 
     interface SingleSuccessful<in TParam, TResult : Any> {
 
-        fun execute(param: TParam): nd.Single<TResult>
+        fun execute(param: TParam): io.reactivex.Single<TResult>
     }
 
     interface Continuous<in TParam, TResult : Any> {

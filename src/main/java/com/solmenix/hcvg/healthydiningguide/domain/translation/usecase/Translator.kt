@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.translation.usecase
 
-import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.isTheSameOriginalText
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.isTranslated
@@ -13,7 +12,7 @@ class Translator(
 ) : com.solmenix.hcvg.healthydiningguide.domain.base.Usecase.Single<TranslationForm, List<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString>> {
 
     override fun execute(param: TranslationForm): Single<Result<List<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString>>> {
-        val allTranslations = translationPersistence.getAllTranslations()[param.type]
+        val allTranslations = translationPersistence.allTranslations[param.type]
         // stored translations of the same texts into the same target are reused without a request
         return if (allTranslations != null && allTranslations.isTranslated(param.target) && allTranslations.isTheSameOriginalText(
                     param.texts
@@ -28,11 +27,11 @@ class Translator(
             }.also { translationPersistence.update(param.type, it) }
             // Success carries the caller's texts, while the stored entries marked TRANSLATED are
             // what gets saved.
-            Single.i(Result.Success(param.texts))
+            Single.just(Result.Success(param.texts))
         } else {
-            return SingleMap(translationRepository.translate(
+            return translationRepository.translate(
                 param
-            )) { result ->
+            ).map { result ->
                 when (result) {
                     is Result.Success -> {
                         with(result.data) {

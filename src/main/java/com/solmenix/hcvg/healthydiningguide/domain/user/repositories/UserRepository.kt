@@ -2,6 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.domain.user.repositories
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendInfo
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.GdprUpdateForm
 import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadParam
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.TokenNotificationParam
@@ -82,21 +83,23 @@ interface UserRepository {
 
     fun getLoggedUserProfile(profileId: Long, token: String): Single<Result<UserProfile>>
 
-    fun getUserProfile(profileId: Long, token: String): Single<Result<UserProfile>>
+    fun getUserProfile(profileId: Long, token: String?): Single<Result<UserProfile>>
 
     /**
      * page and pageSize default to null, so callers can omit paging.
      */
-    fun getUserReviews(profileId: Long, token: String, page: Int? = null, pageSize: Int? = null): Single<Result<List<UserReview>>>
+    fun getUserReviews(profileId: Long, token: String?, page: Int? = null, pageSize: Int? = null): Single<Result<List<UserReview>>>
 
-    fun getUserReviewDetails(profileId: Long, reviewId: Long, token: String): Single<Result<UserReview>>
+    fun getUserReviewDetails(profileId: Long, reviewId: Long, token: String?): Single<Result<UserReview>>
 
     fun isGdprAccepted(profileId: Long, token: String): Single<Result<Boolean>>
+
+    fun updateGdprInfo(token: String, gdprUpdateForm: GdprUpdateForm): Single<Result<Unit>>
 
     fun updateProfile(
             token: String,
             editProfileForm: EditProfileForm,
-            location: LatLng
+            location: LatLng?
     ): Single<Result<Unit>>
 
     /**
@@ -146,10 +149,10 @@ interface UserRepository {
      */
     fun getUserPoints(userUd: Long): Single<Result<UserPointsData>>
 
-    fun getFollowing(userId: Long, token: String, page: Int, pageSize: Int):
+    fun getFollowing(userId: Long, token: String?, page: Int, pageSize: Int):
             Single<Result<List<FriendInfo>>>
 
-    fun getFans(userId: Long, token: String, page: Int, pageSize: Int):
+    fun getFans(userId: Long, token: String?, page: Int, pageSize: Int):
             Single<Result<List<FriendInfo>>>
 
     fun getNewListing(token: String, page: Int): Single<Result<List<Venue>>>
