@@ -3,7 +3,7 @@ package api.interceptors
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal class AppVersionInterceptor(
+class AppVersionInterceptor(
     private val version: String
 ) : Interceptor {
 

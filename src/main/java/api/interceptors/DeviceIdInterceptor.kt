@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.helpers.HappyCowEncoder
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal class DeviceIdInterceptor(
+class DeviceIdInterceptor(
     private val deviceIdUseCase: GetDeviceId,
     private val encoder: HappyCowEncoder
 ) : Interceptor {

@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetDeviceLangua
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal class LanguageInterceptor(
+class LanguageInterceptor(
     private val languageUseCase: GetDeviceLanguage
 ) : Interceptor {
 

@@ -3,7 +3,7 @@ package api.interceptors
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal class OriginHeaderInterceptor : Interceptor {
+class OriginHeaderInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         return chain.request().newBuilder().addHeader(ORIGIN_HEADER_NAME, ORIGIN_HEADER_VALUE).build().let {

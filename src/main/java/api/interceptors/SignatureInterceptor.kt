@@ -7,7 +7,6 @@ import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.MultipartBody
 import okhttp3.Response
-import vf.s_2
 
 /**
  * Adds X-Timestamp, X-ApiKey and X-ApiSig to each request. The signature covers the encoded path,
@@ -18,10 +17,10 @@ class SignatureInterceptor(
 ) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val url = chain.request().url()
-        val apiKey = RequestSigner.API_PUBLIC_KEY
+        val url = chain.request().url
+        val apiKey = RequestSigner.apiKey
 
-        val urlQuery = url.encodedQuery() ?: ""
+        val urlQuery = url.encodedQuery ?: ""
 
         /* Build url */
         val builtUrl = if (urlQuery.isNotEmpty()) {
@@ -33,14 +32,14 @@ class SignatureInterceptor(
         }
 
         // The percent-encoded path is signed, not the decoded one.
-        val path = builtUrl.encodedPath()
+        val path = builtUrl.encodedPath
 
         /* Build query */
-        val queryBuilder = if (builtUrl.encodedQuery() != null) StringBuilder(builtUrl.encodedQuery()!!) else StringBuilder("")
+        val queryBuilder = if (builtUrl.encodedQuery != null) StringBuilder(builtUrl.encodedQuery!!) else StringBuilder("")
 
         // A non-multipart body is appended to the signed text, joined to any query with "&". A
         // multipart body is left out of the signature.
-        chain.request().body()?.let {
+        chain.request().body?.let {
             var bodySignature = ""
 
             /* Add extra data if it's not multipart */
@@ -49,7 +48,7 @@ class SignatureInterceptor(
                 try {
                     val buffer = Buffer()
                     it.writeTo(buffer)
-                    result = buffer.readString()
+                    result = buffer.readUtf8()
                 } catch (e: IOException) {}
 
                 // Each "%7E" in the body is turned back into "~" before signing.
@@ -211,8 +210,8 @@ class SignatureInterceptor(
             }
 
             /* Drop a trailing "&" */
-            customEncodedQuery = if (s_2.U(signatureEncodedQuery) == "&") {
-                s_2.S(signatureEncodedQuery)
+            customEncodedQuery = if (signatureEncodedQuery.takeLast(1) == "&") {
+                signatureEncodedQuery.dropLast(1)
             } else {
                 signatureEncodedQuery
             }

@@ -4,19 +4,19 @@ import android.content.Context
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.ImageExporterService
 import io.reactivex.Single
-import io.reactivex.internal.operators.single.SingleFromCallable
 import java.io.File
+import org.threeten.bp.ZoneId
 
 class AndroidImageExporter(
     val context: Context,
-    val clock: rg.p_2
+    val clock: ZoneId
 ) : ImageExporterService {
 
     /**
      * Copying runs only on subscription. The task reads context and clock from this exporter.
      */
     override fun saveToExternal(original: File): Single<Result<Unit>> =
-        SingleFromCallable(
+        Single.fromCallable(
             SaveImageTask(
                 this,
                 original

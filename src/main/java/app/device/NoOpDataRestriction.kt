@@ -1,9 +1,13 @@
 package app.device
 
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.repository.CheckDataRestriction
+import io.reactivex.Single
 
 /**
- * Adds no members, so CheckDataRestriction's inherited behaviour applies unchanged.
+ * Restricts nothing: every check reports no data restriction.
  */
 class NoOpDataRestriction :
-        CheckDataRestriction
+        CheckDataRestriction {
+
+    override fun execute(): Single<Boolean> = Single.just(false)
+}

@@ -1,31 +1,35 @@
 package app.device
 
+import android.Manifest
 import android.content.Context
-import com.solmenix.hcvg.healthydiningguide.app.profile.vm.TaskCallable
+import androidx.core.content.ContextCompat
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
+import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
+import com.solmenix.hcvg.healthydiningguide.domain.base.models.AppPermission
 import com.solmenix.hcvg.healthydiningguide.domain.location.LocationPermissionChecker
 import com.solmenix.hcvg.healthydiningguide.domain.settings.StoragePermissionChecker
 import io.reactivex.Single
-import io.reactivex.internal.operators.single.SingleFromCallable
 
 class PermissionChecker(
         val context: Context
 ) : LocationPermissionChecker, StoragePermissionChecker {
 
     /**
-     * Delegates to TaskCallable with selector 2, passing this checker. It runs on subscription.
+     * Succeeds only when fine location is granted. It runs on subscription.
      */
     override fun checkLocationPermission(): Single<Result<Unit>> =
-            SingleFromCallable(
-                    TaskCallable(
-                            this,
-                            2
-                    )
-            )
+            Single.fromCallable {
+                // 0 is PackageManager.PERMISSION_GRANTED.
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
+                    Result.Success(Unit)
+                } else {
+                    Result.Error(HappyCowException.MissingPermissionException(AppPermission.LOCATION))
+                }
+            }
 
     /**
      * Succeeds only when both read and write storage permissions are granted.
      */
     override fun checkStoragePermission(): Single<Result<Unit>> =
-        SingleFromCallable(StoragePermissionTask(context))
+        Single.fromCallable(StoragePermissionTask(context))
 }

@@ -3,6 +3,7 @@ package app.device
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Matrix
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import jp.wasabeef.glide.transformations.BitmapTransformation
 import java.security.MessageDigest
 
@@ -10,7 +11,7 @@ class RotateTransformation(
         private val degrees: Int
 ) : BitmapTransformation() {
 
-    override fun transform(context: Context, pool: w3.d_2, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+    override fun transform(context: Context, pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         val width = toTransform.width
         val height = toTransform.height
 

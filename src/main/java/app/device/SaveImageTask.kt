@@ -7,6 +7,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowExcep
 import com.solmenix.hcvg.healthydiningguide.domain.base.models.AppPermission
 import java.io.File
 import java.io.IOException
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.format.DateTimeFormatter
 import java.util.concurrent.Callable
 
 class SaveImageTask(
@@ -15,7 +17,7 @@ class SaveImageTask(
 ) : Callable<Result<Unit>> {
     override fun call(): Result<Unit> {
         // The clock time is formatted as yyyyMMdd_HHmmss, so the prefix reads JPEG_<timestamp>_.
-        val timeStamp = rg.f_2.E(exporter.clock).x(tg.b_2.c("yyyyMMdd_HHmmss"))
+        val timeStamp = LocalDateTime.now(exporter.clock).format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss"))
         val imageFileName = "JPEG_" + timeStamp + "_"
 
         val root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
@@ -38,7 +40,8 @@ class SaveImageTask(
                     storageDir
                 )
 
-            nf.d_2.a(originalFile, imageFile)
+            // The temp file already exists, so the copy overwrites it.
+            originalFile.copyTo(imageFile, true)
 
             MediaScannerConnection.scanFile(
                 exporter.context,

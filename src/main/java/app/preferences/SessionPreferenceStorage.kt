@@ -1,8 +1,8 @@
 package app.preferences
 
 import android.content.Context
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.toDateOrNull
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.toStringOrNull
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
+import com.solmenix.hcvg.healthydiningguide.converter.toStringOrNull
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.domain.ViewState
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
@@ -19,7 +19,7 @@ class SessionPreferenceStorage(context: Context) :
     override var hasUserAlreadySeenVeganuaryFeed: Boolean
         get() = read<Boolean>("userAlreadySeenVeganuaryFeed") ?: false
         set(value) {
-            putValue(value, "userAlreadySeenVeganuaryFeed")
+            setValue(value, "userAlreadySeenVeganuaryFeed")
         }
 
     override val isUserRegistered: Boolean
@@ -28,61 +28,61 @@ class SessionPreferenceStorage(context: Context) :
     override var isAuthenticationModalShowed: Boolean
         get() = read<Boolean>("authenticationModalShowed") ?: false
         set(value) {
-            putValue(value, "authenticationModalShowed")
+            setValue(value, "authenticationModalShowed")
         }
 
     override var isShuffleOnboardingShowed: Boolean
         get() = read<Boolean>("shuffleOnboadingShowed") ?: false
         set(value) {
-            putValue(value, "shuffleOnboadingShowed")
+            setValue(value, "shuffleOnboadingShowed")
         }
 
     override var isTopRatedOnboardingShowed: Boolean
         get() = read<Boolean>("topRatedOnboardingShowed") ?: false
         set(value) {
-            putValue(value, "topRatedOnboardingShowed")
+            setValue(value, "topRatedOnboardingShowed")
         }
 
     override var isMaintenanceEnabled: Boolean
         get() = read<Boolean>("maintenanceMode") ?: false
         set(value) {
-            putValue(value, "maintenanceMode")
+            setValue(value, "maintenanceMode")
         }
 
     override var isFirstLaunchApp: Boolean
         get() = read<Boolean>("firstLaunchApp") ?: false
         set(value) {
-            putValue(value, "firstLaunchApp")
+            setValue(value, "firstLaunchApp")
         }
 
     override var isGuideTabPopupShowed: Boolean
         get() = read<Boolean>("guideTabPopupShowed") ?: false
         set(value) {
-            putValue(value, "guideTabPopupShowed")
+            setValue(value, "guideTabPopupShowed")
         }
 
     override var isSavedTabPopupShowed: Boolean
         get() = read<Boolean>("savedTabPopupShowed") ?: false
         set(value) {
-            putValue(value, "savedTabPopupShowed")
+            setValue(value, "savedTabPopupShowed")
         }
 
     override var isFullAppMigrationPopupShow: Boolean
         get() = read<Boolean>("fullAppMigrationShow") ?: false
         set(value) {
-            putValue(value, "fullAppMigrationShow")
+            setValue(value, "fullAppMigrationShow")
         }
 
     override var isFeedPopupShowed: Boolean
         get() = read<Boolean>("feedPopupShowed") ?: false
         set(value) {
-            putValue(value, "feedPopupShowed")
+            setValue(value, "feedPopupShowed")
         }
 
     override var isVeganuaryFeedPopupShowed: Boolean
         get() = read<Boolean>("veganuaryFeedPopupShowed") ?: false
         set(value) {
-            putValue(value, "veganuaryFeedPopupShowed")
+            setValue(value, "veganuaryFeedPopupShowed")
         }
 
     /**
@@ -91,7 +91,7 @@ class SessionPreferenceStorage(context: Context) :
     override var isNotificationEnabled: Boolean
         get() = read<Boolean>("notificationEnabled") ?: true
         set(value) {
-            putValue(value, "notificationEnabled")
+            setValue(value, "notificationEnabled")
         }
 
     override var isSearchingForMapsV2: Boolean
@@ -99,55 +99,55 @@ class SessionPreferenceStorage(context: Context) :
         set(value) {
             // A true value is stored only while firebaseMapsV2 is also true. Setting true with
             // that flag off stores false, so the getter reports false afterwards.
-            putValue(value && firebaseMapsV2, "isMapsV2")
+            setValue(value && firebaseMapsV2, "isMapsV2")
         }
 
     override var isFavoriteSlideShowed: Boolean
         get() = read<Boolean>("favoriteSlideShow") ?: false
         set(value) {
-            putValue(value, "favoriteSlideShow")
+            setValue(value, "favoriteSlideShow")
         }
 
     override var isShowedModalView: Boolean
         get() = read<Boolean>("showModalViewMemberSearch") ?: false
         set(value) {
-            putValue(value, "showModalViewMemberSearch")
+            setValue(value, "showModalViewMemberSearch")
         }
 
     override var isShowedEditProfileBanner: Boolean
         get() = read<Boolean>("showEditProfileBanner") ?: false
         set(value) {
-            putValue(value, "showEditProfileBanner")
+            setValue(value, "showEditProfileBanner")
         }
 
     override var isShowedShowingTagsAdded: Boolean
         get() = read<Boolean>("showTagsBannerAdded") ?: false
         set(value) {
-            putValue(value, "showTagsBannerAdded")
+            setValue(value, "showTagsBannerAdded")
         }
 
     override var isShowedAddTagsBanner: Boolean
         get() = read<Boolean>("addTagsBanner") ?: false
         set(value) {
-            putValue(value, "addTagsBanner")
+            setValue(value, "addTagsBanner")
         }
 
     override var isPledgeAlreadyShown: Boolean
         get() = read<Boolean>("pledgePopupShown") ?: false
         set(value) {
-            putValue(value, "pledgePopupShown")
+            setValue(value, "pledgePopupShown")
         }
 
     override var isUserPrivacyPopupShowed: Boolean
         get() = read<Boolean>("user_privacy_popup") ?: false
         set(value) {
-            putValue(value, "user_privacy_popup")
+            setValue(value, "user_privacy_popup")
         }
 
     override var chatReportPopupShowed: Boolean
         get() = read<Boolean>("chatReportPopupShowed") ?: false
         set(value) {
-            putValue(value, "chatReportPopupShowed")
+            setValue(value, "chatReportPopupShowed")
         }
 
     /**
@@ -156,19 +156,19 @@ class SessionPreferenceStorage(context: Context) :
     override var isUserConsentGrant: Boolean
         get() = read<Boolean>("userConsent") ?: true
         set(value) {
-            putValue(value, "userConsent")
+            setValue(value, "userConsent")
         }
 
     override var shouldShowInAppReview: Boolean
         get() = read<Boolean>("inAppReview") ?: false
         set(value) {
-            putValue(value, "inAppReview")
+            setValue(value, "inAppReview")
         }
 
     override var exploreTabVisitedTimePoint: Long
         get() = read<Long>("exploreVisitedTime") ?: 0L
         set(value) {
-            putValue(value, "exploreVisitedTime")
+            setValue(value, "exploreVisitedTime")
         }
 
     /**
@@ -178,13 +178,13 @@ class SessionPreferenceStorage(context: Context) :
     override var lastUsed: Long
         get() = read<Long>("lastUsed") ?: Calendar.getInstance().timeInMillis
         set(value) {
-            putValue(value, "lastUsed")
+            setValue(value, "lastUsed")
         }
 
     override var lastLoggedUserId: Long
         get() = read<Long>("lastLoggedUserId") ?: 0L
         set(value) {
-            putValue(value, "lastLoggedUserId")
+            setValue(value, "lastLoggedUserId")
         }
 
     /**
@@ -193,13 +193,13 @@ class SessionPreferenceStorage(context: Context) :
     override var shouldAskForNotificationPermission: Boolean
         get() = read<Boolean>("notification_permission_prompt") ?: true
         set(value) {
-            putValue(value, "notification_permission_prompt")
+            setValue(value, "notification_permission_prompt")
         }
 
     override var fireBaseToken: String?
         get() = read<String>("firebaseToken")
         set(value) {
-            putValue(value, "firebaseToken")
+            setValue(value, "firebaseToken")
         }
 
     /**
@@ -208,43 +208,43 @@ class SessionPreferenceStorage(context: Context) :
     override var shouldSendPromoActivationEvent: Boolean
         get() = read<Boolean>("promoActivationEvent") ?: true
         set(value) {
-            putValue(value, "promoActivationEvent")
+            setValue(value, "promoActivationEvent")
         }
 
     override var firstAppVersion: Int
         get() = read<Int>("first_app_version") ?: 0
         set(value) {
-            putValue(value, "first_app_version")
+            setValue(value, "first_app_version")
         }
 
     override var searchText: String
         get() = read<String>("searchText") ?: ""
         set(value) {
-            putValue(value, "searchText")
+            setValue(value, "searchText")
         }
 
     override var userLastKnownLocation: String
         get() = read<String>("userLastKnownLocation") ?: ""
         set(value) {
-            putValue(value, "userLastKnownLocation")
+            setValue(value, "userLastKnownLocation")
         }
 
     override var checkIfAlreadyCallNotificationTokenEndpoint: Boolean
         get() = read<Boolean>("callNotificationTokenApi") ?: false
         set(value) {
-            putValue(value, "callNotificationTokenApi")
+            setValue(value, "callNotificationTokenApi")
         }
 
     override var checkDataRestriction: Boolean
         get() = read<Boolean>("checkDataRestriction") ?: false
         set(value) {
-            putValue(value, "checkDataRestriction")
+            setValue(value, "checkDataRestriction")
         }
 
     override var firebaseMapsV2: Boolean
         get() = read<Boolean>("firebase_maps_v2") ?: false
         set(value) {
-            putValue(value, "firebase_maps_v2")
+            setValue(value, "firebase_maps_v2")
         }
 
     /**
@@ -254,19 +254,19 @@ class SessionPreferenceStorage(context: Context) :
     override var contributionPopupState: ViewState
         get() = ViewState.fromValue(read<Int>("contributionPopupState") ?: ViewState.DEFAULT.value)
         set(value) {
-            putValue(value.value, "contributionPopupState")
+            setValue(value.value, "contributionPopupState")
         }
 
     override var sessionCountAfterUpdate: Int
         get() = read<Int>("sessionCountAfterUpdate") ?: 0
         set(value) {
-            putValue(value, "sessionCountAfterUpdate")
+            setValue(value, "sessionCountAfterUpdate")
         }
 
     override var isVeganuaryActive: Boolean
         get() = read<Boolean>("veganuaryFeedActive") ?: false
         set(value) {
-            putValue(value, "veganuaryFeedActive")
+            setValue(value, "veganuaryFeedActive")
         }
 
     /**
@@ -277,22 +277,22 @@ class SessionPreferenceStorage(context: Context) :
     override var isVeganuaryContributionPopupShowed: Boolean
         get() = read<Boolean>(userScopedKey("veganuaryContributionPopupShow")) ?: false
         set(value) {
-            putValue(value, userScopedKey("veganuaryContributionPopupShow"))
+            setValue(value, userScopedKey("veganuaryContributionPopupShow"))
         }
 
     override var veganuaryVeganHeader: String
         get() = read<String>(userScopedKey("veganuaryVeganHeader")) ?: ""
         set(value) {
-            putValue(value, userScopedKey("veganuaryVeganHeader"))
+            setValue(value, userScopedKey("veganuaryVeganHeader"))
         }
 
     override var veganuaryNonVeganHeader: String
         get() = read<String>(userScopedKey("veganuaryNonVeganHeader")) ?: ""
         set(value) {
-            putValue(value, userScopedKey("veganuaryNonVeganHeader"))
+            setValue(value, userScopedKey("veganuaryNonVeganHeader"))
         }
 
-    override var user: User
+    override var user: User?
         get() {
             val id = userId
             val name = read<String>("username")
@@ -315,20 +315,20 @@ class SessionPreferenceStorage(context: Context) :
                 is User.Logged -> {
                     // userId is kept as an Int, so the Long id is narrowed here and widened again
                     // in the getter.
-                    putValue(value.id.toInt(), "userId")
-                    putValue(value.name, "username")
-                    putValue(value.authKey, "authKey")
-                    putValue(value.expiration.toStringOrNull(), "expiration")
+                    setValue(value.id.toInt(), "userId")
+                    setValue(value.name, "username")
+                    setValue(value.authKey, "authKey")
+                    setValue(value.expiration.toStringOrNull(), "expiration")
                     // The Anonymous branch never resets this flag, so isUserRegistered stays true
                     // after sign-out.
-                    putValue(true, "userRegistered")
+                    setValue(true, "userRegistered")
                 }
 
-                is User.Anonymous -> {
-                    putValue(null, "userId")
-                    putValue(null, "username")
-                    putValue(null, "authKey")
-                    putValue(null, "expiration")
+                is User.Anonymous, null -> {
+                    setValue(null, "userId")
+                    setValue(null, "username")
+                    setValue(null, "authKey")
+                    setValue(null, "expiration")
                 }
             }
         }
@@ -339,7 +339,7 @@ class SessionPreferenceStorage(context: Context) :
     override var isAppRunningBackground: Boolean?
         get() = read<Boolean>("appRuningBackground")
         set(value) {
-            putValue(value, "appRuningBackground")
+            setValue(value, "appRuningBackground")
         }
 
     /**
@@ -348,7 +348,7 @@ class SessionPreferenceStorage(context: Context) :
     override var activeChatUID: String?
         get() = read<String>("activeChatUID") ?: "false"
         set(value) {
-            putValue(value, "activeChatUID")
+            setValue(value, "activeChatUID")
         }
 
     private val showedAdPopupIds: String
@@ -370,13 +370,13 @@ class SessionPreferenceStorage(context: Context) :
     override var notificationTimestamp: Long
         get() = read<Long>(userScopedKey("notificationTimestamp")) ?: 0L
         set(value) {
-            putValue(value, userScopedKey("notificationTimestamp"))
+            setValue(value, userScopedKey("notificationTimestamp"))
         }
 
     override var showNewListingModalViewState: Int
         get() = read<Int>("showModalNewListing") ?: 0
         set(value) {
-            putValue(value, "showModalNewListing")
+            setValue(value, "showModalNewListing")
         }
 
     // utils
@@ -384,7 +384,7 @@ class SessionPreferenceStorage(context: Context) :
 
     // Reads a stored value of type T, or null when the key is absent
     private inline fun <reified T> read(key: String): T? {
-        val preferences = preferences
+        val preferences = prefs
         // The typed getters below need a default, so without this check a missing key and a stored
         // false, 0 or 0L would look the same. Callers rely on null to apply their own default.
         if (!preferences.contains(key)) return null
@@ -409,11 +409,11 @@ class SessionPreferenceStorage(context: Context) :
     override fun addShowedAdPopupId(id: String) {
         // This reads the current list and writes it back, so adding the same id twice stores it
         // twice. Lookups are unaffected by the duplicate.
-        putValue(showedAdPopupIds.appendToCsv(id), "showedAdPopupIds")
+        setValue(showedAdPopupIds.appendToCsv(id), "showedAdPopupIds")
     }
 
     override fun addReactedAdBannerId(id: String) {
-        putValue(reactedAdBannerIds.appendToCsv(id), "reactedAdBannerIds")
+        setValue(reactedAdBannerIds.appendToCsv(id), "reactedAdBannerIds")
     }
 
     // private utils
@@ -429,7 +429,7 @@ class SessionPreferenceStorage(context: Context) :
         csv.lowercase(Locale.US).split(",").contains(item.lowercase(Locale.US))
 
     override fun addShowedShuffle(name: String) {
-        putValue(showedShuffle.appendToCsv(name), "showedShuffle")
+        setValue(showedShuffle.appendToCsv(name), "showedShuffle")
     }
 
     override fun isShuffleShowed(name: String): Boolean = containsIgnoreCase(showedShuffle, name)

@@ -1,15 +1,12 @@
 package app.preferences
 
 import android.content.Context
-import com.solmenix.hcvg.healthydiningguide.app.addlisting.repositoriesimps.DeferredAction
-import io.reactivex.internal.operators.completable.CompletableFromRunnable
 import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.LanguageSettings
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.SupportedLanguage
 import io.reactivex.Completable
 import io.reactivex.Maybe
-import io.reactivex.internal.operators.maybe.MaybeFromCallable
 
 class SettingsPreferences(context: Context) : PreferencesStore(context, "HappyCowPrefsFile"), SettingsDatabase {
 
@@ -22,11 +19,11 @@ class SettingsPreferences(context: Context) : PreferencesStore(context, "HappyCo
         private const val PREF_LANGUAGE = "prefsLanguage"
     }
 
-    override fun readUnit(): Maybe<DistanceUnit?> = MaybeFromCallable(
+    override fun readUnit(): Maybe<DistanceUnit?> = Maybe.fromCallable(
             ReadDistanceUnitCallable(this),
     )
 
-    override fun storeUnit(new: DistanceUnit): Completable = CompletableFromRunnable(
+    override fun storeUnit(new: DistanceUnit): Completable = Completable.fromAction(
             StoreDistanceUnitTask(
                     this,
                     new,
@@ -36,7 +33,7 @@ class SettingsPreferences(context: Context) : PreferencesStore(context, "HappyCo
     /**
      * With no stored language, the device language applies.
      */
-    override fun getLanguage(): LanguageSettings {
+    override val language: LanguageSettings get() {
         val languageValue: String? = if (prefs.contains(PREF_LANGUAGE)) {
             prefs.getString(PREF_LANGUAGE, null)
         } else {
@@ -49,8 +46,10 @@ class SettingsPreferences(context: Context) : PreferencesStore(context, "HappyCo
         } else LanguageSettings.Custom(SupportedLanguage.fromValue(languageValue))
     }
 
-    override fun storeLanguage(languageSettings: LanguageSettings): Completable = CompletableFromRunnable(
-            DeferredAction(2, languageSettings, this),
-    )
+    override fun storeLanguage(languageSettings: LanguageSettings): Completable = Completable.fromAction {
+            // Device is stored as no value (the key is removed), so getLanguage reads it back as
+            // Device.
+            setValue((languageSettings as? LanguageSettings.Custom)?.language?.value, PREF_LANGUAGE)
+    }
 
 }

@@ -9,14 +9,18 @@ class StorageProvider(
 ) : Provider<Any> {
     // Creates the dependency selected by argumentId
     override fun get(): Any {
-        // Only argumentId 0 yields a storage object; any other value yields a base URL string
-        // instead.
+        // Only argumentId 0 yields a storage object; any other value yields the translation base
+        // URL, as stored in the app's settings or else the default.
         return when (argumentId) {
             0 -> DeviceInfoPreferences(
                 (target as Provider<Context>).get(),
                 "DeviceIdPreferences",
             )
-            else -> "https://translation.googleapis.com/"
+            else -> ApplicationPreferencesStorage.baseUrl(
+                (target as Provider<Context>).get(),
+                ApplicationPreferencesStorage.KEY_BASE_URL_TRANSLATION,
+                "https://translation.googleapis.com/",
+            )
         }
     }
 }

@@ -2,7 +2,7 @@ package app.preferences
 
 import android.content.Context
 import com.google.gson.JsonSyntaxException
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.gson
+import com.solmenix.hcvg.healthydiningguide.base.gson
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfileStorage
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import profile.UserProfileSnapshot
@@ -16,7 +16,8 @@ class UserProfilePreferences(
      * Keeps both keys in step. A Logged profile is serialized and marks the user registered.
      * Unknown clears the profile and marks the user unregistered.
      */
-    override fun setUserProfile(value: UserProfile) {
+    override var userProfile: UserProfile
+        set(value) {
         val isRegistered = when (value) {
             is UserProfile.Logged -> {
                 // Serialized through UserProfileSnapshot rather than UserProfile itself;
@@ -50,7 +51,7 @@ class UserProfilePreferences(
         setValue(isRegistered, "userRegistered")
     }
 
-    override fun getUserProfile(): UserProfile {
+        get() {
         val userProfileSnapshot: String? = if (prefs.contains("userProfile")) {
             prefs.getString("userProfile", null)
         } else {
@@ -81,7 +82,7 @@ class UserProfilePreferences(
     /**
      * Reads only the stored flag, without checking the saved profile; a missing flag means false.
      */
-    override fun isUserRegistered(): Boolean {
+    override val isUserRegistered: Boolean get() {
         val isRegistered: Boolean? = if (prefs.contains("userRegistered")) {
             prefs.getBoolean("userRegistered", false)
         } else {

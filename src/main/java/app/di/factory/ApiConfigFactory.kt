@@ -3,9 +3,10 @@ package app.di.factory
 import app.net.api.CryptoEncoder
 import app.net.api.EncoderModule
 import app.net.api.RequestSigner
+import com.solmenix.hcvg.healthydiningguide.di.module.NetworkModule
 import javax.inject.Provider
 
-class ApiConfigFactory(val module: AppModule) : Provider<RequestSigner> {
+class ApiConfigFactory(val module: NetworkModule) : Provider<RequestSigner> {
     val sourceProvider: Provider<CryptoEncoder>
 
     init {

@@ -3,9 +3,10 @@ package app.di.factory
 import api.interceptors.OriginHeaderInterceptor
 import app.net.api.RequestSigner
 import com.solmenix.hcvg.healthydiningguide.helpers.HappyCowEncoder
+import com.solmenix.hcvg.healthydiningguide.di.module.NetworkModule
 import javax.inject.Provider
 
-class ApiKeysFactory(val module: AppModule, p2: ApiConfigFactory) :
+class ApiKeysFactory(val module: NetworkModule, p2: ApiConfigFactory) :
     Provider<OriginHeaderInterceptor> {
     val sourceProvider: Provider<RequestSigner>
 
@@ -23,9 +24,9 @@ class ApiKeysFactory(val module: AppModule, p2: ApiConfigFactory) :
         val originHeaderInterceptor = OriginHeaderInterceptor()
         val encoder: HappyCowEncoder = obj.encoder
 
-        OriginHeaderInterceptor.originHeaderName =
+        OriginHeaderInterceptor.ORIGIN_HEADER_NAME =
             encoder.decrypt2("AAAAAAAAAAAAAAAAAAAAALaaLSLcm4pTjeo/S13ou38=")
-        OriginHeaderInterceptor.originHeaderValue =
+        OriginHeaderInterceptor.ORIGIN_HEADER_VALUE =
             encoder.decrypt2("AAAAAAAAAAAAAAAAAAAAABHNiijDSqoZbi9StZeE9+k=")
         return originHeaderInterceptor
     }

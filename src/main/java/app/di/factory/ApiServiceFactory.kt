@@ -2,9 +2,10 @@ package app.di.factory
 
 import api.interceptors.SignatureInterceptor
 import app.net.api.RequestSigner
+import com.solmenix.hcvg.healthydiningguide.di.module.NetworkModule
 import javax.inject.Provider
 
-class ApiServiceFactory(val module: AppModule, provider: ApiConfigFactory) : Provider<SignatureInterceptor> {
+class ApiServiceFactory(val module: NetworkModule, provider: ApiConfigFactory) : Provider<SignatureInterceptor> {
     val sourceProvider: Provider<RequestSigner>
 
     init {

@@ -1,11 +1,12 @@
 package app.di.factory
 
-import api.interceptors.AppVersionHeader
+import api.interceptors.AppVersionInterceptor
 import com.solmenix.hcvg.healthydiningguide.di.module.ApiModule_ProvideAppVersionFactory
+import com.solmenix.hcvg.healthydiningguide.di.module.NetworkModule
 import javax.inject.Provider
 
-class AppVersionHeaderFactory(val module: AppModule, provider: ApiModule_ProvideAppVersionFactory) :
-    Provider<AppVersionHeader> {
+class AppVersionHeaderFactory(val module: NetworkModule, provider: ApiModule_ProvideAppVersionFactory) :
+    Provider<AppVersionInterceptor> {
     val sourceProvider: Provider<String>
 
     init {
@@ -13,12 +14,12 @@ class AppVersionHeaderFactory(val module: AppModule, provider: ApiModule_Provide
     }
 
     /**
-     * Uses the same version string source as AppVersionInfoFactory but wraps it in an
-     * AppVersionHeader.
+     * Uses the same version string source as AppVersionInfoFactory and wraps it the same way, in
+     * an AppVersionInterceptor.
      */
-    override fun get(): AppVersionHeader {
+    override fun get(): AppVersionInterceptor {
         val appVersion = this.sourceProvider.get()
-        val header = AppVersionHeader(appVersion)
+        val header = AppVersionInterceptor(appVersion)
         return header
     }
 }

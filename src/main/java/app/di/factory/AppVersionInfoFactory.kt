@@ -2,9 +2,10 @@ package app.di.factory
 
 import com.solmenix.hcvg.healthydiningguide.di.module.ApiModule_ProvideAppVersionFactory
 import api.interceptors.AppVersionInterceptor
+import com.solmenix.hcvg.healthydiningguide.di.module.NetworkModule
 import javax.inject.Provider
 
-class AppVersionInfoFactory(val module: AppModule, provider: ApiModule_ProvideAppVersionFactory) :
+class AppVersionInfoFactory(val module: NetworkModule, provider: ApiModule_ProvideAppVersionFactory) :
     Provider<AppVersionInterceptor> {
     val sourceProvider: Provider<String>
 

@@ -4,15 +4,16 @@ import api.interceptors.DeviceIdInterceptor
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetDeviceId
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetDeviceId_Factory
 import com.solmenix.hcvg.healthydiningguide.helpers.HappyCowEncoder
+import com.solmenix.hcvg.healthydiningguide.di.module.NetworkModule
 import javax.inject.Provider
 
 class DeviceInfoFactory : Provider<DeviceIdInterceptor> {
-    val module: AppModule
+    val module: NetworkModule
     val sourceProvider: Provider<HappyCowEncoder>
     val sourceProvider2: Provider<GetDeviceId>
 
     constructor(
-        module: AppModule,
+        module: NetworkModule,
         provider: Provider<HappyCowEncoder>,
         provider2: GetDeviceId_Factory
     ) {

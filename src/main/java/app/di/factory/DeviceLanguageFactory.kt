@@ -3,14 +3,15 @@ package app.di.factory
 import api.interceptors.LanguageInterceptor
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetDeviceLanguage
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetDeviceLanguage_Factory
+import com.solmenix.hcvg.healthydiningguide.di.module.NetworkModule
 import javax.inject.Provider
 
 class DeviceLanguageFactory : Provider<LanguageInterceptor> {
-    val module: AppModule
+    val module: NetworkModule
     val sourceProvider: Provider<GetDeviceLanguage>
 
     constructor(
-        module: AppModule,
+        module: NetworkModule,
         provider: GetDeviceLanguage_Factory
     ) {
         this.module = module

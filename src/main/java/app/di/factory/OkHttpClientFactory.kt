@@ -5,6 +5,7 @@ import app.net.api.BufferedSocketFactory
 import app.net.api.TlsSocketFactory
 import dagger.internal.Preconditions
 import com.solmenix.hcvg.healthydiningguide.di.module.BuildModule_ProvideDeviceApiLevelFactory
+import com.solmenix.hcvg.healthydiningguide.di.module.NetworkModule
 import javax.inject.Provider
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
@@ -16,11 +17,11 @@ class OkHttpClientFactory : Provider<OkHttpClient> {
     val deviceApiLevelProvider: Provider<Int>
     val interceptorsProvider: Provider<Set<Interceptor>>
     val logApiInteractionsProvider: Provider<Boolean>
-    val module: AppModule
+    val module: NetworkModule
     val sslSocketFactoryProvider: Provider<TlsSocketFactory>
 
     constructor(
-        module: AppModule,
+        module: NetworkModule,
         provider: Provider<Set<Interceptor>>,
         provider2: Provider<TlsSocketFactory>,
         provider3: Provider<Boolean>,
@@ -76,7 +77,7 @@ class OkHttpClientFactory : Provider<OkHttpClient> {
             builder.addInterceptor(httpLoggingInterceptor)
         }
         val client = builder.build()
-        Preconditions.c(client)
+        Preconditions.checkNotNullFromProvides(client)
         return client
     }
 }

@@ -3,6 +3,7 @@ package app.di.factory
 import app.preferences.AltBaseUrl
 import dagger.internal.Preconditions
 import com.google.gson.Gson
+import com.solmenix.hcvg.healthydiningguide.di.module.NetworkModule
 import javax.inject.Provider
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -38,7 +39,7 @@ class RetrofitAltUrlFactory(val networkModule: NetworkModule, p1: AltBaseUrl, p2
         builder.baseUrl(baseUrl)
         builder.client(client)
         val strategy = builder.build()
-        Preconditions.c(strategy)
+        Preconditions.checkNotNullFromProvides(strategy)
         return strategy
     }
 }

@@ -3,6 +3,7 @@ package app.di.factory
 import app.preferences.StorageProvider
 import dagger.internal.Preconditions
 import com.google.gson.Gson
+import com.solmenix.hcvg.healthydiningguide.di.module.NetworkModule
 import javax.inject.Provider
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -16,7 +17,7 @@ class RetrofitFactory(val networkModule: NetworkModule, p1: StorageProvider, p2:
     val urlProvider: Provider<String>
 
     init {
-        this.urlProvider = p1
+        this.urlProvider = p1 as Provider<String>
         this.gsonProvider = p2
         this.okHttpClientProvider = p3
     }
@@ -39,7 +40,7 @@ class RetrofitFactory(val networkModule: NetworkModule, p1: StorageProvider, p2:
         builder.baseUrl(baseUrl)
         builder.client(client)
         val strategy = builder.build()
-        Preconditions.c(strategy)
+        Preconditions.checkNotNullFromProvides(strategy)
         return strategy
     }
 }

@@ -2,6 +2,7 @@ package app.di.factory
 
 import dagger.internal.Preconditions
 import com.google.gson.Gson
+import com.solmenix.hcvg.healthydiningguide.di.module.NetworkModule
 import javax.inject.Provider
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -37,7 +38,7 @@ class RetrofitWithOkHttpFactory(val networkModule: NetworkModule, p1: Provider<S
         builder.baseUrl(baseUrl)
         builder.client(client)
         val strategy = builder.build()
-        Preconditions.c(strategy)
+        Preconditions.checkNotNullFromProvides(strategy)
         return strategy
     }
 }

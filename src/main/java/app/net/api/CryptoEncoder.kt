@@ -2,7 +2,7 @@ package app.net.api
 
 import com.solmenix.hcvg.healthydiningguide.helpers.HappyCowEncoder
 
-import encoding.Base64Decoder
+import android.util.Base64
 
 import java.nio.charset.Charset
 import java.security.InvalidKeyException
@@ -64,7 +64,7 @@ class CryptoEncoder: HappyCowEncoder {
     override fun decrypt2(encryptedText: String): String {
         val key = "AES-KEY-16-BYTES"
         val keySpec = SecretKeySpec(key.toByteArray(), "AES")
-        val encryptedBytes = Base64Decoder.decode(encryptedText)
+        val encryptedBytes = Base64.decode(encryptedText, Base64.DEFAULT)
         // The first 16 bytes hold the IV, the rest is the ciphertext
         val ciphertextBytes = encryptedBytes.copyOfRange(16, encryptedBytes.size)
         val ivBytes = encryptedBytes.copyOfRange(0, 16)

@@ -14,7 +14,7 @@ class RequestSigner(encoder: CryptoEncoder) {
     }
 
 
-    private val encoder: HappyCowEncoder = encoder
+    val encoder: HappyCowEncoder = encoder
     init {
         API_PRIVATE_KEY = encoder.decrypt2("AAAAAAAAAAAAAAAAAAAAAOjSsTYUhWIVnoGZOe8K0pblL8vKWJBMdNM3suLDZy9QzNC3/griJSK/wlVtX+mwtw==")
         apiKey = encoder.decrypt2("AAAAAAAAAAAAAAAAAAAAALttdges+0vX86v1hIxIObMPFVfzQD9ASSpw4eRezlX6")

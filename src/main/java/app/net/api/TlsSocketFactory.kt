@@ -19,7 +19,7 @@ class TlsSocketFactory : SSLSocketFactory() {
 
 
 
-    private val trustManager: X509TrustManager?
+    val trustManager: X509TrustManager?
     private val delegate: SSLSocketFactory
 
     init {

@@ -33,7 +33,7 @@ interface SessionStorage {
 
     var isVeganuaryActive: Boolean
 
-    var fireBaseToken: String
+    var fireBaseToken: String?
 
     var isFeedPopupShowed: Boolean
 
