@@ -22,11 +22,11 @@ public final class ApiModule_ProvideAppVersionFactory implements Provider<String
 
   /**
    * Static, so callers can get the version without building a factory. The result still goes
-   * through Preconditions.c first.
+   * through Preconditions.checkNotNullFromProvides first.
    */
   public static String provideAppVersion(ApiModule instance) {
     String version = instance.provideAppVersion();
-    Preconditions.c(version);
+    Preconditions.checkNotNullFromProvides(version);
     return version;
   }
 }

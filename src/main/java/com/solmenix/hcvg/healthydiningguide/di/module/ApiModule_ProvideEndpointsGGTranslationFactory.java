@@ -37,7 +37,7 @@ public final class ApiModule_ProvideEndpointsGGTranslationFactory implements Pro
   public static GoogleEndpoints provideEndpointsGGTranslation(ApiModule instance,
       Retrofit retrofit) {
     GoogleEndpoints endpoints = instance.provideEndpointsGGTranslation(retrofit);
-    Preconditions.c(endpoints);
+    Preconditions.checkNotNullFromProvides(endpoints);
     return endpoints;
   }
 }

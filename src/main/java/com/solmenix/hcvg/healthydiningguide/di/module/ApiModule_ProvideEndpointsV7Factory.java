@@ -33,9 +33,9 @@ public final class ApiModule_ProvideEndpointsV7Factory implements Provider<Happy
 
   public static HappyCowEndpointsV7 provideEndpointsV7(ApiModule instance, Retrofit retrofit) {
     HappyCowEndpointsV7 endpoints = instance.provideEndpointsV7(retrofit);
-    // get() and static callers share this path, so Preconditions.c always runs before the endpoints are
+    // get() and static callers share this path, so Preconditions.checkNotNullFromProvides always runs before the endpoints are
     // returned.
-    Preconditions.c(endpoints);
+    Preconditions.checkNotNullFromProvides(endpoints);
     return endpoints;
   }
 }

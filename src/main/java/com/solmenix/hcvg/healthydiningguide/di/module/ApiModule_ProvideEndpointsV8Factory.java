@@ -32,9 +32,9 @@ public final class ApiModule_ProvideEndpointsV8Factory implements Provider<Happy
   }
 
   public static HappyCowEndpointsV8 provideEndpointsV8(ApiModule instance, Retrofit retrofit) {
-    // Returned only after passing through Preconditions.c, on either path.
+    // Returned only after passing through Preconditions.checkNotNullFromProvides, on either path.
     HappyCowEndpointsV8 endpoints = instance.provideEndpointsV8(retrofit);
-    Preconditions.c(endpoints);
+    Preconditions.checkNotNullFromProvides(endpoints);
     return endpoints;
   }
 }
