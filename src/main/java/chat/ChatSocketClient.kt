@@ -14,6 +14,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import messaging.MessageState
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.operators.completable.CompletableObserveOn
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -25,17 +32,18 @@ import java.util.concurrent.TimeUnit
 
 class ChatSocketClient(
     private val sessionStorage: SessionStorage,
-    private val crashlyticsHelper: CrashlyticsHelper
+    private val crashlyticsHelper: CrashlyticsHelper,
+    private val socketUrl: String = "wss://www.service.example/chat_socket"
 ) : ChatSocket {
 
-    private val disposables = pd.a_2()
+    private val disposables = CompositeDisposable()
 
     private var webSocket: WebSocket? = null
     private val okHttpClient: OkHttpClient =
         OkHttpClient.Builder().pingInterval(10, TimeUnit.SECONDS).build()
     private val reconnecting = java.util.concurrent.atomic.AtomicBoolean(false)
     private var reconnectAttempts = 0
-    private var reconnectSubscription: pd.b_2? = null
+    private var reconnectSubscription: Disposable? = null
 
     private var connectionState: ConnectionState? = null
 
@@ -44,9 +52,9 @@ class ChatSocketClient(
      * into disposables so that disconnect() disposes it too.
      */
     init {
-        val delayScheduler: Completable = wd.m_2(Completable.l(3, TimeUnit.SECONDS), od.a_2.a())
-        val connectObserver = vd.i_2(ConnectRunnable(this))
-        delayScheduler.a(connectObserver)
+        val delayScheduler: Completable = CompletableObserveOn(Completable.timer(3, TimeUnit.SECONDS), AndroidSchedulers.mainThread())
+        val connectObserver = CallbackCompletableObserver(ConnectRunnable(this))
+        delayScheduler.subscribe(connectObserver)
         disposables += connectObserver
     }
 
@@ -57,9 +65,9 @@ class ChatSocketClient(
         // Cleared so that a later failure can schedule a fresh reconnect.
         reconnecting.set(false)
         // With no User.Logged in the session, webSocket stays null and nothing connects.
-        webSocket = (sessionStorage.getUser() as? User.Logged)?.let {
+        webSocket = (sessionStorage.user as? User.Logged)?.let {
             var url =
-                "wss://www.service.example/chat_socket?token={token}&username={username}&version=v2"
+                "$socketUrl?token={token}&username={username}&version=v2"
             url = url.replace("{token}", it.authKey)
             // The username is trimmed and form-encoded, so "Ann Lee " becomes "Ann+Lee"; the token
             // is inserted as is.
@@ -76,7 +84,7 @@ class ChatSocketClient(
         }
     }
 
-    private val connectionStateSubject = df.a_2<ConnectionState>()
+    private val connectionStateSubject = BehaviorSubject.create<ConnectionState>()
     private val connectionStates: Observable<ConnectionState> = connectionStateSubject.hide()
     override fun getConnectionState(): Observable<ConnectionState> {
         return connectionStates
@@ -85,13 +93,13 @@ class ChatSocketClient(
     override fun send(message: MessageState.SendState) {
         val lastMessageString = when (message) {
             is MessageState.SendState.BaseSend -> {
-                gson.h(message.message)
+                gson.toJson(message.message)
             }
             is MessageState.SendState.TypingSend -> {
-                gson.h(message.message)
+                gson.toJson(message.message)
             }
             is MessageState.SendState.SeenSend -> {
-                gson.h(message.message)
+                gson.toJson(message.message)
             }
         }
         // A null serialization result sends nothing.
@@ -107,7 +115,7 @@ class ChatSocketClient(
         }
     }
 
-    private val incomingMessages = df.b_2<MessageState>()
+    private val incomingMessages = PublishSubject.create<MessageState>()
     private val messages: Observable<MessageState> = incomingMessages.hide()
     override fun getMessages(): Observable<MessageState> {
         return messages
@@ -119,7 +127,7 @@ class ChatSocketClient(
         webSocket = null
         connectionState = ConnectionState.CLOSED
         reconnectSubscription?.dispose()
-        disposables.d()
+        disposables.clear()
     }
 
     private val socketListener = object : WebSocketListener() {
@@ -158,13 +166,13 @@ class ChatSocketClient(
             // missing code reads as 0.
             val messageState = when (type) {
                 "error" -> {
-                    val baseMessage = gson.b(ErrorMessage::class.java, text) as ErrorMessage?
+                    val baseMessage = gson.fromJson(text, ErrorMessage::class.java) as ErrorMessage?
                     when (receiveObject.optInt("code")) {
                         1 -> {
                             // Code 1 is parsed with the ErrorMessageLimitReach shape instead of
                             // ErrorMessage.
                             val errorMessageLimitReach =
-                                gson.b(ErrorMessageLimitReach::class.java, text) as ErrorMessageLimitReach
+                                gson.fromJson(text, ErrorMessageLimitReach::class.java) as ErrorMessageLimitReach
                             MessageState.ErrorState.LimitReached(errorMessageLimitReach)
                         }
                         2 -> MessageState.ErrorState.InvalidPacket(baseMessage!!)
@@ -175,15 +183,15 @@ class ChatSocketClient(
                     }
                 }
                 "message" -> {
-                    val baseMessage = gson.b(BaseMessage::class.java, text) as BaseMessage
+                    val baseMessage = gson.fromJson(text, BaseMessage::class.java) as BaseMessage
                     MessageState.ReceiveState.BaseReceive(baseMessage)
                 }
                 "seen" -> {
-                    val seenMessageReceive = gson.b(SeenMessageReceive::class.java, text) as SeenMessageReceive
+                    val seenMessageReceive = gson.fromJson(text, SeenMessageReceive::class.java) as SeenMessageReceive
                     MessageState.ReceiveState.SeenReceive(seenMessageReceive)
                 }
                 "typing" -> {
-                    val typingMessageReceive = gson.b(TypingMessageReceive::class.java, text) as TypingMessageReceive
+                    val typingMessageReceive = gson.fromJson(text, TypingMessageReceive::class.java) as TypingMessageReceive
                     MessageState.ReceiveState.TypingReceive(typingMessageReceive)
                 }
                 else -> null
@@ -210,7 +218,7 @@ class ChatSocketClient(
     private fun scheduleReconnect() {
         // Reconnects only for a logged-in user. compareAndSet lets just one reconnect be pending
         // until connect() clears the flag.
-        if (sessionStorage.getUser() is User.Logged) {
+        if (sessionStorage.user is User.Logged) {
             if (reconnecting.compareAndSet(false, true)) {
                 reconnectSubscription?.dispose()
 
@@ -223,7 +231,7 @@ class ChatSocketClient(
                 // disconnect(), so only the first tick reconnects. CONNECTING is emitted when the
                 // reconnect is scheduled, before the delay.
                 val reconnectHandler = Observable.interval(finalDelaySec, TimeUnit.SECONDS)
-                    .observeOn(od.a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { connectionStateSubject.onNext(ConnectionState.CONNECTING) }
                     .subscribe {
                         // Counted before connect() so that onOpen sees a positive count and the

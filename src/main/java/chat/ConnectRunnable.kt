@@ -1,11 +1,13 @@
 package chat
 
+import io.reactivex.functions.Action
+
 /**
  * Its run only calls connect on the given client; ChatSocketClient uses it for its first connect.
  */
 class ConnectRunnable(
     private val client: ChatSocketClient
-) : rd.a_2 {
+) : Action {
 
     override fun run() {
         client.connect()

@@ -15,18 +15,18 @@ import com.solmenix.hcvg.healthydiningguide.app.messaging.models.TypingMessageSe
  */
 sealed class MessageState {
     sealed class SendState : MessageState() {
-        data class Base(val message: SendMessage) : SendState()
-        data class Typing(val message: TypingMessageSend) : SendState()
-        data class Seen(val message: SeenMessageSend) : SendState()
+        data class BaseSend(val message: SendMessage) : SendState()
+        data class TypingSend(val message: TypingMessageSend) : SendState()
+        data class SeenSend(val message: SeenMessageSend) : SendState()
     }
     
     /**
      * The Receive side carries BaseMessage where the Send side carries SendMessage.
      */
     sealed class ReceiveState : MessageState() {
-        data class Base(val message: BaseMessage) : ReceiveState()
-        data class Typing(val message: TypingMessageReceive) : ReceiveState()
-        data class Seen(val message: SeenMessageReceive) : ReceiveState()
+        data class BaseReceive(val message: BaseMessage) : ReceiveState()
+        data class TypingReceive(val message: TypingMessageReceive) : ReceiveState()
+        data class SeenReceive(val message: SeenMessageReceive) : ReceiveState()
     }
     
     /**

@@ -45,12 +45,12 @@ data class UserProfileSnapshot(
 ) {
 
     /**
-     * Converts field for field to UserProfile.Logged, renaming username to name; only
+     * Converts field for field to UserProfile.Logged; only
      * totalFavorites gets a default, 0 when absent.
      */
     fun toLogged() = UserProfile.Logged(
         id = id,
-        name = username,
+        username = username,
         location = location,
         vegStatus = vegStatus,
         aboutMe = aboutMe,

@@ -13,7 +13,7 @@ class CrashlyticsTree : Timber.Tree() {
      * Messages below INFO are dropped; the rest are recorded as log lines in Crashlytics, tagged
      * with their priority and tag.
      */
-    override fun performLog(priority: Int, tag: String?, t: Throwable?, message: String?) {
+    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         if (priority < Log.INFO) {
             return // Don't store log messages below an INFO level
         }

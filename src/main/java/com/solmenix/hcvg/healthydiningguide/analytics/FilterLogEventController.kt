@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.analytics
 
-import reactive.Completion
+import io.reactivex.Completable
 import io.reactivex.Observable
 
 /**
@@ -9,5 +9,5 @@ import io.reactivex.Observable
 interface FilterLogEventController {
     val event: Observable<String>
 
-    fun update(searchMethod: String): Completion
+    fun update(searchMethod: String): Completable
 }

@@ -1,17 +1,17 @@
 package com.solmenix.hcvg.healthydiningguide.analytics
 
 import io.reactivex.internal.operators.completable.CompletableFromAction
-import reactive.Completion
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.functions.Action
 
 class FilterLogEventControllerImp : FilterLogEventController {
-    private val subject = PublishSubject<String>()
+    private val subject = PublishSubject.create<String>()
     override val event: Observable<String>
         get() = subject.hide()
 
-    override fun update(searchMethod: String): Completion {
+    override fun update(searchMethod: String): Completable {
         // onNext runs only when the Action executes, not when update is called.
         return CompletableFromAction(Action {
             subject.onNext(searchMethod)

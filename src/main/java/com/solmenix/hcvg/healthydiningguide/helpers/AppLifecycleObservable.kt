@@ -9,7 +9,7 @@ import io.reactivex.Observable
  */
 @ForLoggedUser
 class AppLifecycleObservable {
-    private val foregroundSubject = PublishSubject<Boolean>()
+    private val foregroundSubject = PublishSubject.create<Boolean>()
 
     val foreground: Observable<Boolean> = foregroundSubject.hide()
 

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.helpers
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import androidx.annotation.Keep
-import encoding.ByteStringCodec
+import android.util.Base64
 import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
@@ -45,7 +45,7 @@ class HCCryptor {
 
     fun decryptString(encryptedString: String, iv: String): String {
         return try {
-            decryptData(ByteStringCodec.decode(encryptedString), ByteStringCodec.decode(iv))
+            decryptData(Base64.decode(encryptedString, Base64.DEFAULT), Base64.decode(iv, Base64.DEFAULT))
         } catch (_: Exception) {
             encryptedString
         }
@@ -63,7 +63,7 @@ class HCCryptor {
         cipher.init(Cipher.ENCRYPT_MODE, getKey())
         val iv = cipher.iv
         val encrypted = cipher.doFinal(data.toByteArray())
-        return Pair(ByteStringCodec.encode(iv), ByteStringCodec.encode(encrypted))
+        return Pair(Base64.encodeToString(iv, Base64.DEFAULT), Base64.encodeToString(encrypted, Base64.DEFAULT))
     }
 
     fun encryptString(text: String): SecuredData? {

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.helpers
 import android.content.Context
 import android.os.Environment
 import java.io.File
-import fileutils.FileUtils
+import org.apache.commons.io.FileUtils
 
 class TempPhotoProvider(context: Context) {
 

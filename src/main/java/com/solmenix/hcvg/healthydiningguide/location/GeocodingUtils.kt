@@ -69,11 +69,11 @@ class GeocodingUtils(private val context: Context) : GeocodingDataProvider {
     override fun getLocations(address: String, maxResults: Int): Single<List<LocationItem>> =
         Single
             .fromCallable { Geocoder(context).getFromLocationName(address, maxResults) }
-            .map {
+            .map<List<LocationItem>> {
                 it.map { address ->
                     LocationItem.FromGeocoder(
-                        address = address.getAddressLine(0),
-                        coordinates = LatLng(
+                        name = address.getAddressLine(0),
+                        location = LatLng(
                             latitude = address.latitude,
                             longitude = address.longitude
                         )

@@ -43,7 +43,7 @@ class FeedDbMapper {
             id = feed.id,
             type = FeedContentTypeMapper.map(feed.contentType),
             review = mapReview(feed),
-            images = map(feed.image),
+            image = map(feed.image),
             distance = FeedDistance.Miles(feed.distance ?: 0.0),
             venue = map(feed.venue),
             post = map(feed.post),
@@ -59,14 +59,12 @@ class FeedDbMapper {
     private fun mapReview(dto: FeedDto): FeedReview? {
         return dto.review?.let {
             with(it) {
-                // createdDate fills both createdDate and postDate. Writing back stores postDate,
-                // so only postDate survives a round trip.
+                // createdDate fills postDate, and writing back stores postDate as createdDate.
                 FeedReview(
                     id = id,
                     title = map(title),
                     review = map(review),
                     stars = rating,
-                    createdDate = createdDate,
                     postDate = createdDate,
                     reaction = map(dto.reaction),
                     pros = listOf(
@@ -79,10 +77,10 @@ class FeedDbMapper {
                         map(con2),
                         map(con3),
                     ),
-                    author = mapAuthorInfo(dto.user),
+                    authorInfo = mapAuthorInfo(dto.user),
                     replies = emptyList(),
                     repliesCount = dto.repliesCount,
-                    isExpanded = false
+                    isFeatured = false
                 )
             }
         }
@@ -91,8 +89,8 @@ class FeedDbMapper {
     private fun mapAuthorInfo(dto: UserDto?): AuthorInfo? {
         return dto?.let {
             AuthorInfo(
-                id = it.id,
-                name = it.username,
+                userId = it.id,
+                username = it.username,
                 avatarUrl = it.avatarUrl,
                 isAmbassador = it.isAmbassador,
                 isOwner = it.isOwner,
@@ -234,8 +232,8 @@ class FeedDbMapper {
             venue = map(feed.venue),
             user = map(feed.user),
             feedType = type.toDto(),
-            ownerId = ownerId,
-            userId = feed.user?.id,
+            userId = ownerId,
+            reviewerId = feed.user?.id,
             reaction = map(feed.review?.reaction),
             repliesCount = feed.review?.repliesCount ?: 0,
             post = map(feed.post),
@@ -316,7 +314,7 @@ class FeedDbMapper {
     }
 
     /**
-     * avatarId is never written from here. A null canFollow is stored as true.
+     * isOwner is never written from here. A null canFollow is stored as true.
      */
     fun map(unknown: UserProfile.Unknown?): UserDto? {
         return unknown?.let {
@@ -327,7 +325,7 @@ class FeedDbMapper {
                 isAmbassador = it.isAmbassador,
                 avatarUrl = it.avatarUrl,
                 userAvatar = it.avatar?.toDto(),
-                avatarId = null,
+                isOwner = null,
                 canFollow = it.canFollow ?: true,
                 canFollowBack = it.canFollowBack,
             )
