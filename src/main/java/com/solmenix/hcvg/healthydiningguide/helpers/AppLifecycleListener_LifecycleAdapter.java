@@ -22,13 +22,13 @@ public class AppLifecycleListener_LifecycleAdapter implements GeneratedAdapter {
     }
     // ON_START maps to onForeground and ON_PAUSE to onBackground; every other event is ignored.
     if (event == Lifecycle.Event.ON_START) {
-      if (!hasLogger || logger.a("onForeground")) {
+      if (!hasLogger || logger.approveCall("onForeground", 1)) {
         mReceiver.onForeground();
       }
       return;
     }
     if (event == Lifecycle.Event.ON_PAUSE) {
-      if (!hasLogger || logger.a("onBackground")) {
+      if (!hasLogger || logger.approveCall("onBackground", 1)) {
         mReceiver.onBackground();
       }
       return;

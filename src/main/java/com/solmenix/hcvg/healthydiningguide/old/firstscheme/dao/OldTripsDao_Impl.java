@@ -29,15 +29,15 @@ public final class OldTripsDao_Impl implements OldTripsDao {
   @Override
   public List<OldTripVenueDto> getAllTripVenues() {
     final String _sql = "SELECT * FROM trip_listings";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Room throws here if this blocking read runs inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfListingId = CursorUtil.b(_cursor, "listing_id");
-      final int _cursorIndexOfTripId = CursorUtil.b(_cursor, "trip_id");
-      final int _cursorIndexOfListing = CursorUtil.b(_cursor, "listing");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfListingId = CursorUtil.getColumnIndexOrThrow(_cursor, "listing_id");
+      final int _cursorIndexOfTripId = CursorUtil.getColumnIndexOrThrow(_cursor, "trip_id");
+      final int _cursorIndexOfListing = CursorUtil.getColumnIndexOrThrow(_cursor, "listing");
       final List<OldTripVenueDto> _result = new ArrayList<OldTripVenueDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final OldTripVenueDto _item;
@@ -74,22 +74,22 @@ public final class OldTripsDao_Impl implements OldTripsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
   @Override
   public List<OldTripDto> getAllTrips() {
     final String _sql = "SELECT * FROM trips";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfDescription = CursorUtil.b(_cursor, "description");
-      final int _cursorIndexOfIsPrivate = CursorUtil.b(_cursor, "isPrivate");
-      final int _cursorIndexOfDestinationsCount = CursorUtil.b(_cursor, "destinations_count");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfIsPrivate = CursorUtil.getColumnIndexOrThrow(_cursor, "isPrivate");
+      final int _cursorIndexOfDestinationsCount = CursorUtil.getColumnIndexOrThrow(_cursor, "destinations_count");
       final List<OldTripDto> _result = new ArrayList<OldTripDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final OldTripDto _item;
@@ -129,7 +129,7 @@ public final class OldTripsDao_Impl implements OldTripsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 

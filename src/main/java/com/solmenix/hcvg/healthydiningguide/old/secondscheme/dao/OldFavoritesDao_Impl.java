@@ -28,14 +28,14 @@ public final class OldFavoritesDao_Impl implements OldFavoritesDao {
   @Override
   public List<OldFavoriteDto> getAllFavorites() {
     final String _sql = "SELECT * FROM favorites";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfVenueID = CursorUtil.b(_cursor, "venueID");
-      final int _cursorIndexOfVenueName = CursorUtil.b(_cursor, "venueName");
-      final int _cursorIndexOfFavorite = CursorUtil.b(_cursor, "favorite");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfVenueID = CursorUtil.getColumnIndexOrThrow(_cursor, "venueID");
+      final int _cursorIndexOfVenueName = CursorUtil.getColumnIndexOrThrow(_cursor, "venueName");
+      final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
       final List<OldFavoriteDto> _result = new ArrayList<OldFavoriteDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final OldFavoriteDto _item;
@@ -70,7 +70,7 @@ public final class OldFavoritesDao_Impl implements OldFavoritesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
