@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit
 class ChatSocketClient(
     private val sessionStorage: SessionStorage,
     private val crashlyticsHelper: CrashlyticsHelper,
+    // The socket address without its query; connect() appends token, username and version.
     private val socketUrl: String = "wss://www.service.example/chat_socket"
 ) : ChatSocket {
 
