@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  * Gson writes texts under "q"; by default it omits null fields.
  */
 data class TranslationRequestBody(
-    @SerializedName("q") val texts: List<String>?,
-    @SerializedName("target") val target: String?
+    @SerializedName("target") val target: String?,
+    @SerializedName("q") val texts: List<String>?
 )

@@ -3,7 +3,7 @@ package app.repository
 import io.reactivex.Single
 import app.mappers.ReactionCodes
 import app.mappers.UserMapperHolder
-import app.mappers.toIntOrDefault
+import app.mappers.parseIntOrDefault
 import app.mappers.toPagingFlow
 import app.response.UserInfoData
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
@@ -12,6 +12,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.Reaction
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.ReactionDetails
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.repositories.ReactionRepository
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import java.util.SortedMap
 
 class ReactionRepositoryImpl(
@@ -55,21 +56,21 @@ class ReactionRepositoryImpl(
           // Maps each reaction to the users who gave it. The final toSortedMap orders entries by
           // the Reaction key, not by the response's string keys.
           ReactionDetails(
-            favorites = reactionResponse
+            reaction = reactionResponse
               .mapNotNull { reaction: Map.Entry<String, List<UserInfoData>> ->
                 val name = ReactionCodes.reactionFromValue(
-                  code = reaction.key.toIntOrDefault(-999)
+                  value = parseIntOrDefault(-999, reaction.key)
                 )
                 // Codes that resolve to NONE are dropped together with their users.
                 if (name == Reaction.NONE) {
                   return@mapNotNull null
                 }
                 name to reaction.value.map { user ->
-                  with(userMapper) { user.toUnknownProfile() }
+                  userMapper.toUnknownProfile(user)
                 }
               }
               // Codes that resolve to the same reaction have their users merged into one list
-              .fold(mutableMapOf()) { map, reaction ->
+              .fold(mutableMapOf<Reaction, List<UserProfile>>()) { map, reaction ->
                 map[reaction.first]?.plus(reaction.second)?.toList()?.let {
                   // plus appends, so users keep the response key order. For example, codes "1" and
                   // "3" resolving to one reaction with users [a] and [b] give [a, b].

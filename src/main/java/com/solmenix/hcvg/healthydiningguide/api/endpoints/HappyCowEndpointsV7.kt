@@ -345,7 +345,7 @@ interface HappyCowEndpointsV7 {
     @GET("review/{id}/reaction")
     fun getReaction(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String
+        @Header("X-ApiAuth") authToken: String?
     ): Single<ResponseWrapper<SortedMap<String, List<UserInfoData>>>>
 
     /**
