@@ -1,23 +1,23 @@
 package app.repository
 
 import io.reactivex.internal.operators.single.SingleMap
-import com.google.android.gms.internal.play_billing.q0_2
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
 import app.mappers.isIntegerOne
 import app.mappers.toPagingFlow
-import com.solmenix.hcvg.healthydiningguide.app.mappers.FavoritesMapper
-import com.solmenix.hcvg.healthydiningguide.app.mappers.OpenHoursMapper
-import com.solmenix.hcvg.healthydiningguide.app.mappers.PriceMapper
-import com.solmenix.hcvg.healthydiningguide.app.mappers.SponsorLevelMapper
+import app.mappers.FavoritesMapper
+import app.mappers.OpenHoursMapper
+import app.mappers.PriceMapper
+import app.mappers.SponsorLevelMapper
 import app.mappers.StoreCategoryCodes
-import com.solmenix.hcvg.healthydiningguide.app.mappers.VenueStatusMapper
+import app.mappers.VenueStatusMapper
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.models.FavoriteSortOption
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.models.Favorites
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.FavoritesRepository
-import com.solmenix.hcvg.healthydiningguide.domain.result.toResultOfList
+import result.toResultOfList
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.Order
@@ -56,7 +56,7 @@ internal class FavoritesRepositoryImpl(
                 uploadFavorite(authKey, it)
             }
         // Runs all uploads, collects their results and folds them into one result
-        return SingleMap(FlowableToListSingle(Single.e(itemsToUpload))) { results: List<Result<Unit>> ->
+        return SingleMap(FlowableToListSingle(Single.concat(itemsToUpload))) { results: List<Result<Unit>> ->
             results.toResultOfList()
         }
     }
@@ -88,17 +88,18 @@ internal class FavoritesRepositoryImpl(
             .resultMap { response ->
                 Favorites(
                     page = response.page,
-                    totalItems = response.totalItems,
-                    totalPages = response.totalPages,
-                    items = response.items.map {
-                        // Each element of items must be non-null, or this throws. Type ids
+                    totalItems = response.total,
+                    // The reply gives the page size and the total; the page count follows from them.
+                    totalPages = if (response.pageSize > 0) (response.total + response.pageSize - 1) / response.pageSize else 0,
+                    items = response.userFavorites.map {
+                        // Each element of userFavorites must be non-null, or this throws. Type ids
                         // 1, 2 and 3 are the three venue kinds, and any other id becomes a Store
                         // whose category comes from its code.
                         val type = when (it!!.venueTypeId) {
                             1 -> VenueType.Vegan
                             2 -> VenueType.Vegetarian
                             3 -> VenueType.VegFriendly
-                            else -> VenueType.Store(storeCategory = StoreCategoryCodes.fromCode(it.category))
+                            else -> VenueType.Store(type = StoreCategoryCodes.fromCode(it.category))
                         }
                         // Blank web, Facebook, Instagram and phone values become null, but the
                         // order and pretty URLs are passed through unchanged. A missing name
@@ -109,47 +110,46 @@ internal class FavoritesRepositoryImpl(
                         VenueDetails(
                             it.id,
                             VenueLinks(
-                                web = it.url.let { link -> link.takeIf { !link.isNullOrBlank() } },
-                                facebook = it.facebookUrl.let { link -> link.takeIf { !link.isNullOrBlank() }  },
-                                instagram = it.instagramUrl.let { link -> link.takeIf { !link.isNullOrBlank() }  },
-                                order = it.orderUrl,
-                                pretty = it.prettyUrl,
+                                url = it.url.let { link -> link.takeIf { !link.isNullOrBlank() } },
+                                facebookUrl = it.facebookUrl.let { link -> link.takeIf { !link.isNullOrBlank() }  },
+                                instagramUrl = it.instagramUrl.let { link -> link.takeIf { !link.isNullOrBlank() }  },
+                                orderFoodUrl = it.orderUrl,
+                                updateUrl = it.prettyUrl,
                             ),
                             it.phone.let { phone -> phone.takeIf { !phone.isNullOrBlank() }  },
                             VenueInfo(
                                 it.name ?: "",
-                                VenueStatusMapper[it.active],
+                                VenueStatusMapper.statusFromValue(it.active),
                                 it.categories?.joinToString(),
                                 null,
                                 it.additionalInfo!!
                             ),
-                            VenueLocationInfo(latLng = LatLng(it.latitude, it.longitude), address = it.location),
+                            VenueLocationInfo(position = LatLng(it.lat, it.lng), name = it.location),
                             type,
-                            SponsorLevelMapper[it.sponsorLevel],
-                            PriceMapper[it.price],
+                            SponsorLevelMapper.sponsorLevelFromValue(it.sponsorLevel),
+                            PriceMapper.priceFromValue(it.price),
                             it.venueRating,
                             it.thumbnail,
                             it.timezone,
-                            OpenHoursMapper.toVenueOpenHours(hours = it.hoursExpanded,
-                                isTempClosed = it.isTempClosed,
-                                timezone = it.timezone),
+                            OpenHoursMapper.toVenueOpenHours(openHours = it.hoursExpanded,
+                                isTemporaryClosed = it.isTempClosed,
+                                localNow = it.timezone),
                             null,
                             null,
                             listOf(),
                             listOf(),
-                            isVegan = it.vegan.isIntegerOne(),
-                            reviewsNumber = 0,
-                            photosCount = 0,
+                            vegan = it.vegan.isIntegerOne(),
+                            totalReviews = 0,
+                            totalImages = 0,
                             isTempClosed = it.isTempClosed,
                             order = Order("", "", ""),
-                            menuUrl = "",
                             tempClosedMessage = it.tempClosedMessage,
-                            favoritesCount = it.totalFavorites,
+                            totalFavorites = it.totalFavorites,
                             favoriteState = FavoriteState.FAVORITED,
-                            adBannerData = null,
                             isTopRated = it.isTopRated,
                             city = it.city,
-                            createdAt = q0_2.a(it.createdAt),
+                            addedDate = it.createdAt.toDateOrNull(),
+                            otherFoodType = null,
                         )
                     }
                 )

@@ -5,7 +5,7 @@ import app.mappers.ReactionInfoMapper
 import app.mappers.ReviewMapper
 import app.mappers.StoreCategoryCodes
 import app.mappers.VenueTypeResolver
-import com.google.android.gms.internal.play_billing.q0_2
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -41,7 +41,7 @@ class ReviewsRepositoryImpl(
      * the pagination data from the payload is kept next to the mapped reviews.
      */
     override fun getReviewsPagination(
-        authKey: String,
+        authKey: String?,
         id: Long,
         page: Int,
         countPerPage: Int?,
@@ -50,13 +50,13 @@ class ReviewsRepositoryImpl(
             .resultMap { payload ->
                 VenueReviewPagination(
                     reviews = mapper.toVenueReviews(payload),
-                    pagination = payload.pagination,
+                    totalItem = payload.pagination,
                 )
             }
     }
 
     override fun getAllForVenue(
-        authKey: String,
+        authKey: String?,
         id: Long,
     ): Single<Result<List<VenueReview>>> {
         return apiV8.getVenueReviews(id, authKey).toPagingFlow()
@@ -117,15 +117,15 @@ class ReviewsRepositoryImpl(
                         }
                     VenueBasicInfo(
                         id = venueData.id,
-                        isActive = venueData.active,
+                        active = venueData.active,
                         name = venueData.name,
                         prettyUrl = venueData.prettyUrl,
-                        type = vt,
-                        isVegan = venueData.vegan.isIntegerOne(),
-                        isVegOnly = venueData.vegonly.isIntegerOne(),
-                        venueType = VenueTypeResolver.resolveVenueType(
+                        venueType = vt,
+                        vegan = venueData.vegan.isIntegerOne(),
+                        vegOnly = venueData.vegOnly.isIntegerOne(),
+                        family = VenueTypeResolver.resolveVenueType(
                             vt,
-                            venueData.vegonly.isIntegerOne(),
+                            venueData.vegOnly.isIntegerOne(),
                             venueData.vegan.isIntegerOne(),
                         ),
                         venueRating = venueData.venueRating,
@@ -157,13 +157,13 @@ class ReviewsRepositoryImpl(
                     payload.rating ?: 0,
                     pros,
                     cons,
-                    q0_2.a(payload.postDate),
-                    q0_2.a(payload.updatedDate),
+                    payload.postDate.toDateOrNull(),
+                    payload.updatedDate.toDateOrNull(),
                     payload.images
-                        ?.map { image ->
+                        ?.filterNotNull()?.map { image ->
                             UserPhoto(
                                 image.id,
-                                image.imageUrl,
+                                image.imageUrl!!,
                                 image.comments,
                                 null,
                                 if (image.likesImage) {
@@ -171,20 +171,20 @@ class ReviewsRepositoryImpl(
                                 } else {
                                     LikeState.UNLIKED
                                 },
-                                q0_2.a(image.createdAt),
+                                image.createdAt.toDateOrNull(),
                                 null,
                                 null,
                             )
                         },
                     ReactionInfoMapper.toReactionInfo(payload.reaction),
-                    mapper.toReplies(payload.responses),
+                    with(ReviewMapper) { payload.responses?.filterNotNull().toListing() },
                     payload.responses?.size,
                     false,
                     payload.user?.let { user ->
                         AuthorInfo(
-                            id = user.id,
-                            name = user.username.orEmpty(),
-                            avatarUrl = user.avatar,
+                            userId = user.id,
+                            username = user.username.orEmpty(),
+                            avatarUrl = user.avatarUrl,
                             isAmbassador = user.isAmbassador,
                         )
                     },
@@ -211,7 +211,7 @@ class ReviewsRepositoryImpl(
     }
 
     override fun delete(
-        authKey: String,
+        authKey: String?,
         reviewId: Long,
     ): Single<Result<Unit>> {
         // The v7 endpoint takes the review id as an Int, so it is narrowed here. The response body

@@ -4,16 +4,16 @@ import app.venue.VenueEntry
 import com.google.gson.annotations.SerializedName
 
 /**
- * One page of the user's favorite venues, in the paging shape of the other lists (see
- * PageResponse).
+ * One page of the user's favorite venues: the page number, the page size asked for, the total
+ * count of favorites and the venues of this page.
  */
 data class FavoritesPage(
-    @SerializedName("totalItems")
-    val totalItems: Int,
     @SerializedName("page")
     val page: Int,
-    @SerializedName("totalPages")
-    val totalPages: Int,
-    @SerializedName("items")
-    val items: List<VenueEntry?>
+    @SerializedName("pageSize")
+    val pageSize: Int,
+    @SerializedName("total")
+    val total: Int,
+    @SerializedName("userFavorites")
+    val userFavorites: List<VenueEntry?>
 )

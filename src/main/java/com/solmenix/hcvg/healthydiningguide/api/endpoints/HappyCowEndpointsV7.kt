@@ -202,7 +202,7 @@ interface HappyCowEndpointsV7 {
     @POST("user/review/{id}/delete")
     fun deleteUserReview(
         @Path("id") id: Int,
-        @Header("X-ApiAuth") token: String
+        @Header("X-ApiAuth") token: String?
     ): Single<ResponseWrapper<String>>
 
     /**

@@ -105,7 +105,7 @@ interface HappyCowEndpointsV8 {
     @GET("review/{id}")
     fun getReviewDetails(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String
+        @Header("X-ApiAuth") authToken: String?
     ): Single<ResponseWrapper<SingleReviewsData>>
 
     /**
@@ -190,8 +190,8 @@ interface HappyCowEndpointsV8 {
         @Query("page") page: Int,
         @Query("limit") limit: Int,
         @Query("sort") sort: String,
-        @Query("lat") lat: String,
-        @Query("lng") lng: String
+        @Query("lat") lat: String?,
+        @Query("lng") lng: String?
     ): Single<ResponseWrapper<FavoritesPage>>
 
     @GET("user/{id}/follows")
@@ -225,13 +225,13 @@ interface HappyCowEndpointsV8 {
     @GET("venues/{id}/reviews/list")
     fun getVenueReviews(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String
+        @Header("X-ApiAuth") authToken: String?
     ): Single<ResponseWrapper<VenueReviewDto>>
 
     @GET("venues/{id}/reviews/list")
     fun getVenueReviewsPagination(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String,
+        @Header("X-ApiAuth") authToken: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?
     ): Single<ResponseWrapper<VenueReviewDto>>
