@@ -159,6 +159,16 @@ fun String?.parseLongOrDefault(default: Long): Long {
 
 fun String.toTranslatableString() = TranslatableString(this)
 
+/**
+ * parseIntOrDefault as an extension: null or malformed text gives the default.
+ */
+fun String?.toIntOrDefault(default: Int = 0): Int = parseIntOrDefault(default, this)
+
+/**
+ * parseLongOrDefault with a default of 0.
+ */
+fun String?.toLongOrDefault(default: Long = 0L): Long = parseLongOrDefault(default)
+
 @Suppress("UNCHECKED_CAST")
 fun <T> Single<ResponseWrapper<T>>.toPagingFlow(): Single<Result<T>> =
   SingleResumeNext(SingleFlatMap(this, Function<ResponseWrapper<T>, SingleSource<Result<T>>> { ApiResultMapper(it) as Single<Result<T>> }),

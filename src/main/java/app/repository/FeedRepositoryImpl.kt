@@ -8,8 +8,8 @@ import app.mappers.UserAvatarCodes
 import app.mappers.toIntOrDefault
 import app.mappers.toLongOrDefault
 import app.mappers.toPagingFlow
-import app.mappers.toTranslatable
-import com.google.android.gms.internal.play_billing.q0_2
+import app.mappers.toTranslatableString
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
@@ -70,45 +70,46 @@ class FeedRepositoryImpl(
                 type = contentType,
                 review = review?.run {
                   val reviewId = id.toLongOrDefault()
-                  val postedDate = q0_2.a(createdAt)
+                  val postedDate = createdAt.toDateOrNull()
                   // dateUpdated reuses the posted date and images start empty, so a review built
                   // here never shows as edited or carrying photos.
                   FeedReview(
                     id = reviewId,
-                    title = title.orEmpty().toTranslatable(),
-                    content = content.orEmpty().toTranslatable(),
-                    rating = rating.toIntOrDefault(),
+                    title = title.orEmpty().toTranslatableString(),
+                    review = content.orEmpty().toTranslatableString(),
+                    stars = rating.toIntOrDefault(),
                     pros = listOf(
-                      pro1.orEmpty().toTranslatable(),
-                      pro2.orEmpty().toTranslatable(),
-                      pro3.orEmpty().toTranslatable(),
+                      pro1.orEmpty().toTranslatableString(),
+                      pro2.orEmpty().toTranslatableString(),
+                      pro3.orEmpty().toTranslatableString(),
                     ),
                     cons = listOf(
-                      con1.orEmpty().toTranslatable(),
-                      con2.orEmpty().toTranslatable(),
-                      con3.orEmpty().toTranslatable(),
+                      con1.orEmpty().toTranslatableString(),
+                      con2.orEmpty().toTranslatableString(),
+                      con3.orEmpty().toTranslatableString(),
                     ),
-                    datePosted = postedDate,
-                    dateUpdated = postedDate,
-                    favorites = reactionDetails.toReactionInfo(),
-                    images = emptyList(),
-                    comments = repliesCount,
-                    isTranslated = false,
-                    author = feedResponse.user?.run {
+                    postDate = postedDate,
+                    updatedDate = postedDate,
+                    reaction = toReactionInfo(reaction),
+                    listPhotos = emptyList(),
+                    replies = emptyList(),
+                    repliesCount = repliesCount,
+                    isFeatured = false,
+                    authorInfo = feedResponse.user?.run {
                       // The author is taken from the feed item's user through the explicit
                       // feedResponse reference, not from a member of the review.
                       AuthorInfo(
                         userId = id.toLongOrDefault(),
-                        name = username.orEmpty(),
+                        username = username.orEmpty(),
                         isAmbassador = isAmbassador,
-                        pictureUrl = avatar.orEmpty(),
+                        avatarUrl = avatar.orEmpty(),
                       )
                     },
                   )
                 },
                 image = image?.run {
                   FeedImageData(
-                    datePosted = q0_2.a(createdAt),
+                    createdDate = createdAt.toDateOrNull(),
                     images = images?.map { image ->
                       with(image) {
                         FeedImage(
@@ -143,26 +144,26 @@ class FeedRepositoryImpl(
                     prettyUrl = prettyUrl,
                     location = location,
                     type = venueType,
-                    dateUtc = q0_2.a(createdAt)
+                    createdDate = createdAt.toDateOrNull()
                   )
                 },
                 post = post?.run {
                   // A missing showTitle hides the title.
                   FeedPost(
-                    title = title.orEmpty().toTranslatable(),
-                    content = content.orEmpty().toTranslatable(),
+                    title = title.orEmpty().toTranslatableString(),
+                    content = content.orEmpty().toTranslatableString(),
                     thumbnailUrl = thumbnailUrl,
-                    urlTitle = urlTitle.orEmpty().toTranslatable(),
+                    urlTitle = urlTitle.orEmpty().toTranslatableString(),
                     clickUrl = clickUrl,
                     showTitle = showTitle ?: false,
-                    dateUtc = q0_2.a(createdAt)
+                    createdDate = createdAt.toDateOrNull()
                   )
                 },
                 announcement = announcement?.run {
                   Announcement(
                     content = content.orEmpty(),
-                    startDateUtc = q0_2.a(startDate),
-                    endDateUtc = q0_2.a(endDate)
+                    startDate = startDate.toDateOrNull(),
+                    endDate = endDate.toDateOrNull()
                   )
                 },
                 user = user?.run {
@@ -172,9 +173,9 @@ class FeedRepositoryImpl(
                     id = id.toLongOrDefault(),
                     username = username.orEmpty(),
                     isAmbassador = isAmbassador,
-                    imageUrl = avatar,
+                    avatarUrl = avatar,
                     avatar = UserAvatarCodes.fromCode(avatarId.toIntOrDefault()),
-                    isFollowing = isFollowing,
+                    followingStatus = isFollowing,
                     canFollow = canFollow,
                     canFollowBack = canFollowBack ?: true
                   )

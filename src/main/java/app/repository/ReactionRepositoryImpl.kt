@@ -3,7 +3,7 @@ package app.repository
 import io.reactivex.Single
 import app.mappers.ReactionCodes
 import app.mappers.UserMapperHolder
-import app.mappers.parseIntOrDefault
+import app.mappers.toIntOrDefault
 import app.mappers.toPagingFlow
 import app.response.UserInfoData
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
@@ -59,7 +59,7 @@ class ReactionRepositoryImpl(
             reaction = reactionResponse
               .mapNotNull { reaction: Map.Entry<String, List<UserInfoData>> ->
                 val name = ReactionCodes.reactionFromValue(
-                  value = parseIntOrDefault(-999, reaction.key)
+                  value = reaction.key.toIntOrDefault(-999)
                 )
                 // Codes that resolve to NONE are dropped together with their users.
                 if (name == Reaction.NONE) {

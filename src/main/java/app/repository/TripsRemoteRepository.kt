@@ -2,8 +2,6 @@ package app.repository
 
 import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
-import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.CallbackRouter
-import com.solmenix.hcvg.healthydiningguide.app.feed.vm.SwitchingResultAdapter
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.Trip
@@ -28,7 +26,7 @@ import app.mappers.SponsorLevelMapper
 import app.mappers.VenueStatusMapper
 import app.mappers.isIntegerOne
 import app.mappers.toPagingFlow
-import app.mappers.toStoreCategory
+import app.mappers.StoreCategoryCodes
 import app.venue.TripsUploadItem
 import io.reactivex.Single
 import io.reactivex.internal.operators.flowable.FlowableToListSingle
@@ -69,9 +67,8 @@ class TripsRemoteRepository(
         val requests = trips.map { addTrip(token, it) }
         // Merges all requests, collects their results and folds them into one result
         return SingleMap(
-            FlowableToListSingle(Single.e(requests)),
-            CallbackRouter(12) { results: List<Result<Long>> -> results.toResultOfList() }
-        )
+            FlowableToListSingle(Single.concat(requests))
+        ) { results: List<Result<Long>> -> results.toResultOfList() }
     }
 
     /**
@@ -92,9 +89,8 @@ class TripsRemoteRepository(
         val requests = tripIds.map { deleteTrip(token, it) }
         // Merges all requests, collects their results and folds them into one result
         return SingleMap(
-            FlowableToListSingle(Single.e(requests)),
-            SwitchingResultAdapter(16) { results: List<Result<Unit>> -> results.toResultOfList() }
-        )
+            FlowableToListSingle(Single.concat(requests))
+        ) { results: List<Result<Unit>> -> results.toResultOfList() }
     }
 
     /**
@@ -109,33 +105,33 @@ class TripsRemoteRepository(
             items.map {trip ->
                 TripDetails(
                     id = trip.info.id,
-                    name = trip.info.name!!,
+                    name = trip.info.title!!,
                     description = trip.info.description,
-                    privacy = trip.info.privacy.toTripPrivacy(),
-                    userName = trip.info.userName,
+                    privacy = trip.info.private.toTripPrivacy(),
+                    url = trip.info.url,
                     destinations = trip.venues.map {dest ->
                         VenueDetails(
                             id = dest.id,
-                            venueLinks = VenueLinks(
+                            links = VenueLinks(
                                 url = dest.url?.takeIf { it.isNotBlank() },
-                                fcbkUrl = dest.facebookUrl?.takeIf { it.isNotBlank() },
-                                instaUrl = dest.instagramUrl?.takeIf { it.isNotBlank() },
-                                orderUrl = dest.orderUrl,
-                                prettyUrl = dest.prettyUrl
+                                facebookUrl = dest.facebookUrl?.takeIf { it.isNotBlank() },
+                                instagramUrl = dest.instagramUrl?.takeIf { it.isNotBlank() },
+                                orderFoodUrl = dest.orderUrl,
+                                updateUrl = dest.prettyUrl
                             ),
                             phone = dest.phone?.takeIf { it.isNotBlank() },
-                            venueInfo = VenueInfo(
+                            info = VenueInfo(
                                 name = dest.name.orEmpty(),
-                                status = VenueStatusMapper.statusFromValue(dest.active),
-                                categories = dest.categories.joinToString(),
+                                active = VenueStatusMapper.statusFromValue(dest.active),
+                                typeOfFood = dest.categories.joinToString(),
                                 null,
-                                additionalInfo = dest.additionalInfo!!
+                                description = dest.additionalInfo!!
                             ),
-                            info = VenueLocationInfo(
-                                coordinates = LatLng(
-                                    latutide = dest.latitude,
-                                    longitude = dest.longitude),
-                                address = dest.location
+                            location = VenueLocationInfo(
+                                position = LatLng(
+                                    latitude = dest.lat,
+                                    longitude = dest.lng),
+                                name = dest.location
                             ),
                             type = when (dest.venueTypeId) {
                                 // Only ids 1, 2 and 3 are diet types. Every other id, including
@@ -144,7 +140,7 @@ class TripsRemoteRepository(
                                 1 -> VenueType.Vegan
                                 2 -> VenueType.Vegetarian
                                 3 -> VenueType.VegFriendly
-                                else -> VenueType.Store(dest.category.toStoreCategory())
+                                else -> VenueType.Store(StoreCategoryCodes.fromCode(dest.category))
                             },
                             sponsorLevel = SponsorLevelMapper.sponsorLevelFromValue(
                                 dest.sponsorLevel
@@ -152,26 +148,27 @@ class TripsRemoteRepository(
                             price = PriceMapper.priceFromValue(dest.price),
                             rating = dest.venueRating,
                             thumbnail = dest.thumbnail,
-                            timeZone = dest.timezone,
-                            openHours = OpenHoursMapper.toVenueOpenHours(
+                            timezone = dest.timezone,
+                            hours = OpenHoursMapper.toVenueOpenHours(
                                 dest.hoursExpanded,
                                 dest.isTempClosed,
                                 dest.timezone
                             ),
-                            notice = dest.hoursNote,
+                            hoursNote = dest.hoursNote,
                             isTempClosed = dest.isTempClosed,
-                            authorName = null,
-                            galleryImages = listOf(),
-                            reactionsComments = listOf(),
-                            isVegan = dest.vegan.isIntegerOne(),
-                            isVeggie = false,
+                            lastUpdated = null,
+                            images = listOf(),
+                            reviews = listOf(),
+                            vegan = dest.vegan.isIntegerOne(),
+                            vegOnly = false,
                             totalReviews = 0,
+                            totalImages = 0,
                             order = Order("", "", ""),
-                            description = "",
-                            otherInfo = "",
-                            totalFavs = dest.totalFavorites,
-                            favs = FavoriteState.Companion.valueOf(dest.user?.isFavorite),
-                            bizClaim = null,
+                            tempClosedMessage = null,
+                            otherFoodType = "",
+                            totalFavorites = dest.totalFavorites,
+                            favoriteState = FavoriteState.Companion.valueOf(dest.user?.isFavorite),
+                            addedDate = null,
                             isTopRated = dest.isTopRated,
                             city = dest.city,
                         )

@@ -175,10 +175,10 @@ interface HappyCowEndpointsV7 {
     @POST("user/trip")
     fun addTrip(
         @Header("X-ApiAuth") token: String,
-        @Field("title") title: String,
+        @Field("title") name: String,
         @Field("description") description: String,
-        @Field("private") privateStatus: Int,
-        @Field("venues") venues: String
+        @Field("private") privacy: Int,
+        @Field("venues") venueIds: String
     ): Single<ResponseWrapper<String>>
 
 
@@ -186,11 +186,11 @@ interface HappyCowEndpointsV7 {
     @POST("user/trip/update")
     fun updateTrip(
         @Header("X-ApiAuth") token: String,
-        @Field("id") id: Long,
-        @Field("title") title: String,
+        @Field("id") tripId: Long,
+        @Field("title") name: String,
         @Field("description") description: String,
-        @Field("private") privateStatus: Int,
-        @Field("venues") venues: String
+        @Field("private") privacy: Int,
+        @Field("venues") venueIds: String
     ): Single<ResponseWrapper<String>>
 
     @POST("user/image/{id}/delete")

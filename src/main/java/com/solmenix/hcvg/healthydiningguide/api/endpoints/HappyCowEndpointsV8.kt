@@ -148,13 +148,13 @@ interface HappyCowEndpointsV8 {
      */
     @GET("user/feed")
     fun getFeed(
-        @Header("X-ApiAuth") authToken: String,
+        @Header("X-ApiAuth") authToken: String?,
         @Query("followOnly") followOnly: Int?,
-        @Query("lat") lat: String,
-        @Query("lng") lng: String,
+        @Query("lat") lat: String?,
+        @Query("lng") lng: String?,
         @Query("page") page: Int?,
         @Query("distance") distance: Int?,
-        @Query("tags[]") tags: List<String>,
+        @Query("tags[]") tags: List<String>?,
     ): Single<ResponseWrapper<FeedResponseData>>
 
     @GET("user/{id}")
