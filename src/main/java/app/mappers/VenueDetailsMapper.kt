@@ -1,5 +1,6 @@
 package app.mappers
 
+import app.response.VenueListResponseData
 import app.venue.NearbyVenue
 import app.venue.VenueRecord
 import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
@@ -191,6 +192,55 @@ class VenueDetailsMapper(
                 )
             }
         }
+
+        /**
+         * Maps a venue list reply (new listings) to list venues. The reply carries no distance
+         * unit, so distance stays null; a missing list gives an empty one.
+         */
+        fun map(response: VenueListResponseData): List<Venue> =
+            response.venuesList.orEmpty().map {
+                val type = when (it.venueTypeId) {
+                    1 -> VenueType.Vegan
+                    2 -> VenueType.Vegetarian
+                    3 -> VenueType.VegFriendly
+                    else -> VenueType.Store(StoreCategoryCodes.fromCode(it.category))
+                }
+                val openHours = OpenHoursMapper.toVenueOpenHours(it.hoursExpanded, it.tempClosed, it.timezone)
+                Venue(
+                    id = it.id,
+                    name = it.name ?: "",
+                    active = VenueStatusMapper.statusFromValue(it.active),
+                    description = it.additionalInfo ?: "",
+                    location = VenueLocationInfo(
+                        position = LatLng(it.lat, it.lng),
+                        name = it.location ?: ""
+                    ),
+                    type = type,
+                    sponsorLevel = SponsorLevelMapper.sponsorLevelFromValue(it.sponsorLevel),
+                    price = PriceMapper.priceFromValue(it.price),
+                    rating = it.venueRating,
+                    thumbnail = it.thumbnail,
+                    openState = openHours.currentState,
+                    reviewsCount = it.reviewCount,
+                    vegan = it.vegan.isIntegerOne(),
+                    delivery = it.delivery,
+                    isTempClosed = it.tempClosed,
+                    typeOfFood = it.categories?.joinToString(", "),
+                    tempClosedMessage = it.tempClosedMessage,
+                    totalFavorites = it.totalFavorites,
+                    favoriteState = FavoriteState.valueOf(it.user?.isFavorite),
+                    categories = it.categories ?: listOf(),
+                    timeZone = it.timezone,
+                    hours = openHours,
+                    addedDate = it.addedDate.toDateOrNull(),
+                    isTopRated = it.isTopRated,
+                    city = it.city,
+                    promotion = promotionPersistence.getPromotionData(it.id),
+                    category = it.category,
+                    venueTypeId = it.venueTypeId,
+                    additionalInfo = it.additionalInfo
+                )
+            }
 
         /**
          * The when is exhaustive, so a new SortOption will not compile until it is given an API

@@ -1,11 +1,11 @@
 package app.repository
 
-import com.google.android.gms.internal.measurement.t6_2
-import com.google.android.gms.internal.play_billing.q0_2
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.GdprUpdateForm
 import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendInfo
 import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions
 import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions.BLOCK_MESSAGES
@@ -50,7 +50,7 @@ import app.mappers.UserVegStatuses
 import app.mappers.VenueDetailsMapper
 import app.mappers.isIntegerOne
 import app.mappers.toPagingFlow
-import app.mappers.toTranslatable
+import app.mappers.toTranslatableString
 import app.mappers.urlEncode
 import io.reactivex.Single
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -100,7 +100,7 @@ internal class UserRepositoryImpl(
     override fun facebookLogin(token: String): Single<Result<User.Logged>> {
         return apiV7.facebookLogin(token)
             .toPagingFlow()
-            .resultMap(mapper::map)
+            .resultMap(mapper::toLoggedUser)
     }
 
     override fun facebookRegister(
@@ -117,10 +117,10 @@ internal class UserRepositoryImpl(
                 username = form.form.username.urlEncode(),
                 password = form.form.password.urlEncode(),
                 location = form.form.city,
-                vegstatus = mapper.vegStatusCode(form.form.status),
+                vegstatus = mapper.toVegStatusCode(form.form.status),
                 birthdayYear = form.form.birthday.year,
-                birthdayDay = form.form.birthday.day,
-                birthdayMonth = form.form.birthday.month,
+                birthdayDay = form.form.birthday.dayOfMonth,
+                birthdayMonth = form.form.birthday.monthValue,
                 email = form.form.email,
                 lat = location.latitude,
                 lng = location.longitude,
@@ -155,13 +155,13 @@ internal class UserRepositoryImpl(
                 response.map {
                     // The contact's snippet is exposed as lastMessage.
                     ContactDetails(
-                        avatar = it.avatarUrl,
-                        createdAt = it.createdAt,
+                        avatarUrl = it.avatarUrl.orEmpty(),
+                        createdAt = it.createdAt.orEmpty(),
                         isBlocked = it.isBlocked,
                         isNew = it.isNew,
-                        lastMessage = it.snippet,
-                        userId = it.userId,
-                        userName = it.username,
+                        snippet = it.snippet.orEmpty(),
+                        userId = it.userId.orEmpty(),
+                        username = it.username.orEmpty(),
                     )
                 }
             }
@@ -186,9 +186,9 @@ internal class UserRepositoryImpl(
                     // followed.
                     FriendInfo(
                         id = it.id,
-                        userName = it.username,
-                        avatar = it.avatar,
-                        followed = it.isFollowing,
+                        username = it.username,
+                        avatarUrl = it.avatarUrl,
+                        isFollowing = it.isFollowing,
                         isAmbassador = it.isAmbassador
                     )
                 }
@@ -212,9 +212,9 @@ internal class UserRepositoryImpl(
                 response.map {
                     FriendInfo(
                         id = it.id,
-                        userName = it.username,
-                        avatar = it.avatar,
-                        followed = it.isFollowing,
+                        username = it.username,
+                        avatarUrl = it.avatarUrl,
+                        isFollowing = it.isFollowing,
                         isAmbassador = it.isAmbassador
                     )
                 }
@@ -280,8 +280,8 @@ internal class UserRepositoryImpl(
                 response.map { photo ->
                     UserPhoto(
                         photo.id,
-                        photo.image,
-                        photo.comments.takeIf { !it.contains("\"\"") } ?: "",
+                        photo.imageUrl,
+                        photo.comments?.takeIf { !it.contains("\"\"") } ?: "",
                         with(photo.user) {
                             UserBasicInfo(
                                 id,
@@ -290,10 +290,10 @@ internal class UserRepositoryImpl(
                                 null
                             )
                         },
-                        if (photo.likesImage) LikeState.LIKED else LikeState.UNLIKED,
-                        q0_2.a(photo.createdAt),
+                        if (photo.likesImages) LikeState.LIKED else LikeState.UNLIKED,
+                        photo.createdAt.toDateOrNull(),
                         null,
-                        t6_2.d(photo.venue),
+                        mapper.toVenueBasicInfo(photo.venue),
                     )
                 }
             }
@@ -315,7 +315,7 @@ internal class UserRepositoryImpl(
                 authToken = authKey,
             )
             .toPagingFlow()
-            .resultMap(mapper::map)
+            .resultMap(mapper::toUnknownProfile)
     }
 
     override fun getUserReviewDetails(
@@ -325,7 +325,7 @@ internal class UserRepositoryImpl(
     ): Single<Result<UserReview>> {
         // userId is not sent to the endpoint; it is only handed to each mapped photo. A missing
         // title or text becomes an empty string, and a missing rating becomes 0. The pros and cons
-        // lists always hold three entries, with null for each absent one.
+        // lists keep only the entries present, in slot order.
         return apiV8.getReviewDetails(
             id = reviewId,
             authToken = authKey,
@@ -334,38 +334,38 @@ internal class UserRepositoryImpl(
             .resultMap { review ->
                 UserReview(
                     review.id,
-                    review.title.orEmpty().toTranslatable(),
-                    review.review.orEmpty().toTranslatable(),
+                    review.title.orEmpty().toTranslatableString(),
+                    review.review.orEmpty().toTranslatableString(),
                     review.rating ?: 0,
-                    arrayListOf(
-                        review.pro1?.toTranslatable(),
-                        review.pro2?.toTranslatable(),
-                        review.pro3?.toTranslatable(),
+                    listOfNotNull(
+                        review.pro1?.toTranslatableString(),
+                        review.pro2?.toTranslatableString(),
+                        review.pro3?.toTranslatableString(),
                     ),
-                    arrayListOf(
-                        review.con1?.toTranslatable(),
-                        review.con2?.toTranslatable(),
-                        review.con3?.toTranslatable(),
+                    listOfNotNull(
+                        review.con1?.toTranslatableString(),
+                        review.con2?.toTranslatableString(),
+                        review.con3?.toTranslatableString(),
                     ),
-                    q0_2.a(review.postDate),
-                    q0_2.a(review.updatedDate),
+                    review.postDate.toDateOrNull(),
+                    review.updatedDate.toDateOrNull(),
                     review.images?.let { images ->
-                        val venueInfo = t6_2.d(review.venue)
+                        val venueInfo = mapper.toVenueBasicInfo(review.venue)
                         // The venue info is computed once per review and shared by every photo.
                         // When images is null the photo list stays null instead of empty.
-                        images.map { photo ->
+                        images.filterNotNull().map { photo ->
                             mapper.toUserPhoto(
                                 photo = photo,
-                                venueInfo = venueInfo,
-                                userId = userId,
+                                venue = venueInfo,
+                                fallbackUserId = userId,
                             )
                         } as ArrayList<UserPhoto>?
 
                     },
                     ReactionInfoMapper.toReactionInfo(review.reaction),
-                    ReviewMapper.toReplies(review.responses),
+                    with(ReviewMapper) { review.responses?.filterNotNull().toListing() },
                     review.responses?.size,
-                    t6_2.d(review.venue),
+                    mapper.toVenueBasicInfo(review.venue),
                     review.responseNotification,
                     false,
                 )
@@ -391,36 +391,36 @@ internal class UserRepositoryImpl(
                 response.map { review ->
                     UserReview(
                         review.id,
-                        review.title.orEmpty().toTranslatable(),
-                        review.review.orEmpty().toTranslatable(),
+                        review.title.orEmpty().toTranslatableString(),
+                        review.review.orEmpty().toTranslatableString(),
                         review.rating ?: 0,
-                        arrayListOf(
-                            review.pro1?.toTranslatable(),
-                            review.pro2?.toTranslatable(),
-                            review.pro3?.toTranslatable(),
+                        listOfNotNull(
+                            review.pro1?.toTranslatableString(),
+                            review.pro2?.toTranslatableString(),
+                            review.pro3?.toTranslatableString(),
                         ),
-                        arrayListOf(
-                            review.con1?.toTranslatable(),
-                            review.con2?.toTranslatable(),
-                            review.con3?.toTranslatable(),
+                        listOfNotNull(
+                            review.con1?.toTranslatableString(),
+                            review.con2?.toTranslatableString(),
+                            review.con3?.toTranslatableString(),
                         ),
-                        q0_2.a(review.postDate),
-                        q0_2.a(review.updatedDate),
-                        review.images?.let { images ->
-                            val venueInfo = t6_2.d(review.venue)
+                        review.postDate.toDateOrNull(),
+                        review.updatedDate.toDateOrNull(),
+                        review.listPhotos?.let { images ->
+                            val venueInfo = mapper.toVenueBasicInfo(review.venue)
                             images.map { photo ->
                                 mapper.toUserPhoto(
                                     photo = photo,
-                                    venueInfo = venueInfo,
-                                    userId = userId,
+                                    venue = venueInfo,
+                                    fallbackUserId = userId,
                                 )
                             } as ArrayList<UserPhoto>?
 
                         },
                         ReactionInfoMapper.toReactionInfo(review.reaction),
-                        ReviewMapper.toReplies(review.responses),
-                        review.responses?.size,
-                        t6_2.d(review.venue),
+                        with(ReviewMapper) { review.replies.toListing() },
+                        review.replies?.size,
+                        mapper.toVenueBasicInfo(review.venue),
                         review.responseNotification,
                         false,
                     )
@@ -442,7 +442,7 @@ internal class UserRepositoryImpl(
         return apiV7
             .googleLogin(token)
             .toPagingFlow()
-            .resultMap(mapper::map)
+            .resultMap(mapper::toLoggedUser)
     }
 
     override fun googleRegister(
@@ -458,10 +458,10 @@ internal class UserRepositoryImpl(
                 username = form.form.username.urlEncode(),
                 password = form.form.password.urlEncode(),
                 location = form.form.city,
-                vegstatus = mapper.vegStatusCode(form.form.status),
+                vegstatus = mapper.toVegStatusCode(form.form.status),
                 birthdayYear = form.form.birthday.year,
-                birthdayDay = form.form.birthday.day,
-                birthdayMonth = form.form.birthday.month,
+                birthdayDay = form.form.birthday.dayOfMonth,
+                birthdayMonth = form.form.birthday.monthValue,
                 email = form.form.email,
                 lat = location.latitude,
                 lng = location.longitude,
@@ -489,7 +489,7 @@ internal class UserRepositoryImpl(
             )
             .toPagingFlow()
             .resultMap { result ->
-                result.subscriptions?.let { it.terms.isIntegerOne() } ?: false
+                result.subscriptions?.let { it.termsOfUse.isIntegerOne() } ?: false
             }
     }
 
@@ -506,7 +506,7 @@ internal class UserRepositoryImpl(
             password = password,
         )
             .toPagingFlow()
-            .resultMap(mapper::map)
+            .resultMap(mapper::toLoggedUser)
     }
 
     override fun logout(authKey: String): Single<Result<Unit>> {
@@ -526,10 +526,10 @@ internal class UserRepositoryImpl(
                 username = form.username.urlEncode(),
                 password = form.password.urlEncode(),
                 location = form.city,
-                vegstatus = mapper.vegStatusCode(form.status),
+                vegstatus = mapper.toVegStatusCode(form.status),
                 birthdayYear = form.birthday.year,
-                birthdayDay = form.birthday.day,
-                birthdayMonth = form.birthday.month,
+                birthdayDay = form.birthday.dayOfMonth,
+                birthdayMonth = form.birthday.monthValue,
                 email = form.email,
                 lat = location.latitude,
                 lng = location.longitude,
@@ -571,7 +571,7 @@ internal class UserRepositoryImpl(
                 // Unknown location sends only the address, so the distance is resolved from that
                 // text.
                 when (val location = request.location) {
-                    is SearchRequestLocation.Known -> apiV7.searchMemberWithDefaults(
+                    is SearchRequestLocation.Known -> apiV7.searchMember(
                         authKey = authKey,
                         page = request.page,
                         radius = request.radius.value.toInt(),
@@ -586,7 +586,7 @@ internal class UserRepositoryImpl(
                         orderBy = request.order.value,
                         tags = toTagIds(request),
                     )
-                    is SearchRequestLocation.Unknown -> apiV7.searchMemberWithDefaults(
+                    is SearchRequestLocation.Unknown -> apiV7.searchMember(
                         authKey = authKey,
                         page = request.page,
                         location = location.address,
@@ -603,7 +603,7 @@ internal class UserRepositoryImpl(
                 }
             }
 
-            is MemberSearchRequest.LastActive -> apiV7.searchMemberWithDefaults(
+            is MemberSearchRequest.LastActive -> apiV7.searchMember(
                 authKey = authKey,
                 page = request.page,
                 relationshipStatus = request.relationshipStatus.value,
@@ -615,7 +615,7 @@ internal class UserRepositoryImpl(
                 orderBy = request.order.value,
                 tags = toTagIds(request),
             )
-            is MemberSearchRequest.Username -> apiV7.searchMemberWithDefaults(
+            is MemberSearchRequest.Username -> apiV7.searchMember(
                 authKey = authKey,
                 page = request.page,
                 name = request.username,
@@ -641,27 +641,27 @@ internal class UserRepositoryImpl(
                     totalItems = response.totalItems,
                     currentPage = response.page,
                     totalPages = response.totalPages,
-                    itemsPerPage = response.limit,
-                    items = response.items.map { profile ->
+                    limit = response.limit,
+                    members = response.items.map { profile ->
                         with(profile) {
                             UserProfile.Unknown(
                                 id = id,
-                                userName = username.orEmpty(),
+                                username = username.orEmpty(),
                                 location = location.orEmpty(),
                                 vegStatus = UserVegStatuses.fromCode(vegStatus),
                                 gender = GenderProfileCodes.fromCode(gender),
-                                avatar = avatar,
-                                numberOfReviews = totalReviews,
-                                numberOfImages = totalImages,
+                                avatarUrl = avatarUrl,
+                                totalReviews = totalReviews,
+                                totalImages = totalImages,
                                 isAmbassador = isAmbassador,
-                                registrationDate = joinDate,
+                                joinDate = joinDate,
                                 points = points,
-                                aboutMe = aboutme,
-                                numberOfFans = fans,
-                                numberOfFollowing = following,
-                                lastActivity = lastActivity,
+                                aboutMe = aboutMe,
+                                fans = fans,
+                                following = following,
+                                lastActivity = lastActitivy,
                                 contributions = contributions,
-                                avatarId = UserAvatarCodes.fromCode(avatarId),
+                                avatar = UserAvatarCodes.fromCode(avatarId),
                             )
                         }
                     }
@@ -760,6 +760,23 @@ internal class UserRepositoryImpl(
             }
 
 
+    /**
+     * Sends the four email consents as 0/1 flags, paired with the subscriptions as in the
+     * registration calls, and the terms acceptance. The response body is dropped.
+     */
+    override fun updateGdprInfo(authKey: String, form: GdprUpdateForm): Single<Result<Unit>> {
+        return apiV7.updateEmailPreferences(
+            token = authKey,
+            promo = if (form.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
+            local = if (form.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
+            transactional = if (form.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
+            moozine = if (form.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
+            terms = if (form.terms) 1 else 0,
+        )
+            .toPagingFlow()
+            .resultMap { }
+    }
+
     override fun updateNotifications(
         authKey: String,
         subscriptions: Set<Subscriptions>,
@@ -798,8 +815,8 @@ internal class UserRepositoryImpl(
     /**
      * Collects the numeric value of each selected veg status, in the order the request holds them.
      */
-    private fun toVegStatusValues(request: MemberSearchRequest): ArrayList<Int?> {
-        val vegValues = arrayListOf<Int?>()
+    private fun toVegStatusValues(request: MemberSearchRequest): ArrayList<String> {
+        val vegValues = arrayListOf<String>()
         // Unlike toTagIds, this never returns null. A missing vegStatuses gives an empty list, so
         // the endpoint always receives the parameter.
         request.vegStatuses?.map { vegStatus -> vegValues.add(vegStatus.value) }
@@ -817,7 +834,7 @@ internal class UserRepositoryImpl(
         return apiV8.updateProfile(
             token = authKey,
             aboutme = new.aboutMe.urlEncode(),
-            vegstatus = mapper.vegStatusCode(new.status),
+            vegstatus = mapper.toVegStatusCode(new.status),
             location = new.location,
             lat = lng?.latitude?.toString() ?: "",
             lng = lng?.longitude?.toString() ?: "",
@@ -830,7 +847,7 @@ internal class UserRepositoryImpl(
 
     override fun updateTags(
         authKey: String,
-        tagIds: MutableList<Int>,
+        tagIds: List<Int>,
     ): Single<Result<Unit>> {
         return apiV7.updateTags(
             token = authKey,

@@ -332,7 +332,7 @@ interface HappyCowEndpointsV7 {
     @GET("user/{id}/reviews")
     fun getUserReviews(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String,
+        @Header("X-ApiAuth") authToken: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?
     ): Single<ResponseWrapper<List<UserReviewsData>>>
@@ -441,21 +441,21 @@ interface HappyCowEndpointsV7 {
      */
     @GET("user/search")
     fun searchMember(
-        @Header("X-ApiAuth") authToken: String,
+        @Header("X-ApiAuth") authKey: String,
         @Query("page") page: Int,
-        @Query("username") username: String? = null,
+        @Query("username") name: String? = null,
         @Query("location") location: String? = null,
-        @Query("distance") distance: Int? = null,
-        @Query("lat") lat: String? = null,
-        @Query("lng") lng: String? = null,
-        @Query("relationship") relationship: Int,
-        @Query("imageOnly") imageOnly: Int,
-        @Query("veg_status[]") veg_status: List<String>,
+        @Query("distance") radius: Int? = null,
+        @Query("lat") latitude: String? = null,
+        @Query("lng") longitude: String? = null,
+        @Query("relationship") relationshipStatus: Int,
+        @Query("imageOnly") hasPicture: Int,
+        @Query("veg_status[]") vegStatusValues: List<String>,
         @Query("gender") gender: Int,
         @Query("age") age: Int,
-        @Query("sort") sort: String,
-        @Query("order") order: String,
-        @Query("tags[]") tags:List<Int>
+        @Query("sort") order: String,
+        @Query("order") orderBy: String,
+        @Query("tags[]") tags:List<Int>?
     ): Single<ResponseWrapper<PageResponse>>
 
     @FormUrlEncoded

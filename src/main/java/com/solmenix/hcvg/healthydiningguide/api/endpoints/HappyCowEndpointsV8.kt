@@ -170,7 +170,7 @@ interface HappyCowEndpointsV8 {
     @GET("user/{id}")
     fun getUserInfo(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String
+        @Header("X-ApiAuth") authToken: String?
     ): Single<ResponseWrapper<UserInfoData>>
 
     @POST("user/notification/{id}/read")
@@ -197,7 +197,7 @@ interface HappyCowEndpointsV8 {
     @GET("user/{id}/follows")
     fun getUserFollowing(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String,
+        @Header("X-ApiAuth") authToken: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int
     ): Single<ResponseWrapper<List<UserFollowingData>>>
@@ -211,7 +211,7 @@ interface HappyCowEndpointsV8 {
     @GET("user/{id}/fans")
     fun getUserFans(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String,
+        @Header("X-ApiAuth") authToken: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int
     ): Single<ResponseWrapper<List<UserFansData>>>
