@@ -1,5 +1,6 @@
 package app.mappers
 
+import app.response.VenueImagesResponseData
 import app.response.VenueListResponseData
 import app.venue.NearbyVenue
 import app.venue.VenueRecord
@@ -17,6 +18,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.PromotionPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.Order
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImage
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueInfo
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLinks
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLocationInfo
@@ -241,6 +243,12 @@ class VenueDetailsMapper(
                     additionalInfo = it.additionalInfo
                 )
             }
+
+        /**
+         * Maps a venue image list reply to venue images; a missing list gives an empty one.
+         */
+        fun map(response: VenueImagesResponseData): List<VenueImage> =
+            VenueImageMapper.toVenueImages(response.images)
 
         /**
          * The when is exhaustive, so a new SortOption will not compile until it is given an API

@@ -1,11 +1,12 @@
 package app.repository
 
+import app.response.VenueImagesResponseData
 import io.reactivex.internal.operators.single.SingleFlatMap
-import io.reactivex.internal.operators.single.SingleResumeNext
-import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.CallbackRouterJ0
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessDayOfWeek
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessHours
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.SearchRequest
+import io.reactivex.Single
 
 /**
  * The key is the restaurant values, then store values, then "chains", joined by dashes. Example:
@@ -35,8 +36,13 @@ fun hoursForDay(hours: List<BusinessHours>, dayOfWeek: BusinessDayOfWeek): Array
   return if (ranges.isEmpty()) null else ranges
 }
 
-fun mapSource(source: SingleResumeNext<*>): SingleFlatMap<*, *> {
-  return SingleFlatMap(source, CallbackRouterJ0(12, SourceMapper))
+/**
+ * Passes a venue image list result through NoImagesResultMapper, so a "no images found" error
+ * becomes a success with no images.
+ */
+@Suppress("UNCHECKED_CAST")
+fun wrapWithRetry(source: Single<Result<VenueImagesResponseData>>): Single<Result<VenueImagesResponseData>> {
+  return SingleFlatMap(source) { result: Result<VenueImagesResponseData> -> NoImagesResultMapper(result) } as Single<Result<VenueImagesResponseData>>
 }
 
 /**

@@ -1,7 +1,5 @@
 package app.repository
 
-import androidx.appcompat.widget.m0_2
-import androidx.datastore.preferences.protobuf.n0_2
 import app.mappers.OpenHoursMapper
 import app.mappers.PriceMapper
 import app.mappers.ReviewMapper
@@ -14,13 +12,13 @@ import app.mappers.isIntegerOne
 import app.mappers.toPagingFlow
 import app.mappers.urlEncode
 import app.response.DistanceResult
+import app.response.VenueImagesResponseData
+import app.response.VenueReviewDto
+import app.venue.VenueRecord
 import io.reactivex.internal.operators.single.SingleMap
-import com.flurry.sdk.a_2
-import com.google.android.gms.internal.play_billing.q0_2
-import com.solmenix.hcvg.healthydiningguide.FunctionWrapper
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
-import com.solmenix.hcvg.healthydiningguide.app.CallbackAdapter
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingData
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingVeganOptions
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessDayOfWeek
@@ -50,6 +48,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function3
 import result.toResultOfList
 import io.reactivex.internal.operators.flowable.FlowableToListSingle
 import java.util.concurrent.TimeUnit
@@ -74,8 +74,7 @@ internal class VenueRepositoryImpl(
      * is treated as a store whose kind comes from details.category.
      */
     override fun getById(venueId: Long, token: String, type: VenueImagesSortType): Single<Result<VenueDetails>> =
-        Single.q(
-            td.a_2.c_2(n0_2()),
+        Single.zip(
             apiV8.getVenueById(venueId, token)
                 .toPagingFlow(),
             apiV8.getVenueReviewsPagination(
@@ -83,7 +82,7 @@ internal class VenueRepositoryImpl(
                 authToken = token,
                 page = 1,
                 limit = null,
-            ).f(
+            ).delay(
                 1000L,
                 TimeUnit.MILLISECONDS
             ).toPagingFlow(),
@@ -94,11 +93,21 @@ internal class VenueRepositoryImpl(
                     page = 1,
                     limit = 45,
                     sort = VenueImagesSortType.NEWEST_FIRST.value
-                ).f(
+                ).delay(
                     500L,
                     TimeUnit.MILLISECONDS
                 ).toPagingFlow(),
-            )
+            ),
+            Function3<Result<VenueRecord>, Result<VenueReviewDto>, Result<VenueImagesResponseData>,
+                Result<Triple<VenueRecord, VenueReviewDto, VenueImagesResponseData>>> { details, reviews, images ->
+                // The first error, in source order, fails the whole result.
+                when {
+                    details is Result.Error -> Result.Error(details.error)
+                    reviews is Result.Error -> Result.Error(reviews.error)
+                    images is Result.Error -> Result.Error(images.error)
+                    else -> Result.Success(Triple((details as Result.Success).data, (reviews as Result.Success).data, (images as Result.Success).data))
+                }
+            }
         ).resultMap { (details, reviews, images) ->
             val type = when (details.vegType) {
                 "1_Vegan" -> VenueType.Vegan
@@ -106,7 +115,7 @@ internal class VenueRepositoryImpl(
                 "3_Veg-Friendly" -> VenueType.VegFriendly
                 else -> VenueType.Store(StoreCategoryCodes.fromCode(details.category))
             }
-            // details.activeMessage is force-unwrapped, so a null value throws while mapping
+            // details.additionalInfo is force-unwrapped, so a null value throws while mapping
             // instead of producing a VenueInfo.
             val info = VenueInfo(
                 details.name ?: "",
@@ -116,68 +125,68 @@ internal class VenueRepositoryImpl(
                     // gives "Cafe, Bakery".
                     details.categories.joinToString(", ")
                 } else {
-                    m0_2.c(details.categories.joinToString(", "), ", ", details.otherFoodType)
+                    details.categories.joinToString(", ") + ", " + details.otherFoodType
                 },
                 details.venueDetails,
-                details.activeMessage!!,
+                details.additionalInfo!!,
             )
-            // A blank website, facebook, instagram, announcement or delivery field becomes null,
-            // so callers never see "" for them. orderLink and googleMaps are passed through as
+            // A blank url, facebookUrl, instagramUrl, announcement or order field becomes null,
+            // so callers never see "" for them. orderFoodUrl and updateUrl are passed through as
             // they arrive.
             VenueDetails(
                 details.id,
                 VenueLinks(
-                    website = details.url?.takeUnless { it.isBlank() },
-                    facebook = details.facebookUrl?.takeUnless { it.isBlank() },
-                    instagram = details.instagramUrl?.takeUnless { it.isBlank() },
-                    orderLink = details.orderUrl,
-                    googleMaps = details.prettyUrl
+                    url = details.url?.takeUnless { it.isBlank() },
+                    facebookUrl = details.facebookUrl?.takeUnless { it.isBlank() },
+                    instagramUrl = details.instagramUrl?.takeUnless { it.isBlank() },
+                    orderFoodUrl = details.orderUrl,
+                    updateUrl = details.prettyUrl
                 ),
-                details.announcement?.takeUnless { it.isBlank() },
+                details.phone,
                 info,
                 VenueLocationInfo(
-                    location = LatLng(
-                        lat = details.latitude,
-                        lng = details.longitude,
+                    position = LatLng(
+                        latitude = details.lat,
+                        longitude = details.lng,
                     ),
-                    address = details.location
+                    name = details.prettyAddress
                 ),
                 type,
                 SponsorLevelMapper.sponsorLevelFromValue(details.sponsorLevel),
                 PriceMapper.priceFromValue(details.price),
                 details.venueRating,
-                details.hoursNote,
+                details.thumbnail,
                 details.timezone,
                 OpenHoursMapper.toVenueOpenHours(details.hoursExpanded, details.isTempClosed, details.timezone),
-                details.prettyPhone,
-                q0_2.a(details.dateUpdated),
-                mapper.reviewsMapper.map(reviews),
+                details.hoursNote,
+                details.dateUpdated.toDateOrNull(),
+                mapper.reviewsMapper.toVenueReviews(reviews),
                 VenueImageMapper.toVenueImages(images.images),
                 vegan = details.vegan.isIntegerOne(),
-                imagesCount = images.totalItems,
-                additionalInfo = details.additionalInfo,
-                reviewsCount = reviews.totalItems,
-                isFbTempClosed = details.isTempClosed,
-                delivery = Order(
-                    phone = details.delivery.phone?.takeUnless { it.isBlank() },
-                    facebook = details.delivery.facebook?.takeUnless { it.isBlank() },
-                    order = details.delivery.order?.takeUnless { it.isBlank() }
+                totalImages = images.itemsCount,
+                announcement = details.announcement?.takeUnless { it.isBlank() },
+                totalReviews = reviews.totalItems,
+                isTempClosed = details.isTempClosed,
+                order = Order(
+                    ubearats = details.delivery.ubereats?.takeUnless { it.isBlank() },
+                    doordash = details.delivery.doordash?.takeUnless { it.isBlank() },
+                    chowNow = details.delivery.chownow?.takeUnless { it.isBlank() }
                 ),
                 otherFoodType = details.otherFoodType,
                 tempClosedMessage = details.tempClosedMessage,
-                typeFlag = details.typeFlag.isIntegerOne(),
-                displayType = mapper.toDisplayType(
+                vegOnly = details.vegOnly.isIntegerOne(),
+                family = mapper.resolveVenueType(
                     type,
                     details.vegan.isIntegerOne(),
-                    details.typeFlag.isIntegerOne()
+                    details.vegOnly.isIntegerOne()
                 ),
-                favoriteListName = details.user?.listName,
-                favoriteListId = details.user?.listId,
+                hasReview = details.user?.hasReview,
+                hasImage = details.user?.hasImage,
                 totalFavorites = details.totalFavorites,
-                isFavorite = FavoriteState.valueOf(details.user?.isFavorite),
-                favAddedDate = q0_2.a(details.addedDate),
+                favoriteState = FavoriteState.valueOf(details.user?.isFavorite),
+                addedDate = details.addedDate.toDateOrNull(),
                 isTopRated = details.isTopRated,
-                cityName = details.city,
+                city = details.city,
                 promotion = mapper.promotionPersistence.getPromotionData(details.id),
             )
         }
@@ -188,9 +197,8 @@ internal class VenueRepositoryImpl(
      */
     override fun getByIds(ids: List<Long>, token: String): Single<Result<List<VenueDetails>>> =
         SingleMap(
-            FlowableToListSingle(Single.e(ids.map { venueId -> getById(venueId, token) })),
-            FunctionWrapper(15) { list: List<Result<VenueDetails>> -> list.toResultOfList() }
-        )
+            FlowableToListSingle(Single.concat(ids.map { venueId -> getById(venueId, token) }))
+        ) { list: List<Result<VenueDetails>> -> list.toResultOfList() }
 
     override fun getImageInfo(imageId: Long, authKey: String?): Single<Result<VenueImage>> =
         apiV7.getImageInfo(imageId, authKey)
@@ -204,7 +212,7 @@ internal class VenueRepositoryImpl(
     override fun getImagesInfo(ids: List<Long>, authKey: String?): Single<Result<List<VenueImage>>> =
         SingleMap(
             FlowableToListSingle(
-                Single.e(
+                Single.concat(
                     ids.map { id ->
                         apiV7.getImageInfo(
                             imageId = id,
@@ -213,9 +221,8 @@ internal class VenueRepositoryImpl(
                             .resultMap { VenueImageMapper.toVenueImage(it) }
                     }
                 )
-            ),
-            CallbackAdapter(16) { list: List<Result<VenueImage>> -> list.toResultOfList() }
-        )
+            )
+        ) { list: List<Result<VenueImage>> -> list.toResultOfList() }
 
     /**
      * This fetches only the details, with no reviews or images, and maps them with
@@ -244,25 +251,23 @@ internal class VenueRepositoryImpl(
     override fun getVenueReviews(venueId: Long, token: String): Single<Result<List<VenueReview>>> =
         apiV8.getVenueReviewsPagination(venueId, token, page = 1, null)
             .toPagingFlow()
-            .resultMap(reviewsMapper::map)
+            .resultMap(reviewsMapper::toVenueReviews)
 
     /**
-     * The autocomplete response carries no name or distance into the result, so businessName is
-     * always null and distance is always "".
+     * The autocomplete response carries no Google id or address name, so googleId stays null and
+     * addressName is always "".
      */
-    override fun getVenuesInfoAutoComplete(name: String, token: String): Single<Result<List<BusinessFetchInfo>>> =
+    override fun getVenuesInfoAutoComplete(name: String?, token: String?): Single<Result<List<BusinessFetchInfo>>> =
         apiV7.getVenueAutoComplete(name = name, authToken = token)
             .toPagingFlow()
             .resultMap { list ->
                 list
                     .map {
                         BusinessFetchInfo(
-                            businessId = it.id,
-                            businessName = null,
-                            friendlyUrl = it.friend,
-                            distance = "",
+                            id = it.id,
+                            name = it.name,
                             location = it.location,
-                            isFavorite = it.isFavorite
+                            isFriend = it.friend
                         )
                     }
             }
@@ -284,10 +289,10 @@ internal class VenueRepositoryImpl(
                 request.radius.value.toInt(),
                 mapper.toApiSortValue(request.sortOption),
                 page.number,
-                request.toSearchKey(),
+                request.searchKey,
                 mapper.featuresCodes(request.features),
-                urlEncode(mapper.foodAndCuisineCodes(request.categories, request.cuisineTypes)),
-                urlEncode(request.query),
+                mapper.foodAndCuisineCodes(request.categories, request.cuisineTypes).urlEncode(),
+                request.query.urlEncode(),
                 request.openNowOnly,
                 mapper.dayOfWeekNumber(request.openOn),
                 mapper.timeInMinutes(request.openOn),
@@ -305,7 +310,7 @@ internal class VenueRepositoryImpl(
                 mapper.toApiSortValue(request.sortOption),
                 page.number,
                 mapper.featuresCodes(request.features),
-                request.toSearchKey(),
+                request.searchKey,
                 request.openNowOnly,
                 mapper.dayOfWeekNumber(request.openOn),
                 mapper.timeInMinutes(request.openOn),
@@ -313,9 +318,9 @@ internal class VenueRepositoryImpl(
                     is Distance.Kilometers -> "km"
                     is Distance.Miles -> "mi"
                 },
-                urlEncode(mapper.foodAndCuisineCodes(request.categories, request.cuisineTypes)),
-                urlEncode(request.query),
-                urlEncode(location.address),
+                mapper.foodAndCuisineCodes(request.categories, request.cuisineTypes).urlEncode(),
+                request.query.urlEncode(),
+                location.address.urlEncode(),
                 if (request.veganStoreOnly) "on" else null,
                 if (request.isThumbnailExperiment) "ml" else null
             )
@@ -325,32 +330,32 @@ internal class VenueRepositoryImpl(
         return x
             .toPagingFlow().resultMap { response ->
                 val distanceFactory = when (request.radius) {
-                    is Distance.Kilometers -> KilometersFactory.KILOMETERS
-                    is Distance.Miles -> MilesFactory.MILES
+                    is Distance.Kilometers -> KilometersFactory
+                    is Distance.Miles -> MilesFactory
                 }
-                response.venues.map {
+                response.venuesList.orEmpty().map {
                     // Open hours are built once per venue and feed both openState and
-                    // openHoursInfo, so the two always agree.
+                    // hours, so the two always agree.
                     val openHours = OpenHoursMapper.toVenueOpenHours(
                         it.hoursExpanded,
-                        it.isTempClosed,
+                        it.tempClosed,
                         it.timezone
                     )
-                    // Absent name, address and activeMsg become "" and absent categories become an
-                    // empty list, while cuisines stays null in that case. activeMessage carries
-                    // additionalInfo unchanged, without the "" default. rawValue and
-                    // lowerBoundLimit fall back to 0f whenever rating is not a DetailedDistance.
+                    // Absent name, address and description become "" and absent categories become
+                    // an empty list, while typeOfFood stays null in that case. additionalInfo is
+                    // passed on unchanged, without the "" default. exactRating and lowerBound fall
+                    // back to 0f whenever rating is not a Detailed distance.
                     Venue(
                         id = it.id,
                         name = it.name ?: "",
-                        status = VenueStatusMapper.statusFromValue(it.active),
-                        activeMsg = it.additionalInfo ?: "",
+                        active = VenueStatusMapper.statusFromValue(it.active),
+                        description = it.additionalInfo ?: "",
                         location = VenueLocationInfo(
-                            location = LatLng(
-                                lat = it.lat,
-                                lng = it.lng,
+                            position = LatLng(
+                                latitude = it.lat,
+                                longitude = it.lng,
                             ),
-                            address = it.location ?: "",
+                            name = it.location ?: "",
                         ),
                         type = when (it.venueTypeId) {
                             // This uses the same three-way split as the vegType strings in
@@ -369,26 +374,26 @@ internal class VenueRepositoryImpl(
                         thumbnail = it.thumbnail,
                         openState = openHours.currentState,
                         distance = distanceFactory(it.dist),
-                        reviewCount = it.reviewCount,
+                        reviewsCount = it.reviewCount,
                         vegan = it.vegan.isIntegerOne(),
                         delivery = it.delivery,
-                        isTempClosed = it.isTempClosed,
-                        cuisines = it.categories?.joinToString(", "),
+                        isTempClosed = it.tempClosed,
+                        typeOfFood = it.categories?.joinToString(", "),
                         tempClosedMessage = it.tempClosedMessage,
                         totalFavorites = it.totalFavorites,
-                        isFavorite = FavoriteState.valueOf(it.user?.isFavorite),
+                        favoriteState = FavoriteState.valueOf(it.user?.isFavorite),
                         categories = it.categories ?: listOf(),
                         timeZone = it.timezone,
-                        openHoursInfo = openHours,
-                        addedDate = q0_2.a(it.addedDate),
+                        hours = openHours,
+                        addedDate = it.addedDate.toDateOrNull(),
                         isTopRated = it.isTopRated,
-                        cityName = it.city,
+                        city = it.city,
                         promotion = mapper.promotionPersistence.getPromotionData(it.id),
-                        rawValue = (it.rating as? DistanceResult.DetailedDistance)?.exact?.toFloat() ?: 0.0f,
-                        lowerBoundLimit = (it.rating as? DistanceResult.DetailedDistance)?.lowerBound?.toFloat() ?: 0.0f,
+                        exactRating = (it.rating as? DistanceResult.Detailed)?.exact?.toFloat() ?: 0.0f,
+                        lowerBound = (it.rating as? DistanceResult.Detailed)?.lowerBound?.toFloat() ?: 0.0f,
                         category = it.category,
                         venueTypeId = it.venueTypeId,
-                        activeMessage = it.additionalInfo
+                        additionalInfo = it.additionalInfo
                     )
                 }
             }
@@ -454,7 +459,7 @@ internal class VenueRepositoryImpl(
             },
             vdetails = addListingData.listFeatures.map { it.value },
             // Each meat option is removed once (first occurrence only)
-            eatingHabitsArray = addListingData.listVegType.toMutableList().apply {
+            vegitypes = addListingData.listVegType.toMutableList().apply {
                 // The removals work on a copy, so addListingData.listVegType itself still holds
                 // these meat options after the call.
                 remove(AddListingVeganOptions.VEAL_FOIEGRAS_SHARKFIN_LAMB)
@@ -496,13 +501,13 @@ internal class VenueRepositoryImpl(
                     CuisineType.KOREAN -> 50
                 }
             },
-            hours_mon = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.MON),
-            hours_tue = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.TUE),
-            hours_wed = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.WED),
-            hours_thu = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.THU),
-            hours_fri = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.FRI),
-            hours_sat = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.SAT),
-            hours_sun = addListingData.listBusinessHours.formatHoursForDay(BusinessDayOfWeek.SUN),
+            hours_mon = hoursForDay(addListingData.listBusinessHours, BusinessDayOfWeek.MON),
+            hours_tue = hoursForDay(addListingData.listBusinessHours, BusinessDayOfWeek.TUE),
+            hours_wed = hoursForDay(addListingData.listBusinessHours, BusinessDayOfWeek.WED),
+            hours_thu = hoursForDay(addListingData.listBusinessHours, BusinessDayOfWeek.THU),
+            hours_fri = hoursForDay(addListingData.listBusinessHours, BusinessDayOfWeek.FRI),
+            hours_sat = hoursForDay(addListingData.listBusinessHours, BusinessDayOfWeek.SAT),
+            hours_sun = hoursForDay(addListingData.listBusinessHours, BusinessDayOfWeek.SUN),
         )
         // The listing response is returned with no mapping beyond the paging conversion.
         val transform = callResult.toPagingFlow()
@@ -526,13 +531,13 @@ internal class VenueRepositoryImpl(
         }
 
     /**
-     * The image body is created here and handed to ConsumerAdapter together with this repository,
+     * The image body is created here and handed to PhotoUploadTask together with this repository,
      * the upload details and the token.
      */
     override fun addPhotoWithProgress(token: String, image: UploadPhotoDetails): Observable<Result<Int>> =
         image.run {
             val body = RequestBody.create("image/*".toMediaTypeOrNull(), file)
-            (Observable.create(ConsumerAdapter(this@VenueRepositoryImpl, body, image, token)))
+            (Observable.create(PhotoUploadTask(this@VenueRepositoryImpl, body, image, token)))
         }
 
     override fun likePhoto(imageid: Long, token: String): Single<Result<Boolean>> =
@@ -568,7 +573,7 @@ internal class VenueRepositoryImpl(
                 .toPagingFlow()
         ).resultMap { response ->
             VenueImagesGallery(
-                totalCount = response.totalItems,
+                itemsCount = response.itemsCount,
                 images = VenueImageMapper.toVenueImages(response.images),
             )
         }
@@ -605,12 +610,12 @@ internal class VenueRepositoryImpl(
 
 
     /**
-     * Reviews are not requested here, so the review list is empty and reviewsCount is 0 whatever
+     * Reviews are not requested here, so the review list is empty and totalReviews is 0 whatever
      * the venue has. Images use the DEFAULT sort instead of the newest-first order used by
      * getById.
      */
     override fun getVenueForVenueCardById(venueId: Long, token: String, type: VenueImagesSortType): Single<Result<VenueDetails>> =
-        Single.p(
+        Single.zip(
             apiV8.getVenueById(venueId, token)
                 .toPagingFlow(),
             wrapWithRetry(
@@ -622,7 +627,15 @@ internal class VenueRepositoryImpl(
                     sort = VenueImagesSortType.DEFAULT.value
                 ).toPagingFlow(),
             ),
-            a_2()
+            BiFunction<Result<VenueRecord>, Result<VenueImagesResponseData>,
+                Result<Pair<VenueRecord, VenueImagesResponseData>>> { details, images ->
+                // The first error, in source order, fails the whole result.
+                when {
+                    details is Result.Error -> Result.Error(details.error)
+                    images is Result.Error -> Result.Error(images.error)
+                    else -> Result.Success(Pair((details as Result.Success).data, (images as Result.Success).data))
+                }
+            }
         ).resultMap { (details, images) ->
             val type = when (details.vegType) {
                 "1_Vegan" -> VenueType.Vegan
@@ -630,74 +643,74 @@ internal class VenueRepositoryImpl(
                 "3_Veg-Friendly" -> VenueType.VegFriendly
                 else -> VenueType.Store(StoreCategoryCodes.fromCode(details.category))
             }
-            // details.activeMessage must be non-null here as well, or the mapping throws.
+            // details.additionalInfo must be non-null here as well, or the mapping throws.
             val info = VenueInfo(
                 details.name ?: "",
                 VenueStatusMapper.statusFromValue(details.active),
                 if (details.otherFoodType.isNullOrEmpty()) {
                     details.categories.joinToString(", ")
                 } else {
-                    m0_2.c(details.categories.joinToString(", "), ", ", details.otherFoodType)
+                    details.categories.joinToString(", ") + ", " + details.otherFoodType
                 },
                 details.venueDetails,
-                details.activeMessage!!,
+                details.additionalInfo!!,
             )
             // The link and delivery fields follow the same blank-to-null rule as getById.
             VenueDetails(
                 details.id,
                 VenueLinks(
-                    website = details.url?.takeUnless { it.isBlank() },
-                    facebook = details.facebookUrl?.takeUnless { it.isBlank() },
-                    instagram = details.instagramUrl?.takeUnless { it.isBlank() },
-                    orderLink = details.orderUrl,
-                    googleMaps = details.prettyUrl
+                    url = details.url?.takeUnless { it.isBlank() },
+                    facebookUrl = details.facebookUrl?.takeUnless { it.isBlank() },
+                    instagramUrl = details.instagramUrl?.takeUnless { it.isBlank() },
+                    orderFoodUrl = details.orderUrl,
+                    updateUrl = details.prettyUrl
                 ),
-                details.announcement?.takeUnless { it.isBlank() },
+                details.phone,
                 info,
                 VenueLocationInfo(
-                    location = LatLng(
-                        lat = details.latitude,
-                        lng = details.longitude,
+                    position = LatLng(
+                        latitude = details.lat,
+                        longitude = details.lng,
                     ),
-                    address = details.location
+                    name = details.prettyAddress
                 ),
                 type,
                 SponsorLevelMapper.sponsorLevelFromValue(details.sponsorLevel),
                 PriceMapper.priceFromValue(details.price),
                 details.venueRating,
-                details.hoursNote,
+                details.thumbnail,
                 details.timezone,
                 OpenHoursMapper.toVenueOpenHours(details.hoursExpanded, details.isTempClosed, details.timezone),
-                details.prettyPhone,
-                q0_2.a(details.dateUpdated),
+                details.hoursNote,
+                details.dateUpdated.toDateOrNull(),
                 emptyList(),
                 VenueImageMapper.toVenueImages(images.images),
                 VenueImageMapper.toVenueImages(images.images),
                 vegan = details.vegan.isIntegerOne(),
-                imagesCount = images.totalItems,
-                additionalInfo = details.additionalInfo,
-                reviewsCount = 0,
-                isFbTempClosed = details.isTempClosed,
-                delivery = Order(
-                    phone = details.delivery.phone?.takeUnless { it.isBlank() },
-                    facebook = details.delivery.facebook?.takeUnless { it.isBlank() },
-                    order = details.delivery.order?.takeUnless { it.isBlank() }
+                totalImages = images.itemsCount,
+                announcement = details.announcement?.takeUnless { it.isBlank() },
+                totalReviews = 0,
+                isTempClosed = details.isTempClosed,
+                order = Order(
+                    ubearats = details.delivery.ubereats?.takeUnless { it.isBlank() },
+                    doordash = details.delivery.doordash?.takeUnless { it.isBlank() },
+                    chowNow = details.delivery.chownow?.takeUnless { it.isBlank() }
                 ),
                 otherFoodType = details.otherFoodType,
                 tempClosedMessage = details.tempClosedMessage,
-                typeFlag = details.typeFlag.isIntegerOne(),
-                displayType = mapper.toDisplayType(
+                vegOnly = details.vegOnly.isIntegerOne(),
+                family = mapper.resolveVenueType(
                     type,
                     details.vegan.isIntegerOne(),
-                    details.typeFlag.isIntegerOne()
+                    details.vegOnly.isIntegerOne()
                 ),
-                favoriteListName = details.user?.listName,
-                favoriteListId = details.user?.listId,
+                hasReview = details.user?.hasReview,
+                hasImage = details.user?.hasImage,
                 totalFavorites = details.totalFavorites,
-                isFavorite = FavoriteState.valueOf(details.user?.isFavorite),
-                favAddedDate = q0_2.a(details.addedDate),
+                favoriteState = FavoriteState.valueOf(details.user?.isFavorite),
+                addedDate = details.addedDate.toDateOrNull(),
                 isTopRated = details.isTopRated,
-                cityName = details.city,
+                city = details.city,
                 promotion = mapper.promotionPersistence.getPromotionData(details.id),
             )
         }

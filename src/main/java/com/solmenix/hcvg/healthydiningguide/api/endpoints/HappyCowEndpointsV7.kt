@@ -271,14 +271,14 @@ interface HappyCowEndpointsV7 {
 
     @GET("venues/autocomplete")
     fun getVenueAutoComplete(
-        @Query("name") name: String,
-        @Header("X-ApiAuth") authToken: String
+        @Query("name") name: String?,
+        @Header("X-ApiAuth") authToken: String?
     ): Single<ResponseWrapper<List<VenueAutoCompleteResponseData>>>
 
     @GET("image/{id}")
     fun getImageInfo(
         @Path("id") imageId: Long,
-        @Header("X-ApiAuth") token: String
+        @Header("X-ApiAuth") token: String?
 
     ): Single<ResponseWrapper<ImagesResponse>>
 
@@ -485,39 +485,39 @@ interface HappyCowEndpointsV7 {
         @Field("category") category: Int?,
         @Field("lat") lat: Double?,
         @Field("lng") lng: Double?,
-        @Field("name") name: String,
-        @Field("city") city: String,
-        @Field("state") state: String,
-        @Field("country") country: String,
-        @Field("zip") zipCode: String,
+        @Field("name") name: String?,
+        @Field("city") city: String?,
+        @Field("state") state: String?,
+        @Field("country") country: String?,
+        @Field("zip") zipCode: String?,
         @Field("veg-type") vege_type: Int?,
-        @Field("street-address") streetAddress: String,
-        @Field("telephone") phone: String,
-        @Field("website") website: String,
-        @Field("instagram") instragram: String,
-        @Field("facebook") facebook: String,
-        @Field("email-venue") email: String,
-        @Field("owner-venue") owner_venue: String,
+        @Field("street-address") streetAddress: String?,
+        @Field("telephone") phone: String?,
+        @Field("website") website: String?,
+        @Field("instagram") instragram: String?,
+        @Field("facebook") facebook: String?,
+        @Field("email-venue") email: String?,
+        @Field("owner-venue") owner_venue: String?,
         @Field("description") description: String,
-        @Field("note") note: String,
+        @Field("note") note: String?,
         @Field("is-store-vegan") is_store_vegan: Int?,
-        @Field("user-name") name_user: String,
-        @Field("user-email") useremail: String,
+        @Field("user-name") name_user: String?,
+        @Field("user-email") useremail: String?,
         @Field("owner") owner: Int?,
         @Field("listing-type") listing_type: Int?,
-        @Field("continent") continent: String,
+        @Field("continent") continent: String?,
         @Field("price-range") price_range: Int?,
         @Field("food-types[]") food_types: List<Int>,
         @Field("vdetails[]") vdetails: List<Int>,
-        @Field("veg-types[]") vegitypes: List<Int>,
+        @Field("veg-types[]") vegitypes: List<Int?>,
         @Field("cuisine-types[]") cuisine_types: List<Int>,
-        @Field("hours[Mon][]") hours_mon: List<String>,
-        @Field("hours[Tue][]") hours_tue: List<String>,
-        @Field("hours[Wed][]") hours_wed: List<String>,
-        @Field("hours[Thu][]") hours_thu: List<String>,
-        @Field("hours[Fri][]") hours_fri: List<String>,
-        @Field("hours[Sat][]") hours_sat: List<String>,
-        @Field("hours[Sun][]") hours_sun: List<String>,
+        @Field("hours[Mon][]") hours_mon: List<String>?,
+        @Field("hours[Tue][]") hours_tue: List<String>?,
+        @Field("hours[Wed][]") hours_wed: List<String>?,
+        @Field("hours[Thu][]") hours_thu: List<String>?,
+        @Field("hours[Fri][]") hours_fri: List<String>?,
+        @Field("hours[Sat][]") hours_sat: List<String>?,
+        @Field("hours[Sun][]") hours_sun: List<String>?,
     ): Single<ResponseWrapper<Int>>
 
     @GET("user/{id}")

@@ -35,7 +35,7 @@ interface HappyCowEndpointsV8 {
      */
     @GET("venues/search")
     fun searchVenuesLocation(
-        @Header("X-ApiAuth") token: String,
+        @Header("X-ApiAuth") token: String?,
         @Query("lat") lat:Double,
         @Query("lng") lng: Double,
         @Query("limit") limit: Int,
@@ -50,8 +50,8 @@ interface HappyCowEndpointsV8 {
         @Query("openAtDay") openAtDay: Int?,
         @Query("openAt") openAt: Int?,
         @Query("metric") metric: String,
-        @Query("veganStores") veganStores: String,
-        @Query("i") i: String
+        @Query("veganStores") veganStores: String?,
+        @Query("i") i: String?
     ): Single<ResponseWrapper<VenueListResponseData>>
 
     /**
@@ -60,7 +60,7 @@ interface HappyCowEndpointsV8 {
      */
     @GET("venues/search")
     fun searchVenuesAddress(
-        @Header("X-ApiAuth") token: String,
+        @Header("X-ApiAuth") token: String?,
         @Query("limit") limit: Int,
         @Query("radius") radius: Int,
         @Query("order") order: String,
@@ -74,8 +74,8 @@ interface HappyCowEndpointsV8 {
         @Query("ft",encoded = true) ft: String,
         @Query("term",encoded = true) term: String,
         @Query("address",encoded = true) address: String,
-        @Query("veganStores") veganStores: String,
-        @Query("i") i: String
+        @Query("veganStores") veganStores: String?,
+        @Query("i") i: String?
 
     ): Single<ResponseWrapper<VenueListResponseData>>
 
@@ -99,7 +99,7 @@ interface HappyCowEndpointsV8 {
     @GET("venues/{id}")
     fun getVenueById(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String
+        @Header("X-ApiAuth") authToken: String?
     ): Single<ResponseWrapper<VenueRecord>>
 
     @GET("review/{id}")
