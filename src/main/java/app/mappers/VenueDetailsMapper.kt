@@ -1,8 +1,10 @@
 package app.mappers
 
+import app.response.VenueImagesResponseData
+import app.response.VenueListResponseData
 import app.venue.NearbyVenue
 import app.venue.VenueRecord
-import com.google.android.gms.internal.play_billing.q0_2
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.DayOfWeek
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Features
@@ -16,20 +18,20 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.PromotionPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.Order
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImage
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueInfo
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLinks
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLocationInfo
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
 
 class VenueDetailsMapper(
-    private val reviewsMapper: ReviewMapper,
-    private val promotionPersistence: PromotionPersistence
+    val reviewsMapper: ReviewMapper,
+    val promotionPersistence: PromotionPersistence
 ) {
 
-    companion object {
         /**
          * Builds the detail model from the details API record. Fields that record does not carry
-         * (promotions, photos, review and photo counts) start empty or zero. Blank website, social
+         * (reviews, photos, review and photo counts) start empty or zero. Blank website, social
          * and phone values become null; order and pretty links pass through unchanged.
          */
         fun toVenueDetails(details: VenueRecord): VenueDetails {
@@ -50,61 +52,61 @@ class VenueDetailsMapper(
                 id = details.id,
                 links = VenueLinks(
                     url = details.url.takeIf { !it.isNullOrBlank() },
-                    facebook = details.facebookUrl.takeIf { !it.isNullOrBlank() },
-                    instagram = details.instagramUrl.takeIf { !it.isNullOrBlank() },
-                    order = details.orderUrl,
-                    pretty = details.prettyUrl
+                    facebookUrl = details.facebookUrl.takeIf { !it.isNullOrBlank() },
+                    instagramUrl = details.instagramUrl.takeIf { !it.isNullOrBlank() },
+                    orderFoodUrl = details.orderUrl,
+                    updateUrl = details.prettyUrl
                 ),
                 phone = details.phone.takeIf { !it.isNullOrBlank() },
                 info = VenueInfo(
                     name = details.name ?: "",
-                    status = VenueStatusMapper.statusFromValue(details.active),
-                    categories = if (!details.otherFoodType.isNullOrEmpty()) {
+                    active = VenueStatusMapper.statusFromValue(details.active),
+                    typeOfFood = if (!details.otherFoodType.isNullOrEmpty()) {
                         // Example: categories ["Cafe", "Bakery"] with otherFoodType "Juice" gives
                         // "Cafe, Bakery, Juice".
                         details.categories.joinToString(", ") + ", " + details.otherFoodType
                     } else {
                         details.categories.joinToString(", ")
                     },
-                    details = details.venueDetails,
-                    additionalInfo = details.additionalInfo!!
+                    additionalInfo = details.venueDetails,
+                    description = details.additionalInfo!!
                 ),
-                locationInfo = VenueLocationInfo(
-                    position = LatLng(details.latitude, details.longitude),
-                    address = details.location
+                location = VenueLocationInfo(
+                    position = LatLng(details.lat, details.lng),
+                    name = details.prettyAddress
                 ),
                 type = type,
                 sponsorLevel = SponsorLevelMapper.sponsorLevelFromValue(details.sponsorLevel),
                 price = PriceMapper.priceFromValue(details.price),
                 rating = details.venueRating,
                 thumbnail = details.thumbnail,
-                timeZone = details.timezone,
-                openHours = OpenHoursMapper.toVenueOpenHours(details.hoursExpanded, details.isTempClosed, details.timezone),
+                timezone = details.timezone,
+                hours = OpenHoursMapper.toVenueOpenHours(details.hoursExpanded, details.isTempClosed, details.timezone),
                 hoursNote = details.hoursNote,
-                lastUpdated = q0_2.a(details.dateUpdated),
-                promotions = emptyList(),
-                photos = emptyList(),
-                isVegan = ApiErrorMapper.isIntegerOne(details.vegan),
+                lastUpdated = details.dateUpdated.toDateOrNull(),
+                reviews = emptyList(),
+                images = emptyList(),
+                vegan = details.vegan.isIntegerOne(),
                 totalReviews = 0,
                 totalFavorites = details.totalFavorites,
-                totalPhotos = 0,
+                totalImages = 0,
                 isTempClosed = details.isTempClosed,
                 tempClosedMessage = details.tempClosedMessage,
                 order = Order(
-                    dineIn = details.delivery.dineInUrl.takeIf { !it.isNullOrBlank() },
-                    delivery = details.delivery.deliveryUrl.takeIf { !it.isNullOrBlank() },
-                    takeOut = details.delivery.takeOutUrl.takeIf { !it.isNullOrBlank() }
+                    ubearats = details.delivery.ubereats.takeIf { !it.isNullOrBlank() },
+                    doordash = details.delivery.doordash.takeIf { !it.isNullOrBlank() },
+                    chowNow = details.delivery.chownow.takeIf { !it.isNullOrBlank() }
                 ),
                 otherFoodType = details.otherFoodType,
                 announcement = details.announcement,
-                vegTypes = resolveVenueType(type, ApiErrorMapper.isIntegerOne(details.vegan), ApiErrorMapper.isIntegerOne(details.vegOnly)),
-                vegOnly = ApiErrorMapper.isIntegerOne(details.vegOnly),
+                family = resolveVenueType(type, details.vegan.isIntegerOne(), details.vegOnly.isIntegerOne()),
+                vegOnly = details.vegOnly.isIntegerOne(),
                 hasReview = details.user?.hasReview,
                 hasImage = details.user?.hasImage,
                 favoriteState = FavoriteState.valueOf(details.user?.isFavorite),
-                addedDate = q0_2.a(details.addedDate),
+                addedDate = details.addedDate.toDateOrNull(),
                 isTopRated = details.isTopRated,
-                cityShortName = details.city
+                city = details.city
             )
         }
 
@@ -137,7 +139,7 @@ class VenueDetailsMapper(
         /**
          * The nearby API returns a slimmer record, so status, sponsor level, price and the text
          * fields are filled with fixed defaults. A null name throws and aborts mapping of the
-         * whole list. cityShortName is filled from location here.
+         * whole list. city is filled from location here.
          */
         fun toVenues(nearbyVenues: List<NearbyVenue>, distanceMapper: (Double) -> Distance): List<Venue> {
             return nearbyVenues.map { nearbyVenue ->
@@ -160,11 +162,11 @@ class VenueDetailsMapper(
                 Venue(
                     id = nearbyVenue.id,
                     name = nearbyVenue.name!!,
-                    status = VenueStatusMapper.statusFromValue(1),
-                    categories = "",
-                    locationInfo = VenueLocationInfo(
-                        position = LatLng(nearbyVenue.latitude, nearbyVenue.longitude),
-                        address = nearbyVenue.location
+                    active = VenueStatusMapper.statusFromValue(1),
+                    typeOfFood = "",
+                    location = VenueLocationInfo(
+                        position = LatLng(nearbyVenue.lat, nearbyVenue.lng),
+                        name = nearbyVenue.location
                     ),
                     type = type,
                     sponsorLevel = SponsorLevelMapper.sponsorLevelFromValue(0),
@@ -172,27 +174,81 @@ class VenueDetailsMapper(
                     rating = nearbyVenue.venueRating,
                     thumbnail = nearbyVenue.thumbnail,
                     openState = openHours.currentState,
-                    openHours = openHours,
+                    hours = openHours,
                     distance = distanceMapper(nearbyVenue.distance),
-                    totalReviews = 0,
-                    isVegan = ApiErrorMapper.isIntegerOne(nearbyVenue.vegan),
-                    announcement = "",
+                    reviewsCount = 0,
+                    vegan = nearbyVenue.vegan.isIntegerOne(),
                     isTempClosed = nearbyVenue.isTempClosed,
-                    otherFoodType = "",
                     tempClosedMessage = "",
                     totalFavorites = 0,
                     favoriteState = FavoriteState.valueOf(false),
-                    promotions = emptyList(),
+                    categories = emptyList(),
                     timeZone = nearbyVenue.timezone,
-                    addedDate = q0_2.a(nearbyVenue.addedDate),
+                    addedDate = nearbyVenue.addedDate.toDateOrNull(),
                     isTopRated = nearbyVenue.isTopRated,
-                    cityShortName = nearbyVenue.location,
-                    categoryInt = nearbyVenue.category,
-                    typeId = nearbyVenue.typeId,
+                    city = nearbyVenue.location,
+                    category = nearbyVenue.category,
+                    venueTypeId = nearbyVenue.typeId,
+                    additionalInfo = null,
                     description = ""
                 )
             }
         }
+
+        /**
+         * Maps a venue list reply (new listings) to list venues. The reply carries no distance
+         * unit, so distance stays null; a missing list gives an empty one.
+         */
+        fun map(response: VenueListResponseData): List<Venue> =
+            response.venuesList.orEmpty().map {
+                val type = when (it.venueTypeId) {
+                    1 -> VenueType.Vegan
+                    2 -> VenueType.Vegetarian
+                    3 -> VenueType.VegFriendly
+                    else -> VenueType.Store(StoreCategoryCodes.fromCode(it.category))
+                }
+                val openHours = OpenHoursMapper.toVenueOpenHours(it.hoursExpanded, it.tempClosed, it.timezone)
+                Venue(
+                    id = it.id,
+                    name = it.name ?: "",
+                    active = VenueStatusMapper.statusFromValue(it.active),
+                    description = it.additionalInfo ?: "",
+                    location = VenueLocationInfo(
+                        position = LatLng(it.lat, it.lng),
+                        name = it.location ?: ""
+                    ),
+                    type = type,
+                    sponsorLevel = SponsorLevelMapper.sponsorLevelFromValue(it.sponsorLevel),
+                    price = PriceMapper.priceFromValue(it.price),
+                    rating = it.venueRating,
+                    thumbnail = it.thumbnail,
+                    openState = openHours.currentState,
+                    reviewsCount = it.reviewCount,
+                    vegan = it.vegan.isIntegerOne(),
+                    delivery = it.delivery,
+                    isTempClosed = it.tempClosed,
+                    typeOfFood = it.categories?.joinToString(", "),
+                    tempClosedMessage = it.tempClosedMessage,
+                    totalFavorites = it.totalFavorites,
+                    favoriteState = FavoriteState.valueOf(it.user?.isFavorite),
+                    categories = it.categories ?: listOf(),
+                    timeZone = it.timezone,
+                    hours = openHours,
+                    addedDate = it.addedDate.toDateOrNull(),
+                    isTopRated = it.isTopRated,
+                    city = it.city,
+                    promotion = promotionPersistence.getPromotionData(it.id),
+                    category = it.category,
+                    venueTypeId = it.venueTypeId,
+                    additionalInfo = it.additionalInfo
+                )
+            }
+
+        /**
+         * Maps a venue image list reply to venue images; a missing list gives an empty one.
+         */
+        fun map(response: VenueImagesResponseData): List<VenueImage> =
+            VenueImageMapper.toVenueImages(response.images)
 
         /**
          * The when is exhaustive, so a new SortOption will not compile until it is given an API
@@ -300,7 +356,7 @@ class VenueDetailsMapper(
             return when (timeInWeek) {
                 TimeInWeek.AllTime -> null
                 is TimeInWeek.AtTime -> {
-                    timeInWeek.timeOfDay?.timeOfDayInMinute
+                    timeInWeek.timeOfDay.getTimeOfDayInMinute()
                 }
             }
         }
@@ -325,5 +381,4 @@ class VenueDetailsMapper(
                 }
             }
         }
-    }
 }

@@ -5,13 +5,14 @@ import app.mappers.ReactionCodes
 import app.mappers.UserMapperHolder
 import app.mappers.toIntOrDefault
 import app.mappers.toPagingFlow
-import app.response.UserResponse
+import app.response.UserInfoData
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.Reaction
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.ReactionDetails
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.repositories.ReactionRepository
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import java.util.SortedMap
 
 class ReactionRepositoryImpl(
@@ -26,9 +27,9 @@ class ReactionRepositoryImpl(
     // getValue throws NoSuchElementException for a reaction missing from reactionValues, before
     // any request is made.
     return apiV7.addReaction(
-      id = reviewId,
-      authKey = authKey,
-      type = ReactionCodes.reactionValues.getValue(reaction)
+      userId = reviewId,
+      token = authKey,
+      id = ReactionCodes.reactionValues.getValue(reaction)
     ).toPagingFlow().resultMap { }
   }
 
@@ -38,38 +39,38 @@ class ReactionRepositoryImpl(
     reaction: Reaction
   ): Single<Result<Unit>> {
     return apiV7.deleteReaction(
-      id = reviewId,
-      authKey = authKey,
-      type = ReactionCodes.reactionValues.getValue(reaction)
+      userId = reviewId,
+      token = authKey,
+      id = ReactionCodes.reactionValues.getValue(reaction)
     ).toPagingFlow().resultMap { }
   }
 
   override fun getReaction(authKey: String?, reviewId: Long): Single<Result<ReactionDetails>> {
     return apiV7.getReaction(
       id = reviewId,
-      authKey = authKey
+      authToken = authKey
     )
       .toPagingFlow()
-      .resultMap { reactionResponse: SortedMap<String, List<UserResponse>> ->
+      .resultMap { reactionResponse: SortedMap<String, List<UserInfoData>> ->
         with(reactionMapper) {
           // Maps each reaction to the users who gave it. The final toSortedMap orders entries by
           // the Reaction key, not by the response's string keys.
           ReactionDetails(
-            favorites = reactionResponse
-              .mapNotNull { reaction: Map.Entry<String, List<UserResponse>> ->
+            reaction = reactionResponse
+              .mapNotNull { reaction: Map.Entry<String, List<UserInfoData>> ->
                 val name = ReactionCodes.reactionFromValue(
-                  code = reaction.key.toIntOrDefault(-999)
+                  value = reaction.key.toIntOrDefault(-999)
                 )
                 // Codes that resolve to NONE are dropped together with their users.
                 if (name == Reaction.NONE) {
                   return@mapNotNull null
                 }
                 name to reaction.value.map { user ->
-                  with(userMapper) { user.toUnknownProfile() }
+                  userMapper.toUnknownProfile(user)
                 }
               }
               // Codes that resolve to the same reaction have their users merged into one list
-              .fold(mutableMapOf()) { map, reaction ->
+              .fold(mutableMapOf<Reaction, List<UserProfile>>()) { map, reaction ->
                 map[reaction.first]?.plus(reaction.second)?.toList()?.let {
                   // plus appends, so users keep the response key order. For example, codes "1" and
                   // "3" resolving to one reaction with users [a] and [b] give [a, b].

@@ -1,11 +1,11 @@
 package app.repository
 
-import com.google.android.gms.internal.measurement.t6_2
-import com.google.android.gms.internal.play_billing.q0_2
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
+import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.GdprUpdateForm
 import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendInfo
 import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions
 import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions.BLOCK_MESSAGES
@@ -50,7 +50,7 @@ import app.mappers.UserVegStatuses
 import app.mappers.VenueDetailsMapper
 import app.mappers.isIntegerOne
 import app.mappers.toPagingFlow
-import app.mappers.toTranslatable
+import app.mappers.toTranslatableString
 import app.mappers.urlEncode
 import io.reactivex.Single
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -75,12 +75,12 @@ internal class UserRepositoryImpl(
     override fun addTokenNotification(param: TokenNotificationParam): Single<Result<Unit>> =
         apiV7
             .addTokenNotification(
-                deviceToken = param.deviceToken,
+                token = param.deviceToken,
                 platform = param.platform,
                 environment = param.environment,
                 language = param.language,
                 appVersion = param.appVersion,
-                authKey = param.authKey,
+                authToken = param.authKey,
             )
             .toPagingFlow()
             .resultMap { }
@@ -91,8 +91,8 @@ internal class UserRepositoryImpl(
     ): Single<Result<String>> {
         return apiV7
             .deleteUserImage(
-                authKey = authKey,
-                imageId = imageId,
+                token = authKey,
+                image = imageId,
             )
             .toPagingFlow()
     }
@@ -100,7 +100,7 @@ internal class UserRepositoryImpl(
     override fun facebookLogin(token: String): Single<Result<User.Logged>> {
         return apiV7.facebookLogin(token)
             .toPagingFlow()
-            .resultMap(mapper::map)
+            .resultMap(mapper::toLoggedUser)
     }
 
     override fun facebookRegister(
@@ -114,23 +114,23 @@ internal class UserRepositoryImpl(
         // Only username and password are URL-encoded; city and email go as given.
         return apiV7
             .facebookRegister(
-                userName = form.form.username.urlEncode(),
-                pass = form.form.password.urlEncode(),
-                city = form.form.city,
-                vegStatus = mapper.vegStatusCode(form.form.status),
-                year = form.form.birthday.year,
-                day = form.form.birthday.day,
-                month = form.form.birthday.month,
+                username = form.form.username.urlEncode(),
+                password = form.form.password.urlEncode(),
+                location = form.form.city,
+                vegstatus = mapper.toVegStatusCode(form.form.status),
+                birthdayYear = form.form.birthday.year,
+                birthdayDay = form.form.birthday.dayOfMonth,
+                birthdayMonth = form.form.birthday.monthValue,
                 email = form.form.email,
                 lat = location.latitude,
                 lng = location.longitude,
                 fbId = form.facebookAuth.userId,
-                fbToken = form.facebookAuth.token,
-                pollVegan = if (gdprConsents.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
-                retailVegan = if (gdprConsents.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
-                productVegan = if (gdprConsents.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
-                termsCreateProfile = if (gdprConsents.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
-                termsUseMates = if (gdprConsents.termsOfUse) 1 else 0,
+                accessToken = form.facebookAuth.token,
+                promo = if (gdprConsents.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
+                local = if (gdprConsents.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
+                transactional = if (gdprConsents.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
+                moozine = if (gdprConsents.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
+                terms = if (gdprConsents.termsOfUse) 1 else 0,
             )
             .toPagingFlow()
             .resultMap { }
@@ -147,21 +147,21 @@ internal class UserRepositoryImpl(
         userId: Int,
     ): Single<Result<List<ContactDetails>>> {
         return apiV7.getContacts(
-            authKey = authKey,
-            userId = userId,
+            authToken = authKey,
+            offset = userId,
         )
             .toPagingFlow()
             .resultMap { response ->
                 response.map {
                     // The contact's snippet is exposed as lastMessage.
                     ContactDetails(
-                        avatar = it.avatarUrl,
-                        createdAt = it.createdAt,
+                        avatarUrl = it.avatarUrl.orEmpty(),
+                        createdAt = it.createdAt.orEmpty(),
                         isBlocked = it.isBlocked,
                         isNew = it.isNew,
-                        lastMessage = it.snippet,
-                        userId = it.userId,
-                        userName = it.username,
+                        snippet = it.snippet.orEmpty(),
+                        userId = it.userId.orEmpty(),
+                        username = it.username.orEmpty(),
                     )
                 }
             }
@@ -174,8 +174,8 @@ internal class UserRepositoryImpl(
         limit: Int,
     ): Single<Result<List<FriendInfo>>> {
         return apiV8.getUserFans(
-            userId = userId,
-            authKey = authKey,
+            id = userId,
+            authToken = authKey,
             page = page,
             limit = limit,
         )
@@ -186,9 +186,9 @@ internal class UserRepositoryImpl(
                     // followed.
                     FriendInfo(
                         id = it.id,
-                        userName = it.username,
-                        avatar = it.avatar,
-                        followed = it.isFollowing,
+                        username = it.username,
+                        avatarUrl = it.avatarUrl,
+                        isFollowing = it.isFollowing,
                         isAmbassador = it.isAmbassador
                     )
                 }
@@ -202,8 +202,8 @@ internal class UserRepositoryImpl(
         limit: Int,
     ): Single<Result<List<FriendInfo>>> {
         return apiV8.getUserFollowing(
-            userId = userId,
-            authKey = authKey,
+            id = userId,
+            authToken = authKey,
             page = page,
             limit = limit,
         )
@@ -212,9 +212,9 @@ internal class UserRepositoryImpl(
                 response.map {
                     FriendInfo(
                         id = it.id,
-                        userName = it.username,
-                        avatar = it.avatar,
-                        followed = it.isFollowing,
+                        username = it.username,
+                        avatarUrl = it.avatarUrl,
+                        isFollowing = it.isFollowing,
                         isAmbassador = it.isAmbassador
                     )
                 }
@@ -227,8 +227,8 @@ internal class UserRepositoryImpl(
     ): Single<Result<FollowingStatus>> {
         // The endpoint already returns a FollowingStatus, so the result passes through unmapped.
         return apiV8.getFollowingStatus(
-            userId = userId,
-            authKey = authKey,
+            id = userId,
+            token = authKey,
         )
             .toPagingFlow()
             .resultMap { response ->
@@ -241,8 +241,8 @@ internal class UserRepositoryImpl(
         authKey: String,
     ): Single<Result<UserProfile>> {
         return apiV8.getLoggedUserInfo(
-            userId = userId,
-            authKey = authKey,
+            id = userId,
+            authToken = authKey,
         )
             .toPagingFlow()
             .resultMap(mapper::map)
@@ -254,8 +254,8 @@ internal class UserRepositoryImpl(
     override fun getNewListing(authKey: String, userId: Int): Single<Result<List<Venue>>> =
         apiV7
             .getNewListing(
-                authKey = authKey,
-                userId = userId
+                authToken = authKey,
+                page = userId
             )
             .toPagingFlow()
             .resultMap(venuesMapper::map)
@@ -270,9 +270,9 @@ internal class UserRepositoryImpl(
         // as a whole. A true likesImage maps to LIKED and anything else to UNLIKED. The user's
         // basic info is built without its fourth field.
         return apiV7.getUserPhotos(
-            userId = userId,
-            authKey = authKey,
-            offset = offset,
+            id = userId,
+            authToken = authKey,
+            page = offset,
             limit = limit,
         )
             .toPagingFlow()
@@ -280,8 +280,8 @@ internal class UserRepositoryImpl(
                 response.map { photo ->
                     UserPhoto(
                         photo.id,
-                        photo.image,
-                        photo.comments.takeIf { !it.contains("\"\"") } ?: "",
+                        photo.imageUrl,
+                        photo.comments?.takeIf { !it.contains("\"\"") } ?: "",
                         with(photo.user) {
                             UserBasicInfo(
                                 id,
@@ -290,10 +290,10 @@ internal class UserRepositoryImpl(
                                 null
                             )
                         },
-                        if (photo.likesImage) LikeState.LIKED else LikeState.UNLIKED,
-                        q0_2.a(photo.createdAt),
+                        if (photo.likesImages) LikeState.LIKED else LikeState.UNLIKED,
+                        photo.createdAt.toDateOrNull(),
                         null,
-                        t6_2.d(photo.venue),
+                        mapper.toVenueBasicInfo(photo.venue),
                     )
                 }
             }
@@ -311,11 +311,11 @@ internal class UserRepositoryImpl(
     ): Single<Result<UserProfile>> {
         return apiV8
             .getUserInfo(
-                userId = userId,
-                authKey = authKey,
+                id = userId,
+                authToken = authKey,
             )
             .toPagingFlow()
-            .resultMap(mapper::map)
+            .resultMap(mapper::toUnknownProfile)
     }
 
     override fun getUserReviewDetails(
@@ -325,47 +325,47 @@ internal class UserRepositoryImpl(
     ): Single<Result<UserReview>> {
         // userId is not sent to the endpoint; it is only handed to each mapped photo. A missing
         // title or text becomes an empty string, and a missing rating becomes 0. The pros and cons
-        // lists always hold three entries, with null for each absent one.
+        // lists keep only the entries present, in slot order.
         return apiV8.getReviewDetails(
-            reviewId = reviewId,
-            authKey = authKey,
+            id = reviewId,
+            authToken = authKey,
         )
             .toPagingFlow()
             .resultMap { review ->
                 UserReview(
                     review.id,
-                    review.title.orEmpty().toTranslatable(),
-                    review.review.orEmpty().toTranslatable(),
+                    review.title.orEmpty().toTranslatableString(),
+                    review.review.orEmpty().toTranslatableString(),
                     review.rating ?: 0,
-                    arrayListOf(
-                        review.pro1?.toTranslatable(),
-                        review.pro2?.toTranslatable(),
-                        review.pro3?.toTranslatable(),
+                    listOfNotNull(
+                        review.pro1?.toTranslatableString(),
+                        review.pro2?.toTranslatableString(),
+                        review.pro3?.toTranslatableString(),
                     ),
-                    arrayListOf(
-                        review.con1?.toTranslatable(),
-                        review.con2?.toTranslatable(),
-                        review.con3?.toTranslatable(),
+                    listOfNotNull(
+                        review.con1?.toTranslatableString(),
+                        review.con2?.toTranslatableString(),
+                        review.con3?.toTranslatableString(),
                     ),
-                    q0_2.a(review.postDate),
-                    q0_2.a(review.updatedDate),
+                    review.postDate.toDateOrNull(),
+                    review.updatedDate.toDateOrNull(),
                     review.images?.let { images ->
-                        val venueInfo = t6_2.d(review.venue)
+                        val venueInfo = mapper.toVenueBasicInfo(review.venue)
                         // The venue info is computed once per review and shared by every photo.
                         // When images is null the photo list stays null instead of empty.
-                        images.map { photo ->
+                        images.filterNotNull().map { photo ->
                             mapper.toUserPhoto(
                                 photo = photo,
-                                venueInfo = venueInfo,
-                                userId = userId,
+                                venue = venueInfo,
+                                fallbackUserId = userId,
                             )
                         } as ArrayList<UserPhoto>?
 
                     },
                     ReactionInfoMapper.toReactionInfo(review.reaction),
-                    ReviewMapper.toReplies(review.responses),
+                    with(ReviewMapper) { review.responses?.filterNotNull().toListing() },
                     review.responses?.size,
-                    t6_2.d(review.venue),
+                    mapper.toVenueBasicInfo(review.venue),
                     review.responseNotification,
                     false,
                 )
@@ -381,8 +381,8 @@ internal class UserRepositoryImpl(
         // Builds each UserReview exactly as getUserReviewDetails does, so the two mappings must be
         // kept in step.
         return apiV7.getUserReviews(
-            userId = userId,
-            authKey = authKey,
+            id = userId,
+            authToken = authKey,
             page = page,
             limit = limit,
         )
@@ -391,36 +391,36 @@ internal class UserRepositoryImpl(
                 response.map { review ->
                     UserReview(
                         review.id,
-                        review.title.orEmpty().toTranslatable(),
-                        review.review.orEmpty().toTranslatable(),
+                        review.title.orEmpty().toTranslatableString(),
+                        review.review.orEmpty().toTranslatableString(),
                         review.rating ?: 0,
-                        arrayListOf(
-                            review.pro1?.toTranslatable(),
-                            review.pro2?.toTranslatable(),
-                            review.pro3?.toTranslatable(),
+                        listOfNotNull(
+                            review.pro1?.toTranslatableString(),
+                            review.pro2?.toTranslatableString(),
+                            review.pro3?.toTranslatableString(),
                         ),
-                        arrayListOf(
-                            review.con1?.toTranslatable(),
-                            review.con2?.toTranslatable(),
-                            review.con3?.toTranslatable(),
+                        listOfNotNull(
+                            review.con1?.toTranslatableString(),
+                            review.con2?.toTranslatableString(),
+                            review.con3?.toTranslatableString(),
                         ),
-                        q0_2.a(review.postDate),
-                        q0_2.a(review.updatedDate),
-                        review.images?.let { images ->
-                            val venueInfo = t6_2.d(review.venue)
+                        review.postDate.toDateOrNull(),
+                        review.updatedDate.toDateOrNull(),
+                        review.listPhotos?.let { images ->
+                            val venueInfo = mapper.toVenueBasicInfo(review.venue)
                             images.map { photo ->
                                 mapper.toUserPhoto(
                                     photo = photo,
-                                    venueInfo = venueInfo,
-                                    userId = userId,
+                                    venue = venueInfo,
+                                    fallbackUserId = userId,
                                 )
                             } as ArrayList<UserPhoto>?
 
                         },
                         ReactionInfoMapper.toReactionInfo(review.reaction),
-                        ReviewMapper.toReplies(review.responses),
-                        review.responses?.size,
-                        t6_2.d(review.venue),
+                        with(ReviewMapper) { review.replies.toListing() },
+                        review.replies?.size,
+                        mapper.toVenueBasicInfo(review.venue),
                         review.responseNotification,
                         false,
                     )
@@ -442,7 +442,7 @@ internal class UserRepositoryImpl(
         return apiV7
             .googleLogin(token)
             .toPagingFlow()
-            .resultMap(mapper::map)
+            .resultMap(mapper::toLoggedUser)
     }
 
     override fun googleRegister(
@@ -455,23 +455,23 @@ internal class UserRepositoryImpl(
         // and token differ.
         return apiV7
             .googleRegister(
-                userName = form.form.username.urlEncode(),
-                pass = form.form.password.urlEncode(),
-                city = form.form.city,
-                vegStatus = mapper.vegStatusCode(form.form.status),
-                year = form.form.birthday.year,
-                day = form.form.birthday.day,
-                month = form.form.birthday.month,
+                username = form.form.username.urlEncode(),
+                password = form.form.password.urlEncode(),
+                location = form.form.city,
+                vegstatus = mapper.toVegStatusCode(form.form.status),
+                birthdayYear = form.form.birthday.year,
+                birthdayDay = form.form.birthday.dayOfMonth,
+                birthdayMonth = form.form.birthday.monthValue,
                 email = form.form.email,
                 lat = location.latitude,
                 lng = location.longitude,
                 googleId = form.googleAuth.userId,
-                googleToken = form.googleAuth.token,
-                pollVegan = if (gdprConsents.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
-                retailVegan = if (gdprConsents.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
-                productVegan = if (gdprConsents.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
-                termsCreateProfile = if (gdprConsents.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
-                termsUseMates = if (gdprConsents.termsOfUse) 1 else 0,
+                accessToken = form.googleAuth.token,
+                promo = if (gdprConsents.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
+                local = if (gdprConsents.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
+                transactional = if (gdprConsents.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
+                moozine = if (gdprConsents.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
+                terms = if (gdprConsents.termsOfUse) 1 else 0,
             )
             .toPagingFlow()
             .resultMap { }
@@ -484,12 +484,12 @@ internal class UserRepositoryImpl(
     override fun isGdprAccepted(userId: Long, authKey: String): Single<Result<Boolean>> {
         return apiV7
             .getUserInfoGDPR(
-                userId = userId,
-                authKey = authKey,
+                id = userId,
+                authToken = authKey,
             )
             .toPagingFlow()
             .resultMap { result ->
-                result.subscriptions?.let { it.terms.isIntegerOne() } ?: false
+                result.subscriptions?.let { it.termsOfUse.isIntegerOne() } ?: false
             }
     }
 
@@ -502,11 +502,11 @@ internal class UserRepositoryImpl(
         val password = data.password.urlEncode()
 
         return apiV7.login(
-            userName = userName,
+            username = userName,
             password = password,
         )
             .toPagingFlow()
-            .resultMap(mapper::map)
+            .resultMap(mapper::toLoggedUser)
     }
 
     override fun logout(authKey: String): Single<Result<Unit>> {
@@ -523,21 +523,21 @@ internal class UserRepositoryImpl(
         // nothing from the response is kept.
         return apiV7
             .register(
-                userName = form.username.urlEncode(),
-                pass = form.password.urlEncode(),
-                city = form.city,
-                vegStatus = mapper.vegStatusCode(form.status),
-                year = form.birthday.year,
-                day = form.birthday.day,
-                month = form.birthday.month,
+                username = form.username.urlEncode(),
+                password = form.password.urlEncode(),
+                location = form.city,
+                vegstatus = mapper.toVegStatusCode(form.status),
+                birthdayYear = form.birthday.year,
+                birthdayDay = form.birthday.dayOfMonth,
+                birthdayMonth = form.birthday.monthValue,
                 email = form.email,
                 lat = location.latitude,
                 lng = location.longitude,
-                pollVegan = if (gdprConsents.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
-                retailVegan = if (gdprConsents.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
-                productVegan = if (gdprConsents.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
-                termsCreateProfile = if (gdprConsents.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
-                termsUseMates = if (gdprConsents.termsOfUse) 1 else 0,
+                promo = if (gdprConsents.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
+                local = if (gdprConsents.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
+                transactional = if (gdprConsents.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
+                moozine = if (gdprConsents.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
+                terms = if (gdprConsents.termsOfUse) 1 else 0,
             )
             .toPagingFlow()
             .resultMap { }
@@ -546,7 +546,7 @@ internal class UserRepositoryImpl(
     override fun restrictUser(userId: Long, authKey: String): Single<Result<Unit>> {
         return apiV8.restrictUser(
             userId = userId,
-            authKey = authKey,
+            token = authKey,
         )
             .toPagingFlow()
             .resultMap { }
@@ -571,7 +571,7 @@ internal class UserRepositoryImpl(
                 // Unknown location sends only the address, so the distance is resolved from that
                 // text.
                 when (val location = request.location) {
-                    is SearchRequestLocation.Known -> apiV7.searchMemberWithDefaults(
+                    is SearchRequestLocation.Known -> apiV7.searchMember(
                         authKey = authKey,
                         page = request.page,
                         radius = request.radius.value.toInt(),
@@ -586,7 +586,7 @@ internal class UserRepositoryImpl(
                         orderBy = request.order.value,
                         tags = toTagIds(request),
                     )
-                    is SearchRequestLocation.Unknown -> apiV7.searchMemberWithDefaults(
+                    is SearchRequestLocation.Unknown -> apiV7.searchMember(
                         authKey = authKey,
                         page = request.page,
                         location = location.address,
@@ -603,7 +603,7 @@ internal class UserRepositoryImpl(
                 }
             }
 
-            is MemberSearchRequest.LastActive -> apiV7.searchMemberWithDefaults(
+            is MemberSearchRequest.LastActive -> apiV7.searchMember(
                 authKey = authKey,
                 page = request.page,
                 relationshipStatus = request.relationshipStatus.value,
@@ -615,7 +615,7 @@ internal class UserRepositoryImpl(
                 orderBy = request.order.value,
                 tags = toTagIds(request),
             )
-            is MemberSearchRequest.Username -> apiV7.searchMemberWithDefaults(
+            is MemberSearchRequest.Username -> apiV7.searchMember(
                 authKey = authKey,
                 page = request.page,
                 name = request.username,
@@ -641,27 +641,27 @@ internal class UserRepositoryImpl(
                     totalItems = response.totalItems,
                     currentPage = response.page,
                     totalPages = response.totalPages,
-                    itemsPerPage = response.limit,
-                    items = response.items.map { profile ->
+                    limit = response.limit,
+                    members = response.items.map { profile ->
                         with(profile) {
                             UserProfile.Unknown(
                                 id = id,
-                                userName = username.orEmpty(),
+                                username = username.orEmpty(),
                                 location = location.orEmpty(),
                                 vegStatus = UserVegStatuses.fromCode(vegStatus),
                                 gender = GenderProfileCodes.fromCode(gender),
-                                avatar = avatar,
-                                numberOfReviews = totalReviews,
-                                numberOfImages = totalImages,
+                                avatarUrl = avatarUrl,
+                                totalReviews = totalReviews,
+                                totalImages = totalImages,
                                 isAmbassador = isAmbassador,
-                                registrationDate = joinDate,
+                                joinDate = joinDate,
                                 points = points,
-                                aboutMe = aboutme,
-                                numberOfFans = fans,
-                                numberOfFollowing = following,
-                                lastActivity = lastActivity,
+                                aboutMe = aboutMe,
+                                fans = fans,
+                                following = following,
+                                lastActivity = lastActitivy,
                                 contributions = contributions,
-                                avatarId = UserAvatarCodes.fromCode(avatarId),
+                                avatar = UserAvatarCodes.fromCode(avatarId),
                             )
                         }
                     }
@@ -675,8 +675,8 @@ internal class UserRepositoryImpl(
     override fun sortUserImages(authKey: String, list: String): Single<Result<Unit>> {
         return apiV7
             .sortUserImages(
-                authKey = authKey,
-                images = list,
+                token = authKey,
+                sorting = list,
             )
             .toPagingFlow()
             .resultMap { }
@@ -689,7 +689,7 @@ internal class UserRepositoryImpl(
     override fun toggleFollowUser(userId: Long, authKey: String): Single<Result<Boolean>> {
         return apiV7.toggleFollowUser(
             userId = userId,
-            authKey = authKey
+            token = authKey
         )
             .toPagingFlow()
             .resultMap { it > 0 }
@@ -698,7 +698,7 @@ internal class UserRepositoryImpl(
     override fun unrestrictUser(userId: Long, authKey: String): Single<Result<Unit>> {
         return apiV8.unrestrictUser(
             userId = userId,
-            authKey = authKey,
+            token = authKey,
         )
             .toPagingFlow()
             .resultMap { }
@@ -717,8 +717,8 @@ internal class UserRepositoryImpl(
             is UploadParam.Avatar.UserPhoto -> {
                 apiV7
                     .uploadAvatar(
-                        bodyPart = uploadParam.photoFile.asRequestBody("image/*".toMediaTypeOrNull()),
-                        authKey = authKey,
+                        file = uploadParam.photoFile.asRequestBody("image/*".toMediaTypeOrNull()),
+                        authToken = authKey,
                     )
                     .toPagingFlow()
                     .resultMap { }
@@ -730,7 +730,7 @@ internal class UserRepositoryImpl(
 
                 apiV7
                     .updateAvatar(
-                        authKey = authKey,
+                        authToken = authKey,
                         avatarId = avatarId
                     )
                     .toPagingFlow()
@@ -760,6 +760,23 @@ internal class UserRepositoryImpl(
             }
 
 
+    /**
+     * Sends the four email consents as 0/1 flags, paired with the subscriptions as in the
+     * registration calls, and the terms acceptance. The response body is dropped.
+     */
+    override fun updateGdprInfo(authKey: String, form: GdprUpdateForm): Single<Result<Unit>> {
+        return apiV7.updateEmailPreferences(
+            token = authKey,
+            promo = if (form.subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
+            local = if (form.subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
+            transactional = if (form.subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
+            moozine = if (form.subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
+            terms = if (form.terms) 1 else 0,
+        )
+            .toPagingFlow()
+            .resultMap { }
+    }
+
     override fun updateNotifications(
         authKey: String,
         subscriptions: Set<Subscriptions>,
@@ -769,15 +786,15 @@ internal class UserRepositoryImpl(
         // newListings. That one carries the NEW_LISTING_HOMETOWN value when present and null when
         // absent. top1000Venues comes from isFlagged and not from the set.
         return apiV8.updateNotifications(
-            authKey = authKey,
-            promotional = if (subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
-            terms = if (subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
+            token = authKey,
+            promo = if (subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
+            local = if (subscriptions.contains(VEGAN_EVENTS)) 1 else 0,
             transactional = if (subscriptions.contains(WEBSITE_NOTIFICATIONS)) 1 else 0,
             moozine = if (subscriptions.contains(MOOZINE_NEWSLETTER)) 1 else 0,
             hideProfile = if (subscriptions.contains(HIDE_PROFILE)) 1 else 0,
             blockMessages = if (subscriptions.contains(BLOCK_MESSAGES)) 1 else 0,
-            newListings = subscriptions.find { it == NEW_LISTING_HOMETOWN }?.value,
-            top1000Venues = if (isFlagged) 1 else 0,
+            newListingsUserIp = subscriptions.find { it == NEW_LISTING_HOMETOWN }?.value,
+            terms = if (isFlagged) 1 else 0,
             privacyVisible = if (subscriptions.contains(PRIVACY_VISIBLE)) 1 else 0,
         )
             .toPagingFlow()
@@ -798,8 +815,8 @@ internal class UserRepositoryImpl(
     /**
      * Collects the numeric value of each selected veg status, in the order the request holds them.
      */
-    private fun toVegStatusValues(request: MemberSearchRequest): ArrayList<Int?> {
-        val vegValues = arrayListOf<Int?>()
+    private fun toVegStatusValues(request: MemberSearchRequest): ArrayList<String> {
+        val vegValues = arrayListOf<String>()
         // Unlike toTagIds, this never returns null. A missing vegStatuses gives an empty list, so
         // the endpoint always receives the parameter.
         request.vegStatuses?.map { vegStatus -> vegValues.add(vegStatus.value) }
@@ -815,14 +832,14 @@ internal class UserRepositoryImpl(
         // text is URL-encoded. gender and relationshipStatus must each have an entry in their code
         // maps, or this throws.
         return apiV8.updateProfile(
-            authKey = authKey,
-            about = new.aboutMe.urlEncode(),
-            vegStatus = mapper.vegStatusCode(new.status),
+            token = authKey,
+            aboutme = new.aboutMe.urlEncode(),
+            vegstatus = mapper.toVegStatusCode(new.status),
             location = new.location,
             lat = lng?.latitude?.toString() ?: "",
             lng = lng?.longitude?.toString() ?: "",
             gender = GenderProfileCodes.codes[new.gender]!!.toInt(),
-            relationshipStatus = UserRelationshipStatusProfiles.codeByProfile[new.relationshipStatus]!!.toInt()
+            relationship = UserRelationshipStatusProfiles.codeByProfile[new.relationshipStatus]!!.toInt()
         )
             .toPagingFlow()
             .resultMap { }
@@ -830,10 +847,10 @@ internal class UserRepositoryImpl(
 
     override fun updateTags(
         authKey: String,
-        tagIds: MutableList<Int>,
+        tagIds: List<Int>,
     ): Single<Result<Unit>> {
         return apiV7.updateTags(
-            authKey = authKey,
+            token = authKey,
             tagIds = tagIds,
         )
             .toPagingFlow()

@@ -2,20 +2,18 @@ package com.solmenix.hcvg.healthydiningguide.api.endpoints
 
 import io.reactivex.Single
 import app.response.ContactResponseData
-import app.response.EmailRegisterResult
-import app.response.FacebookRegisterResult
-import app.response.FavoritesPage
-import app.response.FeedItemResponse
 import app.response.GoogleRegisterResponseData
+import app.response.FavoritesPage
+import app.response.FeedItemResponseData
 import app.response.LoggedUserInfoData
 import app.response.MessagingHistoryData
 import app.response.PageResponse
-import app.response.TokenResponse
+import app.response.TokenResponseData
 import app.response.Trip2
-import app.response.UpdateAvatarResponse
-import app.response.UserAuthenticationStatusResponse
-import app.response.UserFan
-import app.response.UserFollowing
+import app.response.UpdateAvatarResponseData
+import app.response.UserAuthenticationStatusResponseData
+import app.response.UserFansData
+import app.response.UserFollowingData
 import app.response.UserInfoData
 import app.response.UserLoginResponseData
 import app.response.UserMessagingStatusResponseData
@@ -28,7 +26,7 @@ import app.response.VenueListResponseData
 import app.response.VenueReviewDto
 import app.venue.ImagesResponse
 import app.venue.ResponseWrapper
-import com.google.gson.o_2
+import com.google.gson.JsonElement
 import okhttp3.RequestBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -86,7 +84,7 @@ interface HappyCowEndpointsV7 {
         @Field("transactional") transactional: Int,
         @Field("moozine") moozine: Int,
         @Field("terms") terms: Int
-    ): Single<ResponseWrapper<EmailRegisterResult>>
+    ): Single<ResponseWrapper<GoogleRegisterResponseData>>
 
     /**
      * Same form as register, plus fbid and fb_access_token. username and password must still be
@@ -112,7 +110,7 @@ interface HappyCowEndpointsV7 {
         @Field("transactional") transactional: Int,
         @Field("moozine") moozine: Int,
         @Field("terms") terms: Int
-    ): Single<ResponseWrapper<FacebookRegisterResult>>
+    ): Single<ResponseWrapper<GoogleRegisterResponseData>>
 
     /**
      * Same form as register, plus googleid and google_access_token, with the same pre-encoding
@@ -170,17 +168,17 @@ interface HappyCowEndpointsV7 {
     @POST("user/trips/all")
     fun uploadAllTrips(
         @Header("X-ApiAuth") token: String,
-        @Field("data") trips: o_2,
+        @Field("data") trips: JsonElement,
     ): Single<ResponseWrapper<String>>
 
     @FormUrlEncoded
     @POST("user/trip")
     fun addTrip(
         @Header("X-ApiAuth") token: String,
-        @Field("title") title: String,
+        @Field("title") name: String,
         @Field("description") description: String,
-        @Field("private") privateStatus: Int,
-        @Field("venues") venues: String
+        @Field("private") privacy: Int,
+        @Field("venues") venueIds: String
     ): Single<ResponseWrapper<String>>
 
 
@@ -188,11 +186,11 @@ interface HappyCowEndpointsV7 {
     @POST("user/trip/update")
     fun updateTrip(
         @Header("X-ApiAuth") token: String,
-        @Field("id") id: Long,
-        @Field("title") title: String,
+        @Field("id") tripId: Long,
+        @Field("title") name: String,
         @Field("description") description: String,
-        @Field("private") privateStatus: Int,
-        @Field("venues") venues: String
+        @Field("private") privacy: Int,
+        @Field("venues") venueIds: String
     ): Single<ResponseWrapper<String>>
 
     @POST("user/image/{id}/delete")
@@ -204,7 +202,7 @@ interface HappyCowEndpointsV7 {
     @POST("user/review/{id}/delete")
     fun deleteUserReview(
         @Path("id") id: Int,
-        @Header("X-ApiAuth") token: String
+        @Header("X-ApiAuth") token: String?
     ): Single<ResponseWrapper<String>>
 
     /**
@@ -236,7 +234,7 @@ interface HappyCowEndpointsV7 {
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): Single<ResponseWrapper<List<UserFan>>>
+    ): Single<ResponseWrapper<List<UserFansData>>>
 
     @GET("user/{id}/follows")
     fun getUserFollowing(
@@ -244,7 +242,7 @@ interface HappyCowEndpointsV7 {
         @Header("X-ApiAuth") authToken: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int
-    ): Single<ResponseWrapper<List<UserFollowing>>>
+    ): Single<ResponseWrapper<List<UserFollowingData>>>
 
     @GET("user/favorites")
     fun getUserFavorites(
@@ -273,14 +271,14 @@ interface HappyCowEndpointsV7 {
 
     @GET("venues/autocomplete")
     fun getVenueAutoComplete(
-        @Query("name") name: String,
-        @Header("X-ApiAuth") authToken: String
+        @Query("name") name: String?,
+        @Header("X-ApiAuth") authToken: String?
     ): Single<ResponseWrapper<List<VenueAutoCompleteResponseData>>>
 
     @GET("image/{id}")
     fun getImageInfo(
         @Path("id") imageId: Long,
-        @Header("X-ApiAuth") token: String
+        @Header("X-ApiAuth") token: String?
 
     ): Single<ResponseWrapper<ImagesResponse>>
 
@@ -301,13 +299,13 @@ interface HappyCowEndpointsV7 {
     fun updateAvatar(
         @Header("X-ApiAuth") authToken: String,
         @Field("avatar") avatarId: Int
-    ): Single<ResponseWrapper<UpdateAvatarResponse>>
+    ): Single<ResponseWrapper<UpdateAvatarResponseData>>
 
 
     @GET("user/status")
     fun getUserAuthenticationStatus(
         @Header("X-ApiAuth") authToken: String
-    ): Single<ResponseWrapper<UserAuthenticationStatusResponse>>
+    ): Single<ResponseWrapper<UserAuthenticationStatusResponseData>>
 
 
     /**
@@ -334,7 +332,7 @@ interface HappyCowEndpointsV7 {
     @GET("user/{id}/reviews")
     fun getUserReviews(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String,
+        @Header("X-ApiAuth") authToken: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?
     ): Single<ResponseWrapper<List<UserReviewsData>>>
@@ -347,7 +345,7 @@ interface HappyCowEndpointsV7 {
     @GET("review/{id}/reaction")
     fun getReaction(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String
+        @Header("X-ApiAuth") authToken: String?
     ): Single<ResponseWrapper<SortedMap<String, List<UserInfoData>>>>
 
     /**
@@ -443,21 +441,21 @@ interface HappyCowEndpointsV7 {
      */
     @GET("user/search")
     fun searchMember(
-        @Header("X-ApiAuth") authToken: String,
+        @Header("X-ApiAuth") authKey: String,
         @Query("page") page: Int,
-        @Query("username") username: String? = null,
+        @Query("username") name: String? = null,
         @Query("location") location: String? = null,
-        @Query("distance") distance: Int? = null,
-        @Query("lat") lat: String? = null,
-        @Query("lng") lng: String? = null,
-        @Query("relationship") relationship: Int,
-        @Query("imageOnly") imageOnly: Int,
-        @Query("veg_status[]") veg_status: List<String>,
+        @Query("distance") radius: Int? = null,
+        @Query("lat") latitude: String? = null,
+        @Query("lng") longitude: String? = null,
+        @Query("relationship") relationshipStatus: Int,
+        @Query("imageOnly") hasPicture: Int,
+        @Query("veg_status[]") vegStatusValues: List<String>,
         @Query("gender") gender: Int,
         @Query("age") age: Int,
-        @Query("sort") sort: String,
-        @Query("order") order: String,
-        @Query("tags[]") tags:List<Int>
+        @Query("sort") order: String,
+        @Query("order") orderBy: String,
+        @Query("tags[]") tags:List<Int>?
     ): Single<ResponseWrapper<PageResponse>>
 
     @FormUrlEncoded
@@ -487,39 +485,39 @@ interface HappyCowEndpointsV7 {
         @Field("category") category: Int?,
         @Field("lat") lat: Double?,
         @Field("lng") lng: Double?,
-        @Field("name") name: String,
-        @Field("city") city: String,
-        @Field("state") state: String,
-        @Field("country") country: String,
-        @Field("zip") zipCode: String,
+        @Field("name") name: String?,
+        @Field("city") city: String?,
+        @Field("state") state: String?,
+        @Field("country") country: String?,
+        @Field("zip") zipCode: String?,
         @Field("veg-type") vege_type: Int?,
-        @Field("street-address") streetAddress: String,
-        @Field("telephone") phone: String,
-        @Field("website") website: String,
-        @Field("instagram") instragram: String,
-        @Field("facebook") facebook: String,
-        @Field("email-venue") email: String,
-        @Field("owner-venue") owner_venue: String,
+        @Field("street-address") streetAddress: String?,
+        @Field("telephone") phone: String?,
+        @Field("website") website: String?,
+        @Field("instagram") instragram: String?,
+        @Field("facebook") facebook: String?,
+        @Field("email-venue") email: String?,
+        @Field("owner-venue") owner_venue: String?,
         @Field("description") description: String,
-        @Field("note") note: String,
+        @Field("note") note: String?,
         @Field("is-store-vegan") is_store_vegan: Int?,
-        @Field("user-name") name_user: String,
-        @Field("user-email") useremail: String,
+        @Field("user-name") name_user: String?,
+        @Field("user-email") useremail: String?,
         @Field("owner") owner: Int?,
         @Field("listing-type") listing_type: Int?,
-        @Field("continent") continent: String,
+        @Field("continent") continent: String?,
         @Field("price-range") price_range: Int?,
         @Field("food-types[]") food_types: List<Int>,
         @Field("vdetails[]") vdetails: List<Int>,
-        @Field("veg-types[]") vegitypes: List<Int>,
+        @Field("veg-types[]") vegitypes: List<Int?>,
         @Field("cuisine-types[]") cuisine_types: List<Int>,
-        @Field("hours[Mon][]") hours_mon: List<String>,
-        @Field("hours[Tue][]") hours_tue: List<String>,
-        @Field("hours[Wed][]") hours_wed: List<String>,
-        @Field("hours[Thu][]") hours_thu: List<String>,
-        @Field("hours[Fri][]") hours_fri: List<String>,
-        @Field("hours[Sat][]") hours_sat: List<String>,
-        @Field("hours[Sun][]") hours_sun: List<String>,
+        @Field("hours[Mon][]") hours_mon: List<String>?,
+        @Field("hours[Tue][]") hours_tue: List<String>?,
+        @Field("hours[Wed][]") hours_wed: List<String>?,
+        @Field("hours[Thu][]") hours_thu: List<String>?,
+        @Field("hours[Fri][]") hours_fri: List<String>?,
+        @Field("hours[Sat][]") hours_sat: List<String>?,
+        @Field("hours[Sun][]") hours_sun: List<String>?,
     ): Single<ResponseWrapper<Int>>
 
     @GET("user/{id}")
@@ -537,7 +535,7 @@ interface HappyCowEndpointsV7 {
         @Query("lng") lng: String,
         @Query("page") page: Int?,
         @Query("distance") distance: Int?,
-    ): Single<ResponseWrapper<List<FeedItemResponse>>>
+    ): Single<ResponseWrapper<List<FeedItemResponseData>>>
 
     @GET("user/new-listings")
     fun getNewListing(
@@ -548,7 +546,7 @@ interface HappyCowEndpointsV7 {
     @GET("user/token")
     fun getUserToken(
         @Header("X-ApiAuth") authToken: String
-    ): Single<ResponseWrapper<TokenResponse>>
+    ): Single<ResponseWrapper<TokenResponseData>>
 
     /**
      * This call pages by offset, whereas the other list calls here page by page number.
