@@ -5,6 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.setup.LocalPlaceAssetLoader
 import com.solmenix.hcvg.healthydiningguide.setup.LocationAssetLoader
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 
 /**
  * Runs a one-time asset migration chosen by deploymentEnvironment, then delegates every SupportSQLiteOpenHelper
@@ -40,21 +41,26 @@ class MigratingDatabaseHelper(
         }
     }
 
-    val helper: DatabaseOpenHelper = DatabaseOpenHelper(
+    val helper: SupportSQLiteOpenHelper = FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration(
         context,
         name,
         callback,
         false,
         false,
-    )
+    ))
 
     override fun close() {
         this.helper.close()
     }
 
-    override fun getWritableDatabase(): SupportSQLiteDatabase {
-        return this.helper.writableDatabase
-    }
+    override val databaseName: String?
+        get() = this.helper.databaseName
+
+    override val writableDatabase: SupportSQLiteDatabase
+        get() = this.helper.writableDatabase
+
+    override val readableDatabase: SupportSQLiteDatabase
+        get() = this.helper.readableDatabase
 
     override fun setWriteAheadLoggingEnabled(enabled: Boolean) {
         this.helper.setWriteAheadLoggingEnabled(enabled)

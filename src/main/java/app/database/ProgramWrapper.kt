@@ -9,11 +9,9 @@ import androidx.sqlite.db.SupportSQLiteProgram
  */
 open class ProgramWrapper(val delegate: SQLiteProgram) : SupportSQLiteProgram
 {
-    // This takes the blob before the index, while the delegate takes the index first. The swap
-    // below keeps both orders straight.
     final override fun bindBlob(
-        array: ByteArray,
-        index: Int
+        index: Int,
+        array: ByteArray
     ) {
         this.delegate.bindBlob(
             index,
@@ -51,6 +49,11 @@ open class ProgramWrapper(val delegate: SQLiteProgram) : SupportSQLiteProgram
             index,
             value
         )
+    }
+
+    final override fun clearBindings()
+    {
+        this.delegate.clearBindings()
     }
 
     final override fun close()

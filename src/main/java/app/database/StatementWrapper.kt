@@ -10,6 +10,21 @@ class StatementWrapper(val statement: SQLiteStatement) : ProgramWrapper(
     statement
 ), SupportSQLiteStatement
 {
+    final override fun execute()
+    {
+        this.statement.execute()
+    }
+
+    final override fun simpleQueryForLong(): Long
+    {
+        return this.statement.simpleQueryForLong()
+    }
+
+    final override fun simpleQueryForString(): String?
+    {
+        return this.statement.simpleQueryForString()
+    }
+
     final override fun executeUpdateDelete(): Int
     {
         return this.statement.executeUpdateDelete()

@@ -8,13 +8,15 @@ import androidx.room.RoomDatabase
 
 import com.solmenix.hcvg.healthydiningguide.dao.NewPlacesDao
 import com.solmenix.hcvg.healthydiningguide.dao.PlaceLocationDao
+import com.solmenix.hcvg.healthydiningguide.entity.LocationDto
+import com.solmenix.hcvg.healthydiningguide.entity.NewPlaceDto
 
 import androidx.room.migration.Migration
 
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 @Database(
-    entities = [NewPlacesEntity::class, PlaceLocationEntity::class],
+    entities = [NewPlaceDto::class, LocationDto::class],
     version = NewRoomPlaceDatabase.DATABASE_VERSION,
     exportSchema = false
 )

@@ -1,7 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide
 
-import adapter.ConsumerAdapter
-import androidx.datastore.preferences.protobuf.n0_2
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
@@ -10,8 +8,9 @@ import com.solmenix.hcvg.healthydiningguide.dao.NewPlacesDao
 import com.solmenix.hcvg.healthydiningguide.dao.NewPlacesDao_Impl
 import com.solmenix.hcvg.healthydiningguide.dao.PlaceLocationDao
 import com.solmenix.hcvg.healthydiningguide.dao.PlaceLocationDao_Impl
+import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import schema.DbUtils
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -43,22 +42,22 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
                     // Each column's NOT NULL here must match the validation below; a mismatch is
                     // reported as a schema failure on every open. locationId is nullable so ON
                     // DELETE SET NULL can clear it when a location row goes away.
-                    db.execSql("CREATE TABLE IF NOT EXISTS `venue` (`venueID` INTEGER NOT NULL, `title` TEXT NOT NULL, `rating` REAL NOT NULL, `type` TEXT NOT NULL, `vegan` INTEGER NOT NULL, `vegfriendly` INTEGER NOT NULL, `store` INTEGER NOT NULL, `price` INTEGER NOT NULL, `info` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `image` INTEGER NOT NULL, `address` TEXT, `city` TEXT, `state` TEXT, `zip` TEXT, `country` TEXT, `phone` TEXT, `website` TEXT, `category` INTEGER NOT NULL, `cachedImage` TEXT, `active` TEXT, `facebookurl` TEXT, `openHoursExpanded` TEXT, `addedDate` TEXT, `totalFavorites` INTEGER, `isTopRated` INTEGER, `distance` REAL, `createdAt` TEXT, `isVeganOnly` INTEGER, `reviewCount` INTEGER NOT NULL, `sponsorLevel` INTEGER NOT NULL, `isFavorited` INTEGER NOT NULL, `exactRating` REAL, `lowerBound` REAL, `locationId` INTEGER, `tempClosed` INTEGER, `timezone` TEXT, `venueTypeId` INTEGER, `additionalinfo` TEXT, PRIMARY KEY(`venueID`), FOREIGN KEY(`locationId`) REFERENCES `location`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )")
+                    db.execSQL("CREATE TABLE IF NOT EXISTS `venue` (`venueID` INTEGER NOT NULL, `title` TEXT NOT NULL, `rating` REAL NOT NULL, `type` TEXT NOT NULL, `vegan` INTEGER NOT NULL, `vegfriendly` INTEGER NOT NULL, `store` INTEGER NOT NULL, `price` INTEGER NOT NULL, `info` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `image` INTEGER NOT NULL, `address` TEXT, `city` TEXT, `state` TEXT, `zip` TEXT, `country` TEXT, `phone` TEXT, `website` TEXT, `category` INTEGER NOT NULL, `cachedImage` TEXT, `active` TEXT, `facebookurl` TEXT, `openHoursExpanded` TEXT, `addedDate` TEXT, `totalFavorites` INTEGER, `isTopRated` INTEGER, `distance` REAL, `createdAt` TEXT, `isVeganOnly` INTEGER, `reviewCount` INTEGER NOT NULL, `sponsorLevel` INTEGER NOT NULL, `isFavorited` INTEGER NOT NULL, `exactRating` REAL, `lowerBound` REAL, `locationId` INTEGER, `tempClosed` INTEGER, `timezone` TEXT, `venueTypeId` INTEGER, `additionalinfo` TEXT, PRIMARY KEY(`venueID`), FOREIGN KEY(`locationId`) REFERENCES `location`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )")
                     // This index must also be listed in the validation below, where it is compared
                     // by name, column and order.
-                    db.execSql("CREATE INDEX IF NOT EXISTS `index_venue_locationId` ON `venue` (`locationId`)")
-                    db.execSql("CREATE TABLE IF NOT EXISTS `location` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `updatedAt` INTEGER NOT NULL)")
-                    db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+                    db.execSQL("CREATE INDEX IF NOT EXISTS `index_venue_locationId` ON `venue` (`locationId`)")
+                    db.execSQL("CREATE TABLE IF NOT EXISTS `location` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `updatedAt` INTEGER NOT NULL)")
+                    db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                     // This hash must equal the first hash passed to RoomOpenHelper below. INSERT
                     // OR REPLACE on the fixed id keeps a single row however often this runs.
-                    db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1754e41aecf3c97dfa1f920cc0eed0ae')")
+                    db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1754e41aecf3c97dfa1f920cc0eed0ae')")
                 }
 
                 public override fun dropAllTables(db: SupportSQLiteDatabase) {
                     // `venue` is dropped before `location`, which it references through
                     // locationId.
-                    db.execSql("DROP TABLE IF EXISTS `venue`")
-                    db.execSql("DROP TABLE IF EXISTS `location`")
+                    db.execSQL("DROP TABLE IF EXISTS `venue`")
+                    db.execSQL("DROP TABLE IF EXISTS `location`")
                     // Callbacks hear of the destructive migration only after both tables are gone.
                     val _callbacks: List<RoomDatabase.Callback>? = mCallbacks
                     if (_callbacks != null) {
@@ -85,7 +84,7 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
                     // deleting a location would leave venues pointing at a missing id instead of
                     // setting locationId to null. It runs before the callbacks, so their writes
                     // are checked too.
-                    db.execSql("PRAGMA foreign_keys = ON")
+                    db.execSQL("PRAGMA foreign_keys = ON")
                     internalInitInvalidationTracker(db)
                     val _callbacks: List<RoomDatabase.Callback>? = mCallbacks
                     if (_callbacks != null) {
@@ -96,7 +95,7 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
                 }
 
                 public override fun onPreMigrate(db: SupportSQLiteDatabase) {
-                    DbUtils.prepareForMigration(db)
+                    dropFtsSyncTriggers(db)
                 }
 
                 public override fun onPostMigrate(db: SupportSQLiteDatabase) {
@@ -150,7 +149,8 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
                     _columnsVenue.put("timezone", TableInfo.Column("timezone", "TEXT", false, 0, null, 1))
                     _columnsVenue.put("venueTypeId", TableInfo.Column("venueTypeId", "INTEGER", false, 0, null, 1))
                     // Adds the last column and creates the foreign key set with room for one entry
-                    val _foreignKeysVenue: MutableSet<TableInfo.ForeignKey> = ConsumerAdapter.putAndCreateSet(_columnsVenue, "additionalinfo", TableInfo.Column("additionalinfo", "TEXT", false, 0, null, 1), 1)
+                    _columnsVenue.put("additionalinfo", TableInfo.Column("additionalinfo", "TEXT", false, 0, null, 1))
+                    val _foreignKeysVenue: MutableSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(1)
                     // Must mirror the FOREIGN KEY clause: locationId to location.id, SET NULL on
                     // delete, NO ACTION on update.
                     _foreignKeysVenue.add(TableInfo.ForeignKey("location", "SET NULL", "NO ACTION", listOf("locationId"), listOf("id")))
@@ -161,7 +161,7 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
                     // Any difference in columns, keys or indices fails the open. The message shows
                     // both shapes.
                     if (!_infoVenue.equals(_existingVenue)) {
-                        return RoomOpenHelper.ValidationResult(false, n0_2.d("venue(com.solmenix.hcvg.healthydiningguide.entity.NewPlaceDto).\n Expected:\n", _infoVenue, "\n Found:\n", _existingVenue))
+                        return RoomOpenHelper.ValidationResult(false, "venue(com.solmenix.hcvg.healthydiningguide.entity.NewPlaceDto).\n Expected:\n" + _infoVenue + "\n Found:\n" + _existingVenue)
                     }
                     val _columnsLocation: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(5)
                     // id is a primary key without NOT NULL in the DDL, so the third argument is
@@ -171,12 +171,13 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
                     _columnsLocation.put("latitude", TableInfo.Column("latitude", "REAL", true, 0, null, 1))
                     _columnsLocation.put("longitude", TableInfo.Column("longitude", "REAL", true, 0, null, 1))
                     // The final 0 sizes an empty set, because `location` declares no foreign keys.
-                    val _foreignKeysLocation: MutableSet<TableInfo.ForeignKey> = ConsumerAdapter.putAndCreateSet(_columnsLocation, "updatedAt", TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1), 0)
+                    _columnsLocation.put("updatedAt", TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1))
+                    val _foreignKeysLocation: MutableSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
                     val _indicesLocation: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
                     val _infoLocation: TableInfo = TableInfo("location", _columnsLocation, _foreignKeysLocation, _indicesLocation)
                     val _existingLocation: TableInfo = TableInfo.read(db, "location")
                     if (!_infoLocation.equals(_existingLocation)) {
-                        return RoomOpenHelper.ValidationResult(false, n0_2.d("location(com.solmenix.hcvg.healthydiningguide.entity.LocationDto).\n Expected:\n", _infoLocation, "\n Found:\n", _existingLocation))
+                        return RoomOpenHelper.ValidationResult(false, "location(com.solmenix.hcvg.healthydiningguide.entity.LocationDto).\n Expected:\n" + _infoLocation + "\n Found:\n" + _existingLocation)
                     }
                     return RoomOpenHelper.ValidationResult(true, null)
                 }
@@ -184,10 +185,10 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
             "1754e41aecf3c97dfa1f920cc0eed0ae",
             "d1f7dcf761c0647dc5365fc3e933d389"
         )
-        val _sqliteConfigBuilder = SupportSQLiteOpenHelper.Config.Builder(config.context)
-        _sqliteConfigBuilder.name = config.name
-        _sqliteConfigBuilder.callback = _openCallback
-        val _sqliteConfig: SupportSQLiteOpenHelper.Config = _sqliteConfigBuilder.build()
+        val _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        _sqliteConfigBuilder.name(config.name)
+        _sqliteConfigBuilder.callback(_openCallback)
+        val _sqliteConfig: SupportSQLiteOpenHelper.Configuration = _sqliteConfigBuilder.build()
         val _db: SupportSQLiteOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig)
         return _db
     }
@@ -205,24 +206,25 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
      */
     public override fun clearAllTables() {
         super.assertNotMainThread()
-        val _db: SupportSQLiteDatabase = super.getOpenHelper().getWritableDb()
+        val _db: SupportSQLiteDatabase = super.openHelper.writableDatabase
         try {
             super.beginTransaction()
             // Defers foreign key checks to commit, so the order of the two deletes cannot fail
             // partway through.
-            _db.execSql("PRAGMA defer_foreign_keys = TRUE")
+            _db.execSQL("PRAGMA defer_foreign_keys = TRUE")
             // Deleting venues first means no SET NULL updates are left to cascade when locations
             // are deleted.
-            _db.execSql("DELETE FROM `venue`")
-            _db.execSql("DELETE FROM `location`")
+            _db.execSQL("DELETE FROM `venue`")
+            _db.execSQL("DELETE FROM `location`")
             super.setTransactionSuccessful()
         } finally {
             // In finally, so the transaction always ends; without setTransactionSuccessful it
             // rolls back.
             super.endTransaction()
-            if (!com.flurry.sdk.a_2.c(_db, "PRAGMA wal_checkpoint(FULL)")) {
-                // VACUUM runs only when the call above returns false.
-                _db.execSql("VACUUM")
+            _db.query("PRAGMA wal_checkpoint(FULL)").close()
+            if (!_db.inTransaction()) {
+                // VACUUM runs only outside a transaction.
+                _db.execSQL("VACUUM")
             }
         }
     }
@@ -237,12 +239,12 @@ class NewRoomPlaceDatabase_Impl : NewRoomPlaceDatabase() {
         return _typeConvertersMap
     }
 
-    public override fun getRequiredAutoMigrationSpecs(): Set<Class<Any>> {
-        val _autoMigrationSpecsSet: MutableSet<Class<Any>> = HashSet<Class<Any>>()
+    public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
+        val _autoMigrationSpecsSet: MutableSet<Class<out AutoMigrationSpec>> = HashSet<Class<out AutoMigrationSpec>>()
         return _autoMigrationSpecsSet
     }
 
-    public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<Any>, Any>): List<Migration> {
+    public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
         val _autoMigrations: MutableList<Migration> = Arrays.asList<Migration>()
         return _autoMigrations
     }

@@ -1,15 +1,14 @@
 package com.solmenix.hcvg.healthydiningguide
 
-import adapter.ConsumerAdapter
-import androidx.datastore.preferences.protobuf.n0_2
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.room.RoomOpenHelper
 import com.solmenix.hcvg.healthydiningguide.dao.ContactDao
 import com.solmenix.hcvg.healthydiningguide.dao.ContactDao_Impl
+import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import schema.DbUtils
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -31,15 +30,15 @@ class RoomContactDatabase_Impl : RoomContactDatabase() {
                 public override fun createAllTables(db: SupportSQLiteDatabase) {
                     // NOT NULL here must match the third argument of each column in the validation
                     // below.
-                    db.execSql("CREATE TABLE IF NOT EXISTS `contact` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `user_id` TEXT NOT NULL, `username` TEXT NOT NULL, `snippet` TEXT, `is_blocked` INTEGER, `is_new` INTEGER, `is_typing` INTEGER, `avatar_url` TEXT, `avatar` INTEGER, `created_at` TEXT, `updated_at` TEXT, `logged_in_user_id` INTEGER NOT NULL)")
-                    db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+                    db.execSQL("CREATE TABLE IF NOT EXISTS `contact` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `user_id` TEXT NOT NULL, `username` TEXT NOT NULL, `snippet` TEXT, `is_blocked` INTEGER, `is_new` INTEGER, `is_typing` INTEGER, `avatar_url` TEXT, `avatar` INTEGER, `created_at` TEXT, `updated_at` TEXT, `logged_in_user_id` INTEGER NOT NULL)")
+                    db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                     // Must equal the first hash passed to RoomOpenHelper below. INSERT OR REPLACE
                     // keeps a single row.
-                    db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '078836e830c97940fc342049fd9fa20a')")
+                    db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '078836e830c97940fc342049fd9fa20a')")
                 }
 
                 public override fun dropAllTables(db: SupportSQLiteDatabase) {
-                    db.execSql("DROP TABLE IF EXISTS `contact`")
+                    db.execSQL("DROP TABLE IF EXISTS `contact`")
                     val _callbacks: List<RoomDatabase.Callback>? = mCallbacks
                     if (_callbacks != null) {
                         for (_callback: RoomDatabase.Callback in _callbacks) {
@@ -71,7 +70,7 @@ class RoomContactDatabase_Impl : RoomContactDatabase() {
                 }
 
                 public override fun onPreMigrate(db: SupportSQLiteDatabase) {
-                    DbUtils.prepareForMigration(db)
+                    dropFtsSyncTriggers(db)
                 }
 
                 public override fun onPostMigrate(db: SupportSQLiteDatabase) {
@@ -97,12 +96,13 @@ class RoomContactDatabase_Impl : RoomContactDatabase() {
                     _columnsContact.put("created_at", TableInfo.Column("created_at", "TEXT", false, 0, null, 1))
                     _columnsContact.put("updated_at", TableInfo.Column("updated_at", "TEXT", false, 0, null, 1))
                     // Adds the last column and creates an empty foreign key set
-                    val _foreignKeysContact: MutableSet<TableInfo.ForeignKey> = ConsumerAdapter.putAndCreateSet(_columnsContact, "logged_in_user_id", TableInfo.Column("logged_in_user_id", "INTEGER", true, 0, null, 1), 0)
+                    _columnsContact.put("logged_in_user_id", TableInfo.Column("logged_in_user_id", "INTEGER", true, 0, null, 1))
+                    val _foreignKeysContact: MutableSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
                     val _indicesContact: MutableSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
                     val _infoContact: TableInfo = TableInfo("contact", _columnsContact, _foreignKeysContact, _indicesContact)
                     val _existingContact: TableInfo = TableInfo.read(db, "contact")
                     if (!_infoContact.equals(_existingContact)) {
-                        return RoomOpenHelper.ValidationResult(false, n0_2.d("contact(com.solmenix.hcvg.healthydiningguide.entity.ContactDto).\n Expected:\n", _infoContact, "\n Found:\n", _existingContact))
+                        return RoomOpenHelper.ValidationResult(false, "contact(com.solmenix.hcvg.healthydiningguide.entity.ContactDto).\n Expected:\n" + _infoContact + "\n Found:\n" + _existingContact)
                     }
                     return RoomOpenHelper.ValidationResult(true, null)
                 }
@@ -110,10 +110,10 @@ class RoomContactDatabase_Impl : RoomContactDatabase() {
             "078836e830c97940fc342049fd9fa20a",
             "c7b85f8473f2fdb08efca3329cab7160"
         )
-        val _sqliteConfigBuilder = SupportSQLiteOpenHelper.Config.Builder(config.context)
-        _sqliteConfigBuilder.name = config.name
-        _sqliteConfigBuilder.callback = _openCallback
-        val _sqliteConfig: SupportSQLiteOpenHelper.Config = _sqliteConfigBuilder.build()
+        val _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        _sqliteConfigBuilder.name(config.name)
+        _sqliteConfigBuilder.callback(_openCallback)
+        val _sqliteConfig: SupportSQLiteOpenHelper.Configuration = _sqliteConfigBuilder.build()
         val _db: SupportSQLiteOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig)
         return _db
     }
@@ -130,17 +130,18 @@ class RoomContactDatabase_Impl : RoomContactDatabase() {
      */
     public override fun clearAllTables() {
         super.assertNotMainThread()
-        val _db: SupportSQLiteDatabase = super.getOpenHelper().getWritableDb()
+        val _db: SupportSQLiteDatabase = super.openHelper.writableDatabase
         try {
             super.beginTransaction()
-            _db.execSql("DELETE FROM `contact`")
+            _db.execSQL("DELETE FROM `contact`")
             super.setTransactionSuccessful()
         } finally {
             // In finally, so the transaction always ends; it rolls back if the delete threw.
             super.endTransaction()
-            if (!com.flurry.sdk.a_2.c(_db, "PRAGMA wal_checkpoint(FULL)")) {
-                // VACUUM runs only when the call above returns false.
-                _db.execSql("VACUUM")
+            _db.query("PRAGMA wal_checkpoint(FULL)").close()
+            if (!_db.inTransaction()) {
+                // VACUUM runs only outside a transaction.
+                _db.execSQL("VACUUM")
             }
         }
     }
@@ -151,12 +152,12 @@ class RoomContactDatabase_Impl : RoomContactDatabase() {
         return _typeConvertersMap
     }
 
-    public override fun getRequiredAutoMigrationSpecs(): Set<Class<Any>> {
-        val _autoMigrationSpecsSet: MutableSet<Class<Any>> = HashSet<Class<Any>>()
+    public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
+        val _autoMigrationSpecsSet: MutableSet<Class<out AutoMigrationSpec>> = HashSet<Class<out AutoMigrationSpec>>()
         return _autoMigrationSpecsSet
     }
 
-    public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<Any>, Any>): List<Migration> {
+    public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
         val _autoMigrations: MutableList<Migration> = Arrays.asList<Migration>()
         return _autoMigrations
     }

@@ -1,16 +1,20 @@
 package com.solmenix.hcvg.healthydiningguide
 
-import androidx.datastore.preferences.protobuf.n0_2
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.room.util.TableInfo
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.solmenix.hcvg.healthydiningguide.dao.SearchV2KeywordHistoryDao
 import com.solmenix.hcvg.healthydiningguide.dao.SearchV2KeywordHistoryDao_Impl
 import com.solmenix.hcvg.healthydiningguide.dao.SearchV2LocationHistoryDao
 import com.solmenix.hcvg.healthydiningguide.dao.SearchV2LocationHistoryDao_Impl
 import com.solmenix.hcvg.healthydiningguide.dao.SearchV2VenueHistoryDao
 import com.solmenix.hcvg.healthydiningguide.dao.SearchV2VenueHistoryDao_Impl
-import m5.u_2
 
 @Suppress("ktlint")
 public class RoomSearchV2Database_Impl : RoomSearchV2Database() {
@@ -30,141 +34,138 @@ public class RoomSearchV2Database_Impl : RoomSearchV2Database() {
     SearchV2VenueHistoryDao_Impl(this)
   }
 
-  protected override fun createOpenHelper(config: DatabaseConfiguration): h2.c_2 {
+  protected override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
     // The delegate is created for version 1, matching DATABASE_VERSION. The first hash passed
     // below must match the one written into room_master_table.
     val _openCallback: RoomOpenHelper = RoomOpenHelper(config, object :
         RoomOpenHelper.Delegate(1) {
-      public override fun createAllTables(db: h2.b_2) {
-        db.n("CREATE TABLE IF NOT EXISTS `SearchV2LocationsHistory` (`name` TEXT NOT NULL, `latitude` REAL, `longitude` REAL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`name`))")
-        db.n("CREATE TABLE IF NOT EXISTS `SearchV2KeywordHistory` (`name` TEXT NOT NULL, `eng_name` TEXT NOT NULL, `city` TEXT NOT NULL, `lat` REAL NOT NULL, `lng` REAL NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`name`))")
-        db.n("CREATE TABLE IF NOT EXISTS `SearchV2VenueHistory` (`venue_id` INTEGER NOT NULL, `venue` TEXT, `distance` REAL, `distance_type` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`venue_id`))")
-        db.n("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+      public override fun createAllTables(db: SupportSQLiteDatabase) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `SearchV2LocationsHistory` (`name` TEXT NOT NULL, `latitude` REAL, `longitude` REAL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`name`))")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `SearchV2KeywordHistory` (`name` TEXT NOT NULL, `eng_name` TEXT NOT NULL, `city` TEXT NOT NULL, `lat` REAL NOT NULL, `lng` REAL NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`name`))")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `SearchV2VenueHistory` (`venue_id` INTEGER NOT NULL, `venue` TEXT, `distance` REAL, `distance_type` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`venue_id`))")
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // This string must stay identical to the first hash given to RoomOpenHelper below, or
         // existing files fail the identity check on open.
-        db.n("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a45e0f3e11da743a67187139e3a1c5bf')")
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a45e0f3e11da743a67187139e3a1c5bf')")
       }
 
-      public override fun dropAllTables(db: h2.b_2) {
+      public override fun dropAllTables(db: SupportSQLiteDatabase) {
         // The drop list must cover every table in createAllTables. Callbacks hear of the
         // destructive migration only after all three are gone.
-        db.n("DROP TABLE IF EXISTS `SearchV2LocationsHistory`")
-        db.n("DROP TABLE IF EXISTS `SearchV2KeywordHistory`")
-        db.n("DROP TABLE IF EXISTS `SearchV2VenueHistory`")
+        db.execSQL("DROP TABLE IF EXISTS `SearchV2LocationsHistory`")
+        db.execSQL("DROP TABLE IF EXISTS `SearchV2KeywordHistory`")
+        db.execSQL("DROP TABLE IF EXISTS `SearchV2VenueHistory`")
         if (mCallbacks != null) {
-          for (_i in mCallbacks.indices) {
-            mCallbacks[_i].onDestructiveMigration(db)
+          for (_i in mCallbacks!!.indices) {
+            mCallbacks!![_i].onDestructiveMigration(db)
           }
         }
       }
 
-      public override fun onCreate(db: h2.b_2) {
+      public override fun onCreate(db: SupportSQLiteDatabase) {
         if (mCallbacks != null) {
-          for (_i in mCallbacks.indices) {
-            mCallbacks[_i].onCreate(db)
+          for (_i in mCallbacks!!.indices) {
+            mCallbacks!![_i].onCreate(db)
           }
         }
       }
 
-      public override fun onOpen(db: h2.b_2) {
+      public override fun onOpen(db: SupportSQLiteDatabase) {
         // This is assigned before the tracker and callbacks run, so anything they trigger sees
         // this open database.
         mDatabase = db
         internalInitInvalidationTracker(db)
         if (mCallbacks != null) {
-          for (_i in mCallbacks.indices) {
-            mCallbacks[_i].onOpen(db)
+          for (_i in mCallbacks!!.indices) {
+            mCallbacks!![_i].onOpen(db)
           }
         }
       }
 
-      public override fun onPreMigrate(db: h2.b_2) {
-        f2.b_2.a(db)
+      public override fun onPreMigrate(db: SupportSQLiteDatabase) {
+        dropFtsSyncTriggers(db)
       }
 
-      public override fun onPostMigrate(db: h2.b_2) {
+      public override fun onPostMigrate(db: SupportSQLiteDatabase) {
       }
 
       // Each expected table must mirror its CREATE TABLE in createAllTables: a NOT NULL column
       // carries true, and the PRIMARY KEY column carries 1. Tables are checked in order, and the
       // first mismatch is returned without checking the rest.
-      public override fun onValidateSchema(db: h2.b_2): RoomOpenHelper.ValidationResult {
-        val _columnsSearchV2LocationsHistory: HashMap<String, f2.d_2.a_2> = HashMap(4)
-        _columnsSearchV2LocationsHistory.put("name", f2.d_2.a_2("name", "TEXT", true, 1, null,
+      public override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
+        val _columnsSearchV2LocationsHistory: HashMap<String, TableInfo.Column> = HashMap(4)
+        _columnsSearchV2LocationsHistory.put("name", TableInfo.Column("name", "TEXT", true, 1, null,
             1))
-        _columnsSearchV2LocationsHistory.put("latitude", f2.d_2.a_2("latitude", "REAL", false,
+        _columnsSearchV2LocationsHistory.put("latitude", TableInfo.Column("latitude", "REAL", false,
             0, null, 1))
-        _columnsSearchV2LocationsHistory.put("longitude", f2.d_2.a_2("longitude", "REAL",
+        _columnsSearchV2LocationsHistory.put("longitude", TableInfo.Column("longitude", "REAL",
             false, 0, null, 1))
         // Adds the last column and yields the (empty) foreign key set
-        val _foreignKeysSearchV2LocationsHistory = u_2.b(_columnsSearchV2LocationsHistory,
-            "createdAt", f2.d_2.a_2("createdAt", "INTEGER", true, 0, null, 1), 0)
-        val _infoSearchV2LocationsHistory: f2.d_2 = f2.d_2("SearchV2LocationsHistory",
+        _columnsSearchV2LocationsHistory.put("createdAt", TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1))
+        val _foreignKeysSearchV2LocationsHistory = HashSet<TableInfo.ForeignKey>(0)
+        val _infoSearchV2LocationsHistory: TableInfo = TableInfo("SearchV2LocationsHistory",
             _columnsSearchV2LocationsHistory, _foreignKeysSearchV2LocationsHistory,
             HashSet(0))
-        val _existingSearchV2LocationsHistory: f2.d_2 = f2.d_2.a(db,
+        val _existingSearchV2LocationsHistory: TableInfo = TableInfo.read(db,
             "SearchV2LocationsHistory")
         // The message names the entity class and shows the expected schema, then the found one, so
         // a failed open points at the table that drifted.
         if (!_infoSearchV2LocationsHistory.equals(_existingSearchV2LocationsHistory)) {
           return RoomOpenHelper.ValidationResult(false,
-              n0_2.d("SearchV2LocationsHistory(com.solmenix.hcvg.healthydiningguide.entity.SearchV2LocationDto).\n Expected:\n",
-              _infoSearchV2LocationsHistory, "\n Found:\n", _existingSearchV2LocationsHistory))
+              "SearchV2LocationsHistory(com.solmenix.hcvg.healthydiningguide.entity.SearchV2LocationDto).\n Expected:\n" + _infoSearchV2LocationsHistory + "\n Found:\n" + _existingSearchV2LocationsHistory)
         }
         // `lat` and `lng` are NOT NULL here, unlike `latitude` and `longitude` in the locations
         // table, so their flags are true rather than false.
-        val _columnsSearchV2KeywordHistory: HashMap<String, f2.d_2.a_2> = HashMap(6)
-        _columnsSearchV2KeywordHistory.put("name", f2.d_2.a_2("name", "TEXT", true, 1, null,
+        val _columnsSearchV2KeywordHistory: HashMap<String, TableInfo.Column> = HashMap(6)
+        _columnsSearchV2KeywordHistory.put("name", TableInfo.Column("name", "TEXT", true, 1, null,
             1))
-        _columnsSearchV2KeywordHistory.put("eng_name", f2.d_2.a_2("eng_name", "TEXT", true, 0,
+        _columnsSearchV2KeywordHistory.put("eng_name", TableInfo.Column("eng_name", "TEXT", true, 0,
             null, 1))
-        _columnsSearchV2KeywordHistory.put("city", f2.d_2.a_2("city", "TEXT", true, 0, null,
+        _columnsSearchV2KeywordHistory.put("city", TableInfo.Column("city", "TEXT", true, 0, null,
             1))
-        _columnsSearchV2KeywordHistory.put("lat", f2.d_2.a_2("lat", "REAL", true, 0, null,
+        _columnsSearchV2KeywordHistory.put("lat", TableInfo.Column("lat", "REAL", true, 0, null,
             1))
-        _columnsSearchV2KeywordHistory.put("lng", f2.d_2.a_2("lng", "REAL", true, 0, null,
+        _columnsSearchV2KeywordHistory.put("lng", TableInfo.Column("lng", "REAL", true, 0, null,
             1))
-        val _foreignKeysSearchV2KeywordHistory = u_2.b(_columnsSearchV2KeywordHistory,
-            "createdAt", f2.d_2.a_2("createdAt", "INTEGER", true, 0, null, 1), 0)
-        val _infoSearchV2KeywordHistory: f2.d_2 = f2.d_2("SearchV2KeywordHistory",
+        _columnsSearchV2KeywordHistory.put("createdAt", TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1))
+        val _foreignKeysSearchV2KeywordHistory = HashSet<TableInfo.ForeignKey>(0)
+        val _infoSearchV2KeywordHistory: TableInfo = TableInfo("SearchV2KeywordHistory",
             _columnsSearchV2KeywordHistory, _foreignKeysSearchV2KeywordHistory,
             HashSet(0))
-        val _existingSearchV2KeywordHistory: f2.d_2 = f2.d_2.a(db, "SearchV2KeywordHistory")
+        val _existingSearchV2KeywordHistory: TableInfo = TableInfo.read(db, "SearchV2KeywordHistory")
         if (!_infoSearchV2KeywordHistory.equals(_existingSearchV2KeywordHistory)) {
           return RoomOpenHelper.ValidationResult(false,
-              n0_2.d("SearchV2KeywordHistory(com.solmenix.hcvg.healthydiningguide.entity.SearchV2KeywordDto).\n Expected:\n",
-              _infoSearchV2KeywordHistory, "\n Found:\n", _existingSearchV2KeywordHistory))
+              "SearchV2KeywordHistory(com.solmenix.hcvg.healthydiningguide.entity.SearchV2KeywordDto).\n Expected:\n" + _infoSearchV2KeywordHistory + "\n Found:\n" + _existingSearchV2KeywordHistory)
         }
         // `venue` and `distance` may be null, but `distance_type` may not. Keep these flags tied
         // to the column definitions when changing the entity.
-        val _columnsSearchV2VenueHistory: HashMap<String, f2.d_2.a_2> = HashMap(5)
-        _columnsSearchV2VenueHistory.put("venue_id", f2.d_2.a_2("venue_id", "INTEGER", true, 1,
+        val _columnsSearchV2VenueHistory: HashMap<String, TableInfo.Column> = HashMap(5)
+        _columnsSearchV2VenueHistory.put("venue_id", TableInfo.Column("venue_id", "INTEGER", true, 1,
             null, 1))
-        _columnsSearchV2VenueHistory.put("venue", f2.d_2.a_2("venue", "TEXT", false, 0, null,
+        _columnsSearchV2VenueHistory.put("venue", TableInfo.Column("venue", "TEXT", false, 0, null,
             1))
-        _columnsSearchV2VenueHistory.put("distance", f2.d_2.a_2("distance", "REAL", false, 0,
+        _columnsSearchV2VenueHistory.put("distance", TableInfo.Column("distance", "REAL", false, 0,
             null, 1))
-        _columnsSearchV2VenueHistory.put("distance_type", f2.d_2.a_2("distance_type",
+        _columnsSearchV2VenueHistory.put("distance_type", TableInfo.Column("distance_type",
             "INTEGER", true, 0, null, 1))
-        val _foreignKeysSearchV2VenueHistory = u_2.b(_columnsSearchV2VenueHistory,
-            "createdAt", f2.d_2.a_2("createdAt", "INTEGER", true, 0, null, 1), 0)
-        val _infoSearchV2VenueHistory: f2.d_2 = f2.d_2("SearchV2VenueHistory",
+        _columnsSearchV2VenueHistory.put("createdAt", TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1))
+        val _foreignKeysSearchV2VenueHistory = HashSet<TableInfo.ForeignKey>(0)
+        val _infoSearchV2VenueHistory: TableInfo = TableInfo("SearchV2VenueHistory",
             _columnsSearchV2VenueHistory, _foreignKeysSearchV2VenueHistory,
             HashSet(0))
-        val _existingSearchV2VenueHistory: f2.d_2 = f2.d_2.a(db, "SearchV2VenueHistory")
+        val _existingSearchV2VenueHistory: TableInfo = TableInfo.read(db, "SearchV2VenueHistory")
         if (!_infoSearchV2VenueHistory.equals(_existingSearchV2VenueHistory)) {
           return RoomOpenHelper.ValidationResult(false,
-              n0_2.d("SearchV2VenueHistory(com.solmenix.hcvg.healthydiningguide.entity.SearchV2VenueDto).\n Expected:\n",
-              _infoSearchV2VenueHistory, "\n Found:\n", _existingSearchV2VenueHistory))
+              "SearchV2VenueHistory(com.solmenix.hcvg.healthydiningguide.entity.SearchV2VenueDto).\n Expected:\n" + _infoSearchV2VenueHistory + "\n Found:\n" + _existingSearchV2VenueHistory)
         }
         return RoomOpenHelper.ValidationResult(true, null)
       }
     }, "a45e0f3e11da743a67187139e3a1c5bf", "d94708d9f987d4892370392d1312c20b")
-    val _sqliteConfigBuilder: h2.c_2.b_2.a_2 = h2.c_2.b_2.a_2(config.context)
-    _sqliteConfigBuilder.b = config.name
-    _sqliteConfigBuilder.c = _openCallback
-    val _sqliteConfig: h2.c_2.b_2 = _sqliteConfigBuilder.a()
-    val _helper: h2.c_2 = config.sqliteOpenHelperFactory.create(_sqliteConfig)
+    val _sqliteConfigBuilder: SupportSQLiteOpenHelper.Configuration.Builder = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+    _sqliteConfigBuilder.name(config.name)
+    _sqliteConfigBuilder.callback(_openCallback)
+    val _sqliteConfig: SupportSQLiteOpenHelper.Configuration = _sqliteConfigBuilder.build()
+    val _helper: SupportSQLiteOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig)
     return _helper
   }
 
@@ -178,21 +179,22 @@ public class RoomSearchV2Database_Impl : RoomSearchV2Database() {
 
   public override fun clearAllTables() {
     super.assertNotMainThread()
-    val _db: h2.b_2 = super.getOpenHelper().S()
+    val _db: SupportSQLiteDatabase = super.openHelper.writableDatabase
     try {
       super.beginTransaction()
       // All three deletes share one transaction, so either every table is emptied or, on failure,
       // none is.
-      _db.n("DELETE FROM `SearchV2LocationsHistory`")
-      _db.n("DELETE FROM `SearchV2KeywordHistory`")
-      _db.n("DELETE FROM `SearchV2VenueHistory`")
+      _db.execSQL("DELETE FROM `SearchV2LocationsHistory`")
+      _db.execSQL("DELETE FROM `SearchV2KeywordHistory`")
+      _db.execSQL("DELETE FROM `SearchV2VenueHistory`")
       super.setTransactionSuccessful()
     } finally {
       super.endTransaction()
       // This runs after endTransaction because SQLite rejects VACUUM inside an open transaction.
       // Being in finally, it also runs when a DELETE threw and was rolled back.
-      if (!com.flurry.sdk.a_2.c(_db, "PRAGMA wal_checkpoint(FULL)")) {
-        _db.n("VACUUM")
+      _db.query("PRAGMA wal_checkpoint(FULL)").close()
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM")
       }
     }
   }
@@ -207,16 +209,16 @@ public class RoomSearchV2Database_Impl : RoomSearchV2Database() {
     return _typeConvertersMap
   }
 
-  public override fun getRequiredAutoMigrationSpecs(): MutableSet<Class<Any>> {
-    val _autoMigrationSpecsSet: MutableSet<Class<Any>> = HashSet()
+  public override fun getRequiredAutoMigrationSpecs(): MutableSet<Class<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<Class<out AutoMigrationSpec>> = HashSet()
     return _autoMigrationSpecsSet
   }
 
   public override fun getAutoMigrations(autoMigrationSpecs: MutableMap<Class<Any>, Any>):
-      List<e2.a_2> {
+      List<Migration> {
     // No auto-migrations are declared here. The migrations added in createSearchV2Database are the
     // only ones applied.
-    val _autoMigrations: MutableList<e2.a_2> = mutableListOf<e2.a_2>()
+    val _autoMigrations: MutableList<Migration> = mutableListOf<Migration>()
     return _autoMigrations
   }
 

@@ -3,6 +3,8 @@ package com.solmenix.hcvg.healthydiningguide
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.solmenix.hcvg.healthydiningguide.dao.FavoriteDao
 import com.solmenix.hcvg.healthydiningguide.dao.TripDao
 import com.solmenix.hcvg.healthydiningguide.dao.TripVenueDao
@@ -23,19 +25,19 @@ abstract class RoomVenuesDatabase : RoomDatabase() {
          * NOT NULL column to a table with rows unless a default is given, so that DEFAULT 1 is
          * required.
          */
-        private val MIGRATION_1_2 = object : e2.a_2(1, 2) {
-            override fun migrate(database: h2.b_2) {
-                database.n("ALTER TABLE trips ADD COLUMN description TEXT DEFAULT ''")
-                database.n("ALTER TABLE trips ADD COLUMN isPrivate INTEGER NOT NULL DEFAULT 1")
+        private val MIGRATION_1_2 = object : Migration(1, 2) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL("ALTER TABLE trips ADD COLUMN description TEXT DEFAULT ''")
+                database.execSQL("ALTER TABLE trips ADD COLUMN isPrivate INTEGER NOT NULL DEFAULT 1")
             }
         }
 
-        private val MIGRATION_2_3 = object : e2.a_2(2, 3) {
-            override fun migrate(database: h2.b_2) {
+        private val MIGRATION_2_3 = object : Migration(2, 3) {
+            override fun migrate(database: SupportSQLiteDatabase) {
                 // merge starts at 0 on every existing favorite and trip listing. The NOT NULL
                 // default lets the ALTER succeed on non-empty tables.
-                database.n("ALTER TABLE favorites ADD COLUMN merge INTEGER NOT NULL DEFAULT 0")
-                database.n("ALTER TABLE trip_listings ADD COLUMN merge INTEGER NOT NULL DEFAULT 0")
+                database.execSQL("ALTER TABLE favorites ADD COLUMN merge INTEGER NOT NULL DEFAULT 0")
+                database.execSQL("ALTER TABLE trip_listings ADD COLUMN merge INTEGER NOT NULL DEFAULT 0")
             }
         }
 
@@ -45,9 +47,9 @@ abstract class RoomVenuesDatabase : RoomDatabase() {
          */
         private val MIGRATION_3_4 = VoidMigration(3, 4)
 
-        private val MIGRATION_4_5 = object : e2.a_2(4, 5) {
-            override fun migrate(database: h2.b_2) {
-                database.n("ALTER TABLE trips ADD COLUMN url TEXT DEFAULT NULL")
+        private val MIGRATION_4_5 = object : Migration(4, 5) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL("ALTER TABLE trips ADD COLUMN url TEXT DEFAULT NULL")
             }
         }
 
@@ -59,8 +61,8 @@ abstract class RoomVenuesDatabase : RoomDatabase() {
         private fun createVenuesDatabase(context: Context): RoomVenuesDatabase {
             val builder = Room.databaseBuilder(context, RoomVenuesDatabase::class.java, DATABASE_NAME)
             builder.addMigrations(MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6)
-            builder.d.add(object : RoomDatabase.Callback() {
-                override fun onOpen(db: h2.b_2) {
+            builder.addCallback(object : RoomDatabase.Callback() {
+                override fun onOpen(db: SupportSQLiteDatabase) {
                     super.onOpen(db)
                     // This runs on each open, on the I/O thread rather than inside the open
                     // callback. shouldMigrate decides whether any data work happens.
@@ -72,7 +74,7 @@ abstract class RoomVenuesDatabase : RoomDatabase() {
                     }
                 }
             })
-            return builder.b()
+            return builder.build()
         }
 
         /**

@@ -30,7 +30,7 @@ interface PlaceLocationDao {
         if (location == null) {
             val locationId = insert(
                 LocationDto(
-                    locationName = locationName,
+                    name = locationName,
                     latitude = latitude,
                     longitude = longitude,
                     updatedAt = LocalDateTime.now()
