@@ -3,6 +3,7 @@ package com.solmenix.hcvg.healthydiningguide
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.migration.Migration
 import com.solmenix.hcvg.healthydiningguide.dao.SearchV2KeywordHistoryDao
 import com.solmenix.hcvg.healthydiningguide.dao.SearchV2LocationHistoryDao
 import com.solmenix.hcvg.healthydiningguide.dao.SearchV2VenueHistoryDao
@@ -38,9 +39,9 @@ abstract class RoomSearchV2Database : RoomDatabase() {
          * DATABASE_VERSION. With 1, the array holds only (1, 1). Raising the version to 3 gives
          * (1, 3), (2, 3), (3, 3).
          */
-        private val allVoidMigrations: Array<e2.a_2>
+        private val allVoidMigrations: Array<Migration>
             get() {
-                val listMigration = ArrayList<e2.a_2>()
+                val listMigration = ArrayList<Migration>()
                 for (version in 1..DATABASE_VERSION) {
                     listMigration.add(VoidMigration(version, DATABASE_VERSION))
                 }

@@ -214,7 +214,7 @@ public class RoomSearchV2Database_Impl : RoomSearchV2Database() {
     return _autoMigrationSpecsSet
   }
 
-  public override fun getAutoMigrations(autoMigrationSpecs: MutableMap<Class<Any>, Any>):
+  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>):
       List<Migration> {
     // No auto-migrations are declared here. The migrations added in createSearchV2Database are the
     // only ones applied.

@@ -5,6 +5,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.Favori
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesDatabase
 
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.internal.operators.single.SingleFromCallable
+
 import java.util.concurrent.Callable
 
 /**
@@ -20,60 +25,59 @@ class InMemoryFavoritesDatabase(
      */
     private var data: List<Long>? = null
 
-    override fun readAll(): nd.i_2<List<VenueDetails>> = yd.f_2(
-        yd.b_2<List<Long>> { emitter ->
+    override fun readAll(): Maybe<List<VenueDetails>> =
+        Maybe.create<List<Long>> { emitter ->
             val data = this.data
-            if (data != null) emitter.b(data) else emitter.a()
-        }
-    ) { ids: List<Long> ->
+            if (data != null) emitter.onSuccess(data) else emitter.onComplete()
+        }.flatMap { ids: List<Long> ->
         // Reads every stored venue and collects the results into one list
-        yd.h_2(xd.c0_2(nd.x_2.e(ids.map { venuesDatabase.readById(it) })))
+        Single.concat(ids.map { venuesDatabase.readById(it) }).toList().toMaybe()
     }
 
-    override fun contains(venueId: Long): nd.x_2<Boolean> = be.n_2(Callable {
+    override fun contains(venueId: Long): Single<Boolean> = SingleFromCallable(Callable {
         // With no stored list, every venue counts as not a favorite.
         data?.any { it == venueId } ?: false
     })
 
-    override fun add(new: VenueDetails): nd.b_2 = venuesDatabase
+    override fun add(new: VenueDetails): Completable = venuesDatabase
         .update(new)
-        .g {
+        .doOnComplete {
             // orEmpty lets the first add start from null; an id already present is appended again.
             data = data.orEmpty() + new.id
         }
 
-    override fun addAllMerged(new: List<VenueDetails>): nd.b_2 = wd.f_2.a
+    override fun addAllMerged(new: List<VenueDetails>): Completable = Completable.complete()
 
-    override fun readAllNeedToBeMerged(): nd.i_2<List<Long>> = yd.b_2<List<Long>> { }
+    override fun readAllNeedToBeMerged(): Maybe<List<Long>> = Maybe.create<List<Long>> { }
 
-    override fun clean(): nd.b_2 = wd.h_2 {
+    override fun clean(): Completable = Completable.fromAction {
         data = emptyList()
     }
 
-    override fun remove(venueId: Long): nd.b_2 = wd.h_2 {
+    override fun remove(venueId: Long): Completable = Completable.fromAction {
         // minus with one id drops only its first occurrence; a null list stays null.
         data = data?.minus(venueId)
     }
 
-    override fun remove(ids: List<Long>): nd.b_2 = wd.h_2 {
+    override fun remove(ids: List<Long>): Completable = Completable.fromAction {
         // minus with a list drops every occurrence of each given id.
         data = data?.minus(ids)
     }
 
-    override fun replaceAll(venues: List<VenueDetails>): nd.b_2 = venuesDatabase
+    override fun replaceAll(venues: List<VenueDetails>): Completable = venuesDatabase
         .update(venues)
-        .g {
+        .doOnComplete {
             data = venues.map { it.id }
         }
 
-    override fun replaceAllMerged(venues: List<VenueDetails>): nd.b_2 = wd.h_2 {
-        nd.x_2.i(Result.Success(Unit))
+    override fun replaceAllMerged(venues: List<VenueDetails>): Completable = Completable.fromAction {
+        Single.just(Result.Success(Unit))
     }
 
-    override fun updateMergeStatus(isMerged: Boolean): nd.b_2 = wd.h_2 {
-        nd.x_2.i(Result.Success(Unit))
+    override fun updateMergeStatus(isMerged: Boolean): Completable = Completable.fromAction {
+        Single.just(Result.Success(Unit))
     }
 
-    override fun updateMergeStatusById(venueId: Long, isMerged: Boolean): nd.b_2 = wd.h_2 { }
+    override fun updateMergeStatusById(venueId: Long, isMerged: Boolean): Completable = Completable.fromAction { }
 
 }

@@ -117,7 +117,7 @@ class InMemoryTripsDatabase(
         val tripInfo = trips[id]!!
         val venues = tripInfo.destinationIds.map { venuesDatabase.readById(it) }
 
-        return Single.e(venues)
+        return Single.concat(venues)
             .toList()
             .map<TripDetails> { vens ->
                 TripDetails(

@@ -2,32 +2,36 @@ package com.solmenix.hcvg.healthydiningguide.database
 
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesDatabase
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.internal.operators.single.SingleFromCallable
 import java.util.concurrent.Callable
 
 class InMemoryVenuesDatabase : VenuesDatabase {
     private val data: MutableMap<Long, VenueDetails> = mutableMapOf()
 
     // Emits the cached venues, or completes empty when nothing is cached yet.
-    override fun readAll(): nd.i_2<List<VenueDetails>> = yd.b_2<List<VenueDetails>> { emitter ->
+    override fun readAll(): Maybe<List<VenueDetails>> = Maybe.create<List<VenueDetails>> { emitter ->
         when {
-            data.isNotEmpty() -> emitter.b(data.values.toList())
-            else -> emitter.a()
+            data.isNotEmpty() -> emitter.onSuccess(data.values.toList())
+            else -> emitter.onComplete()
         }
     }
 
-    override fun readById(id: Long): nd.x_2<VenueDetails> {
+    override fun readById(id: Long): Single<VenueDetails> {
         // A missing id makes !! throw a NullPointerException inside the Callable.
-        return be.n_2(Callable { data[id]!! })
+        return SingleFromCallable(Callable { data[id]!! })
     }
 
-    override fun update(venue: VenueDetails): nd.b_2 {
-        return wd.h_2 {
+    override fun update(venue: VenueDetails): Completable {
+        return Completable.fromAction {
             data[venue.id] = venue
         }
     }
 
-    override fun update(venues: List<VenueDetails>): nd.b_2 {
-        return wd.h_2 {
+    override fun update(venues: List<VenueDetails>): Completable {
+        return Completable.fromAction {
             // Existing entries absent from the list stay, and when venues share an id, the last
             // one wins.
             data.putAll(venues.associateBy { it.id })

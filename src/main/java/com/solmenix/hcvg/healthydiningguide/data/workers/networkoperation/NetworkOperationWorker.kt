@@ -7,7 +7,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.google.gson.JsonSyntaxException
 import com.solmenix.hcvg.healthydiningguide.data.workers.base.ContextInjection
-import com.solmenix.hcvg.healthydiningguide.data.workers.base.getGson
+import com.solmenix.hcvg.healthydiningguide.data.workers.base.gson
 import com.solmenix.hcvg.healthydiningguide.data.workers.networkoperation.WorkerNetworkOperation.Companion.EXTRA_NETWORK_OPERATION_RESULT
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result as DomainResult
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
@@ -42,16 +42,16 @@ class NetworkOperationWorker(
             val paramsJson: String? = inputData.getString(EXTRA_OPERATION_PARAMS)
             // Unparsable params fail the cast and end in the catch below
             val operationParams = (try {
-                getGson().fromJson(paramsJson, ExecuteParam::class.java)
+                gson.fromJson(paramsJson, ExecuteParam::class.java)
             } catch (exception: JsonSyntaxException) {
                 null
             }) as ExecuteParam
-            val result = executeNetworkOperation.execute(operationParams).d()
+            val result = executeNetworkOperation.execute(operationParams).blockingGet()
 
             return when (result) {
                 is DomainResult.Success -> {
-                    val outputData = Data(mapOf(EXTRA_NETWORK_OPERATION_RESULT to getGson().toJson(Status.Success, Status::class.java)))
-                    Data.c(outputData)
+                    val outputData = Data(mapOf(EXTRA_NETWORK_OPERATION_RESULT to gson.toJson(Status.Success, Status::class.java)))
+                    Data.toByteArrayInternal(outputData)
                     ListenableWorker.Result.Success(outputData)
                 }
                 is DomainResult.Error -> {
@@ -62,15 +62,15 @@ class NetworkOperationWorker(
                         is HappyCowException.SSLException ->
                             ListenableWorker.Result.Retry()
                         else -> {
-                            val outputData = Data(mapOf(EXTRA_NETWORK_OPERATION_RESULT to getGson().toJson(Status.Error(result.error), Status::class.java)))
-                            Data.c(outputData)
+                            val outputData = Data(mapOf(EXTRA_NETWORK_OPERATION_RESULT to gson.toJson(Status.Error(result.error), Status::class.java)))
+                            Data.toByteArrayInternal(outputData)
                             ListenableWorker.Result.Failure(outputData)
                         }
                     }
                 }
             }
         } catch (exception: Exception) {
-            Timber.a.k(exception.toString())
+            Timber.e(exception.toString())
             return ListenableWorker.Result.Failure()
         }
     }
@@ -88,10 +88,10 @@ class NetworkOperationWorker(
          */
         fun prepareInputData(param: ExecuteParam): Data {
             val inputData = hashMapOf(
-                EXTRA_OPERATION_PARAMS to getGson().toJson(param, ExecuteParam::class.java)
+                EXTRA_OPERATION_PARAMS to gson.toJson(param, ExecuteParam::class.java)
             )
             val data = Data(inputData)
-            Data.c(data)
+            Data.toByteArrayInternal(data)
 
             return data
         }

@@ -7,7 +7,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.gson.JsonSyntaxException
 import com.solmenix.hcvg.healthydiningguide.data.workers.WorkerFactory
-import com.solmenix.hcvg.healthydiningguide.data.workers.base.getGson
+import com.solmenix.hcvg.healthydiningguide.data.workers.base.gson
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.NetworkOperationExecutor
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.NetworkOperationExecutor.Status
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
@@ -87,13 +87,13 @@ class WorkerNetworkOperation(
                     val json = workInfo.outputData
                         .getString(EXTRA_NETWORK_OPERATION_RESULT)
                     val outputData: Status? = try {
-                        getGson().fromJson(json, Status::class.java)
+                        gson.fromJson(json, Status::class.java)
                     } catch (exception: JsonSyntaxException) {
                         null
                     }
 
                     outputData?.let { statusesList.put(workInfo.id, it) }
-                    operation.workManager.e()
+                    operation.workManager.pruneWork()
                 }
             // Emits even when nothing has finished, giving subscribers an empty map.
             emitter.onNext(statusesList)

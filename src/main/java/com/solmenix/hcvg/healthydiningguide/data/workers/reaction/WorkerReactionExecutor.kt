@@ -7,7 +7,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.gson.JsonSyntaxException
 import com.solmenix.hcvg.healthydiningguide.data.workers.WorkerFactory
-import com.solmenix.hcvg.healthydiningguide.data.workers.base.getGson
+import com.solmenix.hcvg.healthydiningguide.data.workers.base.gson
 import com.solmenix.hcvg.healthydiningguide.data.workers.networkoperation.WorkerNetworkOperation.Companion.EXTRA_NETWORK_OPERATION_RESULT
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.NetworkOperationExecutor
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
@@ -115,13 +115,13 @@ class WorkerReactionExecutor(
                     val json = workInfo.outputData
                         .getString(EXTRA_NETWORK_OPERATION_RESULT)
                     val outputData: NetworkOperationExecutor.Status? = try {
-                        getGson().fromJson(json, NetworkOperationExecutor.Status::class.java)
+                        gson.fromJson(json, NetworkOperationExecutor.Status::class.java)
                     } catch (exception: JsonSyntaxException) {
                         null
                     }
 
                     outputData?.let { statusesList.put(workInfo.id, it) }
-                    workerReactionExecutor.workManager.e()
+                    workerReactionExecutor.workManager.pruneWork()
                 }
             emitter.onNext(statusesList)
         }

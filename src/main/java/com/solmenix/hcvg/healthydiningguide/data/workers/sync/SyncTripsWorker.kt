@@ -27,16 +27,16 @@ class SyncTripsWorker(
     @Inject lateinit var syncTrip: SyncTrips
 
     override fun doWork(): Result {
-        val result = syncTrip.execute(Unit).d()
+        val result = syncTrip.execute(Unit).blockingGet()
         return when (result) {
             is TResult.Success -> {
                 // The status is stored as JSON under EXTRA_SYNC_RESULT. WorkerSyncExecutor reads
                 // it back from the work info.
                 Result.success(
                     workDataOf(
-                        WorkerSyncExecutor.EXTRA_SYNC_RESULT to gson.g(
-                            SyncExecutor.Status::class.java,
-                            SyncExecutor.Status.Success
+                        WorkerSyncExecutor.EXTRA_SYNC_RESULT to gson.toJson(
+                            SyncExecutor.Status.Success,
+                            SyncExecutor.Status::class.java
                         )
                     )
                 )
@@ -51,9 +51,9 @@ class SyncTripsWorker(
                     }
                     else -> Result.failure(
                         workDataOf(
-                            WorkerSyncExecutor.EXTRA_SYNC_RESULT to gson.g(
-                                SyncExecutor.Status::class.java,
-                                SyncExecutor.Status.Error(result.error)
+                            WorkerSyncExecutor.EXTRA_SYNC_RESULT to gson.toJson(
+                                SyncExecutor.Status.Error(result.error),
+                                SyncExecutor.Status::class.java
                             )
                         )
                     )

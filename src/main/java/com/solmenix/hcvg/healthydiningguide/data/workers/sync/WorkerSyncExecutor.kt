@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.data.workers.sync
 
-import io.reactivex.internal.operators.observable.ObservableCreate
 import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -14,7 +13,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.sync.models.SyncParam
 import java.util.UUID
 import io.reactivex.Observable
 import io.reactivex.internal.disposables.CancellableDisposable
-import io.reactivex.internal.disposables.DisposableHelper
 
 class WorkerSyncExecutor(
     private val workManager: WorkManager,
@@ -27,40 +25,40 @@ class WorkerSyncExecutor(
      */
     private val syncStatusStatusObservable: Observable<Map<UUID, Status>> = Observable.create<Map<UUID, Status>> { emitter ->
 
-        val statusesByTagLiveData = workManager.d(SYNC_TAG)
+        val statusesByTagLiveData = workManager.getWorkInfosByTagLiveData(SYNC_TAG)
 
         val statusesList: MutableMap<UUID, Status> = mutableMapOf()
 
         // The map is cleared and refilled on each update, so ids missing from the new list drop
         // out. The same map instance is emitted every time.
-        val observer = androidx.lifecycle.y_2<List<WorkInfo>> { workInfoList ->
+        val observer = androidx.lifecycle.Observer<List<WorkInfo>> { workInfoList ->
 
             statusesList.clear()
 
             for (workInfo in workInfoList) {
 
-                if (workInfo.b == WorkInfo.b_2.RUNNING) {
-                    statusesList[workInfo.a] = Status.Syncing
+                if (workInfo.state == WorkInfo.State.RUNNING) {
+                    statusesList[workInfo.id] = Status.Syncing
                 }
 
-                if (workInfo.b.a()) {
+                if (workInfo.state.isFinished) {
 
                     try {
 
-                        val resultJson = workInfo.d.b(EXTRA_SYNC_RESULT)
+                        val resultJson = workInfo.outputData.getString(EXTRA_SYNC_RESULT)
 
                         // A result that is not valid JSON is ignored
                         val status = try {
                             // A JsonSyntaxException leaves no entry for this id. Other
                             // JsonParseExceptions reach the outer catch and are only printed.
-                            gson.b(Status::class.java, resultJson)
+                            gson.fromJson(resultJson, Status::class.java)
                         } catch (ex: JsonSyntaxException) {
                             null
                         }
 
-                        status?.let { statusesList[workInfo.a] = status }
+                        status?.let { statusesList[workInfo.id] = status }
 
-                        workManager.e()
+                        workManager.pruneWork()
 
                     } catch (ex: JsonParseException) {
                         ex.printStackTrace()
@@ -69,14 +67,14 @@ class WorkerSyncExecutor(
 
             }
 
-            emitter.c(statusesList)
+            emitter.onNext(statusesList)
 
         }
 
         // Stop observing the work infos once the emitter is disposed
-        DisposableHelper.d(emitter as ObservableCreate.a_2<*>, CancellableDisposable { statusesByTagLiveData.j(observer) })
+        emitter.setDisposable(CancellableDisposable { statusesByTagLiveData.removeObserver(observer) })
 
-        statusesByTagLiveData.f(observer)
+        statusesByTagLiveData.observeForever(observer)
 
     }.share()
 
@@ -98,7 +96,7 @@ class WorkerSyncExecutor(
 
         // All requests go under SYNC_TAG, the same name the status observer watches, with the KEEP
         // policy.
-        workManager.c(
+        workManager.enqueueUniqueWork(
             SYNC_TAG,
             ExistingWorkPolicy.KEEP,
             requests

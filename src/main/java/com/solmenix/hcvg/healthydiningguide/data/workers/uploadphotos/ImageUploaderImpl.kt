@@ -11,11 +11,9 @@ import com.solmenix.hcvg.healthydiningguide.data.workers.base.gson
 import com.solmenix.hcvg.healthydiningguide.domain.image.ImageUploader
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadParam
 import io.reactivex.internal.disposables.CancellableDisposable
-import io.reactivex.internal.disposables.DisposableHelper
 import java.util.UUID
 import io.reactivex.ObservableEmitter
 import io.reactivex.Observable
-import io.reactivex.internal.operators.observable.ObservableCreate
 
 class ImageUploaderImpl(
     private val workManager: WorkManager,
@@ -52,8 +50,7 @@ class ImageUploaderImpl(
             .share()
 
     /**
-     * Emits one status map per change of the work infos tagged UPLOAD_AVATAR_TAG. The emitter must
-     * be an ObservableCreate.SourceEmitter, or the casts throw ClassCastException.
+     * Emits one status map per change of the work infos tagged UPLOAD_AVATAR_TAG.
      */
     private fun subscribeImageStatus(emitter: ObservableEmitter<Map<UUID, ImageUploader.Status>>) {
         val statusesByTagLiveData = workManager.getWorkInfosByTagLiveData(UPLOAD_AVATAR_TAG)
@@ -63,7 +60,7 @@ class ImageUploaderImpl(
         val disposable = CancellableDisposable { removeImageStatusObserver(statusesByTagLiveData, statusesByTagObserver) }
 
         // Stops observing the work infos once the subscriber is disposed
-        DisposableHelper.set(emitter as ObservableCreate.SourceEmitter, disposable)
+        emitter.setDisposable(disposable)
 
         // Registered after the disposable, so the cancel hook exists before the first delivery.
         // observeForever must be called on the main thread, and only that hook ever removes this
@@ -82,7 +79,7 @@ class ImageUploaderImpl(
         val disposable = CancellableDisposable { removeVenueStatusObserver(statusesByTagLiveData, statusesByTagObserver) }
 
         // Stops observing the work infos once the subscriber is disposed
-        DisposableHelper.set(emitter as ObservableCreate.SourceEmitter, disposable)
+        emitter.setDisposable(disposable)
 
         statusesByTagLiveData.observeForever(statusesByTagObserver)
     }
@@ -126,7 +123,7 @@ class ImageUploaderImpl(
                     // A missing or malformed result leaves the item out of the map instead of
                     // breaking the emission. Only JsonSyntaxException is caught.
                     val status = try {
-                        gson.b(ImageUploader.Status::class.java, result)
+                        gson.fromJson(result, ImageUploader.Status::class.java)
                     } catch (ex: JsonSyntaxException) {
                         null
                     }
@@ -136,7 +133,7 @@ class ImageUploaderImpl(
                     workManager.pruneWork()
                 }
             }
-            (emitter as ObservableCreate.SourceEmitter).onNext(statusesList)
+            emitter.onNext(statusesList)
         }
 
         private fun onVenueStatusesChanged(
@@ -156,7 +153,7 @@ class ImageUploaderImpl(
                     val data = item.outputData
                     val result = data.getString(EXTRA_UPLOAD_RESULT)
                     val status = try {
-                        gson.b(ImageUploader.Status::class.java, result)
+                        gson.fromJson(result, ImageUploader.Status::class.java)
                     } catch (ex: JsonSyntaxException) {
                         null
                     }
@@ -164,7 +161,7 @@ class ImageUploaderImpl(
                     workManager.pruneWork()
                 }
             }
-            (emitter as ObservableCreate.SourceEmitter).onNext(statusesList)
+            emitter.onNext(statusesList)
         }
 
         private fun removeImageStatusObserver(

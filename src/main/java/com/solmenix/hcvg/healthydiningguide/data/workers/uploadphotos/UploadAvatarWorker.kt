@@ -32,12 +32,12 @@ class UploadAvatarWorker(context: Context, parameters: WorkerParameters) :
     override fun doWork(): ListenableWorker.Result {
         val inputData = inputData.getString(EXTRA_UPLOAD_AVATAR_PARAMS)
         val avatarParams = try {
-            gson.b(UploadParam::class.java, inputData)
+            gson.fromJson(inputData, UploadParam::class.java)
         } catch (ex: JsonSyntaxException) {
             null
         } as UploadParam.Avatar
 
-        val result = editUserAvatar.execute(avatarParams).d()
+        val result = editUserAvatar.execute(avatarParams).blockingGet()
 
         // For UserPhoto params the photo file is deleted after the attempt, whatever its outcome.
         val workResult =
@@ -45,9 +45,9 @@ class UploadAvatarWorker(context: Context, parameters: WorkerParameters) :
                 val data = Data.Builder()
                     .putString(
                         ImageUploaderImpl.EXTRA_UPLOAD_RESULT,
-                        gson.g(
-                            ImageUploader.Status::class.java,
-                            ImageUploader.Status.Error(result.error)
+                        gson.toJson(
+                            ImageUploader.Status.Error(result.error),
+                            ImageUploader.Status::class.java
                         )
                     )
                     .build()
@@ -59,9 +59,9 @@ class UploadAvatarWorker(context: Context, parameters: WorkerParameters) :
                     Data.Builder()
                         .putString(
                             ImageUploaderImpl.EXTRA_UPLOAD_RESULT,
-                            gson.g(
-                                ImageUploader.Status::class.java,
-                                ImageUploader.Status.Success
+                            gson.toJson(
+                                ImageUploader.Status.Success,
+                                ImageUploader.Status::class.java
                             )
                         )
                         .build()
@@ -80,7 +80,7 @@ class UploadAvatarWorker(context: Context, parameters: WorkerParameters) :
          */
         fun prepareInputData(param: UploadParam): Data {
             return Data.Builder()
-                .putString(EXTRA_UPLOAD_AVATAR_PARAMS, gson.g(UploadParam::class.java, param))
+                .putString(EXTRA_UPLOAD_AVATAR_PARAMS, gson.toJson(param, UploadParam::class.java))
                 .build()
         }
     }

@@ -32,21 +32,21 @@ class UploadVenueImageWorker(context: Context, parameters: WorkerParameters) :
     override fun doWork(): ListenableWorker.Result {
         val inputData = inputData.getString(EXTRA_UPLOAD_IMAGE_PARAMS)
         val avatarParams = try {
-            gson.b(UploadParam::class.java, inputData)
+            gson.fromJson(inputData, UploadParam::class.java)
         } catch (ex: JsonSyntaxException) {
             null
         } as UploadParam.Photo
 
-        val result = addVenuePhoto.execute(avatarParams).d()
+        val result = addVenuePhoto.execute(avatarParams).blockingGet()
 
         val data =
             if (result is DomainResult.Error) {
                 val data = Data.Builder()
                     .putString(
                         ImageUploaderImpl.EXTRA_UPLOAD_RESULT,
-                        gson.g(
-                            ImageUploader.Status::class.java,
-                            ImageUploader.Status.Error(result.error)
+                        gson.toJson(
+                            ImageUploader.Status.Error(result.error),
+                            ImageUploader.Status::class.java
                         )
                     )
                     .build()
@@ -55,9 +55,9 @@ class UploadVenueImageWorker(context: Context, parameters: WorkerParameters) :
                 Data.Builder()
                     .putString(
                         ImageUploaderImpl.EXTRA_UPLOAD_RESULT,
-                        gson.g(
-                            ImageUploader.Status::class.java,
-                            ImageUploader.Status.Success
+                        gson.toJson(
+                            ImageUploader.Status.Success,
+                            ImageUploader.Status::class.java
                         )
                     )
                     .build()
@@ -76,7 +76,7 @@ class UploadVenueImageWorker(context: Context, parameters: WorkerParameters) :
          */
         fun prepareInputData(param: UploadParam): Data {
             return Data.Builder()
-                .putString(EXTRA_UPLOAD_IMAGE_PARAMS, gson.g(UploadParam::class.java, param))
+                .putString(EXTRA_UPLOAD_IMAGE_PARAMS, gson.toJson(param, UploadParam::class.java))
                 .build()
         }
     }

@@ -11,7 +11,7 @@ import com.solmenix.hcvg.healthydiningguide.data.workers.base.gson
 import com.solmenix.hcvg.healthydiningguide.domain.image.ImageUploader
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadParam
 
-import io.reactivex.c.f as Cancellable
+import io.reactivex.functions.Cancellable
 import io.reactivex.Observable
 
 import java.util.LinkedHashMap
@@ -38,10 +38,10 @@ class WorkerImageUploader(internal val workManager: WorkManager, private val wor
     override fun uploadImage(param: UploadParam) {
         when (param.type) {
             UploadParam.Type.AVATAR -> {
-                workManager.a(workerFactory.avatarWorker(param))
+                workManager.enqueue(workerFactory.avatarWorker(param))
             }
             UploadParam.Type.IMAGE -> {
-                workManager.a(
+                workManager.enqueueUniqueWork(
                     UPLOAD_VENUE_IMAGE_TAG,
                     ExistingWorkPolicy.APPEND_OR_REPLACE,
                     workerFactory.imageWorker(param)
@@ -58,7 +58,7 @@ class WorkerImageUploader(internal val workManager: WorkManager, private val wor
     override val imageUploadStatusObservable: Observable<Map<UUID, ImageUploader.Status>> =
         Observable.create<Map<UUID, ImageUploader.Status>> { emitter ->
             val data = workManager
-                .b(UPLOAD_AVATAR_TAG)
+                .getWorkInfosByTagLiveData(UPLOAD_AVATAR_TAG)
             // The same map is cleared and passed on every change, so a subscriber that keeps it
             // sees it change later.
             val statusesList =
@@ -67,96 +67,96 @@ class WorkerImageUploader(internal val workManager: WorkManager, private val wor
                 override fun onChanged(statuses: List<WorkInfo>) {
                     statusesList.clear()
                     statuses.forEach { status ->
-                        when (status.b()) {
-                            WorkInfo.a.RUNNING -> {
+                        when (status.state) {
+                            WorkInfo.State.RUNNING -> {
                                 // Progress is always 0 here.
-                                statusesList[status.a()] =
+                                statusesList[status.id] =
                                         ImageUploader.Status.Uploading(0)
                             }
                         }
-                        if (status.b().a()) {
-                            val jsonResult = status.c()
-                                .a(
+                        if (status.state.isFinished) {
+                            val jsonResult = status.outputData
+                                .getString(
                                     EXTRA_UPLOAD_RESULT
                                 )
                             val result =
                                 try {
                                     // Only JsonSyntaxException is caught. An unparsable result
                                     // drops the entry for this id rather than failing the stream.
-                                    gson.a(jsonResult, ImageUploader.Status::class.java)
+                                    gson.fromJson(jsonResult, ImageUploader.Status::class.java)
                                 } catch (error: JsonSyntaxException) {
                                     null
                                 }
                             result?.let { uploadStatus ->
-                                statusesList[status.a()] =
+                                statusesList[status.id] =
                                         uploadStatus
                             }
 
-                            workManager.a()
+                            workManager.pruneWork()
                         }
                     }
-                    emitter.a(statusesList)
+                    emitter.onNext(statusesList)
                 }
             }
             // cancel() must receive the same observer instance that is passed at the end.
-            emitter.a(object : Cancellable {
+            emitter.setCancellable(object : Cancellable {
                 override fun cancel() {
                     data
-                        .b(observer)
+                        .removeObserver(observer)
                 }
             })
             data
-                .a(observer)
+                .observeForever(observer)
         }
             .share()
 
     override val venueImageUploadStatusObservable: Observable<Map<UUID, ImageUploader.Status>> =
         Observable.create<Map<UUID, ImageUploader.Status>> { emitter ->
             val data = workManager
-                .b(UPLOAD_VENUE_IMAGE_TAG)
+                .getWorkInfosByTagLiveData(UPLOAD_VENUE_IMAGE_TAG)
             val statusesList =
                 LinkedHashMap<UUID, ImageUploader.Status>()
             val observer = object : Observer<List<WorkInfo>> {
                 override fun onChanged(statuses: List<WorkInfo>) {
                     statusesList.clear()
                     statuses.forEach { status ->
-                        when (status.b()) {
-                            WorkInfo.a.RUNNING -> {
-                                statusesList[status.a()] =
+                        when (status.state) {
+                            WorkInfo.State.RUNNING -> {
+                                statusesList[status.id] =
                                         ImageUploader.Status.Uploading(0)
                             }
                         }
-                        if (status.b().a()) {
-                            val jsonResult = status.c()
-                                .a(
+                        if (status.state.isFinished) {
+                            val jsonResult = status.outputData
+                                .getString(
                                     EXTRA_UPLOAD_RESULT
                                 )
                             val result =
                                 try {
-                                    gson.a(jsonResult, ImageUploader.Status::class.java)
+                                    gson.fromJson(jsonResult, ImageUploader.Status::class.java)
                                 } catch (error: JsonSyntaxException) {
                                     null
                                 }
                             result?.let { uploadStatus ->
-                                statusesList[status.a()] =
+                                statusesList[status.id] =
                                         uploadStatus
                             }
 
-                            workManager.a()
+                            workManager.pruneWork()
                         }
                     }
-                    emitter.a(statusesList)
+                    emitter.onNext(statusesList)
                 }
             }
-            emitter.a(object : Cancellable {
+            emitter.setCancellable(object : Cancellable {
                 override fun cancel() {
                     data
-                        .b(observer)
+                        .removeObserver(observer)
                 }
             })
             // Follows the same cancel/observer order as imageUploadStatusObservable.
             data
-                .a(observer)
+                .observeForever(observer)
         }
             .share()
 }
