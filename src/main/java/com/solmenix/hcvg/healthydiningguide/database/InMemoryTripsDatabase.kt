@@ -152,8 +152,8 @@ class InMemoryTripsDatabase(
                     Single.fromCallable {
                         val oldDestinations = it.destinations
                         val newDestinations = oldDestinations.map { destination -> destination.id }
-                        // The thumbnails line up by index with newDestinations.
-                        val destinationsImages = oldDestinations.map { destination -> destination.thumbnail }
+                        // Destinations without a thumbnail add none.
+                        val destinationsImages = oldDestinations.mapNotNull { destination -> destination.thumbnail }
 
                         Trip(
                             it.id,

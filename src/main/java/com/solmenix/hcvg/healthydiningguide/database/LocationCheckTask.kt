@@ -15,7 +15,7 @@ class LocationCheckTask(val target: Any, val kind: Int) : Callable<Any?> {
 
     // kind 0 runs the history repository task, any other kind checks the location providers
     override fun call(): Any? = when (kind) {
-        0 -> RoomSearchV2HistoryRepository.getRecentVenueSearchV2Entries(target as RoomSearchV2HistoryRepository)
+        0 -> (target as RoomSearchV2HistoryRepository).getRecentVenueSearchV2Entries(0).blockingGet()
         else -> {
             val checker = target as DeviceLocationChecker
             // "location" is the platform's location service name. The safe cast gives null if no
@@ -23,7 +23,7 @@ class LocationCheckTask(val target: Any, val kind: Int) : Callable<Any?> {
             val manager = checker.context.getSystemService("location") as? LocationManager
             // One enabled provider, gps or network, is enough. Only when both are off does the
             // result become a LocationOff error.
-            val result: Result<Unit, HappyCowException.LocationException> =
+            val result: Result<Unit> =
                 if (manager?.isProviderEnabled("gps") == true || manager?.isProviderEnabled("network") == true) {
                     Result.Success(Unit)
                 } else {

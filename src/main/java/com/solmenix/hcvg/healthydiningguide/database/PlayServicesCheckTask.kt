@@ -4,6 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.LocationProblem
 import app.device.DeviceLocationChecker
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 import java.util.concurrent.Callable
 
 /**
@@ -14,12 +15,12 @@ class PlayServicesCheckTask(val target: Any, val kind: Int) : Callable<Any?> {
 
     // kind 0 runs the history repository task, any other kind checks Play services availability
     override fun call(): Any? = when (kind) {
-        0 -> RoomSearchV2HistoryRepository.getRecentKeywordSearchV2Entries(target as RoomSearchV2HistoryRepository)
+        0 -> (target as RoomSearchV2HistoryRepository).getRecentKeywordSearchV2Entries(0).blockingGet()
         else -> {
             val checker = target as DeviceLocationChecker
-            val version = j6.h_2.a
-            val status = checker.apiAvailability.b(checker.context, version)
-            val result: Result<Unit, HappyCowException.LocationException> =
+            val version = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE
+            val status = checker.googleApi.isGooglePlayServicesAvailable(checker.context, version)
+            val result: Result<Unit> =
                 if (status == 0) {
                     Result.Success(Unit)
                 } else {

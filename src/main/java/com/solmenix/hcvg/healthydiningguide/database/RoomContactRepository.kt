@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.database
 
+import io.reactivex.Maybe
+import io.reactivex.internal.operators.maybe.MaybeFromCallable
 import com.solmenix.hcvg.healthydiningguide.RoomContactDatabase
 import com.solmenix.hcvg.healthydiningguide.dao.ContactDao
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
@@ -11,8 +13,8 @@ class RoomContactRepository(roomContactDatabase : RoomContactDatabase) : Contact
 
     private val dao: ContactDao = roomContactDatabase.contactDao()
 
-    override fun readContacts(userId: Long): nd.i_2<List<ContactDetails>> =
-             yd.g_2(Callable { dao.getContacts(userId).map { it.toContactDetail() } })
+    override fun readContacts(userId: Long): Maybe<List<ContactDetails>> =
+             MaybeFromCallable(Callable { dao.getContacts(userId).map { it.toContactDetail() } })
 
     override fun replaceAllContacts(contacts: List<ContactDetails>, userId: Long) {
         // Rows are built with the same userId given to dao.replaceAll, keeping both tied to one

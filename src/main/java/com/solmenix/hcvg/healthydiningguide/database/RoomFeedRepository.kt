@@ -1,5 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.database
 
+import io.reactivex.internal.operators.single.SingleFromCallable
+import io.reactivex.internal.operators.completable.CompletableFromAction
+import io.reactivex.internal.operators.maybe.MaybeFromCallable
 import com.solmenix.hcvg.healthydiningguide.RoomFeedDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.Feed
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedPost
@@ -21,16 +24,16 @@ class RoomFeedRepository(
     private val dao = database.feedDao()
 
     override fun clearFeeds(): Completable =
-        wd.h_2 { dao.clearFeeds() }
+        CompletableFromAction { dao.clearFeeds() }
 
-    override fun getFeedById(id: Long): Maybe<Feed?> =
-        yd.g_2 { dao.getFeedById(id)?.let(mapper::map) }
+    override fun getFeedById(id: Long): Maybe<Feed> =
+        MaybeFromCallable { dao.getFeedById(id)?.let(mapper::map) }
 
     override fun getFeeds(
         userId: Long,
         type: FeedType,
     ): Maybe<List<Feed>> =
-        yd.g_2 {
+        MaybeFromCallable {
             dao.getFeeds(userId, type.toDto()).map { mapper.map(it) }
         }
 
@@ -39,7 +42,7 @@ class RoomFeedRepository(
         type: FeedType,
         feeds: List<Feed>,
     ): Maybe<List<Long>> =
-        yd.g_2 {
+        MaybeFromCallable {
             // The mapper gets userId and type so each row is stored under this owner and feed
             // type; the DAO's result is returned as is.
             dao.replaceAllFeeds(userId, type.toDto(), mapper.map(userId, type, feeds))
@@ -49,7 +52,7 @@ class RoomFeedRepository(
         userId: Long,
         reviewer: UserProfile.Unknown,
     ): Completable =
-        wd.h_2 {
+        CompletableFromAction {
             dao.updateReviewer(
                 userId,
                 reviewer.id,
@@ -58,19 +61,19 @@ class RoomFeedRepository(
         }
 
     override fun updatePost(id: Long, post: FeedPost): Completable =
-        wd.h_2 {
+        CompletableFromAction {
             // The mapped post must be non-null; a null from the mapper throws NullPointerException
             // inside the block.
             dao.updatePost(id, mapper.map(post)!!)
         }
 
-    override fun updateReaction(id: Long, reaction: ReactionInfo?): Completable =
-        wd.h_2 {
+    override fun updateReaction(id: Long, reaction: ReactionInfo): Completable =
+        CompletableFromAction {
             dao.updateReaction(id, mapper.map(reaction))
         }
 
     override fun updateRepliesCount(id: Long, repliesCount: Int): Completable =
-        wd.h_2 { dao.updateRepliesCount(id, repliesCount) }
+        CompletableFromAction { dao.updateRepliesCount(id, repliesCount) }
 
     override fun updateRestriction(
         userId: Long,
@@ -79,15 +82,15 @@ class RoomFeedRepository(
     ): Single<Boolean> {
         // Emits true only when a reviewer row exists for this user and updateReviewer returns more
         // than -1; a missing reviewer gives false with no write.
-        return be.n_2 {
+        return SingleFromCallable {
             dao.getReviewer(userId, reviewerId)?.let {
                 // Any restriction change also sets following to false on the stored reviewer row.
                 dao.updateReviewer(
                     userId,
                     reviewerId,
                     it.copy(
-                        restricted = !restricted,
-                        following = false,
+                        canFollowBack = !restricted,
+                        isFollowing = false,
                     )
                 ) > -1
             } == true
@@ -98,7 +101,7 @@ class RoomFeedRepository(
         id: Long,
         review: FeedReview,
     ): Completable =
-        wd.h_2 {
+        CompletableFromAction {
             // Same non-null rule as updatePost: a null mapped review throws before the DAO is
             // reached.
             dao.updateReview(id, mapper.map(review)!!)

@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.database
 
+import io.reactivex.internal.operators.single.SingleFromCallable
 import com.solmenix.hcvg.healthydiningguide.RoomLocationsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.GeoLocationsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeoLocationDetails
@@ -13,5 +14,5 @@ class RoomLocationsRepository(locationsDatabase: RoomLocationsDatabase) : GeoLoc
      * query's matches.
      */
     override fun searchLocations(query: String): Single<List<GeoLocationDetails>> =
-        be.n_2 { locationsDao.searchLocations(query).mapNotNull { it.toGeoLocation() } }
+        SingleFromCallable { locationsDao.searchLocations(query).mapNotNull { it.toGeoLocation() } }
 }

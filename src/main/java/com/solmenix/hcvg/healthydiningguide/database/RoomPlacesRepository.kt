@@ -1,5 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.database
 
+import io.reactivex.internal.operators.single.SingleFromCallable
+import io.reactivex.internal.operators.completable.CompletableFromAction
+import io.reactivex.internal.operators.completable.CompletableEmpty
 import com.solmenix.hcvg.healthydiningguide.NewRoomPlaceDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
@@ -11,6 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.City
 import com.solmenix.hcvg.healthydiningguide.entity.NewPlaceDto
 import io.reactivex.Completable
 import io.reactivex.Single
+import org.threeten.bp.LocalDateTime
 
 class RoomPlacesRepository(
     placesDatabase: NewRoomPlaceDatabase,
@@ -20,32 +24,32 @@ class RoomPlacesRepository(
     private val placeLocationDao = placesDatabase.placeLocationDao()
 
     override fun all(): Single<Result<List<Venue>>> =
-        be.n_2<Result<List<Venue>>> {
+        SingleFromCallable<Result<List<Venue>>> {
             // The unit is fetched once per place; an empty table gives Success with an empty list
             // and no lookup.
             val venues = placesDao.getPlaces().map {
                 // Blocks for the current distance unit: 1 for kilometers, 2 otherwise
-                val distance = be.q_2(distanceUnit.execute(Unit).firstOrError()) { unit: DistanceUnit ->
+                val distance = distanceUnit.execute(Unit).firstOrError().map { unit: DistanceUnit ->
                     when (unit) {
                         DistanceUnit.KILOMETERS -> 1
                         else -> 2
                     }
-                }.d()
+                }.blockingGet()
                 it.toVenue(distance)
             }
             Result.Success(venues)
         }
 
     override fun deleteAll(): Completable =
-        wd.h_2 {
+        CompletableFromAction {
             placesDao.deleteAll()
         }
 
     override fun getDownloadedCities(): Single<List<City>> =
-        be.n_2 { placesDao.getLocations().map { it.toDownloadedCity() } }
+        SingleFromCallable { placesDao.getLocations().map { it.toDownloadedCity() } }
 
     override fun getDownloadedCity(latLng: LatLng): Single<Result<City?>> =
-        be.n_2<Result<City?>> {
+        SingleFromCallable<Result<City?>> {
             // No stored location for these coordinates gives Success(null), not a failure.
             Result.Success(
                 placesDao.getLocationByLatLng(latLng.latitude, latLng.longitude)?.toDownloadedCity()
@@ -70,12 +74,12 @@ class RoomPlacesRepository(
         )
         // Stamped only after the places are written; if the replacement throws, updatedAt keeps
         // its old value.
-        placeLocationDao.update(insertedLocation.copy(updatedAt = rg.f_2.D()))
-        return wd.f_2.a
+        placeLocationDao.update(insertedLocation.copy(updatedAt = LocalDateTime.now()))
+        return CompletableEmpty.INSTANCE
     }
 
     override fun resetFavoriteStatus(): Completable =
-        wd.h_2 {
+        CompletableFromAction {
             placesDao.resetFavoriteStatus()
         }
 
@@ -83,11 +87,11 @@ class RoomPlacesRepository(
         venueId: Long,
         status: Int,
     ): Completable =
-        wd.h_2 { placesDao.updateFavoriteStatus(venueId, status) }
+        CompletableFromAction { placesDao.updateFavoriteStatus(venueId, status) }
 
     override fun updateFavoriteStatusByIds(
         venueIds: List<Long>,
         status: Int,
     ): Completable =
-        wd.h_2 { placesDao.updateFavoriteStatusByIds(venueIds, status) }
+        CompletableFromAction { placesDao.updateFavoriteStatusByIds(venueIds, status) }
 }

@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.database
 
+import io.reactivex.internal.operators.completable.CompletableFromAction
+import io.reactivex.internal.operators.maybe.MaybeFromCallable
 import com.solmenix.hcvg.healthydiningguide.RoomReviewDraftDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewFormTranslatable
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.repositories.ReviewDraftDatabase
@@ -13,21 +15,21 @@ class RoomReviewDraftRepository(
 ) : ReviewDraftDatabase {
     private val dao = database.reviewDraftDao()
 
-    override fun deleteAllReviews(): Completable = wd.h_2 { dao.clearAllReviewDrafts() }
+    override fun deleteAllReviews(): Completable = CompletableFromAction { dao.clearAllReviewDrafts() }
 
     override fun deleteReview(id: Long): Completable =
-        wd.h_2 {
+        CompletableFromAction {
             dao.deleteReviewDraft(id)
         }
 
-    override fun getReviewById(id: Long): Maybe<ReviewFormTranslatable?> =
-        yd.g_2 { mapper.map(dao.getReviewById(id)) }
+    override fun getReviewById(id: Long): Maybe<ReviewFormTranslatable> =
+        MaybeFromCallable { mapper.map(dao.getReviewById(id)) }
 
     override fun replaceReviewById(
         id: Long,
         reviewForm: ReviewFormTranslatable,
     ): Completable =
-        wd.h_2 {
+        CompletableFromAction {
             // A null from mapReviewDTO throws NullPointerException before the DAO is called, so
             // the existing draft stays unchanged.
             dao.replaceReviewById(id, mapper.mapReviewDTO(reviewForm)!!)

@@ -23,7 +23,7 @@ public class RoomSearchFiltersRepository(happyCowDatabase: RoomHappyCowDatabase)
         }
     }
 
-    override fun getSearchFilters(): Maybe<SearchFilters?> {
+    override fun getSearchFilters(): Maybe<SearchFilters> {
         // With no stored filters the DAO result is null, so null is returned instead of a
         // converted value.
         return MaybeFromCallable { searchFiltersDao.getSearchFilters()?.toSearchFilters() }

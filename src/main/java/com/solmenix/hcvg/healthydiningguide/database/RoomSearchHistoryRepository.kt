@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.entity.SearchLocationDto
 import io.reactivex.internal.operators.single.SingleFromCallable
 import io.reactivex.Completable
 import io.reactivex.Single
-import org.threeten.bp.ZoneId
+import org.threeten.bp.Clock
 import io.reactivex.internal.operators.completable.CompletableFromCallable
 import java.util.concurrent.Callable
 
@@ -16,7 +16,7 @@ import java.util.concurrent.Callable
  */
 public class RoomSearchHistoryRepository(
     happyCowDatabase: RoomHappyCowDatabase,
-    private val clock: ZoneId
+    private val clock: Clock
 ) : SearchHistoryDatabase {
 
     private val searchHistoryDao = happyCowDatabase.searchHistoryDao()

@@ -1,5 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.database
 
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.Completable
+import io.reactivex.internal.operators.single.SingleFromCallable
+import io.reactivex.internal.operators.completable.CompletableFromAction
+import io.reactivex.internal.operators.completable.CompletableFromCallable
+import io.reactivex.internal.operators.maybe.MaybeFromCallable
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase
 import com.solmenix.hcvg.healthydiningguide.dao.TripVenueDao
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.Trip
@@ -22,7 +29,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
     private val tripsDao = database.tripsDao()
     private val tripVenuesDao: TripVenueDao = database.tripVenuesDao()
 
-    override fun addTrip(name: String, description: String?, privacy: TripPrivacy): nd.x_2<Trip> = be.n_2(Callable {
+    override fun addTrip(name: String, description: String?, privacy: TripPrivacy): Single<Trip> = SingleFromCallable(Callable {
         val id = tripsDao.insertTrip(TripDto(name = name, description = description, isPrivate = privacy.isPrivate))
         tripsDao.getTrip(id)!!.toTrip()
     })
@@ -32,7 +39,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         name: String,
         description: String?,
         privacy: TripPrivacy,
-    ): nd.x_2<Trip> = be.n_2(Callable {
+    ): Single<Trip> = SingleFromCallable(Callable {
         val id = tripsDao.insertTrip(
             TripDto(
                 id = tripId,
@@ -44,7 +51,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         tripsDao.getTrip(id)!!.toTrip()
     })
 
-    override fun addVenue(id: Long, venue: VenueDetails): nd.x_2<Trip> = be.n_2(Callable {
+    override fun addVenue(id: Long, venue: VenueDetails): Single<Trip> = SingleFromCallable(Callable {
         tripVenuesDao.insertTripVenue(TripVenueDto.fromDetails(venue, id))
         // Recounted from the stored rows rather than incremented, so the count follows whatever
         // the insert actually left in the table.
@@ -52,25 +59,25 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         tripsDao.getTrip(id)!!.toTrip()
     })
 
-    override fun delete(tripIds: List<Long>): nd.b_2 = wd.i_2(Callable {
+    override fun delete(tripIds: List<Long>): Completable = CompletableFromCallable(Callable {
         // Trip-venue rows go first, so no venue row is left pointing at a removed trip.
         tripVenuesDao.deleteTrips(tripIds)
         tripsDao.deleteTrips(tripIds)
     })
 
-    override fun deleteAll(): nd.b_2 = wd.i_2(Callable {
+    override fun deleteAll(): Completable = CompletableFromCallable(Callable {
         // Venue rows are removed before trips, in the same order as delete.
         tripVenuesDao.deleteAll(tripVenuesDao.getAll())
         tripsDao.deleteAll()
     })
 
-    override fun deleteVenue(tripId: Long, destination: List<Long>): nd.x_2<Trip> = be.n_2(Callable {
+    override fun deleteVenue(tripId: Long, destination: List<Long>): Single<Trip> = SingleFromCallable(Callable {
         tripVenuesDao.deleteVenues(destination, tripId)
         tripsDao.updateDestinationsCount(tripId, tripVenuesDao.getTripVenues(tripId).size)
         tripsDao.getTrip(tripId)!!.toTrip()
     })
 
-    override fun getById(id: Long): nd.x_2<TripDetails> = be.n_2(Callable {
+    override fun getById(id: Long): Single<TripDetails> = SingleFromCallable(Callable {
         val trip = tripsDao.getTrip(id)!!
         val destinations = tripVenuesDao.getTripVenues(id)
         trip.run {
@@ -85,7 +92,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }
     })
 
-    override fun readTrips(): nd.i_2<List<Trip>> = yd.g_2(Callable {
+    override fun readTrips(): Maybe<List<Trip>> = MaybeFromCallable(Callable {
         tripsDao.getTrips().map {
             val id = it.id!!
             val venues = tripsDao.getVenueForTrip(id)
@@ -101,7 +108,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }.sortedBy { it.name }
     })
 
-    override fun readTripsNeedToBeMerged(): nd.i_2<List<TripDetails>> = yd.g_2(Callable {
+    override fun readTripsNeedToBeMerged(): Maybe<List<TripDetails>> = MaybeFromCallable(Callable {
         // One entry per trip id, holding only that trip's destinations that are pending merge.
         tripVenuesDao.getAllTripNeedToBeMerged().map { tripId ->
             val trip = tripsDao.getTrip(tripId)!!
@@ -119,7 +126,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }
     })
 
-    override fun replaceAll(new: List<TripDetails>): nd.b_2 = wd.i_2(Callable {
+    override fun replaceAll(new: List<TripDetails>): Completable = CompletableFromCallable(Callable {
         // Everything is cleared before reinserting, so trips absent from new are lost.
         tripVenuesDao.deleteAll(tripVenuesDao.getAll())
         tripsDao.deleteAll()
@@ -132,7 +139,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }
     })
 
-    override fun replaceAllByTripId(id: Long, new: List<VenueDetails>): nd.b_2 = wd.i_2(Callable {
+    override fun replaceAllByTripId(id: Long, new: List<VenueDetails>): Completable = CompletableFromCallable(Callable {
         val dboTripVenues = tripVenuesDao.getAllNeedToBeMerged()
         // Every pending-merge row must carry a venueId, or this throws.
         val destinationIdNeedToBeMerged = dboTripVenues.map { dto -> dto.venueId!! }
@@ -148,7 +155,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         )
     })
 
-    override fun replaceAllMerged(new: List<TripDetails>): nd.b_2 = wd.i_2(Callable {
+    override fun replaceAllMerged(new: List<TripDetails>): Completable = CompletableFromCallable(Callable {
         tripVenuesDao.deleteAll(tripVenuesDao.getAll())
         tripsDao.deleteAll()
 
@@ -160,7 +167,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }
     })
 
-    override fun replaceAllMergedByTripId(oldId: Long, new: TripDetails): nd.b_2 = wd.i_2(Callable {
+    override fun replaceAllMergedByTripId(oldId: Long, new: TripDetails): Completable = CompletableFromCallable(Callable {
         xg.a_2.a.f("Start replace trip: $oldId")
         // The trip is replaced under oldId. Venue rows are built with new.id but replaced under
         // oldId.
@@ -170,7 +177,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         xg.a_2.a.f("End replace trip: $oldId")
     })
 
-    override fun updateFavorites(state: FavoriteState, venueIds: List<Long>): nd.b_2 = wd.h_2(rd.a_2 {
+    override fun updateFavorites(state: FavoriteState, venueIds: List<Long>): Completable = CompletableFromAction(rd.a_2 {
         // Each stored copy of a venue is updated, so one venue shared by several trips changes
         // everywhere.
         tripVenuesDao.getVenues(venueIds).forEach { dto ->
@@ -178,14 +185,14 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }
     })
 
-    override fun updateMergeStatus(status: Boolean): nd.b_2 = wd.i_2(Callable { tripVenuesDao.updateMergeStatus(status) })
+    override fun updateMergeStatus(status: Boolean): Completable = CompletableFromCallable(Callable { tripVenuesDao.updateMergeStatus(status) })
 
-    override fun updateTrip(id: Long, name: String, description: String?, privacy: TripPrivacy): nd.x_2<Trip> = be.n_2(Callable {
+    override fun updateTrip(id: Long, name: String, description: String?, privacy: TripPrivacy): Single<Trip> = SingleFromCallable(Callable {
         tripsDao.updateTrip(id, name, description.toString(), privacy.isPrivate)
         tripsDao.getTrip(id)!!.toTrip()
     })
 
-    override fun updateTripPrivacy(id: Long, privacy: TripPrivacy): nd.x_2<Trip> = be.n_2(Callable {
+    override fun updateTripPrivacy(id: Long, privacy: TripPrivacy): Single<Trip> = SingleFromCallable(Callable {
         tripsDao.updateTripPrivacy(id, privacy.isPrivate)
         tripsDao.getTrip(id)!!.toTrip()
     })

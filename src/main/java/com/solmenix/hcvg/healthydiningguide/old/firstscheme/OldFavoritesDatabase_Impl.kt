@@ -6,8 +6,9 @@ import androidx.room.RoomOpenHelper
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.solmenix.hcvg.healthydiningguide.old.firstscheme.dao.OldFavoritesDao
 import com.solmenix.hcvg.healthydiningguide.old.firstscheme.dao.OldFavoritesDao_Impl
+import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import dbutil.MigrationUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 
@@ -32,16 +33,16 @@ public class OldFavoritesDatabase_Impl : OldFavoritesDatabase() {
       public override fun dropAllTables(db: SupportSQLiteDatabase) {
         db.execSQL("DROP TABLE IF EXISTS `favorites`")
         if (mCallbacks != null) {
-          for (_i in mCallbacks.indices) {
-            mCallbacks.get(_i).onDestructiveMigration(db)
+          for (_i in mCallbacks!!.indices) {
+            mCallbacks!!.get(_i).onDestructiveMigration(db)
           }
         }
       }
 
       public override fun onCreate(db: SupportSQLiteDatabase) {
         if (mCallbacks != null) {
-          for (_i in mCallbacks.indices) {
-            mCallbacks.get(_i).onCreate(db)
+          for (_i in mCallbacks!!.indices) {
+            mCallbacks!!.get(_i).onCreate(db)
           }
         }
       }
@@ -52,14 +53,14 @@ public class OldFavoritesDatabase_Impl : OldFavoritesDatabase() {
         mDatabase = db
         internalInitInvalidationTracker(db)
         if (mCallbacks != null) {
-          for (_i in mCallbacks.indices) {
-            mCallbacks.get(_i).onOpen(db)
+          for (_i in mCallbacks!!.indices) {
+            mCallbacks!!.get(_i).onOpen(db)
           }
         }
       }
 
       public override fun onPreMigrate(db: SupportSQLiteDatabase) {
-        MigrationUtil.preMigrate(db)
+        dropFtsSyncTriggers(db)
       }
 
       public override fun onPostMigrate(db: SupportSQLiteDatabase): Unit {
@@ -116,7 +117,8 @@ public class OldFavoritesDatabase_Impl : OldFavoritesDatabase() {
       // The transaction ends even when the delete throws. VACUUM has to come after this because
       // SQLite rejects VACUUM inside an open transaction.
       super.endTransaction()
-      if (!com.flurry.sdk.a_2.c(_db, "PRAGMA wal_checkpoint(FULL)")) {
+      _db.query("PRAGMA wal_checkpoint(FULL)").close()
+      if (!_db.inTransaction()) {
         _db.execSQL("VACUUM")
       }
     }
@@ -129,12 +131,12 @@ public class OldFavoritesDatabase_Impl : OldFavoritesDatabase() {
     return _typeConvertersMap
   }
 
-  public override fun getRequiredAutoMigrationSpecs(): Set<Class<Any>> {
-    val _autoMigrationSpecsSet: HashSet<Class<Any>> = HashSet<Class<Any>>()
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: HashSet<Class<out AutoMigrationSpec>> = HashSet<Class<out AutoMigrationSpec>>()
     return _autoMigrationSpecsSet
   }
 
-  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<Any>, Any?>): List<Migration>
+  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration>
       {
     val _autoMigrations: MutableList<Migration> = mutableListOf()
     return _autoMigrations

@@ -6,8 +6,9 @@ import androidx.room.RoomOpenHelper
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.solmenix.hcvg.healthydiningguide.old.firstscheme.dao.OldTripsDao
 import com.solmenix.hcvg.healthydiningguide.old.firstscheme.dao.OldTripsDao_Impl
+import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import dbutil.MigrationUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 
@@ -34,16 +35,16 @@ public class OldTripsDatabase_Impl : OldTripsDatabase() {
         db.execSQL("DROP TABLE IF EXISTS `trips`")
         db.execSQL("DROP TABLE IF EXISTS `trip_listings`")
         if (mCallbacks != null) {
-          for (_i in mCallbacks.indices) {
-            mCallbacks.get(_i).onDestructiveMigration(db)
+          for (_i in mCallbacks!!.indices) {
+            mCallbacks!!.get(_i).onDestructiveMigration(db)
           }
         }
       }
 
       public override fun onCreate(db: SupportSQLiteDatabase) {
         if (mCallbacks != null) {
-          for (_i in mCallbacks.indices) {
-            mCallbacks.get(_i).onCreate(db)
+          for (_i in mCallbacks!!.indices) {
+            mCallbacks!!.get(_i).onCreate(db)
           }
         }
       }
@@ -52,14 +53,14 @@ public class OldTripsDatabase_Impl : OldTripsDatabase() {
         mDatabase = db
         internalInitInvalidationTracker(db)
         if (mCallbacks != null) {
-          for (_i in mCallbacks.indices) {
-            mCallbacks.get(_i).onOpen(db)
+          for (_i in mCallbacks!!.indices) {
+            mCallbacks!!.get(_i).onOpen(db)
           }
         }
       }
 
       public override fun onPreMigrate(db: SupportSQLiteDatabase) {
-        MigrationUtil.preMigrate(db)
+        dropFtsSyncTriggers(db)
       }
 
       public override fun onPostMigrate(db: SupportSQLiteDatabase): Unit {
@@ -136,7 +137,8 @@ public class OldTripsDatabase_Impl : OldTripsDatabase() {
       // The transaction closes before VACUUM can run, because SQLite rejects VACUUM inside an open
       // transaction.
       super.endTransaction()
-      if (!com.flurry.sdk.a_2.c(_db, "PRAGMA wal_checkpoint(FULL)")) {
+      _db.query("PRAGMA wal_checkpoint(FULL)").close()
+      if (!_db.inTransaction()) {
         _db.execSQL("VACUUM")
       }
     }
@@ -149,12 +151,12 @@ public class OldTripsDatabase_Impl : OldTripsDatabase() {
     return _typeConvertersMap
   }
 
-  public override fun getRequiredAutoMigrationSpecs(): Set<Class<Any>> {
-    val _autoMigrationSpecsSet: HashSet<Class<Any>> = HashSet<Class<Any>>()
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: HashSet<Class<out AutoMigrationSpec>> = HashSet<Class<out AutoMigrationSpec>>()
     return _autoMigrationSpecsSet
   }
 
-  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<Any>, Any?>): List<Migration>
+  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration>
       {
     val _autoMigrations: MutableList<Migration> = mutableListOf()
     return _autoMigrations

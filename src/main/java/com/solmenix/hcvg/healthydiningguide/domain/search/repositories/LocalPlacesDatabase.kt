@@ -13,7 +13,7 @@ import io.reactivex.Single
  */
 interface LocalPlacesDatabase {
 
-    fun getDownloadedCity(location: LatLng): Single<Result<City>>
+    fun getDownloadedCity(location: LatLng): Single<Result<City?>>
 
     /**
      * The city hash and location travel with the venue list, and getDownloadedCity later looks a

@@ -19,6 +19,6 @@ data class OldFavoriteDto(
             venueId = venueId,
             venueName = venueName,
             favorite = favorite?.toVenueDto() ?: return null,
-            deleted = false )
+            isMerged = false )
     }
 }

@@ -24,8 +24,8 @@ data class OldTripVenueDto(
             id = id,
             venueId = venueId,
             tripId = tripId,
-            venueDto = venue?.toVenueDto(),
-            deleted = false,
+            venue = venue?.toVenueDto(),
+            isMerged = false,
 
             )
     }
