@@ -54,8 +54,8 @@ class RoomFavoritesRepository(venuesDatabase: RoomVenuesDatabase) : FavoritesDat
                 favoritesDao.getFavoritesNeedToBeMerged().map { it.venueId!!.toLong() }
             val favoritesDto = venues.map { favoriteDetails ->
                 FavoriteDto.fromVenueDetails(
-                    venueDetails = favoriteDetails,
-                    mergeNeeded = !venueToBeDeleted.contains(favoriteDetails.id)
+                    venue = favoriteDetails,
+                    isMerged = !venueToBeDeleted.contains(favoriteDetails.id)
                 )
             }
             favoritesDao.replaceAll(favoritesDto)
@@ -67,8 +67,8 @@ class RoomFavoritesRepository(venuesDatabase: RoomVenuesDatabase) : FavoritesDat
             // flag.
             favoritesDao.replaceAll(venues.map {
                 FavoriteDto.fromVenueDetails(
-                    venueDetails = it,
-                    mergeNeeded = true
+                    venue = it,
+                    isMerged = true
                 )
             })
         })
@@ -77,6 +77,6 @@ class RoomFavoritesRepository(venuesDatabase: RoomVenuesDatabase) : FavoritesDat
         CompletableFromAction {
             // New rows are always flagged mergeNeeded true.
             favoritesDao.insertFavorites(new
-                .map { FavoriteDto.fromVenueDetails(venueDetails = it, mergeNeeded = true) })
+                .map { FavoriteDto.fromVenueDetails(venue = it, isMerged = true) })
         }
 }

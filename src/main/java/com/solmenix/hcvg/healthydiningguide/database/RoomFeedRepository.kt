@@ -69,7 +69,7 @@ class RoomFeedRepository(
 
     override fun updateReaction(id: Long, reaction: ReactionInfo): Completable =
         CompletableFromAction {
-            dao.updateReaction(id, mapper.map(reaction))
+            dao.updateReaction(id, mapper.map(reaction)!!)
         }
 
     override fun updateRepliesCount(id: Long, repliesCount: Int): Completable =

@@ -23,7 +23,7 @@ class RoomReviewDraftRepository(
         }
 
     override fun getReviewById(id: Long): Maybe<ReviewFormTranslatable> =
-        MaybeFromCallable { mapper.map(dao.getReviewById(id)) }
+        MaybeFromCallable { dao.getReviewById(id)?.let { mapper.map(it) } }
 
     override fun replaceReviewById(
         id: Long,

@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.database
 
+import io.reactivex.functions.Action
+import timber.log.Timber
 import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.Completable
@@ -30,7 +32,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
     private val tripVenuesDao: TripVenueDao = database.tripVenuesDao()
 
     override fun addTrip(name: String, description: String?, privacy: TripPrivacy): Single<Trip> = SingleFromCallable(Callable {
-        val id = tripsDao.insertTrip(TripDto(name = name, description = description, isPrivate = privacy.isPrivate))
+        val id = tripsDao.insertTrip(TripDto(name = name, description = description, isPrivate = privacy.isPrivate()))
         tripsDao.getTrip(id)!!.toTrip()
     })
 
@@ -45,7 +47,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
                 id = tripId,
                 name = name,
                 description = description,
-                isPrivate = privacy.isPrivate
+                isPrivate = privacy.isPrivate()
             )
         )
         tripsDao.getTrip(id)!!.toTrip()
@@ -102,7 +104,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
                 description = it.description ?: "",
                 privacy = it.isPrivate.toTripPrivacy(),
                 destinationIds = venues.mapNotNull { venue -> venue?.id },
-                destinationImageUrls = venues.mapNotNull { venue -> venue?.thumbnail },
+                thumbnails = venues.mapNotNull { venue -> venue?.thumbnail },
                 url = it.url
             )
         }.sortedBy { it.name }
@@ -147,9 +149,9 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
             id,
             new.map {
                 TripVenueDto.fromDetails(
-                    details = it,
-                    id = id,
-                    shouldBeIgnored = !destinationIdNeedToBeMerged.contains(it.id)
+                    venue = it,
+                    tripId = id,
+                    isMerged = !destinationIdNeedToBeMerged.contains(it.id)
                 )
             }
         )
@@ -168,16 +170,16 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
     })
 
     override fun replaceAllMergedByTripId(oldId: Long, new: TripDetails): Completable = CompletableFromCallable(Callable {
-        xg.a_2.a.f("Start replace trip: $oldId")
+        Timber.d("Start replace trip: $oldId")
         // The trip is replaced under oldId. Venue rows are built with new.id but replaced under
         // oldId.
         tripsDao.replaceTrip(oldId, TripDto.fromTripDetails(new))
         val updatedVenues = new.destinations.map { TripVenueDto.fromDetails(it, new.id, true) }
         tripVenuesDao.replaceAllTripVenue(oldId, updatedVenues)
-        xg.a_2.a.f("End replace trip: $oldId")
+        Timber.d("End replace trip: $oldId")
     })
 
-    override fun updateFavorites(state: FavoriteState, venueIds: List<Long>): Completable = CompletableFromAction(rd.a_2 {
+    override fun updateFavorites(state: FavoriteState, venueIds: List<Long>): Completable = CompletableFromAction(Action {
         // Each stored copy of a venue is updated, so one venue shared by several trips changes
         // everywhere.
         tripVenuesDao.getVenues(venueIds).forEach { dto ->
@@ -188,12 +190,12 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
     override fun updateMergeStatus(status: Boolean): Completable = CompletableFromCallable(Callable { tripVenuesDao.updateMergeStatus(status) })
 
     override fun updateTrip(id: Long, name: String, description: String?, privacy: TripPrivacy): Single<Trip> = SingleFromCallable(Callable {
-        tripsDao.updateTrip(id, name, description.toString(), privacy.isPrivate)
+        tripsDao.updateTrip(id, name, description.toString(), privacy.isPrivate())
         tripsDao.getTrip(id)!!.toTrip()
     })
 
     override fun updateTripPrivacy(id: Long, privacy: TripPrivacy): Single<Trip> = SingleFromCallable(Callable {
-        tripsDao.updateTripPrivacy(id, privacy.isPrivate)
+        tripsDao.updateTripPrivacy(id, privacy.isPrivate())
         tripsDao.getTrip(id)!!.toTrip()
     })
 }

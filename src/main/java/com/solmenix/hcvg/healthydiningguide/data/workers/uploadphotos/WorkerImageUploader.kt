@@ -73,6 +73,7 @@ class WorkerImageUploader(internal val workManager: WorkManager, private val wor
                                 statusesList[status.id] =
                                         ImageUploader.Status.Uploading(0)
                             }
+                            else -> {}
                         }
                         if (status.state.isFinished) {
                             val jsonResult = status.outputData
@@ -125,6 +126,7 @@ class WorkerImageUploader(internal val workManager: WorkManager, private val wor
                                 statusesList[status.id] =
                                         ImageUploader.Status.Uploading(0)
                             }
+                            else -> {}
                         }
                         if (status.state.isFinished) {
                             val jsonResult = status.outputData
