@@ -37,7 +37,7 @@ class ReviewDraftDbMapper {
     fun map(review: ReviewFormTranslatable?): ReviewDraftDto? {
         if (review == null) return null
         return ReviewDraftDto(
-            venueId = review.venueId!!,
+            id = review.venueId!!,
             title = map(review.title),
             review = map(review.review),
             rating = review.stars,
