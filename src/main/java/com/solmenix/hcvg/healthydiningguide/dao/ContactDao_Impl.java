@@ -45,27 +45,27 @@ public final class ContactDao_Impl implements ContactDao {
             // Each nullable field is null-checked before unboxing, because calling longValue or
             // intValue on a null wrapper throws NullPointerException.
             if(entity.getId() == null) {
-               statement.o0(1);
+               statement.bindNull(1);
             } else {
-               statement.I(1, entity.getId().longValue());
+               statement.bindLong(1, entity.getId().longValue());
             }
 
             if(entity.getUserId() == null) {
-               statement.o0(2);
+               statement.bindNull(2);
             } else {
-               statement.o(2, entity.getUserId());
+               statement.bindString(2, entity.getUserId());
             }
 
             if(entity.getUsername() == null) {
-               statement.o0(3);
+               statement.bindNull(3);
             } else {
-               statement.o(3, entity.getUsername());
+               statement.bindString(3, entity.getUsername());
             }
 
             if(entity.getSnippet() == null) {
-               statement.o0(4);
+               statement.bindNull(4);
             } else {
-               statement.o(4, entity.getSnippet());
+               statement.bindString(4, entity.getSnippet());
             }
 
             // Nullable Booleans map to 1 for true and 0 for false, and null takes a separate
@@ -82,9 +82,9 @@ public final class ContactDao_Impl implements ContactDao {
             }
 
             if(flagValue == null) {
-               statement.o0(5);
+               statement.bindNull(5);
             } else {
-               statement.I(5, flagValue.intValue());
+               statement.bindLong(5, flagValue.intValue());
             }
 
             // flagValue is reused for is_new after is_blocked has been written. Every branch
@@ -98,9 +98,9 @@ public final class ContactDao_Impl implements ContactDao {
             }
 
             if(flagValue == null) {
-               statement.o0(6);
+               statement.bindNull(6);
             } else {
-               statement.I(6, flagValue.intValue());
+               statement.bindLong(6, flagValue.intValue());
             }
 
             if(entity.isTyping() == null) {
@@ -112,38 +112,38 @@ public final class ContactDao_Impl implements ContactDao {
             }
 
             if(typingValue == null) {
-               statement.o0(7);
+               statement.bindNull(7);
             } else {
-               statement.I(7, typingValue.intValue());
+               statement.bindLong(7, typingValue.intValue());
             }
 
             if(entity.getAvatarUrl() == null) {
-               statement.o0(8);
+               statement.bindNull(8);
             } else {
-               statement.o(8, entity.getAvatarUrl());
+               statement.bindString(8, entity.getAvatarUrl());
             }
 
             if(entity.getAvatar() == null) {
-               statement.o0(9);
+               statement.bindNull(9);
             } else {
-               statement.I(9, entity.getAvatar().intValue());
+               statement.bindLong(9, entity.getAvatar().intValue());
             }
 
             if(entity.getCreatedAt() == null) {
-               statement.o0(10);
+               statement.bindNull(10);
             } else {
-               statement.o(10, entity.getCreatedAt());
+               statement.bindString(10, entity.getCreatedAt());
             }
 
             if(entity.getUpdatedAt() == null) {
-               statement.o0(11);
+               statement.bindNull(11);
             } else {
-               statement.o(11, entity.getUpdatedAt());
+               statement.bindString(11, entity.getUpdatedAt());
             }
 
             // loggedInUserId is a primitive long, so this column has no null branch and always
             // gets a value.
-            statement.I(12, entity.getLoggedInUserId());
+            statement.bindLong(12, entity.getLoggedInUserId());
          }
       };
       // Shared statements are built once and reused. Each acquire is paired with a release in
@@ -171,13 +171,13 @@ public final class ContactDao_Impl implements ContactDao {
       // Room check that this blocking call is not made from inside a suspending transaction.
       this.__db.assertNotSuspendingTransaction();
       SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
-      statement.I(1, loggedInUserId);
+      statement.bindLong(1, loggedInUserId);
       // If execution throws, setTransactionSuccessful is skipped and endTransaction rolls the
       // delete back.
       this.__db.beginTransaction();
 
       try {
-         statement.r();
+         statement.executeUpdateDelete();
          this.__db.setTransactionSuccessful();
       } finally {
          this.__db.endTransaction();
@@ -190,17 +190,17 @@ public final class ContactDao_Impl implements ContactDao {
    public void deleteContact(long loggedInUserId, String userId) {
       this.__db.assertNotSuspendingTransaction();
       SupportSQLiteStatement statement = this.__preparedStmtOfDeleteContact.acquire();
-      statement.I(1, loggedInUserId);
+      statement.bindLong(1, loggedInUserId);
       if(userId == null) {
-         statement.o0(2);
+         statement.bindNull(2);
       } else {
-         statement.o(2, userId);
+         statement.bindString(2, userId);
       }
 
       this.__db.beginTransaction();
 
       try {
-         statement.r();
+         statement.executeUpdateDelete();
          this.__db.setTransactionSuccessful();
       } finally {
          this.__db.endTransaction();
@@ -213,7 +213,7 @@ public final class ContactDao_Impl implements ContactDao {
    public ContactDto getContactByUserId(String userId, long loggedInUserId) {
       // user_id is placeholder 1 and loggedInUserId is placeholder 2, following the SQL text. This
       // is the reverse of the method's parameter order.
-      RoomSQLiteQuery query = RoomSQLiteQuery.f(2, "SELECT * FROM contact WHERE user_id = ? AND logged_in_user_id = ?");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM contact WHERE user_id = ? AND logged_in_user_id = ?", 2);
       if(userId == null) {
          query.bindNull(1);
       } else {
@@ -222,24 +222,24 @@ public final class ContactDao_Impl implements ContactDao {
 
       query.bindLong(2, loggedInUserId);
       this.__db.assertNotSuspendingTransaction();
-      Cursor cursor = DBUtil.b(this.__db, query, false);
+      Cursor cursor = DBUtil.query(this.__db, query, false, null);
 
       ContactDto result;
       try {
          // Column indexes are resolved once, before any row is read, and reused for every field
          // below.
-         int indexOfId = CursorUtil.b(cursor, "id");
-         int indexOfUserId = CursorUtil.b(cursor, "user_id");
-         int indexOfUsername = CursorUtil.b(cursor, "username");
-         int indexOfSnippet = CursorUtil.b(cursor, "snippet");
-         int indexOfIsBlocked = CursorUtil.b(cursor, "is_blocked");
-         int indexOfIsNew = CursorUtil.b(cursor, "is_new");
-         int indexOfIsTyping = CursorUtil.b(cursor, "is_typing");
-         int indexOfAvatarUrl = CursorUtil.b(cursor, "avatar_url");
-         int indexOfAvatar = CursorUtil.b(cursor, "avatar");
-         int indexOfCreatedAt = CursorUtil.b(cursor, "created_at");
-         int indexOfUpdatedAt = CursorUtil.b(cursor, "updated_at");
-         int indexOfLoggedInUserId = CursorUtil.b(cursor, "logged_in_user_id");
+         int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+         int indexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+         int indexOfUsername = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+         int indexOfSnippet = CursorUtil.getColumnIndexOrThrow(cursor, "snippet");
+         int indexOfIsBlocked = CursorUtil.getColumnIndexOrThrow(cursor, "is_blocked");
+         int indexOfIsNew = CursorUtil.getColumnIndexOrThrow(cursor, "is_new");
+         int indexOfIsTyping = CursorUtil.getColumnIndexOrThrow(cursor, "is_typing");
+         int indexOfAvatarUrl = CursorUtil.getColumnIndexOrThrow(cursor, "avatar_url");
+         int indexOfAvatar = CursorUtil.getColumnIndexOrThrow(cursor, "avatar");
+         int indexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+         int indexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+         int indexOfLoggedInUserId = CursorUtil.getColumnIndexOrThrow(cursor, "logged_in_user_id");
          // Only the first row is read. No match returns null, and further matching rows are
          // ignored.
          if(cursor.moveToFirst()) {
@@ -385,25 +385,25 @@ public final class ContactDao_Impl implements ContactDao {
    public List<ContactDto> getContacts(long loggedInUserId) {
       // updated_at is a text column, so DESC compares strings. Timestamps order by time only when
       // they share one fixed format, and NULL values sort last in DESC.
-      RoomSQLiteQuery query = RoomSQLiteQuery.f(1, "SELECT * FROM contact WHERE logged_in_user_id = ? ORDER BY updated_at DESC");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM contact WHERE logged_in_user_id = ? ORDER BY updated_at DESC", 1);
       query.bindLong(1, loggedInUserId);
       this.__db.assertNotSuspendingTransaction();
-      Cursor cursor = DBUtil.b(this.__db, query, false);
+      Cursor cursor = DBUtil.query(this.__db, query, false, null);
 
       ArrayList<ContactDto> contacts;
       try {
-         int indexOfId = CursorUtil.b(cursor, "id");
-         int indexOfUserId = CursorUtil.b(cursor, "user_id");
-         int indexOfUsername = CursorUtil.b(cursor, "username");
-         int indexOfSnippet = CursorUtil.b(cursor, "snippet");
-         int indexOfIsBlocked = CursorUtil.b(cursor, "is_blocked");
-         int indexOfIsNew = CursorUtil.b(cursor, "is_new");
-         int indexOfIsTyping = CursorUtil.b(cursor, "is_typing");
-         int indexOfAvatarUrl = CursorUtil.b(cursor, "avatar_url");
-         int indexOfAvatar = CursorUtil.b(cursor, "avatar");
-         int indexOfCreatedAt = CursorUtil.b(cursor, "created_at");
-         int indexOfUpdatedAt = CursorUtil.b(cursor, "updated_at");
-         int indexOfLoggedInUserId = CursorUtil.b(cursor, "logged_in_user_id");
+         int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+         int indexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+         int indexOfUsername = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+         int indexOfSnippet = CursorUtil.getColumnIndexOrThrow(cursor, "snippet");
+         int indexOfIsBlocked = CursorUtil.getColumnIndexOrThrow(cursor, "is_blocked");
+         int indexOfIsNew = CursorUtil.getColumnIndexOrThrow(cursor, "is_new");
+         int indexOfIsTyping = CursorUtil.getColumnIndexOrThrow(cursor, "is_typing");
+         int indexOfAvatarUrl = CursorUtil.getColumnIndexOrThrow(cursor, "avatar_url");
+         int indexOfAvatar = CursorUtil.getColumnIndexOrThrow(cursor, "avatar");
+         int indexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+         int indexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+         int indexOfLoggedInUserId = CursorUtil.getColumnIndexOrThrow(cursor, "logged_in_user_id");
          // Presized from the row count. An empty result yields an empty list, never null.
          contacts = new ArrayList<>(cursor.getCount());
 

@@ -441,7 +441,7 @@ public final class FeedDao_Impl implements FeedDao {
   @Override
   public List<FeedDto> getFeeds(final long userId, final int feedType) {
     final String _sql = "SELECT * FROM feed WHERE feed_type = ? AND user_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // Placeholder 1 is feed_type and 2 is user_id, in the order written in the SQL.
     _statement.bindLong(_argIndex, feedType);
@@ -450,21 +450,21 @@ public final class FeedDao_Impl implements FeedDao {
     this.db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.db, _statement, false);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfContentType = CursorUtil.b(_cursor, "content_type");
-      final int _cursorIndexOfReview = CursorUtil.b(_cursor, "review");
-      final int _cursorIndexOfReviewId = CursorUtil.b(_cursor, "review_id");
-      final int _cursorIndexOfImage = CursorUtil.b(_cursor, "image");
-      final int _cursorIndexOfDistance = CursorUtil.b(_cursor, "distance");
-      final int _cursorIndexOfVenue = CursorUtil.b(_cursor, "venue");
-      final int _cursorIndexOfUser = CursorUtil.b(_cursor, "user");
-      final int _cursorIndexOfFeedType = CursorUtil.b(_cursor, "feed_type");
-      final int _cursorIndexOfUserId = CursorUtil.b(_cursor, "user_id");
-      final int _cursorIndexOfReviewerId = CursorUtil.b(_cursor, "reviewer_id");
-      final int _cursorIndexOfReaction = CursorUtil.b(_cursor, "reaction");
-      final int _cursorIndexOfRepliesCount = CursorUtil.b(_cursor, "replies_count");
-      final int _cursorIndexOfPost = CursorUtil.b(_cursor, "post");
-      final int _cursorIndexOfAnnouncement = CursorUtil.b(_cursor, "announcement");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+      final int _cursorIndexOfReview = CursorUtil.getColumnIndexOrThrow(_cursor, "review");
+      final int _cursorIndexOfReviewId = CursorUtil.getColumnIndexOrThrow(_cursor, "review_id");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+      final int _cursorIndexOfDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "distance");
+      final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "venue");
+      final int _cursorIndexOfUser = CursorUtil.getColumnIndexOrThrow(_cursor, "user");
+      final int _cursorIndexOfFeedType = CursorUtil.getColumnIndexOrThrow(_cursor, "feed_type");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+      final int _cursorIndexOfReviewerId = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewer_id");
+      final int _cursorIndexOfReaction = CursorUtil.getColumnIndexOrThrow(_cursor, "reaction");
+      final int _cursorIndexOfRepliesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "replies_count");
+      final int _cursorIndexOfPost = CursorUtil.getColumnIndexOrThrow(_cursor, "post");
+      final int _cursorIndexOfAnnouncement = CursorUtil.getColumnIndexOrThrow(_cursor, "announcement");
       // Presized to the row count so the list does not grow while filling.
       final List<FeedDto> _result = new ArrayList<FeedDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -569,7 +569,7 @@ public final class FeedDao_Impl implements FeedDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
@@ -579,27 +579,27 @@ public final class FeedDao_Impl implements FeedDao {
   @Override
   public FeedDto getFeedById(final long id) {
     final String _sql = "SELECT * FROM feed WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     this.db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.db, _statement, false);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfContentType = CursorUtil.b(_cursor, "content_type");
-      final int _cursorIndexOfReview = CursorUtil.b(_cursor, "review");
-      final int _cursorIndexOfReviewId = CursorUtil.b(_cursor, "review_id");
-      final int _cursorIndexOfImage = CursorUtil.b(_cursor, "image");
-      final int _cursorIndexOfDistance = CursorUtil.b(_cursor, "distance");
-      final int _cursorIndexOfVenue = CursorUtil.b(_cursor, "venue");
-      final int _cursorIndexOfUser = CursorUtil.b(_cursor, "user");
-      final int _cursorIndexOfFeedType = CursorUtil.b(_cursor, "feed_type");
-      final int _cursorIndexOfUserId = CursorUtil.b(_cursor, "user_id");
-      final int _cursorIndexOfReviewerId = CursorUtil.b(_cursor, "reviewer_id");
-      final int _cursorIndexOfReaction = CursorUtil.b(_cursor, "reaction");
-      final int _cursorIndexOfRepliesCount = CursorUtil.b(_cursor, "replies_count");
-      final int _cursorIndexOfPost = CursorUtil.b(_cursor, "post");
-      final int _cursorIndexOfAnnouncement = CursorUtil.b(_cursor, "announcement");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+      final int _cursorIndexOfReview = CursorUtil.getColumnIndexOrThrow(_cursor, "review");
+      final int _cursorIndexOfReviewId = CursorUtil.getColumnIndexOrThrow(_cursor, "review_id");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+      final int _cursorIndexOfDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "distance");
+      final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "venue");
+      final int _cursorIndexOfUser = CursorUtil.getColumnIndexOrThrow(_cursor, "user");
+      final int _cursorIndexOfFeedType = CursorUtil.getColumnIndexOrThrow(_cursor, "feed_type");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+      final int _cursorIndexOfReviewerId = CursorUtil.getColumnIndexOrThrow(_cursor, "reviewer_id");
+      final int _cursorIndexOfReaction = CursorUtil.getColumnIndexOrThrow(_cursor, "reaction");
+      final int _cursorIndexOfRepliesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "replies_count");
+      final int _cursorIndexOfPost = CursorUtil.getColumnIndexOrThrow(_cursor, "post");
+      final int _cursorIndexOfAnnouncement = CursorUtil.getColumnIndexOrThrow(_cursor, "announcement");
       final FeedDto _result;
       if (_cursor.moveToFirst()) {
         final Long _tmpId;
@@ -697,7 +697,7 @@ public final class FeedDao_Impl implements FeedDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
@@ -708,7 +708,7 @@ public final class FeedDao_Impl implements FeedDao {
   @Override
   public UserDto getReviewer(final long userId, final long reviewerId) {
     final String _sql = "SELECT user FROM feed WHERE user_id = ? AND reviewer_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userId);
     _argIndex = 2;
@@ -734,7 +734,7 @@ public final class FeedDao_Impl implements FeedDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 }

@@ -32,7 +32,7 @@ public final class LocationsDao_Impl implements LocationsDao {
     // Substring match on col_1 with the query wrapped in % on both sides. A % or _ inside the
     // query still acts as a wildcard, and SQLite LIKE ignores case for ASCII letters by default.
     final String _sql = "SELECT * FROM Locations WHERE col_1 LIKE '%' || ? || '%'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null query makes the pattern NULL, which matches no row and gives an empty list. An empty
     // string becomes '%%' and matches every non-null col_1.
@@ -44,10 +44,10 @@ public final class LocationsDao_Impl implements LocationsDao {
     this.db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.db, _statement, false);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfCol1 = CursorUtil.b(_cursor, "col_1");
-      final int _cursorIndexOfCol2 = CursorUtil.b(_cursor, "col_2");
-      final int _cursorIndexOfCol3 = CursorUtil.b(_cursor, "col_3");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCol1 = CursorUtil.getColumnIndexOrThrow(_cursor, "col_1");
+      final int _cursorIndexOfCol2 = CursorUtil.getColumnIndexOrThrow(_cursor, "col_2");
+      final int _cursorIndexOfCol3 = CursorUtil.getColumnIndexOrThrow(_cursor, "col_3");
       final List<GeoLocationDto> _result = new ArrayList<GeoLocationDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final GeoLocationDto _item;
@@ -77,7 +77,7 @@ public final class LocationsDao_Impl implements LocationsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 }

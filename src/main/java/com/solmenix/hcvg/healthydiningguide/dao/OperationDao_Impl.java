@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import com.facebook.appevents.j;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.solmenix.hcvg.healthydiningguide.converter.OperationConverters;
 import com.solmenix.hcvg.healthydiningguide.entity.OperationDto;
 import com.solmenix.hcvg.healthydiningguide.entity.OperationType;
@@ -56,27 +56,27 @@ public final class OperationDao_Impl implements OperationDao {
       }
 
       @Override
-      public void bind(h2.f_2 statement, OperationDto entity) {
+      public void bind(SupportSQLiteStatement statement, OperationDto entity) {
         // The id is a boxed value that may be null, so it takes its own branch. param is a
         // primitive and is bound directly.
         if (entity.getId() == null) {
-          statement.o0(1);
+          statement.bindNull(1);
         } else {
-          statement.I(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
-        statement.I(2, entity.getParam());
+        statement.bindLong(2, entity.getParam());
         if (entity.getData() == null) {
-          statement.o0(3);
+          statement.bindNull(3);
         } else {
-          statement.o(3, entity.getData());
+          statement.bindString(3, entity.getData());
         }
         // The enum is stored as the converter's string. A null result takes a separate branch,
         // like a null id.
         final String _tmp = __operationConverters.enumToString(entity.getType());
         if (_tmp == null) {
-          statement.o0(4);
+          statement.bindNull(4);
         } else {
-          statement.o(4, _tmp);
+          statement.bindString(4, _tmp);
         }
       }
     };
@@ -87,23 +87,23 @@ public final class OperationDao_Impl implements OperationDao {
       }
 
       @Override
-      public void bind(h2.f_2 statement, OperationDto entity) {
+      public void bind(SupportSQLiteStatement statement, OperationDto entity) {
         if (entity.getId() == null) {
-          statement.o0(1);
+          statement.bindNull(1);
         } else {
-          statement.I(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
-        statement.I(2, entity.getParam());
+        statement.bindLong(2, entity.getParam());
         if (entity.getData() == null) {
-          statement.o0(3);
+          statement.bindNull(3);
         } else {
-          statement.o(3, entity.getData());
+          statement.bindString(3, entity.getData());
         }
         final String _tmp = __operationConverters.enumToString(entity.getType());
         if (_tmp == null) {
-          statement.o0(4);
+          statement.bindNull(4);
         } else {
-          statement.o(4, _tmp);
+          statement.bindString(4, _tmp);
         }
       }
     };
@@ -171,13 +171,13 @@ public final class OperationDao_Impl implements OperationDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired and bound before the transaction starts. It is released in finally
     // after endTransaction, so it is handed back even when execution throws.
-    final h2.f_2 _stmt = __preparedStmtOfDeleteById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
     int _argIndex = 1;
-    _stmt.I(_argIndex, id);
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       // Deleting an id that has no row is not an error; nothing changes.
-      _stmt.r();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -190,10 +190,10 @@ public final class OperationDao_Impl implements OperationDao {
     __db.assertNotSuspendingTransaction();
     // There are no arguments to bind. Acquire and release are paired the same way as in
     // deleteById.
-    final h2.f_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.r();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -204,17 +204,17 @@ public final class OperationDao_Impl implements OperationDao {
   @Override
   public OperationDto getById(final long id) {
     final String _sql = "SELECT * FROM operations where id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.I(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are looked up by name, so the column order of SELECT * does not matter.
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfParam = CursorUtil.b(_cursor, "param");
-      final int _cursorIndexOfData = CursorUtil.b(_cursor, "data");
-      final int _cursorIndexOfType = CursorUtil.b(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfParam = CursorUtil.getColumnIndexOrThrow(_cursor, "param");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       final OperationDto _result;
       // Only the first row is read. With no match the method returns null rather than throwing.
       if (_cursor.moveToFirst()) {
@@ -249,21 +249,21 @@ public final class OperationDao_Impl implements OperationDao {
     } finally {
       // The cursor is closed in finally, even when mapping a row throws.
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
   @Override
   public List<OperationDto> getAll() {
     final String _sql = "SELECT * FROM operations";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfParam = CursorUtil.b(_cursor, "param");
-      final int _cursorIndexOfData = CursorUtil.b(_cursor, "data");
-      final int _cursorIndexOfType = CursorUtil.b(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfParam = CursorUtil.getColumnIndexOrThrow(_cursor, "param");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       // The list is sized from the row count. An empty table gives an empty list, never null.
       final List<OperationDto> _result = new ArrayList<OperationDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -295,23 +295,23 @@ public final class OperationDao_Impl implements OperationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
   @Override
-  public List<OperationDto> getByParam(final long param, final List<OperationType> types) {
-    final StringBuilder _stringBuilder = j.a("SELECT * FROM operations WHERE param = ? AND type IN (");
+  public List<OperationDto> getByParam(final long param, final List<? extends OperationType> types) {
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM operations WHERE param = ? AND type IN (");
     final int _inputSize = types.size();
-    StringUtil.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // There is one argument for param plus one per type. For example, three types give 4
     // arguments: param at position 1 and the types at 2, 3 and 4. An empty list gives 1.
     final int _argCount = 1 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    _statement.I(_argIndex, param);
+    _statement.bindLong(_argIndex, param);
     _argIndex = 2;
     // Types are bound in list order starting at position 2.
     for (OperationType _item : types) {
@@ -319,19 +319,19 @@ public final class OperationDao_Impl implements OperationDao {
       // A type that converts to null takes a separate branch. The index still advances, so later
       // types keep their positions.
       if (_tmp == null) {
-        _statement.o0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.o(_argIndex, _tmp);
+        _statement.bindString(_argIndex, _tmp);
       }
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfParam = CursorUtil.b(_cursor, "param");
-      final int _cursorIndexOfData = CursorUtil.b(_cursor, "data");
-      final int _cursorIndexOfType = CursorUtil.b(_cursor, "type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfParam = CursorUtil.getColumnIndexOrThrow(_cursor, "param");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       // Rows whose type is not in the list are excluded, and no match yields an empty list.
       final List<OperationDto> _result = new ArrayList<OperationDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -363,7 +363,7 @@ public final class OperationDao_Impl implements OperationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 

@@ -6,6 +6,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.solmenix.hcvg.healthydiningguide.converter.SearchHistoryConverters;
 import com.solmenix.hcvg.healthydiningguide.entity.LocationDto;
@@ -15,6 +16,8 @@ import androidx.room.util.DBUtil;
 
 import java.util.Collections;
 import java.util.List;
+
+import org.threeten.bp.LocalDateTime;
 
 @SuppressWarnings("unchecked")
 public final class PlaceLocationDao_Impl implements PlaceLocationDao {
@@ -37,21 +40,21 @@ public final class PlaceLocationDao_Impl implements PlaceLocationDao {
       }
 
       @Override
-      public void bind(h2.f_2 statement, LocationDto entity) {
+      public void bind(SupportSQLiteStatement statement, LocationDto entity) {
         if (entity.getId() == null) {
-          statement.o0(1);
+          statement.bindNull(1);
         } else {
-          statement.I(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.o0(2);
+          statement.bindNull(2);
         } else {
-          statement.o(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
-        statement.v(3, entity.getLatitude());
-        statement.v(4, entity.getLongitude());
+        statement.bindDouble(3, entity.getLatitude());
+        statement.bindDouble(4, entity.getLongitude());
         // updatedAt has no null branch; the converter's result is always bound as a number.
-        statement.I(5, __searchHistoryConverters.dateToTimestamp(entity.getUpdatedAt()));
+        statement.bindLong(5, __searchHistoryConverters.dateToTimestamp(entity.getUpdatedAt()));
       }
     };
     // The id appears twice: position 1 sets it and position 6 selects the row in the WHERE clause.
@@ -62,26 +65,26 @@ public final class PlaceLocationDao_Impl implements PlaceLocationDao {
       }
 
       @Override
-      public void bind(h2.f_2 statement, LocationDto entity) {
+      public void bind(SupportSQLiteStatement statement, LocationDto entity) {
         if (entity.getId() == null) {
-          statement.o0(1);
+          statement.bindNull(1);
         } else {
-          statement.I(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.o0(2);
+          statement.bindNull(2);
         } else {
-          statement.o(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
-        statement.v(3, entity.getLatitude());
-        statement.v(4, entity.getLongitude());
-        statement.I(5, __searchHistoryConverters.dateToTimestamp(entity.getUpdatedAt()));
+        statement.bindDouble(3, entity.getLatitude());
+        statement.bindDouble(4, entity.getLongitude());
+        statement.bindLong(5, __searchHistoryConverters.dateToTimestamp(entity.getUpdatedAt()));
         // Position 6 mirrors position 1, so the row is matched by the same id it is written back
         // with.
         if (entity.getId() == null) {
-          statement.o0(6);
+          statement.bindNull(6);
         } else {
-          statement.I(6, entity.getId());
+          statement.bindLong(6, entity.getId());
         }
       }
     };
@@ -133,26 +136,26 @@ public final class PlaceLocationDao_Impl implements PlaceLocationDao {
     // Coordinates are compared with exact equality, so 52.1 does not match a stored 52.1000001.
     // Callers must pass the same doubles that were saved. LIMIT 1 keeps at most one row.
     final String _sql = "SELECT * FROM location WHERE name = ? AND latitude = ? AND longitude = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     // A null name takes its own branch. Positions 2 and 3 are always the coordinates.
     if (name == null) {
-      _statement.o0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.o(_argIndex, name);
+      _statement.bindString(_argIndex, name);
     }
     _argIndex = 2;
-    _statement.v(_argIndex, latitude);
+    _statement.bindDouble(_argIndex, latitude);
     _argIndex = 3;
-    _statement.v(_argIndex, longitude);
+    _statement.bindDouble(_argIndex, longitude);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfLatitude = CursorUtil.b(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = CursorUtil.b(_cursor, "longitude");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.b(_cursor, "updatedAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
       final LocationDto _result;
       // Null is returned when no row matches.
       if (_cursor.moveToFirst()) {
@@ -172,7 +175,7 @@ public final class PlaceLocationDao_Impl implements PlaceLocationDao {
         _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
         final double _tmpLongitude;
         _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
-        final rg.f_2 _tmpUpdatedAt;
+        final LocalDateTime _tmpUpdatedAt;
         final long _tmp;
         // updatedAt is read without a null check, matching the insert and update side, which
         // always bind it.
@@ -185,7 +188,7 @@ public final class PlaceLocationDao_Impl implements PlaceLocationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
@@ -193,17 +196,17 @@ public final class PlaceLocationDao_Impl implements PlaceLocationDao {
   public LocationDto getLocation(final long id) {
     // Null is returned when no location has this id.
     final String _sql = "SELECT * FROM location WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.I(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfLatitude = CursorUtil.b(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = CursorUtil.b(_cursor, "longitude");
-      final int _cursorIndexOfUpdatedAt = CursorUtil.b(_cursor, "updatedAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
       final LocationDto _result;
       if (_cursor.moveToFirst()) {
         final Long _tmpId;
@@ -222,7 +225,7 @@ public final class PlaceLocationDao_Impl implements PlaceLocationDao {
         _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
         final double _tmpLongitude;
         _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
-        final rg.f_2 _tmpUpdatedAt;
+        final LocalDateTime _tmpUpdatedAt;
         final long _tmp;
         _tmp = _cursor.getLong(_cursorIndexOfUpdatedAt);
         _tmpUpdatedAt = __searchHistoryConverters.fromTimestamp(_tmp);
@@ -233,7 +236,7 @@ public final class PlaceLocationDao_Impl implements PlaceLocationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 

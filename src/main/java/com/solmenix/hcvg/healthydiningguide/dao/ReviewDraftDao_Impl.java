@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.SharedSQLiteStatement;
 
 import com.solmenix.hcvg.healthydiningguide.converter.ReviewDraftConverters;
@@ -40,19 +41,19 @@ public final class ReviewDraftDao_Impl implements ReviewDraftDao {
       }
 
       @Override
-      public void bind(h2.f_2 statement, ReviewDto entity) {
+      public void bind(SupportSQLiteStatement statement, ReviewDto entity) {
         if (entity.getId() == null) {
-          statement.o0(1);
+          statement.bindNull(1);
         } else {
-          statement.I(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
-        statement.I(2, entity.getVenueId());
+        statement.bindLong(2, entity.getVenueId());
         // The draft is serialized with reviewToJson, and a null result takes its own branch.
         final String _tmp = __reviewDraftConverters.reviewToJson(entity.getDraft());
         if (_tmp == null) {
-          statement.o0(3);
+          statement.bindNull(3);
         } else {
-          statement.o(3, _tmp);
+          statement.bindString(3, _tmp);
         }
       }
     };
@@ -102,12 +103,12 @@ public final class ReviewDraftDao_Impl implements ReviewDraftDao {
   @Override
   public void deleteReviewDraft(final long venueId) {
     __db.assertNotSuspendingTransaction();
-    final h2.f_2 _stmt = __preparedStmtOfDeleteReviewDraft.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteReviewDraft.acquire();
     int _argIndex = 1;
-    _stmt.I(_argIndex, venueId);
+    _stmt.bindLong(_argIndex, venueId);
     __db.beginTransaction();
     try {
-      _stmt.r();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -118,10 +119,10 @@ public final class ReviewDraftDao_Impl implements ReviewDraftDao {
   @Override
   public void clearAllReviewDrafts() {
     __db.assertNotSuspendingTransaction();
-    final h2.f_2 _stmt = __preparedStmtOfClearAllReviewDrafts.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAllReviewDrafts.acquire();
     __db.beginTransaction();
     try {
-      _stmt.r();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -134,15 +135,15 @@ public final class ReviewDraftDao_Impl implements ReviewDraftDao {
     // This filters on venue_id. When several rows share it, only the first is returned; when none
     // match, null is returned.
     final String _sql = "SELECT * FROM review WHERE venue_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.I(_argIndex, venueId);
+    _statement.bindLong(_argIndex, venueId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfVenueId = CursorUtil.b(_cursor, "venue_id");
-      final int _cursorIndexOfDraft = CursorUtil.b(_cursor, "review_draft");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfVenueId = CursorUtil.getColumnIndexOrThrow(_cursor, "venue_id");
+      final int _cursorIndexOfDraft = CursorUtil.getColumnIndexOrThrow(_cursor, "review_draft");
       final ReviewDto _result;
       if (_cursor.moveToFirst()) {
         final Long _tmpId;
@@ -169,7 +170,7 @@ public final class ReviewDraftDao_Impl implements ReviewDraftDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 

@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import com.facebook.appevents.j;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.solmenix.hcvg.healthydiningguide.converter.VenueConverters;
 import com.solmenix.hcvg.healthydiningguide.entity.TripVenueDto;
 import com.solmenix.hcvg.healthydiningguide.entity.VenueDto;
@@ -60,33 +60,33 @@ public final class TripVenueDao_Impl implements TripVenueDao {
       }
 
       @Override
-      public void bind(h2.f_2 stmt, TripVenueDto value) {
+      public void bind(SupportSQLiteStatement stmt, TripVenueDto value) {
         if (value.getId() == null) {
-          stmt.o0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.I(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getVenueId() == null) {
-          stmt.o0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.I(2, value.getVenueId());
+          stmt.bindLong(2, value.getVenueId());
         }
         if (value.getTripId() == null) {
-          stmt.o0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.I(3, value.getTripId());
+          stmt.bindLong(3, value.getTripId());
         }
         // The venue is stored as JSON text, and its null branch stores an absent venue in
         // `listing`.
         final String _tmp = __venueConverters.venueToJson(value.getVenue());
         if (_tmp == null) {
-          stmt.o0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.o(4, _tmp);
+          stmt.bindString(4, _tmp);
         }
         // The boolean is stored as 1 or 0, and the readers treat any nonzero value as merged.
         final int _tmp_1 = value.isMerged() ? 1 : 0;
-        stmt.I(5, _tmp_1);
+        stmt.bindLong(5, _tmp_1);
       }
     };
     this.__deletionAdapterOfTripVenueDto = new EntityDeletionOrUpdateAdapter<TripVenueDto>(__db) {
@@ -98,11 +98,11 @@ public final class TripVenueDao_Impl implements TripVenueDao {
       }
 
       @Override
-      public void bind(h2.f_2 stmt, TripVenueDto value) {
+      public void bind(SupportSQLiteStatement stmt, TripVenueDto value) {
         if (value.getId() == null) {
-          stmt.o0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.I(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
@@ -116,35 +116,35 @@ public final class TripVenueDao_Impl implements TripVenueDao {
       }
 
       @Override
-      public void bind(h2.f_2 stmt, TripVenueDto value) {
+      public void bind(SupportSQLiteStatement stmt, TripVenueDto value) {
         if (value.getId() == null) {
-          stmt.o0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.I(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getVenueId() == null) {
-          stmt.o0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.I(2, value.getVenueId());
+          stmt.bindLong(2, value.getVenueId());
         }
         if (value.getTripId() == null) {
-          stmt.o0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.I(3, value.getTripId());
+          stmt.bindLong(3, value.getTripId());
         }
         final String _tmp = __venueConverters.venueToJson(value.getVenue());
         if (_tmp == null) {
-          stmt.o0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.o(4, _tmp);
+          stmt.bindString(4, _tmp);
         }
         final int _tmp_1 = value.isMerged() ? 1 : 0;
-        stmt.I(5, _tmp_1);
+        stmt.bindLong(5, _tmp_1);
         // Placeholder 6 belongs to the WHERE clause. It must stay last to match the query above.
         if (value.getId() == null) {
-          stmt.o0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.I(6, value.getId());
+          stmt.bindLong(6, value.getId());
         }
       }
     };
@@ -254,12 +254,12 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired and bound before the transaction starts. It is released
     // only in finally, after endTransaction, so it is returned even when execution throws.
-    final h2.f_2 _stmt = __preparedStmtOfDeleteTrip.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTrip.acquire();
     int _argIndex = 1;
-    _stmt.I(_argIndex, tripId);
+    _stmt.bindLong(_argIndex, tripId);
     __db.beginTransaction();
     try {
-      _stmt.r();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -275,28 +275,28 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     // after them.
     _stringBuilder.append("DELETE FROM trip_listings WHERE listing_id IN (");
     final int _inputSize = venueIds.size();
-    StringUtil.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     _stringBuilder.append(" AND trip_id = ");
     _stringBuilder.append("?");
     final String _sql = _stringBuilder.toString();
-    final h2.f_2 _stmt = __db.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (Long _item : venueIds) {
       if (_item == null) {
-        _stmt.o0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.I(_argIndex, _item);
+        _stmt.bindLong(_argIndex, _item);
       }
       _argIndex ++;
     }
     // With venueIds [7, 9], the ids fill positions 1 and 2, so tripId goes to position 3. With an
     // empty list, tripId goes to position 1.
     _argIndex = 1 + _inputSize;
-    _stmt.I(_argIndex, tripId);
+    _stmt.bindLong(_argIndex, tripId);
     __db.beginTransaction();
     try {
-      _stmt.r();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -310,22 +310,22 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     // Each element of tripIds fills its own placeholder, starting at position 1, in list order.
     _stringBuilder.append("DELETE FROM trip_listings WHERE trip_id IN (");
     final int _inputSize = tripIds.size();
-    StringUtil.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final h2.f_2 _stmt = __db.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (Long _item : tripIds) {
       if (_item == null) {
-        _stmt.o0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.I(_argIndex, _item);
+        _stmt.bindLong(_argIndex, _item);
       }
       _argIndex ++;
     }
     __db.beginTransaction();
     try {
-      _stmt.r();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -335,13 +335,13 @@ public final class TripVenueDao_Impl implements TripVenueDao {
   @Override
   public void updateMergeStatus(final boolean merged) {
     __db.assertNotSuspendingTransaction();
-    final h2.f_2 _stmt = __preparedStmtOfUpdateMergeStatus.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMergeStatus.acquire();
     int _argIndex = 1;
     final int _tmp = merged ? 1 : 0;
-    _stmt.I(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     __db.beginTransaction();
     try {
-      _stmt.r();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -356,20 +356,20 @@ public final class TripVenueDao_Impl implements TripVenueDao {
   @Override
   public void updateVenue(final long venueId, final VenueDto venue) {
     __db.assertNotSuspendingTransaction();
-    final h2.f_2 _stmt = __preparedStmtOfUpdateVenue.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateVenue.acquire();
     int _argIndex = 1;
     final String _tmp = __venueConverters.venueToJson(venue);
     if (_tmp == null) {
-      _stmt.o0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.o(_argIndex, _tmp);
+      _stmt.bindString(_argIndex, _tmp);
     }
     // Position 2 is the WHERE listing_id placeholder. It must follow the JSON value at position 1.
     _argIndex = 2;
-    _stmt.I(_argIndex, venueId);
+    _stmt.bindLong(_argIndex, venueId);
     __db.beginTransaction();
     try {
-      _stmt.r();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -383,15 +383,15 @@ public final class TripVenueDao_Impl implements TripVenueDao {
   @Override
   public List<TripVenueDto> getAll() {
     final String _sql = "SELECT * FROM trip_listings";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfVenueId = CursorUtil.b(_cursor, "listing_id");
-      final int _cursorIndexOfTripId = CursorUtil.b(_cursor, "trip_id");
-      final int _cursorIndexOfVenue = CursorUtil.b(_cursor, "listing");
-      final int _cursorIndexOfMerged = CursorUtil.b(_cursor, "merge");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfVenueId = CursorUtil.getColumnIndexOrThrow(_cursor, "listing_id");
+      final int _cursorIndexOfTripId = CursorUtil.getColumnIndexOrThrow(_cursor, "trip_id");
+      final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "listing");
+      final int _cursorIndexOfMerged = CursorUtil.getColumnIndexOrThrow(_cursor, "merge");
       // The list is pre-sized to the row count, so it does not need to grow while rows are read.
       final List<TripVenueDto> _result = new ArrayList<TripVenueDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -444,17 +444,17 @@ public final class TripVenueDao_Impl implements TripVenueDao {
   @Override
   public List<TripVenueDto> getTripVenues(final long tripId) {
     final String _sql = "SELECT * FROM trip_listings WHERE trip_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, tripId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfVenueId = CursorUtil.b(_cursor, "listing_id");
-      final int _cursorIndexOfTripId = CursorUtil.b(_cursor, "trip_id");
-      final int _cursorIndexOfVenue = CursorUtil.b(_cursor, "listing");
-      final int _cursorIndexOfMerged = CursorUtil.b(_cursor, "merge");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfVenueId = CursorUtil.getColumnIndexOrThrow(_cursor, "listing_id");
+      final int _cursorIndexOfTripId = CursorUtil.getColumnIndexOrThrow(_cursor, "trip_id");
+      final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "listing");
+      final int _cursorIndexOfMerged = CursorUtil.getColumnIndexOrThrow(_cursor, "merge");
       final List<TripVenueDto> _result = new ArrayList<TripVenueDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TripVenueDto _item;
@@ -505,19 +505,19 @@ public final class TripVenueDao_Impl implements TripVenueDao {
   @Override
   public TripVenueDto getTripVenue(final long venueId, final long tripId) {
     final String _sql = "SELECT * FROM trip_listings WHERE listing_id = ? AND trip_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, venueId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, tripId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfVenueId = CursorUtil.b(_cursor, "listing_id");
-      final int _cursorIndexOfTripId = CursorUtil.b(_cursor, "trip_id");
-      final int _cursorIndexOfVenue = CursorUtil.b(_cursor, "listing");
-      final int _cursorIndexOfMerged = CursorUtil.b(_cursor, "merge");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfVenueId = CursorUtil.getColumnIndexOrThrow(_cursor, "listing_id");
+      final int _cursorIndexOfTripId = CursorUtil.getColumnIndexOrThrow(_cursor, "trip_id");
+      final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "listing");
+      final int _cursorIndexOfMerged = CursorUtil.getColumnIndexOrThrow(_cursor, "merge");
       final TripVenueDto _result;
       if (_cursor.moveToFirst()) {
         final Long _tmpId;
@@ -566,9 +566,9 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     // DISTINCT returns each unmerged trip once, however many of its rows have merge = 0. A row
     // whose trip_id is NULL adds a null element.
     final String _sql = "SELECT DISTINCT trip_id FROM trip_listings where merge = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -592,15 +592,15 @@ public final class TripVenueDao_Impl implements TripVenueDao {
   public List<TripVenueDto> getAllNeedToBeMerged() {
     // Returns only rows whose merge column equals 0, across all trips.
     final String _sql = "SELECT * FROM trip_listings where merge = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfVenueId = CursorUtil.b(_cursor, "listing_id");
-      final int _cursorIndexOfTripId = CursorUtil.b(_cursor, "trip_id");
-      final int _cursorIndexOfVenue = CursorUtil.b(_cursor, "listing");
-      final int _cursorIndexOfMerged = CursorUtil.b(_cursor, "merge");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfVenueId = CursorUtil.getColumnIndexOrThrow(_cursor, "listing_id");
+      final int _cursorIndexOfTripId = CursorUtil.getColumnIndexOrThrow(_cursor, "trip_id");
+      final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "listing");
+      final int _cursorIndexOfMerged = CursorUtil.getColumnIndexOrThrow(_cursor, "merge");
       final List<TripVenueDto> _result = new ArrayList<TripVenueDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TripVenueDto _item;
@@ -648,17 +648,17 @@ public final class TripVenueDao_Impl implements TripVenueDao {
   public List<TripVenueDto> getTripVenuesNeedToBeMerged(final long tripId) {
     // Like getAllNeedToBeMerged, but limited to one trip.
     final String _sql = "SELECT * FROM trip_listings WHERE trip_id = ? AND merge = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, tripId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfVenueId = CursorUtil.b(_cursor, "listing_id");
-      final int _cursorIndexOfTripId = CursorUtil.b(_cursor, "trip_id");
-      final int _cursorIndexOfVenue = CursorUtil.b(_cursor, "listing");
-      final int _cursorIndexOfMerged = CursorUtil.b(_cursor, "merge");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfVenueId = CursorUtil.getColumnIndexOrThrow(_cursor, "listing_id");
+      final int _cursorIndexOfTripId = CursorUtil.getColumnIndexOrThrow(_cursor, "trip_id");
+      final int _cursorIndexOfVenue = CursorUtil.getColumnIndexOrThrow(_cursor, "listing");
+      final int _cursorIndexOfMerged = CursorUtil.getColumnIndexOrThrow(_cursor, "merge");
       final List<TripVenueDto> _result = new ArrayList<TripVenueDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TripVenueDto _item;
@@ -707,11 +707,11 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     // The same listing can sit in several trips. Only the first matching row is read, and no ORDER
     // BY fixes which one that is. Null is returned when the listing is in no trip.
     final String _sql = "SELECT listing FROM trip_listings WHERE listing_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, venueId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final VenueDto _result;
       if (_cursor.moveToFirst()) {
@@ -736,14 +736,14 @@ public final class TripVenueDao_Impl implements TripVenueDao {
   public List<VenueDto> getVenues(final List<Long> venueIds) {
     // DISTINCT compares the stored JSON text. Identical copies of a venue collapse into one entry,
     // but copies whose JSON differs are each returned.
-    StringBuilder _stringBuilder = j.a("SELECT DISTINCT listing FROM trip_listings WHERE listing_id IN (");
+    StringBuilder _stringBuilder = new StringBuilder("SELECT DISTINCT listing FROM trip_listings WHERE listing_id IN (");
     final int _inputSize = venueIds.size();
-    StringUtil.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // Only the IN list has placeholders, so the argument count equals the number of ids.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Long _item : venueIds) {
       // A null id is bound as SQL NULL. Inside IN, NULL matches no row, so that element adds no
@@ -756,7 +756,7 @@ public final class TripVenueDao_Impl implements TripVenueDao {
       _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<VenueDto> _result = new ArrayList<VenueDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -782,9 +782,9 @@ public final class TripVenueDao_Impl implements TripVenueDao {
     // There is no DISTINCT here, so a venue saved in several trips appears once per row. The list
     // order follows the table scan.
     final String _sql = "SELECT listing FROM trip_listings";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<VenueDto> _result = new ArrayList<VenueDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
