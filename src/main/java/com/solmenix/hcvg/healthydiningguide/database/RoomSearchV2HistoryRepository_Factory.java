@@ -3,19 +3,18 @@ package com.solmenix.hcvg.healthydiningguide.database;
 import com.solmenix.hcvg.healthydiningguide.RoomSearchV2Database;
 
 import javax.inject.Provider;
-import org.threeten.bp.Clock;
+import org.threeten.bp.ZoneId;
 
 /**
- * Builds a new RoomSearchV2HistoryRepository on every get(). zoneIdProvider supplies a Clock, not
- * a zone id.
+ * Builds a new RoomSearchV2HistoryRepository on every get().
  */
 public final class RoomSearchV2HistoryRepository_Factory implements Provider {
   private final Provider<RoomSearchV2Database> databaseProvider;
 
-  private final Provider<Clock> zoneIdProvider;
+  private final Provider<ZoneId> zoneIdProvider;
 
   public RoomSearchV2HistoryRepository_Factory(Provider<RoomSearchV2Database> databaseProvider,
-      Provider<Clock> zoneIdProvider) {
+      Provider<ZoneId> zoneIdProvider) {
     this.databaseProvider = databaseProvider;
     this.zoneIdProvider = zoneIdProvider;
   }
@@ -26,16 +25,15 @@ public final class RoomSearchV2HistoryRepository_Factory implements Provider {
   }
 
   public static RoomSearchV2HistoryRepository_Factory create(
-      Provider<RoomSearchV2Database> databaseProvider, Provider<Clock> zoneIdProvider) {
+      Provider<RoomSearchV2Database> databaseProvider, Provider<ZoneId> zoneIdProvider) {
     return new RoomSearchV2HistoryRepository_Factory(databaseProvider, zoneIdProvider);
   }
 
   /**
-   * The zoneId parameter is a Clock, and that Clock is handed straight to the repository
-   * constructor.
+   * The zoneId is handed straight to the repository constructor.
    */
   public static RoomSearchV2HistoryRepository newInstance(RoomSearchV2Database database,
-      Clock zoneId) {
+      ZoneId zoneId) {
     return new RoomSearchV2HistoryRepository(database, zoneId);
   }
 }

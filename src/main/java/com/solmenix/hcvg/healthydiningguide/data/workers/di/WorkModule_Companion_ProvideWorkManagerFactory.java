@@ -21,11 +21,11 @@ public final class WorkModule_Companion_ProvideWorkManagerFactory implements Pro
   }
 
   /**
-   * Goes through WorkModule.Companion, and the result passes through Preconditions.c before it is returned.
+   * Goes through WorkModule.Companion, and the result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static WorkManager provideWorkManager(Context context) {
     WorkManager workManager = WorkModule.Companion.provideWorkManager(context);
-    Preconditions.c(workManager);
+    Preconditions.checkNotNullFromProvides(workManager);
     return workManager;
   }
 

@@ -20,12 +20,12 @@ public final class WorkModule_ProvideWorkManagerFactory implements Provider {
   }
 
   /**
-   * Calls WorkModule directly rather than through its Companion; the result passes through Preconditions.c
+   * Calls WorkModule directly rather than through its Companion; the result passes through Preconditions.checkNotNullFromProvides
    * before return.
    */
   public static WorkManager provideWorkManager(Context context) {
     WorkManager workManager = WorkModule.provideWorkManager(context);
-    Preconditions.c(workManager);
+    Preconditions.checkNotNullFromProvides(workManager);
     return workManager;
   }
 
