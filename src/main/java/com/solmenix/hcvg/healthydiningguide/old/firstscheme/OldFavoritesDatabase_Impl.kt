@@ -6,9 +6,9 @@ import androidx.room.RoomOpenHelper
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.solmenix.hcvg.healthydiningguide.old.firstscheme.dao.OldFavoritesDao
 import com.solmenix.hcvg.healthydiningguide.old.firstscheme.dao.OldFavoritesDao_Impl
+import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.util.dropFtsSyncTriggers
-import androidx.room.migration.AutoMigrationSpec
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 
