@@ -20,7 +20,7 @@ class CrashlyticsTree : Timber.Tree() {
 
         crashlytics.log("Level: $priority, Where: $tag, Msg: $message")
         if (t != null) {
-            crashlytics
+            crashlytics.recordException(t)
         }
     }
 }

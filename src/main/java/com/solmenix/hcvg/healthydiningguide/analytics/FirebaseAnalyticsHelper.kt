@@ -2,18 +2,11 @@ package com.solmenix.hcvg.healthydiningguide.analytics
 
 import android.app.Activity
 import android.os.Bundle
-import com.google.android.gms.internal.measurement.d2_2
-import com.google.android.gms.internal.measurement.e2_2
-import com.google.android.gms.internal.measurement.m1_2
-import com.google.android.gms.internal.measurement.o1_2
+import android.util.Base64
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentStatus
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentType
-import com.solmenix.hcvg.healthydiningguide.domain.photos.persistence.ValueDispatchCallable
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import encoding.ByteEncoder
-import metadata.ValueSanitizer
-import reporting.LogMessageTask
 import java.nio.charset.Charset
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
@@ -39,23 +32,19 @@ class FirebaseAnalyticsHelper(val analytics: FirebaseAnalytics) :
         // screenName takes the slot the other overload gives to the event name; event travels as
         // the trigger parameter.
         param.putString("trigger", event)
-        val measurement = analytics.a
-        measurement.b(d2_2(measurement, null, screenName, param, false))
+        analytics.logEvent(screenName, param)
     }
 
     override fun logEvent(event: String, params: Bundle) {
-        val measurement = analytics.a
-        measurement.b(d2_2(measurement, null, event, params, false))
+        analytics.logEvent(event, params)
     }
 
     override fun setUserProperty(property: String, value: String) {
-        val measurement = analytics.a
-        measurement.b(e2_2(measurement, null, property, value, false))
+        analytics.setUserProperty(property, value)
     }
 
     override fun setUserEncryptedId(id: String) {
-        val measurement = analytics.a
-        measurement.b(m1_2(measurement))
+        analytics.resetAnalyticsData()
     }
 
     override fun setUserConsent(consent: Boolean) {
@@ -68,8 +57,7 @@ class FirebaseAnalyticsHelper(val analytics: FirebaseAnalytics) :
                     ConsentStatus.DENIED,
             )
         )
-        val measurement = analytics.a
-        measurement.b(o1_2(measurement, consent))
+        analytics.setAnalyticsCollectionEnabled(consent)
     }
 
     // Encrypts with a newly generated AES key on every call
@@ -96,7 +84,7 @@ class FirebaseAnalyticsHelper(val analytics: FirebaseAnalytics) :
 
         val outputBytes: ByteArray = cipher.doFinal(inputBytes)
 
-        return ByteEncoder.encode(outputBytes)
+        return Base64.encodeToString(outputBytes, Base64.DEFAULT)
     }
 
     companion object {
@@ -110,11 +98,8 @@ class FirebaseAnalyticsHelper(val analytics: FirebaseAnalytics) :
     }
 
     override fun logError(msg: String) {
-        // Queues the message, stamped with the time since the reporter started, for the crash log
-        val core = FirebaseCrashlytics.getInstance().core
-        val elapsed = System.currentTimeMillis() - core.startTime
-        val controller = core.controller
-        controller.worker.submit(LogMessageTask(controller, elapsed, msg))
+        // Queues the message for the crash log
+        FirebaseCrashlytics.getInstance().log(msg)
     }
 
     override fun nonFatalLog(
@@ -123,26 +108,10 @@ class FirebaseAnalyticsHelper(val analytics: FirebaseAnalytics) :
         tag: String
     ) {
         FirebaseCrashlytics.getInstance().apply {
-            // Stores the encoded user name as the crash user id and persists it only when it changed
+            // Stores the encoded user name as the crash user id
             val charset = Charset.defaultCharset()
-            val encodedUserName = ByteEncoder.encode(userName.toByteArray(charset))
-            val userMetadata = core.controller.userMetadata
-            val userId = ValueSanitizer.sanitize(1024, encodedUserName)
-            // Comparing and setting under the userId lock means two concurrent calls cannot both
-            // report a change for the same value.
-            val changed = synchronized(userMetadata.userId) {
-                if (userId == userMetadata.userId.reference) {
-                    false
-                } else {
-                    userMetadata.userId.set(userId, true)
-                    true
-                }
-            }
-            // Persistence is queued only after a change, so repeated calls with the same name
-            // cause no write.
-            if (changed) {
-                userMetadata.backgroundWorker.submit(ValueDispatchCallable(userMetadata, 2))
-            }
+            val encodedUserName = Base64.encodeToString(userName.toByteArray(charset), Base64.DEFAULT)
+            setUserId(encodedUserName)
             // The tag is logged before the exception is recorded so it appears ahead of it in the
             // log.
             log(tag)
