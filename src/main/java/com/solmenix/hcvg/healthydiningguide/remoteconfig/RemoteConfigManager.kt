@@ -33,7 +33,7 @@ interface RemoteConfigManager {
   fun blockNonVeganListingSubmission(): Boolean
   fun checkMvpShuffle() : Boolean
   fun shouldShowTopRatingOnboarding(): Boolean
-  val exploreAdBanner : VenueListItem.Banner
+  val exploreAdBanner : VenueListItem.Banner?
   fun removeAdBanner(id: String)
   val addListingVariant: Long
 }

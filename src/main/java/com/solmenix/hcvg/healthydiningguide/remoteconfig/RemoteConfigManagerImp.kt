@@ -2,11 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.remoteconfig
 
 import android.os.Build
 
-import androidx.datastore.preferences.protobuf.n0_2
-
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-
-import app.dispatch.e_2
 
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage
 import com.solmenix.hcvg.healthydiningguide.domain.DeviceApiLevel
@@ -23,15 +19,13 @@ import io.reactivex.subjects.PublishSubject
 
 import java.util.concurrent.TimeUnit
 
+import io.reactivex.Completable
 import io.reactivex.CompletableEmitter
 import io.reactivex.Observable
 import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
 
-import io.reactivex.internal.operators.completable.CompletableEmpty
-import io.reactivex.internal.operators.completable.CompletableFromAction
-import wd.r_2
-
-import com.google.android.gms.tasks.Tasks
+import timber.log.Timber
 
 private const val SESSION_COUNT_FOR_AUTHENTICATION_MODAL = 1
 private const val FETCH_INTERVAL = 12L
@@ -47,13 +41,13 @@ class RemoteConfigManagerImp(
 
     private var venueViewCount = 0
     private var isInitialPopupChecked = false
-    private val subject: PublishSubject<RemoteConfigEvent> = PublishSubject()
+    private val subject: PublishSubject<RemoteConfigEvent> = PublishSubject.create()
 
     private fun checkAdPopup(): Boolean {
-        val isShowPopupAd = remoteConfig.a("popup_ad_show").toBoolean()
-        val sessionCountToShow = remoteConfig.a("popup_ad_session_count")
-        val id = remoteConfig.b("popup_ad_id")
-        val imageUrl = remoteConfig.b("popup_ad_image_url")
+        val isShowPopupAd = remoteConfig.getLong("popup_ad_show").toBoolean()
+        val sessionCountToShow = remoteConfig.getLong("popup_ad_session_count")
+        val id = remoteConfig.getString("popup_ad_id")
+        val imageUrl = remoteConfig.getString("popup_ad_image_url")
 
         // Every condition must hold. The popup id is also checked against banner reactions, so
         // reacting to a banner with the same id suppresses this popup.
@@ -76,9 +70,9 @@ class RemoteConfigManagerImp(
         if (isVeganuary()) return false
 
         val isShowContributionPopup =
-            remoteConfig.a("contribution_popup_show").toBoolean()
+            remoteConfig.getLong("contribution_popup_show").toBoolean()
         val sessionCountToShow =
-            remoteConfig.a("contribution_popup_session_count")
+            remoteConfig.getLong("contribution_popup_session_count")
 
         return isShowContributionPopup &&
                 sessionStorage.sessionCountAfterUpdate >= sessionCountToShow &&
@@ -90,21 +84,21 @@ class RemoteConfigManagerImp(
         if (sessionStorage.isFavoriteSlideShowed) {
             false
         } else {
-            remoteConfig.a("favorite_onboarding_show").toBoolean()
+            remoteConfig.getLong("favorite_onboarding_show").toBoolean()
         }
 
     private fun checkFeedPopup(): Boolean =
         !sessionStorage.isFeedPopupShowed && run {
-            val isShowFeedPopup = remoteConfig.a("feed_popup_show").toBoolean()
-            val sessionCountToShow = remoteConfig.a("feed_popup_session_count")
+            val isShowFeedPopup = remoteConfig.getLong("feed_popup_show").toBoolean()
+            val sessionCountToShow = remoteConfig.getLong("feed_popup_session_count")
 
             isShowFeedPopup && sessionStorage.sessionCountAfterUpdate >= sessionCountToShow
         }
 
     private fun checkUpdatePopup(): Boolean {
-        val isUpdatePopupNeeded = remoteConfig.a("force_update").toBoolean()
-        val supportedOS = remoteConfig.a("force_update_min_support_os_aos")
-        val appVersionCode = remoteConfig.a("force_update_aos_app_version")
+        val isUpdatePopupNeeded = remoteConfig.getLong("force_update").toBoolean()
+        val supportedOS = remoteConfig.getLong("force_update_min_support_os_aos")
+        val appVersionCode = remoteConfig.getLong("force_update_aos_app_version")
 
         // Prompts only when the device meets the minimum OS for the required build and the
         // installed version code is below it.
@@ -116,68 +110,44 @@ class RemoteConfigManagerImp(
     private fun checkVeganuaryContributionPopup(): Boolean =
         !sessionStorage.isVeganuaryContributionPopupShowed &&
                 isVeganuary() &&
-                remoteConfig.a("veganuary_contribution_popup_show").toBoolean() &&
-                userProfileStorage.getUserProfile().vegStatus.isVegan() &&
+                remoteConfig.getLong("veganuary_contribution_popup_show").toBoolean() &&
+                userProfileStorage.userProfile.vegStatus.isVegan() &&
                 sessionStorage.hasUserAlreadySeenVeganuaryFeed &&
                 sessionStorage.isTopRatedOnboardingShowed
 
     private fun getShowAdPopupEvent(): RemoteConfigEvent.ShowAdPopup {
         return RemoteConfigEvent.ShowAdPopup(
-            remoteConfig.b("popup_ad_id"),
-            remoteConfig.b("popup_ad_image_url"),
-            remoteConfig.b("popup_ad_redirect_url"),
+            remoteConfig.getString("popup_ad_id"),
+            remoteConfig.getString("popup_ad_image_url"),
+            remoteConfig.getString("popup_ad_redirect_url"),
         )
     }
 
     private fun fetchRemoteConfig(emitter: CompletableEmitter) {
-        val configFetcher = remoteConfig.f
         // The minimum fetch interval is passed in seconds: 12 hours is 43200 seconds. Within that
         // window the fetch may not reach the server again.
-        val fetchTask = configFetcher.e.b()
-            .l(configFetcher.c, e_2(configFetcher, TimeUnit.HOURS.toSeconds(FETCH_INTERVAL)))
-            .u(n0_2())
-        fetchTask.i {
-            val firstConfigTask = remoteConfig.c.b()
-            val secondConfigTask = remoteConfig.d.b()
-            Tasks.g(firstConfigTask, secondConfigTask)
-                .l(remoteConfig.b, bb.a_2(remoteConfig, firstConfigTask, secondConfigTask))
-            xg.a_2.a.a()
+        val fetchTask = remoteConfig.fetch(TimeUnit.HOURS.toSeconds(FETCH_INTERVAL))
+        fetchTask.addOnSuccessListener {
+            remoteConfig.activate()
+            Timber.d("Remote config fetched")
         }
-        fetchTask.f {
-            xg.a_2.a.d(it, "Unable to fetch remote config!")
+        fetchTask.addOnFailureListener {
+            Timber.e(it, "Unable to fetch remote config!")
         }
-        fetchTask.c {
+        fetchTask.addOnCompleteListener {
             // Completes the emitter unless it has already been disposed
-            val createEmitter = emitter as wd.b_2.a_2
-            if (!createEmitter.a()) {
-                val current = createEmitter.get()
-                val disposed = sd.d_2.DISPOSED
-                // getAndSet lets only one caller swap in DISPOSED, so onComplete runs at most once
-                // even if disposal races with this callback.
-                if (current !== disposed) {
-                    val previous = createEmitter.getAndSet(disposed)
-                    if (previous !== disposed) {
-                        try {
-                            createEmitter.a.onComplete()
-                        } finally {
-                            // The old value is disposed in finally, so it is released even if
-                            // onComplete throws.
-                            previous?.dispose()
-                        }
-                    }
-                }
-            }
+            emitter.onComplete()
         }
     }
 
     override fun blockNonVeganListingSubmission(): Boolean =
-        remoteConfig.a("vegan_submissions_only").toBoolean()
+        remoteConfig.getLong("vegan_submissions_only").toBoolean()
 
     /**
      * Runs its checks once until reset() clears the flag. The when order sets priority: only the
      * first popup whose check passes is emitted, and the rest wait for a later session.
      */
-    override fun checkInitialPopup(): nd.b_2 = CompletableFromAction {
+    override fun checkInitialPopup(): Completable = Completable.fromAction {
         if (!isInitialPopupChecked) {
             // The flag is set before the checks, so a repeat call does nothing even when no popup
             // matched.
@@ -196,7 +166,7 @@ class RemoteConfigManagerImp(
                 // one as shown here stops it from appearing in a later session as well.
                 checkVeganuaryFeedPopup() -> {
                     if (!sessionStorage.isFeedPopupShowed &&
-                        remoteConfig.a("feed_popup_show").toBoolean()
+                        remoteConfig.getLong("feed_popup_show").toBoolean()
                     ) {
                         sessionStorage.isFeedPopupShowed = true
                     }
@@ -224,23 +194,23 @@ class RemoteConfigManagerImp(
     }
 
     override fun checkMvpShuffle(): Boolean =
-        remoteConfig.a("mvp_london_shuffle_show").toBoolean()
+        remoteConfig.getLong("mvp_london_shuffle_show").toBoolean()
 
-    override fun getAddListingVariant(): Long = remoteConfig.a("add_listing_2_0_variant")
+    override val addListingVariant: Long get() = remoteConfig.getLong("add_listing_2_0_variant")
 
-    override fun getComplexSearchVariant(): Boolean =
-        remoteConfig.a("search_complex_row_variant").toBoolean()
+    override val complexSearchVariant: Boolean get() =
+        remoteConfig.getLong("search_complex_row_variant").toBoolean()
 
     /**
      * hide() exposes only the observable side, so callers cannot push events into the subject.
      */
-    override fun getEvent(): Observable<RemoteConfigEvent> = subject.hide()
+    override val event: Observable<RemoteConfigEvent> get() = subject.hide()
 
-    override fun getExploreAdBanner(): VenueListItem.Banner? {
-        val showBanner = remoteConfig.a("explore_banner_ad_show").toBoolean()
-        val sessionCountToShow = remoteConfig.a("explore_banner_ad_session_count")
-        val id = remoteConfig.b("explore_banner_ad_id")
-        val imageUrl = remoteConfig.b("explore_banner_ad_image_url")
+    override val exploreAdBanner: VenueListItem.Banner? get() {
+        val showBanner = remoteConfig.getLong("explore_banner_ad_show").toBoolean()
+        val sessionCountToShow = remoteConfig.getLong("explore_banner_ad_session_count")
+        val id = remoteConfig.getString("explore_banner_ad_id")
+        val imageUrl = remoteConfig.getString("explore_banner_ad_image_url")
         // The redirect URL is read only after all checks pass. A missing id or image URL gives no
         // banner.
         return if (
@@ -250,36 +220,36 @@ class RemoteConfigManagerImp(
             !sessionStorage.isAdBannerReacted(id) &&
             imageUrl.isNotEmpty()
         ) {
-            val redirectUrl = remoteConfig.b("explore_banner_ad_redirect_url")
+            val redirectUrl = remoteConfig.getString("explore_banner_ad_redirect_url")
             VenueListItem.Banner(id, imageUrl, redirectUrl)
         } else {
             null
         }
     }
 
-    override fun getKTCVariant(): Boolean = remoteConfig.a("tc_is_enabled").toBoolean()
+    override val kTCVariant: Boolean get() = remoteConfig.getLong("tc_is_enabled").toBoolean()
 
     /**
      * The remote value is narrowed to Int before lookup, so a value outside the Int range does not
      * keep its number.
      */
-    override fun getNewListingHighlight(): NewListingHighlight =
-        NewListingHighlight.fromValue(remoteConfig.a("new_listing_highlight_variant").toInt())
+    override val newListingHighlight: NewListingHighlight get() =
+        NewListingHighlight.fromValue(remoteConfig.getLong("new_listing_highlight_variant").toInt())
 
-    override fun getPromotionDataModel(): String = remoteConfig.b("promo_exp_data_model")
+    override val promotionDataModel: String get() = remoteConfig.getString("promo_exp_data_model")
 
-    override fun getPromotionVariant(): Boolean = remoteConfig.a("promo_exp_variant").toBoolean()
+    override val promotionVariant: Boolean get() = remoteConfig.getLong("promo_exp_variant").toBoolean()
 
     override fun isNewSearch(): Boolean = remoteConfig
-        .a("search_screen_variant_android").toBoolean()
+        .getLong("search_screen_variant_android").toBoolean()
 
-    override fun isPromotionActive(): Boolean = remoteConfig.a("promo_exp_is_enabled").toBoolean()
+    override fun isPromotionActive(): Boolean = remoteConfig.getLong("promo_exp_is_enabled").toBoolean()
 
-    override fun isThumbnailExperiment(): Boolean = remoteConfig.a(
+    override fun isThumbnailExperiment(): Boolean = remoteConfig.getLong(
         "thumbnail_experiment",
     ).toBoolean()
 
-    override fun isVeganuary(): Boolean = remoteConfig.a("veganuary_2025").toBoolean()
+    override fun isVeganuary(): Boolean = remoteConfig.getLong("veganuary_2025").toBoolean()
 
     /**
      * Below Android Q this is always false, whatever the remote value says. The result is written
@@ -287,29 +257,26 @@ class RemoteConfigManagerImp(
      */
     override fun mapsV2(): Boolean {
         val result: Boolean = if (checkSdkVersion(Build.VERSION_CODES.Q)) {
-            remoteConfig.a("android_maps_v2").toBoolean()
+            remoteConfig.getLong("android_maps_v2").toBoolean()
         } else {
             false
         }
-        sessionStorage.setFirebaseMapsV2(result)
+        sessionStorage.firebaseMapsV2 = result
         return result
     }
 
     fun checkVeganuaryFeedPopup(): Boolean =
         !sessionStorage.isVeganuaryFeedPopupShowed && isVeganuary() &&
-                remoteConfig.a("veganuary_feed_popup_show").toBoolean()
+                remoteConfig.getLong("veganuary_feed_popup_show").toBoolean()
 
-    override fun fetch(): nd.b_2 {
-        val source = wd.b_2 { emitter ->
+    override fun fetch(): Completable {
+        val source = Completable.create { emitter ->
             fetchRemoteConfig(emitter)
         }
         val unit = TimeUnit.SECONDS
-        val other = CompletableEmpty.a
-        td.b_2.b(other, "other is null")
-        val scheduler: Scheduler = cf.a_2.a
-        td.b_2.b(unit, "unit is null")
-        td.b_2.b(scheduler, "scheduler is null")
-        return r_2(source, unit, scheduler, other)
+        val other = Completable.complete()
+        val scheduler: Scheduler = Schedulers.computation()
+        return source.timeout(FETCH_TIMEOUT, unit, scheduler, other)
     }
 
     /**
@@ -325,10 +292,10 @@ class RemoteConfigManagerImp(
         isInitialPopupChecked = false
     }
 
-    override fun shouldShowAds(): Boolean = remoteConfig.a("android_ads").toBoolean()
+    override fun shouldShowAds(): Boolean = remoteConfig.getLong("android_ads").toBoolean()
 
     override fun shouldShowNewReviewUI(): Boolean =
-        remoteConfig.a("add_review_screen_variant").toBoolean()
+        remoteConfig.getLong("add_review_screen_variant").toBoolean()
 
     /**
      * During Veganuary the onboarding also needs at least 2 recorded app launches. An unknown
@@ -338,10 +305,10 @@ class RemoteConfigManagerImp(
         val showOnboarding = if (isVeganuary()) {
             val appLaunchesNumber = appStorage.appLaunchesNumber
             if (appLaunchesNumber != null && appLaunchesNumber.toInt() >= 2) {
-                remoteConfig.a("top_rated_onboarding_show").toBoolean()
+                remoteConfig.getLong("top_rated_onboarding_show").toBoolean()
             } else false
         } else {
-            remoteConfig.a("top_rated_onboarding_show").toBoolean()
+            remoteConfig.getLong("top_rated_onboarding_show").toBoolean()
         }
         return showOnboarding
     }
@@ -352,7 +319,7 @@ class RemoteConfigManagerImp(
      */
     override fun updateVenueViewCount() {
         venueViewCount++
-        val viewThreshold = remoteConfig.a("contribution_popup_venue_view")
+        val viewThreshold = remoteConfig.getLong("contribution_popup_venue_view")
         if (sessionStorage.contributionPopupState == ViewState.DEFAULT &&
             venueViewCount >= viewThreshold
         ) {
