@@ -11,7 +11,7 @@ internal class LocationCancellable(
      * Removes the same callback instance that was used to request the updates.
      */
     override fun cancel() {
-        owner.fusedClient.a(callback)
+        owner.fusedClient.removeLocationUpdates(callback)
     }
 
 }

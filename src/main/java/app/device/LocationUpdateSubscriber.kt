@@ -4,10 +4,8 @@ import android.os.Looper
 import com.google.android.gms.location.LocationRequest
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import io.reactivex.internal.disposables.CancellableDisposable
-import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
-import io.reactivex.internal.operators.single.SingleCreate
 
 internal class LocationUpdateSubscriber(
     private val provider: FusedLocationProvider,
@@ -17,7 +15,7 @@ internal class LocationUpdateSubscriber(
      * Each subscription builds its own callback. Concurrent subscribers therefore register and
      * remove updates independently.
      */
-    override fun subscribe(emitter: SingleCreate.Emitter<Result<LatLng>>) {
+    override fun subscribe(emitter: SingleEmitter<Result<LatLng>>) {
         val callback = FusedLocationProvider.FusedLocationCallback(emitter)
         val disposable = LocationCancellable(
             provider,
@@ -25,10 +23,10 @@ internal class LocationUpdateSubscriber(
         )
 
         // location updates are removed once the subscriber is disposed
-        DisposableHelper.d(emitter, CancellableDisposable(disposable))
+        emitter.setCancellable(disposable)
         // Updates are delivered on the main looper. The emitter accepts only the first success, so
         // later fixes are dropped.
-        provider.fusedClient.b(
+        provider.fusedClient.requestLocationUpdates(
             request,
             callback, Looper.getMainLooper()
         )
