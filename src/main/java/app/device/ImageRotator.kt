@@ -4,7 +4,6 @@ import android.content.Context
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.ImageRotateService
 import io.reactivex.Single
-import io.reactivex.internal.operators.single.SingleFromCallable
 import java.io.File
 
 class ImageRotator(
@@ -16,7 +15,7 @@ class ImageRotator(
      * cache file.
      */
     override fun rotateImage(original: File, degrees: Int): Single<Result<File>> =
-        SingleFromCallable(
+        Single.fromCallable(
             RotateImageTask(
                 this,
                 original,

@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.ImageScaleService
 import io.reactivex.Single
-import io.reactivex.internal.operators.single.SingleFromCallable
 import java.io.File
 
 class ImageScaler(
@@ -38,7 +37,7 @@ class ImageScaler(
                 Pair(Int.MIN_VALUE, Int.MIN_VALUE)
             }
 
-        return SingleFromCallable(
+        return Single.fromCallable(
             ScaleImageTask(
                 this,
                 original,

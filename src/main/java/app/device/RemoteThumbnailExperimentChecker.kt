@@ -11,6 +11,6 @@ class RemoteThumbnailExperimentChecker(
      * Reads the remote config value on every call, with no caching here.
      */
     override fun isThumbnailExperiment() =
-        remoteConfigManager.isThumbnailExperiment
+        remoteConfigManager.isThumbnailExperiment()
 
 }

@@ -1,6 +1,7 @@
 package app.device
 
 import android.graphics.Bitmap
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.solmenix.hcvg.healthydiningguide.app.images.GlideApp
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
@@ -46,10 +47,7 @@ class ScaleImageTask(
             val message = e.message
             if (message != null) {
                 // logs the failure to the crash reporter
-                val core = t9.e_2.a().a
-                val elapsed = System.currentTimeMillis() - core.d
-                val controller = core.g
-                controller.e.a(x9.x_2(controller, elapsed, message))
+                FirebaseCrashlytics.getInstance().log(message)
             }
             // Only ExecutionException is mapped. Others, such as an IOException from
             // createTempFile, reach the Single as an error.

@@ -3,7 +3,6 @@ package app.device
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import app.logging.ErrorLogger
 import androidx.core.content.ContextCompat
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropRatio
@@ -14,6 +13,7 @@ import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropService.CropResult.
 import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropService.CropResult.CropSuccess
 import com.solmenix.hcvg.healthydiningguide.helpers.ImageSize
 import com.yalantis.ucrop.UCrop
+import timber.log.Timber
 import java.io.File
 
 /**
@@ -51,11 +51,11 @@ class UCropImageService(
                     data?.let { UCrop.getError(it) } ?: UnsupportedOperationException(
                         "Unsupported code " + requestCode + " with data: " + data
                 )
-                ErrorLogger.logger.log(error)
+                Timber.e(error)
                 CropError
             }
             else -> {
-                ErrorLogger.logger.log(
+                Timber.e(
                     UnsupportedOperationException(
                         "Unsupported code " +
                                 requestCode +
@@ -78,9 +78,9 @@ class UCropImageService(
     }
 
     private fun getUcropOptions() = UCrop.Options().apply {
-        setToolbarColor(ContextCompat.resolveColor(activity, R.color.white))
-        setStatusBarColor(ContextCompat.resolveColor(activity, R.color.white))
-        setActiveControlsWidgetColor(ContextCompat.resolveColor(activity, R.color.accent))
+        setToolbarColor(ContextCompat.getColor(activity, R.color.white))
+        setStatusBarColor(ContextCompat.getColor(activity, R.color.white))
+        setActiveControlsWidgetColor(ContextCompat.getColor(activity, R.color.accent))
         // Free-style crop lets the user resize the frame to any aspect ratio.
         setFreeStyleCropEnabled(true)
     }
