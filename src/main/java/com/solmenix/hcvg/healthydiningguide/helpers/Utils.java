@@ -40,9 +40,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneOffset;
 
 
-import xg.ErrorLogger;
+import timber.log.Timber;
 
 public class Utils {
 
@@ -453,7 +454,7 @@ public class Utils {
                 retMillisecond = convertFormattedTimeStringToTimeMillisecond(formattedDate, "yyyy-MM-dd HH:mm:ss");
             } else {
                 if(dateTimeValue != null) {
-                    retMillisecond = dateTimeValue.timestamp.seconds * 1000;
+                    retMillisecond = dateTimeValue.toEpochSecond(ZoneOffset.UTC) * 1000;
                 }
             }
             // 0 also means "unparseable", because convertFormattedTimeStringToTimeMillisecond
@@ -514,7 +515,7 @@ public class Utils {
             retMillisecond = convertFormattedTimeStringToTimeMillisecond(formattedDate, "yyyy-MM-dd HH:mm:ss");
         } else {
             if (dateTimeValue != null)
-                retMillisecond = dateTimeValue.timestamp.seconds * 1000;
+                retMillisecond = dateTimeValue.toEpochSecond(ZoneOffset.UTC) * 1000;
         }
 
         if (retMillisecond > 0) {
@@ -567,7 +568,7 @@ public class Utils {
             int versionCodeInt = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
             versionCode = Integer.toString(versionCodeInt);
         } catch (Exception e) {
-            ErrorLogger.instance.log(e, "An error occurred:%s", e.getMessage());
+            Timber.e(e, "An error occurred:%s", e.getMessage());
         }
         return versionCode;
     }
@@ -577,7 +578,7 @@ public class Utils {
         try {
             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Exception e) {
-            ErrorLogger.instance.log(e, "An error occurred:%s", e.getMessage());
+            Timber.e(e, "An error occurred:%s", e.getMessage());
         }
         return versionName;
     }
