@@ -7,49 +7,52 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueUploa
 import com.solmenix.hcvg.healthydiningguide.helpers.AppLifecycleListener;
 
 import dagger.android.DaggerApplication_MembersInjector;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import app.preferences.ApplicationPreferencesStorage;
 import app.preferences.SessionPreferenceStorage;
+
+import javax.inject.Provider;
 
 /**
  * Fills HappyCowApplication's injected fields. Each injectMembers call asks every provider for one
  * value.
  */
 public final class HappyCowApplication_MembersInjector
-    implements jd.a_2<HappyCowApplication> {
-  private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    implements MembersInjector<HappyCowApplication> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   /**
    * This second provider has the same type as the first. It feeds the application's own
    * androidInjector field, which is separate from the one the base class receives.
    */
-  private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider2;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider2;
 
-  private final ef.a_2<GetUploadStatuses> getUploadStatusesProvider;
+  private final Provider<GetUploadStatuses> getUploadStatusesProvider;
 
-  private final ef.a_2<GetVenueUploadPhotos> getVenueUploadPhotosProvider;
+  private final Provider<GetVenueUploadPhotos> getVenueUploadPhotosProvider;
 
-  private final ef.a_2<NotificationHandler> notificationHandlerProvider;
+  private final Provider<NotificationHandler> notificationHandlerProvider;
 
-  private final ef.a_2<AppLifecycleListener> lifecycleListenerProvider;
+  private final Provider<AppLifecycleListener> lifecycleListenerProvider;
 
-  private final ef.a_2<SessionPreferenceStorage> appStorageProvider;
+  private final Provider<SessionPreferenceStorage> appStorageProvider;
 
-  private final ef.a_2<ApplicationPreferencesStorage> storeProvider;
+  private final Provider<ApplicationPreferencesStorage> storeProvider;
 
-  private final ef.a_2<UploadVenuePhotoPersistence> uploadVenuePhotoPersistenceProvider;
+  private final Provider<UploadVenuePhotoPersistence> uploadVenuePhotoPersistenceProvider;
 
   public HappyCowApplication_MembersInjector(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider2,
-      ef.a_2<GetUploadStatuses> getUploadStatusesProvider,
-      ef.a_2<GetVenueUploadPhotos> getVenueUploadPhotosProvider,
-      ef.a_2<NotificationHandler> notificationHandlerProvider,
-      ef.a_2<AppLifecycleListener> lifecycleListenerProvider,
-      ef.a_2<SessionPreferenceStorage> appStorageProvider,
-      ef.a_2<ApplicationPreferencesStorage> storeProvider,
-      ef.a_2<UploadVenuePhotoPersistence> uploadVenuePhotoPersistenceProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider2,
+      Provider<GetUploadStatuses> getUploadStatusesProvider,
+      Provider<GetVenueUploadPhotos> getVenueUploadPhotosProvider,
+      Provider<NotificationHandler> notificationHandlerProvider,
+      Provider<AppLifecycleListener> lifecycleListenerProvider,
+      Provider<SessionPreferenceStorage> appStorageProvider,
+      Provider<ApplicationPreferencesStorage> storeProvider,
+      Provider<UploadVenuePhotoPersistence> uploadVenuePhotoPersistenceProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.androidInjectorProvider2 = androidInjectorProvider2;
     this.getUploadStatusesProvider = getUploadStatusesProvider;
@@ -65,16 +68,16 @@ public final class HappyCowApplication_MembersInjector
    * Takes the same parameters as the constructor, in the same order. The two
    * DispatchingAndroidInjector parameters share a type, so swapping them would still compile.
    */
-  public static jd.a_2<HappyCowApplication> create(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider2,
-      ef.a_2<GetUploadStatuses> getUploadStatusesProvider,
-      ef.a_2<GetVenueUploadPhotos> getVenueUploadPhotosProvider,
-      ef.a_2<NotificationHandler> notificationHandlerProvider,
-      ef.a_2<AppLifecycleListener> lifecycleListenerProvider,
-      ef.a_2<SessionPreferenceStorage> appStorageProvider,
-      ef.a_2<ApplicationPreferencesStorage> storeProvider,
-      ef.a_2<UploadVenuePhotoPersistence> uploadVenuePhotoPersistenceProvider) {
+  public static MembersInjector<HappyCowApplication> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider2,
+      Provider<GetUploadStatuses> getUploadStatusesProvider,
+      Provider<GetVenueUploadPhotos> getVenueUploadPhotosProvider,
+      Provider<NotificationHandler> notificationHandlerProvider,
+      Provider<AppLifecycleListener> lifecycleListenerProvider,
+      Provider<SessionPreferenceStorage> appStorageProvider,
+      Provider<ApplicationPreferencesStorage> storeProvider,
+      Provider<UploadVenuePhotoPersistence> uploadVenuePhotoPersistenceProvider) {
     return new HappyCowApplication_MembersInjector(androidInjectorProvider, androidInjectorProvider2, getUploadStatusesProvider, getVenueUploadPhotosProvider, notificationHandlerProvider, lifecycleListenerProvider, appStorageProvider, storeProvider, uploadVenuePhotoPersistenceProvider);
   }
 

@@ -14,7 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import app.preferences.AppVersionStorage;
+import app.preferences.AppVersionStore2;
 import app.preferences.ApplicationPreferencesStorage;
 import app.preferences.SessionPreferenceStorage;
 
@@ -57,7 +57,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
-  private final Provider<AppVersionStorage> sharedPreferenceAppVersionStorageProvider;
+  private final Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
 
   private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
@@ -87,7 +87,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
       Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      Provider<AppVersionStorage> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
       Provider<AppDialogFactory> appDialogFactoryProvider,
       Provider<MainNavigator> navigatorProvider,
       Provider<SessionPreferenceStorage> appStorageProvider,
@@ -122,7 +122,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
       Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      Provider<AppVersionStorage> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
       Provider<AppDialogFactory> appDialogFactoryProvider,
       Provider<MainNavigator> navigatorProvider,
       Provider<SessionPreferenceStorage> appStorageProvider,

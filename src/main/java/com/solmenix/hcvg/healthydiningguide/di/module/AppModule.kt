@@ -71,6 +71,12 @@ import app.preferences.SessionPreferenceStorage
 import app.preferences.SettingsPreferences
 import app.preferences.UserProfilePreferences
 import org.threeten.bp.ZoneId
+import app.net.api.CryptoEncoder
+import com.solmenix.hcvg.healthydiningguide.helpers.HappyCowEncoder
+import chat.ChatSocket
+import chat.ChatSocketClient
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper
+import javax.inject.Singleton
 
 @Module
 abstract class AppModule {
@@ -215,21 +221,30 @@ abstract class AppModule {
     abstract fun bindGeocoding(geocodingUtils: GeocodingUtils): GeocodingDataProvider
 
     @Binds
+    abstract fun encoder(impl: CryptoEncoder): HappyCowEncoder
+
+    @Binds
     @Reusable
     abstract fun providePhotoAction(impl: PhotoActionImplement): PhotoAction
 
     companion object {
 
+        // One chat connection for the whole app; the view models that talk to the chat share it
+        @Provides
+        @Singleton
+        fun provideChatSocket(sessionStorage: SessionStorage, crashlyticsHelper: CrashlyticsHelper): ChatSocket =
+            ChatSocketClient(sessionStorage, crashlyticsHelper)
+
         // Falls back to the "UTC" zone when the default one cannot be resolved
         @Provides
         @Reusable
         fun provideClock(): ZoneId {
-            // runCatching catches any Throwable from ZoneId.r(), errors included, and returns the
+            // runCatching catches any Throwable from ZoneId.systemDefault(), errors included, and returns the
             // fallback instead. The argument to getOrDefault is evaluated before the call, so
-            // ZoneId.p("UTC") runs even when ZoneId.r() succeeds, and anything it throws is not caught.
+            // ZoneId.of("UTC") runs even when ZoneId.systemDefault() succeeds, and anything it throws is not caught.
             return runCatching {
-                ZoneId.r()
-            }.getOrDefault(ZoneId.p("UTC"))
+                ZoneId.systemDefault()
+            }.getOrDefault(ZoneId.of("UTC"))
         }
     }
 }

@@ -4,11 +4,11 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import org.threeten.bp.Clock;
+import org.threeten.bp.ZoneId;
 
-public final class AppModule_Companion_ProvideClockFactory implements Provider<Clock> {
+public final class AppModule_Companion_ProvideClockFactory implements Provider<ZoneId> {
   @Override
-  public Clock get() {
+  public ZoneId get() {
     return provideClock();
   }
 
@@ -20,8 +20,8 @@ public final class AppModule_Companion_ProvideClockFactory implements Provider<C
     return InstanceHolder.getInstance();
   }
 
-  public static Clock provideClock() {
-    Clock clock = AppModule.Companion.provideClock();
+  public static ZoneId provideClock() {
+    ZoneId clock = AppModule.Companion.provideClock();
     // Fails at provision time if the module returns null, so no consumer receives a null clock.
     Preconditions.checkNotNull(clock);
     return clock;

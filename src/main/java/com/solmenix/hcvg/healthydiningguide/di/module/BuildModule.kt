@@ -2,8 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.di.module
 
 import com.solmenix.hcvg.healthydiningguide.domain.DeviceApiLevel
 import com.solmenix.hcvg.healthydiningguide.domain.IsDebug
+import dagger.Module
 import dagger.Provides
 
+@Module
 class BuildModule {
 
     @Provides

@@ -96,7 +96,7 @@ import app.device.NotificationSettingsChecker
 import app.device.PermissionChecker
 import app.device.RemoteThumbnailExperimentChecker
 
-import preferences.AppVersionDatabaseImpl
+import app.preferences.AppVersionStore2
 
 import app.repository.FavoritesRepositoryImpl
 import app.repository.FeedRepositoryImpl
@@ -107,7 +107,7 @@ import app.repository.ReviewsRepositoryImpl
 import app.repository.SearchV2VenuesRepositoryImpl
 import app.repository.TranslationRepositoryImpl
 import app.repository.TripsRemoteRepository
-import repository.UserNotificationRepositoryImpl
+import app.repository.UserNotificationRepositoryImpl
 import app.repository.UserRepositoryImpl
 import app.repository.VenueRepositoryImpl
 
@@ -201,7 +201,7 @@ abstract class DataModule {
 
 
     @Binds
-    abstract fun appVersionDatabase(store: AppVersionDatabaseImpl): AppVersionDatabase
+    abstract fun appVersionDatabase(store: AppVersionStore2): AppVersionDatabase
 
 
     @Binds

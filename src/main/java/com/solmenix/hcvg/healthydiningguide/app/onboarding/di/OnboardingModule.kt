@@ -7,6 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.app.onboarding.vm.OnboardingViewMode
 import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 /**
  * Registers OnboardingViewModel in the ViewModelKey map and binds the navigator interface, whose
@@ -15,6 +16,7 @@ import dagger.Module
 @Module
 abstract class OnboardingModule {
 
+    @IntoMap
     @ViewModelKey(OnboardingViewModel::class)
     @Binds
     abstract fun bindOnboardingViewModel(viewModel: OnboardingViewModel): ViewModel
