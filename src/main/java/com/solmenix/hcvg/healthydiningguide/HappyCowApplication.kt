@@ -2,8 +2,6 @@ package com.solmenix.hcvg.healthydiningguide
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.content.pm.ApplicationInfo
-import android.util.Log
 
 import androidx.lifecycle.ProcessLifecycleOwner
 
@@ -31,11 +29,9 @@ import dagger.android.support.DaggerApplication
 
 import com.google.firebase.FirebaseApp
 
-import java.io.File
-
 import javax.inject.Inject
 
-import logging.Timber
+import timber.log.Timber
 
 import androidx.multidex.MultiDex
 
@@ -45,12 +41,7 @@ import io.reactivex.plugins.RxJavaPlugins
 
 import com.google.android.gms.security.ProviderInstaller
 
-import com.google.android.gms.tasks.TaskCompletionSource
-
-import com.jakewharton.threetenabp.AssetsZoneRulesInitializer
 import com.jakewharton.threetenabp.AndroidThreeTen
-
-import org.threeten.bp.zone.ZoneRulesInitializer
 
 class HappyCowApplication : DaggerApplication() {
 
@@ -98,39 +89,7 @@ class HappyCowApplication : DaggerApplication() {
         // an attached base context.
         super.attachBaseContext(LanguageHelper.setLanguage(base))
         // Installs the secondary dex files on VMs without native multidex support
-        Log.i("MultiDex", "Installing application")
-        if (MultiDex.vmHasMultidexSupport) {
-            Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.")
-        } else {
-            try {
-                val applicationInfo: ApplicationInfo? =
-                    try {
-                        this.applicationInfo
-                    } catch (e: RuntimeException) {
-                        Log.w(
-                            "MultiDex",
-                            "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
-                            e,
-                        )
-                        null
-                    }
-                // On a test context, multidex is skipped and "install done" is never logged.
-                if (applicationInfo == null) {
-                    Log.i(
-                        "MultiDex",
-                        "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.",
-                    )
-                    return
-                }
-                MultiDex.doInstallation(this, File(applicationInfo.sourceDir), File(applicationInfo.dataDir))
-            } catch (e: Exception) {
-                Log.e("MultiDex", "MultiDex installation failure", e)
-                // Any installation failure aborts startup. Only the message is kept here; the full
-                // cause is logged above.
-                throw RuntimeException("MultiDex installation failed (" + e.message + ").")
-            }
-            Log.i("MultiDex", "install done")
-        }
+        MultiDex.install(this)
     }
 
     @SuppressLint("CheckResult")
@@ -151,35 +110,14 @@ class HappyCowApplication : DaggerApplication() {
     }
 
     private fun setupFirebase() {
-        FirebaseApp.initialize(this)
+        FirebaseApp.initializeApp(this)
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         // This must follow the firebaseAnalytics assignment, since setFirebaseConsent reads it.
         setFirebaseConsent(appStorage.isUserConsentGrant())
         this.firebaseCrashlytics = FirebaseCrashlytics.getInstance()
-        // Turns crash data collection on and stores that choice
-        val arbiter = firebaseCrashlytics.core.dataCollectionArbiter
         // Crashlytics collection is forced on regardless of the manifest and the stored user
-        // consent. Locks are taken in the order arbiter, then taskLock.
-        synchronized(arbiter) {
-            arbiter.fromManifest = false
-            arbiter.collectionEnabled = true
-            val editor = arbiter.preferences.edit()
-            editor.putBoolean("firebase_crashlytics_collection_enabled", true)
-            editor.apply()
-            synchronized(arbiter.taskLock) {
-                // The enabled task completes at most once while collection is on. If collection is
-                // off after a completion, a fresh pending task replaces it.
-                if (arbiter.isCollectionEnabled()) {
-                    if (!arbiter.taskCompleted) {
-                        arbiter.enabledTask.trySetResult(null)
-                        arbiter.taskCompleted = true
-                    }
-                } else if (arbiter.taskCompleted) {
-                    arbiter.enabledTask = TaskCompletionSource()
-                    arbiter.taskCompleted = false
-                }
-            }
-        }
+        // consent.
+        firebaseCrashlytics.setCrashlyticsCollectionEnabled(true)
     }
 
     private fun setFirebaseConsent(granted: Boolean) {
@@ -198,7 +136,7 @@ class HappyCowApplication : DaggerApplication() {
 
     // region Helpers
     private fun setupRxError() = RxJavaPlugins.setErrorHandler {
-        Timber.logError(it)
+        Timber.e(it)
     }
 
     private fun setupLifeCycleObserver() = ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleListener)
@@ -232,15 +170,8 @@ class HappyCowApplication : DaggerApplication() {
     }
 
     private fun setupZoneRules() {
-        // getAndSet lets this run at most once per process. The flag stays set even if a check
-        // below throws IllegalStateException.
-        if (!AndroidThreeTen.started.getAndSet(true)) {
-            val initializer = AssetsZoneRulesInitializer(this)
-            check(!ZoneRulesInitializer.initialized.get()) { "Already initialized" }
-            check(ZoneRulesInitializer.initializer.compareAndSet(null, initializer)) {
-                "Initializer was already set, possibly with a default during initialization"
-            }
-        }
+        // Loads the time-zone rules from the assets; runs at most once per process.
+        AndroidThreeTen.init(this)
     }
 
     private fun setupSecurityProvider() {
@@ -249,22 +180,16 @@ class HappyCowApplication : DaggerApplication() {
             // exceptions propagate.
             ProviderInstaller.installIfNeeded(this)
         } catch (e: GooglePlayServicesRepairableException) {
-            Timber.logException(e)
+            Timber.e(e)
         } catch (e: GooglePlayServicesNotAvailableException) {
-            Timber.logException(e)
+            Timber.e(e)
         }
     }
 
     private fun initTimber() {
-        // A DebugTree is planted only when no tree exists yet. TREE_ARRAY is rebuilt inside the
-        // FOREST lock so readers see a consistent snapshot.
-        if (Timber.TREE_ARRAY.size == 0) {
-            val tree = Timber.DebugTree()
-            require(tree !== Timber) { "Cannot plant Timber into itself." }
-            synchronized(Timber.FOREST) {
-                Timber.FOREST.add(tree)
-                Timber.TREE_ARRAY = Timber.FOREST.toTypedArray()
-            }
+        // A DebugTree is planted only when no tree exists yet.
+        if (Timber.treeCount == 0) {
+            Timber.plant(Timber.DebugTree())
         }
     }
 

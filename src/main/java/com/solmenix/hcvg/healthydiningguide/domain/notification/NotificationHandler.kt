@@ -14,5 +14,5 @@ interface NotificationHandler {
     /**
      * Venue upload progress arrives as counts rather than as a status per upload.
      */
-    fun handleUploadVenueImageNotification(total: Int, remaining: Int, uploadResult: Boolean, hasFinished: Boolean)
+    fun handleUploadVenueImageNotification(currentFinished: Int, totalImages: Int, hasFailure: Boolean, hasActiveUpload: Boolean)
 }

@@ -3,11 +3,14 @@ package com.solmenix.hcvg.healthydiningguide.platform.notifications.di
 import android.content.Context
 import com.solmenix.hcvg.healthydiningguide.domain.notification.NotificationHandler
 import com.solmenix.hcvg.healthydiningguide.platform.notifications.NotificationNavigator
+import dagger.BindsInstance
+import dagger.Component
 
 /**
  * Exposes the NotificationHandler built from the context, navigator and ErrorToText passed to its
  * Builder.
  */
+@Component(modules = [NotificationModule::class])
 interface NotificationComponent {
   fun notification(): NotificationHandler
 
@@ -15,12 +18,16 @@ interface NotificationComponent {
    * Each setter hands one dependency to the component, and build() returns the assembled
    * NotificationComponent.
    */
+  @Component.Builder
   abstract class Builder {
-    abstract fun context(context: Context)
+    @BindsInstance
+    abstract fun context(context: Context): Builder
 
-    abstract fun navigator(navigator: NotificationNavigator)
+    @BindsInstance
+    abstract fun navigator(navigator: NotificationNavigator): Builder
 
-    abstract fun errorToText(exceptionToText: ErrorToText)
+    @BindsInstance
+    abstract fun errorToText(exceptionToText: ErrorToText): Builder
 
     abstract fun build(): NotificationComponent
   }
