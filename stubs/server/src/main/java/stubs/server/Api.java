@@ -438,8 +438,8 @@ final class Api {
                 if (t.userId != u.id) continue;
                 JsonArray vs = new JsonArray();
                 for (long id : t.venues) if (s.venues.containsKey(id)) vs.add(c.v.venue(s.venues.get(id), null, null, false));
-                out.add(o("info", o("id", t.id, "name", t.title, "description", t.description, "privacy", t.priv,
-                    "userName", u.username, "createdAt", t.createdAt), "venues", vs));
+                out.add(o("info", o("id", t.id, "userId", u.id, "title", t.title, "description", t.description, "private", t.priv,
+                    "url", c.req.base() + "/trips/" + t.id, "createdAt", t.createdAt, "updatedAt", t.createdAt), "venues", vs));
             }
             return out;
         });
