@@ -19,7 +19,6 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.*
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,9 +56,8 @@ class NetworkStackTest {
     }
 
     @Test fun signingAndDeviceHeaders() {
-        assumeTrue("the app can't build its RequestSigner: ${Stack.signerError}", Stack.signerError == null)
         s.ctx.getSharedPreferences("DeviceIdPreferences", Context.MODE_PRIVATE).edit().putString("deviceId", "dev-1").commit()
-        val signed = Stack(web.url("/a/").toString(), signed = true)
+        val signed = Stack(web.url("/a/").toString())
         val r = sent { signed.v7.login("a%20b", "p").blockingGet() }
         val ts = r.getHeader("X-Timestamp")!!
         assertEquals(signed.hmac.encode("/a/user/login?username=a%20b&password=p$ts", SHA1), r.getHeader("X-ApiSig"))

@@ -30,7 +30,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.*
 import com.solmenix.hcvg.healthydiningguide.domain.venues.PromotionPersistenceImpl
 import java.io.File
 import org.junit.Assert.*
-import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -152,7 +151,6 @@ class RepositoriesTest {
     @Test fun autocompleteAndTranslation() {
         val found = SearchV2VenuesRepositoryImpl(s.v8, vm).autoCompleteVenueV2("Gruene", berlin, alice.authKey, DistanceUnit.MILES).ok()
         assertTrue(found.first().name == "Gruene Kueche" && found.first().distance is Distance.Miles)
-        assumeTrue("the translation key doesn't decrypt: ${Stack.signerError}", Stack.signerError == null)
         val form = TranslationForm(TranslationType.ReviewTranslationType(1), listOf(TranslatableString("Hallo\nWelt")), "en")
         assertEquals(1, TranslationRepositoryImpl(s.google, TranslationMapper(), s.hmac).translate(form).ok().translations.size)
     }

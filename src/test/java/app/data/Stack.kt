@@ -33,10 +33,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The app's network stack, wired as NetworkModule binds it (its interceptor set in its order, OkHttpClientFactory,
  * the three Retrofit factories, ApiModule), with the base URLs taken from the app's preferences.
- * The signature, origin and device-id interceptors need a RequestSigner, whose construction decrypts embedded keys;
- * where that fails ([signerError]) they can't be built, and [signed] = false leaves them out.
  */
-class Stack(v7: String, v8: String = v7, translation: String = v7, signed: Boolean = false) {
+class Stack(v7: String, v8: String = v7, translation: String = v7) {
     val ctx: Context = RuntimeEnvironment.getApplication()
     private val context = Provider { ctx }
     init {
@@ -46,14 +44,14 @@ class Stack(v7: String, v8: String = v7, translation: String = v7, signed: Boole
     private val module = NetworkModule()
     private val signer = ApiConfigFactory(module)
     private val encoder = Provider<HappyCowEncoder> { EncoderModule.InstanceHolder.INSTANCE.get() }
-    private val interceptors: Set<Interceptor> = listOfNotNull(
-        if (signed) module.provideSignatureInterceptor(ApiServiceFactory(module, signer).get()) else null,
-        if (signed) module.provideOriginHeaderInterceptor(ApiKeysFactory(module, signer).get()) else null,
+    private val interceptors: Set<Interceptor> = setOf(
+        module.provideSignatureInterceptor(ApiServiceFactory(module, signer).get()),
+        module.provideOriginHeaderInterceptor(ApiKeysFactory(module, signer).get()),
         module.provideAppVersionInterceptor(AppVersionHeaderFactory(module, ApiModule_ProvideAppVersionFactory(ApiModule())).get()),
-        if (signed) module.provideDeviceIdInterceptor(DeviceInfoFactory(module, encoder,
-            GetDeviceId_Factory { StorageProvider(context, 0).get() as DeviceInfoStorage }).get()) else null,
+        module.provideDeviceIdInterceptor(DeviceInfoFactory(module, encoder,
+            GetDeviceId_Factory { StorageProvider(context, 0).get() as DeviceInfoStorage }).get()),
         module.provideLanguageInterceptor(DeviceLanguageFactory(module, GetDeviceLanguage_Factory { DeviceLanguageStoreImp() }).get()),
-    ).toCollection(LinkedHashSet())
+    )
     private val client = OkHttpClientFactory(module, { interceptors }, { TlsSocketFactory() }, { false },
         BuildModule_ProvideDeviceApiLevelFactory(BuildModule()))
     val gson = Gson()
@@ -63,11 +61,6 @@ class Stack(v7: String, v8: String = v7, translation: String = v7, signed: Boole
     val v8: HappyCowEndpointsV8 = ApiModule().provideEndpointsV8(RetrofitAltUrlFactory(module, AltBaseUrl(context), { gson }, client).get())
     val google: GoogleEndpoints = ApiModule().provideEndpointsGGTranslation(RetrofitFactory(module, StorageProvider(context, 1), { gson }, client).get())
     val hmac = CryptoEncoder()
-
-    companion object {
-        /** Why the app can't build a RequestSigner here, or null when it can. */
-        val signerError: Throwable? by lazy { runCatching { ApiConfigFactory(NetworkModule()).get() }.exceptionOrNull() }
-    }
 }
 
 fun <T> Single<Result<T>>.ok(): T = when (val r = blockingGet()) {

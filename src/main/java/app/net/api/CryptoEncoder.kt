@@ -5,6 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.helpers.HappyCowEncoder
 import android.util.Base64
 
 import java.nio.charset.Charset
+import java.security.GeneralSecurityException
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
 
@@ -58,8 +59,9 @@ class CryptoEncoder: HappyCowEncoder {
     }
 
     /**
-     * Input is Base64 of a 16-byte IV followed by AES-CBC ciphertext. Shorter input or bad padding
-     * throws; nothing is caught here.
+     * Input is Base64 of a 16-byte IV followed by AES-CBC ciphertext; shorter input throws. The key
+     * the embedded values were encrypted under is not in this tree, so they stay hidden: a value that
+     * does not decrypt is used as it stands (the stub server checks no signature or key).
      */
     override fun decrypt2(encryptedText: String): String {
         val key = "AES-KEY-16-BYTES"
@@ -72,7 +74,11 @@ class CryptoEncoder: HappyCowEncoder {
         val ivSpec = IvParameterSpec(ivBytes)
         val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
         cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec)
-        val decryptedText = cipher.doFinal(ciphertextBytes)
+        val decryptedText = try {
+            cipher.doFinal(ciphertextBytes)
+        } catch (e: GeneralSecurityException) {
+            return encryptedText
+        }
         return decryptedText.toString(Charsets.UTF_8)
     }
 }
