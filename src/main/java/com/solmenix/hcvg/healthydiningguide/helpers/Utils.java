@@ -42,7 +42,7 @@ import java.util.regex.Pattern;
 import org.threeten.bp.LocalDateTime;
 
 
-import xg.ErrorLogger;
+import logging.ErrorLogger;
 
 public class Utils {
 

@@ -9,7 +9,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.databinding.ViewHeaderBinding
-import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
+import com.solmenix.hcvg.healthydiningguide.helpers.hide
+import com.solmenix.hcvg.healthydiningguide.helpers.show
 
 class Header(
     context: Context,
@@ -71,11 +72,11 @@ class Header(
         // The spacer is shown and hidden together with the icon, so no gap is left before the
         // title.
         if (icon != null) {
-            ViewExtensions.show(binding.ivIcon)
-            ViewExtensions.show(binding.spaceTitle)
+            binding.ivIcon.show()
+            binding.spaceTitle.show()
         } else {
-            ViewExtensions.hide(binding.ivIcon)
-            ViewExtensions.hide(binding.spaceTitle)
+            binding.ivIcon.hide()
+            binding.spaceTitle.hide()
         }
     }
 
@@ -88,9 +89,9 @@ class Header(
 
         // Null and empty text both hide the view, so a missing attribute leaves no blank line.
         if (text.isNullOrEmpty()) {
-            ViewExtensions.hide(view)
+            view.hide()
         } else {
-            ViewExtensions.show(view)
+            view.show()
         }
     }
 

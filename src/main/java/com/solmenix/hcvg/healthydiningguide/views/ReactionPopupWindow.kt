@@ -14,7 +14,7 @@ import android.widget.PopupWindow
 import io.reactivex.schedulers.Schedulers
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.Reaction
-import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
+import com.solmenix.hcvg.healthydiningguide.helpers.emojiZoomOutAnimation
 import java.util.concurrent.TimeUnit
 import io.reactivex.Completable
 import io.reactivex.internal.observers.CallbackCompletableObserver
@@ -82,23 +82,23 @@ class ReactionPopupWindow(
         // Each emoji animates, reports its reaction with feedId and reviewId, and then asks for
         // the popup to close.
         imLike.setOnClickListener {
-            ViewExtensions.emojiZoomOutAnimation(imLike!!)
+            imLike!!.emojiZoomOutAnimation()
             listener.onEmojiSelected(Reaction.LIKE, feedId, reviewId)
             dismissPopup()
 
         }
         imHeartEyes.setOnClickListener {
-            ViewExtensions.emojiZoomOutAnimation(imHeartEyes!!)
+            imHeartEyes!!.emojiZoomOutAnimation()
             listener.onEmojiSelected(Reaction.HEART_EYES, feedId, reviewId)
             dismissPopup()
         }
         imYum.setOnClickListener {
-            ViewExtensions.emojiZoomOutAnimation(imYum!!)
+            imYum!!.emojiZoomOutAnimation()
             listener.onEmojiSelected(Reaction.YUMMY, feedId, reviewId)
             dismissPopup()
         }
         imFearful.setOnClickListener {
-            ViewExtensions.emojiZoomOutAnimation(imFearful!!)
+            imFearful!!.emojiZoomOutAnimation()
             listener.onEmojiSelected(Reaction.FEARFUL, feedId, reviewId)
             dismissPopup()
         }

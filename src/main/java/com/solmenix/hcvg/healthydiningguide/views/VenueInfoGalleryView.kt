@@ -14,7 +14,8 @@ import com.solmenix.hcvg.healthydiningguide.databinding.VenueInfoGalleryBinding
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.helpers.PlaceholderUtils
-import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
+import com.solmenix.hcvg.healthydiningguide.helpers.hide
+import com.solmenix.hcvg.healthydiningguide.helpers.show
 
 /**
  * A custom view to display a venue info gallery.
@@ -71,9 +72,9 @@ class VenueInfoGalleryView constructor(
     }
 
     private fun showDefaultPhoto() {
-        ViewExtensions.show(binding.ivPhoto1)
-        ViewExtensions.hide(binding.ivPhoto2)
-        ViewExtensions.hide(binding.layoutPhoto3)
+        binding.ivPhoto1.show()
+        binding.ivPhoto2.hide()
+        binding.layoutPhoto3.hide()
     }
 
     private fun load(
@@ -90,11 +91,11 @@ class VenueInfoGalleryView constructor(
         // Without a venue, the banner keeps its current state.
         val venue = venue ?: return
         if (showNewVenue && PlaceholderUtils.shouldShowNewBanner(venue)) {
-            ViewExtensions.show(binding.ivBanner)
+            binding.ivBanner.show()
             @DrawableRes val bannerRes = venue.type.getNewBannerRes()
             binding.ivBanner.setImageResource(bannerRes)
         } else {
-            ViewExtensions.hide(binding.ivBanner)
+            binding.ivBanner.hide()
         }
     }
 
@@ -186,7 +187,7 @@ class VenueInfoGalleryView constructor(
                     binding.tvSeeMore.visibility = View.VISIBLE
                     binding.tvSeeMore.setOnClickListener { onSeeMoreButtonClicked() }
                 } else {
-                    ViewExtensions.hide(binding.tvSeeMore)
+                    binding.tvSeeMore.hide()
                 }
             }
         }

@@ -2,10 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.app.base
 
 import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.rxjava3.disposables.CompositeDisposable as CompositeDisposableRx3
+import io.reactivex.disposables.CompositeDisposable as CompositeDisposableRx3
 
 /**
- * Keeps one RxJava 2 and one RxJava 3 container, and onCleared disposes both.
+ * Keeps two RxJava 2 containers (the second for the callers written against RxJava 3), and onCleared disposes both.
  */
 abstract class BaseViewModel: ViewModel() {
 

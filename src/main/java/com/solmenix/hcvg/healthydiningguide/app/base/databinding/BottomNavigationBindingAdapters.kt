@@ -8,7 +8,7 @@ import com.solmenix.hcvg.healthydiningguide.R
 fun bindBadgeNumber(bottomView: BottomNavigationView, count: Int?) {
     // A null, zero or negative count removes the badge from the community item.
     if (count != null && count > 0) {
-        bottomView.b()
+        bottomView.getOrCreateBadge(R.id.action_community).number = count
     } else {
         bottomView.removeBadge(R.id.action_community)
     }

@@ -44,6 +44,6 @@ fun bindBackgroundCardViewVegStatus(view: CardView, identifier: UserAvatar?) {
         null -> R.color.default_veg_status_background
     }
     // The resolved value is handed to setCardBackgroundColor as a color int.
-    val color = ContextCompat.b_2.a(view.context, colorResId)
+    val color = ContextCompat.getColor(view.context, colorResId)
     view.setCardBackgroundColor(color)
 }

@@ -11,11 +11,11 @@ import androidx.core.content.ContextCompat
 @BindingAdapter("filterCheckboxes")
 fun setFilterCheckBoxes(checkbox: AppCompatCheckBox, checked: Boolean) {
     if (checked) {
-        val colorStateList = ColorStateList.valueOf(ContextCompat.b_2.a(checkbox.context,
+        val colorStateList = ColorStateList.valueOf(ContextCompat.getColor(checkbox.context,
             R.color.checkbox_color_selector))
         checkbox.buttonTintList = colorStateList
     } else {
-        val colorStateList = ColorStateList.valueOf(ContextCompat.b_2.a(checkbox.context,
+        val colorStateList = ColorStateList.valueOf(ContextCompat.getColor(checkbox.context,
             R.color.even_dustier_gray))
         checkbox.buttonTintList = colorStateList
     }

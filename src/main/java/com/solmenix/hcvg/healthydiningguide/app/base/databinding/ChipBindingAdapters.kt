@@ -117,9 +117,9 @@ fun bindChipIcon(chip: Chip, icon: Enum<*>?, isVegan: Boolean) {
     // Only RestaurantVegType and StoreCategory have icons. For other enums or null, the chip's
     // current icon is left unchanged.
     val res = when {
-        icon is RestaurantVegType -> getBorderlessDrawableRes(icon)
+        icon is RestaurantVegType -> icon.getBorderlessDrawableRes()
         icon is StoreCategory -> {
-            if (isVegan) getVeganDrawableRes(icon) else getBorderlessDrawableRes(icon)
+            if (isVegan) icon.getVeganDrawableRes() else icon.getBorderlessDrawableRes()
         }
         else -> null
     }
@@ -134,12 +134,12 @@ fun bindChipIcon2(chip: Chip, icon: Enum<*>?, isVegan: Boolean,isAvalailble : Bo
     // For StoreCategory, the vegan icon takes precedence over availability, so it never switches
     // to the disabled variant.
     val res = when{
-        icon is RestaurantVegType -> if(isAvalailble) getBorderlessDrawableRes(icon) else getBorderlessDrawableResDisable(icon)
+        icon is RestaurantVegType -> if(isAvalailble) icon.getBorderlessDrawableRes() else icon.getBorderlessDrawableResDisable()
         icon is StoreCategory -> {
             when{
-                isVegan -> getVeganDrawableRes(icon)
-                isAvalailble -> getBorderlessDrawableRes(icon)
-                else -> getBorderlessDrawableResDisable(icon)
+                isVegan -> icon.getVeganDrawableRes()
+                isAvalailble -> icon.getBorderlessDrawableRes()
+                else -> icon.getBorderlessDrawableResDisable()
             }
         }
         else -> null

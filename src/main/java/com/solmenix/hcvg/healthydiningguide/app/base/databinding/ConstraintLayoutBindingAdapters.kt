@@ -21,8 +21,8 @@ fun bindBusinessTypeBackground(
     data: AddListingStoreCategory
 ) {
     when {
-        selected -> view.setBackgroundResource(getBackgroundDrawableRes(data))
-        else -> view.setBackgroundResource(getDefaultBackgroundDrawableRes(data))
+        selected -> view.setBackgroundResource(data.getBackgroundDrawableRes())
+        else -> view.setBackgroundResource(data.getDefaultBackgroundDrawableRes())
     }
 }
 

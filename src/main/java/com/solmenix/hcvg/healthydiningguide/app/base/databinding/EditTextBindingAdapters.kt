@@ -30,8 +30,8 @@ fun bindVenueDescriptionHint(view: EditText, category: AddListingStoreCategory?,
     category?.let {
         view.setHint(
             when {
-                it.isFoodListing() && isVegan -> R.string.add_listing_vegan_food_desc_placeholder
-                it.isFoodListing() && !isVegan -> R.string.add_listing_nonvegan_food_desc_placeholder
+                it.isFoodListing && isVegan -> R.string.add_listing_vegan_food_desc_placeholder
+                it.isFoodListing && !isVegan -> R.string.add_listing_nonvegan_food_desc_placeholder
                 else -> R.string.add_listing_nonfood_desc_placeholder
             }
         )
@@ -43,7 +43,7 @@ fun bindVenueVegDishesHint(view: EditText, category: AddListingStoreCategory?, i
     category?.let {
         // Non-food categories keep whatever hint the view already has. Only food listings get a
         // dishes hint.
-        if (it.isFoodListing()) {
+        if (it.isFoodListing) {
             view.setHint(
                 if (isVegan) R.string.add_listing_vegan_dishes_placeholder
                 else R.string.add_listing_nonvegan_dishes_placeholder

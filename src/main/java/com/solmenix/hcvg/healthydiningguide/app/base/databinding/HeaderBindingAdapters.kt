@@ -11,17 +11,17 @@ import com.solmenix.hcvg.healthydiningguide.views.Header
  */
 @BindingAdapter("title")
 fun bindHeaderTitle(view: Header, @StringRes stringId: Int) {
-    view.title = view.context.getString(stringId)
+    view.setTitle(view.context.getString(stringId))
 }
 
 @BindingAdapter("description")
 fun bindHeaderDescription(view: Header, @StringRes stringId: Int) {
-    view.description = view.context.getString(stringId)
+    view.setDescription(view.context.getString(stringId))
 }
 
 @BindingAdapter("icon")
 fun bindHeaderIcon(view: Header, @DrawableRes drawableId: Int) {
     // An unknown drawable id throws here instead of clearing the icon.
     val drawable = ContextCompat.getDrawable(view.context, drawableId)
-    view.icon = drawable
+    view.setIcon(drawable)
 }

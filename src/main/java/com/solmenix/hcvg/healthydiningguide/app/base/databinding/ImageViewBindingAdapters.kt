@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.FitCenter
-import c4.RotateTransformation
+import com.bumptech.glide.load.resource.bitmap.Rotate
 import com.github.chrisbanes.photoview.PhotoView
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getDrawableRes
@@ -46,7 +46,7 @@ import androidx.core.content.ContextCompat
 import java.io.File
 import java.util.Locale
 import com.bumptech.glide.load.MultiTransformation
-import xg.ErrorLogger
+import logging.ErrorLogger
 
 /**
  * With requireAll = false, any attribute left out of the layout arrives as null. A null url is
@@ -112,9 +112,9 @@ fun ImageView.bindImage(
     borderColor: Int?,
 ) {
     val placeholder = placeholderRes
-        ?.let { ContextCompat.DrawableLoader.load(context, it) }
+        ?.let { ContextCompat.getDrawable(context, it) }
     val error = errorRes
-        ?.let { ContextCompat.DrawableLoader.load(context, it) }
+        ?.let { ContextCompat.getDrawable(context, it) }
     bindImage(
         url = url,
         placeholder = placeholder,
@@ -194,7 +194,7 @@ fun ImageView.bindAvatar(
 @BindingAdapter("avatarPreview")
 fun ImageView.bindAvatarPreview(source: AvatarSource?) {
     // The same placeholder doubles as the error drawable in the branches below.
-    val placeholder = ContextCompat.DrawableLoader.load(context, R.drawable.user_avatar_placeholder)
+    val placeholder = ContextCompat.getDrawable(context, R.drawable.user_avatar_placeholder)
     when (source) {
         is AvatarSource.Server -> {
             if (source.url != null) {
@@ -405,7 +405,7 @@ fun ImageView.bindOpeningHoursTint(openingHours: OpenState?) {
         null -> R.color.hc_listing_closed
     }
     // SRC_IN replaces the icon's colour while keeping its alpha shape.
-    setColorFilter(ContextCompat.ColorLoader.load(context, colorRes), PorterDuff.Mode.SRC_IN)
+    setColorFilter(ContextCompat.getColor(context, colorRes), PorterDuff.Mode.SRC_IN)
 }
 
 @BindingAdapter("openingHoursIconVisibility")
@@ -455,6 +455,8 @@ fun ImageView.bindNewListingPopupBackground(variant: NewListingHighlight) {
     val drawableRes = when (variant) {
         NewListingHighlight.GREEN -> R.drawable.bg_new_listing_popup_green
         NewListingHighlight.WHITE -> R.drawable.bg_new_listing_popup_white
+        // No highlight: the image stays as the layout sets it.
+        NewListingHighlight.NONE -> return
     }
     setImageResource(drawableRes)
 }
@@ -622,7 +624,7 @@ fun ImageView.bindBackgroundImageViewBaseOnVegStatus(avatar: UserAvatar?) {
             UserAvatar.HEART -> R.color.heart
         }
     }
-        ?.let { ContextCompat.ColorLoader.load(context, it) }
+        ?.let { ContextCompat.getColor(context, it) }
         ?.run(this::setBackgroundColor)
 }
 
@@ -659,10 +661,10 @@ private fun GlideRequest<Drawable>.transform(
     val rotateTransformation = when (rotation) {
         // ROTATION_NONE still yields a 0° rotation, so it counts as present in the all-three check
         // below. Only a null rotation yields none.
-        ImageRotation.ROTATION_NONE -> RotateTransformation(0)
-        ImageRotation.ROTATION_90 -> RotateTransformation(90)
-        ImageRotation.ROTATION_180 -> RotateTransformation(180)
-        ImageRotation.ROTATION_270 -> RotateTransformation(270)
+        ImageRotation.ROTATION_NONE -> Rotate(0)
+        ImageRotation.ROTATION_90 -> Rotate(90)
+        ImageRotation.ROTATION_180 -> Rotate(180)
+        ImageRotation.ROTATION_270 -> Rotate(270)
         else -> null
     }
     val shapeTransformation = when (transformation) {

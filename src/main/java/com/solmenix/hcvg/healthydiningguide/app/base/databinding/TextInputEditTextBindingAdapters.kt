@@ -27,7 +27,7 @@ import org.threeten.bp.format.DateTimeFormatter
 @BindingAdapter("dateText", "dateFormatter", requireAll = true)
 fun bindDate(view: TextInputEditText, date: LocalDate?, dateFormatter: String?) {
     dateFormatter?.let {
-        val formatter = DateTimeFormatter.c(it)
+        val formatter = DateTimeFormatter.ofPattern(it)
         view.setText(
             if (date != null) {
                 formatter.b(date)

@@ -90,7 +90,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueStatus
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
 import com.solmenix.hcvg.healthydiningguide.helpers.LanguageHelper
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
-import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
+import com.solmenix.hcvg.healthydiningguide.helpers.hide
+import com.solmenix.hcvg.healthydiningguide.helpers.show
 import com.solmenix.hcvg.healthydiningguide.views.ShowMoreTextView
 
 import connectivity.ConnectivityStatus
@@ -1229,12 +1230,12 @@ fun bindTranslatedResult(view: TextView, translatable: TranslatableString?, list
                 )
                 view.setOnClickListener(listener)
             }
-            ViewExtensions.show(view)
+            view.show()
             return
         }
     }
     view.text = ""
-    ViewExtensions.hide(view)
+    view.hide()
 }
 
 fun bindTripPrivacyDescription(view: TextView, privacy: TripPrivacy?) {

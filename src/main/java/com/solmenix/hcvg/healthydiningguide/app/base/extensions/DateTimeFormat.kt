@@ -8,5 +8,5 @@ object DateTimeFormat {
     /**
      * 24-hour HH pattern with a fixed English locale, so output does not follow the device locale.
      */
-    val formatter: DateTimeFormatter = DateTimeFormatter.d("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
+    val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
 }
