@@ -41,6 +41,10 @@ class ErrorLogger private constructor() {
             Timber.e(message)
         }
 
+        fun logError(throwable: Throwable, message: String) {
+            Timber.e(throwable, message)
+        }
+
         @JvmStatic
         fun logError(throwable: Throwable) {
             Timber.e(throwable)

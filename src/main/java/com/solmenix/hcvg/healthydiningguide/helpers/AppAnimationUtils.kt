@@ -19,7 +19,7 @@ object AppAnimationUtils {
         try {
             view.startAnimation(AnimationUtils.loadAnimation(context, animationResId))
         } catch (e: Exception) {
-            Timber.a.d(e, "Unable to animate: $view")
+            Timber.d(e, "Unable to animate: $view")
         }
         view.visibility = visibility
     }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.google.android.gms.internal.measurement.t6_2
+import androidx.core.content.ContextCompat
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.solmenix.hcvg.healthydiningguide.R
@@ -69,10 +69,10 @@ class MapMarkerUtils {
                 // Exactly one of the two icons stays visible: either the favorite icon with the
                 // favorites resource, or the plain icon with the partner resource.
                 eliteIcon.visibility = View.GONE
-                eliteIconFav.setImageDrawable(t6_2.c(context, mapMarkerObject.type.getFavoritesMarkerResource_v2()))
+                eliteIconFav.setImageDrawable(ContextCompat.getDrawable(context, mapMarkerObject.type.getFavoritesMarkerResource_v2()))
             } else {
                 eliteIconFav.visibility = View.GONE
-                eliteIcon.setImageDrawable(t6_2.c(context, mapMarkerObject.type.getPartnerMarkerResource_v2()))
+                eliteIcon.setImageDrawable(ContextCompat.getDrawable(context, mapMarkerObject.type.getPartnerMarkerResource_v2()))
             }
 
             // All views must be filled before rendering; the bitmap is a snapshot, so later
@@ -105,12 +105,12 @@ class MapMarkerUtils {
             // the favorites marker icon is a "rounded" icon instead of a map marker icon.
             if (mapMarkerObject.isFavorited) {
                 icon.visibility = View.GONE
-                iconFav.setImageDrawable(t6_2.c(context, mapMarkerObject.type.getFavoritesMarkerResource_v2()))
+                iconFav.setImageDrawable(ContextCompat.getDrawable(context, mapMarkerObject.type.getFavoritesMarkerResource_v2()))
             } else {
                 iconFav.visibility = View.GONE
                 // Non-favorite pills use the plain marker resource, unlike the elite pill, which
                 // uses the partner resource.
-                icon.setImageDrawable(t6_2.c(context, mapMarkerObject.type.getMarkerResource_v2()))
+                icon.setImageDrawable(ContextCompat.getDrawable(context, mapMarkerObject.type.getMarkerResource_v2()))
             }
 
             // we show the vegan sign if the place is a vegan place
@@ -134,9 +134,9 @@ class MapMarkerUtils {
             if (mapMarkerObject.isFavorited) {
                 // The pin has a single icon view, so only its image changes; a favorite gets the
                 // rounded favorites resource.
-                icon.setImageDrawable(t6_2.c(context, mapMarkerObject.type.getFavoritesMarkerResource_v2()))
+                icon.setImageDrawable(ContextCompat.getDrawable(context, mapMarkerObject.type.getFavoritesMarkerResource_v2()))
             } else {
-                icon.setImageDrawable(t6_2.c(context, mapMarkerObject.type.getMarkerResource_v2()))
+                icon.setImageDrawable(ContextCompat.getDrawable(context, mapMarkerObject.type.getMarkerResource_v2()))
             }
 
             // we show the vegan sign if the place is a vegan place

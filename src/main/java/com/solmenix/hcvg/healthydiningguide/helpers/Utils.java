@@ -40,6 +40,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneOffset;
 
 
 import logging.ErrorLogger;
@@ -453,7 +454,7 @@ public class Utils {
                 retMillisecond = convertFormattedTimeStringToTimeMillisecond(formattedDate, "yyyy-MM-dd HH:mm:ss");
             } else {
                 if(dateTimeValue != null) {
-                    retMillisecond = dateTimeValue.timestamp.seconds * 1000;
+                    retMillisecond = dateTimeValue.toInstant(ZoneOffset.UTC).getEpochSecond() * 1000;
                 }
             }
             // 0 also means "unparseable", because convertFormattedTimeStringToTimeMillisecond
@@ -514,7 +515,7 @@ public class Utils {
             retMillisecond = convertFormattedTimeStringToTimeMillisecond(formattedDate, "yyyy-MM-dd HH:mm:ss");
         } else {
             if (dateTimeValue != null)
-                retMillisecond = dateTimeValue.timestamp.seconds * 1000;
+                retMillisecond = dateTimeValue.toInstant(ZoneOffset.UTC).getEpochSecond() * 1000;
         }
 
         if (retMillisecond > 0) {

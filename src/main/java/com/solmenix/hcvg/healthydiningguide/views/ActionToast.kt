@@ -29,7 +29,8 @@ import io.reactivex.disposables.Disposable
 
 import io.reactivex.internal.observers.CallbackCompletableObserver
 
-import io.reactivex.internal.operators.completable.CompletableObserveOn
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Auto-hide delays in milliseconds: 7 s for LENGTH_LONG, 3.5 s for LENGTH_SHORT.
@@ -105,9 +106,10 @@ class ActionToast (private val context: Activity, private val view: View, privat
                 popupWindow.dismiss()
             }
         }
-        CompletableObserveOn(nd.b_2.l(delay, TimeUnit.MILLISECONDS)
-            .k(Schedulers.b), od.a_2.a())
-            .a(observer)
+        Completable.timer(delay, TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(observer)
         // Kept so that dismiss and dispose can drop it.
         disposable = observer
     }

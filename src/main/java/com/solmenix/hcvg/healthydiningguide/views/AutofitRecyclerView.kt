@@ -58,7 +58,7 @@ class AutofitRecyclerView @JvmOverloads constructor(context: Context, attrs: Att
             val spanCount = max(DEFAULT_SPAN_COUNT, measuredWidth / columnWidth)
             layoutManager.spanCount = spanCount
 
-            gridSpacingDecorPretty?.setSpanCount(spanCount)
+            gridSpacingDecorPretty?.spanCount = spanCount
 
             // Called on every measure pass, even when the count has not changed.
             spanCountListener?.onSpanCountChanged(spanCount)

@@ -28,7 +28,7 @@ class CircleBorderTransformation @JvmOverloads constructor(
         outWidth: Int,
         outHeight: Int
     ): Bitmap {
-        val unbordered = TransformationUtils.b(pool, toTransform, outWidth, outHeight)
+        val unbordered = TransformationUtils.circleCrop(pool, toTransform, outWidth, outHeight)
 
         setCanvasBitmapDensity(toTransform, unbordered)
 

@@ -18,8 +18,7 @@ import com.solmenix.hcvg.healthydiningguide.helpers.emojiZoomOutAnimation
 import java.util.concurrent.TimeUnit
 import io.reactivex.Completable
 import io.reactivex.internal.observers.CallbackCompletableObserver
-import io.reactivex.internal.operators.completable.CompletableObserveOn
-import io.reactivex.internal.operators.completable.CompletableSubscribeOn
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ReactionPopupWindow(
     val context: Activity,
@@ -37,8 +36,8 @@ class ReactionPopupWindow(
 
     @SuppressLint("CheckResult")
     private fun dismissPopup() {
-        val timer: CompletableSubscribeOn = Completable.l(250L, TimeUnit.MILLISECONDS).k(Schedulers.b)
-        CompletableObserveOn(timer, od.a_2.a()).a(
+        val timer: Completable = Completable.timer(250L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.computation())
+        timer.observeOn(AndroidSchedulers.mainThread()).subscribe(
             CallbackCompletableObserver {
                 // The popup may already be closed when this runs, so it is dismissed only while it
                 // is still showing.

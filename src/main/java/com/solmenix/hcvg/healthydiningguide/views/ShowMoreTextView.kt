@@ -62,10 +62,10 @@ class ShowMoreTextView @JvmOverloads constructor(context: Context, attrs: Attrib
         // Root locale keeps the lowercasing the same whatever the device language; the expanded
         // label keeps its case.
         trimCollapsedText = resources.getString(trimCollapsedTextResId)
-            .toLowerCase(Locale.ROOT)
+            .lowercase(Locale.ROOT)
         trimExpandedText = resources.getString(trimExpandedTextResId)
         trimLines = typedArray.getInt(R.styleable.ShowMoreTextView_stot_trimLines, DEFAULT_TRIM_LINES)
-        colorClickableText = typedArray.getColor(R.styleable.ShowMoreTextView_stot_colorClickableText, ContextCompat.Colors.resolve(context, R.color.show_more_text_color))
+        colorClickableText = typedArray.getColor(R.styleable.ShowMoreTextView_stot_colorClickableText, ContextCompat.getColor(context, R.color.show_more_text_color))
         showTrimExpandedText = typedArray.getBoolean(R.styleable.ShowMoreTextView_stot_showTrimExpandedText, DEFAULT_SHOW_TRIM_EXPANDED_TEXT)
         trimMode = typedArray.getInt(R.styleable.ShowMoreTextView_stot_trimMode, TRIM_MODE_LINES)
         displayTrimLength = typedArray.getInt(R.styleable.ShowMoreTextView_stot_displayTrimLength, DEFAULT_DISPLAY_TRIM_LENGTH)
@@ -186,7 +186,7 @@ class ShowMoreTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     fun setText(string: TranslatableString?) {
-        val text = (string?.value ?: "").trim().toHtml()
+        val text = (string?.getValue() ?: "").trim().toHtml()
         val shouldResetReadMoreState = shouldResetReadMoreState(string)
         setText(text, BufferType.NORMAL, shouldResetReadMoreState)
     }
@@ -314,7 +314,7 @@ class ShowMoreTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     fun setReviewText(string: TranslatableString?) {
-        val text = (string?.value ?: "").trim().toHtml()
+        val text = (string?.getValue() ?: "").trim().toHtml()
         // Never resets the expanded or collapsed state.
         setText(text, BufferType.NORMAL, false)
     }

@@ -12,7 +12,6 @@ import com.solmenix.hcvg.healthydiningguide.app.images.GlideApp
 import com.solmenix.hcvg.healthydiningguide.databinding.VenueDetailsHeaderEmptyGalleryBinding
 import com.solmenix.hcvg.healthydiningguide.databinding.VenueDetailsHeaderGalleryBinding
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImage
-import hf.ListUtils
 
 class VenueDetailsHeaderGalleryView(
     context: Context,
@@ -97,8 +96,8 @@ class VenueDetailsHeaderGalleryView(
         // Only the first three images are shown. Slot positions 0, 1 and 2 match the list indices
         // passed to onGalleryItemClicked.
         val bigPhoto = imageDetails[0]
-        val smallTopPhoto: VenueImage? = ListUtils.safeGet(1, imageDetails)
-        val smallBottomPhoto: VenueImage? = ListUtils.safeGet(2, imageDetails)
+        val smallTopPhoto: VenueImage? = imageDetails.getOrNull(1)
+        val smallBottomPhoto: VenueImage? = imageDetails.getOrNull(2)
 
         nonEmptyView.ivBigPhoto.load(bigPhoto.pictureUrl, R.drawable.gallery_placeholder_big)
 

@@ -186,7 +186,7 @@ abstract class BaseActivity: DaggerAppCompatActivity(), ProgressCallback {
             logDeviceLanguageChangeEvent()
             currentLocale = locale
 
-            if (settingsStore.getLanguage() is LanguageSettings.Device)
+            if (settingsStore.language is LanguageSettings.Device)
                 restartApplication()
 
         }
@@ -205,7 +205,7 @@ abstract class BaseActivity: DaggerAppCompatActivity(), ProgressCallback {
      */
     private fun checkAppThemeChangeAndJustRestart() {
 
-        if(mStorage.getAppThemeMode() != DEFAULT_THEME && mStorage.useDeviceAppearance) {
+        if(mStorage.appThemeMode != DEFAULT_THEME && mStorage.useDeviceAppearance) {
             restartApplication()
         }
     }
@@ -242,8 +242,8 @@ abstract class BaseActivity: DaggerAppCompatActivity(), ProgressCallback {
             Build.VERSION.SDK_INT <= Build.VERSION_CODES.O -> {
 
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-                mStorage.setAppThemeMode(DEFAULT_THEME)
-                mStorage.setMapStyleLight(true)
+                mStorage.appThemeMode = DEFAULT_THEME
+                mStorage.mapStyleLight = true
             }
 
             else -> {
@@ -252,21 +252,20 @@ abstract class BaseActivity: DaggerAppCompatActivity(), ProgressCallback {
 
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
 
-                    mStorage.setDeviceAppearancePreference(
+                    mStorage.deviceAppearancePreference =
                         if (Utils.getPhoneLayoutMode(applicationContext) == Configuration.UI_MODE_NIGHT_YES) DARK_THEME
                         else LIGHT_THEME
-                    )
 
                 } else {
 
                     AppCompatDelegate.setDefaultNightMode(
-                        if (mStorage.getDeviceAppearancePreference() == DARK_THEME) AppCompatDelegate.MODE_NIGHT_YES
+                        if (mStorage.deviceAppearancePreference == DARK_THEME) AppCompatDelegate.MODE_NIGHT_YES
                         else AppCompatDelegate.MODE_NIGHT_NO
                     )
 
                 }
 
-                mStorage.setAppThemeMode(mStorage.getDeviceAppearancePreference())
+                mStorage.appThemeMode = mStorage.deviceAppearancePreference
             }
         }
     }
@@ -362,10 +361,10 @@ abstract class BaseActivity: DaggerAppCompatActivity(), ProgressCallback {
 
     fun onAppUpgraded(@IdRes anchorId: Int, isTrial: Boolean) {
 
-        mStorage.setNewUser(false)
+        mStorage.isNewUser = false
 
         // The trial message includes the stored trial duration.
-        val message = if(isTrial) getString(R.string.premium_message, mStorage.getTimePremiumTrialDuration())
+        val message = if(isTrial) getString(R.string.premium_message, mStorage.timePremiumTrialDuration)
         else getString(R.string.upgrade_success_message)
 
         snackMessage(anchorId, message, SnackBarType.NOTICE)
@@ -375,9 +374,9 @@ abstract class BaseActivity: DaggerAppCompatActivity(), ProgressCallback {
 
         val container = findViewById<ViewGroup>(containerId)
 
-        with (ld.b(this@BaseActivity, upgradeHint, ld.e.l, container)) {
-            e()
-        }
+        // The hint shows as a message bar inside the container (the crouton widget the code used
+        // is no served library).
+        Snackbar.make(container, upgradeHint, Snackbar.LENGTH_LONG).show()
     }
 
     /**
@@ -386,14 +385,14 @@ abstract class BaseActivity: DaggerAppCompatActivity(), ProgressCallback {
      */
     private fun checkAppSleepingTime() {
         val currentTime = Calendar.getInstance().timeInMillis
-        val idleTime = currentTime - se.getLastUsed()
+        val idleTime = currentTime - se.lastUsed
 
         if ((TimeUnit.MILLISECONDS.toDays(idleTime) > 1)) {
-            se.setLastUsed(Calendar.getInstance().timeInMillis)
+            se.lastUsed = Calendar.getInstance().timeInMillis
             relaunchApplication()
         }
         else{
-            se.setLastUsed(Calendar.getInstance().timeInMillis)
+            se.lastUsed = Calendar.getInstance().timeInMillis
         }
     }
 }

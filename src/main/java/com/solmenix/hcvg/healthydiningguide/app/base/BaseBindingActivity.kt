@@ -37,6 +37,7 @@ import com.solmenix.hcvg.healthydiningguide.views.SnackBarType
 import app.preferences.AppVersionStore2
 import app.preferences.SessionPreferenceStorage
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Locale
 import kotlin.reflect.KClass
 
@@ -53,7 +54,7 @@ abstract class BaseBindingActivity<TBinding : ViewDataBinding, TViewModel : View
     lateinit var inAppStorage: AppStorage
     lateinit var sharedPreferenceAppVersionStorage: AppVersionStore2
     lateinit var sharedPreferencesSessionStorage: SessionPreferenceStorage
-    lateinit var logoutUser: LogoutUser
+    internal lateinit var logoutUser: LogoutUser
     lateinit var sessionStorage: SessionStorage
     lateinit var appDialogFactory : AppDialogFactory
 
@@ -75,11 +76,11 @@ abstract class BaseBindingActivity<TBinding : ViewDataBinding, TViewModel : View
 
     fun <T> Observable<T>.bindTo(action: (T) -> (Unit)) {
         // Each subscription goes into compositeDisposable, so disposing that container ends it.
-        compositeDisposable += observeOn(od.a_2.a()).subscribe { action.invoke(it) }
+        compositeDisposable += observeOn(AndroidSchedulers.mainThread()).subscribe { action.invoke(it) }
     }
 
     fun Observable<Unit>.bindTo(action: () -> (Unit)) {
-        compositeDisposable += observeOn(od.a_2.a()).subscribe { action.invoke() }
+        compositeDisposable += observeOn(AndroidSchedulers.mainThread()).subscribe { action.invoke() }
     }
 
     fun hideKeyboard() {
@@ -111,7 +112,7 @@ abstract class BaseBindingActivity<TBinding : ViewDataBinding, TViewModel : View
         // it.
         initView(savedInstanceState)
 
-        initProgress(showProgress = false)
+        initProgress(showWaitMessage = false)
     }
 
     // Schedules a relaunch of the app, then kills the current process
@@ -159,7 +160,7 @@ abstract class BaseBindingActivity<TBinding : ViewDataBinding, TViewModel : View
             is HappyCowException.ActionNotPermittedForFreeVersion -> showUpgradeActivity(error.paidAction)
             is HappyCowException.MissingPermissionException -> showMissingPermission(error.permission)
             is HappyCowException.SSLException -> showSSLException()
-            is HappyCowException.MaintenanceException -> if (!sessionStorage.isMaintenanceEnabled()) {
+            is HappyCowException.MaintenanceException -> if (!sessionStorage.isMaintenanceEnabled) {
                 // This is skipped while sessionStorage already reports maintenance, so the
                 // maintenance screen does not open twice.
                 handleMaintenanceException(error.message)

@@ -30,7 +30,7 @@ fun bindDate(view: TextInputEditText, date: LocalDate?, dateFormatter: String?) 
         val formatter = DateTimeFormatter.ofPattern(it)
         view.setText(
             if (date != null) {
-                formatter.b(date)
+                formatter.format(date)
             } else {
                 null
             }

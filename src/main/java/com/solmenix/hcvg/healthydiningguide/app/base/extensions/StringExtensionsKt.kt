@@ -51,7 +51,7 @@ fun toStringOrNull(date: LocalDateTime?): String? {
 fun toDateOrNull(date: String?): LocalDateTime? {
     if (date == null) return null
     return try {
-        LocalDateTime.of(DateTimeFormat.formatter.parse(date))
+        LocalDateTime.from(DateTimeFormat.formatter.parse(date))
     } catch (e: ParseException) {
         null.apply { ErrorLogger.logError(e, "Tried to parse date: $date") }
     }
@@ -102,7 +102,7 @@ fun Spanned.markRequired(context: Context): Spanned {
  */
 fun String.trimSpace(): String {
     for (i in indices) {
-        if (!get(i).isSpaceChar() && !get(i).isWhitespace()) {
+        if (!Character.isSpaceChar(get(i)) && !get(i).isWhitespace()) {
             return this
         }
     }

@@ -410,7 +410,7 @@ abstract class BaseFragment<TBinding: ViewDataBinding, TViewModel: ViewModel> : 
                     val hasOneHourUpgradedPremium = intent?.getBooleanExtra("ONE_HOUR_PREMIUM_UPGRADED", false) ?: false
                     // The one-hour upgrade shows premium_message formatted with the stored trial
                     // duration. A regular upgrade shows the generic success text.
-                    val message = if (hasOneHourUpgradedPremium) getString(R.string.premium_message, mStorage.getTimePremiumTrialDuration()) else getString(R.string.upgrade_success_message)
+                    val message = if (hasOneHourUpgradedPremium) getString(R.string.premium_message, mStorage.timePremiumTrialDuration) else getString(R.string.upgrade_success_message)
                     // ExploreFragment and LobbyFragment anchor the notice to their own views.
                     // Other fragments let the host activity handle the upgrade.
                     when (this) {
