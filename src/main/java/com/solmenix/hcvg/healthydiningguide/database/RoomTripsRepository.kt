@@ -1,5 +1,14 @@
 package com.solmenix.hcvg.healthydiningguide.database
 
+import io.reactivex.functions.Action
+import timber.log.Timber
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.Completable
+import io.reactivex.internal.operators.single.SingleFromCallable
+import io.reactivex.internal.operators.completable.CompletableFromAction
+import io.reactivex.internal.operators.completable.CompletableFromCallable
+import io.reactivex.internal.operators.maybe.MaybeFromCallable
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase
 import com.solmenix.hcvg.healthydiningguide.dao.TripVenueDao
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.Trip
@@ -22,8 +31,8 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
     private val tripsDao = database.tripsDao()
     private val tripVenuesDao: TripVenueDao = database.tripVenuesDao()
 
-    override fun addTrip(name: String, description: String?, privacy: TripPrivacy): nd.x_2<Trip> = be.n_2(Callable {
-        val id = tripsDao.insertTrip(TripDto(name = name, description = description, isPrivate = privacy.isPrivate))
+    override fun addTrip(name: String, description: String?, privacy: TripPrivacy): Single<Trip> = SingleFromCallable(Callable {
+        val id = tripsDao.insertTrip(TripDto(name = name, description = description, isPrivate = privacy.isPrivate()))
         tripsDao.getTrip(id)!!.toTrip()
     })
 
@@ -32,19 +41,19 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         name: String,
         description: String?,
         privacy: TripPrivacy,
-    ): nd.x_2<Trip> = be.n_2(Callable {
+    ): Single<Trip> = SingleFromCallable(Callable {
         val id = tripsDao.insertTrip(
             TripDto(
                 id = tripId,
                 name = name,
                 description = description,
-                isPrivate = privacy.isPrivate
+                isPrivate = privacy.isPrivate()
             )
         )
         tripsDao.getTrip(id)!!.toTrip()
     })
 
-    override fun addVenue(id: Long, venue: VenueDetails): nd.x_2<Trip> = be.n_2(Callable {
+    override fun addVenue(id: Long, venue: VenueDetails): Single<Trip> = SingleFromCallable(Callable {
         tripVenuesDao.insertTripVenue(TripVenueDto.fromDetails(venue, id))
         // Recounted from the stored rows rather than incremented, so the count follows whatever
         // the insert actually left in the table.
@@ -52,25 +61,25 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         tripsDao.getTrip(id)!!.toTrip()
     })
 
-    override fun delete(tripIds: List<Long>): nd.b_2 = wd.i_2(Callable {
+    override fun delete(tripIds: List<Long>): Completable = CompletableFromCallable(Callable {
         // Trip-venue rows go first, so no venue row is left pointing at a removed trip.
         tripVenuesDao.deleteTrips(tripIds)
         tripsDao.deleteTrips(tripIds)
     })
 
-    override fun deleteAll(): nd.b_2 = wd.i_2(Callable {
+    override fun deleteAll(): Completable = CompletableFromCallable(Callable {
         // Venue rows are removed before trips, in the same order as delete.
         tripVenuesDao.deleteAll(tripVenuesDao.getAll())
         tripsDao.deleteAll()
     })
 
-    override fun deleteVenue(tripId: Long, destination: List<Long>): nd.x_2<Trip> = be.n_2(Callable {
+    override fun deleteVenue(tripId: Long, destination: List<Long>): Single<Trip> = SingleFromCallable(Callable {
         tripVenuesDao.deleteVenues(destination, tripId)
         tripsDao.updateDestinationsCount(tripId, tripVenuesDao.getTripVenues(tripId).size)
         tripsDao.getTrip(tripId)!!.toTrip()
     })
 
-    override fun getById(id: Long): nd.x_2<TripDetails> = be.n_2(Callable {
+    override fun getById(id: Long): Single<TripDetails> = SingleFromCallable(Callable {
         val trip = tripsDao.getTrip(id)!!
         val destinations = tripVenuesDao.getTripVenues(id)
         trip.run {
@@ -85,7 +94,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }
     })
 
-    override fun readTrips(): nd.i_2<List<Trip>> = yd.g_2(Callable {
+    override fun readTrips(): Maybe<List<Trip>> = MaybeFromCallable(Callable {
         tripsDao.getTrips().map {
             val id = it.id!!
             val venues = tripsDao.getVenueForTrip(id)
@@ -95,13 +104,13 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
                 description = it.description ?: "",
                 privacy = it.isPrivate.toTripPrivacy(),
                 destinationIds = venues.mapNotNull { venue -> venue?.id },
-                destinationImageUrls = venues.mapNotNull { venue -> venue?.thumbnail },
+                thumbnails = venues.mapNotNull { venue -> venue?.thumbnail },
                 url = it.url
             )
         }.sortedBy { it.name }
     })
 
-    override fun readTripsNeedToBeMerged(): nd.i_2<List<TripDetails>> = yd.g_2(Callable {
+    override fun readTripsNeedToBeMerged(): Maybe<List<TripDetails>> = MaybeFromCallable(Callable {
         // One entry per trip id, holding only that trip's destinations that are pending merge.
         tripVenuesDao.getAllTripNeedToBeMerged().map { tripId ->
             val trip = tripsDao.getTrip(tripId)!!
@@ -119,7 +128,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }
     })
 
-    override fun replaceAll(new: List<TripDetails>): nd.b_2 = wd.i_2(Callable {
+    override fun replaceAll(new: List<TripDetails>): Completable = CompletableFromCallable(Callable {
         // Everything is cleared before reinserting, so trips absent from new are lost.
         tripVenuesDao.deleteAll(tripVenuesDao.getAll())
         tripsDao.deleteAll()
@@ -132,7 +141,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }
     })
 
-    override fun replaceAllByTripId(id: Long, new: List<VenueDetails>): nd.b_2 = wd.i_2(Callable {
+    override fun replaceAllByTripId(id: Long, new: List<VenueDetails>): Completable = CompletableFromCallable(Callable {
         val dboTripVenues = tripVenuesDao.getAllNeedToBeMerged()
         // Every pending-merge row must carry a venueId, or this throws.
         val destinationIdNeedToBeMerged = dboTripVenues.map { dto -> dto.venueId!! }
@@ -140,15 +149,15 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
             id,
             new.map {
                 TripVenueDto.fromDetails(
-                    details = it,
-                    id = id,
-                    shouldBeIgnored = !destinationIdNeedToBeMerged.contains(it.id)
+                    venue = it,
+                    tripId = id,
+                    isMerged = !destinationIdNeedToBeMerged.contains(it.id)
                 )
             }
         )
     })
 
-    override fun replaceAllMerged(new: List<TripDetails>): nd.b_2 = wd.i_2(Callable {
+    override fun replaceAllMerged(new: List<TripDetails>): Completable = CompletableFromCallable(Callable {
         tripVenuesDao.deleteAll(tripVenuesDao.getAll())
         tripsDao.deleteAll()
 
@@ -160,17 +169,17 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }
     })
 
-    override fun replaceAllMergedByTripId(oldId: Long, new: TripDetails): nd.b_2 = wd.i_2(Callable {
-        xg.a_2.a.f("Start replace trip: $oldId")
+    override fun replaceAllMergedByTripId(oldId: Long, new: TripDetails): Completable = CompletableFromCallable(Callable {
+        Timber.d("Start replace trip: $oldId")
         // The trip is replaced under oldId. Venue rows are built with new.id but replaced under
         // oldId.
         tripsDao.replaceTrip(oldId, TripDto.fromTripDetails(new))
         val updatedVenues = new.destinations.map { TripVenueDto.fromDetails(it, new.id, true) }
         tripVenuesDao.replaceAllTripVenue(oldId, updatedVenues)
-        xg.a_2.a.f("End replace trip: $oldId")
+        Timber.d("End replace trip: $oldId")
     })
 
-    override fun updateFavorites(state: FavoriteState, venueIds: List<Long>): nd.b_2 = wd.h_2(rd.a_2 {
+    override fun updateFavorites(state: FavoriteState, venueIds: List<Long>): Completable = CompletableFromAction(Action {
         // Each stored copy of a venue is updated, so one venue shared by several trips changes
         // everywhere.
         tripVenuesDao.getVenues(venueIds).forEach { dto ->
@@ -178,15 +187,15 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }
     })
 
-    override fun updateMergeStatus(status: Boolean): nd.b_2 = wd.i_2(Callable { tripVenuesDao.updateMergeStatus(status) })
+    override fun updateMergeStatus(status: Boolean): Completable = CompletableFromCallable(Callable { tripVenuesDao.updateMergeStatus(status) })
 
-    override fun updateTrip(id: Long, name: String, description: String?, privacy: TripPrivacy): nd.x_2<Trip> = be.n_2(Callable {
-        tripsDao.updateTrip(id, name, description.toString(), privacy.isPrivate)
+    override fun updateTrip(id: Long, name: String, description: String?, privacy: TripPrivacy): Single<Trip> = SingleFromCallable(Callable {
+        tripsDao.updateTrip(id, name, description.toString(), privacy.isPrivate())
         tripsDao.getTrip(id)!!.toTrip()
     })
 
-    override fun updateTripPrivacy(id: Long, privacy: TripPrivacy): nd.x_2<Trip> = be.n_2(Callable {
-        tripsDao.updateTripPrivacy(id, privacy.isPrivate)
+    override fun updateTripPrivacy(id: Long, privacy: TripPrivacy): Single<Trip> = SingleFromCallable(Callable {
+        tripsDao.updateTripPrivacy(id, privacy.isPrivate())
         tripsDao.getTrip(id)!!.toTrip()
     })
 }

@@ -43,7 +43,7 @@ import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.ZoneOffset;
 
 
-import logging.ErrorLogger;
+import timber.log.Timber;
 
 public class Utils {
 
@@ -454,7 +454,7 @@ public class Utils {
                 retMillisecond = convertFormattedTimeStringToTimeMillisecond(formattedDate, "yyyy-MM-dd HH:mm:ss");
             } else {
                 if(dateTimeValue != null) {
-                    retMillisecond = dateTimeValue.toInstant(ZoneOffset.UTC).getEpochSecond() * 1000;
+                    retMillisecond = dateTimeValue.toEpochSecond(ZoneOffset.UTC) * 1000;
                 }
             }
             // 0 also means "unparseable", because convertFormattedTimeStringToTimeMillisecond
@@ -515,7 +515,7 @@ public class Utils {
             retMillisecond = convertFormattedTimeStringToTimeMillisecond(formattedDate, "yyyy-MM-dd HH:mm:ss");
         } else {
             if (dateTimeValue != null)
-                retMillisecond = dateTimeValue.toInstant(ZoneOffset.UTC).getEpochSecond() * 1000;
+                retMillisecond = dateTimeValue.toEpochSecond(ZoneOffset.UTC) * 1000;
         }
 
         if (retMillisecond > 0) {
@@ -568,7 +568,7 @@ public class Utils {
             int versionCodeInt = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
             versionCode = Integer.toString(versionCodeInt);
         } catch (Exception e) {
-            ErrorLogger.instance.log(e, "An error occurred:%s", e.getMessage());
+            Timber.e(e, "An error occurred:%s", e.getMessage());
         }
         return versionCode;
     }
@@ -578,7 +578,7 @@ public class Utils {
         try {
             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Exception e) {
-            ErrorLogger.instance.log(e, "An error occurred:%s", e.getMessage());
+            Timber.e(e, "An error occurred:%s", e.getMessage());
         }
         return versionName;
     }

@@ -175,10 +175,10 @@ interface HappyCowEndpointsV7 {
     @POST("user/trip")
     fun addTrip(
         @Header("X-ApiAuth") token: String,
-        @Field("title") title: String,
+        @Field("title") name: String,
         @Field("description") description: String,
-        @Field("private") privateStatus: Int,
-        @Field("venues") venues: String
+        @Field("private") privacy: Int,
+        @Field("venues") venueIds: String
     ): Single<ResponseWrapper<String>>
 
 
@@ -186,11 +186,11 @@ interface HappyCowEndpointsV7 {
     @POST("user/trip/update")
     fun updateTrip(
         @Header("X-ApiAuth") token: String,
-        @Field("id") id: Long,
-        @Field("title") title: String,
+        @Field("id") tripId: Long,
+        @Field("title") name: String,
         @Field("description") description: String,
-        @Field("private") privateStatus: Int,
-        @Field("venues") venues: String
+        @Field("private") privacy: Int,
+        @Field("venues") venueIds: String
     ): Single<ResponseWrapper<String>>
 
     @POST("user/image/{id}/delete")
@@ -202,7 +202,7 @@ interface HappyCowEndpointsV7 {
     @POST("user/review/{id}/delete")
     fun deleteUserReview(
         @Path("id") id: Int,
-        @Header("X-ApiAuth") token: String
+        @Header("X-ApiAuth") token: String?
     ): Single<ResponseWrapper<String>>
 
     /**
@@ -271,14 +271,14 @@ interface HappyCowEndpointsV7 {
 
     @GET("venues/autocomplete")
     fun getVenueAutoComplete(
-        @Query("name") name: String,
-        @Header("X-ApiAuth") authToken: String
+        @Query("name") name: String?,
+        @Header("X-ApiAuth") authToken: String?
     ): Single<ResponseWrapper<List<VenueAutoCompleteResponseData>>>
 
     @GET("image/{id}")
     fun getImageInfo(
         @Path("id") imageId: Long,
-        @Header("X-ApiAuth") token: String
+        @Header("X-ApiAuth") token: String?
 
     ): Single<ResponseWrapper<ImagesResponse>>
 
@@ -332,7 +332,7 @@ interface HappyCowEndpointsV7 {
     @GET("user/{id}/reviews")
     fun getUserReviews(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String,
+        @Header("X-ApiAuth") authToken: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?
     ): Single<ResponseWrapper<List<UserReviewsData>>>
@@ -345,7 +345,7 @@ interface HappyCowEndpointsV7 {
     @GET("review/{id}/reaction")
     fun getReaction(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String
+        @Header("X-ApiAuth") authToken: String?
     ): Single<ResponseWrapper<SortedMap<String, List<UserInfoData>>>>
 
     /**
@@ -441,21 +441,21 @@ interface HappyCowEndpointsV7 {
      */
     @GET("user/search")
     fun searchMember(
-        @Header("X-ApiAuth") authToken: String,
+        @Header("X-ApiAuth") authKey: String,
         @Query("page") page: Int,
-        @Query("username") username: String? = null,
+        @Query("username") name: String? = null,
         @Query("location") location: String? = null,
-        @Query("distance") distance: Int? = null,
-        @Query("lat") lat: String? = null,
-        @Query("lng") lng: String? = null,
-        @Query("relationship") relationship: Int,
-        @Query("imageOnly") imageOnly: Int,
-        @Query("veg_status[]") veg_status: List<String>,
+        @Query("distance") radius: Int? = null,
+        @Query("lat") latitude: String? = null,
+        @Query("lng") longitude: String? = null,
+        @Query("relationship") relationshipStatus: Int,
+        @Query("imageOnly") hasPicture: Int,
+        @Query("veg_status[]") vegStatusValues: List<String>,
         @Query("gender") gender: Int,
         @Query("age") age: Int,
-        @Query("sort") sort: String,
-        @Query("order") order: String,
-        @Query("tags[]") tags:List<Int>
+        @Query("sort") order: String,
+        @Query("order") orderBy: String,
+        @Query("tags[]") tags:List<Int>?
     ): Single<ResponseWrapper<PageResponse>>
 
     @FormUrlEncoded
@@ -485,39 +485,39 @@ interface HappyCowEndpointsV7 {
         @Field("category") category: Int?,
         @Field("lat") lat: Double?,
         @Field("lng") lng: Double?,
-        @Field("name") name: String,
-        @Field("city") city: String,
-        @Field("state") state: String,
-        @Field("country") country: String,
-        @Field("zip") zipCode: String,
+        @Field("name") name: String?,
+        @Field("city") city: String?,
+        @Field("state") state: String?,
+        @Field("country") country: String?,
+        @Field("zip") zipCode: String?,
         @Field("veg-type") vege_type: Int?,
-        @Field("street-address") streetAddress: String,
-        @Field("telephone") phone: String,
-        @Field("website") website: String,
-        @Field("instagram") instragram: String,
-        @Field("facebook") facebook: String,
-        @Field("email-venue") email: String,
-        @Field("owner-venue") owner_venue: String,
+        @Field("street-address") streetAddress: String?,
+        @Field("telephone") phone: String?,
+        @Field("website") website: String?,
+        @Field("instagram") instragram: String?,
+        @Field("facebook") facebook: String?,
+        @Field("email-venue") email: String?,
+        @Field("owner-venue") owner_venue: String?,
         @Field("description") description: String,
-        @Field("note") note: String,
+        @Field("note") note: String?,
         @Field("is-store-vegan") is_store_vegan: Int?,
-        @Field("user-name") name_user: String,
-        @Field("user-email") useremail: String,
+        @Field("user-name") name_user: String?,
+        @Field("user-email") useremail: String?,
         @Field("owner") owner: Int?,
         @Field("listing-type") listing_type: Int?,
-        @Field("continent") continent: String,
+        @Field("continent") continent: String?,
         @Field("price-range") price_range: Int?,
         @Field("food-types[]") food_types: List<Int>,
         @Field("vdetails[]") vdetails: List<Int>,
-        @Field("veg-types[]") vegitypes: List<Int>,
+        @Field("veg-types[]") vegitypes: List<Int?>,
         @Field("cuisine-types[]") cuisine_types: List<Int>,
-        @Field("hours[Mon][]") hours_mon: List<String>,
-        @Field("hours[Tue][]") hours_tue: List<String>,
-        @Field("hours[Wed][]") hours_wed: List<String>,
-        @Field("hours[Thu][]") hours_thu: List<String>,
-        @Field("hours[Fri][]") hours_fri: List<String>,
-        @Field("hours[Sat][]") hours_sat: List<String>,
-        @Field("hours[Sun][]") hours_sun: List<String>,
+        @Field("hours[Mon][]") hours_mon: List<String>?,
+        @Field("hours[Tue][]") hours_tue: List<String>?,
+        @Field("hours[Wed][]") hours_wed: List<String>?,
+        @Field("hours[Thu][]") hours_thu: List<String>?,
+        @Field("hours[Fri][]") hours_fri: List<String>?,
+        @Field("hours[Sat][]") hours_sat: List<String>?,
+        @Field("hours[Sun][]") hours_sun: List<String>?,
     ): Single<ResponseWrapper<Int>>
 
     @GET("user/{id}")

@@ -35,7 +35,7 @@ interface HappyCowEndpointsV8 {
      */
     @GET("venues/search")
     fun searchVenuesLocation(
-        @Header("X-ApiAuth") token: String,
+        @Header("X-ApiAuth") token: String?,
         @Query("lat") lat:Double,
         @Query("lng") lng: Double,
         @Query("limit") limit: Int,
@@ -50,8 +50,8 @@ interface HappyCowEndpointsV8 {
         @Query("openAtDay") openAtDay: Int?,
         @Query("openAt") openAt: Int?,
         @Query("metric") metric: String,
-        @Query("veganStores") veganStores: String,
-        @Query("i") i: String
+        @Query("veganStores") veganStores: String?,
+        @Query("i") i: String?
     ): Single<ResponseWrapper<VenueListResponseData>>
 
     /**
@@ -60,7 +60,7 @@ interface HappyCowEndpointsV8 {
      */
     @GET("venues/search")
     fun searchVenuesAddress(
-        @Header("X-ApiAuth") token: String,
+        @Header("X-ApiAuth") token: String?,
         @Query("limit") limit: Int,
         @Query("radius") radius: Int,
         @Query("order") order: String,
@@ -74,8 +74,8 @@ interface HappyCowEndpointsV8 {
         @Query("ft",encoded = true) ft: String,
         @Query("term",encoded = true) term: String,
         @Query("address",encoded = true) address: String,
-        @Query("veganStores") veganStores: String,
-        @Query("i") i: String
+        @Query("veganStores") veganStores: String?,
+        @Query("i") i: String?
 
     ): Single<ResponseWrapper<VenueListResponseData>>
 
@@ -99,13 +99,13 @@ interface HappyCowEndpointsV8 {
     @GET("venues/{id}")
     fun getVenueById(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String
+        @Header("X-ApiAuth") authToken: String?
     ): Single<ResponseWrapper<VenueRecord>>
 
     @GET("review/{id}")
     fun getReviewDetails(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String
+        @Header("X-ApiAuth") authToken: String?
     ): Single<ResponseWrapper<SingleReviewsData>>
 
     /**
@@ -148,13 +148,13 @@ interface HappyCowEndpointsV8 {
      */
     @GET("user/feed")
     fun getFeed(
-        @Header("X-ApiAuth") authToken: String,
+        @Header("X-ApiAuth") authToken: String?,
         @Query("followOnly") followOnly: Int?,
-        @Query("lat") lat: String,
-        @Query("lng") lng: String,
+        @Query("lat") lat: String?,
+        @Query("lng") lng: String?,
         @Query("page") page: Int?,
         @Query("distance") distance: Int?,
-        @Query("tags[]") tags: List<String>,
+        @Query("tags[]") tags: List<String>?,
     ): Single<ResponseWrapper<FeedResponseData>>
 
     @GET("user/{id}")
@@ -170,7 +170,7 @@ interface HappyCowEndpointsV8 {
     @GET("user/{id}")
     fun getUserInfo(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String
+        @Header("X-ApiAuth") authToken: String?
     ): Single<ResponseWrapper<UserInfoData>>
 
     @POST("user/notification/{id}/read")
@@ -190,14 +190,14 @@ interface HappyCowEndpointsV8 {
         @Query("page") page: Int,
         @Query("limit") limit: Int,
         @Query("sort") sort: String,
-        @Query("lat") lat: String,
-        @Query("lng") lng: String
+        @Query("lat") lat: String?,
+        @Query("lng") lng: String?
     ): Single<ResponseWrapper<FavoritesPage>>
 
     @GET("user/{id}/follows")
     fun getUserFollowing(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String,
+        @Header("X-ApiAuth") authToken: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int
     ): Single<ResponseWrapper<List<UserFollowingData>>>
@@ -211,7 +211,7 @@ interface HappyCowEndpointsV8 {
     @GET("user/{id}/fans")
     fun getUserFans(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String,
+        @Header("X-ApiAuth") authToken: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int
     ): Single<ResponseWrapper<List<UserFansData>>>
@@ -225,13 +225,13 @@ interface HappyCowEndpointsV8 {
     @GET("venues/{id}/reviews/list")
     fun getVenueReviews(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String
+        @Header("X-ApiAuth") authToken: String?
     ): Single<ResponseWrapper<VenueReviewDto>>
 
     @GET("venues/{id}/reviews/list")
     fun getVenueReviewsPagination(
         @Path("id") id: Long,
-        @Header("X-ApiAuth") authToken: String,
+        @Header("X-ApiAuth") authToken: String?,
         @Query("page") page: Int?,
         @Query("limit") limit: Int?
     ): Single<ResponseWrapper<VenueReviewDto>>
