@@ -65,13 +65,13 @@ class FavoritesViewModel(getIsUserLogged: GetIsUserLogged,
      * Exposed through hide() so observers can subscribe but cannot push navigation events
      * themselves.
      */
-    private val navigationSubject = PublishSubject<NavigationEvent>()
+    private val navigationSubject = PublishSubject.create<NavigationEvent>()
     val navigation: Observable<NavigationEvent> = navigationSubject.hide()
 
-    private val successSubject = PublishSubject<SuccessEvent>()
+    private val successSubject = PublishSubject.create<SuccessEvent>()
     val success: Observable<SuccessEvent> = successSubject.hide()
 
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     val location: MutableLiveData<Pair<LatLng?, DistanceUnit>> = MutableLiveData()

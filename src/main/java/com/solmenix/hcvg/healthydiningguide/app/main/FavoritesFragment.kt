@@ -49,7 +49,7 @@ class FavoritesFragment : BaseFragment<FragmentFavoritesBinding, FavoritesViewMo
         var adapter: MultiselectAdapter<RecyclerView.ViewHolder>
         binding.rvFavorites.apply {
             adapter = SavedVenuesAdapter(viewLifecycleOwner,
-                    viewModel.favorites, viewModel.location, viewModel.isFullVersion(), false, viewModel::itemClicked, {
+                    viewModel.favorites, viewModel.location, viewModel.isFullVersion, false, viewModel::itemClicked, {
 
             }
 
@@ -65,12 +65,12 @@ class FavoritesFragment : BaseFragment<FragmentFavoritesBinding, FavoritesViewMo
 
         // The cast holds because the adapter was set to a SavedVenuesAdapter just above.
         multiselectActionModeManager = MultiselectActionModeManager(
-                activity = activity,
-                fragmentManager = fragmentManager,
-                editModeListener = this,
-                adapter = binding.rvFavorites.adapter as SavedVenuesAdapter,
-                menuResId = R.menu.listing_edit_menu,
-                alertMessageResId = R.string.delete_listings_message
+                activity,
+                fragmentManager,
+                this,
+                binding.rvFavorites.adapter as SavedVenuesAdapter,
+                R.menu.listing_edit_menu,
+                R.string.delete_listings_message
         )
 
         viewModel.selectedSortOption.observe(this) { option ->

@@ -35,7 +35,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.validation.ValidationPro
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.AvatarSource
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
-import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
+import com.solmenix.hcvg.healthydiningguide.helpers.hideKeyboardAndClearFocus
 import app.mappers.UserInterestedTags
 import java.io.File
 import javax.inject.Inject
@@ -203,7 +203,7 @@ class EditProfileActivity : BaseBindingActivity<ActivityEditProfileBinding, Edit
         // and error handlers.
         if (executing == true) {
             showProgress()
-            ViewExtensions.hideKeyboardAndClearFocus(binding.root)
+            binding.root.hideKeyboardAndClearFocus()
         }
     }
 
@@ -292,7 +292,7 @@ class EditProfileActivity : BaseBindingActivity<ActivityEditProfileBinding, Edit
             dialog = appDialogFactory.createBaseDialog(this@EditProfileActivity, binding.root)
             editDialogBinding.acltvLocation.setListener {
                 viewModel.selectedLocation.value = it
-                ViewExtensions.hideKeyboardAndClearFocus(editDialogBinding.root)
+                editDialogBinding.root.hideKeyboardAndClearFocus()
             }
             binding.cancelButton.setOnClickListener {
                 dialog.dismiss()

@@ -17,7 +17,6 @@ import androidx.viewpager.widget.ViewPager
 import com.facebook.CallbackManager
 import com.facebook.FacebookSdk
 import com.facebook.login.LoginManager
-import com.google.android.gms.internal.measurement.t6_2
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getTextRes
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.callbacks.ProgressCallback
@@ -60,6 +59,7 @@ import java.io.File
 import kotlin.jvm.JvmOverloads
 import kotlin.reflect.KClass
 import com.solmenix.hcvg.healthydiningguide.R
+import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 
 class LobbyFragment :
     BaseFragment<FragmentLobbyBinding, LobbyViewModel>(),
@@ -506,7 +506,7 @@ class LobbyFragment :
                 }
             }
         }
-        this@LobbyFragment.compositeDisposable += t6_2.e(context)
+        this@LobbyFragment.compositeDisposable += ReactiveNetwork.observeNetworkConnectivity(context)
             .subscribeOn(Schedulers.io())
             .observeOn(mainThread())
             .subscribe {

@@ -63,12 +63,12 @@ class AppNotificationsViewModel(
      */
     private var statesSubscriptions: Set<Subscriptions>? = null
 
-    private val navigationSubject = PublishSubject<AppNotificationSystemNavigator.Event>()
+    private val navigationSubject = PublishSubject.create<AppNotificationSystemNavigator.Event>()
     val navigation = navigationSubject.hide()
 
-    private val successSubject = PublishSubject<Unit>()
+    private val successSubject = PublishSubject.create<Unit>()
     val success = successSubject.hide()
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error = errorSubject.hide()
     val isExecuting = MutableLiveData<Boolean>()
     val isAppNotificationEnabledInSystem = MutableLiveData<Boolean>()

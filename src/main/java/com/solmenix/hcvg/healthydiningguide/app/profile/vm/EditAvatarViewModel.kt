@@ -21,6 +21,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetLoggedUse
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 
 import io.reactivex.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.internal.functions.Functions
 
 /**
  * Keeps the chosen avatar until save uploads it. Only a photo or a preset counts as a change; the
@@ -37,23 +40,23 @@ class EditAvatarViewModel(
      */
     private var isUserPhotoProcessing = false
     val selectedAvatar = MutableLiveData<AvatarSource>()
-    private val uploadSuccessSubject = PublishSubject<Unit>()
+    private val uploadSuccessSubject = PublishSubject.create<Unit>()
     val uploadSuccess: nd.o_2<Unit> =
         uploadSuccessSubject.hide()
-    private val nothingToUploadSubject = PublishSubject<Unit>()
+    private val nothingToUploadSubject = PublishSubject.create<Unit>()
     val nothingToUpload: nd.o_2<Unit> =
         nothingToUploadSubject.hide()
-    private val uploadErrorSubject = PublishSubject<HappyCowException>()
+    private val uploadErrorSubject = PublishSubject.create<HappyCowException>()
     val uploadError: nd.o_2<HappyCowException> = uploadErrorSubject.hide()
-    private val navigationSubject = PublishSubject<EditAvatarNavigator.Event>()
+    private val navigationSubject = PublishSubject.create<EditAvatarNavigator.Event>()
     val navigator: nd.o_2<EditAvatarNavigator.Event> = navigationSubject.hide()
     val isExecuting = MutableLiveData<Boolean>()
     val orderedAvatars = UserAvatar.values().toList()
 
     init {
         compositeDisposable += getLoggedUserProfile.execute(Unit)
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { userProfile ->
                 selectedAvatar.k(bindSelectedAvatar(userProfile))
             }
@@ -134,8 +137,8 @@ class EditAvatarViewModel(
                     is Result.Error -> nd.x_2.i<Result<Unit>>(Result.Error(it.error))
                 }
             }
-                .n(cf.a_2.b)
-                .k(od.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val observer = vd.j<Result<Unit>>(
                 { result ->
                     when (result) {
@@ -150,7 +153,7 @@ class EditAvatarViewModel(
                         }
                     }
                 },
-                td.a_2.e
+                Functions.ON_ERROR_MISSING
             )
             // isExecuting is set true by one wrapper and false by the other around the upload.
             SingleDoFinally(SingleDoOnSubscribe(upload) { isExecuting.k(true) }) { isExecuting.k(false) }

@@ -14,7 +14,7 @@ import io.reactivex.subjects.PublishSubject
 
 class InterestTagsViewModel(private val updateTagsProfile: UpdateTagsProfile) : BaseViewModel() {
 
-    private val updateTagsProfileStateSubject = PublishSubject<UpdateTagsProfileState>()
+    private val updateTagsProfileStateSubject = PublishSubject.create<UpdateTagsProfileState>()
     val updateTagsProfileState: nd.o_2<UpdateTagsProfileState> =
         updateTagsProfileStateSubject.hide()
 

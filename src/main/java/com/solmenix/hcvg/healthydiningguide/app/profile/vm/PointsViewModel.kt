@@ -19,6 +19,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserPointsData
 import io.reactivex.subjects.PublishSubject
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.internal.functions.Functions
 
 class PointsViewModel(
         val userId: Long?,
@@ -28,7 +31,7 @@ class PointsViewModel(
         private val getUserPoints: GetUserPoints
 ) : BaseViewModel() {
 
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     /**
@@ -55,7 +58,7 @@ class PointsViewModel(
      */
     fun getPointsData() {
         userId?.let {
-            val pointsRequest = getUserPoints.execute(it).n(cf.a_2.b).k(od.a_2.a())
+            val pointsRequest = getUserPoints.execute(it).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             // Success publishes the data; failure goes to the error stream, and userPointsData
             // keeps its previous value.
             val observer = vd.j<Result<UserPointsData>>({ result ->
@@ -63,7 +66,7 @@ class PointsViewModel(
                     is Result.Success -> userPointsData.k(result.data)
                     is Result.Error -> errorSubject.onNext(result.error)
                 }
-            }, td.a_2.e)
+            }, Functions.ON_ERROR_MISSING)
             // The loading flag is raised on subscribe and cleared once the request has finished
             SingleDoFinally(SingleDoOnSubscribe(pointsRequest) { isLoading.k(true) }) { isLoading.k(false) }.a(observer)
             // Registered so that the request is disposed along with this view model.

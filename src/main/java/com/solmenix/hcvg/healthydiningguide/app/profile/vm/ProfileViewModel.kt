@@ -16,6 +16,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * profileRequest comes from the fragment through ProfileUiModule. Both streams are subscribed in
@@ -48,13 +49,13 @@ class ProfileViewModel(
 
     init {
         compositeDisposable += getUserProfile.execute(profileRequest)
-            .subscribeOn(dd.a_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.a())
             .doOnSubscribe { isLoading.o(true) }
             .subscribe { data.o(it) }
 
         compositeDisposable += getDisplayType.execute(profileRequest)
-            .subscribeOn(dd.a_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.a())
             .distinct()
             .subscribe { displayType.o(it) }
@@ -66,7 +67,7 @@ class ProfileViewModel(
      */
     fun logout() {
         compositeDisposable += logoutUser.execute(Unit)
-            .M(dd.a_2.b())
+            .M(Schedulers.io())
             .F(AndroidSchedulers.a())
             .J { result ->
                 if (result is Result.Success) {
@@ -81,7 +82,7 @@ class ProfileViewModel(
      */
     fun updateUser() {
         compositeDisposable += updateProfile.execute(profileRequest)
-            .M(dd.a_2.b())
+            .M(Schedulers.io())
             .F(AndroidSchedulers.a())
             .q { isLoading.o(true) }
             .r { result ->

@@ -28,6 +28,7 @@ import app.preferences.SessionPreferenceStorage
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class TagMemberSearchViewModel(
         private val appStorage: SessionPreferenceStorage,
@@ -125,7 +126,7 @@ class TagMemberSearchViewModel(
             )
 
             compositeDisposable += getMembers.execute(GetMembers.Param(memberSearchRequest))
-                    .subscribeOn(cf.a_2.b)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {
                         // Only the first page shows the refresh indicator; later pages rely on

@@ -13,6 +13,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.repositories.AvatarIm
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.DeleteUserImage
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.internal.functions.Functions
 
 class UserImagesViewModel(
     private val param: UserImagesParams?,
@@ -41,8 +44,8 @@ class UserImagesViewModel(
         // sets images itself and writes the new list back to the store.
         this.compositeDisposable += avatarImagesStore.getData()
             .take(1)
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(images::setValue)
 
 
@@ -72,8 +75,8 @@ class UserImagesViewModel(
 
         val request =
             deleteUserImage.execute(DeleteUserImage.DeleteUserImageParams(images[position].id))
-                .n(cf.a_2.b)
-                .k(od.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         // Flags the request as executing on subscribe and clears the flag once it has finished
         val source: nd.x_2<Result<Boolean>> =
             SingleDoFinally(SingleDoOnSubscribe(request) { isExecuting.value = true }) { isExecuting.value = false }
@@ -106,7 +109,7 @@ class UserImagesViewModel(
                 isError.value = true
                 errorSubject.onNext(result.error)
             }
-        }, td.a_2.e)
+        }, Functions.ON_ERROR_MISSING)
         source.a(observer)
         // Held in the composite disposable so the request is disposed along with the other
         // subscriptions.

@@ -62,20 +62,20 @@ class AndroidSavedTabNavigator constructor(
     val bundle = Bundle()
     bundle.putLong("tripId", id)
 
-    inNavigationSafe(fragment) {
-      it.findNavController().navigate(R.id.action_to_trip_detail, bundle)
+    fragment.inNavigationSafe {
+      findNavController().navigate(R.id.action_to_trip_detail, bundle)
     }
   }
 
-  private fun showFavorites() = inNavigationSafe(fragment) {
-    it.findNavController().navigate(R.id.action_to_favorites, null)
+  private fun showFavorites() = fragment.inNavigationSafe {
+    findNavController().navigate(R.id.action_to_favorites, null)
   }
 
   private fun showTrips() {
     // Skips navigation while the fragment has no activity. showFavorites makes no such check.
     if (fragment.activity != null) {
-      inNavigationSafe(fragment) {
-        it.findNavController().navigate(R.id.action_to_trips, null)
+      fragment.inNavigationSafe {
+        findNavController().navigate(R.id.action_to_trips, null)
       }
     }
   }

@@ -85,7 +85,7 @@ class SavedFragment : BaseFragment<FragmentSavedBinding, SavedTabViewModel>() {
             .subscribe { onError(it) }
     }
 
-    private fun onError(e: HappyCowException?) {
+    private fun onError(e: HappyCowException) {
         handleError(e)
     }
 

@@ -39,19 +39,25 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 
 import io.reactivex.subjects.PublishSubject
 
+import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import androidx.core.os.bundleOf
 
 import org.threeten.bp.ZoneOffset
 
 import java.util.concurrent.TimeUnit
 
 import kotlin.Pair
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.internal.functions.Functions
 
 /**
  * Backs the Saved tab with short previews of trips and favorites, login state, refresh progress,
  * and one-off navigation and error events.
  */
-internal class SavedTabViewModel(
+class SavedTabViewModel(
     getTrips: GetTrips,
     getIsUserLogged: GetIsUserLogged,
     getFavoritesPageable: GetFavoritesPageable,
@@ -84,9 +90,9 @@ internal class SavedTabViewModel(
         .subscribeOn(HappyCowSchedulers.quickExecution)
         .toLiveData(compositeDisposable)
     private val isLoadingMore = MutableLiveData(false)
-    private val navigationSubject = PublishSubject<SavedTabNavigator.Event>()
+    private val navigationSubject = PublishSubject.create<SavedTabNavigator.Event>()
     val navigation: Observable<SavedTabNavigator.Event> = navigationSubject.hide()
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     init {
@@ -94,7 +100,7 @@ internal class SavedTabViewModel(
         compositeDisposable += getTrips.execute(Unit)
             .applySchedulerForQuickExecution()
             .subscribe { it ->
-                trips.k(it.take(9))
+                trips.setValue(it.take(9))
             }
 
         compositeDisposable += getDistanceUnit.execute(Unit)
@@ -102,17 +108,17 @@ internal class SavedTabViewModel(
             .subscribe {
                 // Publishes the distance unit with no coordinates, so a unit is available before
                 // any location fix. Each new unit emission resets the coordinates to null.
-                location.k(Pair(null, it))
+                location.setValue(Pair(null, it))
             }
 
         // newest favorites first
         compositeDisposable += getFavoritesPageable.execute().applySchedulerForQuickExecution().subscribe {
             // Only Wrapped items are kept. Sorting descending puts items with no added date last.
             // For example, 5 dated favorites give the 3 most recently added.
-            favorites.k(it
+            favorites.setValue(it
                     .asSequence()
                     .filterIsInstance<VenueDetailsListItem.Wrapped>()
-                    .sortedByDescending { item -> item.data.favoriteAddedDate?.q(ZoneOffset.f) }
+                    .sortedByDescending { item -> item.data.favoriteAddedDate?.toEpochSecond(ZoneOffset.UTC) }
                     .take(3)
                     .toList()
             )
@@ -124,7 +130,7 @@ internal class SavedTabViewModel(
             if (event is PagingEvent.Error) {
                 errorSubject.onNext(event.error)
             } else if (event is PagingEvent.StateChanged) {
-                pagingState.k(event.state)
+                pagingState.setValue(event.state)
                 analyticsHelper.logEvent("favorites_loaded", Bundle().apply {
                     // Any value other than NEW_ADDED, including no value yet, is logged as
                     // "distance".
@@ -136,58 +142,58 @@ internal class SavedTabViewModel(
         // The first load drives isRefreshing and later pages drive isLoadingMore. Both are false
         // while nothing is running. refreshList also writes isRefreshing.
         compositeDisposable += getFavoritesProgress.execute().applySchedulerForQuickExecution().subscribe { progress ->
-            isRefreshing.k(progress.firstLoading && progress.isRunning)
-            isLoadingMore.k(progress.firstLoading.not() && progress.isRunning)
+            isRefreshing.setValue(progress.firstLoading && progress.isRunning)
+            isLoadingMore.setValue(progress.firstLoading.not() && progress.isRunning)
         }
 
         compositeDisposable += getIsUserLogged.execute().applySchedulerForQuickExecution().subscribe {
             // Every status other than LOGGED counts as logged out.
-            isUserLogged.k(it == UserAuthenticationStatus.LOGGED)
+            isUserLogged.setValue(it == UserAuthenticationStatus.LOGGED)
         }
     }
 
-    private fun syncFavorites(): nd.b_2 {
+    private fun syncFavorites(): Completable {
         val delayed = syncFavorites
             .execute(Unit)
             .applySchedulerForNetwork()
-            .f(delayMilli.toLong(), TimeUnit.MILLISECONDS)
+            .delay(delayMilli.toLong(), TimeUnit.MILLISECONDS)
         // A success needs no action. A failure is reported through the error stream instead of
         // failing the returned chain.
-        return wd.j(be.j(delayed) { result: Result<Unit> ->
+        return delayed.doOnSuccess { result: Result<Unit> ->
             when (result) {
                 is Result.Success -> {
                 }
                 is Result.Error -> errorSubject.onNext(result.error)
             }
-        })
+        }.ignoreElement()
     }
 
-    private fun syncTrips(): nd.b_2 {
+    private fun syncTrips(): Completable {
         val synced = syncTrips.execute(Unit)
             .applySchedulerForNetwork()
         // Uses the same error handling as syncFavorites, but with no added wait.
-        return wd.j(be.j(synced) { result: Result<Unit> ->
+        return synced.doOnSuccess { result: Result<Unit> ->
             when (result) {
                 is Result.Success -> {
                 }
                 is Result.Error -> errorSubject.onNext(result.error)
             }
-        })
+        }.ignoreElement()
     }
 
     fun getLocationWithDistanceUnit(param: GetLastLocationWithDistanceUnit.GetLocationType) {
         val lastLocation = getLastLocationWithDistanceUnit
             .execute(param)
-            .n(cf.a_2.b)
-            .k(od.a_2.a())
-        val observer = vd.j({ result: Result<Pair<com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng, DistanceUnit>> ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = ConsumerSingleObserver({ result: Result<Pair<com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng, DistanceUnit>> ->
             if (result is Result.Success) {
                 // Only a success replaces the location, converting the domain LatLng to the maps
                 // type. A failure keeps the previous value.
-                location.k(Pair(result.data.first.toLatLng(), result.data.second))
+                location.setValue(Pair(result.data.first.toLatLng(), result.data.second))
             }
-        }, td.a_2.e)
-        lastLocation.a(observer)
+        }, Functions.ON_ERROR_MISSING)
+        lastLocation.subscribe(observer)
         // Registering the observer ties its lifetime to the view model's other subscriptions.
         compositeDisposable += observer
     }
@@ -203,15 +209,15 @@ internal class SavedTabViewModel(
     fun refreshList() {
         // Both syncs report their own errors, so one failing still leaves refresh handling to the
         // final callback.
-        val sync = nd.b_2.h(syncFavorites(), syncTrips())
+        val sync = Completable.mergeArray(syncFavorites(), syncTrips())
         // shows the refresh indicator on subscribe and hides it once both syncs are done
-        val withProgress = wd.o_2(sync, { isRefreshing.k(true) }, td.a_2.d, td.a_2.c)
-        compositeDisposable += wd.e_2(withProgress) { isRefreshing.k(false) }.i()
+        val withProgress = sync.doOnSubscribe { isRefreshing.setValue(true) }
+        compositeDisposable += withProgress.doFinally { isRefreshing.setValue(false) }.subscribe()
     }
 
     fun register() {
         navigationSubject.onNext(SavedTabNavigator.Event.Register)
-        analyticsHelper.logEvent("signup_start", aa.e_2.b("source", "saved_banner"))
+        analyticsHelper.logEvent("signup_start", bundleOf("source" to "saved_banner"))
     }
 
     fun tripItemClick(id: Long) {

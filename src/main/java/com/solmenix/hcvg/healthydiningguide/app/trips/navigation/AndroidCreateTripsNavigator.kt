@@ -21,14 +21,14 @@ class AndroidCreateTripsNavigator(val fragment: AddToTripFragment) : CreateTrips
 	}
 
 	private fun addTrip(venueId: Long) {
-		fragment.inNavigationSafe { currentView ->
+		fragment.inNavigationSafe {
 			val bundle = Bundle()
 			bundle.putLong("venue_id", venueId)
 			// Fixed target value sent with the venue id; "from" is copied from the fragment
 			// unchanged.
 			bundle.putInt("target", 1111)
 			bundle.putInt("from", fragment.from)
-			val navController = Navigation.findNavController(currentView)
+			val navController = Navigation.findNavController(this)
 			navController.navigate(
 				R.id.action_trip_to_add_trip_detail,
 				bundle

@@ -57,14 +57,14 @@ class AndroidTripDetailNavigator(private val fragment: TripDetailFragment) : Tri
 			bundle.putInt("target", 1112)
 
 			if (Utils.isPhone(fragment.context)) {
-				fragment.inNavigationSafe { currentView ->
-					Navigation.findNavController(currentView).navigate(
+				fragment.inNavigationSafe {
+					Navigation.findNavController(this).navigate(
 						R.id.action_tripdetails_to_edit_trip, bundle
 					)
 				}
 			} else {
-				fragment.inNavigationSafe { currentView ->
-					Navigation.findNavController(currentView).navigate(
+				fragment.inNavigationSafe {
+					Navigation.findNavController(this).navigate(
 						R.id.action_tripdetails_to_edit_trip, bundle
 					)
 				}

@@ -23,8 +23,8 @@ class AndroidTripsNavigator(val fragment: TripsFragment) : TripsNavigator {
 	private fun seeDetails(id: Long) {
 		val bundle = Bundle()
 		bundle.putLong("tripId", id)
-		fragment.inNavigationSafe { currentView ->
-			Navigation.findNavController(currentView).navigate(
+		fragment.inNavigationSafe {
+			Navigation.findNavController(this).navigate(
 				R.id.action_to_trip_detail,
 				bundle
 			)

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.internal.operators.single.SingleDoFinally
 import io.reactivex.internal.operators.single.SingleDoOnSubscribe
-import com.google.android.gms.internal.play_billing.f2_2
+import dagger.android.support.AndroidSupportInjection
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.trips.adapter.TripsAdapter
 import com.solmenix.hcvg.healthydiningguide.databinding.DialogAddToTripBinding
@@ -24,6 +24,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrips
 import com.solmenix.hcvg.healthydiningguide.helpers.GridSpacingDecoration
 import javax.inject.Inject
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class AddToTripDialogFragment : DialogFragment() {
 	@Inject
@@ -57,17 +59,17 @@ class AddToTripDialogFragment : DialogFragment() {
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
-		f2_2.a(this)
+		AndroidSupportInjection.inject(this)
 		super.onCreate(savedInstanceState)
 		setStyle(STYLE_NO_FRAME, theme)
 		// The flag is set on subscribe and cleared in doFinally, so it resets after success, error
 		// or disposal.
 		compositeDisposable += getTrips.execute(Unit)
-			.subscribeOn(cf.a_2.b)
-			.observeOn(od.a_2.a())
-			.doOnSubscribe { isLoading.k(true) }
-			.doFinally { isLoading.k(false) }
-			.subscribe { trips.k(it) }
+			.subscribeOn(Schedulers.io())
+			.observeOn(AndroidSchedulers.mainThread())
+			.doOnSubscribe { isLoading.setValue(true) }
+			.doFinally { isLoading.setValue(false) }
+			.subscribe { trips.setValue(it) }
 	}
 
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -75,11 +77,11 @@ class AddToTripDialogFragment : DialogFragment() {
 		compositeDisposable += SingleDoFinally(
 			SingleDoOnSubscribe(
 				updateTrips.execute(Unit)
-					.n(cf.a_2.b)
-					.k(od.a_2.a())
-			) { isLoading.k(true) },
-			{ isLoading.k(false) }
-		).l()
+					.subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
+			) { isLoading.setValue(true) },
+			{ isLoading.setValue(false) }
+		).subscribe()
 		return super.onCreateDialog(savedInstanceState)
 	}
 
@@ -97,7 +99,7 @@ class AddToTripDialogFragment : DialogFragment() {
 		binding.btnCreateTrip.setOnClickListener { listener?.onCreateTripClicked() }
 		// Tapping the surrounding container dismisses the dialog, just as the close button does.
 		binding.lnContainer.setOnClickListener { dismiss() }
-		isLoading.e(this) { isLoading ->
+		isLoading.observe(this) { isLoading ->
 			if (isLoading == true) {
 				binding.progressBar.visibility = View.VISIBLE
 				// INVISIBLE rather than GONE keeps the list's space in the layout while the
@@ -115,7 +117,7 @@ class AddToTripDialogFragment : DialogFragment() {
 	override fun onDetach() {
 		// Subscriptions started in onCreate and onCreateDialog are disposed here. The listener is
 		// cleared so that later listener?. calls do nothing once the dialog is detached.
-		if (!compositeDisposable.b) compositeDisposable.dispose()
+		if (!compositeDisposable.isDisposed) compositeDisposable.dispose()
 		listener = null
 		super.onDetach()
 	}

@@ -62,11 +62,11 @@ class AddToTripFragment : BaseFragment<FragmentAddToTripBinding, AddToTripViewMo
         }
 
         binding.topTitle.text = getString(R.string.add_trip_text, venueName)
-        binding.rvTrips.adapter = TripsAdapter(viewLifecycleOwner,isDarkModeEnabled = false, isGridView = false, viewModel.trips, onItemClick = {
+        binding.rvTrips.adapter = TripsAdapter(viewLifecycleOwner,editableMode = false, removeMode = false, viewModel.trips, onTripClicked = {
             viewModel.addVenueToTrip(venueId, it.id,from == 2)
         })
 
-        viewModel.isLoading().observe(viewLifecycleOwner, {
+        viewModel.isLoading.observe(viewLifecycleOwner, {
             // A null loading value counts as not loading.
             if(it==true){
                 binding.progressBar.visibility = View.VISIBLE

@@ -62,7 +62,7 @@ class AddTripDetailsFragment : BaseFragment<FragmentAddTripBinding, AddTripViewM
         // Example: name " Rome ", description "Pasta", privacy P gives "RomePasta" plus P's text.
         origin = "${viewModel.tripName.value.toString().trim()}${viewModel.tripDescription.value}".trim() +
                 "${viewModel.tripPrivacy.value}"
-        originTripName = viewModel.tripName.value.toString().toLowerCase(Locale.ROOT).trim()
+        originTripName = viewModel.tripName.value.toString().lowercase(Locale.ROOT).trim()
         setHasOptionsMenu(true)
     }
 
@@ -70,7 +70,7 @@ class AddTripDetailsFragment : BaseFragment<FragmentAddTripBinding, AddTripViewM
         initPrivacyView(binding.rgTripPrivacy)
 
         if (activity is TripsActivity) {
-            (activity as TripsActivity).toolbar.apply {
+            (activity as TripsActivity).getToolbar().apply {
                 inflateMenu(R.menu.menu_save)
                 setOnMenuItemClickListener {
                     save(it)
@@ -81,7 +81,7 @@ class AddTripDetailsFragment : BaseFragment<FragmentAddTripBinding, AddTripViewM
 
         // The host must be TripsActivity or MainActivity. Any other activity fails the cast.
         if (activity is TripsActivity) {
-            menuItem = (activity as TripsActivity).toolbar.menu.getItem(0)
+            menuItem = (activity as TripsActivity).getToolbar().menu.getItem(0)
         } else {
             menuItem = (activity as MainActivity).toolbar.menu.getItem(0)
         }
@@ -103,7 +103,7 @@ class AddTripDetailsFragment : BaseFragment<FragmentAddTripBinding, AddTripViewM
                                 s: CharSequence?, start: Int, before: Int, count: Int
                         ) {
 
-                            changedTripName = s.toString().toLowerCase(Locale.getDefault()).trim()
+                            changedTripName = s.toString().lowercase(Locale.getDefault()).trim()
                             menuItem.isEnabled = anythingChanged()
                         }
 
@@ -160,7 +160,7 @@ class AddTripDetailsFragment : BaseFragment<FragmentAddTripBinding, AddTripViewM
     private fun save(item: MenuItem): Boolean {
         if (item.itemId == R.id.menu_save) {
             val tripName = (viewModel.tripName.value ?: "").trim()
-            val tripNameToLowerCase = tripName.toLowerCase(Locale.getDefault())
+            val tripNameToLowerCase = tripName.lowercase(Locale.getDefault())
             val tripDescription = (viewModel.tripDescription.value ?: "").trim()
             val tripPrivacy = viewModel.tripPrivacy.value!!
             if (tripName.isEmpty()) {
@@ -199,7 +199,7 @@ class AddTripDetailsFragment : BaseFragment<FragmentAddTripBinding, AddTripViewM
                         // After an edit the screen closes at once. It does not wait for a success
                         // event, unlike a newly created trip.
                         inNavigationSafe {
-                            Navigation.findNavController(it).popBackStack()
+                            Navigation.findNavController(this).popBackStack()
                         }
                     }
                 }
@@ -218,7 +218,7 @@ class AddTripDetailsFragment : BaseFragment<FragmentAddTripBinding, AddTripViewM
             activity?.finish()
         } else if (event == AddTripViewModel.SuccessEvent.CreatedNewTrip) {
             inNavigationSafe {
-                Navigation.findNavController(it).popBackStack()
+                Navigation.findNavController(this).popBackStack()
             }
         }
     }
@@ -244,7 +244,7 @@ class AddTripDetailsFragment : BaseFragment<FragmentAddTripBinding, AddTripViewM
         // initView inflates menu_save into this toolbar, and inflateMenu adds to existing items.
         // Clearing here stops the items from piling up when the view is created again.
         if (activity is TripsActivity) {
-            (activity as TripsActivity).toolbar.menu.clear()
+            (activity as TripsActivity).getToolbar().menu.clear()
         }
     }
 

@@ -15,7 +15,6 @@ import android.widget.Toast
 import androidx.appcompat.widget.SwitchCompat
 import androidx.lifecycle.Observer
 
-import com.google.android.gms.internal.measurement.t6_2
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.adapters.SavedVenuesAdapter
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
@@ -33,9 +32,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.models.toTripPrivacy
 import com.solmenix.hcvg.healthydiningguide.helpers.EditModeListener
 import com.solmenix.hcvg.healthydiningguide.helpers.MultiselectActionModeManager
 
-import hf.e_2
-
 import kotlin.reflect.KClass
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 
 class TripDetailFragment : BaseFragment<FragmentTripDetailBinding, TripDetailViewModel>(),
     ConfirmationDialogFragment.ConfirmActionListener,
@@ -85,16 +85,16 @@ class TripDetailFragment : BaseFragment<FragmentTripDetailBinding, TripDetailVie
         setHasOptionsMenu(true)
 
         compositeDisposable += viewModel.navigation
-            .observeOn(od.a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(navigator::navigate)
 
         viewModel.isLoading.observe(this, Observer { onLoading(it) })
-        compositeDisposable += viewModel.success.observeOn(od.a_2.a())
+        compositeDisposable += viewModel.success.observeOn(AndroidSchedulers.mainThread())
             .subscribe { onSuccess(it) }
-        compositeDisposable += viewModel.error.observeOn(od.a_2.a())
+        compositeDisposable += viewModel.error.observeOn(AndroidSchedulers.mainThread())
             .subscribe { onError(it) }
 
-        compositeDisposable += viewModel.showNoNetworkMessage.observeOn(od.a_2.a())
+        compositeDisposable += viewModel.showNoNetworkMessage.observeOn(AndroidSchedulers.mainThread())
             .subscribe { showNoNetworkMessage() }
 
         // Rebuilds the options menu on every trip update so that onPrepareOptionsMenu can
@@ -103,21 +103,21 @@ class TripDetailFragment : BaseFragment<FragmentTripDetailBinding, TripDetailVie
             requireActivity().invalidateOptionsMenu()
         })
 
-        compositeDisposable += t6_2.e(activity?.applicationContext)
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
-            .subscribe { viewModel.setNetworkAvailable(it.e) }
+        compositeDisposable += ReactiveNetwork.observeNetworkConnectivity(activity?.applicationContext)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { viewModel.setNetworkAvailable(it.available()) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.rvTripListings.adapter = SavedVenuesAdapter(
             lifecycleOwner = viewLifecycleOwner,
-            venues = viewModel.listVenues,
-            currentLocation = viewModel.location,
+            data = viewModel.listVenues,
+            location = viewModel.location,
             isFullVersion = viewModel.isFullVersion,
-            isPremiumColorIndicatorVisible = true,
-            onItemClickListener = viewModel::onVenueItemClicked,
-            onFavoriteClickedListener = viewModel::onFavoriteClicked
+            showFavorite = true,
+            onVenueClicked = viewModel::onVenueItemClicked,
+            onFavoriteClicked = viewModel::onFavoriteClicked
         ).apply {
             // The adapter reports edit-mode start, end and selection to this fragment, which
             // forwards each call to multiSelectActionModeManager.
@@ -129,12 +129,12 @@ class TripDetailFragment : BaseFragment<FragmentTripDetailBinding, TripDetailVie
         // Must run after the adapter is assigned at the top of initView, because the manager reads
         // it back from the RecyclerView.
         multiSelectActionModeManager = MultiselectActionModeManager(
-            hostActivity = activity,
-            fragmentManager = fragmentManager,
-            parentFragment = this@TripDetailFragment,
-            adapter = binding.rvTripListings.adapter as SavedVenuesAdapter,
-            actionMenuRes = R.menu.listing_edit_menu,
-            deleteConfirmationMessage = R.string.delete_listings_message
+            activity,
+            fragmentManager,
+            this@TripDetailFragment,
+            binding.rvTripListings.adapter as SavedVenuesAdapter,
+            R.menu.listing_edit_menu,
+            R.string.delete_listings_message
         )
 
         binding.btnMap.setOnClickListener { onMapButtonClick(this, it) }
@@ -277,13 +277,13 @@ class TripDetailFragment : BaseFragment<FragmentTripDetailBinding, TripDetailVie
     /** Trip Fragment callbackImpl
      * Interface Listener notifying that the user created a trip.
      */
-    override fun onTripCreatedDialog(tripName: String, description: String?, tripPrivacy: TripPrivacy) {
+    override fun onTripCreatedDialog(tripName: String, description: String, tripPrivacy: TripPrivacy) {
         // Does nothing
     }
 
     /** Interface Listener notifying that the user updated a trip's details.
      */
-    override fun onTripUpdatedDialog(tripId: Long, tripName: String, description: String?, tripPrivacy: TripPrivacy) {
+    override fun onTripUpdatedDialog(tripId: Long, tripName: String, description: String, tripPrivacy: TripPrivacy) {
         viewModel.editTrip(tripId, tripName, description, tripPrivacy)
     }
 
@@ -323,21 +323,21 @@ class TripDetailFragment : BaseFragment<FragmentTripDetailBinding, TripDetailVie
             }
             R.id.menu_remove -> {
                 val deleteConfirmationDialog = SimpleDeleteConfirmationDialog.newInstance(
-                    message = getString(R.string.delete_this_trip),
-                    title = R.string.delete_title
+                    title = getString(R.string.delete_this_trip),
+                    positiveButton2 = R.string.delete_title
                 )
                 // Clicks are handled by the listener set below, not by this fragment's own
                 // onPositiveButton2Click, which removes selected venues instead.
                 deleteConfirmationDialog.setTargetFragment(this, REQUEST_DELETE_TRIP)
-                deleteConfirmationDialog.setListener(object : SimpleDeleteConfirmationDialog.ActionListener {
+                deleteConfirmationDialog.listener = object : SimpleDeleteConfirmationDialog.ActionListener {
                     override fun onPositiveButton2Click() {
                         // Deletes only the trip currently shown, and does nothing if its detail
                         // has not loaded.
-                        viewModel.tripDetail.value?.let { viewModel.removeTrips(e_2.b(it.id)) }
+                        viewModel.tripDetail.value?.let { viewModel.removeTrips(listOf(it.id)) }
                     }
 
                     override fun onPositiveButton1Click() {}
-                })
+                }
                 deleteConfirmationDialog.show(requireFragmentManager(), "SimpleConfirmationDialog")
                 true
             }

@@ -20,8 +20,8 @@ import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity
 import com.solmenix.hcvg.healthydiningguide.app.trips.vm.TripsViewModel
 import com.solmenix.hcvg.healthydiningguide.databinding.ActivityTripsBinding
-import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions.hide
-import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions.show
+import com.solmenix.hcvg.healthydiningguide.helpers.hide
+import com.solmenix.hcvg.healthydiningguide.helpers.show
 import com.solmenix.hcvg.healthydiningguide.helpers.checkSdkVersion
 
 import kotlin.reflect.KClass
@@ -50,9 +50,9 @@ class TripsActivity : BaseBindingActivity<ActivityTripsBinding, TripsViewModel>(
      */
     private val from:Int get() = intent?.extras?.getInt(FROM,FROM_LOBBY)?:FROM_LOBBY
 
-    override fun getRootLayoutId(): Int? = R.id.root
+    override val rootLayoutId: Int? = R.id.root
 
-    override fun getToolbarId(): Int? = R.id.hc_toolbar
+    override val toolbarId: Int? = R.id.hc_toolbar
 
     override fun init(savedInstanceState: Bundle?) {}
 

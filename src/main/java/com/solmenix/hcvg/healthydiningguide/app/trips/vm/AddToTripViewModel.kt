@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 
 import io.reactivex.internal.operators.single.SingleFlatMap
 
-import com.google.android.material.internal.i_2
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.trips.navigation.NavigationEvent
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
@@ -24,9 +23,10 @@ import io.reactivex.Single
 
 import io.reactivex.functions.Consumer
 
-import results.SingleResults
-
 import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.internal.functions.Functions
 
 /**
  * getTrips and updateTrips are used only during init, so they are not kept as properties.
@@ -40,23 +40,23 @@ class AddToTripViewModel(getTrips: GetTrips,
 
     val trips = MutableLiveData<List<Trip>>()
     val isLoading = MutableLiveData<Boolean>()
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error = errorSubject.hide()
-    private val navigationSubject = PublishSubject<NavigationEvent>()
+    private val navigationSubject = PublishSubject.create<NavigationEvent>()
     val navigation = navigationSubject.hide()
-    private val successSubject = PublishSubject<SuccessEvent>()
+    private val successSubject = PublishSubject.create<SuccessEvent>()
     val success = successSubject.hide()
 
     init {
         // isLoading becomes true on subscription and false on each emitted trip list.
-        compositeDisposable += getTrips.execute(Unit).subscribeOn(cf.a_2.b).observeOn(od.a_2.a())
-                .doOnSubscribe { isLoading.k(true) }
+        compositeDisposable += getTrips.execute(Unit).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { isLoading.setValue(true) }
                 .subscribe {
-                    isLoading.k(false)
-                    trips.k(it)
+                    isLoading.setValue(false)
+                    trips.setValue(it)
                 }
         // Refresh the trips in the background
-        i_2.c(updateTrips.execute(Unit).n(cf.a_2.b), compositeDisposable)
+        compositeDisposable += updateTrips.execute(Unit).subscribeOn(Schedulers.io()).subscribe()
     }
 
     /**
@@ -73,13 +73,13 @@ class AddToTripViewModel(getTrips: GetTrips,
                                 // network call.
                                 when (val data = result.data) {
                                     is AddVenueToTrip.ActionResult.Added -> networkOperator.execute(ExecuteParam.BySingle(data.venueId))
-                                    else -> SingleResults.success(Unit)
+                                    else -> Single.just(Result.Success(Unit))
                                 }
                             }
-                            is Result.Error -> Single.i<Result<Unit>>(Result.Error(result.error))
+                            is Result.Error -> Single.just<Result<Unit>>(Result.Error(result.error))
                         }
-                    }.n(cf.a_2.b)
-                    .k(od.a_2.a())
+                    }.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
             // Success-only observer; errors go to the default handler
             val observer = ConsumerSingleObserver(Consumer<Result<Unit>> { result ->
                 when (result) {
@@ -90,8 +90,8 @@ class AddToTripViewModel(getTrips: GetTrips,
                     }
                     is Result.Error -> errorSubject.onNext(result.error)
                 }
-            }, td.a_2.e)
-            single.a(observer)
+            }, Functions.ON_ERROR_MISSING)
+            single.subscribe(observer)
             // The observer is added to compositeDisposable so it is disposed together with the
             // view model.
             compositeDisposable += observer
@@ -99,7 +99,7 @@ class AddToTripViewModel(getTrips: GetTrips,
     }
 
     fun createTrip(tripId: Long) {
-        val single = canAddNewTrip.execute(Unit).n(cf.a_2.b).k(od.a_2.a())
+        val single = canAddNewTrip.execute(Unit).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver(Consumer<Result<Boolean>> { result ->
             when (result) {
                 is Result.Success -> {
@@ -111,8 +111,8 @@ class AddToTripViewModel(getTrips: GetTrips,
 
                 is Result.Error -> errorSubject.onNext(result.error)
             }
-        }, td.a_2.e)
-        single.a(observer)
+        }, Functions.ON_ERROR_MISSING)
+        single.subscribe(observer)
         compositeDisposable += observer
     }
 

@@ -1,7 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.trips.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.google.android.material.internal.ApiErrorMapper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
@@ -16,7 +15,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.CreateTrip
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.GetTrips
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrip
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrips
-import helpers.StringFormatter
+import io.reactivex.Single
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -63,11 +62,9 @@ class AddTripViewModel(
             }
       )
       // Scheduled on io only. Nothing here reads its output on the main thread.
-      ApiErrorMapper.forfeitBy(
-         updateTrips.execute(Unit)
-            .subscribeOn(Schedulers.io()),
-         compositeDisposable
-      )
+      compositeDisposable += updateTrips.execute(Unit)
+            .subscribeOn(Schedulers.io())
+            .subscribe()
    }
 
 
@@ -92,7 +89,7 @@ class AddTripViewModel(
                // Unit and sends nothing.
                when(it) {
                   is AddVenueToTrip.ActionResult.Added -> networkOperator.execute(ExecuteParam.BySingle(it.venueId))
-                  else -> StringFormatter.singleOf(Unit)
+                  else -> Single.just(Result.Success(Unit))
                }
             }
             .subscribeOn(Schedulers.io())

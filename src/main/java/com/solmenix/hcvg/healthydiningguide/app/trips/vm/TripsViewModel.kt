@@ -68,7 +68,7 @@ class TripsViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(trips::setValue)
 
-        compositeDisposable += execute(getIsUserLogged)
+        compositeDisposable += getIsUserLogged.execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { isUserLogged.value = it }
