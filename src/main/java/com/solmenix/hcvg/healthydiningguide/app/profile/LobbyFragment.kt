@@ -88,7 +88,7 @@ class LobbyFragment :
 
     override val viewModelClass: KClass<LobbyViewModel> = LobbyViewModel::class
 
-    private var isNotificationContentShowed = false
+    var isNotificationContentShowed = false
 
     /**
      * Only the presence of the user id key decides the request. Without it, the fragment shows the
@@ -300,7 +300,7 @@ class LobbyFragment :
         }
     }
 
-    private fun onItemClick(image: UserImages?) {
+    fun onItemClick(image: UserImages?) {
         image?.let {
             showAvatarChoiceDialog(it)
         }

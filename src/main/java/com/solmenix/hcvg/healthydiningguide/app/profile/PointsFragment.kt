@@ -51,7 +51,7 @@ class PointsFragment : BaseFragment<FragmentPointsBinding, PointsViewModel>() {
                 context = requireContext(),
                 title = getString(it.getTextResTitle()),
                 message = getString(it.getTextRes()),
-                positiveBtnText = R.string.ok_btn
+                positiveTextRes = R.string.ok_btn
             ).show()
         }
     }

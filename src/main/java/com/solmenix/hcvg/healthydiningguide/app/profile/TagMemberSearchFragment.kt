@@ -61,7 +61,7 @@ class TagMemberSearchFragment :
         if (activity is MainActivity) {
             (activity as? MainActivity)?.let {
                 val mainViewModel = it.viewModel
-                mainViewModel?.tilte?.k(title)
+                mainViewModel?.tilte?.setValue(title)
             }
         } else if (activity is UserProfileActivity) {
             (activity as UserProfileActivity).title = title

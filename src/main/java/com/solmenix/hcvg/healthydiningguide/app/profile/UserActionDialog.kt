@@ -92,7 +92,7 @@ class UserActionDialog :
     val param by lazy {
         arguments?.run {
             if (Build.VERSION.SDK_INT >= 33) {
-                ActionExtras.getUserActionParams(this)
+                ActionExtras.getUserActionParams(this) as? UserActionParams
             } else {
                 getParcelable<Parcelable?>(ARG_PARAM) as? UserActionParams
             }

@@ -17,7 +17,7 @@ class PointsUIModule {
     }
 
     @Provides
-    fun username(fragment: PointsFragment): String {
+    fun username(fragment: PointsFragment): String? {
         return fragment.username
     }
 

@@ -12,7 +12,7 @@ class RestrictionUiModule {
      * Returns the dialog's param at injection time, so it must be set before injection.
      */
     @Provides
-    fun provideParam(fragment: RestrictionDialog): RestrictionParams {
+    fun provideParam(fragment: RestrictionDialog): RestrictionParams? {
         return fragment.param
     }
 

@@ -13,7 +13,7 @@ class UserActionUiModule {
      * first.
      */
     @Provides
-    fun provideParam(fragment: UserActionDialog): UserActionParams {
+    fun provideParam(fragment: UserActionDialog): UserActionParams? {
         return fragment.param
     }
 

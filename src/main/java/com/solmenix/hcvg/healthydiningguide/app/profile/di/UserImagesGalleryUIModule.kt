@@ -12,7 +12,7 @@ class UserImagesGalleryUIModule {
      * Reads galleryParams at injection time, so the activity must have it ready before injection.
      */
     @Provides
-    fun provideGalleryParams(activity: UserImagesGalleryActivity): UserImagesParams {
+    fun provideGalleryParams(activity: UserImagesGalleryActivity): UserImagesParams? {
         return activity.galleryParams
     }
 }

@@ -13,7 +13,7 @@ class UserImagesGridUIModule {
      * injected.
      */
     @Provides
-    fun provideGridParams(activity: UserImagesGridActivity): UserImagesParams {
+    fun provideGridParams(activity: UserImagesGridActivity): UserImagesParams? {
         return activity.galleryParams
     }
 }

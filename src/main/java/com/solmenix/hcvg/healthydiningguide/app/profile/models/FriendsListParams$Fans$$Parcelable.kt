@@ -31,11 +31,11 @@ class `FriendsListParams$Fans$$Parcelable`(private val fans: FriendsListParams.F
 		@JvmStatic fun write(input: FriendsListParams.Fans, parcel: Parcel, parcelFlags: Int,  identity: IdentityCollection) {
 			// Writes either the handle alone or a new handle followed by userId; read must consume
 			// the same sequence.
-			val handle = identity.c(input)
+			val handle = identity.getKey(input)
 			if (handle != -1) {
 				parcel.writeInt(handle);
 			} else {
-				parcel.writeInt(identity.e(input));
+				parcel.writeInt(identity.put(input));
 				parcel.writeLong(input.userId)
 			}
 		}
@@ -50,20 +50,20 @@ class `FriendsListParams$Fans$$Parcelable`(private val fans: FriendsListParams.F
 			// The first int is always a handle. A userId long follows only when write took its
 			// else branch, so only the last branch reads one.
 			val realHandle = parcel.readInt()
-			if (identity.a(realHandle)) {
-				if (identity.d(realHandle)) {
+			if (identity.containsKey(realHandle)) {
+				if (identity.isReserved(realHandle)) {
 					throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 				} else {
-					return identity.b(realHandle) as FriendsListParams.Fans
+					return identity.get(realHandle) as FriendsListParams.Fans
 				}
 			} else {
-				val mappedHandle = identity.e(IdentityCollection.b)
+				val mappedHandle = identity.reserve()
 				val userId:kotlin.Long = parcel.readLong() 
 				val fans = FriendsListParams.Fans(userId = userId)
 				// The new instance is recorded under both handles so later references in the same
 				// parcel resolve to it.
-				identity.f(mappedHandle, fans)
-				identity.f(realHandle, fans)
+				identity.put(mappedHandle, fans)
+				identity.put(realHandle, fans)
 				return fans 
 			}
 		}

@@ -32,11 +32,11 @@ class `FriendsListParams$Following$$Parcelable`(private val following: FriendsLi
 		@JvmStatic fun write(input: FriendsListParams.Following, parcel: Parcel, parcelFlags: Int,  identity: IdentityCollection) {
 			// Writes either the handle alone, when it is not -1, or a new handle followed by
 			// userId. read must consume exactly this sequence.
-			val handle = identity.c(input)
+			val handle = identity.getKey(input)
 			if (handle != -1) {
 				parcel.writeInt(handle);
 			} else {
-				parcel.writeInt(identity.e(input));
+				parcel.writeInt(identity.put(input));
 				parcel.writeLong(input.userId)
 			}
 		}
@@ -51,20 +51,20 @@ class `FriendsListParams$Following$$Parcelable`(private val following: FriendsLi
 			// The first int is always a handle. A userId long follows only when write took its
 			// else branch, so only the last branch reads one.
 			val realHandle = parcel.readInt()
-			if (identity.a(realHandle)) {
-				if (identity.d(realHandle)) {
+			if (identity.containsKey(realHandle)) {
+				if (identity.isReserved(realHandle)) {
 					throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 				} else {
-					return identity.b(realHandle) as FriendsListParams.Following
+					return identity.get(realHandle) as FriendsListParams.Following
 				}
 			} else {
-				val mappedHandle = identity.e(IdentityCollection.b)
+				val mappedHandle = identity.reserve()
 				val userId:kotlin.Long = parcel.readLong() 
 				val following = FriendsListParams.Following(userId = userId)
 				// Recorded under both handles so later references in the same parcel resolve to
 				// this instance.
-				identity.f(mappedHandle, following)
-				identity.f(realHandle, following)
+				identity.put(mappedHandle, following)
+				identity.put(realHandle, following)
 				return following 
 			}
 		}

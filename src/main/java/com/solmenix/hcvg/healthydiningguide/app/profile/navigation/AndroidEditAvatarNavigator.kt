@@ -21,7 +21,7 @@ class AndroidEditAvatarNavigator(private val activity: EditAvatarActivity) : Edi
         if (addPhotoStartParam.photoSource == PhotoSource.AVATAR_GALLERY)
             activity.startActivity(intentGallery)
         else
-            activity.startNewActivityLauncher.b(intentAddPhoto)
+            activity.startNewActivityLauncher.launch(intentAddPhoto)
     }
 
     private fun addPhotoClicked()

@@ -62,7 +62,7 @@ class AndroidEditProfileNavigator(private val activity: EditProfileActivity) : E
         if (addPhotoStartParam.photoSource == PhotoSource.AVATAR_GALLERY)
             activity.startActivity(intentGallery)
         else
-            activity.startNewActivityLauncher.b(intentAddPhoto)
+            activity.startNewActivityLauncher.launch(intentAddPhoto)
     }
 
     private fun addPhotoClicked(max: Int)

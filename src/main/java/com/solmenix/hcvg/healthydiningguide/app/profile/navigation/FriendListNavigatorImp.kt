@@ -15,7 +15,7 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.models.UserActionParams
 import com.solmenix.hcvg.healthydiningguide.helpers.ReportHelper
 import com.solmenix.hcvg.healthydiningguide.helpers.ReportType
 
-internal class FriendListNavigatorImp(
+class FriendListNavigatorImp(
     private val fragment: FriendsListFragment
 ) : FriendsListNavigator
 {
@@ -42,7 +42,7 @@ internal class FriendListNavigatorImp(
         val title = fragment.getString(R.string.unfollow_dialog_tittle, username)
         val dialog = SimpleDeleteConfirmationDialog.newInstance(title, R.string.unfollow)
         dialog.setTargetFragment(fragment, 11)
-        dialog.setListener(object : SimpleDeleteConfirmationDialog.ActionListener
+        dialog.listener = object : SimpleDeleteConfirmationDialog.ActionListener
         {
             // Only the first positive button unfollows; the second is a no-op.
             override fun onPositiveButton1Click()
@@ -51,7 +51,7 @@ internal class FriendListNavigatorImp(
             }
 
             override fun onPositiveButton2Click() = Unit
-        })
+        }
         dialog.show(fragment.requireFragmentManager(), "showConfirmUnfollowMemberDialog")
     }
 

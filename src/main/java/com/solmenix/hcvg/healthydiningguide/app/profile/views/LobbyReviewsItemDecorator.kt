@@ -9,7 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 
-import math.Rounding
+import kotlin.math.roundToInt
 
 class LobbyReviewsItemDecorator(context: Context) : DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
 {
@@ -51,7 +51,7 @@ class LobbyReviewsItemDecorator(context: Context) : DividerItemDecoration(contex
             parent.getDecoratedBoundsWithMargins(child, mBounds)
             // Adding translationY keeps the divider attached to a child that is being moved. For
             // example, bottom 300 with an intrinsic height of 2 draws from 298 to 300.
-            val bottom = mBounds.bottom + Rounding.roundToInt(child.translationY)
+            val bottom = mBounds.bottom + child.translationY.roundToInt()
             val top = bottom - mDivider.intrinsicHeight
             mDivider.setBounds(left, top, right, bottom)
             mDivider.draw(c)

@@ -16,12 +16,12 @@ class AddUserPhotoViewModel(
 ) :
     AddPhotoViewModel()
 {
-    private val successSubject: PublishSubject<String> = PublishSubject()
+    private val successSubject: PublishSubject<String> = PublishSubject.create()
     val success: Observable<String> = successSubject.hide()
 
     val image = tempFileProvider.imageFile
 
-    private val errorSubject: PublishSubject<HappyCowException> = PublishSubject()
+    private val errorSubject: PublishSubject<HappyCowException> = PublishSubject.create()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     fun cropImage(mediaType: Int)

@@ -15,11 +15,11 @@ import io.reactivex.subjects.PublishSubject
 class AppAppearanceViewModel(private val appStorage: ApplicationPreferencesStorage) :
     BaseViewModel()
 {
-    private val successSubject: PublishSubject<Unit> = PublishSubject()
+    private val successSubject: PublishSubject<Unit> = PublishSubject.create()
     val success: Observable<Unit> = successSubject.hide()
-    private val errorSubject: PublishSubject<HappyCowException> = PublishSubject()
+    private val errorSubject: PublishSubject<HappyCowException> = PublishSubject.create()
     val error: Observable<HappyCowException> = errorSubject.hide()
-    private val navigationSubject: PublishSubject<AppAppearanceNavigator.Event> = PublishSubject()
+    private val navigationSubject: PublishSubject<AppAppearanceNavigator.Event> = PublishSubject.create()
     val navigation: Observable<AppAppearanceNavigator.Event> = navigationSubject.hide()
     val deviceLangChecked = MutableLiveData<Boolean>()
     val isLightModeChecked = MutableLiveData<Boolean>()

@@ -160,7 +160,7 @@ class FriendsListViewModel(
     }
 
     private fun checkRestrictedUser(user: FriendInfo) {
-        val userProfile = userProfileStorage.getUserProfile()
+        val userProfile = userProfileStorage.userProfile
         // When the list belongs to the logged user, following goes ahead without asking the server
         // whether it is allowed.
         if (userProfile.id != params.userId) {
@@ -224,7 +224,7 @@ class FriendsListViewModel(
     private fun requireLoggedUser(function: () -> Unit) {
         // The action runs only for a logged user; otherwise a login-required error is emitted,
         // tagged with this list's source.
-        when(sessionStorage.getUser()) {
+        when(sessionStorage.user) {
             is User.Logged -> function()
             else -> errorSubject.onNext(HappyCowException.LoginRequiredException(getEventSource()))
         }
@@ -254,7 +254,7 @@ class FriendsListViewModel(
             id = friend.id,
             username = friend.username!!,
             avatarUrl = friend.avatarUrl,
-            following = friend.isFollowing,
+            followingStatus = friend.isFollowing,
             isAmbassador = friend.isAmbassador
         )
         compositeDisposable += updateFeedFollowingStatus.execute(UpdateFollowingStatusForm(userProfile, null))

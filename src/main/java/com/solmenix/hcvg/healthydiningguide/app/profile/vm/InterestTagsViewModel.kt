@@ -11,11 +11,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateTagsProfile
 
 import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 class InterestTagsViewModel(private val updateTagsProfile: UpdateTagsProfile) : BaseViewModel() {
 
     private val updateTagsProfileStateSubject = PublishSubject.create<UpdateTagsProfileState>()
-    val updateTagsProfileState: nd.o_2<UpdateTagsProfileState> =
+    val updateTagsProfileState: Observable<UpdateTagsProfileState> =
         updateTagsProfileStateSubject.hide()
 
     /**
@@ -24,10 +26,10 @@ class InterestTagsViewModel(private val updateTagsProfile: UpdateTagsProfile) : 
     fun updateTags(tags: List<InterestTag>) {
         val update = updateTagsProfile
             .execute(UpdateTagsProfile.UpdateTagsProfileParams(
-                hf.o_2.P(tags.map { it.id.toInt() })
+                tags.map { it.id.toInt() }.toList()
             ))
             .applySchedulerForNetwork()
-        val observer = vd.j<Result<Unit>>(
+        val observer = ConsumerSingleObserver<Result<Unit>>(
             { updateTagsProfileStateSubject.onNext(UpdateTagsProfileState.Success) },
             { updateTagsProfileStateSubject.onNext(UpdateTagsProfileState.Error) }
         )
@@ -36,7 +38,7 @@ class InterestTagsViewModel(private val updateTagsProfile: UpdateTagsProfile) : 
         SingleDoFinally(SingleDoOnSubscribe(update) { updateTagsProfileStateSubject.onNext(UpdateTagsProfileState.Executing(true)) }) {
             updateTagsProfileStateSubject.onNext(UpdateTagsProfileState.Executing(false))
         }
-            .a(observer)
+            .subscribe(observer)
         compositeDisposable += observer
     }
 

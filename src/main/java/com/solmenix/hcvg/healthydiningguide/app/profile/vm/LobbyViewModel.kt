@@ -206,7 +206,7 @@ class LobbyViewModel(
 
     val lastActiveInfo = MutableLiveData<String>()
 
-    private val reviewChangedSubject = PublishSubject.create<Int>()
+    internal val reviewChangedSubject = PublishSubject.create<Int>()
 
     val reviewChanged: Observable<Int> = reviewChangedSubject.hide()
 

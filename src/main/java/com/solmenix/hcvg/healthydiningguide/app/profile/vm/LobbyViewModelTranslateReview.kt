@@ -12,7 +12,7 @@ internal class LobbyViewModelTranslateReview(
      * state.
      */
     override fun invoke(p1: Boolean) {
-        review.translating = p1
+        review.isTranslating = p1
         model.reviewChangedSubject.onNext(position)
     }
 }

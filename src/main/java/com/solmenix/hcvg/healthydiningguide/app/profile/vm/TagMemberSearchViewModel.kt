@@ -200,7 +200,7 @@ class TagMemberSearchViewModel(
     fun onItemChatClicked(userProfile: UserProfile) {
         // Anonymous users get an error through errorSubject instead of a chat event.
         if (appStorage.user is User.Anonymous) {
-            com.facebook.appevents.k_2.a("social", null, 2, null, errorSubject)
+            errorSubject.onNext(HappyCowException.LoginRequiredException("social"))
         } else {
             // Requires a non-null avatarUrl; a profile without one throws here.
             ContactDetails(

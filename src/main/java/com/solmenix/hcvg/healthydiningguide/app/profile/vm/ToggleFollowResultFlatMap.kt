@@ -14,6 +14,6 @@ class ToggleFollowResultFlatMap(private val operation: ExecuteOperation) :
      */
     override fun invoke(p1: Result<ExecuteParam.BySingle>): SingleSource<out Result<Unit>> = when (p1) {
         is Result.Success -> operation.execute(p1.data)
-        is Result.Error -> Single.i(Result.Error(p1.error))
+        is Result.Error -> Single.just(Result.Error(p1.error))
     }
 }

@@ -32,7 +32,7 @@ class UserActionViewModel(
         object Close : Event()
     }
 
-    private val navigationSubject: PublishSubject<Event> = PublishSubject()
+    private val navigationSubject: PublishSubject<Event> = PublishSubject.create()
     val navigation: Observable<Event> = navigationSubject.hide()
 
     /**
