@@ -26,7 +26,7 @@ class TempAvatarProvider(context: Context) : TempPhotoProvider(context) {
     fun initialize(savedInstanceState: Bundle?) {
         // Runs once: later calls keep the existing file, so its contents are not lost.
         if (imageFile.value == null) {
-            imageFile.k(
+            imageFile.setValue(
                 if (savedInstanceState != null) {
                     // Reuses the saved path after recreation so a photo already written there is
                     // kept; a new temp file is made only when no path was saved.

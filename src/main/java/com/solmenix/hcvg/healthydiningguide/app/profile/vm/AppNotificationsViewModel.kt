@@ -50,7 +50,7 @@ class AppNotificationsViewModel(
      */
     private lateinit var profile: UserProfile.Logged
 
-    val subscriptions = CheckboxesViewModel(null)
+    val subscriptions = CheckboxesViewModel()
     val newListingType = MutableLiveData<NewListingNotificationType>()
     /**
      * Keeps the listing type as loaded, so checkStatesSubscriptions can tell whether the user
@@ -86,35 +86,35 @@ class AppNotificationsViewModel(
                 // Both listing types are set only when the profile has a hometown entry whose code
                 // maps to a type. Otherwise both stay unset and compare equal.
                 findNewListingItem(statesSubscriptions!!)?.let {
-                    newListingType.k(it)
-                    oldListingType.k(it)
+                    newListingType.setValue(it)
+                    oldListingType.setValue(it)
                 }
 
-                subscriptions.moozineNewsletter.k(
+                subscriptions.moozineNewsletter.setValue(
                     statesSubscriptions!!.contains(Subscriptions.MOOZINE_NEWSLETTER)
                 )
 
-                subscriptions.veganPromotions.k(
+                subscriptions.veganPromotions.setValue(
                     statesSubscriptions!!.contains(Subscriptions.VEGAN_PROMOTIONS)
                 )
 
-                subscriptions.veganEvents.k(
+                subscriptions.veganEvents.setValue(
                     statesSubscriptions!!.contains(Subscriptions.VEGAN_EVENTS)
                 )
 
-                subscriptions.websiteNotifications.k(
+                subscriptions.websiteNotifications.setValue(
                     statesSubscriptions!!.contains(Subscriptions.WEBSITE_NOTIFICATIONS)
                 )
 
-                subscriptions.hideProfile.k(
+                subscriptions.isHideProfile.setValue(
                     statesSubscriptions!!.contains(Subscriptions.HIDE_PROFILE)
                 )
 
-                subscriptions.blockMessages.k(
+                subscriptions.blockMessages.setValue(
                     statesSubscriptions!!.contains(Subscriptions.BLOCK_MESSAGES)
                 )
 
-                subscriptions.privacyVisible.k(
+                subscriptions.privacyVisible.setValue(
                     statesSubscriptions!!.contains(Subscriptions.PRIVACY_VISIBLE)
                 )
             }
@@ -155,7 +155,7 @@ class AppNotificationsViewModel(
             set.add(Subscriptions.WEBSITE_NOTIFICATIONS)
         }
 
-        if (subscriptions.hideProfile.d() == true) {
+        if (subscriptions.isHideProfile.d() == true) {
             set.add(Subscriptions.HIDE_PROFILE)
         }
 
@@ -189,11 +189,11 @@ class AppNotificationsViewModel(
             // Any error result counts as disabled, not just an explicit "off".
             when (it) {
                 is Result.Success -> {
-                    isAppNotificationEnabledInSystem.k(true)
+                    isAppNotificationEnabledInSystem.setValue(true)
                 }
 
                 is Result.Error -> {
-                    isAppNotificationEnabledInSystem.k(false)
+                    isAppNotificationEnabledInSystem.setValue(false)
                 }
             }
         }.l()
@@ -205,11 +205,11 @@ class AppNotificationsViewModel(
         ) {
             when (it) {
                 is Result.Success -> {
-                    isUploadingNotificationEnabledInSystem.k(true)
+                    isUploadingNotificationEnabledInSystem.setValue(true)
                 }
 
                 is Result.Error -> {
-                    isUploadingNotificationEnabledInSystem.k(false)
+                    isUploadingNotificationEnabledInSystem.setValue(false)
                 }
             }
         }.l()
@@ -226,7 +226,7 @@ class AppNotificationsViewModel(
                     || subscriptions.veganPromotions.d() != statesSubscriptions!!.contains(Subscriptions.VEGAN_PROMOTIONS)
                     || subscriptions.veganEvents.d() != statesSubscriptions!!.contains(Subscriptions.VEGAN_EVENTS)
                     || subscriptions.websiteNotifications.d() != statesSubscriptions!!.contains(Subscriptions.WEBSITE_NOTIFICATIONS)
-                    || subscriptions.hideProfile.d() != statesSubscriptions!!.contains(Subscriptions.HIDE_PROFILE)
+                    || subscriptions.isHideProfile.d() != statesSubscriptions!!.contains(Subscriptions.HIDE_PROFILE)
                     || subscriptions.blockMessages.d() != statesSubscriptions!!.contains(Subscriptions.BLOCK_MESSAGES)
                     || subscriptions.privacyVisible.d() != statesSubscriptions!!.contains(Subscriptions.PRIVACY_VISIBLE)
                     || newListingType.d() != oldListingType.d())

@@ -24,6 +24,7 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 /**
  * Keeps the chosen avatar until save uploads it. Only a photo or a preset counts as a change; the
@@ -58,7 +59,7 @@ class EditAvatarViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { userProfile ->
-                selectedAvatar.k(bindSelectedAvatar(userProfile))
+                selectedAvatar.setValue(bindSelectedAvatar(userProfile))
             }
     }
 
@@ -117,7 +118,7 @@ class EditAvatarViewModel(
     fun avatarClicked(index: Int) {
         // The index must be within orderedAvatars, which keeps the UserAvatar.values() order. An
         // out-of-range index throws.
-        selectedAvatar.k(AvatarSource.PresetKit(orderedAvatars[index]))
+        selectedAvatar.setValue(AvatarSource.PresetKit(orderedAvatars[index]))
     }
 
     override fun onCleared() {
@@ -139,7 +140,7 @@ class EditAvatarViewModel(
             }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-            val observer = vd.j<Result<Unit>>(
+            val observer = ConsumerSingleObserver<Result<Unit>>(
                 { result ->
                     when (result) {
                         is Result.Success -> {
@@ -156,8 +157,8 @@ class EditAvatarViewModel(
                 Functions.ON_ERROR_MISSING
             )
             // isExecuting is set true by one wrapper and false by the other around the upload.
-            SingleDoFinally(SingleDoOnSubscribe(upload) { isExecuting.k(true) }) { isExecuting.k(false) }
-                .a(observer)
+            SingleDoFinally(SingleDoOnSubscribe(upload) { isExecuting.setValue(true) }) { isExecuting.setValue(false) }
+                .subscribe(observer)
             // Added so it is disposed with the view model's other subscriptions.
             compositeDisposable += observer
         } else {

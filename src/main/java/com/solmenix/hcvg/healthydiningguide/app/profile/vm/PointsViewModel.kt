@@ -22,6 +22,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 class PointsViewModel(
         val userId: Long?,
@@ -49,8 +50,8 @@ class PointsViewModel(
     init {
         getPointsData()
         // True only when the stored logged user's id equals userId.
-        isUserLogged.k((sessionStorage.user as? User.Logged)?.id == userId)
-        name.k(username)
+        isUserLogged.setValue((sessionStorage.user as? User.Logged)?.id == userId)
+        name.setValue(username)
     }
 
     /**
@@ -61,14 +62,14 @@ class PointsViewModel(
             val pointsRequest = getUserPoints.execute(it).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             // Success publishes the data; failure goes to the error stream, and userPointsData
             // keeps its previous value.
-            val observer = vd.j<Result<UserPointsData>>({ result ->
+            val observer = ConsumerSingleObserver<Result<UserPointsData>>({ result ->
                 when (result) {
-                    is Result.Success -> userPointsData.k(result.data)
+                    is Result.Success -> userPointsData.setValue(result.data)
                     is Result.Error -> errorSubject.onNext(result.error)
                 }
             }, Functions.ON_ERROR_MISSING)
             // The loading flag is raised on subscribe and cleared once the request has finished
-            SingleDoFinally(SingleDoOnSubscribe(pointsRequest) { isLoading.k(true) }) { isLoading.k(false) }.a(observer)
+            SingleDoFinally(SingleDoOnSubscribe(pointsRequest) { isLoading.setValue(true) }) { isLoading.setValue(false) }.subscribe(observer)
             // Registered so that the request is disposed along with this view model.
             compositeDisposable.plusAssign(observer)
         }
@@ -78,6 +79,6 @@ class PointsViewModel(
      * Each click posts the item again, even when it is the same one as before.
      */
     fun onItemClicked (item: UserPointsType) {
-        showDescription.k(item)
+        showDescription.setValue(item)
     }
 }

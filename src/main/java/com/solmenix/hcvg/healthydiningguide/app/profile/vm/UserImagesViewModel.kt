@@ -16,6 +16,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 class UserImagesViewModel(
     private val param: UserImagesParams?,
@@ -80,7 +81,7 @@ class UserImagesViewModel(
         // Flags the request as executing on subscribe and clears the flag once it has finished
         val source: nd.x_2<Result<Boolean>> =
             SingleDoFinally(SingleDoOnSubscribe(request) { isExecuting.value = true }) { isExecuting.value = false }
-        val observer = vd.j<Result<Boolean>>({ result ->
+        val observer = ConsumerSingleObserver<Result<Boolean>>({ result ->
             if (result is Result.Success) {
                 isSuccessful.value = true
                 // A true result finishes the screen and empties the store; otherwise only the
@@ -110,7 +111,7 @@ class UserImagesViewModel(
                 errorSubject.onNext(result.error)
             }
         }, Functions.ON_ERROR_MISSING)
-        source.a(observer)
+        source.subscribe(observer)
         // Held in the composite disposable so the request is disposed along with the other
         // subscriptions.
         this.compositeDisposable += observer

@@ -31,7 +31,7 @@ class UserPrivacyViewModel(
     private val networkOperator: ExecuteOperation
 ) : BaseViewModel() {
 
-    private val subscriptions = CheckboxesViewModel(null)
+    private val subscriptions = CheckboxesViewModel()
     private val newListingType = MutableLiveData<NewListingNotificationType>()
     private val oldListingType = MutableLiveData<NewListingNotificationType>()
 
@@ -44,8 +44,8 @@ class UserPrivacyViewModel(
             if (subscriptions.promotionsConsent.value == true) newSubscriptions.add(Subscriptions.VEGAN_PROMOTIONS)
             if (subscriptions.eventsConsent.value == true) newSubscriptions.add(Subscriptions.VEGAN_EVENTS)
             if (subscriptions.websiteConsent.value == true) newSubscriptions.add(Subscriptions.WEBSITE_NOTIFICATIONS)
-            if (subscriptions.hideProfile.value == true) newSubscriptions.add(Subscriptions.HIDE_PROFILE)
-            if (subscriptions.blockMessage.value == true) newSubscriptions.add(Subscriptions.BLOCK_MESSAGES)
+            if (subscriptions.isHideProfile.value == true) newSubscriptions.add(Subscriptions.HIDE_PROFILE)
+            if (subscriptions.isBlockMessage.value == true) newSubscriptions.add(Subscriptions.BLOCK_MESSAGES)
             // Visibility comes from the argument, not from subscriptions.privacyVisible, so the
             // caller decides this flag.
             if (privacyVisible) newSubscriptions.add(Subscriptions.PRIVACY_VISIBLE)
@@ -61,20 +61,20 @@ class UserPrivacyViewModel(
     init {
         val subscription = getLoggedUserProfile
             .execute(Unit)
-            .subscribeOn(Schedulers.background).observeOn(AndroidSchedulers.main()).subscribe { loggedUserProfile ->
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { loggedUserProfile ->
                 val subscriptions = loggedUserProfile.subscriptions
                 // Both start from the same loaded value, so oldListingType keeps what the server
                 // returned while newListingType is edited.
-                newListingType.k(findNewListingItem(subscriptions))
-                oldListingType.k(findNewListingItem(subscriptions))
+                newListingType.setValue(findNewListingItem(subscriptions))
+                oldListingType.setValue(findNewListingItem(subscriptions))
 
-                this.subscriptions.newsletterConsent.k(subscriptions.contains(Subscriptions.MOOZINE_NEWSLETTER))
-                this.subscriptions.promotionsConsent.k(subscriptions.contains(Subscriptions.VEGAN_PROMOTIONS))
-                this.subscriptions.eventsConsent.k(subscriptions.contains(Subscriptions.VEGAN_EVENTS))
-                this.subscriptions.websiteConsent.k(subscriptions.contains(Subscriptions.WEBSITE_NOTIFICATIONS))
-                this.subscriptions.hideProfile.k(subscriptions.contains(Subscriptions.HIDE_PROFILE))
-                this.subscriptions.blockMessage.k(subscriptions.contains(Subscriptions.BLOCK_MESSAGES))
-                this.subscriptions.privacyVisible.k(subscriptions.contains(Subscriptions.PRIVACY_VISIBLE))
+                this.subscriptions.newsletterConsent.setValue(subscriptions.contains(Subscriptions.MOOZINE_NEWSLETTER))
+                this.subscriptions.promotionsConsent.setValue(subscriptions.contains(Subscriptions.VEGAN_PROMOTIONS))
+                this.subscriptions.eventsConsent.setValue(subscriptions.contains(Subscriptions.VEGAN_EVENTS))
+                this.subscriptions.websiteConsent.setValue(subscriptions.contains(Subscriptions.WEBSITE_NOTIFICATIONS))
+                this.subscriptions.isHideProfile.setValue(subscriptions.contains(Subscriptions.HIDE_PROFILE))
+                this.subscriptions.isBlockMessage.setValue(subscriptions.contains(Subscriptions.BLOCK_MESSAGES))
+                this.subscriptions.privacyVisible.setValue(subscriptions.contains(Subscriptions.PRIVACY_VISIBLE))
             }
         // Tracked in compositeDisposable so the profile load can be disposed with the view model's
         // other work.
