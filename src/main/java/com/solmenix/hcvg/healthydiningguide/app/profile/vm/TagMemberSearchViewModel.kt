@@ -28,6 +28,7 @@ import app.preferences.SessionPreferenceStorage
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class TagMemberSearchViewModel(
         private val appStorage: SessionPreferenceStorage,
@@ -125,7 +126,7 @@ class TagMemberSearchViewModel(
             )
 
             compositeDisposable += getMembers.execute(GetMembers.Param(memberSearchRequest))
-                    .subscribeOn(cf.a_2.b)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {
                         // Only the first page shows the refresh indicator; later pages rely on
@@ -199,7 +200,7 @@ class TagMemberSearchViewModel(
     fun onItemChatClicked(userProfile: UserProfile) {
         // Anonymous users get an error through errorSubject instead of a chat event.
         if (appStorage.user is User.Anonymous) {
-            com.facebook.appevents.k_2.a("social", null, 2, null, errorSubject)
+            errorSubject.onNext(HappyCowException.LoginRequiredException("social"))
         } else {
             // Requires a non-null avatarUrl; a profile without one throws here.
             ContactDetails(
