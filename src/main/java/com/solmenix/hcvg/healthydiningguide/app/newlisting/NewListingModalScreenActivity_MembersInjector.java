@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.newlisting;
 
+import javax.inject.Provider;
 import raldenia.com.solmenix.hcvg.healthydiningguide.a.c.m;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
@@ -12,31 +13,31 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Sets the BaseActivity fields and then the BaseBindingActivity ones, from ten sources in all.
  */
 public final class NewListingModalScreenActivity_MembersInjector implements MembersInjector<NewListingModalScreenActivity> {
-  private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final javax.a.a_2<SessionStorage> seProvider;
+  private final Provider<SessionStorage> seProvider;
 
-  private final javax.a.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final javax.a.a_2<Boolean> canUseLoadToastProvider;
+  private final Provider<Boolean> canUseLoadToastProvider;
 
-  private final javax.a.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final javax.a.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final javax.a.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final javax.a.a_2<AppStorage> inAppStorageProvider;
+  private final Provider<AppStorage> inAppStorageProvider;
 
-  private final javax.a.a_2<m> sharedPreferencesSessionStorageProvider;
+  private final Provider<m> sharedPreferencesSessionStorageProvider;
 
   /**
    * Two SessionStorage sources and two AppStorage sources arrive here. Each pair shares a type, so
@@ -44,16 +45,16 @@ public final class NewListingModalScreenActivity_MembersInjector implements Memb
    * inAppStorageProvider, still compiles but feeds the wrong source to each base class field.
    */
   public NewListingModalScreenActivity_MembersInjector(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider,
-      javax.a.a_2<SessionStorage> seProvider,
-      javax.a.a_2<AppStorage> mStorageProvider,
-      javax.a.a_2<Boolean> canUseLoadToastProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> inAppStorageProvider,
-      javax.a.a_2<m> sharedPreferencesSessionStorageProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<Boolean> canUseLoadToastProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<m> sharedPreferencesSessionStorageProvider) {
     // Sources are only stored. A null source shows up as NullPointerException when injectMembers
     // reaches it.
     this.androidInjectorProvider = androidInjectorProvider;
@@ -73,16 +74,16 @@ public final class NewListingModalScreenActivity_MembersInjector implements Memb
    * here either.
    */
   public static MembersInjector<NewListingModalScreenActivity> create(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider,
-      javax.a.a_2<SessionStorage> seProvider,
-      javax.a.a_2<AppStorage> mStorageProvider,
-      javax.a.a_2<Boolean> canUseLoadToastProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> inAppStorageProvider,
-      javax.a.a_2<m> sharedPreferencesSessionStorageProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<Boolean> canUseLoadToastProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<m> sharedPreferencesSessionStorageProvider) {
     return new NewListingModalScreenActivity_MembersInjector(androidInjectorProvider, analyticsProvider, seProvider, mStorageProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider);
   }
 
@@ -90,7 +91,7 @@ public final class NewListingModalScreenActivity_MembersInjector implements Memb
   public void injectMembers(NewListingModalScreenActivity instance) {
     // Every BaseActivity field is set before any BaseBindingActivity field. A get() that throws
     // leaves the earlier fields set and the later ones unset.
-    c_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseActivity_MembersInjector.injectSe(instance, seProvider.get());
     BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());

@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.newlisting;
 
+import javax.inject.Provider;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
@@ -10,7 +11,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.h;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills NewListingVenuesFragment through BaseFragment_MembersInjector. Unlike the activity
@@ -18,32 +19,32 @@ import dagger.android.a.h;
  * source.
  */
 public final class NewListingVenuesFragment_MembersInjector implements MembersInjector<NewListingVenuesFragment> {
-  private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final javax.a.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final javax.a.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final javax.a.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final javax.a.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider;
+  private final Provider<InMemoryMessaging> inMemoryMessagingProvider;
 
   /**
    * The argument order differs from the activity injectors: the factory source comes second and
    * analytics third. Every source here has a distinct type, so a mix-up fails to compile.
    */
   public NewListingVenuesFragment_MembersInjector(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> mStorageProvider,
-      javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
     // Sources are stored without a check. A null one throws NullPointerException only once
     // injectMembers calls it.
     this.androidInjectorProvider = androidInjectorProvider;
@@ -56,13 +57,13 @@ public final class NewListingVenuesFragment_MembersInjector implements MembersIn
   }
 
   public static MembersInjector<NewListingVenuesFragment> create(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> mStorageProvider,
-      javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
     return new NewListingVenuesFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider);
   }
 
@@ -70,7 +71,7 @@ public final class NewListingVenuesFragment_MembersInjector implements MembersIn
   public void injectMembers(NewListingVenuesFragment instance) {
     // Each get() runs on every call, so injecting two fragments fetches each value twice. Fields
     // are set in this order, and a get() that throws leaves the later ones unset.
-    h.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());

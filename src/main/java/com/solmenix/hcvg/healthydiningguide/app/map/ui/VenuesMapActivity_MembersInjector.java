@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.map.ui;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import javax.inject.Provider;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
@@ -24,58 +26,58 @@ import dagger.MembersInjector;
  * each injectMembers call.
  */
 public final class VenuesMapActivity_MembersInjector implements MembersInjector<VenuesMapActivity> {
-  private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ef.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
   /**
    * seProvider and sessionStorageProvider share a type, as do mStorageProvider and
    * inAppStorageProvider. The first of each pair feeds the BaseActivity field and the second feeds
    * the BaseBindingActivity field.
    */
-  private final ef.a_2<com.solmenix.hcvg.healthydiningguide.domain.SessionStorage> seProvider;
+  private final Provider<com.solmenix.hcvg.healthydiningguide.domain.SessionStorage> seProvider;
 
-  private final ef.a_2<com.solmenix.hcvg.healthydiningguide.domain.AppStorage> mStorageProvider;
+  private final Provider<com.solmenix.hcvg.healthydiningguide.domain.AppStorage> mStorageProvider;
 
-  private final ef.a_2<SettingsStore> settingsStoreProvider;
+  private final Provider<SettingsStore> settingsStoreProvider;
 
-  private final ef.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final ef.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final ef.a_2<com.solmenix.hcvg.healthydiningguide.domain.SessionStorage> sessionStorageProvider;
+  private final Provider<com.solmenix.hcvg.healthydiningguide.domain.SessionStorage> sessionStorageProvider;
 
-  private final ef.a_2<com.solmenix.hcvg.healthydiningguide.domain.AppStorage> inAppStorageProvider;
+  private final Provider<com.solmenix.hcvg.healthydiningguide.domain.AppStorage> inAppStorageProvider;
 
-  private final ef.a_2<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
+  private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
-  private final ef.a_2<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
+  private final Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
 
-  private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final ef.a_2<InMemorySearchVenuesPageableStore> venuesPageableStoreProvider;
+  private final Provider<InMemorySearchVenuesPageableStore> venuesPageableStoreProvider;
 
   /**
    * Parameters are positional and several share a type. Swapping two of them still compiles, but
    * it wires the wrong storage into a field.
    */
   public VenuesMapActivity_MembersInjector(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<com.solmenix.hcvg.healthydiningguide.domain.SessionStorage> seProvider,
-      ef.a_2<com.solmenix.hcvg.healthydiningguide.domain.AppStorage> mStorageProvider,
-      ef.a_2<SettingsStore> settingsStoreProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider,
-      ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<com.solmenix.hcvg.healthydiningguide.domain.SessionStorage> sessionStorageProvider,
-      ef.a_2<com.solmenix.hcvg.healthydiningguide.domain.AppStorage> inAppStorageProvider,
-      ef.a_2<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      ef.a_2<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<InMemorySearchVenuesPageableStore> venuesPageableStoreProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<com.solmenix.hcvg.healthydiningguide.domain.SessionStorage> seProvider,
+      Provider<com.solmenix.hcvg.healthydiningguide.domain.AppStorage> mStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<com.solmenix.hcvg.healthydiningguide.domain.SessionStorage> sessionStorageProvider,
+      Provider<com.solmenix.hcvg.healthydiningguide.domain.AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<InMemorySearchVenuesPageableStore> venuesPageableStoreProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.crashlyticsProvider = crashlyticsProvider;
@@ -97,20 +99,20 @@ public final class VenuesMapActivity_MembersInjector implements MembersInjector<
    * the compiler.
    */
   public static MembersInjector<VenuesMapActivity> create(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<com.solmenix.hcvg.healthydiningguide.domain.SessionStorage> seProvider,
-      ef.a_2<com.solmenix.hcvg.healthydiningguide.domain.AppStorage> mStorageProvider,
-      ef.a_2<SettingsStore> settingsStoreProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider,
-      ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<com.solmenix.hcvg.healthydiningguide.domain.SessionStorage> sessionStorageProvider,
-      ef.a_2<com.solmenix.hcvg.healthydiningguide.domain.AppStorage> inAppStorageProvider,
-      ef.a_2<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      ef.a_2<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<InMemorySearchVenuesPageableStore> venuesPageableStoreProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<com.solmenix.hcvg.healthydiningguide.domain.SessionStorage> seProvider,
+      Provider<com.solmenix.hcvg.healthydiningguide.domain.AppStorage> mStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<com.solmenix.hcvg.healthydiningguide.domain.SessionStorage> sessionStorageProvider,
+      Provider<com.solmenix.hcvg.healthydiningguide.domain.AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<InMemorySearchVenuesPageableStore> venuesPageableStoreProvider) {
     return new VenuesMapActivity_MembersInjector(
         androidInjectorProvider, analyticsProvider, crashlyticsProvider, seProvider, mStorageProvider, settingsStoreProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider, sharedPreferenceAppVersionStorageProvider, appDialogFactoryProvider, venuesPageableStoreProvider);
   }
@@ -121,7 +123,7 @@ public final class VenuesMapActivity_MembersInjector implements MembersInjector<
    */
   @Override
   public void injectMembers(VenuesMapActivity instance) {
-    dagger.android.support.b_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
     BaseActivity_MembersInjector.injectSe(instance, seProvider.get());

@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.search.ui;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
@@ -13,40 +15,40 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills the fields of an ExploreFragment that already exists and never creates one. The
  * base-fragment fields are set before the two Explore-specific ones.
  */
-public final class ExploreFragment_MembersInjector implements jd.a_2<ExploreFragment> {
-	private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class ExploreFragment_MembersInjector implements MembersInjector<ExploreFragment> {
+	private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-	private final ef.a_2<ViewModelsFactory> factoryProvider;
+	private final Provider<ViewModelsFactory> factoryProvider;
 
-	private final ef.a_2<AnalyticsHelper> analyticsProvider;
+	private final Provider<AnalyticsHelper> analyticsProvider;
 
-	private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+	private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-	private final ef.a_2<LogoutUser> logoutUserProvider;
+	private final Provider<LogoutUser> logoutUserProvider;
 
-	private final ef.a_2<SessionStorage> sessionStorageProvider;
+	private final Provider<SessionStorage> sessionStorageProvider;
 
-	private final ef.a_2<AppStorage> mStorageProvider;
+	private final Provider<AppStorage> mStorageProvider;
 
-	private final ef.a_2<ConversationsPersistence> inMemoryMessagingProvider;
+	private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-	private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+	private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-	private final ef.a_2<InMemorySearchVenuesPageableStore> venuesPageableStoreProvider;
+	private final Provider<InMemorySearchVenuesPageableStore> venuesPageableStoreProvider;
 
-	private final ef.a_2<ExploreTabNavigator> navigatorProvider;
+	private final Provider<ExploreTabNavigator> navigatorProvider;
 
 	/**
 	 * Providers are stored as given, with no null check. A null provider only fails, with a
 	 * NullPointerException, when injectMembers calls get() on it.
 	 */
-	public ExploreFragment_MembersInjector(ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider, ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppStorage> mStorageProvider, ef.a_2<ConversationsPersistence> inMemoryMessagingProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider, ef.a_2<InMemorySearchVenuesPageableStore> venuesPageableStoreProvider, ef.a_2<ExploreTabNavigator> navigatorProvider) {
+	public ExploreFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<CrashlyticsHelper> crashlyticsProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider, Provider<AppDialogFactory> appDialogFactoryProvider, Provider<InMemorySearchVenuesPageableStore> venuesPageableStoreProvider, Provider<ExploreTabNavigator> navigatorProvider) {
 		this.androidInjectorProvider = androidInjectorProvider;
 		this.factoryProvider = factoryProvider;
 		this.analyticsProvider = analyticsProvider;
@@ -64,8 +66,8 @@ public final class ExploreFragment_MembersInjector implements jd.a_2<ExploreFrag
 	 * Passes the providers on in the constructor's order, so a new dependency has to be added to
 	 * both parameter lists and to this call together.
 	 */
-	public static jd.a_2<ExploreFragment> create(
-			ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider, ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppStorage> mStorageProvider, ef.a_2<ConversationsPersistence> inMemoryMessagingProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider, ef.a_2<InMemorySearchVenuesPageableStore> venuesPageableStoreProvider, ef.a_2<ExploreTabNavigator> navigatorProvider) {
+	public static MembersInjector<ExploreFragment> create(
+			Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<CrashlyticsHelper> crashlyticsProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider, Provider<AppDialogFactory> appDialogFactoryProvider, Provider<InMemorySearchVenuesPageableStore> venuesPageableStoreProvider, Provider<ExploreTabNavigator> navigatorProvider) {
 		return new ExploreFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, venuesPageableStoreProvider, navigatorProvider);
 	}
 
@@ -94,7 +96,7 @@ public final class ExploreFragment_MembersInjector implements jd.a_2<ExploreFrag
 	 * eleven fields with whatever the providers return at that time.
 	 */
 	public void injectMembers(ExploreFragment instance) {
-		e_2.a(instance, androidInjectorProvider.get());
+		DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
 		BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
 		BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
 		BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());

@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.search.ui;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
@@ -9,38 +11,38 @@ import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the fields of an existing SearchLocationActivity, with the BaseActivity fields first and
  * its own remoteConfigManager last.
  */
-public final class SearchLocationActivity_MembersInjector implements jd.a_2<SearchLocationActivity> {
+public final class SearchLocationActivity_MembersInjector implements MembersInjector<SearchLocationActivity> {
 
-    private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final ef.a_2<AnalyticsHelper> analyticsProvider;
+    private final Provider<AnalyticsHelper> analyticsProvider;
 
-    private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+    private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-    private final ef.a_2<SessionStorage> seProvider;
+    private final Provider<SessionStorage> seProvider;
 
-    private final ef.a_2<AppStorage> mStorageProvider;
+    private final Provider<AppStorage> mStorageProvider;
 
-    private final ef.a_2<SettingsStore> settingsStoreProvider;
+    private final Provider<SettingsStore> settingsStoreProvider;
 
-    private final ef.a_2<RemoteConfigManager> remoteConfigManagerProvider;
+    private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
     /**
      * Providers are kept as given with no null check. A null one fails only when injectMembers
      * calls get() on it.
      */
     public SearchLocationActivity_MembersInjector(
-            ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-            ef.a_2<AnalyticsHelper> analyticsProvider,
-            ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<SessionStorage> seProvider,
-            ef.a_2<AppStorage> mStorageProvider, ef.a_2<SettingsStore> settingsStoreProvider,
-            ef.a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<AnalyticsHelper> analyticsProvider,
+            Provider<CrashlyticsHelper> crashlyticsProvider, Provider<SessionStorage> seProvider,
+            Provider<AppStorage> mStorageProvider, Provider<SettingsStore> settingsStoreProvider,
+            Provider<RemoteConfigManager> remoteConfigManagerProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.analyticsProvider = analyticsProvider;
         this.crashlyticsProvider = crashlyticsProvider;
@@ -50,12 +52,12 @@ public final class SearchLocationActivity_MembersInjector implements jd.a_2<Sear
         this.remoteConfigManagerProvider = remoteConfigManagerProvider;
     }
 
-    public static jd.a_2<SearchLocationActivity> create(
-            ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-            ef.a_2<AnalyticsHelper> analyticsProvider,
-            ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<SessionStorage> seProvider,
-            ef.a_2<AppStorage> mStorageProvider, ef.a_2<SettingsStore> settingsStoreProvider,
-            ef.a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+    public static MembersInjector<SearchLocationActivity> create(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<AnalyticsHelper> analyticsProvider,
+            Provider<CrashlyticsHelper> crashlyticsProvider, Provider<SessionStorage> seProvider,
+            Provider<AppStorage> mStorageProvider, Provider<SettingsStore> settingsStoreProvider,
+            Provider<RemoteConfigManager> remoteConfigManagerProvider) {
         return new SearchLocationActivity_MembersInjector(androidInjectorProvider, analyticsProvider,
                 crashlyticsProvider, seProvider, mStorageProvider, settingsStoreProvider,
                 remoteConfigManagerProvider);
@@ -82,7 +84,7 @@ public final class SearchLocationActivity_MembersInjector implements jd.a_2<Sear
      */
     @Override
     public void injectMembers(SearchLocationActivity instance) {
-        b_2.a(instance, androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
         BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
         BaseActivity_MembersInjector.injectSe(instance, seProvider.get());

@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.search.ui;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
@@ -12,49 +14,49 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills an existing SearchLocationFragment, with the nine BaseFragment dependencies first and then
  * its navigator. Unlike the Explore and map fragments, it takes no extra store.
  */
 public final class SearchLocationFragment_MembersInjector
-        implements jd.a_2<SearchLocationFragment> {
-    private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+        implements MembersInjector<SearchLocationFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final ef.a_2<ViewModelsFactory> factoryProvider;
+    private final Provider<ViewModelsFactory> factoryProvider;
 
-    private final ef.a_2<AnalyticsHelper> analyticsProvider;
+    private final Provider<AnalyticsHelper> analyticsProvider;
 
-    private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+    private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-    private final ef.a_2<LogoutUser> logoutUserProvider;
+    private final Provider<LogoutUser> logoutUserProvider;
 
-    private final ef.a_2<SessionStorage> sessionStorageProvider;
+    private final Provider<SessionStorage> sessionStorageProvider;
 
-    private final ef.a_2<AppStorage> mStorageProvider;
+    private final Provider<AppStorage> mStorageProvider;
 
-    private final ef.a_2<ConversationsPersistence> inMemoryMessagingProvider;
+    private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-    private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+    private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-    private final ef.a_2<SearchLocationNavigator> navigatorProvider;
+    private final Provider<SearchLocationNavigator> navigatorProvider;
 
     /**
      * No provider is checked for null here. A null one surfaces as a NullPointerException only
      * when injectMembers runs.
      */
     public SearchLocationFragment_MembersInjector(
-            ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-            ef.a_2<ViewModelsFactory> factoryProvider,
-            ef.a_2<AnalyticsHelper> analyticsProvider,
-            ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-            ef.a_2<LogoutUser> logoutUserProvider,
-            ef.a_2<SessionStorage> sessionStorageProvider,
-            ef.a_2<AppStorage> mStorageProvider,
-            ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
-            ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-            ef.a_2<SearchLocationNavigator> navigatorProvider) {
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<ViewModelsFactory> factoryProvider,
+            Provider<AnalyticsHelper> analyticsProvider,
+            Provider<CrashlyticsHelper> crashlyticsProvider,
+            Provider<LogoutUser> logoutUserProvider,
+            Provider<SessionStorage> sessionStorageProvider,
+            Provider<AppStorage> mStorageProvider,
+            Provider<ConversationsPersistence> inMemoryMessagingProvider,
+            Provider<AppDialogFactory> appDialogFactoryProvider,
+            Provider<SearchLocationNavigator> navigatorProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.factoryProvider = factoryProvider;
         this.analyticsProvider = analyticsProvider;
@@ -71,17 +73,17 @@ public final class SearchLocationFragment_MembersInjector
      * Hands the providers to the constructor in the same order. A new dependency has to be added
      * to both parameter lists and to this call.
      */
-    public static jd.a_2<SearchLocationFragment> create(
-            ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-            ef.a_2<ViewModelsFactory> factoryProvider,
-            ef.a_2<AnalyticsHelper> analyticsProvider,
-            ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-            ef.a_2<LogoutUser> logoutUserProvider,
-            ef.a_2<SessionStorage> sessionStorageProvider,
-            ef.a_2<AppStorage> mStorageProvider,
-            ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
-            ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-            ef.a_2<SearchLocationNavigator> navigatorProvider) {
+    public static MembersInjector<SearchLocationFragment> create(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<ViewModelsFactory> factoryProvider,
+            Provider<AnalyticsHelper> analyticsProvider,
+            Provider<CrashlyticsHelper> crashlyticsProvider,
+            Provider<LogoutUser> logoutUserProvider,
+            Provider<SessionStorage> sessionStorageProvider,
+            Provider<AppStorage> mStorageProvider,
+            Provider<ConversationsPersistence> inMemoryMessagingProvider,
+            Provider<AppDialogFactory> appDialogFactoryProvider,
+            Provider<SearchLocationNavigator> navigatorProvider) {
         return new SearchLocationFragment_MembersInjector(androidInjectorProvider, factoryProvider,
                 analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider,
                 mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider,
@@ -109,7 +111,7 @@ public final class SearchLocationFragment_MembersInjector
      */
     @Override
     public void injectMembers(SearchLocationFragment instance) {
-        e_2.a(instance, androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
         BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
         BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());

@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.search.ui;
 
+import javax.inject.Provider;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
@@ -11,38 +12,38 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.h;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills the BaseFragment fields of SearchOnListFragment, then the rxPermissions field reached
  * through the fragment itself.
  */
 public final class SearchOnListFragment_MembersInjector implements MembersInjector<SearchOnListFragment> {
-  private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final javax.a.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final javax.a.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final javax.a.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final javax.a.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider;
+  private final Provider<InMemoryMessaging> inMemoryMessagingProvider;
 
-  private final javax.a.a_2<RxPermissions> rxPermissionsProvider;
+  private final Provider<RxPermissions> rxPermissionsProvider;
 
   public SearchOnListFragment_MembersInjector(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> mStorageProvider,
-      javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider,
-      javax.a.a_2<RxPermissions> rxPermissionsProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<InMemoryMessaging> inMemoryMessagingProvider,
+      Provider<RxPermissions> rxPermissionsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -54,14 +55,14 @@ public final class SearchOnListFragment_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<SearchOnListFragment> create(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> mStorageProvider,
-      javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider,
-      javax.a.a_2<RxPermissions> rxPermissionsProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<InMemoryMessaging> inMemoryMessagingProvider,
+      Provider<RxPermissions> rxPermissionsProvider) {
     return new SearchOnListFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, rxPermissionsProvider);
   }
 
@@ -69,7 +70,7 @@ public final class SearchOnListFragment_MembersInjector implements MembersInject
   public void injectMembers(SearchOnListFragment instance) {
     // The android injector goes first, then the six BaseFragment fields, and rxPermissions is set
     // last.
-    h.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());

@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.search.ui;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
@@ -12,42 +14,42 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import app.preferences.ApplicationPreferencesStorage;
 
 /**
  * Fills an existing SearchOnMapFragment, with the BaseFragment dependencies first and then its
  * navigator and preferences store.
  */
-public final class SearchOnMapFragment_MembersInjector implements jd.a_2<SearchOnMapFragment>
+public final class SearchOnMapFragment_MembersInjector implements MembersInjector<SearchOnMapFragment>
 {
-    private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final ef.a_2<ViewModelsFactory> factoryProvider;
+    private final Provider<ViewModelsFactory> factoryProvider;
 
-    private final ef.a_2<AnalyticsHelper> analyticsProvider;
+    private final Provider<AnalyticsHelper> analyticsProvider;
 
-    private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+    private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-    private final ef.a_2<LogoutUser> logoutUserProvider;
+    private final Provider<LogoutUser> logoutUserProvider;
 
-    private final ef.a_2<SessionStorage> sessionStorageProvider;
+    private final Provider<SessionStorage> sessionStorageProvider;
 
-    private final ef.a_2<AppStorage> mStorageProvider;
+    private final Provider<AppStorage> mStorageProvider;
 
-    private final ef.a_2<ConversationsPersistence> inMemoryMessagingProvider;
+    private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-    private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+    private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-    private final ef.a_2<SearchOnMapNavigator> navigatorProvider;
+    private final Provider<SearchOnMapNavigator> navigatorProvider;
 
-    private final ef.a_2<ApplicationPreferencesStorage> storeProvider;
+    private final Provider<ApplicationPreferencesStorage> storeProvider;
 
     /**
      * Providers are stored unchecked. A null provider surfaces only when injectMembers calls get()
      * on it.
      */
-    public SearchOnMapFragment_MembersInjector(ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider, ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppStorage> mStorageProvider, ef.a_2<ConversationsPersistence> inMemoryMessagingProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider, ef.a_2<SearchOnMapNavigator> navigatorProvider, ef.a_2<ApplicationPreferencesStorage> storeProvider) {
+    public SearchOnMapFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<CrashlyticsHelper> crashlyticsProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider, Provider<AppDialogFactory> appDialogFactoryProvider, Provider<SearchOnMapNavigator> navigatorProvider, Provider<ApplicationPreferencesStorage> storeProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.factoryProvider = factoryProvider;
         this.analyticsProvider = analyticsProvider;
@@ -65,7 +67,7 @@ public final class SearchOnMapFragment_MembersInjector implements jd.a_2<SearchO
      * Keeps the constructor's argument order. A dependency added or removed here must match the
      * constructor and injectMembers.
      */
-    public static jd.a_2<SearchOnMapFragment> create(ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider, ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppStorage> mStorageProvider, ef.a_2<ConversationsPersistence> inMemoryMessagingProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider, ef.a_2<SearchOnMapNavigator> navigatorProvider, ef.a_2<ApplicationPreferencesStorage> storeProvider) {
+    public static MembersInjector<SearchOnMapFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<CrashlyticsHelper> crashlyticsProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider, Provider<AppDialogFactory> appDialogFactoryProvider, Provider<SearchOnMapNavigator> navigatorProvider, Provider<ApplicationPreferencesStorage> storeProvider) {
         return new SearchOnMapFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider, storeProvider);
     }
 
@@ -93,7 +95,7 @@ public final class SearchOnMapFragment_MembersInjector implements jd.a_2<SearchO
      */
     @Override
     public void injectMembers(SearchOnMapFragment instance) {
-        e_2.a(instance, androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
         BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
         BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());

@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.shufflecity.ui;
 
+import javax.inject.Provider;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
@@ -25,60 +26,60 @@ import dagger.MembersInjector;
  * BaseActivity's, then BaseBindingActivity's, and finally this class's own navigator.
  */
 public final class ShuffleActivity_MembersInjector implements MembersInjector<ShuffleActivity> {
-  private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ef.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
   /**
    * Both seProvider and sessionStorageProvider yield SessionStorage, and mStorageProvider and
    * inAppStorageProvider both yield AppStorage. Each pair feeds a different base-class field, and
    * each provider is queried on its own, so any sharing depends on how each is bound.
    */
-  private final ef.a_2<SessionStorage> seProvider;
+  private final Provider<SessionStorage> seProvider;
 
-  private final ef.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final ef.a_2<SettingsStore> settingsStoreProvider;
+  private final Provider<SettingsStore> settingsStoreProvider;
 
-  private final ef.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final ef.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final ef.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final ef.a_2<AppStorage> inAppStorageProvider;
+  private final Provider<AppStorage> inAppStorageProvider;
 
-  private final ef.a_2<SessionPreferenceStorage>
+  private final Provider<SessionPreferenceStorage>
       sharedPreferencesSessionStorageProvider;
 
-  private final ef.a_2<AppVersionStore2>
+  private final Provider<AppVersionStore2>
       sharedPreferenceAppVersionStorageProvider;
 
-  private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final ef.a_2<ShuffleNavigator> navigatorProvider;
+  private final Provider<ShuffleNavigator> navigatorProvider;
 
   /**
    * The parameter order must match create() and every caller. Swapping two same-typed providers
    * still compiles but puts each value into the other field.
    */
   public ShuffleActivity_MembersInjector(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<SessionStorage> seProvider,
-      ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<SettingsStore> settingsStoreProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider,
-      ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppStorage> inAppStorageProvider,
-      ef.a_2<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      ef.a_2<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<ShuffleNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<ShuffleNavigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.crashlyticsProvider = crashlyticsProvider;
@@ -96,20 +97,20 @@ public final class ShuffleActivity_MembersInjector implements MembersInjector<Sh
   }
 
   public static MembersInjector<ShuffleActivity> create(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<SessionStorage> seProvider,
-      ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<SettingsStore> settingsStoreProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider,
-      ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppStorage> inAppStorageProvider,
-      ef.a_2<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      ef.a_2<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<ShuffleNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<ShuffleNavigator> navigatorProvider) {
     return new ShuffleActivity_MembersInjector(
         androidInjectorProvider,
         analyticsProvider,

@@ -13,7 +13,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import app.preferences.AppVersionStore2;
 import app.preferences.SessionPreferenceStorage;
@@ -116,7 +116,7 @@ public final class SearchFiltersActivity_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(SearchFiltersActivity instance) {
     // Runs before any Base* field is set. The navigator is assigned last.
-    b_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
     BaseActivity_MembersInjector.injectSe(instance, seProvider.get());
