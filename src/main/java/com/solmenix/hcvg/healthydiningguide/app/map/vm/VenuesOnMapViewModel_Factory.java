@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.map.vm;
 
+import javax.inject.Provider;
 import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetLastLocation;
 import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetLastLocationWithDistanceUnit;
@@ -18,43 +19,43 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueDe
  * Holds one provider per VenuesOnMapViewModel constructor argument, thirteen in all, and resolves
  * them only when get() is called.
  */
-public final class VenuesOnMapViewModel_Factory implements inject.ValueProvider {
-    private final inject.ValueProvider<GetLocalVenues> getVenuesProvider;
-    private final inject.ValueProvider<GetSearchLocation> getSearchLocationProvider;
-    private final inject.ValueProvider<InMemoryMapListController> inMemoryMapListControllerProvider;
-    private final inject.ValueProvider<GetLastLocation> getLastLocationProvider;
-    private final inject.ValueProvider<GetVenueDetails> getVenueDetailsProvider;
-    private final inject.ValueProvider<UpdateVenueDetails> updateVenueDetailsProvider;
-    private final inject.ValueProvider<GetIsUserLogged> getIsUserLoggedProvider;
-    private final inject.ValueProvider<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider;
-    private final inject.ValueProvider<ToggleFavoriteState> toggleFavoriteStateProvider;
+public final class VenuesOnMapViewModel_Factory implements Provider {
+    private final Provider<GetLocalVenues> getVenuesProvider;
+    private final Provider<GetSearchLocation> getSearchLocationProvider;
+    private final Provider<InMemoryMapListController> inMemoryMapListControllerProvider;
+    private final Provider<GetLastLocation> getLastLocationProvider;
+    private final Provider<GetVenueDetails> getVenueDetailsProvider;
+    private final Provider<UpdateVenueDetails> updateVenueDetailsProvider;
+    private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
+    private final Provider<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider;
+    private final Provider<ToggleFavoriteState> toggleFavoriteStateProvider;
     /**
      * The field is named for its role, but it holds the ExecuteOperation use case, which the view
      * model receives as networkOperator.
      */
-    private final inject.ValueProvider<ExecuteOperation> networkOperatorProvider;
-    private final inject.ValueProvider<GetFavoriteVenueEvents> getFavoriteVenueEventsProvider;
-    private final inject.ValueProvider<GetAppVersion> getAppVersionProvider;
-    private final inject.ValueProvider<CrashlyticsHelper> crashlyticsProvider;
+    private final Provider<ExecuteOperation> networkOperatorProvider;
+    private final Provider<GetFavoriteVenueEvents> getFavoriteVenueEventsProvider;
+    private final Provider<GetAppVersion> getAppVersionProvider;
+    private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
     /**
      * Every parameter has a distinct type, so a misordered argument fails to compile and cannot
      * wire the wrong use case. Keep this list, create and newInstance in the same order.
      */
     public VenuesOnMapViewModel_Factory(
-            inject.ValueProvider<GetLocalVenues> getVenuesProvider,
-            inject.ValueProvider<GetSearchLocation> getSearchLocationProvider,
-            inject.ValueProvider<InMemoryMapListController> inMemoryMapListControllerProvider,
-            inject.ValueProvider<GetLastLocation> getLastLocationProvider,
-            inject.ValueProvider<GetVenueDetails> getVenueDetailsProvider,
-            inject.ValueProvider<UpdateVenueDetails> updateVenueDetailsProvider,
-            inject.ValueProvider<GetIsUserLogged> getIsUserLoggedProvider,
-            inject.ValueProvider<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider,
-            inject.ValueProvider<ToggleFavoriteState> toggleFavoriteStateProvider,
-            inject.ValueProvider<ExecuteOperation> networkOperatorProvider,
-            inject.ValueProvider<GetFavoriteVenueEvents> getFavoriteVenueEventsProvider,
-            inject.ValueProvider<GetAppVersion> getAppVersionProvider,
-            inject.ValueProvider<CrashlyticsHelper> crashlyticsProvider
+            Provider<GetLocalVenues> getVenuesProvider,
+            Provider<GetSearchLocation> getSearchLocationProvider,
+            Provider<InMemoryMapListController> inMemoryMapListControllerProvider,
+            Provider<GetLastLocation> getLastLocationProvider,
+            Provider<GetVenueDetails> getVenueDetailsProvider,
+            Provider<UpdateVenueDetails> updateVenueDetailsProvider,
+            Provider<GetIsUserLogged> getIsUserLoggedProvider,
+            Provider<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider,
+            Provider<ToggleFavoriteState> toggleFavoriteStateProvider,
+            Provider<ExecuteOperation> networkOperatorProvider,
+            Provider<GetFavoriteVenueEvents> getFavoriteVenueEventsProvider,
+            Provider<GetAppVersion> getAppVersionProvider,
+            Provider<CrashlyticsHelper> crashlyticsProvider
     ) {
         this.getVenuesProvider = getVenuesProvider;
         this.getSearchLocationProvider = getSearchLocationProvider;
@@ -76,19 +77,19 @@ public final class VenuesOnMapViewModel_Factory implements inject.ValueProvider 
      * constructor's, and adding a dependency means changing all three signatures.
      */
     public static VenuesOnMapViewModel_Factory create(
-            inject.ValueProvider<GetLocalVenues> getVenuesProvider,
-            inject.ValueProvider<GetSearchLocation> getSearchLocationProvider,
-            inject.ValueProvider<InMemoryMapListController> inMemoryMapListControllerProvider,
-            inject.ValueProvider<GetLastLocation> getLastLocationProvider,
-            inject.ValueProvider<GetVenueDetails> getVenueDetailsProvider,
-            inject.ValueProvider<UpdateVenueDetails> updateVenueDetailsProvider,
-            inject.ValueProvider<GetIsUserLogged> getIsUserLoggedProvider,
-            inject.ValueProvider<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider,
-            inject.ValueProvider<ToggleFavoriteState> toggleFavoriteStateProvider,
-            inject.ValueProvider<ExecuteOperation> networkOperatorProvider,
-            inject.ValueProvider<GetFavoriteVenueEvents> getFavoriteVenueEventsProvider,
-            inject.ValueProvider<GetAppVersion> getAppVersionProvider,
-            inject.ValueProvider<CrashlyticsHelper> crashlyticsProvider
+            Provider<GetLocalVenues> getVenuesProvider,
+            Provider<GetSearchLocation> getSearchLocationProvider,
+            Provider<InMemoryMapListController> inMemoryMapListControllerProvider,
+            Provider<GetLastLocation> getLastLocationProvider,
+            Provider<GetVenueDetails> getVenueDetailsProvider,
+            Provider<UpdateVenueDetails> updateVenueDetailsProvider,
+            Provider<GetIsUserLogged> getIsUserLoggedProvider,
+            Provider<GetLastLocationWithDistanceUnit> getLastLocationWithDistanceUnitProvider,
+            Provider<ToggleFavoriteState> toggleFavoriteStateProvider,
+            Provider<ExecuteOperation> networkOperatorProvider,
+            Provider<GetFavoriteVenueEvents> getFavoriteVenueEventsProvider,
+            Provider<GetAppVersion> getAppVersionProvider,
+            Provider<CrashlyticsHelper> crashlyticsProvider
     ) {
         return new VenuesOnMapViewModel_Factory(getVenuesProvider, getSearchLocationProvider, inMemoryMapListControllerProvider, getLastLocationProvider, getVenueDetailsProvider, updateVenueDetailsProvider, getIsUserLoggedProvider, getLastLocationWithDistanceUnitProvider, toggleFavoriteStateProvider, networkOperatorProvider, getFavoriteVenueEventsProvider, getAppVersionProvider, crashlyticsProvider);
     }
