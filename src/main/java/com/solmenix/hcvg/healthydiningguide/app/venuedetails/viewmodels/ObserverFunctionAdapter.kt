@@ -7,7 +7,8 @@ internal class ObserverFunctionAdapter<T>(
     private val function: Function1<T?, Unit>
 ) : Observer<T?>, FunctionAdapter {
 
-    override fun getFunctionDelegate() = function
+    override val functionDelegate: Function<*>
+        get() = function
 
     override fun onChanged(value: T?) {
         function.invoke(value)
@@ -17,9 +18,9 @@ internal class ObserverFunctionAdapter<T>(
      * Equality and hash follow the wrapped function, so two adapters around one function count as
      * the same observer.
      */
-    override fun hashCode() = getFunctionDelegate().hashCode()
+    override fun hashCode() = functionDelegate.hashCode()
 
     override fun equals(other: Any?) = other is Observer<*> &&
             other is FunctionAdapter &&
-            getFunctionDelegate() == other.getFunctionDelegate()
+            functionDelegate == other.functionDelegate
 }
