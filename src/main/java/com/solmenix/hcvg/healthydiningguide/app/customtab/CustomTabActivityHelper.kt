@@ -33,19 +33,12 @@ class CustomTabActivityHelper {
          */
         @JvmStatic
         fun openCustomTab(activity: Activity, url: String) {
-            openCustomTab(activity, CustomTabsIntent.Builder().build(), Uri.parse(url), WebviewFallback())
-        }
-
-        /**
-         * Opens the uri with the given intent when a Custom Tabs browser is installed, else hands
-         * it to the fallback (if any).
-         */
-        @JvmStatic
-        fun openCustomTab(activity: Activity, customTabsIntent: CustomTabsIntent, uri: Uri, fallback: CustomTabFallback?) {
+            val uri = Uri.parse(url)
             val packageName = CustomTabsClient.getPackageName(activity, null)
             if (packageName == null) {
-                fallback?.openUri(activity, uri)
+                WebviewFallback().openUri(activity, uri)
             } else {
+                val customTabsIntent = CustomTabsIntent.Builder().build()
                 customTabsIntent.intent.setPackage(packageName)
                 customTabsIntent.intent.putExtra(
                     EXTRA_CUSTOM_TABS_KEEP_ALIVE,

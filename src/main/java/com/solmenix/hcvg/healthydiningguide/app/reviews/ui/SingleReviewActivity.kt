@@ -60,7 +60,7 @@ class SingleReviewActivity : BaseBindingActivity<ActivitySingleReviewBinding, Si
 
 	override fun initView(bundle: Bundle?) {
 		val dialog = ProgressDialog(this).apply { setMessage("Review is loading, please wait") }
-		viewModel.isRefreshing.e(this) { show ->
+		viewModel.isRefreshing.observe(this) { show ->
 			if (show!!) {
 				dialog.show()
 			} else {

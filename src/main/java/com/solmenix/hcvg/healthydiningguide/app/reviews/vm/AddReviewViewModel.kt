@@ -40,10 +40,11 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
+import timber.log.Timber
 
 import java.util.UnknownFormatConversionException
 
-import app.mappers.ApiErrorMapper
+import app.mappers.toTranslatableString
 
 class AddReviewViewModel  (
         private val app: HappyCowApplication,
@@ -235,8 +236,8 @@ class AddReviewViewModel  (
         }
         val review = ReviewFormTranslatable(
                 venueDetails.value?.id,
-                ApiErrorMapper.toTranslatable(title.value ?: ""),
-                ApiErrorMapper.toTranslatable(content),
+                (title.value ?: "").toTranslatableString(),
+                content.toTranslatableString(),
                 pros,
                 cons,
                 rating.value?.toInt() ?: 0
@@ -317,7 +318,7 @@ class AddReviewViewModel  (
         )
 
         return if (errors.isEmpty()) {
-            xg.a_2.a.f("Form rating: $ratingValue")
+            Timber.d("Form rating: $ratingValue")
             var submitReview = translatedContent
             if (remoteConfig.isVeganuary() && veganuaryChecked.value == true) {
                 submitReview += " #Veganuary"
@@ -552,7 +553,7 @@ class AddReviewViewModel  (
     }
 
     fun submitReview() {
-        xg.a_2.a.f("Submitting review")
+        Timber.d("Submitting review")
 
         if (mode != null) {
 
@@ -567,7 +568,7 @@ class AddReviewViewModel  (
                     .flatMap { result ->
                         when (result) {
                             is Result.Success -> {
-                                xg.a_2.a.f("Form obtained")
+                                Timber.d("Form obtained")
                                 rateVenue.execute(RateVenue.Param(result.data, mode.venueId, getReviewId()))
                             }
                             is Result.Error -> Single.just<Result<String>>(Result.Error(result.error))
@@ -589,7 +590,7 @@ class AddReviewViewModel  (
                 deleteReviewInDB(false, result.data)
             }
             is Result.Error -> {
-                xg.a_2.a.k("Rating error " + result.error)
+                Timber.e("Rating error " + result.error)
                 rateVenueErrorSubject.onNext(result.error)
             }
         }
@@ -614,14 +615,14 @@ class AddReviewViewModel  (
 
 
     fun getPros(): List<TranslatableString> = listOfNotNull(
-            pro1.value?.trimSpace()?.let { ApiErrorMapper.toTranslatable(it) },
-            pro2.value?.trimSpace()?.let { ApiErrorMapper.toTranslatable(it) },
-            pro3.value?.trimSpace()?.let { ApiErrorMapper.toTranslatable(it) }
+            pro1.value?.trimSpace()?.let { it.toTranslatableString() },
+            pro2.value?.trimSpace()?.let { it.toTranslatableString() },
+            pro3.value?.trimSpace()?.let { it.toTranslatableString() }
     )
 
     fun getCons(): List<TranslatableString> = listOfNotNull(
-            con1.value?.trimSpace()?.let { ApiErrorMapper.toTranslatable(it) },
-            con2.value?.trimSpace()?.let { ApiErrorMapper.toTranslatable(it) },
-            con3.value?.trimSpace()?.let { ApiErrorMapper.toTranslatable(it) }
+            con1.value?.trimSpace()?.let { it.toTranslatableString() },
+            con2.value?.trimSpace()?.let { it.toTranslatableString() },
+            con3.value?.trimSpace()?.let { it.toTranslatableString() }
     )
 }

@@ -85,6 +85,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
+import timber.log.Timber
 import kotlin.Pair
 
 class ReviewDetailsViewModel(
@@ -191,7 +192,7 @@ class ReviewDetailsViewModel(
 
     private var feed: Feed? = null
     private var trips: List<Trip> = listOf()
-    private var favorites: List<Venue> = listOf()
+    private var favorites: List<VenueDetails> = listOf()
     private var selectedReply: Reply? = null
     private val reviewChangedPosition = MutableLiveData<Int>()
 
@@ -214,6 +215,7 @@ class ReviewDetailsViewModel(
                 getTrips()
                 getFavorites()
             }
+            else -> Unit
         }
 
         // When opened from outside the list, the shared pageable list is cleared and refilled for
@@ -239,13 +241,14 @@ class ReviewDetailsViewModel(
                     is ReviewEvent.Edit -> updateData(event.data, RefreshType.EDIT)
                     is ReviewEvent.ReactionChanged -> updateData(event.data, RefreshType.REACTION)
                     is ReviewEvent.UpdateReplies -> updateData(event.data, RefreshType.REPLIES)
+                    else -> Unit
                 }
             }.also {
                 compositeDisposable += it
             }
 
         // Applies stored translations to the matching loaded item and refreshes only its row.
-        translationPersistence.getCurrentTranslation()
+        translationPersistence.currentTranslation
             .applySchedulerForQuickExecution()
             .subscribe { (translationType, translations) ->
                 listReviews.value?.let { items ->
@@ -276,7 +279,7 @@ class ReviewDetailsViewModel(
         if (trips.isEmpty() && favorites.isEmpty()) {
             errorSubject.onNext(
                 HappyCowException.LoginRequiredException(
-                    reviewSource = "review_card",
+                    source = "review_card",
                     authAction = authAction
                 )
             )
@@ -320,6 +323,7 @@ class ReviewDetailsViewModel(
             .subscribe { result ->
                 when (result) {
                     is Result.Success -> feed = result.data
+                    else -> Unit
                 }
             }.also {
                 compositeDisposable += it
@@ -333,8 +337,8 @@ class ReviewDetailsViewModel(
             listOf(
                 MenuOptionItem(
                     id = MENU_SHARE,
-                    icon = R.drawable.ic_action_share,
-                    labelId = R.string.menu_share
+                    iconId = R.drawable.ic_action_share,
+                    nameId = R.string.menu_share
                 ),
                 MenuOptionItem(MENU_EDIT, R.drawable.ic_edit, R.string.action_edit),
                 MenuOptionItem(MENU_DELETE, R.drawable.ic_delete, R.string.action_delete)
@@ -343,13 +347,13 @@ class ReviewDetailsViewModel(
             listOf(
                 MenuOptionItem(
                     id = MENU_SHARE,
-                    icon = R.drawable.ic_action_share,
-                    labelId = R.string.menu_share
+                    iconId = R.drawable.ic_action_share,
+                    nameId = R.string.menu_share
                 ),
                 MenuOptionItem(
                     id = MENU_REPORT,
-                    icon = R.drawable.ic_report_problem,
-                    labelId = R.string.action_report
+                    iconId = R.drawable.ic_report_problem,
+                    nameId = R.string.action_report
                 )
             )
         }
@@ -556,7 +560,7 @@ class ReviewDetailsViewModel(
             errorBlock.invoke()
             errorSubject.onNext(
                 HappyCowException.NoConnectivityError(
-                    errorSource = ConnectivityErrorSource.MOBILE_DEVICE
+                    source = ConnectivityErrorSource.MOBILE_DEVICE
                 )
             )
         }
@@ -620,9 +624,9 @@ class ReviewDetailsViewModel(
                         eventSubject.onNext(event)
                     }
                     is Result.Error -> {
-                        crashlytics.logException(
-                            message = "Failed to add venue into favorite - type:${it.error} - msg:${it.error.message}",
-                            clazz = ReviewDetailsViewModel::class.java
+                        crashlytics.nonFatalLog(
+                            errorMsg = "Failed to add venue into favorite - type:${it.error} - msg:${it.error.message}",
+                            tag = ReviewDetailsViewModel::class.java.simpleName
                         )
                         errorSubject.onNext(it.error)
                     }
@@ -683,12 +687,12 @@ class ReviewDetailsViewModel(
                 // With no trips the user is offered a new trip instead of the trip picker.
                 // Connectivity is checked before the full version.
                 if (trips.isEmpty()) {
-                    navigationSubject.onNext(NavigationEvent.ShowNewTripDialog)
+                    navigationSubject.onNext(NavigationEvent.CreateTrip)
                 } else {
                     navigationSubject.onNext(
-                        NavigationEvent.ShowAddToTrip(
-                            id = venueId,
-                            name = venueName
+                        NavigationEvent.AddVenueToTrip(
+                            venueId = venueId,
+                            venueName = venueName
                         )
                     )
                 }
@@ -702,9 +706,14 @@ class ReviewDetailsViewModel(
             feed?.venue
                 ?.let {
                     addVenueToTrip.execute(
-                        AddVenueToTrip.Param(it.id, tripId, bulkOperation = false)
+                        AddVenueToTrip.Param(it.id, tripId, isVenueAlreadyExist = false)
                     )
-                        .resultFlatMap { param -> networkOperator.execute(param) }
+                        .resultFlatMap { actionResult ->
+                            when (actionResult) {
+                                is AddVenueToTrip.ActionResult.Added -> networkOperator.execute(ExecuteParam.BySingle(actionResult.venueId))
+                                else -> Single.just(Result.Success(Unit))
+                            }
+                        }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
@@ -761,7 +770,7 @@ class ReviewDetailsViewModel(
                         // errors pass through unchanged.
                         val error = result.error.let {
                             if (it is HappyCowException.LoginRequiredException)
-                                it.copy(reviewSource = "review_card")
+                                it.copy(source = "review_card")
                             else
                                 it
                         }
@@ -783,10 +792,10 @@ class ReviewDetailsViewModel(
                 currentData?.let { data ->
                     val (userId, venueId) = getUserAndVenueIds(data)
                     DeleteComment.Param(
-                        replyId = replyId,
+                        commentId = replyId,
                         userId = userId,
                         venueId = venueId,
-                        reviewData = data
+                        review = data
                     )
                 }
             }
@@ -986,7 +995,7 @@ class ReviewDetailsViewModel(
                     addPhotoClick = true
                     updateVenueDetails.execute(
                         UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(
-                            venueId = venueId
+                            id = venueId
                         )
                     )
                         .subscribeOn(Schedulers.io())
@@ -1002,7 +1011,7 @@ class ReviewDetailsViewModel(
                         .also { compositeDisposable += it }
                 }
             }
-            else -> xg.a_2.a.c(IllegalArgumentException("Couldn't find review request type"))
+            else -> Timber.e(IllegalArgumentException("Couldn't find review request type"))
         }
 
         // Logged for every request type, including the unsupported one.
@@ -1034,6 +1043,7 @@ class ReviewDetailsViewModel(
                         .subscribe { result ->
                             when (result) {
                                 is Result.Success -> toggleFavorite(state, result.data)
+                                else -> Unit
                             }
                         }
                         .also { compositeDisposable += it }
@@ -1065,7 +1075,7 @@ class ReviewDetailsViewModel(
         if (index >= 0) {
             navigationSubject.onNext(NavigationEvent.ViewPhoto(index))
         } else {
-            xg.a_2.a.c(IllegalStateException("Photo is not found in list."))
+            Timber.e(IllegalStateException("Photo is not found in list."))
         }
     }
 
@@ -1098,24 +1108,24 @@ class ReviewDetailsViewModel(
         val searchableStrings = item.getTranslatableTexts()
         showOriginalTexts.execute(
             ShowOriginalTexts.Params(
-                translationType = TranslationType.fromReview(item.id),
-                translations = searchableStrings
+                type = TranslationType.fromReview(item.id),
+                texts = searchableStrings
             )
         )
     }
 
     fun reportReview() {
         val venueUrl = getVenueUrl()
-        // Without a venue URL nothing is navigated and the failure goes to c instead.
+        // Without a venue URL nothing is navigated and the failure goes to Timber instead.
         if (venueUrl != null) {
             navigationSubject.onNext(
                 NavigationEvent.ReportReview(
-                    venueUrl = venueUrl,
+                    venuePrettyUrl = venueUrl,
                     reviewId = reviewRequest.reviewId
                 )
             )
         } else {
-            xg.a_2.a.c(IllegalArgumentException("PrettyUrl of venue is null."))
+            Timber.e(IllegalArgumentException("PrettyUrl of venue is null."))
         }
     }
 
@@ -1147,7 +1157,7 @@ class ReviewDetailsViewModel(
                             }
                             is Result.Error -> {
                                 sendCommentSuccess.value = false
-                                xg.a_2.a.i(it.error)
+                                Timber.w(it.error)
                                 errorSubject.onNext(it.error)
                             }
                         }
@@ -1199,7 +1209,7 @@ class ReviewDetailsViewModel(
             ReactionForm(
                 userId = userId,
                 venueId = venueId,
-                data = data.addReaction(reaction)
+                review = data.addReaction(reaction)
             )
         )
             .subscribeOn(Schedulers.io())
@@ -1220,7 +1230,7 @@ class ReviewDetailsViewModel(
             ?: TranslationType.fromReview(review.id)
         translate(translationType, review.getTranslatableTexts()) { isBusy ->
             findReviewItemById(review.id)?.let {
-                it.data.translating = isBusy
+                it.data.isTranslating = isBusy
                 notifyReviewChanged(listReviews.value?.indexOf(it))
             }
         }

@@ -222,7 +222,7 @@ class ReviewsListViewModel(
 
         // Only the first review whose id matches the translation type is updated. Its data is
         // changed in place and its row is notified by index; listReviews is not reassigned.
-        compositeDisposable += translationPersistence.getCurrentTranslation().applySchedulerForQuickExecution().subscribe { (type, texts) ->
+        compositeDisposable += translationPersistence.currentTranslation.applySchedulerForQuickExecution().subscribe { (type, texts) ->
             listReviews.value?.let { reviews: List<ReviewListItem> ->
                 val index = reviews.indexOfFirst { it is ReviewListItem.Wrapped && type.isTranslationOfReview(it.data.id) }
 
@@ -412,10 +412,10 @@ class ReviewsListViewModel(
                         listOfTexts.forEachIndexed { index, item ->
                             result.data.getOrNull(index)?.run {
                                 item.updateTranslatedString(
-                                    translatedText = translatedString?.toHtml()?.toString().orEmpty(),
-                                    destinationLanguage = deviceLanguage,
+                                    translatedString = translatedString?.toHtml()?.toString().orEmpty(),
+                                    translatedLanguage = deviceLanguage,
                                     originalLanguage = originalLanguage?.toHtml()?.toString().orEmpty(),
-                                    originalText = originalString,
+                                    originalString = originalString,
                                 )
                             }
                         }

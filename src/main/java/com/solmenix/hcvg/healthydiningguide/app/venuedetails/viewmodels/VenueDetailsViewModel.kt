@@ -85,7 +85,6 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import java.io.IOException
 
 /**
  * Backs the venue details screen. State is exposed as LiveData. One-shot events go out through
@@ -182,14 +181,14 @@ class VenueDetailsViewModel(
     fun getError(): Observable<HappyCowException> = error
 
     private val hideReviewDetail = MutableLiveData<Boolean>()
-    private val favorites = MutableLiveData<List<Venue>>()
+    private val favorites = MutableLiveData<List<VenueDetails>>()
     private val trips = MutableLiveData<List<Trip>>()
     private val favoriteCount = MutableLiveData<Int>()
     private var category: String = ""
     private val showPhoneIcon = MutableLiveData<Boolean?>()
     private val showWebsiteIcon = MutableLiveData<Boolean?>()
     // Read once, when the view model is created.
-    private val promoVariant = remoteConfigManager.getPromotionVariant()
+    private val promoVariant = remoteConfigManager.promotionVariant
     private val isExecuting = MutableLiveData<Boolean>()
     private val totalReview = MutableLiveData<Int>(0)
     // Null until getAppVersion emits; requireFullVersion treats null as free.
@@ -286,7 +285,7 @@ class VenueDetailsViewModel(
         // the preview (index -1) is ignored. The review is updated in place, so the reviews
         // LiveData does not emit; the index is pushed on notifyReviewChanged so that row can be
         // rebound.
-        compositeDisposable += translationPersistence.getCurrentTranslation()
+        compositeDisposable += translationPersistence.currentTranslation
             .applySchedulerForQuickExecution()
             .subscribe { (type, texts) ->
                 reviews.value?.indexOfFirst { type.isTranslationOfReview(it.id) }
@@ -373,7 +372,7 @@ class VenueDetailsViewModel(
     fun getFavoriteState(): MutableLiveData<FavoriteState> = favoriteState
     fun getFavoriteCount() = favoriteCount
 
-    fun getFavorites(): MutableLiveData<List<Venue>> = favorites
+    fun getFavorites(): MutableLiveData<List<VenueDetails>> = favorites
 
     fun getTrips(): MutableLiveData<List<Trip>> = trips
 
@@ -451,8 +450,8 @@ class VenueDetailsViewModel(
         val listingName = data.value?.info?.name
         navigationSubject.onNext(
             Event.ViewPhoto(
-                photoPosition = id,
-                listingName = listingName
+                position = id,
+                venueName = listingName
             )
         )
     }
@@ -509,15 +508,17 @@ class VenueDetailsViewModel(
             // toggled state.
             isFavoriteToggleLocally = true
             mode?.also { startParam ->
-                compositeDisposable += toggleFavoriteState.execute(startParam.venueId)
+                val details = data.value ?: return@also
+                val current = favoriteState.value ?: FavoriteState.UNFAVORITED
+                compositeDisposable += toggleFavoriteState.execute(ToggleFavoriteState.Param(details, current))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { result ->
                         when (result) {
                             is Result.Success -> {
-                                favoriteState.value = result.data
+                                favoriteState.value = current.toggle()
                                 successSubject.onNext(
-                                    if (result.data == FavoriteState.UNFAVORITED) SuccessEvent.RemovedFromFavorites
+                                    if (current.toggle() == FavoriteState.UNFAVORITED) SuccessEvent.RemovedFromFavorites
                                     else SuccessEvent.AddedToFavorites
                                 )
                             }
@@ -708,7 +709,7 @@ class VenueDetailsViewModel(
                 Event.ShowReviewPhoto(
                     venueId = it.id,
                     reviewId = venueReview.id,
-                    imageIndex = imageIndex
+                    position = imageIndex
                 )
             )
         }
@@ -732,7 +733,7 @@ class VenueDetailsViewModel(
         data.value?.also {
             navigationSubject.onNext(
                 Event.OpenMap(
-                    locationInfo = it.location.copy(
+                    location = it.location.copy(
                         name = "${it.info.name} - ${it.location.name}"
                     )
                 )
@@ -973,8 +974,8 @@ class VenueDetailsViewModel(
     // MENU_WAVE_MAPS, which open the map the same way.
     private fun getMenuOptions(): List<MenuOptionItem> {
         return listOf(
-            MenuOptionItem(MENU_GG_MAPS, title = R.string.open_in_maps_app),
-            MenuOptionItem(MENU_COPY_ADDRESS, title = R.string.address_copy_to_clipboard)
+            MenuOptionItem(MENU_GG_MAPS, nameId = R.string.open_in_maps_app),
+            MenuOptionItem(MENU_COPY_ADDRESS, nameId = R.string.address_copy_to_clipboard)
         )
 
     }
@@ -1019,11 +1020,9 @@ class VenueDetailsViewModel(
                             is Result.Error -> errorSubject.onNext(it.error)
                         }
                     }, {
-                        crashlytics.log(
-                            VenueDetailsViewModel::class.java,
-                            exception = IOException(
-                                "Failed to loop the review list and find matched author id - ${it.message} - $userId - ${det.id}"
-                            )
+                        crashlytics.nonFatalLog(
+                            errorMsg = "Failed to loop the review list and find matched author id - ${it.message} - $userId - ${det.id}",
+                            tag = VenueDetailsViewModel::class.java.simpleName
                         )
                     })
         }
@@ -1211,12 +1210,12 @@ class VenueDetailsViewModel(
         }
     }
 
-    // Opens the update page with a user token. The stored token is decrypted and exchanged through
+    // Opens the update page with a user token. The stored token is encrypted and exchanged through
     // getUserToken on the long-execution scheduler. If either step fails, the page still opens,
-    // with a null token.
+    // with an empty token.
     private fun openInternalWebviewWithUserToken(url: String, isClaimAction: Boolean = false) {
         compositeDisposable +=
-            userPersistence.getToken()
+            userPersistence.token
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
@@ -1224,7 +1223,7 @@ class VenueDetailsViewModel(
                 }
                 .flatMap { result ->
                     when (result) {
-                        is Result.Success -> getUserToken.execute(TokenCipher.decrypt(result.data)).subscribeOn(
+                        is Result.Success -> getUserToken.execute(TokenCipher.encryptToken(result.data)).subscribeOn(
                             HappyCowSchedulers.longExecution
                         )
                         is Result.Error -> Single.just(Result.Error<String>(result.error))
@@ -1239,7 +1238,7 @@ class VenueDetailsViewModel(
                         }
                         is Result.Error -> {
                             navigationSubject.onNext(
-                                Event.OpenUpdateWebsite(url, null, isClaimAction)
+                                Event.OpenUpdateWebsite(url, "", isClaimAction)
                             )
                         }
                     }
@@ -1268,7 +1267,7 @@ class VenueDetailsViewModel(
                 putInt("new", 1)
                 putInt(
                     "variant",
-                    remoteConfigManager.getNewListingHighlight().value
+                    remoteConfigManager.newListingHighlight.value
                 )
             }
         }

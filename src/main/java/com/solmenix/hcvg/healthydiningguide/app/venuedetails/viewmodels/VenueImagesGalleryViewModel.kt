@@ -28,6 +28,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenuePhotoViewTy
 import com.solmenix.hcvg.healthydiningguide.domain.image.usecases.DeleteVenueImage
 import com.solmenix.hcvg.healthydiningguide.domain.image.usecases.GetImageInfo
 import com.solmenix.hcvg.healthydiningguide.domain.image.usecases.GetImagesInfo
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases.ExecuteOperation
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoEvent
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoListItem
@@ -119,7 +120,7 @@ class VenueImagesGalleryViewModel(
     private val images = MutableLiveData<List<PhotoListItem>>()
     private val imagesUrl = MutableLiveData<List<PhotoListItem>>(emptyList())
     private val venueName: LiveData<String?> = venue.map {
-        it?.name
+        it?.info?.name
     }
     private val currentPosition = MutableLiveData<Int>()
     private val newCurrentPosition = MutableLiveData<Int>()
@@ -161,10 +162,10 @@ class VenueImagesGalleryViewModel(
         when (galleryParams) {
             null -> null
             is PhotoGalleryParams.ByUser -> {
-                PhotosListRequest.ByUser(galleryParams.userId, isByUserList = true)
+                PhotosListRequest.ByUser(galleryParams.userId, fullPreload = true)
             }
             is PhotoGalleryParams.ByVenue -> {
-                PhotosListRequest.ByVenue(galleryParams.venueId, isByVenueList = true)
+                PhotosListRequest.ByVenue(galleryParams.venueId, fullPreload = true)
             }
             is PhotoGalleryParams.ByReview.OfUser -> {
                 PhotosListRequest.ByReview.OfUser(galleryParams.reviewId, galleryParams.userId)
@@ -206,7 +207,7 @@ class VenueImagesGalleryViewModel(
         // Only the DEFAULT and SORTING_TYPE values change the sort order, to DEFAULT and
         // NEWEST_FIRST respectively. Any other value is only stored as the view type.
         if (viewType != null) {
-            photoStore.setViewType(viewType)
+            photoStore.viewType = viewType
             if (viewType == VenuePhotoViewType.DEFAULT.value) {
                 compositeDisposable.plusAssign(
                     photoStore.updateType(VenueImagesSortType.DEFAULT)
@@ -684,10 +685,10 @@ class VenueImagesGalleryViewModel(
         return when {
             listRequest is PhotosListRequest.ByUser &&
                     photoEvent.source is PhotoEvent.Source.ByUser ->
-                listRequest.userId == photoEvent.source.userId
+                listRequest.userId == (photoEvent.source as PhotoEvent.Source.ByUser).userId
             listRequest is PhotosListRequest.ByVenue
                     && photoEvent.source is PhotoEvent.Source.ByVenue ->
-                listRequest.venueId == photoEvent.source.venueId
+                listRequest.venueId == (photoEvent.source as PhotoEvent.Source.ByVenue).venueId
             else -> false
         }
     }
@@ -1074,7 +1075,7 @@ class VenueImagesGalleryViewModel(
             compositeDisposable.plusAssign(
                 toggleLikeState
                     .execute(param)
-                    .resultMap { it }
+                    .resultMap { ExecuteParam.BySingle(it) }
                     .resultFlatMap { networkOperator.execute(it) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels
 import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForLongExecution
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForNetwork
@@ -53,6 +53,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetailsImmediately
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueDetails
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 
@@ -110,7 +111,7 @@ class VenueImagesListViewModel(
 
     val images: MutableLiveData<List<PhotoListItem>> = MutableLiveData()
 
-    private val venueType: LiveData<VenueType> = Transformations.map(venue) { VenueType.DEFAULT }
+    private val venueType: LiveData<VenueType> = venue.map { VenueType.DEFAULT }
 
     private val isLoggedUserPhotos = MutableLiveData<Boolean>()
 
@@ -124,15 +125,15 @@ class VenueImagesListViewModel(
     private val isUserLogged: LiveData<UserAuthenticationStatus> = getIsUserLogged
         .execute(Unit)
         .applySchedulerForLongExecution()
-        .toLiveData(getCompositeDisposable())
+        .toLiveData(compositeDisposable)
 
-    private val navigationSubject = PublishSubject<VenueImagesListNavigator.Event>()
+    private val navigationSubject = PublishSubject.create<VenueImagesListNavigator.Event>()
     val navigator: Observable<VenueImagesListNavigator.Event> = navigationSubject.hide()
 
-    private val activePositionSubject = PublishSubject<Int>()
+    private val activePositionSubject = PublishSubject.create<Int>()
     val activePosition: Observable<Int> = activePositionSubject.hide()
 
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
 
@@ -172,22 +173,22 @@ class VenueImagesListViewModel(
         if (viewType != null){
             // Any non-null view type other than DEFAULT sorts newest first. A null view type
             // leaves the store's type and sort unchanged.
-            photoStore.setViewType(viewType)
+            photoStore.viewType = viewType
 
             when(viewType){
                 VenuePhotoViewType.DEFAULT.value -> {
-                    getCompositeDisposable().plusAssign(
+                    compositeDisposable.plusAssign(
                         photoStore
                             .updateType(VenueImagesSortType.DEFAULT)
-                            .subscribeOn(cf.a_2.b)
+                            .subscribeOn(Schedulers.io())
                             .subscribe()
                     )
                 }
                 else -> {
-                    getCompositeDisposable().plusAssign(
+                    compositeDisposable.plusAssign(
                         photoStore
                             .updateType(VenueImagesSortType.NEWEST_FIRST)
-                            .subscribeOn(cf.a_2.b)
+                            .subscribeOn(Schedulers.io())
                             .subscribe()
                     )
                 }
@@ -199,7 +200,7 @@ class VenueImagesListViewModel(
             refreshList()
             if(photosListRequest != null){
 
-                getCompositeDisposable().plusAssign(
+                compositeDisposable.plusAssign(
                     getPhotos
                         .execute(photosListRequest)
                         .applySchedulerForQuickExecution()
@@ -213,14 +214,14 @@ class VenueImagesListViewModel(
                         }
                 )
 
-                getCompositeDisposable().plusAssign(
+                compositeDisposable.plusAssign(
                     getPagingEvents
                         .execute(photosListRequest)
                         .applySchedulerForQuickExecution()
                         .subscribe(this::onPagingEvent)
                 )
 
-                getCompositeDisposable().plusAssign(
+                compositeDisposable.plusAssign(
                     getPagingProgress
                         .execute(photosListRequest)
                         .applySchedulerForQuickExecution()
@@ -236,7 +237,7 @@ class VenueImagesListViewModel(
                 )
             }
 
-            getCompositeDisposable().plusAssign(
+            compositeDisposable.plusAssign(
                 getPhotosChanged
                     .execute(Unit)
                     .applySchedulerForLongExecution()
@@ -260,7 +261,7 @@ class VenueImagesListViewModel(
                     else -> -1L
                 }
 
-                getCompositeDisposable().plusAssign(
+                compositeDisposable.plusAssign(
                     getVenueDetails
                         .execute(venueId)
                         .applySchedulerForLongExecution()
@@ -304,13 +305,13 @@ class VenueImagesListViewModel(
 
                 // title and imagesCount are replaced here during construction, so observers
                 // attached afterwards see the mapped streams.
-                title = Transformations.map(venue) { info: VenueDetails -> info.info?.name }
+                title = venue.map { info: VenueDetails -> info.info?.name }
 
                 // A single review counts its shown images. A whole venue reports the size of its
                 // reviews list.
                 imagesCount =  when(inputParams){
-                    is ImagesListParams.ByReview.OfVenue -> Transformations.map(images){ it?.count() }
-                    else -> Transformations.map(venue) { info: VenueDetails ->
+                    is ImagesListParams.ByReview.OfVenue -> images.map { it?.count() }
+                    else -> venue.map { info: VenueDetails ->
                         info
                             .reviews
                             .size
@@ -318,7 +319,7 @@ class VenueImagesListViewModel(
                 }
 
                 // Only a failed local lookup does anything: it starts the remote fetch.
-                getCompositeDisposable()
+                compositeDisposable
                     .plusAssign(
                         getVenueImmediately
                             .execute(venueId)
@@ -338,7 +339,7 @@ class VenueImagesListViewModel(
                     else -> -1L
                 }
 
-                getCompositeDisposable().plusAssign(
+                compositeDisposable.plusAssign(
                     getUserProfile.execute(ProfileRequest.ForUnknown(userId))
                         .applySchedulerForLongExecution()
                         .subscribe {
@@ -356,14 +357,14 @@ class VenueImagesListViewModel(
                 )
 
                 // For user sources the title is the profile name and follows every profile update.
-                title = Transformations.map(profile) { info: UserProfile? -> info?.name }
+                title = profile.map { info: UserProfile? -> info?.name }
 
                 imagesCount =  when(inputParams){
-                    is ImagesListParams.ByReview.OfUser -> Transformations.map(images){ it?.count() }
-                    else -> Transformations.map(profile) {info: UserProfile? -> info?.reviewCount }
+                    is ImagesListParams.ByReview.OfUser -> images.map { it?.count() }
+                    else -> profile.map {info: UserProfile? -> info?.reviewCount }
                 }
 
-                getCompositeDisposable()
+                compositeDisposable
                     .plusAssign(
                         getUserImmediately
                             .execute(ProfileRequest.ForUnknown(userId))
@@ -380,7 +381,7 @@ class VenueImagesListViewModel(
 
                 // distinctUntilChanged drops repeated display types. Both own-profile types count
                 // as the logged user's photos.
-                getCompositeDisposable().plusAssign(getDisplayType
+                compositeDisposable.plusAssign(getDisplayType
                     .execute(
                         ProfileRequest.ForUnknown(userId)
                     )
@@ -402,7 +403,7 @@ class VenueImagesListViewModel(
 
                 val feedId = inputParams.feedId
 
-                getCompositeDisposable().plusAssign(
+                compositeDisposable.plusAssign(
                     getFeedById
                         .execute(feedId)
                         .applySchedulerForQuickExecution()
@@ -418,18 +419,18 @@ class VenueImagesListViewModel(
                         }
                 )
 
-                title = Transformations.map(profile) { info: UserProfile? -> info?.name }
+                title = profile.map { info: UserProfile? -> info?.name }
 
-                imagesCount =   Transformations.map(images){ it?.count() }
+                imagesCount =   images.map { it?.count() }
             }
             else if (inputParams is ImagesListParams.ByNotification){
 
                 // Throws if the review has no stored value.
-                val review = reviewPersistence.getReviewDetails(inputParams.reviewId).value!!
+                val review = reviewPersistence.getReviewDetails(inputParams.reviewId).blockingGet()
 
                 images.value = getPhotoListFromSingleReview(review).map { PhotoListItem.Wrapped(it) }
 
-                imagesCount =   Transformations.map(images){ it?.count() }
+                imagesCount =   images.map { it?.count() }
             }
         }
     }
@@ -528,7 +529,7 @@ class VenueImagesListViewModel(
      * error or disposal. Errors go to the error stream.
      */
     private fun getUserProfileFromRemote(userId: Long) {
-        getCompositeDisposable().plusAssign(
+        compositeDisposable.plusAssign(
             updateProfile
                 .execute(ProfileRequest.ForUnknown(userId))
                 .applySchedulerForNetwork()
@@ -547,7 +548,7 @@ class VenueImagesListViewModel(
      * Same refreshing and error handling as getUserProfileFromRemote.
      */
     private fun getVenueDetailsFromRemote(venueId: Long) {
-        getCompositeDisposable().plusAssign(
+        compositeDisposable.plusAssign(
             updateVenueDetails
                 .execute(UpdateVenueDetails.Param.FromRemote(venueId))
                 .applySchedulerForNetwork()
@@ -624,7 +625,7 @@ class VenueImagesListViewModel(
         // progress emits sees a running load and returns. The progress stream overwrites it later.
         isLoading.value = true
         if(photosListRequest != null){
-            getCompositeDisposable()
+            compositeDisposable
                 .plusAssign(
                     updatePhotos
                         .execute(photosListRequest, viewType)
@@ -656,7 +657,7 @@ class VenueImagesListViewModel(
         if (isLoading.value != true) {
             if(photosListRequest != null){
 
-                getCompositeDisposable()
+                compositeDisposable
                     .plusAssign(
                         resetListPhotos
                             .execute(Unit)
@@ -687,19 +688,19 @@ class VenueImagesListViewModel(
         if (isLoading.value != true) {
             if(photosListRequest != null){
 
-                // Every request type is listed, so this when covers all cases. Only isRefresh
+                // Every request type is listed, so this when covers all cases. Only forceReload
                 // changes.
                 val updatedPhotoList = when(photosListRequest){
-                    is PhotosListRequest.ByUser -> photosListRequest.copy(isRefresh = true)
-                    is PhotosListRequest.ByVenue -> photosListRequest.copy(isRefresh = true)
-                    is PhotosListRequest.ByReview.OfUser -> photosListRequest.copy(isRefresh = true)
-                    is PhotosListRequest.ByReview.OfVenue -> photosListRequest.copy(isRefresh = true)
+                    is PhotosListRequest.ByUser -> photosListRequest.copy(forceReload = true)
+                    is PhotosListRequest.ByVenue -> photosListRequest.copy(forceReload = true)
+                    is PhotosListRequest.ByReview.OfUser -> photosListRequest.copy(forceReload = true)
+                    is PhotosListRequest.ByReview.OfVenue -> photosListRequest.copy(forceReload = true)
 
-                    is PhotosListRequest.ByFeed -> photosListRequest.copy(isRefresh = true)
-                    is PhotosListRequest.ByNotification -> photosListRequest.copy(isRefresh = true)
+                    is PhotosListRequest.ByFeed -> photosListRequest.copy(forceReload = true)
+                    is PhotosListRequest.ByNotification -> photosListRequest.copy(forceReload = true)
                 }
 
-                getCompositeDisposable().plusAssign(
+                compositeDisposable.plusAssign(
                     updatePhotos
                         .execute(updatedPhotoList, viewType)
                         .subscribeOn(HappyCowSchedulers.quickExecution)
@@ -733,7 +734,7 @@ class VenueImagesListViewModel(
             // Applies every queued event, then backs up the list once after all of them complete.
             // The !! below holds because events are queued only when the request is a user or
             // venue request.
-            getCompositeDisposable().plusAssign(
+            compositeDisposable.plusAssign(
                 Observable
                     .fromIterable(dataChangedList)
                     .flatMapCompletable {
@@ -760,7 +761,7 @@ class VenueImagesListViewModel(
             UserAuthenticationStatus.LOGGED -> function()
             // Both non-logged states report against the "listing_details" context.
             UserAuthenticationStatus.EXPIRED -> errorSubject.onNext(HappyCowException.ExpiredAuthenticationException("listing_details"))
-            UserAuthenticationStatus.ANONYMOUS -> com.facebook.appevents.k_2.a("listing_details", null, 2, null, errorSubject)
+            UserAuthenticationStatus.ANONYMOUS -> errorSubject.onNext(HappyCowException.LoginRequiredException("listing_details"))
             else -> { /* NOP */ }
         }
     }
