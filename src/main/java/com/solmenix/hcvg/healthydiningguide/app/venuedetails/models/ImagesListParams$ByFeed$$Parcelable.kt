@@ -32,30 +32,30 @@ class `ImagesListParams$ByFeed$$Parcelable`(private val feed: ImagesListParams.B
          */
         @JvmStatic fun read(parcel: Parcel, parcelContext: IdentityCollection): ImagesListParams.ByFeed {
             val id: Int = parcel.readInt()
-            if(parcelContext.a(id)) {
-                if(parcelContext.d(id)) {
+            if(parcelContext.containsKey(id)) {
+                if(parcelContext.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return parcelContext.b(id) as ImagesListParams.ByFeed;
+                return parcelContext.get<Any?>(id) as ImagesListParams.ByFeed;
             }
             val entity : ImagesListParams.ByFeed ;
-            val _token: Int = parcelContext.e(IdentityCollection.b)
+            val _token: Int = parcelContext.reserve()
             val feedId: Long  ;
             feedId = parcel.readLong()
             entity = ImagesListParams.ByFeed(feedId)
-            parcelContext.f(_token, entity)
-            parcelContext.f(id, entity)
+            parcelContext.put(_token, entity)
+            parcelContext.put(id, entity)
             return entity;
         }
 
         @JvmStatic fun write(`object`: ImagesListParams.ByFeed, parcel: Parcel, i: Int, parcelContext: IdentityCollection) {
-            val id = parcelContext.c(`object`);
+            val id = parcelContext.getKey(`object`);
             // When c gives -1 the full form is written. Any other value is written alone, and read
             // then returns before reading a Long.
             if(id != -1) {
                 parcel.writeInt(id)
             } else {
-                parcel.writeInt(parcelContext.e(`object`))
+                parcel.writeInt(parcelContext.put(`object`))
                 parcel.writeLong(`object`.feedId)
             }
         }

@@ -32,30 +32,30 @@ class `ImagesListParams$ByNotification$$Parcelable`(private val notification: Im
          */
         @JvmStatic fun read(parcel: Parcel, parcelContext: IdentityCollection): ImagesListParams.ByNotification {
             val id: Int = parcel.readInt()
-            if(parcelContext.a(id)) {
-                if(parcelContext.d(id)) {
+            if(parcelContext.containsKey(id)) {
+                if(parcelContext.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return parcelContext.b(id) as ImagesListParams.ByNotification;
+                return parcelContext.get<Any?>(id) as ImagesListParams.ByNotification;
             }
             val entity : ImagesListParams.ByNotification ;
-            val _token: Int = parcelContext.e(IdentityCollection.b)
+            val _token: Int = parcelContext.reserve()
             val reviewId: Long  ;
             reviewId = parcel.readLong()
             entity = ImagesListParams.ByNotification(reviewId)
-            parcelContext.f(_token, entity)
-            parcelContext.f(id, entity)
+            parcelContext.put(_token, entity)
+            parcelContext.put(id, entity)
             return entity;
         }
 
         @JvmStatic fun write(`object`: ImagesListParams.ByNotification, parcel: Parcel, i: Int, parcelContext: IdentityCollection) {
-            val id = parcelContext.c(`object`);
+            val id = parcelContext.getKey(`object`);
             if(id != -1) {
                 parcel.writeInt(id)
             } else {
                 // The Int written here, not c's result, starts the full form, and read must
                 // consume it before reviewId.
-                parcel.writeInt(parcelContext.e(`object`))
+                parcel.writeInt(parcelContext.put(`object`))
                 parcel.writeLong(`object`.reviewId)
             }
         }

@@ -32,32 +32,32 @@ class `ImagesListParams$ByReview$OfUser$$Parcelable`(private val user: ImagesLis
          */
         @JvmStatic fun read(parcel: Parcel, parcelContext: IdentityCollection): ImagesListParams.ByReview.OfUser {
             val id: Int = parcel.readInt()
-            if(parcelContext.a(id)) {
-                if(parcelContext.d(id)) {
+            if(parcelContext.containsKey(id)) {
+                if(parcelContext.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 // The early return reads no Longs, so the parcel position stays correct only if
                 // write took its Int-only branch for this id.
-                return parcelContext.b(id) as ImagesListParams.ByReview.OfUser;
+                return parcelContext.get<Any?>(id) as ImagesListParams.ByReview.OfUser;
             }
             val entity : ImagesListParams.ByReview.OfUser ;
-            val _token: Int = parcelContext.e(IdentityCollection.b)
+            val _token: Int = parcelContext.reserve()
             val reviewId: Long  ;
             reviewId = parcel.readLong()
             val userId: Long  ;
             userId = parcel.readLong()
             entity = ImagesListParams.ByReview.OfUser(reviewId, userId)
-            parcelContext.f(_token, entity)
-            parcelContext.f(id, entity)
+            parcelContext.put(_token, entity)
+            parcelContext.put(id, entity)
             return entity;
         }
 
         @JvmStatic fun write(`object`: ImagesListParams.ByReview.OfUser, parcel: Parcel, i: Int, parcelContext: IdentityCollection) {
-            val id = parcelContext.c(`object`);
+            val id = parcelContext.getKey(`object`);
             if(id != -1) {
                 parcel.writeInt(id)
             } else {
-                parcel.writeInt(parcelContext.e(`object`))
+                parcel.writeInt(parcelContext.put(`object`))
                 parcel.writeLong(`object`.reviewId)
                 parcel.writeLong(`object`.userId)
             }

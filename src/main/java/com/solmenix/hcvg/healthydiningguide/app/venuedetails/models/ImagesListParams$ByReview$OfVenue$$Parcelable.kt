@@ -33,32 +33,32 @@ class `ImagesListParams$ByReview$OfVenue$$Parcelable`(private val venue: ImagesL
          */
         @JvmStatic fun read(parcel: Parcel, parcelContext: IdentityCollection): ImagesListParams.ByReview.OfVenue {
             val id: Int = parcel.readInt()
-            if(parcelContext.a(id)) {
-                if(parcelContext.d(id)) {
+            if(parcelContext.containsKey(id)) {
+                if(parcelContext.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return parcelContext.b(id) as ImagesListParams.ByReview.OfVenue;
+                return parcelContext.get<Any?>(id) as ImagesListParams.ByReview.OfVenue;
             }
             val entity : ImagesListParams.ByReview.OfVenue ;
-            val _token: Int = parcelContext.e(IdentityCollection.b)
+            val _token: Int = parcelContext.reserve()
             val reviewId: Long  ;
             reviewId = parcel.readLong()
             val venueId: Long  ;
             venueId = parcel.readLong()
             entity = ImagesListParams.ByReview.OfVenue(reviewId, venueId)
-            parcelContext.f(_token, entity)
-            parcelContext.f(id, entity)
+            parcelContext.put(_token, entity)
+            parcelContext.put(id, entity)
             return entity;
         }
 
         @JvmStatic fun write(`object`: ImagesListParams.ByReview.OfVenue, parcel: Parcel, i: Int, parcelContext: IdentityCollection) {
-            val id = parcelContext.c(`object`);
+            val id = parcelContext.getKey(`object`);
             // For any value other than -1 only the Int goes out. Read then returns from
             // parcelContext without reading reviewId or venueId.
             if(id != -1) {
                 parcel.writeInt(id)
             } else {
-                parcel.writeInt(parcelContext.e(`object`))
+                parcel.writeInt(parcelContext.put(`object`))
                 parcel.writeLong(`object`.reviewId)
                 parcel.writeLong(`object`.venueId)
             }

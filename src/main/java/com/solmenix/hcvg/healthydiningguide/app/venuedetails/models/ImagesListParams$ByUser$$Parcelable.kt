@@ -34,30 +34,30 @@ class `ImagesListParams$ByUser$$Parcelable`(private val user: ImagesListParams.B
          */
         @JvmStatic fun read(parcel: Parcel, parcelContext: IdentityCollection): ImagesListParams.ByUser {
             val id: Int = parcel.readInt()
-            if(parcelContext.a(id)) {
-                if(parcelContext.d(id)) {
-                    // Thrown instead of returning when parcelContext.d reports the id.
+            if(parcelContext.containsKey(id)) {
+                if(parcelContext.isReserved(id)) {
+                    // Thrown instead of returning when parcelContext.isReserved reports the id.
                     // Deserialization stops here and no ByUser is built.
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return parcelContext.b(id) as ImagesListParams.ByUser;
+                return parcelContext.get<Any?>(id) as ImagesListParams.ByUser;
             }
             val entity : ImagesListParams.ByUser ;
-            val _token: Int = parcelContext.e(IdentityCollection.b)
+            val _token: Int = parcelContext.reserve()
             val userId: Long  ;
             userId = parcel.readLong()
             entity = ImagesListParams.ByUser(userId)
-            parcelContext.f(_token, entity)
-            parcelContext.f(id, entity)
+            parcelContext.put(_token, entity)
+            parcelContext.put(id, entity)
             return entity;
         }
 
         @JvmStatic fun write(`object`: ImagesListParams.ByUser, parcel: Parcel, i: Int, parcelContext: IdentityCollection) {
-            val id = parcelContext.c(`object`);
+            val id = parcelContext.getKey(`object`);
             if(id != -1) {
                 parcel.writeInt(id)
             } else {
-                parcel.writeInt(parcelContext.e(`object`))
+                parcel.writeInt(parcelContext.put(`object`))
                 parcel.writeLong(`object`.userId)
             }
         }

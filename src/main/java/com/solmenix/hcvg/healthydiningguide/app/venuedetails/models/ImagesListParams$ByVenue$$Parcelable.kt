@@ -32,30 +32,30 @@ class `ImagesListParams$ByVenue$$Parcelable`(private val venue: ImagesListParams
          */
         @JvmStatic fun read(parcel: Parcel, parcelContext: IdentityCollection): ImagesListParams.ByVenue {
             val id: Int = parcel.readInt()
-            if(parcelContext.a(id)) {
-                if(parcelContext.d(id)) {
+            if(parcelContext.containsKey(id)) {
+                if(parcelContext.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return parcelContext.b(id) as ImagesListParams.ByVenue;
+                return parcelContext.get<Any?>(id) as ImagesListParams.ByVenue;
             }
             val entity : ImagesListParams.ByVenue ;
-            val _token: Int = parcelContext.e(IdentityCollection.b)
+            val _token: Int = parcelContext.reserve()
             val venueId: Long  ;
             venueId = parcel.readLong()
             entity = ImagesListParams.ByVenue(venueId)
-            parcelContext.f(_token, entity)
-            parcelContext.f(id, entity)
+            parcelContext.put(_token, entity)
+            parcelContext.put(id, entity)
             return entity;
         }
 
         @JvmStatic fun write(`object`: ImagesListParams.ByVenue, parcel: Parcel, i: Int, parcelContext: IdentityCollection) {
-            val id = parcelContext.c(`object`);
+            val id = parcelContext.getKey(`object`);
             // -1 from c selects the full form. The Int from e is written before venueId, so read
             // sees it first.
             if(id != -1) {
                 parcel.writeInt(id)
             } else {
-                parcel.writeInt(parcelContext.e(`object`))
+                parcel.writeInt(parcelContext.put(`object`))
                 parcel.writeLong(`object`.venueId)
             }
         }

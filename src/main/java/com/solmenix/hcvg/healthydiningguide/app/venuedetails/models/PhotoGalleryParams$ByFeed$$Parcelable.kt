@@ -41,16 +41,16 @@ open class `PhotoGalleryParams$ByFeed$$Parcelable` (private var byFeed: PhotoGal
         @JvmStatic
         public fun read(source:Parcel, identityMap:IdentityCollection) : PhotoGalleryParams.ByFeed {
             val __id = source.readInt()
-            if (identityMap.a(__id)) {
-                if (identityMap.d(__id)) {
+            if (identityMap.containsKey(__id)) {
+                if (identityMap.isReserved(__id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 else {
-                    return identityMap.b(__id) as PhotoGalleryParams.ByFeed
+                    return identityMap.get<Any?>(__id) as PhotoGalleryParams.ByFeed
                 }
             }
             else {
-                val __temp = identityMap.e(IdentityCollection.b)
+                val __temp = identityMap.reserve()
                 val __imagePosition = source.readInt()
                 val __feedId = source.readLong()
                 // venuePrettyUrl is non-null, so write never sends null; a null read back here
@@ -59,21 +59,21 @@ open class `PhotoGalleryParams$ByFeed$$Parcelable` (private var byFeed: PhotoGal
                 // Fields are passed positionally, so swapping two reads of the same type would go
                 // unnoticed.
                 val byFeed = PhotoGalleryParams.ByFeed(__imagePosition, __feedId, __venuePrettyUrl)
-                identityMap.f(__temp, byFeed)
-                identityMap.f(__id, byFeed)
+                identityMap.put(__temp, byFeed)
+                identityMap.put(__id, byFeed)
                 return byFeed
             }
         }
 
         @JvmStatic
         public fun write(byFeed:PhotoGalleryParams.ByFeed, dest:Parcel, flags:Int, identityMap:IdentityCollection) {
-            val __byFeedId = identityMap.c(byFeed)
+            val __byFeedId = identityMap.getKey(byFeed)
             // Any result other than -1 writes just that int with no fields after it.
             if (__byFeedId != -1) {
                 dest.writeInt(__byFeedId)
             }
             else {
-                dest.writeInt(identityMap.e(byFeed))
+                dest.writeInt(identityMap.put(byFeed))
                 dest.writeInt(byFeed.imagePosition)
                 dest.writeLong(byFeed.feedId)
                 dest.writeString(byFeed.venuePrettyUrl)

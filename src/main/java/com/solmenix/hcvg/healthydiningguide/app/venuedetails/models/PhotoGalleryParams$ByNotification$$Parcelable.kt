@@ -40,38 +40,38 @@ open class `PhotoGalleryParams$ByNotification$$Parcelable` (private var byNotifi
         @JvmStatic
         public fun read(source:Parcel, identityMap:IdentityCollection) : PhotoGalleryParams.ByNotification {
             val __id = source.readInt()
-            if (identityMap.a(__id)) {
-                if (identityMap.d(__id)) {
+            if (identityMap.containsKey(__id)) {
+                if (identityMap.isReserved(__id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 else {
-                    return identityMap.b(__id) as PhotoGalleryParams.ByNotification
+                    return identityMap.get<Any?>(__id) as PhotoGalleryParams.ByNotification
                 }
             }
             else {
                 // __temp is taken before any field is read and later filled with the built object
                 // alongside __id.
-                val __temp = identityMap.e(IdentityCollection.b)
+                val __temp = identityMap.reserve()
                 val __imagePosition = source.readInt()
                 // Read order must match write: imagePosition as int first, then reviewId as long;
                 // a swap would misread the bytes.
                 val __reviewId = source.readLong()
                 val byNotification = PhotoGalleryParams.ByNotification(__imagePosition, __reviewId)
-                identityMap.f(__temp, byNotification)
-                identityMap.f(__id, byNotification)
+                identityMap.put(__temp, byNotification)
+                identityMap.put(__id, byNotification)
                 return byNotification
             }
         }
 
         @JvmStatic
         public fun write(byNotification:PhotoGalleryParams.ByNotification, dest:Parcel, flags:Int, identityMap:IdentityCollection) {
-            val __byNotificationId = identityMap.c(byNotification)
+            val __byNotificationId = identityMap.getKey(byNotification)
             // Other than -1, only this int goes into the parcel, and no fields follow.
             if (__byNotificationId != -1) {
                 dest.writeInt(__byNotificationId)
             }
             else {
-                dest.writeInt(identityMap.e(byNotification))
+                dest.writeInt(identityMap.put(byNotification))
                 dest.writeInt(byNotification.imagePosition)
                 dest.writeLong(byNotification.reviewId)
             }

@@ -39,37 +39,37 @@ open class `PhotoGalleryParams$ByReview$OfUser$$Parcelable` (private var ofUser:
         @JvmStatic
         public fun read(source:Parcel, identityMap:IdentityCollection) : PhotoGalleryParams.ByReview.OfUser {
             val __id = source.readInt()
-            if (identityMap.a(__id)) {
-                if (identityMap.d(__id)) {
+            if (identityMap.containsKey(__id)) {
+                if (identityMap.isReserved(__id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 else {
-                    return identityMap.b(__id) as PhotoGalleryParams.ByReview.OfUser
+                    return identityMap.get<Any?>(__id) as PhotoGalleryParams.ByReview.OfUser
                 }
             }
             else {
-                val __temp = identityMap.e(IdentityCollection.b)
+                val __temp = identityMap.reserve()
                 val __imagePosition = source.readInt()
                 val __reviewId = source.readLong()
                 // reviewId and userId are both longs, so swapping their order on one side still
                 // reads without error but yields wrong ids.
                 val __userId = source.readLong()
                 val ofUser = PhotoGalleryParams.ByReview.OfUser(__imagePosition, __reviewId, __userId)
-                identityMap.f(__temp, ofUser)
-                identityMap.f(__id, ofUser)
+                identityMap.put(__temp, ofUser)
+                identityMap.put(__id, ofUser)
                 return ofUser
             }
         }
 
         @JvmStatic
         public fun write(ofUser:PhotoGalleryParams.ByReview.OfUser, dest:Parcel, flags:Int, identityMap:IdentityCollection) {
-            val __ofUserId = identityMap.c(ofUser)
+            val __ofUserId = identityMap.getKey(ofUser)
             // When this is not -1 the write ends after one int; no field data follows.
             if (__ofUserId != -1) {
                 dest.writeInt(__ofUserId)
             }
             else {
-                dest.writeInt(identityMap.e(ofUser))
+                dest.writeInt(identityMap.put(ofUser))
                 dest.writeInt(ofUser.imagePosition)
                 dest.writeLong(ofUser.reviewId)
                 // userId must stay last, matching the read that takes it after reviewId.

@@ -40,39 +40,39 @@ open class `PhotoGalleryParams$ByReview$OfVenue$$Parcelable` (private var ofVenu
         @JvmStatic
         public fun read(source:Parcel, identityMap:IdentityCollection) : PhotoGalleryParams.ByReview.OfVenue {
             val __id = source.readInt()
-            if (identityMap.a(__id)) {
-                if (identityMap.d(__id)) {
+            if (identityMap.containsKey(__id)) {
+                if (identityMap.isReserved(__id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 else {
-                    return identityMap.b(__id) as PhotoGalleryParams.ByReview.OfVenue
+                    return identityMap.get<Any?>(__id) as PhotoGalleryParams.ByReview.OfVenue
                 }
             }
             else {
                 // __temp is reserved before fields are read and later bound to the finished
                 // object, alongside __id.
-                val __temp = identityMap.e(IdentityCollection.b)
+                val __temp = identityMap.reserve()
                 val __imagePosition = source.readInt()
                 val __reviewId = source.readLong()
                 // reviewId and venueId are both longs; reading them in swapped order raises no
                 // error but exchanges the two ids.
                 val __venueId = source.readLong()
                 val ofVenue = PhotoGalleryParams.ByReview.OfVenue(__imagePosition, __reviewId, __venueId)
-                identityMap.f(__temp, ofVenue)
-                identityMap.f(__id, ofVenue)
+                identityMap.put(__temp, ofVenue)
+                identityMap.put(__id, ofVenue)
                 return ofVenue
             }
         }
 
         @JvmStatic
         public fun write(ofVenue:PhotoGalleryParams.ByReview.OfVenue, dest:Parcel, flags:Int, identityMap:IdentityCollection) {
-            val __ofVenueId = identityMap.c(ofVenue)
+            val __ofVenueId = identityMap.getKey(ofVenue)
             // A non -1 value ends the write after this single int.
             if (__ofVenueId != -1) {
                 dest.writeInt(__ofVenueId)
             }
             else {
-                dest.writeInt(identityMap.e(ofVenue))
+                dest.writeInt(identityMap.put(ofVenue))
                 dest.writeInt(ofVenue.imagePosition)
                 dest.writeLong(ofVenue.reviewId)
                 // venueId goes last, after reviewId, matching read.

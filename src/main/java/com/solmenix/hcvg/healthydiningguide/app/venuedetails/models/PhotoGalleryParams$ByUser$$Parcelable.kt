@@ -40,16 +40,16 @@ open class `PhotoGalleryParams$ByUser$$Parcelable` (private var byUser: PhotoGal
         @JvmStatic
         public fun read(source:Parcel, identityMap:IdentityCollection) : PhotoGalleryParams.ByUser {
             val __id = source.readInt()
-            if (identityMap.a(__id)) {
-                if (identityMap.d(__id)) {
+            if (identityMap.containsKey(__id)) {
+                if (identityMap.isReserved(__id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 else {
-                    return identityMap.b(__id) as PhotoGalleryParams.ByUser
+                    return identityMap.get<Any?>(__id) as PhotoGalleryParams.ByUser
                 }
             }
             else {
-                val __temp = identityMap.e(IdentityCollection.b)
+                val __temp = identityMap.reserve()
                 val __imagePosition = source.readInt()
                 val __userId = source.readLong()
                 val __imageIdNotInFirstPage : Long?
@@ -64,21 +64,21 @@ open class `PhotoGalleryParams$ByUser$$Parcelable` (private var byUser: PhotoGal
                 }
 
                 val byUser = PhotoGalleryParams.ByUser(__imagePosition, __userId, __imageIdNotInFirstPage)
-                identityMap.f(__temp, byUser)
-                identityMap.f(__id, byUser)
+                identityMap.put(__temp, byUser)
+                identityMap.put(__id, byUser)
                 return byUser
             }
         }
 
         @JvmStatic
         public fun write(byUser:PhotoGalleryParams.ByUser, dest:Parcel, flags:Int, identityMap:IdentityCollection) {
-            val __byUserId = identityMap.c(byUser)
+            val __byUserId = identityMap.getKey(byUser)
             // Other than -1, only this int is written.
             if (__byUserId != -1) {
                 dest.writeInt(__byUserId)
             }
             else {
-                dest.writeInt(identityMap.e(byUser))
+                dest.writeInt(identityMap.put(byUser))
                 dest.writeInt(byUser.imagePosition)
                 dest.writeLong(byUser.userId)
                 // Null costs 4 bytes for the -1 marker; a value costs 12, the marker 1 plus an

@@ -39,37 +39,37 @@ open class `PhotoGalleryParams$ByVenue$$Parcelable` (private var byVenue: PhotoG
         @JvmStatic
         public fun read(source:Parcel, identityMap:IdentityCollection) : PhotoGalleryParams.ByVenue {
             val __id = source.readInt()
-            if (identityMap.a(__id)) {
-                if (identityMap.d(__id)) {
+            if (identityMap.containsKey(__id)) {
+                if (identityMap.isReserved(__id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 else {
-                    return identityMap.b(__id) as PhotoGalleryParams.ByVenue
+                    return identityMap.get<Any?>(__id) as PhotoGalleryParams.ByVenue
                 }
             }
             else {
-                val __temp = identityMap.e(IdentityCollection.b)
+                val __temp = identityMap.reserve()
                 val __imagePosition = source.readInt()
                 val __venueId = source.readLong()
                 // venueName is nullable and writeString accepts null, so readString can return
                 // null and no !! is used here, unlike ByFeed.
                 val __venueName = source.readString()
                 val byVenue = PhotoGalleryParams.ByVenue(__imagePosition, __venueId, __venueName)
-                identityMap.f(__temp, byVenue)
-                identityMap.f(__id, byVenue)
+                identityMap.put(__temp, byVenue)
+                identityMap.put(__id, byVenue)
                 return byVenue
             }
         }
 
         @JvmStatic
         public fun write(byVenue:PhotoGalleryParams.ByVenue, dest:Parcel, flags:Int, identityMap:IdentityCollection) {
-            val __byVenueId = identityMap.c(byVenue)
+            val __byVenueId = identityMap.getKey(byVenue)
             // Other than -1, the write is just this int with no field data.
             if (__byVenueId != -1) {
                 dest.writeInt(__byVenueId)
             }
             else {
-                dest.writeInt(identityMap.e(byVenue))
+                dest.writeInt(identityMap.put(byVenue))
                 dest.writeInt(byVenue.imagePosition)
                 dest.writeLong(byVenue.venueId)
                 // venueName is last; a null default from the constructor survives the round trip
