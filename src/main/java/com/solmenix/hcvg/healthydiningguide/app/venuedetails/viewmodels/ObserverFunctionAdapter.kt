@@ -7,8 +7,7 @@ internal class ObserverFunctionAdapter<T>(
     private val function: Function1<T?, Unit>
 ) : Observer<T?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate() = function
 
     override fun onChanged(value: T?) {
         function.invoke(value)
@@ -18,9 +17,9 @@ internal class ObserverFunctionAdapter<T>(
      * Equality and hash follow the wrapped function, so two adapters around one function count as
      * the same observer.
      */
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 
     override fun equals(other: Any?) = other is Observer<*> &&
             other is FunctionAdapter &&
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
 }
