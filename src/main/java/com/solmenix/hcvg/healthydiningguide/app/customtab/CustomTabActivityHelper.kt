@@ -1,13 +1,14 @@
 package com.solmenix.hcvg.healthydiningguide.app.customtab
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import androidx.browser.customtabs.CustomTabsClient
 import androidx.browser.customtabs.CustomTabsIntent
 
 /**
- * Opens web pages in a Custom Tab. Without a browser that supports Custom Tabs, the page opens in
- * the app's own web view ([WebviewFallback]).
+ * Opens web pages in a Custom Tab, or through a [CustomTabFallback] when no installed browser
+ * offers Custom Tabs.
  */
 class CustomTabActivityHelper {
 
@@ -23,30 +24,26 @@ class CustomTabActivityHelper {
     }
 
     companion object {
-
-        @JvmStatic
-        fun openCustomTab(activity: Activity, url: String) {
-            openCustomTab(activity, CustomTabsIntent.Builder().build(), Uri.parse(url), WebviewFallback())
-        }
+        // Extra that keeps the app's process alive while the tab is shown (bound to KeepAliveService)
+        private const val EXTRA_CUSTOM_TABS_KEEP_ALIVE = "android.support.customtabs.extra.KEEP_ALIVE"
 
         /**
-         * Opens the URL on a Custom Tab if possible. Otherwise fallsback to opening it on a WebView.
+         * Opens the url in a Custom Tab of the default Custom Tabs browser; without one, the
+         * WebviewFallback opens it in the app's own web view.
          */
         @JvmStatic
-        fun openCustomTab(
-            activity: Activity,
-            customTabsIntent: CustomTabsIntent,
-            uri: Uri,
-            fallback: CustomTabFallback?
-        ) {
+        fun openCustomTab(activity: Activity, url: String) {
+            val uri = Uri.parse(url)
             val packageName = CustomTabsClient.getPackageName(activity, null)
-
-            // If we cant find a package name, it means theres no browser that supports
-            // Chrome Custom Tabs installed. So, we fallback to the webview
             if (packageName == null) {
-                fallback?.openUri(activity, uri)
+                WebviewFallback().openUri(activity, uri)
             } else {
+                val customTabsIntent = CustomTabsIntent.Builder().build()
                 customTabsIntent.intent.setPackage(packageName)
+                customTabsIntent.intent.putExtra(
+                    EXTRA_CUSTOM_TABS_KEEP_ALIVE,
+                    Intent().setClassName(activity.packageName, KeepAliveService::class.java.name)
+                )
                 customTabsIntent.launchUrl(activity, uri)
             }
         }
