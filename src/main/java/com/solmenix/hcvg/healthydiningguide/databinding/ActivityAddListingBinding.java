@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
@@ -41,13 +40,11 @@ public abstract class ActivityAddListingBinding extends ViewDataBinding {
      * two-argument overload.
      */
     public static ActivityAddListingBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, (Object) null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityAddListingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, z, (Object) null);
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,8 +61,7 @@ public abstract class ActivityAddListingBinding extends ViewDataBinding {
     }
 
     public static ActivityAddListingBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, (Object) null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

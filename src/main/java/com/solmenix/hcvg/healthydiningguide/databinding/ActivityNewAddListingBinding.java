@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
@@ -65,8 +64,7 @@ public abstract class ActivityNewAddListingBinding extends ViewDataBinding {
      */
     public static ActivityNewAddListingBinding inflate(LayoutInflater inflater) {
         // triggers DataBindingUtil's static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -84,8 +82,7 @@ public abstract class ActivityNewAddListingBinding extends ViewDataBinding {
      */
     public static ActivityNewAddListingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // triggers DataBindingUtil's static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -94,8 +91,7 @@ public abstract class ActivityNewAddListingBinding extends ViewDataBinding {
      */
     public static ActivityNewAddListingBinding bind(View view) {
         // triggers DataBindingUtil's static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

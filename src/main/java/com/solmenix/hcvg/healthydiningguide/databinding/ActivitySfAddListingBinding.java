@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
@@ -63,10 +62,9 @@ public abstract class ActivitySfAddListingBinding extends ViewDataBinding {
   public static ActivitySfAddListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // unused read; it makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // No component is passed; the parent only supplies layout parameters unless attachToRoot is
     // true.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -79,9 +77,8 @@ public abstract class ActivitySfAddListingBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySfAddListingBinding inflate(@NonNull LayoutInflater inflater) {
     // unused read; it makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Inflates with no parent, so the root is not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -93,10 +90,9 @@ public abstract class ActivitySfAddListingBinding extends ViewDataBinding {
 
   public static ActivitySfAddListingBinding bind(@NonNull View view) {
     // unused read; it makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // view must be the root of a view inflated from activity_sf_add_listing; the result is cast to
     // this type.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

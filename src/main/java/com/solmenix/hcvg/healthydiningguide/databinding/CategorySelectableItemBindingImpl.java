@@ -190,7 +190,7 @@ public class CategorySelectableItemBindingImpl extends CategorySelectableItemBin
         }
         if ((dirtyFlags & 0xfL) != 0) {
             // checked when the selected categories contain this item
-            e1.a_2.a(this.mboundView2, vmListCategoryDataGetValueContainsData);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, vmListCategoryDataGetValueContainsData);
         }
     }
 

@@ -109,11 +109,11 @@ public class CuisineSelectableItemBindingImpl extends CuisineSelectableItemBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmListCuisineData((androidx.lifecycle.x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType>>) object, fieldId);
+                return onChangeVmListCuisineData((androidx.lifecycle.MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmListCuisineData(androidx.lifecycle.x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType>> VmListCuisineData, int fieldId) {
+    private boolean onChangeVmListCuisineData(androidx.lifecycle.MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType>> VmListCuisineData, int fieldId) {
         // Only field id 0 marks the row dirty. Any other id returns false, and no rebind follows.
         if (fieldId == 0) {
             synchronized(this) {
@@ -136,7 +136,7 @@ public class CuisineSelectableItemBindingImpl extends CuisineSelectableItemBindi
         com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.CuisineCategoryViewModel vm = mVm;
         com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType data = mData;
         boolean vmListCuisineDataDataContains = false;
-        androidx.lifecycle.u_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType>> vmListCuisineData = null;
+        androidx.lifecycle.LiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType>> vmListCuisineData = null;
         java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType> vmListCuisineDataJavaUtilList = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -123,11 +123,11 @@ public class DialogEditLocationNewListingBindingImpl extends DialogEditLocationN
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelCityNameEdited((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeModelCityNameEdited((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelCityNameEdited(androidx.lifecycle.x_2<java.lang.String> ModelCityNameEdited, int fieldId) {
+    private boolean onChangeModelCityNameEdited(androidx.lifecycle.MutableLiveData<java.lang.String> ModelCityNameEdited, int fieldId) {
         // Only field id 0 marks the text dirty. Any other id reports no change.
         if (fieldId == 0) {
             synchronized(this) {

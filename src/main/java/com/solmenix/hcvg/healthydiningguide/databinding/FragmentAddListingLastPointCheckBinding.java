@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -31,15 +30,12 @@ public abstract class FragmentAddListingLastPointCheckBinding extends ViewDataBi
   }
 
   public static FragmentAddListingLastPointCheckBinding bind(View view) {
-    // reading the mapper initialises DataBindingUtil; no default component is passed
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentAddListingLastPointCheckBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public NewAddListingLastPointCheckViewModel getModel() {
@@ -65,8 +61,7 @@ public abstract class FragmentAddListingLastPointCheckBinding extends ViewDataBi
 
   public static FragmentAddListingLastPointCheckBinding inflate(LayoutInflater inflater) {
     // Inflates with no parent and no attachment, passing a null component.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

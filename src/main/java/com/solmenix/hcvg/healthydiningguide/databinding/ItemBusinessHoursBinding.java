@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -35,14 +34,12 @@ public abstract class ItemBusinessHoursBinding extends ViewDataBinding {
      */
     public static ItemBusinessHoursBinding bind(View view) {
         // initializes DataBindingUtil before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemBusinessHoursBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // initializes DataBindingUtil before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     //getter setter
@@ -59,8 +56,7 @@ public abstract class ItemBusinessHoursBinding extends ViewDataBinding {
 
     public static ItemBusinessHoursBinding inflate(LayoutInflater inflater) {
         // initializes DataBindingUtil before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -29,14 +28,12 @@ public abstract class ItemBusinessLocationSearchLabelBinding extends ViewDataBin
      */
     public static ItemBusinessLocationSearchLabelBinding bind(View view) {
         // initializes DataBindingUtil before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemBusinessLocationSearchLabelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // initializes DataBindingUtil before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     //getter setter
@@ -50,8 +47,7 @@ public abstract class ItemBusinessLocationSearchLabelBinding extends ViewDataBin
 
     public static ItemBusinessLocationSearchLabelBinding inflate(LayoutInflater inflater) {
         // initializes DataBindingUtil before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

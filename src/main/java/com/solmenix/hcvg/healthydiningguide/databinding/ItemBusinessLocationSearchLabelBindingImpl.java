@@ -115,7 +115,7 @@ public class ItemBusinessLocationSearchLabelBindingImpl extends ItemBusinessLoca
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The text is set once per pass, after the string has been resolved.
-            e1.f_2.b(this.tvLabel, androidxDatabindingViewDataBindingSafeUnboxTypeAndroidStringListedRestaurantsStoresAndroidStringMoreResultOnWeb);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, androidxDatabindingViewDataBindingSafeUnboxTypeAndroidStringListedRestaurantsStoresAndroidStringMoreResultOnWeb);
         }
     }
 }

@@ -128,7 +128,7 @@ public class ItemBusinessTypeBindingImpl extends ItemBusinessTypeBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ConstraintLayoutBindingAdaptersKt.bindBusinessTypeBackground(this.mboundView0, bindingFlag, data);
-            e1.a_2.a(this.rbStoreCategory, bindingFlag);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbStoreCategory, bindingFlag);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindBusinessTypeTextColor(this.tvStoreCategory, bindingFlag, data);
         }
     }

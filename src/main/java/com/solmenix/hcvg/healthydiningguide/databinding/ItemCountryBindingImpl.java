@@ -87,7 +87,7 @@ public class ItemCountryBindingImpl extends ItemCountryBinding {
         // passed on unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e1.f_2.b(this.text, data);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, data);
         }
     }
     // dirty flag

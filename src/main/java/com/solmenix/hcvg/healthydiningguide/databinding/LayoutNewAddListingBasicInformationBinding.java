@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,9 +61,7 @@ public abstract class LayoutNewAddListingBasicInformationBinding extends ViewDat
      * Binds with a null binding component.
      */
     public static LayoutNewAddListingBasicInformationBinding bind(View view) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setModel(MainAddListingViewModel mainAddListingViewModel);
@@ -82,8 +79,7 @@ public abstract class LayoutNewAddListingBasicInformationBinding extends ViewDat
      * z attaches the root to viewGroup. The binding component is null.
      */
     public static LayoutNewAddListingBasicInformationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public MainAddListingViewModel getModel() {
@@ -94,8 +90,7 @@ public abstract class LayoutNewAddListingBasicInformationBinding extends ViewDat
      * Inflates with no parent and without attaching.
      */
     public static LayoutNewAddListingBasicInformationBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

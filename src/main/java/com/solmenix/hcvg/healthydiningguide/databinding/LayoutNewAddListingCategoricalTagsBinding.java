@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,8 +47,7 @@ public abstract class LayoutNewAddListingCategoricalTagsBinding extends ViewData
   public static LayoutNewAddListingCategoricalTagsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // read only so that DataBindingUtil gets initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,8 +58,7 @@ public abstract class LayoutNewAddListingCategoricalTagsBinding extends ViewData
 
   public static LayoutNewAddListingCategoricalTagsBinding inflate(LayoutInflater inflater) {
     // read only so that DataBindingUtil gets initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,8 +72,7 @@ public abstract class LayoutNewAddListingCategoricalTagsBinding extends ViewData
    */
   public static LayoutNewAddListingCategoricalTagsBinding bind(View view) {
     // read only so that DataBindingUtil gets initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -90,9 +89,8 @@ public abstract class LayoutNewAddListingFoodTypeIdentifierBinding extends ViewD
   public static LayoutNewAddListingFoodTypeIdentifierBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // read only so that DataBindingUtil gets initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passing a null component selects the deprecated overload with no binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -103,8 +101,7 @@ public abstract class LayoutNewAddListingFoodTypeIdentifierBinding extends ViewD
 
   public static LayoutNewAddListingFoodTypeIdentifierBinding inflate(LayoutInflater inflater) {
     // read only so that DataBindingUtil gets initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -118,8 +115,7 @@ public abstract class LayoutNewAddListingFoodTypeIdentifierBinding extends ViewD
    */
   public static LayoutNewAddListingFoodTypeIdentifierBinding bind(View view) {
     // read only so that DataBindingUtil gets initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

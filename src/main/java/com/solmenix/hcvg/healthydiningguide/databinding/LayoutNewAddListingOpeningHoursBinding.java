@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -62,8 +61,7 @@ public abstract class LayoutNewAddListingOpeningHoursBinding extends ViewDataBin
   public static LayoutNewAddListingOpeningHoursBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // read only so that DataBindingUtil gets initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,8 +72,7 @@ public abstract class LayoutNewAddListingOpeningHoursBinding extends ViewDataBin
 
   public static LayoutNewAddListingOpeningHoursBinding inflate(LayoutInflater inflater) {
     // read only so that DataBindingUtil gets initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -89,8 +86,7 @@ public abstract class LayoutNewAddListingOpeningHoursBinding extends ViewDataBin
    */
   public static LayoutNewAddListingOpeningHoursBinding bind(View view) {
     // read only so that DataBindingUtil gets initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

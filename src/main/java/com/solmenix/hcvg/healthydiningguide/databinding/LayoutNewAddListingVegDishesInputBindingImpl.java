@@ -128,11 +128,11 @@ public class LayoutNewAddListingVegDishesInputBindingImpl extends LayoutNewAddLi
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeModelVegDishes((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+        return onChangeModelVegDishes((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeModelVegDishes(androidx.lifecycle.x_2<java.lang.String> ModelVegDishes, int fieldId) {
+  private boolean onChangeModelVegDishes(androidx.lifecycle.MutableLiveData<java.lang.String> ModelVegDishes, int fieldId) {
     // Field id 0 means the whole value changed. Any other id is ignored and requests no rebind.
     if (fieldId == 0) {
       synchronized(this) {

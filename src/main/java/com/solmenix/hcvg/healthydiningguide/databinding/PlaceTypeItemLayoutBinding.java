@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -71,9 +70,7 @@ public abstract class PlaceTypeItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PlaceTypeItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reads DataBindingUtil's mapper so that class is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -81,9 +78,7 @@ public abstract class PlaceTypeItemLayoutBinding extends ViewDataBinding {
    */
   @NonNull
   public static PlaceTypeItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    // reads DataBindingUtil's mapper so that class is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -91,9 +86,7 @@ public abstract class PlaceTypeItemLayoutBinding extends ViewDataBinding {
    */
   @NonNull
   public static PlaceTypeItemLayoutBinding bind(@NonNull View view) {
-    // reads DataBindingUtil's mapper so that class is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
