@@ -24,7 +24,7 @@ class LocationInfoAdapter(
     class TitleHolder(val binding: ItemBusinessLocationSearchLabelBinding) : RecyclerView.ViewHolder(binding.root)
 
     init {
-        locationData.e(lifecycleOwner) {
+        locationData.observe(lifecycleOwner) {
             notifyDataSetChanged()
         }
     }
@@ -35,7 +35,7 @@ class LocationInfoAdapter(
      */
     override fun getItemCount(): Int {
         // One extra row for the title header at position 0
-        return (locationData.d()?.size?.plus(1)) ?: 0
+        return (locationData.value?.size?.plus(1)) ?: 0
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -47,7 +47,7 @@ class LocationInfoAdapter(
             DATA_VIEW_TYPE -> {
                 (holder as BusinessInfoHolder).apply {
                     // Row 0 is the header, so adapter position 1 maps to list index 0.
-                    binding.data = locationData.d()?.get(position - 1)
+                    binding.data = locationData.value?.get(position - 1)
                     // binding.data is read at click time, so a recycled holder reports the item it
                     // currently shows.
                     binding.root.setOnClickListener {

@@ -28,11 +28,11 @@ class NewAddListingCuisinesAdapter(
 
         // Either selection changing rebinds every chip, so isChecked is re-read from the current
         // selection.
-        listCuisineSelected?.e(lifecycleOwner) {
+        listCuisineSelected?.observe(lifecycleOwner) {
             notifyDataSetChanged()
         }
 
-        listCategorySelected?.e(lifecycleOwner) {
+        listCategorySelected?.observe(lifecycleOwner) {
             notifyDataSetChanged()
         }
     }
@@ -72,7 +72,7 @@ class NewAddListingCuisinesAdapter(
                 holder.binding.run {
                     chip.setText(type.getTextRes())
                     // A null selection leaves the chip unchecked.
-                    chip.isChecked = listCuisineSelected?.d()?.contains(type) ?: false
+                    chip.isChecked = listCuisineSelected?.value?.contains(type) ?: false
                     // The click only notifies viewModel. The checked state shown after the next
                     // bind comes from listCuisineSelected, not from the chip.
                     chip.setOnClickListener { viewModel.updateCuisineData(type) }
@@ -83,7 +83,7 @@ class NewAddListingCuisinesAdapter(
                 holder.binding.run {
                     chip.setText(category.getTextRes())
 
-                    chip.isChecked = listCategorySelected?.d()?.contains(category) ?: false
+                    chip.isChecked = listCategorySelected?.value?.contains(category) ?: false
                     chip.setOnClickListener { viewModel.updateCategoryData(category) }
                 }
             }

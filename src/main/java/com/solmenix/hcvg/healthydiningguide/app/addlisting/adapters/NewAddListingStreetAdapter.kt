@@ -23,7 +23,7 @@ class NewAddListingStreetAdapter(
         /**
          * Any change rebinds every row.
          */
-        locationData.e(lifecycleOwner) {
+        locationData.observe(lifecycleOwner) {
             notifyDataSetChanged()
         }
     }
@@ -31,10 +31,10 @@ class NewAddListingStreetAdapter(
     /**
      * A null list shows no rows.
      */
-    override fun getItemCount(): Int = locationData.d()?.size ?: 0
+    override fun getItemCount(): Int = locationData.value?.size ?: 0
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = locationData.d()?.get(position)
+        val item = locationData.value?.get(position)
         (holder as BusinessInfoHolder).apply {
             binding.data = item
             // Kotlin templates print null as "null", so a missing item reads "null, null". Name

@@ -24,10 +24,10 @@ import io.reactivex.internal.operators.completable.CompletableFromAction
  */
 class InMemoryAddListingImp: InMemoryAddListing {
 
-    private val subject = BehaviorSubject.d<AddListingData>(AddListingData())
+    private val subject = BehaviorSubject.createDefault<AddListingData>(AddListingData())
 
     /**
-     * Replaces the whole draft, including fullSubmissionMode, with no merge.
+     * Replaces the whole draft, including mode, with no merge.
      */
     override fun update(value: AddListingData): Completable {
 
@@ -47,7 +47,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
     override fun getAddListingData(): AddListingData {
 
         // Falls back to a fresh default, so this never returns null.
-        return subject.e() ?: AddListingData()
+        return subject.value ?: AddListingData()
     }
 
     override fun getListing(): Observable<AddListingData> {
@@ -58,7 +58,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
     override fun get(): Single<AddListingData> {
 
         // Unlike getAddListingData, e() is passed on without a default.
-        return Single.i(subject.e())
+        return Single.just(subject.value)
     }
 
     override fun updateAddListingData(addListingData: AddListingData): Completable {
@@ -79,13 +79,13 @@ class InMemoryAddListingImp: InMemoryAddListing {
             // storeCategory becomes 1 for RESTAURANT and 2 for any other category. vegType and
             // initialStoreCategory are overwritten even when the passed values are null. When e()
             // yields null nothing is published.
-            subject.e()?.let { localData ->
+            subject.value?.let { localData ->
 
                 subject.onNext(
                         localData
                                 .copy(category = value)
                                 .copy(
-                                        storeCategory = if (value == AddListingStoreCategory.RESTAURANT) 1 else 2
+                                        listingType = if (value == AddListingStoreCategory.RESTAURANT) 1 else 2
                                 )
                                 .copy(
                                         listCuisineType = if (value == AddListingStoreCategory.RESTAURANT) {
@@ -114,7 +114,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
                                         }
                                 )
                                 .copy(vegType = initialVegType)
-                                .copy(initialStoreCategory = initialStoreCategory)
+                                .copy(isStoreVegan = initialStoreCategory)
                 )
             }
         }
@@ -127,7 +127,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
 
         return CompletableFromAction {
 
-            subject.e()?.let { localData ->
+            subject.value?.let { localData ->
 
                 subject.onNext(
                         localData
@@ -144,7 +144,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
 
         return CompletableFromAction {
 
-            subject.e()?.let { localData ->
+            subject.value?.let { localData ->
 
                 // 3 when any meat option is chosen, 1 for vegan only, otherwise 2
                 val initVegType = if (value.isEmpty()) {
@@ -179,25 +179,25 @@ class InMemoryAddListingImp: InMemoryAddListing {
     override fun updateData(
             listVegType: List<AddListingVeganOptions>,
             location: BusinessLocation?,
-            vegTypeLabel: String?,
-            fullVegType: String?,
-            vegTypeNote: String?,
-            businessType: Int?,
+            description: String?,
+            descriptionAPI: String?,
+            vegDishes: String?,
+            priceRange: Int?,
             phoneNumber: String,
             website: String,
             instagramPage: String,
             facebookPage: String,
-            businessEmail: String,
-            owner: String,
-            isSyncedWebsiteHoursSelected: Boolean,
+            email: String,
+            ownerName: String,
+            isOwner: Boolean,
             hourNote: String,
-            hourList: List<BusinessHours>,
-            listFeatures: List<AddListingFeatures>
+            businessHours: List<BusinessHours>,
+            features: List<AddListingFeatures>
     ): Completable {
 
         return CompletableFromAction {
 
-            subject.e()?.let { data ->
+            subject.value?.let { data ->
 
                 // 3 when any meat option is chosen, 1 for vegan only, otherwise 2
                 val initVegType = if (listVegType.isEmpty()) {
@@ -218,39 +218,39 @@ class InMemoryAddListingImp: InMemoryAddListing {
                 }
 
                 // Same business-hours fields as updateBusinessHoursData, plus the veg and business
-                // details. The sync flag is stored as 1 or 0.
+                // details. The owner flag is stored as 1 or 0.
                 subject.onNext(
                         data
                                 .copy(listVegType = listVegType)
                                 .copy(vegType = initVegType)
                                 .copy(businessLocation = location)
-                                .copy(businessType = businessType)
-                                .copy(listFeatures = listFeatures)
-                                .copy(vegTypeLabel = vegTypeLabel)
+                                .copy(priceRange = priceRange)
+                                .copy(listFeatures = features)
+                                .copy(description = description)
                                 // the full text is only kept when a meat option is involved
-                                .copy(fullVegType = if (listVegType.isEmpty()) {
+                                .copy(descriptionAPI = if (listVegType.isEmpty()) {
                                     // With no selection the label doubles as the full text.
-                                    vegTypeLabel
+                                    description
                                 } else if (data.listVegType.contains(AddListingVeganOptions.VEAL_FOIEGRAS_SHARKFIN_LAMB) ||
                                         listVegType.contains(AddListingVeganOptions.VEAL) ||
                                         listVegType.contains(AddListingVeganOptions.LAMB) ||
                                         listVegType.contains(AddListingVeganOptions.SHARKFIN) ||
                                         listVegType.contains(AddListingVeganOptions.FOIEGRAS)
                                 ) {
-                                    fullVegType
+                                    descriptionAPI
                                 } else {
-                                    vegTypeLabel
+                                    description
                                 })
                                 .copy(phoneNumber = phoneNumber)
                                 .copy(website = website)
                                 .copy(instagram = instagramPage)
                                 .copy(facebookPage = facebookPage)
-                                .copy(businessEmail = businessEmail)
-                                .copy(owner = owner)
-                                .copy(isSyncedWebsiteHoursSelected = if (isSyncedWebsiteHoursSelected) 1 else 0)
-                                .copy(websiteOpeningHourMessage = hourNote)
-                                .copy(listBusinessHours = hourList)
-                                .copy(vegTypeNote = vegTypeNote)
+                                .copy(email = email)
+                                .copy(owner = ownerName)
+                                .copy(isOwner = if (isOwner) 1 else 0)
+                                .copy(hourNote = hourNote)
+                                .copy(listBusinessHours = businessHours)
+                                .copy(vegDishes = vegDishes)
                 )
             }
         }
@@ -258,18 +258,18 @@ class InMemoryAddListingImp: InMemoryAddListing {
 
     override fun updateUserInfo(
             username: String,
-            userDetail: String?
+            email: String
     ): Completable {
 
         return CompletableFromAction {
 
-            // userDetail is overwritten even when null.
-            subject.e()?.let { localData ->
+            // userEmail is overwritten every time.
+            subject.value?.let { localData ->
 
                 subject.onNext(
                         localData
                                 .copy(username = username)
-                                .copy(userDetail = userDetail)
+                                .copy(userEmail = email)
                 )
             }
         }
@@ -281,7 +281,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
 
         return CompletableFromAction {
 
-            subject.e()?.let { localData ->
+            subject.value?.let { localData ->
 
                 subject.onNext(
                         localData
@@ -292,38 +292,38 @@ class InMemoryAddListingImp: InMemoryAddListing {
     }
 
     override fun updateBusinessDetails(
-            vegTypeLabel: String?,
-            fullVegType: String?,
-            vegTypeNote: String?,
-            businessType: Int?
+            description: String?,
+            descriptionAPI: String?,
+            vegDishes: String?,
+            priceRange: Int?
     ): Completable {
 
         return CompletableFromAction {
 
-            subject.e()?.let { data ->
+            subject.value?.let { data ->
 
                 if (data.listVegType.contains(AddListingVeganOptions.VEAL_FOIEGRAS_SHARKFIN_LAMB)) {
-                    // fullVegType is decided from the stored listVegType, so updateVegTypes must
+                    // descriptionAPI is decided from the stored listVegType, so updateVegTypes must
                     // run before this for a new selection to count. With the combined
                     // VEAL_FOIEGRAS_SHARKFIN_LAMB option stored, the separate full text is kept.
                     subject.onNext(
                             data
-                                    .copy(businessType = businessType)
-                                    .copy(vegTypeLabel = vegTypeLabel)
-                                    .copy(fullVegType = fullVegType)
-                                    .copy(vegTypeNote = vegTypeNote)
+                                    .copy(priceRange = priceRange)
+                                    .copy(description = description)
+                                    .copy(descriptionAPI = descriptionAPI)
+                                    .copy(vegDishes = vegDishes)
 
                     )
                 } else {
 
-                    // Otherwise fullVegType mirrors the label and the fullVegType argument is not
+                    // Otherwise descriptionAPI mirrors the description and the descriptionAPI argument is not
                     // used.
                     subject.onNext(
                             data
-                                    .copy(businessType = businessType)
-                                    .copy(vegTypeLabel = vegTypeLabel)
-                                    .copy(fullVegType = vegTypeLabel)
-                                    .copy(vegTypeNote = vegTypeNote)
+                                    .copy(priceRange = priceRange)
+                                    .copy(description = description)
+                                    .copy(descriptionAPI = description)
+                                    .copy(vegDishes = vegDishes)
                     )
                 }
             }
@@ -333,34 +333,34 @@ class InMemoryAddListingImp: InMemoryAddListing {
     override fun updateBusinessHoursData(
             phoneNumber: String,
             website: String,
-            instagram: String,
+            isOwner: Boolean,
+            ownerName: String,
+            instagramPage: String,
             facebookPage: String,
-            businessEmail: String,
-            owner: String,
-            isSyncedWebsiteHoursSelected: Boolean,
+            email: String,
             hourNote: String,
-            hourList: List<BusinessHours>,
-            listFeatures: List<AddListingFeatures>
+            businessHours: List<BusinessHours>,
+            features: List<AddListingFeatures>
     ): Completable {
 
         return CompletableFromAction {
 
-            // The sync flag is stored as 1 or 0. Every other field is carried over from the
+            // The owner flag is stored as 1 or 0. Every other field is carried over from the
             // current value.
-            subject.e()?.let { data ->
+            subject.value?.let { data ->
 
                 subject.onNext(
                         data
-                                .copy(listFeatures = listFeatures)
+                                .copy(listFeatures = features)
                                 .copy(phoneNumber = phoneNumber)
                                 .copy(website = website)
-                                .copy(instagram = instagram)
+                                .copy(instagram = instagramPage)
                                 .copy(facebookPage = facebookPage)
-                                .copy(businessEmail = businessEmail)
-                                .copy(owner = owner)
-                                .copy(isSyncedWebsiteHoursSelected = if (isSyncedWebsiteHoursSelected) 1 else 0)
-                                .copy(websiteOpeningHourMessage = hourNote)
-                                .copy(listBusinessHours = hourList)
+                                .copy(email = email)
+                                .copy(owner = ownerName)
+                                .copy(isOwner = if (isOwner) 1 else 0)
+                                .copy(hourNote = hourNote)
+                                .copy(listBusinessHours = businessHours)
                 )
             }
         }
@@ -372,7 +372,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
 
         return CompletableFromAction {
 
-            subject.e()?.let { data ->
+            subject.value?.let { data ->
 
                 subject.onNext(
                         data
@@ -385,13 +385,13 @@ class InMemoryAddListingImp: InMemoryAddListing {
     override fun updateFullSubmissionMode(): Completable {
 
         return CompletableFromAction {
-            // No other update touches fullSubmissionMode, so once it is 1 only clear, update or
+            // No other update touches mode, so once it is 1 only clear, update or
             // updateAddListingData can change it again.
-            subject.e()?.let { data ->
+            subject.value?.let { data ->
 
                 subject.onNext(
                         data
-                                .copy(fullSubmissionMode = 1)
+                                .copy(mode = 1)
                 )
             }
         }

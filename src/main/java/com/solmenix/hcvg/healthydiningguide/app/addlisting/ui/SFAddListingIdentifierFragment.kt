@@ -24,6 +24,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingV
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.views.CustomTag
 import kotlin.reflect.KClass
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class SFAddListingIdentifierFragment : BaseFragment<FragmentSfAddListingIdentifierBinding, SFAddListingIdentifierViewModel>(), SFAddListingActivity.NavigationListener {
 
@@ -57,7 +58,7 @@ class SFAddListingIdentifierFragment : BaseFragment<FragmentSfAddListingIdentifi
     override fun init(savedInstanceState: Bundle?) {
 
         compositeDisposable += viewModel.error
-            .observeOn(od.a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::handleError)
 
         // Loading state is forwarded to the nearest ProgressCallback. Nothing is shown if none is

@@ -21,6 +21,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.models.UserAuthenticatio
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 import java.util.concurrent.TimeUnit
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
+import timber.log.Timber
 
 class AddListingAddressViewModel(
         private val placesPredictionsExecutor: PlacesPredictionExecutor,
@@ -30,7 +33,7 @@ class AddListingAddressViewModel(
         private val getUpComingListing: GetUpComingListing
 
 ) : BaseViewModel() {
-    private val queryLocationGoogleSubject = df.b_2<String>()
+    private val queryLocationGoogleSubject = PublishSubject.create<String>()
     var placesClient: PlacesClient? = null
     var sessionToken: AutocompleteSessionToken? = null
     val listBusinessGoogleData = MutableLiveData<List<BusinessFetchInfo>>()
@@ -39,9 +42,9 @@ class AddListingAddressViewModel(
     var continent = ""
 
     val businessInfoData = MutableLiveData<BusinessLocation>()
-    private val addressQuery: nd.o_2<String> = queryLocationGoogleSubject.hide()
-    private val errorSubject = df.b_2<HappyCowException>()
-    val error: nd.o_2<HappyCowException> = errorSubject.hide()
+    private val addressQuery: Observable<String> = queryLocationGoogleSubject.hide()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
+    val error: Observable<HappyCowException> = errorSubject.hide()
 
     val isExecuting = MutableLiveData<Boolean>()
     val isSuccessful = MutableLiveData<Boolean>()
@@ -120,7 +123,7 @@ class AddListingAddressViewModel(
                             listLocationGoogleData.value = it.data
                         }
                         is Result.Error -> {
-                            xg.a_2.a.d(it.error, "Google Location query failed" + it.error)
+                            Timber.e(it.error, "Google Location query failed" + it.error)
                         }
                     }
                 }

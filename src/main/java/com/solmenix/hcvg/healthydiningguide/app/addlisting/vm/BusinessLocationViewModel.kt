@@ -22,6 +22,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 class BusinessLocationViewModel(
     private val placesPredictionsExecutor: PlacesPredictionExecutor,
@@ -32,9 +34,9 @@ class BusinessLocationViewModel(
     private val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel() {
 
-    private val queryAPISubject: df.b_2<String> = df.b_2()
-    private val queryBusinessGoogleSubject: df.b_2<String> = df.b_2()
-    private val queryLocationGoogleSubject: df.b_2<String> = df.b_2()
+    private val queryAPISubject: PublishSubject<String> = PublishSubject()
+    private val queryBusinessGoogleSubject: PublishSubject<String> = PublishSubject()
+    private val queryLocationGoogleSubject: PublishSubject<String> = PublishSubject()
     val listAPIData = MutableLiveData<List<BusinessFetchInfo>>()
     val listBusinessGoogleData = MutableLiveData<List<BusinessFetchInfo>>()
     val listLocationGoogleData = MutableLiveData<List<BusinessFetchInfo>>()
@@ -46,8 +48,8 @@ class BusinessLocationViewModel(
     var continent = ""
     var placesClient: PlacesClient? = null
     var sessionToken: AutocompleteSessionToken? = null
-    private val errorSubject = df.b_2<HappyCowException>()
-    val error: nd.o_2<HappyCowException> = errorSubject.hide()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
+    val error: Observable<HappyCowException> = errorSubject.hide()
     val isExecuting = MutableLiveData<Boolean>()
     val isSuccessful = MutableLiveData<Boolean>()
     private val isUserLogged: MutableLiveData<UserAuthenticationStatus> = MutableLiveData()

@@ -79,16 +79,16 @@ class BusinessOpeningHourViewModel(
     }
 
     private fun populateFromAddListingData(data: AddListingData) {
-        isRestaurant.k(data.category?.isRestaurant ?: false)
-        phoneNumber.k(data.phoneNumber ?: "")
-        website.k(data.website ?: "")
-        feature.k(data.listFeatures)
-        email.k(data.email ?: "")
-        owner.k(data.owner ?: "")
-        instagramPage.k(data.instagram ?: "")
-        facebookPage.k(data.facebookPage ?: "")
-        isOwner.k(ApiErrorMapper.isIntegerOne(data.isOwner))
-        hourNote.k(data.hourNote ?: "")
+        isRestaurant.setValue(data.category?.isRestaurant ?: false)
+        phoneNumber.setValue(data.phoneNumber ?: "")
+        website.setValue(data.website ?: "")
+        feature.setValue(data.listFeatures)
+        email.setValue(data.email ?: "")
+        owner.setValue(data.owner ?: "")
+        instagramPage.setValue(data.instagram ?: "")
+        facebookPage.setValue(data.facebookPage ?: "")
+        isOwner.setValue(ApiErrorMapper.isIntegerOne(data.isOwner))
+        hourNote.setValue(data.hourNote ?: "")
         // Stored hours are loaded with isInitialLoad = true, so a repeated entry is skipped
         // silently instead of setting hourExisted or overlapHours.
         data.listBusinessHours.forEach { insertHours(it, true) }
@@ -160,7 +160,7 @@ class BusinessOpeningHourViewModel(
             } else {
                 newList.add(addListingFeatures)
             }
-            feature.k(newList)
+            feature.setValue(newList)
         }
     }
 
@@ -174,7 +174,7 @@ class BusinessOpeningHourViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .doOnComplete {
-                isSuccessful.k(!failed)
+                isSuccessful.setValue(!failed)
             }
             .subscribe()
     }
@@ -182,7 +182,7 @@ class BusinessOpeningHourViewModel(
     fun clearAll() {
         businessHours.clear()
         businessHoursUI.clear()
-        businessAddedHours.k(businessHours)
+        businessAddedHours.setValue(businessHours)
     }
 
     fun insertHours(hours: BusinessHours, isInitialLoad: Boolean = false) {
@@ -196,7 +196,7 @@ class BusinessOpeningHourViewModel(
 
             // keep businessHours sorted as well
             businessHours = BusinessHoursUtils.sortBusinessHoursList(businessHours).toMutableList()
-            businessAddedHours.k(businessHours)
+            businessAddedHours.setValue(businessHours)
             isGotHour = true
         } else if (!isInitialLoad) {
             // hours is already existed but user attempts to re enter
@@ -204,14 +204,14 @@ class BusinessOpeningHourViewModel(
                 if (BusinessHoursUtils.convertBusinessHoursToString(it.businessHours, context)
                     == BusinessHoursUtils.convertBusinessHoursToString(hours, context)
                 ) {
-                    hourExisted.k(BusinessHoursUtils.convertBusinessHoursToString(hours, context))
+                    hourExisted.setValue(BusinessHoursUtils.convertBusinessHoursToString(hours, context))
                     isGotHourExisted = true
                 }
             }
             // After a match, isGotHourExisted is cleared again so the next call starts with no
             // match recorded.
             if (!isGotHourExisted) {
-                overlapHours.k(true)
+                overlapHours.setValue(true)
             } else
                 isGotHourExisted = false
         }
@@ -223,7 +223,7 @@ class BusinessOpeningHourViewModel(
         // order.
         businessHoursUI.removeAt(index)
         businessHours.removeAt(index)
-        businessAddedHours.k(businessHours)
+        businessAddedHours.setValue(businessHours)
     }
 
     /**
@@ -250,7 +250,7 @@ class BusinessOpeningHourViewModel(
 
     fun updateIsOwner() {
         isOwner.value?.let {
-            isOwner.k(!it)
+            isOwner.setValue(!it)
         }
     }
 
@@ -274,7 +274,7 @@ class BusinessOpeningHourViewModel(
             .doOnComplete(::enableFullSubmissionMode)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .doOnSubscribe { isExecuting.k(true) }
+            .doOnSubscribe { isExecuting.setValue(true) }
             .subscribe()
     }
 }

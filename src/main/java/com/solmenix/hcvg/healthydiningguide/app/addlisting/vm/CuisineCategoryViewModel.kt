@@ -13,6 +13,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.FoodCat
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueDetails
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Collects cuisine and category picks for a new listing, stores them in the in-memory draft, and
@@ -46,7 +48,7 @@ class CuisineCategoryViewModel constructor(
     val isSuccessful = MutableLiveData<Boolean>()
     //endregion
     //region Rx
-    private val errorSubject = df.b_2<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
     //endregion
 
@@ -55,13 +57,13 @@ class CuisineCategoryViewModel constructor(
         // Seeds the selections from any draft already in memory, so earlier picks show as
         // selected.
         compositeDisposable += inMemoryAddListing.get()
-            .subscribeOn(cf.a_2.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { data ->
                 listCuisine.addAll(data.listCuisineType)
-                listCuisineData.k(data.listCuisineType)
+                listCuisineData.setValue(data.listCuisineType)
                 listCategory.addAll(data.listFoodCategory)
-                listCategoryData.k(data.listFoodCategory)
+                listCategoryData.setValue(data.listFoodCategory)
             }
     }
     //endregion
@@ -74,7 +76,7 @@ class CuisineCategoryViewModel constructor(
         // false, which reports success.
         compositeDisposable += updateVenueDetails.execute(
             UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(businessID))
-            .subscribeOn(cf.a_2.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { _ ->
                 clearAddedListingInMemory(false)
@@ -92,7 +94,7 @@ class CuisineCategoryViewModel constructor(
         } else {
             listCategory.remove(data)
         }
-        listCategoryData.k(listCategory)
+        listCategoryData.setValue(listCategory)
     }
 
     fun addCuisineData(data: CuisineType) {
@@ -103,25 +105,25 @@ class CuisineCategoryViewModel constructor(
         } else {
             listCuisine.remove(data)
         }
-        listCuisineData.k(listCuisine)
+        listCuisineData.setValue(listCuisine)
     }
 
     fun clearAddedListingInMemory(onCancel: Boolean) {
         compositeDisposable += inMemoryAddListing
             .clear()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(cf.a_2.b)
+            .subscribeOn(Schedulers.io())
             .doOnComplete {
                 // A cancel posts false and a completed save posts true, so observers can tell the
                 // two apart.
-                isSuccessful.k(!onCancel)
+                isSuccessful.setValue(!onCancel)
             }
             .subscribe()
     }
 
     fun saveCuisineAndCategories() {
         compositeDisposable += inMemoryAddListing.updateCuisineAndCategories(listCuisine, listCategory)
-            .subscribeOn(cf.a_2.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe()
     }
@@ -135,7 +137,7 @@ class CuisineCategoryViewModel constructor(
                 compositeDisposable += inMemoryAddListing.updateFullSubmissionMode()
                     .doOnComplete {
                         compositeDisposable += uploadNewListing.execute(inMemoryAddListing.addListingData)
-                            .subscribeOn(cf.a_2.b)
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { result ->
                                 when (result) {
@@ -158,8 +160,8 @@ class CuisineCategoryViewModel constructor(
                     .subscribe()
             }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(cf.a_2.b)
-            .doOnSubscribe { isExecuting.k(true) }
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { isExecuting.setValue(true) }
             .subscribe()
     }
     //endregion

@@ -10,6 +10,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.Cuisine
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.FoodCategory
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Edits the cuisines and categories of the in-memory draft and tracks whether they differ from
@@ -37,7 +39,7 @@ class NewAddListingCuisineCategoryViewModel constructor(
     val isSuccessful = MutableLiveData<Boolean>()
     //endregion
     //region Rx
-    private val errorSubject = df.b_2<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
     //endregion
 
@@ -80,10 +82,10 @@ class NewAddListingCuisineCategoryViewModel constructor(
                 // These snapshots are the baseline for anyChanges and are never modified
                 // afterwards.
                 originalListCuisine.addAll(data.listCuisineType)
-                listCuisineData.k(data.listCuisineType)
+                listCuisineData.setValue(data.listCuisineType)
                 listCategory.addAll(data.listFoodCategory)
                 originalListCategory.addAll(data.listFoodCategory)
-                listCategoryData.k(data.listFoodCategory)
+                listCategoryData.setValue(data.listFoodCategory)
             }
     }
     //endregion
@@ -100,7 +102,7 @@ class NewAddListingCuisineCategoryViewModel constructor(
 
     fun saveCuisineAndCategories() {
         compositeDisposable += inMemoryAddListing.updateCuisineAndCategories(listCuisine, listCategory)
-            .subscribeOn(cf.a_2.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe()
     }
@@ -111,7 +113,7 @@ class NewAddListingCuisineCategoryViewModel constructor(
         } else {
             listCategory.remove(data)
         }
-        listCategoryData.k(listCategory)
+        listCategoryData.setValue(listCategory)
     }
 
     fun updateCuisineData(data: CuisineType) {
@@ -121,7 +123,7 @@ class NewAddListingCuisineCategoryViewModel constructor(
         } else {
             listCuisine.remove(data)
         }
-        listCuisineData.k(listCuisine)
+        listCuisineData.setValue(listCuisine)
     }
 
     //endregion

@@ -17,6 +17,6 @@ class NewAddListingViewModel(
      * Clears the in-memory listing. The subscription ends when the view model is cleared.
      */
     fun clear() {
-        compositeDisposable += inMemoryAddListing.clear().applySchedulerForQuickExecution().i()
+        compositeDisposable += inMemoryAddListing.clear().applySchedulerForQuickExecution().subscribe()
     }
 }

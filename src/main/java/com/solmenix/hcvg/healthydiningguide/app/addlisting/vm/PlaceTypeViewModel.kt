@@ -9,6 +9,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileRequest
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetUserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class PlaceTypeViewModel(
     private val inMemoryAddListing: InMemoryAddListing,
@@ -29,8 +31,8 @@ class PlaceTypeViewModel(
     private fun updateUser() {
         compositeDisposable += getUserProfile
             .execute(ProfileRequest.ForLogged())
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { data ->
                 if ((data as? UserProfile.Logged)?.email == null) {
                     // Reached when the profile is not UserProfile.Logged or has no email.
@@ -39,15 +41,15 @@ class PlaceTypeViewModel(
                     inMemoryAddListing.updateUserInfo(
                         data.username,
                         (data as UserProfile.Logged).email
-                    ).i()
+                    ).subscribe()
                 }
             }
     }
 
     private fun updateUserFromRemote() {
         compositeDisposable += updateProfile.execute(ProfileRequest.ForLogged())
-            .n(cf.a_2.b)
-            .i()
+            .subscribeOn(Schedulers.io())
+            .subscribe()
     }
 
     fun updatePlaceType(
@@ -57,12 +59,11 @@ class PlaceTypeViewModel(
         // Does nothing until a category has been selected. Both positions are passed as given,
         // null included.
         dataSelected.value?.let {
-            compositeDisposable += wd.m_2(
-                inMemoryAddListing
+            compositeDisposable += inMemoryAddListing
                     .updateCategory(it, position, sortOptionsPosition)
-                    .k(cf.a_2.b),
-                od.a_2.a()
-            ).i()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe()
         }
     }
 }

@@ -29,7 +29,7 @@ interface InMemoryAddListing {
 
     fun clear():Completable
 
-    fun updateUserInfo(name: String, email: String):Completable
+    fun updateUserInfo(username: String, email: String):Completable
 
     fun updateVegTypes(vegOptions : List<AddListingVeganOptions>):Completable
 
@@ -42,21 +42,21 @@ interface InMemoryAddListing {
      * Every parameter has a default, so callers can name just the fields they set and leave out
      * the rest.
      */
-    fun updateData(vegOptions : List<AddListingVeganOptions> = emptyList(),
+    fun updateData(listVegType: List<AddListingVeganOptions> = emptyList(),
                    location: BusinessLocation? = null,
-                   name : String = "",
-                   address: String = "",
-                   phone:String = "",
-                   priceRange:Int? = null,
-                   cuisine:String = "",
-                   category:String = "",
+                   description: String? = null,
+                   descriptionAPI: String? = null,
+                   vegDishes: String? = null,
+                   priceRange: Int? = null,
+                   phoneNumber: String = "",
                    website: String = "",
-                   email:String ="",
-                   description: String = "",
-                   notes:String = "",
-                   sunday:Boolean = false,
-                   saturday: String = "",
-                   hours: List<BusinessHours> = emptyList(),
+                   instagramPage: String = "",
+                   facebookPage: String = "",
+                   email: String = "",
+                   ownerName: String = "",
+                   isOwner: Boolean = false,
+                   hourNote: String = "",
+                   businessHours: List<BusinessHours> = emptyList(),
                    features: List<AddListingFeatures> = emptyList()):Completable
 
 
@@ -72,29 +72,28 @@ interface InMemoryAddListing {
     fun updateBusinessInfo(location: BusinessLocation):Completable
 
     /**
-     * rating defaults to null and the text fields to empty strings. Callers may pass any subset by
-     * name.
+     * Every argument defaults to null. Callers may pass any subset by name.
      */
-    fun updateBusinessDetails(name :String = "",
-                              address: String = "",
-                              phone: String = "",
-                              rating: Int? = null):Completable
+    fun updateBusinessDetails(description: String? = null,
+                              descriptionAPI: String? = null,
+                              vegDishes: String? = null,
+                              priceRange: Int? = null):Completable
 
     fun updateBusinessOpeningHours(hours: List<BusinessHours> = emptyList()):Completable
 
     /**
-     * openTime and closeTime have no default and must always be given. The per-day and list
-     * arguments may be left out.
+     * The contact and owner fields have no default and must always be given. The hour and feature
+     * lists may be left out.
      */
-    fun updateBusinessHoursData(openTime:String,
-                                closeTime:String,
-                                monday: String = "",
-                                tuesday: String = "",
-                                wednesday: String = "",
-                                thursday: String = "",
-                                sunday:Boolean = false,
-                                saturday: String = "",
-                                hours: List<BusinessHours> = emptyList(),
+    fun updateBusinessHoursData(phoneNumber: String,
+                                website: String,
+                                isOwner: Boolean,
+                                ownerName: String,
+                                instagramPage: String,
+                                facebookPage: String,
+                                email: String,
+                                hourNote: String,
+                                businessHours: List<BusinessHours> = emptyList(),
                                 features: List<AddListingFeatures> = emptyList()):Completable
 
     fun updateAddListingData(addListingData: AddListingData):Completable
