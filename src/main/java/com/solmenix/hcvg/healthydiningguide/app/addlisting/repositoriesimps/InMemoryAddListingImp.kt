@@ -257,8 +257,8 @@ class InMemoryAddListingImp: InMemoryAddListing {
     }
 
     override fun updateUserInfo(
-            username: String,
-            email: String
+            username: String?,
+            email: String?
     ): Completable {
 
         return CompletableFromAction {

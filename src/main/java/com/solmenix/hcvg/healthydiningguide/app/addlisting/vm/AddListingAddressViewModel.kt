@@ -68,13 +68,13 @@ class AddListingAddressViewModel(
 
     init {
 
-        compositeDisposable += execute(getIsUserLogged)
+        compositeDisposable += getIsUserLogged.execute()
                 .applySchedulerForLongExecution()
                 .subscribe { isUserLogged.value = it }
 
 
         //restore a previously entered business location
-        compositeDisposable += execute(getUpComingListing)
+        compositeDisposable += getUpComingListing.execute()
                 .applySchedulerForLongExecution()
                 .subscribe {
                     // A stored location is restored only when it reports itself available.
@@ -134,7 +134,7 @@ class AddListingAddressViewModel(
      */
     private fun updateBusinessLocationForUI(location: BusinessLocation?) {
         businessAddress.value = location?.streetName?.trim()?.let { address ->
-            removeSpaces(address)
+            address.removeSpaces()
         }
 
         businessCity.value = location?.city?: ""
@@ -166,12 +166,12 @@ class AddListingAddressViewModel(
                                     if (country.isNotEmpty()) {
                                         //update info
                                         val continentCountry = ContinentUtils.getContinentAndCountry(context, country)
-                                        // locationId takes the address shown before this update,
+                                        // streetName takes the address shown before this update,
                                         // because the fields are refreshed only after
                                         // businessInfoData is set. Country and continent come from
                                         // ContinentUtils, not from the raw place details.
                                         businessInfoData.value = info.copy(
-                                                locationId = businessAddress.value?: "",
+                                                streetName = businessAddress.value?: "",
                                                 country = continentCountry.second,
                                                 continent = continentCountry.first,
                                                 lat = info.lat,

@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingV
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessHours
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMemoryAddListing
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
-import extensions.isIntegerOne
+import app.mappers.isIntegerOne
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -46,7 +46,7 @@ class BusinessDetailsViewModel(
                 content.value = it.description ?: ""
                 // Veg dishes are kept only for food listings and are blanked for any other
                 // category.
-                vegDishes.value = if (it.category?.isFoodListing() == true) it.vegDishes else ""
+                vegDishes.value = if (it.category?.isFoodListing == true) it.vegDishes else ""
                 // Vegan when ONLY_VEGAN is the first stored type or when the store flag passes
                 // isIntegerOne.
                 isVegan.value = it.listVegType.firstOrNull() == AddListingVeganOptions.ONLY_VEGAN

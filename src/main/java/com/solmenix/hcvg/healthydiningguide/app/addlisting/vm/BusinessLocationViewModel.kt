@@ -34,9 +34,9 @@ class BusinessLocationViewModel(
     private val analyticsHelper: AnalyticsHelper
 ) : BaseViewModel() {
 
-    private val queryAPISubject: PublishSubject<String> = PublishSubject()
-    private val queryBusinessGoogleSubject: PublishSubject<String> = PublishSubject()
-    private val queryLocationGoogleSubject: PublishSubject<String> = PublishSubject()
+    private val queryAPISubject: PublishSubject<String> = PublishSubject.create()
+    private val queryBusinessGoogleSubject: PublishSubject<String> = PublishSubject.create()
+    private val queryLocationGoogleSubject: PublishSubject<String> = PublishSubject.create()
     val listAPIData = MutableLiveData<List<BusinessFetchInfo>>()
     val listBusinessGoogleData = MutableLiveData<List<BusinessFetchInfo>>()
     val listLocationGoogleData = MutableLiveData<List<BusinessFetchInfo>>()

@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.models.BusinessHoursUI
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.usecases.BusinessHoursUtils
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
-import app.mappers.ApiErrorMapper
+import app.mappers.isIntegerOne
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingData
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingFeatures
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessDayOfWeek
@@ -62,7 +62,7 @@ class BusinessOpeningHourViewModel(
     val isSuccessful = MutableLiveData<Boolean>()
     val overlapHours = MutableLiveData<Boolean>()
 
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     /**
@@ -87,7 +87,7 @@ class BusinessOpeningHourViewModel(
         owner.setValue(data.owner ?: "")
         instagramPage.setValue(data.instagram ?: "")
         facebookPage.setValue(data.facebookPage ?: "")
-        isOwner.setValue(ApiErrorMapper.isIntegerOne(data.isOwner))
+        isOwner.setValue(data.isOwner.isIntegerOne())
         hourNote.setValue(data.hourNote ?: "")
         // Stored hours are loaded with isInitialLoad = true, so a repeated entry is skipped
         // silently instead of setting hourExisted or overlapHours.
@@ -99,7 +99,7 @@ class BusinessOpeningHourViewModel(
     }
 
     private fun saveVenueToMemory() {
-        val updateVenueExecuteCall = updateVenueDetails.execute(UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(businessID))
+        val updateVenueExecuteCall = updateVenueDetails.execute(UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(businessID.toLong()))
         val disposable =
             updateVenueExecuteCall
                 .subscribeOn(Schedulers.io())
@@ -125,7 +125,7 @@ class BusinessOpeningHourViewModel(
     }
 
     private fun submitNewListing() {
-        val uploadListingUseCase = uploadNewListing.execute(inMemoryAddListing.addListingData)
+        val uploadListingUseCase = uploadNewListing.execute(inMemoryAddListing.getAddListingData())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onSubmitResult)
@@ -142,8 +142,8 @@ class BusinessOpeningHourViewModel(
             val exception = result.error
             val errorMessage = exception.message
             val type = exception.toString()
-            crashlytics.setTagAndLogException(BusinessOpeningHourViewModel::class.java,
-                "Failed to submit a new listing - type:$type - msg: $errorMessage")
+            crashlytics.nonFatalLog(
+                "Failed to submit a new listing - type:$type - msg: $errorMessage", BusinessOpeningHourViewModel::class.java.simpleName)
             errorSubject.onNext(result.error)
         }
     }

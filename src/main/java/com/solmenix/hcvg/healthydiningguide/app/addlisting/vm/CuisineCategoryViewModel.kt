@@ -75,7 +75,7 @@ class CuisineCategoryViewModel constructor(
         // Fetches the venue just created. Once that emits, the draft is cleared with onCancel
         // false, which reports success.
         compositeDisposable += updateVenueDetails.execute(
-            UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(businessID))
+            UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(businessID.toLong()))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { _ ->
@@ -136,7 +136,7 @@ class CuisineCategoryViewModel constructor(
             .doOnComplete {
                 compositeDisposable += inMemoryAddListing.updateFullSubmissionMode()
                     .doOnComplete {
-                        compositeDisposable += uploadNewListing.execute(inMemoryAddListing.addListingData)
+                        compositeDisposable += uploadNewListing.execute(inMemoryAddListing.getAddListingData())
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { result ->
@@ -146,9 +146,9 @@ class CuisineCategoryViewModel constructor(
                                         saveVenueToMemory()
                                     }
                                     is Result.Error -> {
-                                        crashlytics.logNonFatalException(
-                                            CuisineCategoryViewModel::class.java,
-                                            "Failed to submit a new listing - type:${result.error} - msg: ${result.error.message}"
+                                        crashlytics.nonFatalLog(
+                                            "Failed to submit a new listing - type:${result.error} - msg: ${result.error.message}",
+                                            CuisineCategoryViewModel::class.java.simpleName
                                         )
                                         // The failure is logged before it reaches subscribers of
                                         // error.

@@ -163,6 +163,7 @@ class MainAddListingViewModel(
                             is HappyCowException.ExpiredAuthenticationException -> {
                                 errorSubject.onNext(it.error)
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -330,15 +331,15 @@ class MainAddListingViewModel(
                         businessDetail.country?.run {
                             // Location data is applied only when the place has a non-empty
                             // country. The typed business name wins over the place name, and the
-                            // pair from ContinentUtils maps first to areaName and second to
-                            // stateName.
+                            // pair from ContinentUtils maps first to continent and second to
+                            // country.
                             if (isNotEmpty()) {
                                 val addressInfo =
                                     ContinentUtils.getContinentAndCountry(context, this)
                                 val detail = businessDetail.copy(
-                                    businessName = businessName.value,
-                                    stateName = addressInfo.second,
-                                    areaName = addressInfo.first
+                                    name = businessName.value,
+                                    country = addressInfo.second,
+                                    continent = addressInfo.first
                                 )
                                 businessLocation.value = detail
                                 updateBusinessLocation()
@@ -513,7 +514,7 @@ class MainAddListingViewModel(
             }
 
             // The typed text is trimmed and the note appended, e.g. "  Good food " with note "N"
-            // becomes "Good food - N". This combined text goes to foodOption, while description
+            // becomes "Good food - N". This combined text goes to descriptionAPI, while description
             // gets only the trimmed text.
             val description = when (apiDescription.isEmpty()) {
                 true -> s.trim()
@@ -537,7 +538,7 @@ class MainAddListingViewModel(
                 data.copy(
                     listVegType = foodTypes.value ?: emptyList(),
                     description = s.trim(),
-                    foodOption = description.trim(),
+                    descriptionAPI = description.trim(),
                     priceRange = price.value.takeIf { it != 0 } ?: 1,
                     businessLocation = it,
                     vegType = defaultFoodOption,
@@ -579,9 +580,9 @@ class MainAddListingViewModel(
                                             saveVenueToMemory()
                                         }
                                         is Result.Error -> {
-                                            crashlytics.log(
-                                                MainAddListingViewModel::class.java.simpleName,
-                                                "Failed to submit a new listing - type:${result.error} - msg: ${result.error.message}"
+                                            crashlytics.nonFatalLog(
+                                                "Failed to submit a new listing - type:${result.error} - msg: ${result.error.message}",
+                                                MainAddListingViewModel::class.java.simpleName
                                             )
                                             isExecuting.value = false
                                             errorSubject.onNext(result.error)
@@ -610,7 +611,7 @@ class MainAddListingViewModel(
      */
     private fun saveVenueToMemory() {
         compositeDisposable += updateVenueDetails.execute(
-            UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(businessID)
+            UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(businessID.toLong())
         )
             .applySchedulerForNetwork()
             .subscribe { _ ->

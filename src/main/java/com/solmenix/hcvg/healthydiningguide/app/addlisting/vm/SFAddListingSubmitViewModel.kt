@@ -271,7 +271,7 @@ class SFAddListingSubmitViewModel(
 
     private fun saveVenueToMemory() {
         compositeDisposable += updateVenueDetails
-            .execute(UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(businessID))
+            .execute(UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(businessID.toLong()))
             .applySchedulerForNetwork()
             .subscribe { clearAddedListingInMemory() }
     }
@@ -399,7 +399,7 @@ class SFAddListingSubmitViewModel(
                     .doOnComplete {
                         if (!isEditingMode) {
                             compositeDisposable += uploadNewListing
-                                .execute(inMemoryAddListing.addListingData)
+                                .execute(inMemoryAddListing.getAddListingData())
                                 .applySchedulerForNetwork()
                                 .doOnSubscribe {
                                     analyticsHelper.logEvent(
@@ -419,9 +419,9 @@ class SFAddListingSubmitViewModel(
                                         }
                                         is Result.Error -> {
                                             isExecuting.value = false
-                                            crashlytics.log(
-                                                SFAddListingSubmitViewModel::class.java.simpleName,
-                                                "Failed to submit a new listing - type:${result.error} - msg: ${result.error.message}"
+                                            crashlytics.nonFatalLog(
+                                                "Failed to submit a new listing - type:${result.error} - msg: ${result.error.message}",
+                                                SFAddListingSubmitViewModel::class.java.simpleName
                                             )
                                             errorSubject.onNext(result.error)
                                         }

@@ -57,15 +57,15 @@ class ThankYouViewModel(
     }
 
     fun onAddPhotoClick() {
-        navigationSubject.onNext(ThankYouNavigator.Event.AddPhoto(businessID))
+        navigationSubject.onNext(ThankYouNavigator.Event.AddPhoto(businessID.toLong()))
     }
 
     fun onAddReviewClick() {
         // The remote config flag is read at click time, not at construction.
         navigationSubject.onNext(
             ThankYouNavigator.Event.RateVenue(
-                businessID,
-                isEnableNewUI = remoteConfigManager.shouldShowNewReviewUI()
+                businessID.toLong(),
+                isNewUI = remoteConfigManager.shouldShowNewReviewUI()
             )
         )
     }

@@ -29,7 +29,7 @@ interface InMemoryAddListing {
 
     fun clear():Completable
 
-    fun updateUserInfo(username: String, email: String):Completable
+    fun updateUserInfo(username: String?, email: String?):Completable
 
     fun updateVegTypes(vegOptions : List<AddListingVeganOptions>):Completable
 
