@@ -218,7 +218,7 @@ class PlacesPredictionExecutor {
 
             // Fetch predictions request
             placesClient.findAutocompletePredictions(request)
-                .i { response: FindAutocompletePredictionsResponse ->
+                .addOnSuccessListener { response: FindAutocompletePredictionsResponse ->
                     val list: List<BusinessFetchInfo> =
                         response.autocompletePredictions.map { prediction ->
                             println("google auto-complete: ${response.autocompletePredictions}")
@@ -235,15 +235,15 @@ class PlacesPredictionExecutor {
                         }
                     // An empty prediction list is still a Success with an empty list.
                     val result = Result.Success(list)
-                    emitter.b(result)
+                    emitter.onSuccess(result)
                 }
-                .f {
+                .addOnFailureListener {
                     // Every failure becomes Result.Error with NoLocationFound and the original
                     // exception is not kept. getPlaceDetails instead passes the exception to
-                    // emitter.a.
+                    // emitter.onError.
                     val error = HappyCowException.LocationException(LocationProblem.NoLocationFound)
-                    val result = Result.Error(error)
-                    emitter.b(result)
+                    val result = Result.Error<List<BusinessFetchInfo>>(error)
+                    emitter.onSuccess(result)
                 }
         })
     }
@@ -269,7 +269,7 @@ class PlacesPredictionExecutor {
 
         return SingleCreate(SingleOnSubscribe<BusinessLocation> { emitter ->
             placesClient.fetchPlace(request)
-                .i { response: FetchPlaceResponse ->
+                .addOnSuccessListener { response: FetchPlaceResponse ->
                     val components = response.place.addressComponents?.asList()
                     // Uses the short country code, for example "GB". With no country component
                     // this is "", and every rule falls to its default.
@@ -313,9 +313,9 @@ class PlacesPredictionExecutor {
                         )
                     }
 
-                    emitter.b(place)
+                    emitter.onSuccess(place)
                 }
-                .f { emitter.a(it) }
+                .addOnFailureListener { emitter.onError(it) }
         })
     }
 
