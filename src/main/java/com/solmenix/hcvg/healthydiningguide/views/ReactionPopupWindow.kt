@@ -14,12 +14,11 @@ import android.widget.PopupWindow
 import io.reactivex.schedulers.Schedulers
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.Reaction
-import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
+import com.solmenix.hcvg.healthydiningguide.helpers.emojiZoomOutAnimation
 import java.util.concurrent.TimeUnit
 import io.reactivex.Completable
 import io.reactivex.internal.observers.CallbackCompletableObserver
-import io.reactivex.internal.operators.completable.CompletableObserveOn
-import io.reactivex.internal.operators.completable.CompletableSubscribeOn
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ReactionPopupWindow(
     val context: Activity,
@@ -37,8 +36,8 @@ class ReactionPopupWindow(
 
     @SuppressLint("CheckResult")
     private fun dismissPopup() {
-        val timer: CompletableSubscribeOn = Completable.l(250L, TimeUnit.MILLISECONDS).k(Schedulers.b)
-        CompletableObserveOn(timer, od.a_2.a()).a(
+        val timer: Completable = Completable.timer(250L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.computation())
+        timer.observeOn(AndroidSchedulers.mainThread()).subscribe(
             CallbackCompletableObserver {
                 // The popup may already be closed when this runs, so it is dismissed only while it
                 // is still showing.
@@ -82,23 +81,23 @@ class ReactionPopupWindow(
         // Each emoji animates, reports its reaction with feedId and reviewId, and then asks for
         // the popup to close.
         imLike.setOnClickListener {
-            ViewExtensions.emojiZoomOutAnimation(imLike!!)
+            imLike!!.emojiZoomOutAnimation()
             listener.onEmojiSelected(Reaction.LIKE, feedId, reviewId)
             dismissPopup()
 
         }
         imHeartEyes.setOnClickListener {
-            ViewExtensions.emojiZoomOutAnimation(imHeartEyes!!)
+            imHeartEyes!!.emojiZoomOutAnimation()
             listener.onEmojiSelected(Reaction.HEART_EYES, feedId, reviewId)
             dismissPopup()
         }
         imYum.setOnClickListener {
-            ViewExtensions.emojiZoomOutAnimation(imYum!!)
+            imYum!!.emojiZoomOutAnimation()
             listener.onEmojiSelected(Reaction.YUMMY, feedId, reviewId)
             dismissPopup()
         }
         imFearful.setOnClickListener {
-            ViewExtensions.emojiZoomOutAnimation(imFearful!!)
+            imFearful!!.emojiZoomOutAnimation()
             listener.onEmojiSelected(Reaction.FEARFUL, feedId, reviewId)
             dismissPopup()
         }

@@ -19,6 +19,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserPointsData
 import io.reactivex.subjects.PublishSubject
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 class PointsViewModel(
         val userId: Long?,
@@ -28,7 +32,7 @@ class PointsViewModel(
         private val getUserPoints: GetUserPoints
 ) : BaseViewModel() {
 
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     /**
@@ -46,8 +50,8 @@ class PointsViewModel(
     init {
         getPointsData()
         // True only when the stored logged user's id equals userId.
-        isUserLogged.k((sessionStorage.user as? User.Logged)?.id == userId)
-        name.k(username)
+        isUserLogged.setValue((sessionStorage.user as? User.Logged)?.id == userId)
+        name.setValue(username)
     }
 
     /**
@@ -55,17 +59,17 @@ class PointsViewModel(
      */
     fun getPointsData() {
         userId?.let {
-            val pointsRequest = getUserPoints.execute(it).n(cf.a_2.b).k(od.a_2.a())
+            val pointsRequest = getUserPoints.execute(it).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             // Success publishes the data; failure goes to the error stream, and userPointsData
             // keeps its previous value.
-            val observer = vd.j<Result<UserPointsData>>({ result ->
+            val observer = ConsumerSingleObserver<Result<UserPointsData>>({ result ->
                 when (result) {
-                    is Result.Success -> userPointsData.k(result.data)
+                    is Result.Success -> userPointsData.setValue(result.data)
                     is Result.Error -> errorSubject.onNext(result.error)
                 }
-            }, td.a_2.e)
+            }, Functions.ON_ERROR_MISSING)
             // The loading flag is raised on subscribe and cleared once the request has finished
-            SingleDoFinally(SingleDoOnSubscribe(pointsRequest) { isLoading.k(true) }) { isLoading.k(false) }.a(observer)
+            SingleDoFinally(SingleDoOnSubscribe(pointsRequest) { isLoading.setValue(true) }) { isLoading.setValue(false) }.subscribe(observer)
             // Registered so that the request is disposed along with this view model.
             compositeDisposable.plusAssign(observer)
         }
@@ -75,6 +79,6 @@ class PointsViewModel(
      * Each click posts the item again, even when it is the same one as before.
      */
     fun onItemClicked (item: UserPointsType) {
-        showDescription.k(item)
+        showDescription.setValue(item)
     }
 }

@@ -13,6 +13,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.repositories.AvatarIm
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.DeleteUserImage
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
 
 class UserImagesViewModel(
     private val param: UserImagesParams?,
@@ -41,8 +45,8 @@ class UserImagesViewModel(
         // sets images itself and writes the new list back to the store.
         this.compositeDisposable += avatarImagesStore.getData()
             .take(1)
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(images::setValue)
 
 
@@ -72,12 +76,12 @@ class UserImagesViewModel(
 
         val request =
             deleteUserImage.execute(DeleteUserImage.DeleteUserImageParams(images[position].id))
-                .n(cf.a_2.b)
-                .k(od.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         // Flags the request as executing on subscribe and clears the flag once it has finished
         val source: nd.x_2<Result<Boolean>> =
             SingleDoFinally(SingleDoOnSubscribe(request) { isExecuting.value = true }) { isExecuting.value = false }
-        val observer = vd.j<Result<Boolean>>({ result ->
+        val observer = ConsumerSingleObserver<Result<Boolean>>({ result ->
             if (result is Result.Success) {
                 isSuccessful.value = true
                 // A true result finishes the screen and empties the store; otherwise only the
@@ -106,8 +110,8 @@ class UserImagesViewModel(
                 isError.value = true
                 errorSubject.onNext(result.error)
             }
-        }, td.a_2.e)
-        source.a(observer)
+        }, Functions.ON_ERROR_MISSING)
+        source.subscribe(observer)
         // Held in the composite disposable so the request is disposed along with the other
         // subscriptions.
         this.compositeDisposable += observer
