@@ -706,3 +706,8 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
     }
 
 }
+
+/**
+ * Private to this file, so only code in this file can refer to this key string.
+ */
+private const val MESSAGING_INFO = "messagingInfo"
