@@ -1,8 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.app.community.vm
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import androidx.lifecycle.MutableLiveData
 
-import com.facebook.appevents.k_2
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForLongExecution
@@ -55,15 +56,15 @@ class CommunityViewModel(
     init {
         // distinctUntilChanged rebuilds the tabs only when the login status actually changes.
         compositeDisposable += getIsUserLogged.execute(Unit)
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .distinctUntilChanged()
             .subscribe { t ->
                 val items = getFeedTabs(t)
-                feedTypes.k(items)
-                communityTabs.k(items)
+                feedTypes.value = items
+                communityTabs.value = items
                 // An anonymous user without Veganuary gets a single tab, so this is false.
-                feedTypeVisible.k(items.size > 1)
+                feedTypeVisible.value = items.size > 1
             }
         getNotificationBadgeStatus()
     }
@@ -109,18 +110,18 @@ class CommunityViewModel(
     private fun getNotificationBadgeStatus() {
         compositeDisposable += getNotificationBadgeStatus
             .execute()
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { shouldShowBadge ->
-                notificationBadge.k(shouldShowBadge)
+                notificationBadge.value = shouldShowBadge
             }
     }
 
     fun hideNotificationBadge() {
         // Comparing with == true makes a null result skip the request, the same as false.
-        if (notificationBadge.d() == true) {
+        if (notificationBadge.value == true) {
             compositeDisposable += hideNotificationBadge.execute(Unit)
-                .subscribeOn(cf.a_2.b)
+                .subscribeOn(Schedulers.io())
                 .subscribe()
         }
     }
@@ -130,9 +131,9 @@ class CommunityViewModel(
      * other status, including null before the first status arrives, does nothing.
      */
     fun requireLoggedUser(action: () -> Unit) {
-        when (isUserLogged.d()) {
+        when (isUserLogged.value) {
             UserAuthenticationStatus.EXPIRED -> errorSubject.onNext(HappyCowException.ExpiredAuthenticationException("community"))
-            UserAuthenticationStatus.ANONYMOUS -> k_2.a("community", null, 2, null, errorSubject)
+            UserAuthenticationStatus.ANONYMOUS -> errorSubject.onNext(HappyCowException.LoginRequiredException("community"))
             UserAuthenticationStatus.LOGGED -> action()
             else -> Unit
         }

@@ -14,9 +14,9 @@ class FavoriteStateUpdateAction(
      * used.
      */
     override fun invoke(disposable: Disposable) {
-        viewModel.favoriteState.k(newState.toggle())
+        viewModel.favoriteState.value = newState.toggle()
         // Any value other than FAVORITED reports a removal.
-        if (viewModel.favoriteState.d() === FavoriteState.FAVORITED) {
+        if (viewModel.favoriteState.value === FavoriteState.FAVORITED) {
             viewModel.successSubject.onNext(FeedListViewModel.SuccessEvent.AddedToFavorites)
         } else {
             viewModel.successSubject.onNext(FeedListViewModel.SuccessEvent.RemovedFromFavorites)

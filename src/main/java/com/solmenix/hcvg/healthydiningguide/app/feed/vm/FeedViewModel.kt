@@ -2,7 +2,6 @@ package com.solmenix.hcvg.healthydiningguide.app.feed.vm
 
 import androidx.lifecycle.MutableLiveData
 
-import com.facebook.appevents.k_2
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForQuickExecution
@@ -58,12 +57,12 @@ class FeedViewModel(
             .subscribe { status ->
                 val list = getFeedTabs(status)
 
-                feedTypes.k(list)
-                feedTabs.k(list)
+                feedTypes.value = list
+                feedTabs.value = list
                 // The type picker is shown only when there is more than one tab. For example, an
                 // anonymous user outside Veganuary gets one tab, so it stays hidden.
-                feedTypeVisible.k(list.size > 1)
-                selectedFeedType.k(0)
+                feedTypeVisible.value = list.size > 1
+                selectedFeedType.value = 0
             }
     }
 
@@ -77,7 +76,7 @@ class FeedViewModel(
             it.selected = it.type == feedType.type
         }
 
-        feedTypes.k(list)
+        feedTypes.value = list
     }
 
     fun onSelectedItemChange(position: Int) {
@@ -89,7 +88,7 @@ class FeedViewModel(
             val max = feedTabs.value.orEmpty().size
 
             if (position >= 0 && position < max) {
-                selectedFeedType.k(position)
+                selectedFeedType.value = position
             }
         }
     }
@@ -99,7 +98,7 @@ class FeedViewModel(
         when (isUserLogged.value) {
             UserAuthenticationStatus.LOGGED -> action()
             UserAuthenticationStatus.EXPIRED -> errorSubject.onNext(HappyCowException.ExpiredAuthenticationException("community"))
-            UserAuthenticationStatus.ANONYMOUS -> k_2.a("community", null, 2, null, errorSubject)
+            UserAuthenticationStatus.ANONYMOUS -> errorSubject.onNext(HappyCowException.LoginRequiredException("community"))
             else -> {
             }
         }

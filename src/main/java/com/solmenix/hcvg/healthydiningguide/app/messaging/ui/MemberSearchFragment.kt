@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.messaging.ui
 
+import io.reactivex.schedulers.Schedulers
 import android.animation.ArgbEvaluator
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
@@ -113,7 +114,7 @@ class MemberSearchFragment : BaseFragment<FragmentMemberSearchBinding, MemberSea
         // drives onNetworkStateChanged.
         compositeDisposable += t6_2
             .e(requireContext())
-            .subscribeOn(cf.a_2.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 viewModel.networkAvailable.value = it.e

@@ -7,6 +7,6 @@ internal class DelayedRefreshReset(
      * Only the refreshing flag is reset here; the send button and typing views keep their state.
      */
     override fun run() {
-        model.isRefreshingMessaging.k(false)
+        model.isRefreshingMessaging.value = false
     }
 }

@@ -9,6 +9,6 @@ internal class DelayedWhoTypingReset(
      * Only hides the who-typing view; the other messaging fields are not touched.
      */
     override fun run() {
-        model.whoTypingVisibility.k(View.GONE)
+        model.whoTypingVisibility.value = View.GONE
     }
 }

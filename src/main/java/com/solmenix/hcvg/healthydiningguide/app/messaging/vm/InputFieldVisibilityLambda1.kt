@@ -10,6 +10,6 @@ internal class InputFieldVisibilityLambda1(
      * The incoming value is ignored; visibility is always recomputed from shouldShowInputField.
      */
     override fun invoke(value: Boolean) {
-        liveData.k(model.shouldShowInputField())
+        liveData.value = model.shouldShowInputField()
     }
 }

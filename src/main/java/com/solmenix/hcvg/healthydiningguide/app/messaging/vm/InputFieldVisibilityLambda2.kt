@@ -10,6 +10,6 @@ internal class InputFieldVisibilityLambda2(
      * Same as the other input-field lambdas: the argument is ignored and visibility recomputed.
      */
     override fun invoke(value: Boolean) {
-        liveData.k(model.shouldShowInputField())
+        liveData.value = model.shouldShowInputField()
     }
 }

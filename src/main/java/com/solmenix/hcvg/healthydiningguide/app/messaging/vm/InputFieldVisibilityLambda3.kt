@@ -10,6 +10,6 @@ internal class InputFieldVisibilityLambda3(
      * Ignores its argument, so any change re-derives the full shouldShowInputField result.
      */
     override fun invoke(value: Boolean) {
-        liveData.k(model.shouldShowInputField())
+        liveData.value = model.shouldShowInputField()
     }
 }

@@ -10,6 +10,6 @@ internal class InputLayoutVisibilityLambda1(
      * The argument is ignored; shouldShowInputLayout decides the layout visibility each time.
      */
     override fun invoke(value: Boolean) {
-        liveData.k(model.shouldShowInputLayout())
+        liveData.value = model.shouldShowInputLayout()
     }
 }

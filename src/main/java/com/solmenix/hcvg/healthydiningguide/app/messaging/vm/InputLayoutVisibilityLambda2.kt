@@ -10,6 +10,6 @@ internal class InputLayoutVisibilityLambda2(
      * Recomputes from shouldShowInputLayout rather than trusting the argument passed in.
      */
     override fun invoke(value: Boolean) {
-        liveData.k(model.shouldShowInputLayout())
+        liveData.value = model.shouldShowInputLayout()
     }
 }

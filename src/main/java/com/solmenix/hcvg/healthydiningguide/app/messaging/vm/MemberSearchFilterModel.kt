@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.messaging.vm
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
@@ -76,8 +78,8 @@ class MemberSearchFilterModel(
         // reassigns it to notify observers.
         listVegStatus.value = listVegStaFilters
         compositeDisposable += inMemoryMemberSearchFilter.get()
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { data ->
                 val filterSaved = data.memberSearchFilter
                 hasPictureFilter.value = filterSaved.hasPicture
@@ -108,14 +110,14 @@ class MemberSearchFilterModel(
 
 
         compositeDisposable += getIsUserLogged.execute(Unit)
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .distinctUntilChanged()
             .subscribe { user ->
                 if (user == UserAuthenticationStatus.LOGGED) {
                     compositeDisposable += getUserProfile.execute(ProfileRequest.ForLogged())
-                        .subscribeOn(cf.a_2.b)
-                        .observeOn(od.a_2.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { user ->
                             if (user.gender == null) {
                                 updateUser()
@@ -139,7 +141,7 @@ class MemberSearchFilterModel(
     private fun updateUser() {
         // Errors are only printed. There is no observeOn because the callbacks touch no LiveData.
         compositeDisposable += updateProfile.execute(ProfileRequest.ForLogged())
-            .subscribeOn(cf.a_2.b)
+            .subscribeOn(Schedulers.io())
             .subscribe({}, { it.printStackTrace() })
     }
 
@@ -313,8 +315,8 @@ class MemberSearchFilterModel(
         )
 
         inMemoryMemberSearchFilter.update(memberSearchCount)
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // finishFilter emits only after the in-memory store accepts the update. The
                 // analytics below are logged right away without waiting for it.
@@ -427,8 +429,8 @@ class MemberSearchFilterModel(
         compositeDisposable += updateTagsProfile.execute(
             UpdateTagsProfile.UpdateTagsProfileParams(params)
         )
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // isExecuting is true from subscription until completion or error, whichever ends
                 // the stream.

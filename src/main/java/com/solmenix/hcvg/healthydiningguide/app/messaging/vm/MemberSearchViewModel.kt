@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.messaging.vm
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -169,8 +171,8 @@ class MemberSearchViewModel(
         isLocationEnabled.value = false
         gotLocationRequest.value = false
         compositeDisposable += getIsUserLogged.execute().subscribeOn(
-                cf.a_2.b
-            ).observeOn(od.a_2.a()).subscribe {
+                Schedulers.io()
+            ).observeOn(AndroidSchedulers.mainThread()).subscribe {
                 isUserLogged.value = it == UserAuthenticationStatus.LOGGED
             }
         // The initial tab is set before the filter subscription can fire. Its first emission may
@@ -178,8 +180,8 @@ class MemberSearchViewModel(
         toggleType(MemberSearchFilterType.NEARBY)
 
         compositeDisposable += getDistanceDefaults.getMemberChatDistanceDefault()
-                .subscribeOn(cf.a_2.b)
-                .observeOn(od.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { defaults ->
                     reloadDistance.value = true
                     defaultDistance.value = defaults
@@ -193,15 +195,15 @@ class MemberSearchViewModel(
                     }
                 }
         compositeDisposable += inMemoryMemberSearchFilter.get()
-                .subscribeOn(cf.a_2.b)
-                .observeOn(od.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     // The user stream is subscribed when the filter stream starts. Each distinct
                     // user emission resets the filters and clears both queries, so a different
                     // account does not inherit the previous search.
                     compositeDisposable += userPersistence.getUser()
-                        .subscribeOn(cf.a_2.b)
-                        .observeOn(od.a_2.a()).distinctUntilChanged().subscribe {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).distinctUntilChanged().subscribe {
                             inMemoryMemberSearchFilter.toggleFilters()
                             queryMembers.value = ""
                             queryNearBy.value = ""
@@ -312,12 +314,8 @@ class MemberSearchViewModel(
             val searchRequest = getSearchRequest(type, filter)
             searchRequest?.run {
                 compositeDisposable += getMembers.execute(GetMembers.Param(this))
-                    .n(
-                            cf.a_2.b
-                        )
-                    .k(
-                            od.a_2.a()
-                        )
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doFinally {
                         uiUpdateAfterSearchMember(
                             type
@@ -541,12 +539,8 @@ class MemberSearchViewModel(
      */
     private fun searchWithLocation() {
         compositeDisposable += getLastLocation.execute()
-            .n(
-                    cf.a_2.b
-                )
-            .k(
-                    od.a_2.a()
-                )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .resultMap { location -> SearchRequestLocation.Known(location) }
             .subscribe {
                 if (it is Result.Success) {
@@ -591,9 +585,7 @@ class MemberSearchViewModel(
      * is re-expanded only while no location has been typed.
      */
     fun checkLocationEnabled() {
-        compositeDisposable += checkLocationEnabled.execute(Unit).n(cf.a_2.b).k(
-            od.a_2.a()
-        ).subscribe { result ->
+        compositeDisposable += checkLocationEnabled.execute(Unit).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
             when (result) {
                 is Result.Success -> {
                     searchWithLocation()

@@ -13,10 +13,10 @@ internal class MessageHistoryLoadingLambda(
 ) : (Disposable) -> Unit {
     override fun invoke(subscription: Disposable) {
         if (!isLoadMore) {
-            model.isRefreshingMessaging.k(true)
-            model.shouldSendButtonEnable.k(false)
-            model.writeSomething.k(View.GONE)
-            model.whoTypingVisibility.k(View.GONE)
+            model.isRefreshingMessaging.value = true
+            model.shouldSendButtonEnable.value = false
+            model.writeSomething.value = View.GONE
+            model.whoTypingVisibility.value = View.GONE
         }
     }
 }

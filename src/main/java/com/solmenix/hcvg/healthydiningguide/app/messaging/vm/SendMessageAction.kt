@@ -46,11 +46,11 @@ internal class SendMessageAction(
         )
 
         // Cleared after the message is built, so the typed text is captured first.
-        model.inputText.k("")
+        model.inputText.value = ""
         // Send via socket
         model.socketController.send(MessageState.SendState.BaseSend(sendMessage))
 
-        model.writeSomething.k(View.GONE)
+        model.writeSomething.value = View.GONE
 
         // Runs last, after the list and input state have changed.
         model.onMessageListUpdateListener?.onMessageListUpdate()

@@ -9,6 +9,6 @@ internal class UserProfileLambda(
      * The profile is passed on unchanged; there is no filtering or null handling here.
      */
     override fun invoke(profile: UserProfile) {
-        model.getUserProfileData.k(profile)
+        model.getUserProfileData.value = profile
     }
 }

@@ -45,7 +45,7 @@ class NotificationCenterFragment :
         // Pass network connectivity changes on to the view model
         compositeDisposable += t6_2.e(requireContext()).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { viewModel.isConnectivityAvailable().k(it.e) }
+            .subscribe { viewModel.isConnectivityAvailable().value = it.e }
     }
 
     override fun initView(bundle: Bundle?) {

@@ -1,10 +1,11 @@
 package com.solmenix.hcvg.healthydiningguide.app.notificationcenter.vm
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.internal.operators.single.SingleDoFinally
 import io.reactivex.internal.operators.single.SingleDoOnSubscribe
-import com.facebook.appevents.k_2
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
@@ -32,6 +33,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.functions.Functions
+import androidx.core.os.bundleOf
 import java.util.concurrent.TimeUnit
 
 class NotificationCenterViewModel(
@@ -68,13 +71,13 @@ class NotificationCenterViewModel(
         // isRefreshing is also driven by fetchReviewDetails, so both sources can toggle the same
         // indicator.
         compositeDisposable += getNotificationProgress.execute(Unit)
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
-            .subscribe { isRefreshing.k(it.isRunning) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { isRefreshing.value = it.isRunning }
 
         compositeDisposable += getNotificationEvent.execute(Unit)
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Paging events other than errors and state changes are ignored.
                 when (it) {
@@ -85,11 +88,11 @@ class NotificationCenterViewModel(
             }
 
         compositeDisposable += getIsUserLogged.execute(Unit)
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .distinctUntilChanged()
             .subscribe {
-                isUserLogged.k(it == UserAuthenticationStatus.LOGGED)
+                isUserLogged.value = it == UserAuthenticationStatus.LOGGED
                 if (it == UserAuthenticationStatus.LOGGED) {
                     getNotificationsList()
                 }
@@ -99,7 +102,7 @@ class NotificationCenterViewModel(
     private fun checkLoginStatus(function: () -> Unit) {
         // Anonymous users never run the action.
         if (appSessionStorage.user is User.Anonymous) {
-            k_2.a(null, null, 3, null, errorSubject)
+            errorSubject.onNext(HappyCowException.LoginRequiredException())
         } else {
             function.invoke()
         }
@@ -117,11 +120,11 @@ class NotificationCenterViewModel(
                 else -> null
             }?.let { reviewId ->
                 val reviewDetails = getReviewDetailsFromRemote.execute(reviewId)
-                    .n(cf.a_2.b)
-                    .k(od.a_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 // Shows the refresh indicator from subscription until the request ends
                 val refreshingReviewDetails =
-                    SingleDoFinally(SingleDoOnSubscribe(reviewDetails) { isRefreshing.k(true) }) { isRefreshing.k(false) }
+                    SingleDoFinally(SingleDoOnSubscribe(reviewDetails) { isRefreshing.value = true }) { isRefreshing.value = false }
                 // On an error result no navigation happens; the error goes to errorSubject
                 // instead.
                 val reviewObserver = ConsumerSingleObserver<Result<FeedReview>>({ result ->
@@ -134,8 +137,8 @@ class NotificationCenterViewModel(
                     } else if (result is Result.Error) {
                         errorSubject.onNext(result.error)
                     }
-                }, td.a_2.e)
-                refreshingReviewDetails.a(reviewObserver)
+                }, Functions.ON_ERROR_MISSING)
+                refreshingReviewDetails.subscribe(reviewObserver)
                 // Disposing the view model cancels a pending review request.
                 compositeDisposable += reviewObserver
             } ?: navigationSubject.onNext(NotificationCenterNavigator.Event.NotificationAction(notification))
@@ -144,23 +147,23 @@ class NotificationCenterViewModel(
 
     private fun getNotificationsList() {
         compositeDisposable += getNotifications.execute()
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
-            .subscribe { notifications.k(it) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { notifications.value = it }
     }
 
     private fun handleError(e: HappyCowException) {
         when (e) {
             is HappyCowException.LoginRequiredException,
-            is HappyCowException.ExpiredAuthenticationException -> isUserLogged.k(false)
+            is HappyCowException.ExpiredAuthenticationException -> isUserLogged.value = false
 
             is HappyCowException.NoConnectivityError -> {
                 // Only device-side connectivity errors are handled here. If no list has been shown
                 // yet, a full-screen offline view replaces it; otherwise a toast keeps the
                 // existing list visible.
                 if (e.source == ConnectivityErrorSource.MOBILE_DEVICE) {
-                    if (notifications.d().isNullOrEmpty()) {
-                        viewType.k(ViewType.NO_CONNECTIVITY_ERROR)
+                    if (notifications.value.isNullOrEmpty()) {
+                        viewType.value = ViewType.NO_CONNECTIVITY_ERROR
                     } else {
                         showToastSubject.onNext(R.string.no_connection_title)
                     }
@@ -175,31 +178,29 @@ class NotificationCenterViewModel(
     private fun handleStateChanged(state: PagingState) {
         when (state) {
             // Other paging states leave the current view type unchanged.
-            PagingState.NO_MORE_ELEMENTS -> viewType.k(ViewType.NOTIFICATION_LIST)
-            PagingState.EMPTY -> viewType.k(ViewType.NO_NOTIFICATIONS)
+            PagingState.NO_MORE_ELEMENTS -> viewType.value = ViewType.NOTIFICATION_LIST
+            PagingState.EMPTY -> viewType.value = ViewType.NO_NOTIFICATIONS
             else -> Unit
         }
     }
 
     private fun hideError() {
         // Only the offline view is cleared. An empty or list view stays as it is.
-        if (viewType.d() == ViewType.NO_CONNECTIVITY_ERROR) {
-            viewType.k(ViewType.DEFAULT)
+        if (viewType.value == ViewType.NO_CONNECTIVITY_ERROR) {
+            viewType.value = ViewType.DEFAULT
         }
     }
 
     private fun logEvent(eventName: String) {
-        analyticsHelper.logEvent(eventName, aa.e_2.b("source", "notif_feed"))
+        analyticsHelper.logEvent(eventName, bundleOf("source" to "notif_feed"))
     }
 
     private fun updateReadStatus(id: Long) {
-        com.google.android.material.internal.i_2.c(
-            updateNotificationReadStatus
+        compositeDisposable += updateNotificationReadStatus
                 .execute(id)
-                .f(2000L, TimeUnit.MILLISECONDS)
-                .n(cf.a_2.b),
-            compositeDisposable
-        )
+                .delay(2000L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+            .subscribe()
     }
 
     fun onAddPhotosClick() {
@@ -231,17 +232,17 @@ class NotificationCenterViewModel(
 
         // Only an explicit true counts as online. A value that was never set falls through to the
         // no-connection toast.
-        if (isConnectivityAvailable.d() == true) {
+        if (isConnectivityAvailable.value == true) {
             fetchReviewDetails(notification)
 
             // Marks the tapped notification as read in the list right away, before the server call
             // in updateReadStatus finishes. The list is then pushed again so observers see the
             // change.
-            val updatedNotifications = notifications.d()?.let { hf.o_2.Q(it) }
+            val updatedNotifications = notifications.value?.let { it.toList() }
             updatedNotifications?.find {
                 it.id == notification.id
             }?.apply { unread = false }
-            notifications.k(updatedNotifications)
+            notifications.value = updatedNotifications
 
             updateReadStatus(notification.id)
         } else {
@@ -258,11 +259,9 @@ class NotificationCenterViewModel(
         // The offline screen is cleared before refetching, so a successful refresh can set the
         // list or empty view.
         hideError()
-        com.google.android.material.internal.i_2.c(
-            fetchNotifications.execute(Unit)
-                .n(cf.a_2.b),
-            compositeDisposable
-        )
+        compositeDisposable += fetchNotifications.execute(Unit)
+                .subscribeOn(Schedulers.io())
+            .subscribe()
     }
 
     enum class ViewType {

@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.feed.ui.fragments
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -84,20 +86,20 @@ class FeedListFragment : BaseFragment<FeedListFragmentBinding, FeedListViewModel
     override fun init(arguments: Bundle?) {
         // Every subscription goes into compositeDisposable, so all of them are disposed together
         // with it.
-        compositeDisposable += viewModel.navigation.observeOn(od.a_2.a()).subscribe { navigator.navigate(it) }
-        compositeDisposable += viewModel.error.observeOn(od.a_2.a()).subscribe { handleError(it) }
-        compositeDisposable += viewModel.showToast.observeOn(od.a_2.a()).subscribe { showNoNetworkToast() }
-        compositeDisposable += viewModel.success.observeOn(od.a_2.a()).subscribe { handleSuccess(it) }
+        compositeDisposable += viewModel.navigation.observeOn(AndroidSchedulers.mainThread()).subscribe { navigator.navigate(it) }
+        compositeDisposable += viewModel.error.observeOn(AndroidSchedulers.mainThread()).subscribe { handleError(it) }
+        compositeDisposable += viewModel.showToast.observeOn(AndroidSchedulers.mainThread()).subscribe { showNoNetworkToast() }
+        compositeDisposable += viewModel.success.observeOn(AndroidSchedulers.mainThread()).subscribe { handleSuccess(it) }
         compositeDisposable += viewModel.feedBehaviour
-                .observeOn(od.a_2.a()).subscribe { handleFeedBehaviour(it) }
+                .observeOn(AndroidSchedulers.mainThread()).subscribe { handleFeedBehaviour(it) }
         compositeDisposable += viewModel.notifyFeedChanged
-                .observeOn(od.a_2.a()).subscribe(::notifyFeedChanged)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(::notifyFeedChanged)
 
         // Each connectivity update is pushed into the view model's internetAvailable.
         compositeDisposable += t6_2.e(requireContext())
-                .subscribeOn(cf.a_2.b)
-                .observeOn(od.a_2.a())
-                .subscribe { connectivity -> viewModel.internetAvailable.k(connectivity.e) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { connectivity -> viewModel.internetAvailable.value = connectivity.e }
 
     }
 
