@@ -41,7 +41,7 @@ class CommunityViewModel(
 
     val feedBehaviour = feedController.behavior
 
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error = errorSubject.hide()
 
     /**

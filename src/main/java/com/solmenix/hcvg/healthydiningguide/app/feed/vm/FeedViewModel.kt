@@ -37,7 +37,7 @@ class FeedViewModel(
 
     val feedBehaviour: Observable<FeedBehavior> = feedController.behavior
 
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     /**

@@ -17,7 +17,7 @@ class ContactUiModule {
     fun provideContactsAdapter(fragment: ContactFragment, viewModel: ContactViewModel) =
         ContactMemberAdapter(
             fragment,
-            viewModel.contactsEntries,
+            viewModel.contactList,
             viewModel.makeEmptyListContacts,
             viewModel.contactsChange,
             viewModel.optionsSelected,

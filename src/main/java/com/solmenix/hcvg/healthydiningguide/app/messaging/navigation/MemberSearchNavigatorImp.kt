@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.messaging.navigation
 
-import aa.BundleFactory
+import androidx.core.os.bundleOf
 import android.content.Context
 import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity
@@ -49,7 +49,7 @@ class MemberSearchNavigatorImp(
         activity?.startActivity(SignUpActivity.newRegisterIntent(activity).setFlags(FLAG_ACTIVITY_NEW_TASK))
 
         // Logged even when no BaseActivity was found and nothing was started.
-        fragment.analytics.logEvent("signup_start", BundleFactory.bundleOf("source", "social_banner"))
+        fragment.analytics.logEvent("signup_start", bundleOf("source" to "social_banner"))
     }
 
     override fun navigate(event: MemberSearchViewModel.MemberSearchNavigationEvent) {

@@ -21,7 +21,7 @@ class InMemoryMessagingImp : ConversationsPersistence {
      */
     override val newConversations: MutableList<ContactDetails> = mutableListOf()
 
-    private val subject = PublishSubject<ConversationEvent>()
+    private val subject = PublishSubject.create<ConversationEvent>()
 
     override fun get(): Observable<ConversationEvent> = subject.hide()
 

@@ -104,11 +104,11 @@ class MemberSearchViewModel(
     val isRefreshingMemberSearchLastActive = MutableLiveData<Boolean>()
 
     val filtersCount = MutableLiveData<Int>()
-    val errorSubject = PublishSubject<HappyCowException>()
+    val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
 
-    private val navigationSubject = PublishSubject<MemberSearchNavigationEvent>()
+    private val navigationSubject = PublishSubject.create<MemberSearchNavigationEvent>()
     val navigator: Observable<MemberSearchNavigationEvent> = navigationSubject.hide()
 
     /**

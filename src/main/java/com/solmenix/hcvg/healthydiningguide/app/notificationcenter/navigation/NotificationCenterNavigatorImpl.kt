@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.notificationcenter.navigation
 
-import bundle.BundleFactory
+import androidx.core.os.bundleOf
 import android.content.Intent
 import android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP
 import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
@@ -99,7 +99,7 @@ class NotificationCenterNavigatorImpl(
             is NotificationCenterParam.MemberReviewOtherCommentParam -> param.reviewId
             else -> -1L
         }
-        ReviewDetailsDialog.newInstanceShowReviewOfNotification(checkNotNull(reviewId), isScrollToComment = false)
+        ReviewDetailsDialog.newInstanceShowReviewOfNotification(checkNotNull(reviewId))
             .show(activity.supportFragmentManager, ReviewDetailsDialog::class.simpleName)
     }
 
@@ -116,7 +116,7 @@ class NotificationCenterNavigatorImpl(
                 notification.fromUser?.id.also {
                     userId = it
                 }.let {
-                    NotificationAction.User.ShowUserProfile(_id = it)
+                    NotificationAction.User.ShowUserProfile(userId = it)
                 }
             }
 
@@ -125,7 +125,7 @@ class NotificationCenterNavigatorImpl(
                     userId = it
                 }.let {
                     NotificationAction.User.ShowUserImage(
-                        _id = it,
+                        userId = it,
                         imageId = (notification.param as NotificationCenterParam.FollowPostedPictureParam).imageId
                     )
                 }
@@ -135,7 +135,7 @@ class NotificationCenterNavigatorImpl(
                 // Image likes target the receiving user, not the sender.
                 notification.toUser?.id.also { userId = it }.let {
                     NotificationAction.User.ShowImageLiked(
-                        _id = it,
+                        userId = it,
                         imageId = (notification.param as NotificationCenterParam.MemberLikeImageParam).imageId
                     )
                 }
@@ -151,7 +151,7 @@ class NotificationCenterNavigatorImpl(
                         notification.toUser?.id.also { userId = it }
                     }
                     NotificationAction.User.ShowMyReviewReaction(
-                        _id = userId,
+                        userId = userId,
                         reviewId = (notification.param as NotificationCenterParam.ReviewReactionParam).reviewId
                     )
                 }
@@ -160,7 +160,7 @@ class NotificationCenterNavigatorImpl(
             NotificationType.FOLLOW_POSTED_REVIEW -> {
                 notification.fromUser?.id.also { userId = it }.let {
                     NotificationAction.User.ShowUserReview(
-                        _id = it,
+                        userId = it,
                         reviewId = (notification.param as NotificationCenterParam.FollowPostedReviewParam).reviewId
                     )
                 }
@@ -174,7 +174,7 @@ class NotificationCenterNavigatorImpl(
                         notification.toUser?.id.also { userId = it }
                     }
                     NotificationAction.User.ShowReviewComment(
-                        _id = userId,
+                        userId = userId,
                         reviewId = (notification.param as NotificationCenterParam.MemberReviewCommentParam).reviewId
                     )
                 }
@@ -183,7 +183,7 @@ class NotificationCenterNavigatorImpl(
             NotificationType.ADMIN_NEW_REVIEW -> {
                 notification.fromUser?.id.also { userId = it }.let {
                     NotificationAction.User.ShowReviewComment(
-                        _id = it,
+                        userId = it,
                         reviewId = (notification.param as NotificationCenterParam.AdminNewReviewParam).reviewId
                     )
                 }
@@ -196,7 +196,7 @@ class NotificationCenterNavigatorImpl(
                     userId = it
                 }.let {
                     NotificationAction.User.ShowReviewComment(
-                        _id = it,
+                        userId = it,
                         reviewId = (notification.param as NotificationCenterParam.MemberReviewOtherCommentParam).reviewId
                     )
                 }
@@ -208,10 +208,7 @@ class NotificationCenterNavigatorImpl(
         // opens.
         analyticsHelper.logEvent(
             "profile_details",
-            BundleFactory.create(
-                "source",
-                "notif_feed"
-            )
+            bundleOf("source" to "notif_feed")
         )
         userId?.let {
             // A detached fragment has no context, and nothing starts. CLEAR_TOP with SINGLE_TOP
@@ -220,8 +217,8 @@ class NotificationCenterNavigatorImpl(
                 fragment.startActivity(
                     UserProfileActivity.prepareIntent(
                         context = context,
-                        userId = it,
-                        notificationAction = notificationAction
+                        id = it,
+                        user = notificationAction
                     ).addFlags(FLAG_ACTIVITY_CLEAR_TOP or FLAG_ACTIVITY_NEW_TASK or FLAG_ACTIVITY_SINGLE_TOP)
                 )
             }

@@ -49,15 +49,15 @@ class NotificationCenterViewModel(
     private val getReviewDetailsFromRemote: GetReviewDetailsFromRemote
 ) : BaseViewModel() {
 
-    private val navigationSubject = PublishSubject<NotificationCenterNavigator.Event>()
+    private val navigationSubject = PublishSubject.create<NotificationCenterNavigator.Event>()
 
     val navigation: Observable<NotificationCenterNavigator.Event> = navigationSubject.hide()
 
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
 
     val error: Observable<HappyCowException> = errorSubject.hide()
 
-    private val showToastSubject = PublishSubject<Int>()
+    private val showToastSubject = PublishSubject.create<Int>()
 
     val showToast: Observable<Int> = showToastSubject.hide()
 
