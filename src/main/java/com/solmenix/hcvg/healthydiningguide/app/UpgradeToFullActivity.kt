@@ -9,9 +9,9 @@ import android.text.Html
 import android.text.Spanned
 import android.view.LayoutInflater
 
+import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 
-import com.google.android.material.search.p_2
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
@@ -145,7 +145,7 @@ class UpgradeToFullActivity : BaseActivity(), InAppUpgradeHelper.UpgradeListener
     }
 
     override fun billingIsNotReady() {
-        Snackbar.h(findViewById(R.id.main), -1, getString(R.string.billing_not_ready)).i()
+        Snackbar.make(findViewById(R.id.main), getString(R.string.billing_not_ready), Snackbar.LENGTH_SHORT).show()
     }
 
     override fun ownedProduct() {}
@@ -169,7 +169,7 @@ class UpgradeToFullActivity : BaseActivity(), InAppUpgradeHelper.UpgradeListener
     private fun setUpgradeButtonName(layout: RemoteConfigUtils.NamedLayout = RemoteConfigUtils.NamedLayout.STYLE_A) {
         // STYLE_A keeps the button text from its layout; the other styles show a price.
         if (layout != RemoteConfigUtils.NamedLayout.STYLE_A) {
-            val price = upgradeHelper?.getProductPrice()
+            val price = upgradeHelper?.productPrice
             // The stored price is replaced only by a non-empty price that differs from it. A later
             // empty or null price from the helper leaves the cached value in place.
             if (mStorage.upgradePrice.isEmpty()) {
@@ -200,12 +200,12 @@ class UpgradeToFullActivity : BaseActivity(), InAppUpgradeHelper.UpgradeListener
             appStorage.beginTimePremium = -1
         }
 
-        appStorage.freemiumV2 = false
+        appStorage.isFreemiumV2 = false
         // The request is tied to compositeDisposable. The activity finishes right away without
         // waiting for it, so the local flags above are already changed whatever the result is.
         compositeDisposable.plusAssign(upgradeAppVersion.execute()
                 .applySchedulerForNetwork()
-                .l())
+                .subscribe())
 
         setResult(Activity.RESULT_OK)
         finish()
@@ -305,7 +305,7 @@ class UpgradeToFullActivity : BaseActivity(), InAppUpgradeHelper.UpgradeListener
      * Below API 24 (N), the one-argument Html.fromHtml is used.
      */
     private fun convertHtml(html: String): Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-        p_2.b(html)
+        HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY)
     } else {
         Html.fromHtml(html)
     }

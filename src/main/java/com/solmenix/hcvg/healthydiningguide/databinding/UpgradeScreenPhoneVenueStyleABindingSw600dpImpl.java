@@ -55,8 +55,7 @@ public class UpgradeScreenPhoneVenueStyleABindingSw600dpImpl extends UpgradeScre
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private UpgradeScreenPhoneVenueStyleABindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the base constructor's parameter order. The trailing null leaves that
-        // last field null for this layout.
+        // Arguments follow the base constructor's parameter order.
         super(bindingComponent, root, 0
             , (Button) bindings[17]
             , (ImageView) bindings[4]
@@ -76,7 +75,6 @@ public class UpgradeScreenPhoneVenueStyleABindingSw600dpImpl extends UpgradeScre
             , (TextView) bindings[5]
             , (TextView) bindings[3]
             , (RelativeLayout) bindings[1]
-            , null
             );
         // The root's tag is cleared before setRootTag stores this binding on it.
         this.main.setTag(null);

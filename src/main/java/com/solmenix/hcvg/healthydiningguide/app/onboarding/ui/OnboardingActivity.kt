@@ -18,6 +18,7 @@ import javax.inject.Inject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import androidx.core.view.WindowCompat
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 
 class OnboardingActivity : BaseBindingActivity<ActivityOnboardingBinding, OnboardingViewModel>() {
 
@@ -32,16 +33,16 @@ class OnboardingActivity : BaseBindingActivity<ActivityOnboardingBinding, Onboar
             35,
             {
                 // Draw behind the system bars and keep the content above the navigation bar
-                WindowCompat.a(window, false)
+                WindowCompat.setDecorFitsSystemWindows(window, false)
 
-                ViewCompat.d_2.u(binding.root) { view, windowInset ->
+                ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, windowInset ->
                     // Navigation bar insets
-                    val navigationBarInsets = windowInset.a.f(2)
+                    val navigationBarInsets = windowInset.getInsets(WindowInsetsCompat.Type.navigationBars())
                     // Assumes the parent gives MarginLayoutParams; any other type makes this cast
                     // throw.
                     view.layoutParams =
                         (view.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                            bottomMargin = navigationBarInsets.d
+                            bottomMargin = navigationBarInsets.bottom
                         }
                     // The same insets are returned, so child views still receive them.
                     windowInset
@@ -54,13 +55,13 @@ class OnboardingActivity : BaseBindingActivity<ActivityOnboardingBinding, Onboar
     override fun init(savedInstanceState: Bundle?) {
         // Both subscriptions go into compositeDisposable, so they end when it is disposed.
         compositeDisposable += viewModel.navigation
-            .observeOn(AndroidSchedulers.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 navigator.navigation(it)
             }
 
         compositeDisposable += viewModel.changeSelectedPage
-            .observeOn(AndroidSchedulers.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 changeSelectedPage(it)
             }
@@ -76,7 +77,7 @@ class OnboardingActivity : BaseBindingActivity<ActivityOnboardingBinding, Onboar
                 adapter = RegisterCustomPagerAdapter(4)
             }
 
-            tabDots.n(vpSlideshow, false, false)
+            tabDots.setupWithViewPager(vpSlideshow, false)
 
             vpSlideshow.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
@@ -88,7 +89,7 @@ class OnboardingActivity : BaseBindingActivity<ActivityOnboardingBinding, Onboar
                 override fun onPageSelected(position: Int) {
                     // Positions 0 to 3 match the 4 pages. Any other position updates the view
                     // model but leaves the title and description as they were.
-                    viewModel.selectedPagePosition.k(position)
+                    viewModel.selectedPagePosition.value = position
                     when (position) {
                         0 -> setTitleAndDescription(
                             R.string.un_unauthorized_page1_title,

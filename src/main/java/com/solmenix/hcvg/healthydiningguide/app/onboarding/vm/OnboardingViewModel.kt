@@ -25,10 +25,10 @@ class OnboardingViewModel : BaseViewModel() {
     val buttonName = MutableLiveData(R.string.next)
     val showSkip = MutableLiveData(true)
 
-    private val navigationSubject = PublishSubject<OnboardingNavigator.Event>()
+    private val navigationSubject = PublishSubject.create<OnboardingNavigator.Event>()
     val navigation: Observable<OnboardingNavigator.Event> = navigationSubject.hide()
 
-    private val changeSelectedPageSubject = PublishSubject<Int>()
+    private val changeSelectedPageSubject = PublishSubject.create<Int>()
     val changeSelectedPage: Observable<Int> = changeSelectedPageSubject.hide()
 
     // Hides "skip" and switches the button text on the last page

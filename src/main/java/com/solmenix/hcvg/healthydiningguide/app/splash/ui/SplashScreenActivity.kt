@@ -46,7 +46,7 @@ class SplashScreenActivity :
     override fun init(bundle: Bundle?) {
         // Events are handled on the main thread because they start activities; the subscription
         // lives in compositeDisposable.
-        compositeDisposable += viewModel.getNavigation()
+        compositeDisposable += viewModel.navigation
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { navigate(it) }
 
@@ -68,8 +68,8 @@ class SplashScreenActivity :
         if (RootChecker.isRooted()) {
             appDialogFactory.createBaseDialog(this,
                 message = getString(R.string.not_support_rooted_devices),
-                btnOkText = R.string.ok_btn,
-                btnOkClick = {
+                positiveTextRes = R.string.ok_btn,
+                positiveCallback = {
                     finish()
                 }
             ).show()

@@ -52,8 +52,8 @@ class SplashScreenViewModel(
                 UpdateSearchFilters.Param.UpdateAll(
                     filters.copy(
                         filters = filters.filters.copy(
-                            query = "",
-                            sortBy = SortOption.BY_DISTANCE
+                            keywords = "",
+                            sortOption = SortOption.BY_DISTANCE
                         )
                     )
                 )

@@ -9,7 +9,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.status.models.AppVersion
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.GetAppVersion
 import io.reactivex.Single
 
-internal class GetInitialAppAction(
+class GetInitialAppAction(
     private val getAppVersion: GetAppVersion
 ) : Usecase.Single<Unit, SplashAction> {
 
