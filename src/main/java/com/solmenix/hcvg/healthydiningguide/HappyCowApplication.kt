@@ -113,7 +113,7 @@ class HappyCowApplication : DaggerApplication() {
         FirebaseApp.initializeApp(this)
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         // This must follow the firebaseAnalytics assignment, since setFirebaseConsent reads it.
-        setFirebaseConsent(appStorage.isUserConsentGrant())
+        setFirebaseConsent(appStorage.isUserConsentGrant)
         this.firebaseCrashlytics = FirebaseCrashlytics.getInstance()
         // Crashlytics collection is forced on regardless of the manifest and the stored user
         // consent.

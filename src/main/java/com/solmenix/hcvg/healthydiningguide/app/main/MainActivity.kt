@@ -31,7 +31,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import com.google.android.gms.internal.measurement.t6_2
+import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.google.firebase.messaging.FirebaseMessaging
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity
@@ -46,13 +46,16 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.models.AppPermission
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.helpers.LanguageHelper
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
-import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
+import com.solmenix.hcvg.healthydiningguide.helpers.heartBeatAnimation
+import com.solmenix.hcvg.healthydiningguide.helpers.hide
+import com.solmenix.hcvg.healthydiningguide.helpers.show
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigEvent
 import com.solmenix.hcvg.healthydiningguide.showcase.utils.ActionType
 import com.solmenix.hcvg.healthydiningguide.views.TabNavigationController
 import com.solmenix.hcvg.healthydiningguide.views.setUpNavigation
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import org.parceler.Parcels
 import app.preferences.ApplicationPreferencesStorage
 import app.preferences.SessionPreferenceStorage
@@ -179,12 +182,12 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
 
         checkInstallReferrer()
 
-        // The network check and image upload start only when the emitted item's e is true. The
+        // The network check and image upload start only when the emitted connectivity is available. The
         // subscription is cleared with compositeDisposable.
-        compositeDisposable += t6_2.e(this)
+        compositeDisposable += ReactiveNetwork.observeNetworkConnectivity(this)
             .applySchedulerForLongExecution()
             .subscribe {
-                if (it.e) {
+                if (it.available()) {
                     viewModel.checkNetworkAvailabilityAndUploadImage()
                 }
             }
@@ -267,9 +270,9 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
         viewModel.tilte.value = setToolbarTitle(null)
         viewModel.addListingVisible.observe(this) {
             if (it) {
-                binding.hcToolbarMain.m()
+                binding.hcToolbarMain.hide()
             } else {
-                binding.hcToolbarMain.v()
+                binding.hcToolbarMain.show()
             }
         }
 
@@ -281,7 +284,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
         viewModel.zoomAnimation.observe(this) {
             if (it) {
                 //play heartbeat animation
-                ViewExtensions.heartBeatAnimation(binding.floating.fabUploadFake)
+                binding.floating.fabUploadFake.heartBeatAnimation()
 
                 // The flag is reset so that each true value plays the animation exactly once.
                 viewModel.zoomAnimation.value = false
@@ -299,7 +302,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
         viewModel.subscription.observe(this@MainActivity) {
             // The subscription property is set only when the value is non-empty and the app has
             // been launched more than once.
-            if (!it.isNullOrEmpty() && store.getAppLaunchesNumber() > 1) {
+            if (!it.isNullOrEmpty() && (store.appLaunchesNumber ?: 0) > 1) {
                 analytics.setUserProperty("subscription", it)
             }
         }
@@ -335,7 +338,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
 
     private fun checkInstallReferrer() {
         // The install referrer is looked up only until one successful read has been stored.
-        if (store.isInstallReferrerChecked()) {
+        if (store.isInstallReferrerChecked) {
             return
         }
 
@@ -346,8 +349,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
      * Connect to the Install Referrer Library to get install referrer information.
      */
     private fun startInstallReferrerClientConnection(referrerClient: InstallReferrerClient) {
-        com.google.android.material.internal.i_2.c(
-            Observable.create<String> { emitter ->
+        compositeDisposable += Observable.create<String> { emitter ->
                 referrerClient.startConnection(object : InstallReferrerStateListener {
                     override fun onInstallReferrerSetupFinished(responseCode: Int) {
                         if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
@@ -355,7 +357,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
                                 val referrer = referrerClient.installReferrer.installReferrer
                                 // The checked flag is set only after the referrer was read. If the
                                 // read throws, the error is emitted and the flag stays unset.
-                                store.setInstallReferrerChecked(true)
+                                store.isInstallReferrerChecked = true
                                 referrerClient.endConnection()
                                 // A null referrer is passed on as an empty string.
                                 emitter.onNext(referrer ?: "")
@@ -376,9 +378,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
                 // Disposing the subscription ends the referrer connection, including when it is
                 // disposed before setup finishes.
                 emitter.setCancellable { referrerClient.endConnection() }
-            }.n(cf.a_2.b),
-            compositeDisposable
-        )
+            }.subscribeOn(Schedulers.io())
+            .subscribe()
     }
 
     private fun handleAppLink() {
@@ -606,7 +607,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
         analytics.setUserProperty("gps_permission", if (isLocationOn()) "1" else "0")
         analytics.setUserProperty(
             "language",
-            LanguageHelper.getLanguage(settingsStore.getLanguage())
+            LanguageHelper.getLanguage(settingsStore.language)
         )
         analytics.setUserProperty("device_language", Utils.getDeviceLanguage())
     }
@@ -845,7 +846,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
 
                 override fun onResourceReady(
                     resource: Bitmap,
-                    model: Any?,
+                    model: Any,
                     target: Target<Bitmap>,
                     dataSource: DataSource,
                     isFirstResource: Boolean
@@ -916,7 +917,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
                 if (resultCode == Activity.RESULT_OK) {
                     // The new-user flag is cleared on RESULT_OK. onAppUpgraded runs whenever data
                     // is present, with false when the extra is missing.
-                    mStorage.setNewUser(false)
+                    mStorage.isNewUser = false
                     data?.getBooleanExtra("ONE_HOUR_PREMIUM_UPGRADED", false)?.let {
                         onAppUpgraded(layoutId, it)
                     }

@@ -5,7 +5,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import com.google.android.libraries.places.internal.q_2
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.firebase.models.NotificationParam
 import com.solmenix.hcvg.healthydiningguide.domain.firebase.models.NotificationWrapper
@@ -13,9 +12,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.image.ImageUploader
 import com.solmenix.hcvg.healthydiningguide.domain.notification.NotificationHandler
 import com.solmenix.hcvg.healthydiningguide.platform.R
 import com.solmenix.hcvg.healthydiningguide.platform.notifications.di.ErrorToText
-import dd.a_2
-import dd.b_2
-import dd.c_2
+import android.app.NotificationChannel
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import java.util.UUID
@@ -35,10 +32,10 @@ class AndroidNotificationHandler constructor(
      * repeated error call.
      */
     private var notShowErrorNotification: Boolean = false
-    private val notificationManagerCompat = NotificationManagerCompat(context)
+    private val notificationManagerCompat = NotificationManagerCompat.from(context)
     /**
      * Id of the last single-image success. It starts at 0, so an upload that starts before any
-     * success passes 0 to notificationManagerCompat.b.
+     * success passes 0 to notificationManagerCompat.cancel.
      */
     private var previousUploadedNotificationId: Int = 0
 
@@ -47,21 +44,22 @@ class AndroidNotificationHandler constructor(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            c_2.a()
             notificationManager.createNotificationChannel(
-                a_2.a(
-                    context.getString(R.string.upload_notification_channel_name)
+                NotificationChannel(
+                    DEFAULT_NOTIFICATION_CHANNEL,
+                    context.getString(R.string.upload_notification_channel_name),
+                    NotificationManager.IMPORTANCE_DEFAULT
                 )
             )
-            c_2.a()
             notificationManager.createNotificationChannel(
-                b_2.a(
-                    context.getString(R.string.social_channel_name)
+                NotificationChannel(
+                    SOCIAL_NOTIFICATION_CHANNEL,
+                    context.getString(R.string.social_channel_name),
+                    NotificationManager.IMPORTANCE_DEFAULT
                 )
             )
-            c_2.a()
             notificationManager.createNotificationChannel(
-                q_2.a(context.getString(R.string.message_channel_name))
+                NotificationChannel(MESSAGE_NOTIFICATION_CHANNEL, context.getString(R.string.message_channel_name), NotificationManager.IMPORTANCE_DEFAULT)
             )
         }
     }
@@ -79,10 +77,10 @@ class AndroidNotificationHandler constructor(
     ) {
         val text = context.getString(R.string.error_uploading_photo_notification_text)
         val style = NotificationCompat.BigTextStyle()
-        style.b = NotificationCompat.Builder.b(errorToText.getMessage(error))
-        builder.e(style)
-        builder.f = NotificationCompat.Builder.b(text)
-        builder.c(16, true)
+        style.bigText(errorToText.getMessage(error))
+        builder.setStyle(style)
+        builder.setContentText(text)
+        builder.setAutoCancel(true)
 
         // Only a login-required error links to sign-up. Every other error gets a PendingIntent for
         // an empty Intent.
@@ -91,7 +89,7 @@ class AndroidNotificationHandler constructor(
         } else {
             PendingIntent.getActivity(context, 0, Intent(), NotificationUtils.getImmutableUpdateCurrentFlags())
         }
-        builder.g = errorIntent
+        builder.setContentIntent(errorIntent)
         showNotification(notificationId, builder)
     }
 
@@ -101,29 +99,27 @@ class AndroidNotificationHandler constructor(
     ) {
         // A null id throws NullPointerException here. The push and chat handlers catch it; the
         // upload paths always pass non-null ids.
-        notificationManagerCompat.c(notificationId!!, builder.a())
+        notificationManagerCompat.notify(notificationId!!, builder.build())
     }
 
     private fun showUploadedImageNotification(
         notificationId: Int,
         builder: NotificationCompat.Builder
     ) {
-        // Recorded so that the next upload start can pass it to notificationManagerCompat.b.
+        // Recorded so that the next upload start can pass it to notificationManagerCompat.cancel.
         previousUploadedNotificationId = notificationId
 
-        builder.m = 0
-        builder.n = 0
-        builder.o = false
+        builder.setProgress(0, 0, false)
 
         val text = context.getString(R.string.uploaded_photo_notification_text)
-        builder.f = NotificationCompat.Builder.b(text)
-        builder.c(16, true)
-        builder.g = PendingIntent.getActivity(
+        builder.setContentText(text)
+        builder.setAutoCancel(true)
+        builder.setContentIntent(PendingIntent.getActivity(
             context,
             0,
             Intent(),
             NotificationUtils.getImmutableUpdateCurrentFlags()
-        )
+        ))
         showNotification(notificationId, builder)
     }
 
@@ -132,14 +128,12 @@ class AndroidNotificationHandler constructor(
         builder: NotificationCompat.Builder
     ) {
         // Uses the id recorded by the last success, or 0 if none has happened yet.
-        notificationManagerCompat.b(previousUploadedNotificationId)
+        notificationManagerCompat.cancel(previousUploadedNotificationId)
 
-        builder.m = 0
-        builder.n = 0
-        builder.o = true
+        builder.setProgress(0, 0, true)
 
         val text = context.getString(R.string.uploading_photo_notification_text)
-        builder.f = NotificationCompat.Builder.b(text)
+        builder.setContentText(text)
         showNotification(notificationId, builder)
     }
 
@@ -150,30 +144,30 @@ class AndroidNotificationHandler constructor(
         total: Int
     ) {
         val text = context.getString(R.string.upload_notification_text, uploaded, total)
-        builder.f = NotificationCompat.Builder.b(text)
+        builder.setContentText(text)
         // Posts directly, bypassing showNotification. The only caller passes the fixed venue
         // progress id.
-        notificationManagerCompat.c(notificationId, builder.a())
+        notificationManagerCompat.notify(notificationId, builder.build())
     }
 
     override fun handleComingFireBasePushNotification(data: NotificationWrapper) {
         try {
             // Each push gets a clock-based id rather than a fixed one.
             val builder = NotificationCompat.Builder(context, SOCIAL_NOTIFICATION_CHANNEL)
-            builder.w.icon = R.drawable.ic_notification
+            builder.setSmallIcon(R.drawable.ic_notification)
 
-            builder.e = NotificationCompat.Builder.b(data.content.title)
-            builder.f = NotificationCompat.Builder.b(data.content.body)
+            builder.setContentTitle(data.content.title)
+            builder.setContentText(data.content.body)
 
             val style = NotificationCompat.BigTextStyle()
-            style.b = NotificationCompat.Builder.b(data.content.body)
-            builder.e(style)
+            style.bigText(data.content.body)
+            builder.setStyle(style)
 
-            builder.c(16, true)
-            builder.g = navigator.getGotoTransparencyNotificationIntent(data)
+            builder.setAutoCancel(true)
+            builder.setContentIntent(navigator.getGotoTransparencyNotificationIntent(data))
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                builder.j = 1
+                builder.setPriority(1)
             }
             showNotification(randomNotificationID(), builder)
         } catch (e: java.lang.Exception) {
@@ -184,18 +178,18 @@ class AndroidNotificationHandler constructor(
     override fun handleComingMessageNotification(data: NotificationWrapper) {
         try {
             val builder = NotificationCompat.Builder(context, MESSAGE_NOTIFICATION_CHANNEL)
-            builder.w.icon = R.drawable.ic_notification
+            builder.setSmallIcon(R.drawable.ic_notification)
 
-            builder.e = NotificationCompat.Builder.b(data.content.title)
-            builder.f = NotificationCompat.Builder.b(data.content.body)
+            builder.setContentTitle(data.content.title)
+            builder.setContentText(data.content.body)
             val style = NotificationCompat.BigTextStyle()
-            style.b = NotificationCompat.Builder.b(data.content.body)
-            builder.e(style)
-            builder.c(16, true)
-            builder.g = navigator.getGotoTransparencyNotificationIntent(data)
+            style.bigText(data.content.body)
+            builder.setStyle(style)
+            builder.setAutoCancel(true)
+            builder.setContentIntent(navigator.getGotoTransparencyNotificationIntent(data))
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                builder.j = 1
+                builder.setPriority(1)
             }
             // A param other than ByChat, or a null user id, throws; the catch only prints the
             // trace, so nothing is shown. Messages from one user share that user's id.
@@ -212,11 +206,11 @@ class AndroidNotificationHandler constructor(
         // One builder is reused for every entry. A field set for one status, such as the tap
         // intent, stays for later entries unless that branch sets it again.
         val builder = NotificationCompat.Builder(context, DEFAULT_NOTIFICATION_CHANNEL)
-        builder.w.icon = R.drawable.ic_upload_image_complete
+        builder.setSmallIcon(R.drawable.ic_upload_image_complete)
 
-        builder.e = NotificationCompat.Builder.b(context.getString(R.string.upload_notification_title))
+        builder.setContentTitle(context.getString(R.string.upload_notification_title))
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            builder.j = 2
+            builder.setPriority(2)
         }
         // An empty map posts nothing. Ids come from the UUID's hashCode, so one upload maps to the
         // same id on every call.
@@ -249,58 +243,56 @@ class AndroidNotificationHandler constructor(
         val pendingIntentFlag = NotificationUtils.getImmutableUpdateCurrentFlags()
 
         val builder = NotificationCompat.Builder(context, DEFAULT_NOTIFICATION_CHANNEL)
-            .also { it.w.icon = R.drawable.ic_upload }
-            .also { b -> b.e = NotificationCompat.Builder.b(context.getString(R.string.upload_notification_title)) }
+            .also { it.setSmallIcon(R.drawable.ic_upload) }
+            .also { b -> b.setContentTitle(context.getString(R.string.upload_notification_title)) }
             .also {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    it.j = 3
+                    it.setPriority(3)
                 }
             }
             .also { b ->
-                b.m = 0
-                b.n = 0
-                b.o = true
+                b.setProgress(0, 0, true)
             }
             .also { b ->
-                b.g = PendingIntent.getActivity(
+                b.setContentIntent(PendingIntent.getActivity(
                     context, 0, navigator.gotoUploadingActivity,
                     pendingIntentFlag
-                )
+                ))
             }
-            .also { it.c(16, false) }
-            .also { it.c(8, true) }
+            .also { it.setAutoCancel(false) }
+            .also { it.setOnlyAlertOnce(true) }
 
 
         val completeNotificationBuilder = NotificationCompat.Builder(context, DEFAULT_NOTIFICATION_CHANNEL)
-            .also { it.w.icon = R.drawable.ic_upload_image_complete }
-            .also { it.e = NotificationCompat.Builder.b(context.getString(R.string.upload_notification_title)) }
-            .also { it.f = NotificationCompat.Builder.b(context.getString(R.string.uploaded_photo_notification_text_thanks)) }
+            .also { it.setSmallIcon(R.drawable.ic_upload_image_complete) }
+            .also { it.setContentTitle(context.getString(R.string.upload_notification_title)) }
+            .also { it.setContentText(context.getString(R.string.uploaded_photo_notification_text_thanks)) }
             .also {
-                it.g = PendingIntent.getActivity(
+                it.setContentIntent(PendingIntent.getActivity(
                     context, 0, navigator.gotoMyProfileActivity,
                     pendingIntentFlag
-                )
+                ))
             }
-            .also { it.c(16, true) }
+            .also { it.setAutoCancel(true) }
             .also {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    it.j = 3
+                    it.setPriority(3)
                 }
             }
-            .also { it.c(8, true) }
+            .also { it.setOnlyAlertOnce(true) }
 
         val errorNotificationBuilder = NotificationCompat.Builder(context, DEFAULT_NOTIFICATION_CHANNEL)
-            .also { it.w.icon = R.drawable.ic_upload }
-            .also { it.e = NotificationCompat.Builder.b(context.getString(R.string.error_uploading_photo_notification_text)) }
-            .also { it.f = NotificationCompat.Builder.b(context.getString(R.string.error_uploading_venue_photo_notification_text)) }
-            .also { it.g = PendingIntent.getActivity(context, 0, navigator.gotoUploadingActivity, pendingIntentFlag) }
-            .also { it.c(16, true) }
+            .also { it.setSmallIcon(R.drawable.ic_upload) }
+            .also { it.setContentTitle(context.getString(R.string.error_uploading_photo_notification_text)) }
+            .also { it.setContentText(context.getString(R.string.error_uploading_venue_photo_notification_text)) }
+            .also { it.setContentIntent(PendingIntent.getActivity(context, 0, navigator.gotoUploadingActivity, pendingIntentFlag)) }
+            .also { it.setAutoCancel(true) }
             .also {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    it.j = 3
+                    it.setPriority(3)
                 }
             }
-            .also { it.c(8, true) }
+            .also { it.setOnlyAlertOnce(true) }
 
         when {
             // Worked cases: an error with total 0 shows nothing; 3 of 5 with an error shows the
@@ -310,24 +302,24 @@ class AndroidNotificationHandler constructor(
                     if (uploaded < total) {
                         // The error is shown once; a further call while it is shown only clears the flag
                         notShowErrorNotification = if (!notShowErrorNotification) {
-                            notificationManagerCompat.b(VENUE_IMAGE_UPLOADING_ID)
+                            notificationManagerCompat.cancel(VENUE_IMAGE_UPLOADING_ID)
                             showNotification(VENUE_IMAGE_UPLOADING_ERROR_ID, errorNotificationBuilder)
                             true
                         } else {
                             false
                         }
                     } else {
-                        notificationManagerCompat.b(VENUE_IMAGE_UPLOADING_ID)
+                        notificationManagerCompat.cancel(VENUE_IMAGE_UPLOADING_ID)
                         showNotification(VENUE_IMAGE_UPLOADING_SUCCESS_ID, completeNotificationBuilder)
                     }
                 }
             }
             // Also reached when hasError and isComplete are both true but uploaded < total. For
-            // example, at 2 of 5 any shown error id goes to notificationManagerCompat.b first,
+            // example, at 2 of 5 any shown error id goes to notificationManagerCompat.cancel first,
             // then the flag resets so a later failure posts the error again.
             uploaded < total -> {
                 if (notShowErrorNotification) {
-                    notificationManagerCompat.b(VENUE_IMAGE_UPLOADING_ERROR_ID)
+                    notificationManagerCompat.cancel(VENUE_IMAGE_UPLOADING_ERROR_ID)
                 }
                 showUploadingProgressNotification(
                     VENUE_IMAGE_UPLOADING_ID,
@@ -340,7 +332,7 @@ class AndroidNotificationHandler constructor(
             else -> {
                 // Reached whenever uploaded >= total outside the error-in-progress case, including
                 // 0 of 0. The completion builder opens the profile screen.
-                notificationManagerCompat.b(VENUE_IMAGE_UPLOADING_ID)
+                notificationManagerCompat.cancel(VENUE_IMAGE_UPLOADING_ID)
                 showNotification(VENUE_IMAGE_UPLOADING_SUCCESS_ID, completeNotificationBuilder)
             }
         }

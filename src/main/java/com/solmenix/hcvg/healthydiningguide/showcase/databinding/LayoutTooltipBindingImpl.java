@@ -214,14 +214,14 @@ public class LayoutTooltipBindingImpl extends LayoutTooltipBinding {
             this.layoutContents.setClickable(tooltipViewStateIsShowcaseViewClickable);
             // A new ColorDrawable is built on every pass, even when the color has not changed.
             this.mboundView4.setBackground(new android.graphics.drawable.ColorDrawable(tooltipViewStateBackgroundColor));
-            adapters.TextBindingAdapter.setText(this.textViewTooltipDescription, tooltipViewStateDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTooltipDescription, tooltipViewStateDescription);
             this.textViewTooltipDescription.setTextColor(tooltipViewStateDescriptionTextColor);
 
             // Text is set before visibility and size. The text views use a boolean visibility,
             // unlike the integer visibilities of the other views.
             com.solmenix.hcvg.healthydiningguide.showcase.ui.binding.BindingSetterKt.isVisible(this.textViewTooltipDescription, tooltipViewStateDescriptionVisibility);
             com.solmenix.hcvg.healthydiningguide.showcase.ui.binding.BindingSetterKt.setTextSizeInSp(this.textViewTooltipDescription, tooltipViewStateDescriptionTextSize);
-            adapters.TextBindingAdapter.setText(this.textViewTooltipTitle, tooltipViewStateTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTooltipTitle, tooltipViewStateTitle);
             this.textViewTooltipTitle.setTextColor(tooltipViewStateTitleTextColor);
 
             com.solmenix.hcvg.healthydiningguide.showcase.ui.binding.BindingSetterKt.isVisible(this.textViewTooltipTitle, tooltipViewStateTitleVisibility);
