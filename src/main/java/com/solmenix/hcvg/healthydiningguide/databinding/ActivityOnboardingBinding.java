@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
@@ -23,14 +22,12 @@ import com.solmenix.hcvg.healthydiningguide.helpers.EnhancedWrapContentViewPager
  */
 public abstract class ActivityOnboardingBinding extends ViewDataBinding {
   public static ActivityOnboardingBinding bind(View rootView) {
-    DataBinderMapperImpl component = DataBindingUtil.a;
-    return bind(rootView, null);
+    return bind(rootView, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityOnboardingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl component = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -97,9 +94,8 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
   }
 
   public static ActivityOnboardingBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl component = DataBindingUtil.a;
     // Inflates with no parent and without attaching.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -92,13 +92,13 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding imp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelButtonName((androidx.lifecycle.x_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelButtonName((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeModelShowSkip((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShowSkip((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelButtonName(androidx.lifecycle.x_2<java.lang.Integer> ModelButtonName, int fieldId) {
+    private boolean onChangeModelButtonName(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelButtonName, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     m_dirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding imp
         }
         return false;
     }
-    private boolean onChangeModelShowSkip(androidx.lifecycle.x_2<java.lang.Boolean> ModelShowSkip, int fieldId) {
+    private boolean onChangeModelShowSkip(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShowSkip, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     m_dirtyFlags |= 0x2L;
@@ -124,8 +124,8 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding imp
             dirtyFlags = m_dirtyFlags;
             m_dirtyFlags = 0;
         }
-        androidx.lifecycle.u_2 modelButtonName = null;
-        androidx.lifecycle.u_2 modelShowSkip = null;
+        androidx.lifecycle.LiveData modelButtonName = null;
+        androidx.lifecycle.LiveData modelShowSkip = null;
         int modelButtonNameGetValue = 0;
         com.solmenix.hcvg.healthydiningguide.app.onboarding.vm.OnboardingViewModel model = mModel;
         java.lang.Boolean modelShowSkipGetValue = null;
@@ -144,7 +144,7 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding imp
                 // With no model or no LiveData, the button text value stays 0.
                 if (modelButtonName != null) {
                     // read safeUnbox(model.buttonName.getValue())
-                    modelButtonNameGetValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) modelButtonName.d());
+                    modelButtonNameGetValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) modelButtonName.getValue());
                 }
             }
             // 0xe = showSkip 0x2 | model 0x4 | full 0x8.
@@ -159,7 +159,7 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding imp
                 // bindVisibility as a Boolean, not unboxed.
                 if (modelShowSkip != null) {
                     // read model.showSkip.getValue()
-                    modelShowSkipGetValue = (java.lang.Boolean) modelShowSkip.d();
+                    modelShowSkipGetValue = (java.lang.Boolean) modelShowSkip.getValue();
                 }
             }
         }

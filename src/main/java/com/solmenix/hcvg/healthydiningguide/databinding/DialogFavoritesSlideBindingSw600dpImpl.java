@@ -109,11 +109,11 @@ public class DialogFavoritesSlideBindingSw600dpImpl extends DialogFavoritesSlide
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelShowSkip((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShowSkip((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelShowSkip(androidx.lifecycle.x_2<java.lang.Boolean> ModelShowSkip, int fieldId) {
+    private boolean onChangeModelShowSkip(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShowSkip, int fieldId) {
         // Only field id 0 counts as a change to showSkip.
         if (fieldId == 0) {
             synchronized(this) {
@@ -135,7 +135,7 @@ public class DialogFavoritesSlideBindingSw600dpImpl extends DialogFavoritesSlide
         }
         java.lang.Boolean modelShowSkipGet = null;
         com.solmenix.hcvg.healthydiningguide.app.main.vm.FavoriteSlidesViewModel model = mModel;
-        androidx.lifecycle.u_2 modelShowSkip = null;
+        androidx.lifecycle.LiveData modelShowSkip = null;
 
         // Any of the three flags (mask 0x7) requires reading showSkip again.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -153,7 +153,7 @@ public class DialogFavoritesSlideBindingSw600dpImpl extends DialogFavoritesSlide
 
                 if (modelShowSkip != null) {
                     // read the current value of model.showSkip
-                    modelShowSkipGet = (java.lang.Boolean) modelShowSkip.d();
+                    modelShowSkipGet = (java.lang.Boolean) modelShowSkip.getValue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

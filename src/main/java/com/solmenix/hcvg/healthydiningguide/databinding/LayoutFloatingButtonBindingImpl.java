@@ -120,19 +120,19 @@ public class LayoutFloatingButtonBindingImpl extends LayoutFloatingButtonBinding
         // An unknown local field id returns false and schedules no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelUploadingPhotos((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelUploadingPhotos((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelUploadPhotoError((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelUploadPhotoError((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelUploadPhotoProgress((androidx.lifecycle.x_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelUploadPhotoProgress((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeModelUploadPhotosIndicator((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelUploadPhotosIndicator((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeModelActionButtonVisible((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelActionButtonVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelUploadingPhotos(androidx.lifecycle.x_2<java.lang.Boolean> ModelUploadingPhotos, int fieldId) {
+    private boolean onChangeModelUploadingPhotos(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelUploadingPhotos, int fieldId) {
         // Only fieldId 0 dirties the view. Any other field id returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -142,7 +142,7 @@ public class LayoutFloatingButtonBindingImpl extends LayoutFloatingButtonBinding
         }
         return false;
     }
-    private boolean onChangeModelUploadPhotoError(androidx.lifecycle.x_2<java.lang.Boolean> ModelUploadPhotoError, int fieldId) {
+    private boolean onChangeModelUploadPhotoError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelUploadPhotoError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public class LayoutFloatingButtonBindingImpl extends LayoutFloatingButtonBinding
         }
         return false;
     }
-    private boolean onChangeModelUploadPhotoProgress(androidx.lifecycle.x_2<java.lang.Integer> ModelUploadPhotoProgress, int fieldId) {
+    private boolean onChangeModelUploadPhotoProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelUploadPhotoProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -160,7 +160,7 @@ public class LayoutFloatingButtonBindingImpl extends LayoutFloatingButtonBinding
         }
         return false;
     }
-    private boolean onChangeModelUploadPhotosIndicator(androidx.lifecycle.x_2<java.lang.Boolean> ModelUploadPhotosIndicator, int fieldId) {
+    private boolean onChangeModelUploadPhotosIndicator(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelUploadPhotosIndicator, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -169,7 +169,7 @@ public class LayoutFloatingButtonBindingImpl extends LayoutFloatingButtonBinding
         }
         return false;
     }
-    private boolean onChangeModelActionButtonVisible(androidx.lifecycle.x_2<java.lang.Boolean> ModelActionButtonVisible, int fieldId) {
+    private boolean onChangeModelActionButtonVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelActionButtonVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

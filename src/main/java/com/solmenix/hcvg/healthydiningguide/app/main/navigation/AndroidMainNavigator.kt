@@ -109,11 +109,11 @@ class AndroidMainNavigator(
             MainViewModel.NavigationEvent.ShowGuideTabPopup -> {
                 // The flag is stored before the spotlight is built, so it stays true even if
                 // building or showing the spotlight throws.
-                activity.sessionStorage.guideTabPopupShowed = true
+                activity.sessionStorage.isGuideTabPopupShowed = true
                 showSpotlight(titleRes = R.string.guide_spotlight_title, descriptionRes = R.string.guide_spotlight_description, titleColorRes = R.color.new_purple, showcaseId = 2060, viewId = R.id.action_guide)
             }
             MainViewModel.NavigationEvent.ShowSavedTabPopup -> {
-                activity.sessionStorage.savedTabPopupShowed = true
+                activity.sessionStorage.isSavedTabPopupShowed = true
                 showSpotlight(titleRes = R.string.saved_spotlight_title, descriptionRes = R.string.saved_spotlight_description, titleColorRes = R.color.new_purple, showcaseId = 2050, viewId = R.id.action_saved)
             }
             is MainViewModel.NavigationEvent.ShowAdPopup -> {
@@ -204,11 +204,11 @@ class AndroidMainNavigator(
         // activity.
         activity.apply {
             appDialogFactory.createBaseDialog(
-                ctx = this,
+                context = this,
                 message = getString(R.string.use_full_version_dialog_msg),
-                positiveButton = R.string.yes_btn,
-                negativeButton = R.string.no_btn,
-                positiveAction = {
+                positiveTextRes = R.string.yes_btn,
+                negativeTextRes = R.string.no_btn,
+                positiveCallback = {
                     Utils.AnalyticsTracker.trackEvent("ClickDetailsConfirmSwitch")
                     FullVersionUtils.getLaunchFullVersionIntent(packageManager).also {
                         // The intent may be null, and then nothing starts; the click has already
@@ -216,7 +216,7 @@ class AndroidMainNavigator(
                         if (it != null) startActivity(it)
                     }
                 },
-                dismissAction = {
+                negativeCallback = {
                     Utils.AnalyticsTracker.trackEvent("ClickDetailsDismissSwitch")
                 }
             )
