@@ -55,11 +55,51 @@ import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity;
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.main.di.AdvertisementUIModule;
+import com.solmenix.hcvg.healthydiningguide.app.main.di.AdvertisementUIModule_ProvideParamFactory;
+import com.solmenix.hcvg.healthydiningguide.app.main.di.ContributionUiModule;
+import com.solmenix.hcvg.healthydiningguide.app.main.di.ContributionUiModule_ProvideContributionTypeFactory;
+import com.solmenix.hcvg.healthydiningguide.app.main.di.ContributionUiModule_ProvidePopupVenueIdFactory;
+import com.solmenix.hcvg.healthydiningguide.app.main.di.MainInjectors_ActionMenuOptionDialog;
+import com.solmenix.hcvg.healthydiningguide.app.main.di.MainInjectors_AdvertisementDialog;
+import com.solmenix.hcvg.healthydiningguide.app.main.di.MainInjectors_ContributionDialog;
+import com.solmenix.hcvg.healthydiningguide.app.main.di.MainInjectors_FavoriteSlidesDialog;
+import com.solmenix.hcvg.healthydiningguide.app.main.di.MainInjectors_FullVersionMigrationDialog;
+import com.solmenix.hcvg.healthydiningguide.app.main.di.MainInjectors_UpdateAppVersionDialog;
 import com.solmenix.hcvg.healthydiningguide.app.main.di.MainUIModule;
 import com.solmenix.hcvg.healthydiningguide.app.main.di.MainUIModule_ProvideOnboardingFactory;
+import com.solmenix.hcvg.healthydiningguide.app.main.navigation.ActionMenuOptionNavigatorImp_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.main.navigation.AdvertisementNavigatorImp_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.AndroidMainNavigator_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.main.navigation.ContributionNavigatorImp_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.main.navigation.FullVersionMigrationNavigatorImp_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.main.navigation.UpdateAppVersionNavigatorImp_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.ActionMenuOptionDialog;
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.ActionMenuOptionDialog_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.AdvertisementDialog;
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.AdvertisementDialog_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog;
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.FavoriteSlidesDialog;
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.FavoriteSlidesDialog_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.FullVersionMigrationDialog;
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.FullVersionMigrationDialog_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.UpdateAppVersionDialog;
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.UpdateAppVersionDialog_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.main.vm.ActionMenuOptionViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.main.vm.ActionMenuOptionViewModel_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.main.vm.AdvertisementViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.main.vm.AdvertisementViewModel_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.main.vm.ContributionViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.main.vm.ContributionViewModel_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.main.vm.FavoriteSlidesViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.main.vm.FavoriteSlidesViewModel_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.main.vm.FullVersionMigrationViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.main.vm.FullVersionMigrationViewModel_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.MainViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.MainViewModel_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.main.vm.UpdateAppVersionViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.main.vm.UpdateAppVersionViewModel_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.messaging.repositoriesimps.InMemoryMessagingImp_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.onboarding.navigation.OnboardingNavigatorImp_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.onboarding.ui.OnboardingActivity;
@@ -667,6 +707,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider syncTripsProvider;
 
+  private Provider actionMenuOptionViewModelProvider;
+
+  private Provider updateAppVersionViewModelProvider;
+
+  private Provider fullVersionMigrationViewModelProvider;
+
+  private Provider favoriteSlidesViewModelProvider;
+
   private DaggerAppComponent(AnalyticsModule analyticsModuleParam, ApiModule apiModuleParam, BuildModule buildModuleParam, CrashlyticsModule crashlyticsModuleParam, LocationModule locationModuleParam, NetworkModule networkModuleParam, NetworkOperationModuleProvider networkOperationModuleProviderParam, UserModule userModuleParam, NotificationComponent notificationComponentParam, HappyCowApplication applicationParam) {
     this.analyticsModule = analyticsModuleParam;
     this.apiModule = apiModuleParam;
@@ -950,6 +998,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.fetchFavoritesProvider = FetchFavorites_Factory.create(databaseFavoritesStoreProvider, favoritesRepositoryImplProvider, userPersistenceProvider, sortFavoritesProvider, getLastLocationProvider, roomPlacesRepositoryProvider);
     this.syncFavoritesProvider = SyncFavorites_Factory.create(favoritesRepositoryImplProvider, roomFavoritesRepositoryProvider, getFavoritesSortOptionProvider, fetchFavoritesProvider, userPersistenceProvider);
     this.syncTripsProvider = SyncTrips_Factory.create(roomTripsRepositoryProvider, databaseTripsStoreProvider, tripsRemoteRepositoryProvider, userPersistenceProvider);
+    this.actionMenuOptionViewModelProvider = ActionMenuOptionViewModel_Factory.create(sessionPreferenceStorageProvider, analyticsHelperProvider, remoteConfigManagerImpProvider);
+    this.updateAppVersionViewModelProvider = UpdateAppVersionViewModel_Factory.create(analyticsHelperProvider);
+    this.fullVersionMigrationViewModelProvider = FullVersionMigrationViewModel_Factory.create(analyticsHelperProvider, sessionStorageProvider);
+    this.favoriteSlidesViewModelProvider = FavoriteSlidesViewModel_Factory.create();
   }
 
   @Override
@@ -1157,6 +1209,20 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final MainUIModule mainUIModule = new MainUIModule();
 
+    private Provider<MainInjectors_ContributionDialog.ContributionDialogSubcomponent.Factory> contributionDialogSubcomponentFactoryProvider;
+
+    private Provider<MainInjectors_AdvertisementDialog.AdvertisementDialogSubcomponent.Factory> advertisementDialogSubcomponentFactoryProvider;
+
+    private Provider<MainInjectors_ActionMenuOptionDialog.ActionMenuOptionDialogSubcomponent.Factory> actionMenuOptionDialogSubcomponentFactoryProvider;
+
+    private Provider<MainInjectors_UpdateAppVersionDialog.UpdateAppVersionDialogSubcomponent.Factory> updateAppVersionDialogSubcomponentFactoryProvider;
+
+    private Provider<MainInjectors_FullVersionMigrationDialog.FullVersionMigrationDialogSubcomponent.Factory> fullVersionMigrationDialogSubcomponentFactoryProvider;
+
+    private Provider<MainInjectors_FavoriteSlidesDialog.FavoriteSlidesDialogSubcomponent.Factory> favoriteSlidesDialogSubcomponentFactoryProvider;
+
+    private Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
+
     private Provider seedInstanceProvider;
 
     private Provider onboadingBooleanProvider;
@@ -1174,7 +1240,69 @@ public final class DaggerAppComponent implements AppComponent {
       initialize(arg0Param);
     }
 
+    // region AndroidInjector factories: one entry per injected Activity, Fragment, Service or Worker
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14)
+          .put(SplashScreenActivity.class, (Provider) appComponent.splashScreenActivitySubcomponentFactoryProvider)
+          .put(OnboardingActivity.class, (Provider) appComponent.onboardingActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
+          .put(NetworkOperationWorker.class, (Provider) appComponent.networkOperationWorkerSubcomponentFactoryProvider)
+          .put(UploadAvatarWorker.class, (Provider) appComponent.uploadAvatarWorkerSubcomponentFactoryProvider)
+          .put(UploadVenueImageWorker.class, (Provider) appComponent.uploadVenueImageWorkerSubcomponentFactoryProvider)
+          .put(SyncFavoritesWorker.class, (Provider) appComponent.syncFavoritesWorkerSubcomponentFactoryProvider)
+          .put(SyncTripsWorker.class, (Provider) appComponent.syncTripsWorkerSubcomponentFactoryProvider)
+          .put(ContributionDialog.class, (Provider) contributionDialogSubcomponentFactoryProvider)
+          .put(AdvertisementDialog.class, (Provider) advertisementDialogSubcomponentFactoryProvider)
+          .put(ActionMenuOptionDialog.class, (Provider) actionMenuOptionDialogSubcomponentFactoryProvider)
+          .put(UpdateAppVersionDialog.class, (Provider) updateAppVersionDialogSubcomponentFactoryProvider)
+          .put(FullVersionMigrationDialog.class, (Provider) fullVersionMigrationDialogSubcomponentFactoryProvider)
+          .put(FavoriteSlidesDialog.class, (Provider) favoriteSlidesDialogSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+    // endregion
+
     private void initialize(final MainActivity arg0Param) {
+      this.contributionDialogSubcomponentFactoryProvider = new Provider<MainInjectors_ContributionDialog.ContributionDialogSubcomponent.Factory>() {
+        @Override
+        public MainInjectors_ContributionDialog.ContributionDialogSubcomponent.Factory get() {
+          return new ContributionDialogSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+        }
+      };
+      this.advertisementDialogSubcomponentFactoryProvider = new Provider<MainInjectors_AdvertisementDialog.AdvertisementDialogSubcomponent.Factory>() {
+        @Override
+        public MainInjectors_AdvertisementDialog.AdvertisementDialogSubcomponent.Factory get() {
+          return new AdvertisementDialogSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+        }
+      };
+      this.actionMenuOptionDialogSubcomponentFactoryProvider = new Provider<MainInjectors_ActionMenuOptionDialog.ActionMenuOptionDialogSubcomponent.Factory>() {
+        @Override
+        public MainInjectors_ActionMenuOptionDialog.ActionMenuOptionDialogSubcomponent.Factory get() {
+          return new ActionMenuOptionDialogSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+        }
+      };
+      this.updateAppVersionDialogSubcomponentFactoryProvider = new Provider<MainInjectors_UpdateAppVersionDialog.UpdateAppVersionDialogSubcomponent.Factory>() {
+        @Override
+        public MainInjectors_UpdateAppVersionDialog.UpdateAppVersionDialogSubcomponent.Factory get() {
+          return new UpdateAppVersionDialogSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+        }
+      };
+      this.fullVersionMigrationDialogSubcomponentFactoryProvider = new Provider<MainInjectors_FullVersionMigrationDialog.FullVersionMigrationDialogSubcomponent.Factory>() {
+        @Override
+        public MainInjectors_FullVersionMigrationDialog.FullVersionMigrationDialogSubcomponent.Factory get() {
+          return new FullVersionMigrationDialogSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+        }
+      };
+      this.favoriteSlidesDialogSubcomponentFactoryProvider = new Provider<MainInjectors_FavoriteSlidesDialog.FavoriteSlidesDialogSubcomponent.Factory>() {
+        @Override
+        public MainInjectors_FavoriteSlidesDialog.FavoriteSlidesDialogSubcomponent.Factory get() {
+          return new FavoriteSlidesDialogSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+        }
+      };
+      this.dispatchingAndroidInjectorProvider = (Provider) () -> dispatchingAndroidInjectorOfObject();
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.onboadingBooleanProvider = MainUIModule_ProvideOnboardingFactory.create(mainUIModule, seedInstanceProvider);
       this.mainViewModelProvider = MainViewModel_Factory.create(onboadingBooleanProvider, appComponent.getIsUserLoggedProvider, appComponent.getUserAuthenticationStatusProvider, appComponent.syncUserDataProvider, appComponent.appLifecycleObservableProvider, appComponent.getVenueUploadPhotosProvider, appComponent.removeUploadVenuePhotoProvider, appComponent.uploadImageProvider, appComponent.addTokenNotificationProvider, appComponent.conversationsPersistenceProvider, appComponent.sessionStorageProvider, appComponent.inMemoryMapListControllerProvider, appComponent.getSearchLocationProvider, appComponent.getSelectedFiltersInfoProvider, appComponent.checkTimePremiumTrialProvider, appComponent.feedControllerProvider, appComponent.remoteConfigManagerImpProvider, appComponent.countSessionAfterUpdateProvider, appComponent.analyticsHelperProvider, appComponent.permissionCheckerProvider, appComponent.fetchNotificationsProvider, appComponent.getNotificationBadgeStatusProvider, appComponent.hideNotificationBadgeProvider, appComponent.getNotificationEventProvider, appComponent.getNotificationsProvider, appComponent.appStorageProvider, appComponent.changeSearchLocationProvider, appComponent.updateSearchFiltersProvider, appComponent.getDistanceDefaultsProvider, appComponent.hasCustomFiltersAppliedProvider, appComponent.getAppVersionProvider, appComponent.clearSearchV2ResultProvider, appComponent.chatSocketProvider, appComponent.promotionPersistenceProvider, appComponent.getContactsLocallyProvider, appComponent.updateContactsLocallyProvider, appComponent.storeVenuesLocallyProvider, appComponent.crashlyticsHelperProvider, appComponent.userProfileStorageProvider);
@@ -1191,7 +1319,386 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private MainActivity injectMainActivity(MainActivity instance) {
-      MainActivity_MembersInjector.create(appComponent.dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.settingsStoreProvider, viewModelsFactoryProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.sessionPreferenceStorageProvider, appComponent.appVersionStore2Provider, appComponent.appDialogFactoryProvider, androidMainNavigatorProvider, appComponent.sessionPreferenceStorageProvider, appComponent.applicationPreferencesStorageProvider).injectMembers(instance);
+      MainActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.settingsStoreProvider, viewModelsFactoryProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.sessionPreferenceStorageProvider, appComponent.appVersionStore2Provider, appComponent.appDialogFactoryProvider, androidMainNavigatorProvider, appComponent.sessionPreferenceStorageProvider, appComponent.applicationPreferencesStorageProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== ContributionDialog (MainInjectors_ContributionDialog) ====
+
+  private static final class ContributionDialogSubcomponentFactory implements MainInjectors_ContributionDialog.ContributionDialogSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ContributionDialogSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainInjectors_ContributionDialog.ContributionDialogSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ContributionDialogSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (ContributionDialog) arg0);
+    }
+  }
+
+  private static final class ContributionDialogSubcomponentImpl implements MainInjectors_ContributionDialog.ContributionDialogSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final ContributionDialogSubcomponentImpl contributionDialogSubcomponentImpl = this;
+
+    private final ContributionUiModule contributionUiModule = new ContributionUiModule();
+
+    private Provider seedInstanceProvider;
+
+    private Provider contributionTypeProvider;
+
+    private Provider longProvider;
+
+    private Provider contributionViewModelProvider;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private Provider contributionNavigatorImpProvider;
+
+    private ContributionDialogSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ContributionDialog arg0Param) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final ContributionDialog arg0Param) {
+      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
+      this.contributionTypeProvider = ContributionUiModule_ProvideContributionTypeFactory.create(contributionUiModule, seedInstanceProvider);
+      this.longProvider = ContributionUiModule_ProvidePopupVenueIdFactory.create(contributionUiModule, seedInstanceProvider);
+      this.contributionViewModelProvider = ContributionViewModel_Factory.create(appComponent.sessionStorageProvider, appComponent.analyticsHelperProvider, contributionTypeProvider, longProvider, appComponent.remoteConfigManagerImpProvider);
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(ContributionViewModel.class, contributionViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      this.contributionNavigatorImpProvider = ContributionNavigatorImp_Factory.create(seedInstanceProvider, contributionTypeProvider, appComponent.remoteConfigManagerImpProvider, appComponent.appStorageProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectContributionDialog((ContributionDialog) arg0);
+    }
+
+    private ContributionDialog injectContributionDialog(ContributionDialog instance) {
+      ContributionDialog_MembersInjector.create(viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.appStorageProvider, appComponent.sessionStorageProvider, appComponent.appDialogFactoryProvider, contributionNavigatorImpProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== AdvertisementDialog (MainInjectors_AdvertisementDialog) ====
+
+  private static final class AdvertisementDialogSubcomponentFactory implements MainInjectors_AdvertisementDialog.AdvertisementDialogSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AdvertisementDialogSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainInjectors_AdvertisementDialog.AdvertisementDialogSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AdvertisementDialogSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (AdvertisementDialog) arg0);
+    }
+  }
+
+  private static final class AdvertisementDialogSubcomponentImpl implements MainInjectors_AdvertisementDialog.AdvertisementDialogSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final AdvertisementDialogSubcomponentImpl advertisementDialogSubcomponentImpl = this;
+
+    private final AdvertisementUIModule advertisementUIModule = new AdvertisementUIModule();
+
+    private Provider seedInstanceProvider;
+
+    private Provider advertisementParamProvider;
+
+    private Provider advertisementViewModelProvider;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private Provider advertisementNavigatorImpProvider;
+
+    private AdvertisementDialogSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, AdvertisementDialog arg0Param) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final AdvertisementDialog arg0Param) {
+      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
+      this.advertisementParamProvider = AdvertisementUIModule_ProvideParamFactory.create(advertisementUIModule, seedInstanceProvider);
+      this.advertisementViewModelProvider = AdvertisementViewModel_Factory.create(appComponent.sessionStorageProvider, advertisementParamProvider, appComponent.analyticsHelperProvider, appComponent.remoteConfigManagerImpProvider);
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(AdvertisementViewModel.class, advertisementViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      this.advertisementNavigatorImpProvider = AdvertisementNavigatorImp_Factory.create(seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectAdvertisementDialog((AdvertisementDialog) arg0);
+    }
+
+    private AdvertisementDialog injectAdvertisementDialog(AdvertisementDialog instance) {
+      AdvertisementDialog_MembersInjector.create(viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.appDialogFactoryProvider, advertisementNavigatorImpProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== ActionMenuOptionDialog (MainInjectors_ActionMenuOptionDialog) ====
+
+  private static final class ActionMenuOptionDialogSubcomponentFactory implements MainInjectors_ActionMenuOptionDialog.ActionMenuOptionDialogSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ActionMenuOptionDialogSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainInjectors_ActionMenuOptionDialog.ActionMenuOptionDialogSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ActionMenuOptionDialogSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (ActionMenuOptionDialog) arg0);
+    }
+  }
+
+  private static final class ActionMenuOptionDialogSubcomponentImpl implements MainInjectors_ActionMenuOptionDialog.ActionMenuOptionDialogSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final ActionMenuOptionDialogSubcomponentImpl actionMenuOptionDialogSubcomponentImpl = this;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private Provider seedInstanceProvider;
+
+    private Provider actionMenuOptionNavigatorImpProvider;
+
+    private ActionMenuOptionDialogSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ActionMenuOptionDialog arg0Param) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final ActionMenuOptionDialog arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(ActionMenuOptionViewModel.class, appComponent.actionMenuOptionViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
+      this.actionMenuOptionNavigatorImpProvider = ActionMenuOptionNavigatorImp_Factory.create(seedInstanceProvider, appComponent.analyticsHelperProvider, appComponent.appStorageProvider, appComponent.remoteConfigManagerImpProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectActionMenuOptionDialog((ActionMenuOptionDialog) arg0);
+    }
+
+    private ActionMenuOptionDialog injectActionMenuOptionDialog(ActionMenuOptionDialog instance) {
+      ActionMenuOptionDialog_MembersInjector.create(viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.appStorageProvider, appComponent.sessionStorageProvider, appComponent.appDialogFactoryProvider, actionMenuOptionNavigatorImpProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== UpdateAppVersionDialog (MainInjectors_UpdateAppVersionDialog) ====
+
+  private static final class UpdateAppVersionDialogSubcomponentFactory implements MainInjectors_UpdateAppVersionDialog.UpdateAppVersionDialogSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private UpdateAppVersionDialogSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainInjectors_UpdateAppVersionDialog.UpdateAppVersionDialogSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new UpdateAppVersionDialogSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (UpdateAppVersionDialog) arg0);
+    }
+  }
+
+  private static final class UpdateAppVersionDialogSubcomponentImpl implements MainInjectors_UpdateAppVersionDialog.UpdateAppVersionDialogSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final UpdateAppVersionDialogSubcomponentImpl updateAppVersionDialogSubcomponentImpl = this;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private Provider seedInstanceProvider;
+
+    private Provider updateAppVersionNavigatorImpProvider;
+
+    private UpdateAppVersionDialogSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, UpdateAppVersionDialog arg0Param) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final UpdateAppVersionDialog arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(UpdateAppVersionViewModel.class, appComponent.updateAppVersionViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
+      this.updateAppVersionNavigatorImpProvider = UpdateAppVersionNavigatorImp_Factory.create(seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectUpdateAppVersionDialog((UpdateAppVersionDialog) arg0);
+    }
+
+    private UpdateAppVersionDialog injectUpdateAppVersionDialog(UpdateAppVersionDialog instance) {
+      UpdateAppVersionDialog_MembersInjector.create(viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.appDialogFactoryProvider, updateAppVersionNavigatorImpProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== FullVersionMigrationDialog (MainInjectors_FullVersionMigrationDialog) ====
+
+  private static final class FullVersionMigrationDialogSubcomponentFactory implements MainInjectors_FullVersionMigrationDialog.FullVersionMigrationDialogSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FullVersionMigrationDialogSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainInjectors_FullVersionMigrationDialog.FullVersionMigrationDialogSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FullVersionMigrationDialogSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (FullVersionMigrationDialog) arg0);
+    }
+  }
+
+  private static final class FullVersionMigrationDialogSubcomponentImpl implements MainInjectors_FullVersionMigrationDialog.FullVersionMigrationDialogSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final FullVersionMigrationDialogSubcomponentImpl fullVersionMigrationDialogSubcomponentImpl = this;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private Provider seedInstanceProvider;
+
+    private Provider fullVersionMigrationNavigatorImpProvider;
+
+    private FullVersionMigrationDialogSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FullVersionMigrationDialog arg0Param) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final FullVersionMigrationDialog arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(FullVersionMigrationViewModel.class, appComponent.fullVersionMigrationViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
+      this.fullVersionMigrationNavigatorImpProvider = FullVersionMigrationNavigatorImp_Factory.create(seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectFullVersionMigrationDialog((FullVersionMigrationDialog) arg0);
+    }
+
+    private FullVersionMigrationDialog injectFullVersionMigrationDialog(FullVersionMigrationDialog instance) {
+      FullVersionMigrationDialog_MembersInjector.create(viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.appDialogFactoryProvider, fullVersionMigrationNavigatorImpProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== FavoriteSlidesDialog (MainInjectors_FavoriteSlidesDialog) ====
+
+  private static final class FavoriteSlidesDialogSubcomponentFactory implements MainInjectors_FavoriteSlidesDialog.FavoriteSlidesDialogSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FavoriteSlidesDialogSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MainInjectors_FavoriteSlidesDialog.FavoriteSlidesDialogSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FavoriteSlidesDialogSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (FavoriteSlidesDialog) arg0);
+    }
+  }
+
+  private static final class FavoriteSlidesDialogSubcomponentImpl implements MainInjectors_FavoriteSlidesDialog.FavoriteSlidesDialogSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final FavoriteSlidesDialogSubcomponentImpl favoriteSlidesDialogSubcomponentImpl = this;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private FavoriteSlidesDialogSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FavoriteSlidesDialog arg0Param) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final FavoriteSlidesDialog arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(FavoriteSlidesViewModel.class, appComponent.favoriteSlidesViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectFavoriteSlidesDialog((FavoriteSlidesDialog) arg0);
+    }
+
+    private FavoriteSlidesDialog injectFavoriteSlidesDialog(FavoriteSlidesDialog instance) {
+      FavoriteSlidesDialog_MembersInjector.create(viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.appDialogFactoryProvider).injectMembers(instance);
       return instance;
     }
   }
