@@ -17,9 +17,9 @@ interface SearchHistoryDao {
     fun insertSearchLocation(location: SearchLocationDto)
 
     /**
-     * Highest localId first, and at most limit rows.
+     * Latest search_time first, and at most limit rows.
      */
-    @Query("SELECT * FROM ${DbConstants.TABLE_SEARCH_LOCATIONS} order by localId desc limit :limit")
+    @Query("SELECT * FROM ${DbConstants.TABLE_SEARCH_LOCATIONS} order by search_time desc limit :limit")
     fun getSearchLocationsByTime(limit: Int): List<SearchLocationDto>
 
     @Delete

@@ -102,7 +102,7 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
 
   @Override
   public List<SearchLocationDto> getSearchLocationsByTime(final int limit) {
-    final String _sql = "SELECT * FROM SearchLocations order by localId desc limit ?";
+    final String _sql = "SELECT * FROM SearchLocations order by search_time desc limit ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);

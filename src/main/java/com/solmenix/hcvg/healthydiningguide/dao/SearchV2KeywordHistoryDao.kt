@@ -17,9 +17,9 @@ interface SearchV2KeywordHistoryDao {
     fun insertSearchV2Keyword(keyword: SearchV2KeywordDto)
 
     /**
-     * Highest localId first, with no cap on rows.
+     * Latest createdAt first, with no cap on rows.
      */
-    @Query("SELECT * FROM ${DbConstants.TABLE_SEARCH_V2_KEYWORDS} order by localId desc")
+    @Query("SELECT * FROM ${DbConstants.TABLE_SEARCH_V2_KEYWORDS} order by createdAt desc")
     fun getSearchV2KeywordByTime(): List<SearchV2KeywordDto>
 
     @Delete

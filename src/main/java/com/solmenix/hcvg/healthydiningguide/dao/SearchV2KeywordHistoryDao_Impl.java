@@ -104,7 +104,7 @@ public final class SearchV2KeywordHistoryDao_Impl implements SearchV2KeywordHist
 
   @Override
   public List<SearchV2KeywordDto> getSearchV2KeywordByTime() {
-    final String _sql = "SELECT * FROM SearchV2KeywordHistory order by localId desc";
+    final String _sql = "SELECT * FROM SearchV2KeywordHistory order by createdAt desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

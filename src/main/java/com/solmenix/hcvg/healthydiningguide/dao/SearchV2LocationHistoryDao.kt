@@ -17,9 +17,9 @@ interface SearchV2LocationHistoryDao {
     fun insertSearch2Location(location: SearchV2LocationDto)
 
     /**
-     * Highest localId first, with no cap on rows returned.
+     * Latest createdAt first, with no cap on rows returned.
      */
-    @Query("SELECT * FROM ${DbConstants.TABLE_SEARCH_V2_LOCATIONS} order by localId desc")
+    @Query("SELECT * FROM ${DbConstants.TABLE_SEARCH_V2_LOCATIONS} order by createdAt desc")
     fun getSearchV2LocationsByTime(): List<SearchV2LocationDto>
 
     @Delete

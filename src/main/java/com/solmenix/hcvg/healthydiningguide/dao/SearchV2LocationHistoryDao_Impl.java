@@ -102,7 +102,7 @@ public final class SearchV2LocationHistoryDao_Impl implements SearchV2LocationHi
 
   @Override
   public List<SearchV2LocationDto> getSearchV2LocationsByTime() {
-    final String _sql = "SELECT * FROM SearchV2LocationsHistory order by localId desc";
+    final String _sql = "SELECT * FROM SearchV2LocationsHistory order by createdAt desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -17,9 +17,9 @@ interface SearchV2VenueHistoryDao {
     fun insertSearchV2Venue(venue: SearchV2VenueDto)
 
     /**
-     * Highest localId first, with no cap on rows.
+     * Latest createdAt first, with no cap on rows.
      */
-    @Query("SELECT * FROM ${DbConstants.TABLE_SEARCH_V2_VENUES} order by localId desc")
+    @Query("SELECT * FROM ${DbConstants.TABLE_SEARCH_V2_VENUES} order by createdAt desc")
     fun getSearchV2VenuesHistoryByTime(): List<SearchV2VenueDto>
 
     @Delete

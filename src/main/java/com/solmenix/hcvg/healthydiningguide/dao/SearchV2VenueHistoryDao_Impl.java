@@ -105,7 +105,7 @@ public final class SearchV2VenueHistoryDao_Impl implements SearchV2VenueHistoryD
 
   @Override
   public List<SearchV2VenueDto> getSearchV2VenuesHistoryByTime() {
-    final String _sql = "SELECT * FROM SearchV2VenueHistory order by localId desc";
+    final String _sql = "SELECT * FROM SearchV2VenueHistory order by createdAt desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
