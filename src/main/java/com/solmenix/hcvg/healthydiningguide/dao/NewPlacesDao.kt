@@ -25,16 +25,16 @@ interface NewPlacesDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun addPlaces(places: List<NewPlaceDto>)
 
-    @Query("UPDATE ${DbConstants.TABLE_NEW_PLACES} SET favorite_status = :status WHERE id IN (:ids)")
+    @Query("UPDATE ${DbConstants.TABLE_NEW_PLACES} SET isFavorited = :status WHERE venueID IN (:ids)")
     fun updateFavoriteStatusByIds(ids: List<Long>, status: Int)
 
-    @Query("UPDATE ${DbConstants.TABLE_NEW_PLACES} SET favorite_status = :status WHERE id = :id")
+    @Query("UPDATE ${DbConstants.TABLE_NEW_PLACES} SET isFavorited = :status WHERE venueID = :id")
     fun updateFavoriteStatus(id: Long, status: Int)
 
     /**
      * Sets status 1 on every place at once.
      */
-    @Query("UPDATE ${DbConstants.TABLE_NEW_PLACES} SET favorite_status = 1")
+    @Query("UPDATE ${DbConstants.TABLE_NEW_PLACES} SET isFavorited = 1")
     fun resetFavoriteStatus()
 
     @Query("SELECT * FROM ${DbConstants.TABLE_PLACES_LOCATIONS}")

@@ -216,14 +216,14 @@ public final class NewPlacesDao_Impl implements NewPlacesDao {
     this.__preparedStmtOfUpdateFavoriteStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE venue SET favorite_status = ? WHERE id = ?";
+        final String _query = "UPDATE venue SET isFavorited = ? WHERE venueID = ?";
         return _query;
       }
     };
     this.__preparedStmtOfResetFavoriteStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE venue SET favorite_status = 1";
+        final String _query = "UPDATE venue SET isFavorited = 1";
         return _query;
       }
     };
@@ -322,9 +322,9 @@ public final class NewPlacesDao_Impl implements NewPlacesDao {
   public void updateFavoriteStatusByIds(final List<Long> ids, final int status) {
     __db.assertNotSuspendingTransaction();
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("UPDATE venue SET favorite_status = ");
+    _stringBuilder.append("UPDATE venue SET isFavorited = ");
     _stringBuilder.append("?");
-    _stringBuilder.append(" WHERE id IN (");
+    _stringBuilder.append(" WHERE venueID IN (");
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
