@@ -14,7 +14,7 @@ class ReviewDraftDbMapper {
      */
     fun map(review: ReviewDto): ReviewFormTranslatable =
         ReviewFormTranslatable(
-            venueId = review.id,
+            venueId = review.venueId,
             title = map(review.draft?.title),
             review = map(review.draft?.review),
             pros = listOf(

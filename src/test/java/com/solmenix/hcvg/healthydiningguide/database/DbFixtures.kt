@@ -16,11 +16,15 @@ fun <T> Single<T>.get(): T = subscribeOn(Schedulers.io()).blockingGet()
 fun <T> Maybe<T>.get(): T? = subscribeOn(Schedulers.io()).blockingGet()
 fun <T : Any> io(f: () -> T?): T? = Maybe.fromCallable(f).get()
 
-/** Writes database file [name] at [version] with [sql], as an older release left it on the device. */
-fun oldDb(name: String, version: Int, vararg sql: String) {
+/** An insert into [table] ("name" or "name (columns)") of [values], bound as parameters. */
+fun row(table: String, vararg values: Any?) = "INSERT INTO $table VALUES (${values.joinToString { "?" }})" to values
+
+/** Writes database file [name] at [version] with [schema] and [rows], as an older release left it on the device. */
+fun oldDb(name: String, version: Int, schema: List<String>, vararg rows: Pair<String, Array<out Any?>>) {
     ctx.getDatabasePath(name).parentFile!!.mkdirs()
     SQLiteDatabase.openOrCreateDatabase(ctx.getDatabasePath(name), null).use { db ->
-        sql.forEach(db::execSQL)
+        schema.forEach(db::execSQL)
+        rows.forEach { (sql, values) -> db.execSQL(sql, values) }
         db.version = version
     }
 }

@@ -47,11 +47,9 @@ class RoomHappyCowDatabaseTest {
     }
 
     @Test fun migratesAVersion1FileToVersion6() {
-        oldDb("happyCow", 1,
-            "CREATE TABLE SearchLocations (name TEXT NOT NULL, latitude REAL, longitude REAL, search_time INTEGER NOT NULL, PRIMARY KEY(name))",
-            "CREATE TABLE SearchFilters (id INTEGER PRIMARY KEY AUTOINCREMENT, restaurants TEXT NOT NULL, stores TEXT NOT NULL, keywords TEXT NOT NULL, radius REAL NOT NULL, distance_unit INTEGER NOT NULL, cuisine_types TEXT NOT NULL, categories TEXT NOT NULL, sort_option INTEGER NOT NULL, open_now INTEGER NOT NULL)",
-            "INSERT INTO SearchFilters VALUES (1, '[]', '[]', 'tofu', 5.0, 1, '[]', '[]', 1, 1)",
-            "INSERT INTO SearchLocations VALUES ('Lima', NULL, NULL, 7)")
+        oldDb("happyCow", 1, listOf("CREATE TABLE SearchLocations (name TEXT NOT NULL, latitude REAL, longitude REAL, search_time INTEGER NOT NULL, PRIMARY KEY(name))",
+            "CREATE TABLE SearchFilters (id INTEGER PRIMARY KEY AUTOINCREMENT, restaurants TEXT NOT NULL, stores TEXT NOT NULL, keywords TEXT NOT NULL, radius REAL NOT NULL, distance_unit INTEGER NOT NULL, cuisine_types TEXT NOT NULL, categories TEXT NOT NULL, sort_option INTEGER NOT NULL, open_now INTEGER NOT NULL)"),
+            row("SearchFilters", 1, "[]", "[]", "tofu", 5.0, 1, "[]", "[]", 1, 1), row("SearchLocations", "Lima", null, null, 7))
         assertEquals(SearchFilters.default(Distance.Kilometers(5.0)).copy(keywords = "tofu", openNow = true), filters.getSearchFilters().get())
         assertEquals(listOf("Lima"), recent(3))
     }

@@ -46,10 +46,11 @@ class RoomPlaceDatabaseTest {
     }
 
     @Test fun migratesAVersion1FileToVersion2DroppingItsPlaces() {
-        oldDb("places", 1, "CREATE TABLE location (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, latitude REAL NOT NULL, longitude REAL NOT NULL, updatedAt INTEGER NOT NULL)",
-            "CREATE TABLE venue (venueID INTEGER NOT NULL, title TEXT NOT NULL, rating REAL NOT NULL, type TEXT NOT NULL, vegan INTEGER NOT NULL, vegfriendly INTEGER NOT NULL, store INTEGER NOT NULL, price INTEGER NOT NULL, info TEXT NOT NULL, latitude REAL NOT NULL, longitude REAL NOT NULL, image INTEGER NOT NULL, address TEXT, city TEXT, state TEXT, zip TEXT, country TEXT, phone TEXT, website TEXT, category INTEGER NOT NULL, cachedImage TEXT, active TEXT, facebookurl TEXT, openHoursExpanded TEXT, addedDate TEXT, totalFavorites INTEGER, isTopRated INTEGER, distance REAL, createdAt TEXT, isVeganOnly INTEGER, reviewCount INTEGER NOT NULL, sponsorLevel INTEGER NOT NULL, isFavorited INTEGER NOT NULL, exactRating REAL, lowerBound REAL, locationId INTEGER, PRIMARY KEY(venueID), FOREIGN KEY(locationId) REFERENCES location(id) ON UPDATE NO ACTION ON DELETE SET NULL)",
-            "INSERT INTO location VALUES (1, 'Paris', 48.8, 2.3, 0)",
-            "INSERT INTO venue (venueID, title, rating, type, vegan, vegfriendly, store, price, info, latitude, longitude, image, category, reviewCount, sponsorLevel, isFavorited, locationId) VALUES (9, 'Old', 4, '', 1, 0, 0, 0, '', 48.8, 2.3, 0, 0, 0, 0, 1, 1)")
+        oldDb("places", 1, listOf("CREATE TABLE location (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, latitude REAL NOT NULL, longitude REAL NOT NULL, updatedAt INTEGER NOT NULL)",
+            "CREATE TABLE venue (venueID INTEGER NOT NULL, title TEXT NOT NULL, rating REAL NOT NULL, type TEXT NOT NULL, vegan INTEGER NOT NULL, vegfriendly INTEGER NOT NULL, store INTEGER NOT NULL, price INTEGER NOT NULL, info TEXT NOT NULL, latitude REAL NOT NULL, longitude REAL NOT NULL, image INTEGER NOT NULL, address TEXT, city TEXT, state TEXT, zip TEXT, country TEXT, phone TEXT, website TEXT, category INTEGER NOT NULL, cachedImage TEXT, active TEXT, facebookurl TEXT, openHoursExpanded TEXT, addedDate TEXT, totalFavorites INTEGER, isTopRated INTEGER, distance REAL, createdAt TEXT, isVeganOnly INTEGER, reviewCount INTEGER NOT NULL, sponsorLevel INTEGER NOT NULL, isFavorited INTEGER NOT NULL, exactRating REAL, lowerBound REAL, locationId INTEGER, PRIMARY KEY(venueID), FOREIGN KEY(locationId) REFERENCES location(id) ON UPDATE NO ACTION ON DELETE SET NULL)"),
+            row("location", 1, "Paris", 48.8, 2.3, 0),
+            row("venue (venueID, title, rating, type, vegan, vegfriendly, store, price, info, latitude, longitude, image, category, reviewCount, sponsorLevel, isFavorited, locationId)",
+                9, "Old", 4, "", 1, 0, 0, 0, "", 48.8, 2.3, 0, 0, 0, 0, 1, 1))
         assertEquals(listOf("Paris"), places.getDownloadedCities().get().map { it.name })
         assertEquals(mapOf<Long, FavoriteState>(), stored())
     }

@@ -69,25 +69,21 @@ class RoomVenuesDatabaseTest {
     }
 
     @Test fun migratesAVersion1FileToVersion6() {
-        oldDb("venues", 1,
-            "CREATE TABLE favorites (id INTEGER PRIMARY KEY AUTOINCREMENT, venueID TEXT, venueName TEXT, favorite TEXT)",
+        oldDb("venues", 1, listOf("CREATE TABLE favorites (id INTEGER PRIMARY KEY AUTOINCREMENT, venueID TEXT, venueName TEXT, favorite TEXT)",
             "CREATE TABLE trips (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, destinations_count INTEGER)",
-            "CREATE TABLE trip_listings (id INTEGER PRIMARY KEY AUTOINCREMENT, listing_id INTEGER, trip_id INTEGER, listing TEXT)",
-            "INSERT INTO favorites (venueID, venueName, favorite) VALUES ('3', 'v3', '${json(3)}')",
-            "INSERT INTO trips (id, name, destinations_count) VALUES (8, 'Lima', 1)",
-            "INSERT INTO trip_listings (listing_id, trip_id, listing) VALUES (5, 8, '${json(5)}')")
+            "CREATE TABLE trip_listings (id INTEGER PRIMARY KEY AUTOINCREMENT, listing_id INTEGER, trip_id INTEGER, listing TEXT)"),
+            row("favorites", 1, "3", "v3", json(3)), row("trips", 8, "Lima", 1), row("trip_listings", 1, 5, 8, json(5)))
         assertEquals(listOf(3L), favs.readAllNeedToBeMerged().get())
         assertEquals(listOf(Trip(8, "Lima", "", PRIVATE, listOf(5L), listOf())), trips.readTrips().get())
     }
 
     @Test fun importsTheOldFavoritesAndTripsDatabasesOnOpen() {
         val old = """{"id":9,"title":"Old","averageRating":4.0,"lat":1.0,"lon":2.0,"vegan":true}"""
-        oldDb("favorites", 1, "CREATE TABLE favorites (id INTEGER PRIMARY KEY AUTOINCREMENT, venueID TEXT, favorite TEXT)",
-            "INSERT INTO favorites (venueID, favorite) VALUES ('9', '$old')")
-        oldDb("trips_database", 1,
+        oldDb("favorites", 1, listOf("CREATE TABLE favorites (id INTEGER PRIMARY KEY AUTOINCREMENT, venueID TEXT, favorite TEXT)"), row("favorites", 1, "9", old))
+        oldDb("trips_database", 1, listOf(
             "CREATE TABLE trips (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, description TEXT, isPrivate INTEGER NOT NULL, destinations_count INTEGER)",
-            "CREATE TABLE trip_listings (id INTEGER PRIMARY KEY AUTOINCREMENT, listing_id INTEGER, trip_id INTEGER, listing TEXT)",
-            "INSERT INTO trips VALUES (4, 'Kyoto', 'tea', 0, 1)", "INSERT INTO trip_listings VALUES (1, 9, 4, '$old')")
+            "CREATE TABLE trip_listings (id INTEGER PRIMARY KEY AUTOINCREMENT, listing_id INTEGER, trip_id INTEGER, listing TEXT)"),
+            row("trips", 4, "Kyoto", "tea", 0, 1), row("trip_listings", 1, 9, 4, old))
         io { db.openHelper.writableDatabase }
         CountDownLatch(1).also { done -> ioThread { done.countDown() } }.await()
         assertEquals(listOf("Old"), favs.readAll().get()!!.map { it.info.name })
