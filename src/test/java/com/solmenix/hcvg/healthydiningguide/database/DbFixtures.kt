@@ -16,6 +16,9 @@ fun <T> Single<T>.get(): T = subscribeOn(Schedulers.io()).blockingGet()
 fun <T> Maybe<T>.get(): T? = subscribeOn(Schedulers.io()).blockingGet()
 fun <T : Any> io(f: () -> T?): T? = Maybe.fromCallable(f).get()
 
+/** getInstance keeps one database a process, while each test has its own files: forget it. */
+fun forgetInstance(db: Class<*>) = db.getDeclaredField("INSTANCE").run { isAccessible = true; set(null, null) }
+
 /** An insert into [table] ("name" or "name (columns)") of [values], bound as parameters. */
 fun row(table: String, vararg values: Any?) = "INSERT INTO $table VALUES (${values.joinToString { "?" }})" to values
 

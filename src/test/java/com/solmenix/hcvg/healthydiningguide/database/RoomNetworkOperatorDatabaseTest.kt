@@ -18,8 +18,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RoomNetworkOperatorDatabaseTest {
-    // getInstance keeps one database a process; each test has its own files
-    @Before fun fresh() = RoomNetworkOperatorDatabase::class.java.getDeclaredField("INSTANCE").run { isAccessible = true; set(null, null) }
+    @Before fun fresh() = forgetInstance(RoomNetworkOperatorDatabase::class.java)
     private val ops by lazy { RoomNetworkOperationRepository(RoomNetworkOperatorDatabase.getInstance(ctx)) }
 
     @Test fun anOperationReplacesTheQueuedOppositeOnTheSameTarget() {

@@ -20,8 +20,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RoomVenuesDatabaseTest {
-    // getInstance keeps one database a process; each test has its own files
-    @Before fun fresh() = RoomVenuesDatabase::class.java.getDeclaredField("INSTANCE").run { isAccessible = true; set(null, null) }
+    @Before fun fresh() = forgetInstance(RoomVenuesDatabase::class.java)
     private val db by lazy { RoomVenuesDatabase.getInstance(ctx) }
     private val favs by lazy { RoomFavoritesRepository(db) }
     private val trips by lazy { RoomTripsRepository(db) }
