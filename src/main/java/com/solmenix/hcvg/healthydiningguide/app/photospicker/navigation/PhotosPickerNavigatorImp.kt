@@ -16,7 +16,7 @@ class PhotosPickerNavigatorImp(private val activity: PhotoPickerActivity) : Phot
         // startParam must be set before this event is sent. Unlike the description preview, this
         // does not finish the picker.
         val intent = AddUserPhotoActivity.prepareIntent(activity, activity.startParam!!)
-        activity.activityResultLauncher.b(intent)
+        activity.activityResultLauncher.launch(intent)
     }
 
     private fun openPhotoDescriptionPreview() {

@@ -7,12 +7,13 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 /**
- * Each dialog gets its own fragment-scoped subcomponent.
+ * Each dialog gets its own fragment-scoped subcomponent. ContributionDialog2 injects nothing, so its
+ * subcomponent installs no module.
  */
 @Module
 internal abstract class AddReviewNewUIInjector {
     @FragmentScope
-    @ContributesAndroidInjector(modules = [CameraModule::class, GalleryModule::class])
+    @ContributesAndroidInjector
     abstract fun contributionDialog2(): ContributionDialog2
 
     @FragmentScope

@@ -12,6 +12,6 @@ internal class AddReviewUINewModule {
      * Unscoped, so activity.mode is read each time AddReviewParams is requested.
      */
     @Provides
-    fun mode(activity: AddReviewNewUIActivity): AddReviewParams = activity.mode
+    fun mode(activity: AddReviewNewUIActivity): AddReviewParams? = activity.mode
 
 }

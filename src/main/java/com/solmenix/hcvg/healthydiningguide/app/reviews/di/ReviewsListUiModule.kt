@@ -12,7 +12,7 @@ class ReviewsListUiModule {
      * Supplies the activity's reviewsListParams wherever ReviewsListParams is injected.
      */
     @Provides
-    fun provideReviewsListParam(activity: ReviewsListActivity): ReviewsListParams =
+    fun provideReviewsListParam(activity: ReviewsListActivity): ReviewsListParams? =
         activity.reviewsListParams
 
 }

@@ -12,6 +12,6 @@ class SingleReviewUiModule {
      */
     @Provides
     fun provideReviewID(activity: SingleReviewActivity): Long =
-        activity.reviewId
+        activity.getReviewId()
 
 }

@@ -156,7 +156,7 @@ class AndroidReviewsListNavigator(
         activity.startActivity(
             VenueDetailsActivity.prepareIntent(
                 context = activity,
-                startParam = startParam,
+                mode = startParam,
                 source = "review_list"
             )
         )

@@ -117,12 +117,12 @@ class ReviewDetailsNavigatorImp(
         // ActionListener.
         val dialog = SimpleDeleteConfirmationDialog.newInstance(
             message,
-            msgKey = R.string.action_delete
+            positiveButton2 = R.string.action_delete
         )
         // The reply-delete dialog uses the same request code 3030, so a receiver cannot tell the
         // two apart by code alone.
         dialog.setTargetFragment(dialogFragment, 3030)
-        dialog.setListener(dialogFragment)
+        dialog.listener = dialogFragment
         dialog.show(dialogFragment.fragmentManager!!, "showConfirmReportDialog")
     }
 
@@ -133,15 +133,15 @@ class ReviewDetailsNavigatorImp(
             // button deletes the reply; the first is deliberately ignored.
             val dialog = SimpleDeleteConfirmationDialog.newInstance(
                 message,
-                msgKey = R.string.action_delete
+                positiveButton2 = R.string.action_delete
             )
             dialog.setTargetFragment(dialogFragment, 3030)
-            dialog.setListener(object : SimpleDeleteConfirmationDialog.ActionListener {
+            dialog.listener = object : SimpleDeleteConfirmationDialog.ActionListener {
                 override fun onPositiveButton1Click() {}
                 override fun onPositiveButton2Click() {
                     dialogFragment.onDeleteReply()
                 }
-            })
+            }
             dialog.show(it.supportFragmentManager, "showConfirmDeleteDialog")
         }
     }
@@ -198,8 +198,8 @@ class ReviewDetailsNavigatorImp(
 
     private fun addPhoto(param: AddPhotoStartParam, venueId: Long) {
         dialogFragment.context?.let {
-            val startPhotoPickerIntent = PhotoPickerActivity.prepareIntent(it, venueId, param, fromMenu = false)
-            val startAddVenueImageIntent = AddVenueImageActivity.prepareIntent(it, venueId, param, fromMenu = false)
+            val startPhotoPickerIntent = PhotoPickerActivity.prepareIntent(it, venueId, param, isFromAddNewListing = false)
+            val startAddVenueImageIntent = AddVenueImageActivity.prepareIntent(it, venueId, param, isFromAddNewLisiting = false)
             // Both intents are built, but only one is started. Gallery goes to the picker without
             // a result. Any other source opens AddVenueImageActivity for result code 397,
             // delivered to dialogFragment.

@@ -9,10 +9,10 @@ import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.SingleReviewActivity
 class SingleReviewNavigatorImpl(private val activity: SingleReviewActivity) : SingleReviewNavigator {
 
     private fun showReviewDetailCard(reviewId: Long) {
-        // Opens the card in notification mode with the keyboard raised. The tag is the class's
-        // simple name.
+        // Opens the card in notification mode (which opens with the keyboard down). The tag is the
+        // class's simple name.
         ReviewDetailsDialog
-            .newInstanceShowReviewOfNotification(reviewId, showKeyboard = true)
+            .newInstanceShowReviewOfNotification(reviewId)
             .show(activity.supportFragmentManager, ReviewDetailsDialog::class.simpleName)
     }
 

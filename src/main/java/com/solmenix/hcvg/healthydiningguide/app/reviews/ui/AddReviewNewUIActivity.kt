@@ -21,7 +21,7 @@ import androidx.core.view.WindowInsetsCompat
 import com.google.gson.JsonSyntaxException
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getGson
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.gson
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog.ContributionType
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog2
@@ -52,7 +52,7 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
     val mode: AddReviewParams? by lazy {
         val json = intent?.getStringExtra(EXTRA_PARAM)
         try {
-            getGson().fromJson(json, AddReviewParams::class.java)
+            gson.fromJson(json, AddReviewParams::class.java)
         } catch (e: JsonSyntaxException) {
             null
         }
@@ -87,14 +87,14 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { onReviewDeleteSuccess() }
 
-        viewModel.isExecuting().observe(this){
+        viewModel.isExecuting.observe(this){
             onUploadExecuting(it)
         }
 
         compositeDisposable += viewModel.exitForm
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { exit() }
-        viewModel.setYourReviewWillBeMakePublic(getString(R.string.add_review_waiting_for_approve))
+        viewModel.yourReviewWillBeMakePublic = getString(R.string.add_review_waiting_for_approve)
         compositeDisposable += viewModel.event
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { handleEvents(it) }
@@ -124,7 +124,7 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
                 if (s.toString().isNotEmpty()) {
                     // 0 is the "no error" value. The error observers read 0 as cleared and any
                     // other value as a string resource id.
-                    viewModel.titleError.k(0)
+                    viewModel.titleError.value = 0
 
                 }
             }
@@ -176,7 +176,7 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.toString().isNotEmpty()) {
-                    viewModel.reviewError.k(0)
+                    viewModel.reviewError.value = 0
 
                 }
             }
@@ -268,8 +268,8 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
                     putInt("title_length", formLength ?: 0)
                     putInt("review_length", reviewLength ?: 0)
                     putInt("rating", stars?.toInt() ?: 0)
-                    putInt("pros_count", viewModel.pros.size)
-                    putInt("cons_count", viewModel.cons.size)
+                    putInt("pros_count", viewModel.getPros().size)
+                    putInt("cons_count", viewModel.getCons().size)
                     putString("review_id", reviewId)
                 }
                 analytics.logEvent("review_complete", bundle)
@@ -303,7 +303,7 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
             // input, while rate is updated for programmatic changes as well.
             viewModel.onRatingStarClicked(ceil(rating))
         }
-        viewModel.rate.k(ceil(rating))
+        viewModel.rate.value = ceil(rating)
         setPostBtnEnable(isReviewChanged())
     }
 
@@ -478,12 +478,12 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
         if (Utils.isPhone(this)) {
             // On phones the choice comes back through onButton1Click. On other devices the
             // negative button of the base dialog discards instead.
-            val df = ContributionDialog.newInstance(contributionType = ContributionType.SAVE_REVIEW_DRAFT)
-            df.setListener(this)
+            val df = ContributionDialog.newInstance(type = ContributionType.SAVE_REVIEW_DRAFT)
+            df.listener = this
             df.show(supportFragmentManager, ContributionDialog::class.simpleName)
         } else {
             val dialog = appDialogFactory.createBaseDialog(this@AddReviewNewUIActivity, title = getString(R.string.save_draft_exit), message = getString(R.string.back_changes_lost),
-                positiveButton = R.string.ok_btn, negativeButton = R.string.cancel_btn, onNegativeClicked = {
+                positiveTextRes = R.string.ok_btn, negativeTextRes = R.string.cancel_btn, negativeCallback = {
                     reviewUploadedSuccessful = true
                     viewModel.exitAndNotSaveReview()
                 })
@@ -506,13 +506,13 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
         // Only the first problem is shown; an empty list shows nothing.
         val (field, problem) = problems.firstOrNull() ?: return
         val messageRes = when (field) {
-            ValidatableField.RATE -> when (problem) {
+            ValidatableField.VENUE_RATING -> when (problem) {
                 ValidationProblem.EMPTY -> R.string.no_rating_alert
                 ValidationProblem.RATING_TOO_HIGH -> R.string.new_maximum_rating_alert
                 ValidationProblem.RATING_TOO_LOW -> R.string.new_lowest_rating_alert
                 else -> null
             }
-            ValidatableField.REVIEW -> when (problem) {
+            ValidatableField.DESCRIPTION -> when (problem) {
                 ValidationProblem.TOO_SHORT -> R.string.review_to_short
                 ValidationProblem.EMPTY -> R.string.title_and_description_are_required_fields
                 else -> null
@@ -533,12 +533,12 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
                     R.string.new_lowest_rating_alert, R.string.new_maximum_rating_alert -> R.string.ok_btn
                     else -> R.string.i_got_it
                 }
-                val df = ContributionDialog2.newInstance(cancelBtnTitle = cancelBtn, explanation = explanationText, okBtnTitle = okBtn)
+                val df = ContributionDialog2.newInstance(title = cancelBtn, message = explanationText, button = okBtn)
                 df.show(supportFragmentManager, ContributionDialog::class.simpleName)
             } else {
                 val cancelBtn = getString(if (it == R.string.new_lowest_rating_alert || it == R.string.new_maximum_rating_alert) -1 else R.string.oops)
                 val explanationText = getString(if (it == R.string.new_lowest_rating_alert || it == R.string.new_maximum_rating_alert) it else R.string.fill_required_field)
-                val dialog = appDialogFactory.createBaseDialog(context = this@AddReviewNewUIActivity, title = cancelBtn, message = explanationText, positiveButton = R.string.i_got_it)
+                val dialog = appDialogFactory.createBaseDialog(context = this@AddReviewNewUIActivity, title = cancelBtn, message = explanationText, positiveTextRes = R.string.i_got_it)
                 dialog.show()
             }
         }
@@ -566,7 +566,7 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
         super.onRestoreInstanceState(savedInstanceState)
         // A missing key restores no rating, because onSaveInstanceState writes the key only when a
         // rating is set.
-        viewModel.rating.k(if (savedInstanceState.containsKey(STATE_KEY)) savedInstanceState.getFloat(STATE_KEY) else null)
+        viewModel.rating.value = if (savedInstanceState.containsKey(STATE_KEY)) savedInstanceState.getFloat(STATE_KEY) else null
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -608,7 +608,7 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
          */
         @JvmStatic
         fun prepareIntent(context: Context, params: AddReviewParams): Intent {
-            val json = getGson().toJson(params, AddReviewParams::class.java)
+            val json = gson.toJson(params, AddReviewParams::class.java)
             return Intent(context, AddReviewNewUIActivity::class.java)
                 .putExtra(EXTRA_PARAM, json)
         }

@@ -105,8 +105,8 @@ class AddReviewViewModel  (
     /**
      * PublishSubject keeps no value, so an event emitted while nothing is subscribed is lost.
      */
-    private val rateVenueSuccessSubject = PublishSubject.create<String?>()
-    val rateVenueSuccess: Observable<String?> = rateVenueSuccessSubject.hide()
+    private val rateVenueSuccessSubject = PublishSubject.create<String>()
+    val rateVenueSuccess: Observable<String> = rateVenueSuccessSubject.hide()
 
     private val rateVenueErrorSubject = PublishSubject.create<HappyCowException>()
     val rateVenueError: Observable<HappyCowException> = rateVenueErrorSubject.hide()

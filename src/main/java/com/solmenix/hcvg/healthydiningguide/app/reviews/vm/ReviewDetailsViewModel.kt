@@ -13,6 +13,7 @@ import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerFo
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.toLiveData
 import com.solmenix.hcvg.healthydiningguide.app.main.models.MenuOptionItem
 import com.solmenix.hcvg.healthydiningguide.app.reviews.navigation.NavigationEvent
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.FullVersionCheck
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.domain.base.HappyCowSchedulers
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -200,7 +201,7 @@ class ReviewDetailsViewModel(
         // resetResetReviewListParam must run before the isOutSide block, getReviews() and
         // observeEvent(), since all three read reviewListParam and do nothing while it is null.
         isFullVersion =
-            getAppVersion.execute().subscribeOn(HappyCowSchedulers.quickExecution).map { it.isFullVersion() }.toLiveData(compositeDisposable)
+            getAppVersion.execute().subscribeOn(HappyCowSchedulers.quickExecution).map { FullVersionCheck(it) }.toLiveData(compositeDisposable)
         resetReviewListParam()
         isCommentSending = MutableLiveData()
         isCommentSending.value = false

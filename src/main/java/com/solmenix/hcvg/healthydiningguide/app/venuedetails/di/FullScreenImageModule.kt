@@ -18,8 +18,8 @@ class FullScreenImageModule {
     @Provides
     fun provideViewModel(fragment: FullScreenImageFragment): ViewModel =
         FullScreenImageViewModel(
-            imageDetails = fragment.imageDetails,
-            imageList = fragment.userImages
+            image = fragment.imageDetails,
+            userImage = fragment.userImages
         )
 
 }

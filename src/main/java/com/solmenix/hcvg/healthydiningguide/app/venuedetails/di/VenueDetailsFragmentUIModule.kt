@@ -11,14 +11,14 @@ class VenueDetailsFragmentUIModule {
 
     @Provides
     @Source
-    fun source(fragment: VenueDetailsFragment): String =
+    fun source(fragment: VenueDetailsFragment): String? =
         fragment.source
 
     /**
      * Read from the fragment on each injection, so it reflects the fragment's current mode.
      */
     @Provides
-    fun mode(fragment: VenueDetailsFragment): VenueDetailsStartParam =
-        fragment.mode
+    fun mode(fragment: VenueDetailsFragment): VenueDetailsStartParam? =
+        fragment.getMode()
 
 }

@@ -11,7 +11,7 @@ class VenueDetailsUIModule {
 
     @Provides
     @Source
-    fun source(activity: VenueDetailsActivity): String =
+    fun source(activity: VenueDetailsActivity): String? =
         activity.source
 
     @Provides

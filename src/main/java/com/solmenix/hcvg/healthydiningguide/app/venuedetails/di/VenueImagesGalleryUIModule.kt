@@ -13,14 +13,14 @@ class VenueImagesGalleryUIModule {
      * and Boolean? are unqualified and would clash with another such binding.
      */
     @Provides
-    fun provideViewType(activity: VenueImagesGalleryActivity): Int? = activity.getViewType()
+    fun provideViewType(activity: VenueImagesGalleryActivity): Int? = activity.viewType
 
     @Provides
     fun provideIsFromGridView(activity: VenueImagesGalleryActivity): Boolean? =
-        activity.isFromGridView()
+        activity.isFromGridView
 
     @Provides
     fun provideGalleryParams(activity: VenueImagesGalleryActivity): PhotoGalleryParams? =
-        activity.getGalleryParams()
+        activity.galleryParams
 
 }

@@ -9,13 +9,13 @@ import dagger.Provides
 class VenueImagesListUIModule  {
 
     /**
-     * Non-null, unlike viewType. Read from the activity on each injection.
+     * Nullable like viewType (the view model takes it so). Read from the activity on each injection.
      */
     @Provides
-    fun imagesListParams(activity: VenueImagesListActivity): ImagesListParams =
-        activity.getInputParams()
+    fun imagesListParams(activity: VenueImagesListActivity): ImagesListParams? =
+        activity.inputParams
 
     @Provides
-    fun viewType(activity: VenueImagesListActivity): Int? = activity.getViewType()
+    fun viewType(activity: VenueImagesListActivity): Int? = activity.viewType
 
 }

@@ -32,6 +32,8 @@ class AndroidTakePhotoByCameraNavigator(
             TakePhotoByCameraNavigator.Event.ADD_FROM_CAMERA -> {
                 takePhotoFromCamera()
             }
+            // The gallery events open nothing here (this screen only takes photos).
+            else -> {}
         }
     }
 }

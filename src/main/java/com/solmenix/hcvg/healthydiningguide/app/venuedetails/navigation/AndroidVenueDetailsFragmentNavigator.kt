@@ -399,8 +399,8 @@ class AndroidVenueDetailsFragmentNavigator(
         fragment.activity?.let {
             fragment.appDialogFactory.createBaseDialog(
                 it,
-                message = tempClosedMessage,
-                positiveBtnText = R.string.ok_btn
+                message = tempClosedMessage.orEmpty(),
+                positiveTextRes = R.string.ok_btn
             )
                 .show()
         }
@@ -658,7 +658,7 @@ class AndroidVenueDetailsFragmentNavigator(
             fragment.appDialogFactory
                 .createBaseDialog(
                     activity, message = activity.getString(R.string.no_connectivity),
-                    positiveBtnText = R.string.ok_btn
+                    positiveTextRes = R.string.ok_btn
                 )
                 .show()
         }
@@ -672,7 +672,7 @@ class AndroidVenueDetailsFragmentNavigator(
     private fun showMapsMenuOption(menuOption: List<MenuOptionItem>) {
         val mFragment = fragment
         val dialogFragment = ReviewMenuOptionDialog.newInstance(menuOption)
-        dialogFragment.setListener(mFragment)
+        dialogFragment.listener = mFragment
         fragment.activity?.supportFragmentManager?.let { fragmentManager ->
             dialogFragment.show(fragmentManager)
         }

@@ -320,9 +320,9 @@ class AndroidVenueDetailsNavigator(
                 activity.appDialogFactory
                     .createBaseDialog(
                         activity,
-                        header = activity.getString(R.string.hours),
-                        description = openHoursText + (hoursNote ?: ""),
-                        negativeButtonText = R.string.ok_btn
+                        title = activity.getString(R.string.hours),
+                        message = openHoursText + (hoursNote ?: ""),
+                        negativeTextRes = R.string.ok_btn
                     )
                     .show()
             }
@@ -335,8 +335,8 @@ class AndroidVenueDetailsNavigator(
         activity.appDialogFactory
             .createBaseDialog(
                 activity,
-                description = tempClosedMessage,
-                negativeButtonText = R.string.ok_btn
+                message = tempClosedMessage.orEmpty(),
+                negativeTextRes = R.string.ok_btn
             )
             .show()
     }
@@ -389,8 +389,8 @@ class AndroidVenueDetailsNavigator(
         activity.appDialogFactory
             .createBaseDialog(
                 activity,
-                description = activity.getString(R.string.no_connectivity),
-                negativeButtonText = R.string.ok_btn
+                message = activity.getString(R.string.no_connectivity),
+                negativeTextRes = R.string.ok_btn
             )
             .show()
     }
@@ -408,7 +408,7 @@ class AndroidVenueDetailsNavigator(
             VenueImagesGalleryActivity.prepareIntent(
                 activity,
                 PhotoGalleryParams.ByReview.OfVenue(
-                    position = photo.position,
+                    imagePosition = photo.position,
                     reviewId = photo.reviewId,
                     venueId = photo.venueId
                 )
@@ -449,7 +449,7 @@ class AndroidVenueDetailsNavigator(
         ReviewMenuOptionDialog.newInstance(menuOption)
             .apply {
                 // The activity receives the option the user picks from the maps menu.
-                setListener(activity)
+                listener = activity
             }
             .show(activity.supportFragmentManager)
     }

@@ -17,7 +17,7 @@ class AndroidVenueImagesGalleryNavigator(
     private val activity: VenueImagesGalleryActivity
 ) : VenueImagesGalleryNavigator {
 
-    private fun navigateToGridView(fromGridView: Boolean, type: VenuePhotoViewType, params: PhotoGalleryParams) {
+    private fun navigateToGridView(fromGridView: Boolean, type: VenuePhotoViewType?, params: PhotoGalleryParams) {
         // Coming from the grid, finishing returns to that existing list instead of stacking a new
         // one.
         if (fromGridView) activity.finish()
@@ -68,14 +68,14 @@ class AndroidVenueImagesGalleryNavigator(
         if (venueId != null)
             // Always opens as Nearby with no distance, so details load by id alone; tagged with
             // the explore_map entry point.
-            activity.startActivity(VenueDetailsActivity.prepareIntent(activity, VenueDetailsStartParam.Nearby(venueId, null), entryPoint = "explore_map"))
+            activity.startActivity(VenueDetailsActivity.prepareIntent(activity, VenueDetailsStartParam.Nearby(venueId, null), source = "explore_map"))
     }
 
     private fun reportPhoto(photoId: Long) {
         ReportHelper.report(activity, ReportType.IMAGE, photoId)
     }
 
-    private fun sharePhoto(prettyUrl: String, photoId: Long?) {
+    private fun sharePhoto(prettyUrl: String?, photoId: Long?) {
         // The string resource takes prettyUrl and photoId; a null photoId is formatted as the text
         // "null".
         val text = activity.getString(R.string.share_photo_url, prettyUrl, photoId)

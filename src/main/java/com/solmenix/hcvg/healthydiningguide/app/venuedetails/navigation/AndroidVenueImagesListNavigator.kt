@@ -88,15 +88,15 @@ class AndroidVenueImagesListNavigator(
 
     private fun showDialogAddVenuePhotos() {
         PhotoSourceChoiceDialog(activity,
-            callbackOpenCamera = { gotoAddPhotoActivity(AddPhotoStartParam(PhotoSource.VENUE_CAMERA)) },
-            callbackOpenGallery = { gotoAddPhotoActivity(AddPhotoStartParam(PhotoSource.VENUE_GALLERY)) }).show()
+            onTakePhotoClicked = { gotoAddPhotoActivity(AddPhotoStartParam(PhotoSource.VENUE_CAMERA)) },
+            onChoosePhotoClicked = { gotoAddPhotoActivity(AddPhotoStartParam(PhotoSource.VENUE_GALLERY)) }).show()
     }
 
     private fun showNoConnectivityDialog() {
         activity.appDialogFactory.createBaseDialog(
             activity,
             message = activity.getString(R.string.no_connectivity),
-            cancelButtonTextId = R.string.ok_btn
+            negativeTextRes = R.string.ok_btn
         ).show()
     }
 

@@ -3,6 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.repositoriesimp
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueControllerBehaviour
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.InMemoryMapListController
 import io.reactivex.subjects.PublishSubject
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.internal.operators.completable.CompletableFromAction
 
@@ -11,13 +12,13 @@ import io.reactivex.internal.operators.completable.CompletableFromAction
  */
 class InMemoryMapListControllerImp : InMemoryMapListController {
 
-    private val subject = PublishSubject<VenueControllerBehaviour>()
+    private val subject = PublishSubject.create<VenueControllerBehaviour>()
 
     override fun get(): Observable<VenueControllerBehaviour> {
         return subject.hide()
     }
 
-    override fun update(value: VenueControllerBehaviour): nd.b_2 {
+    override fun update(value: VenueControllerBehaviour): Completable {
         return CompletableFromAction { subject.onNext(value) }
     }
 

@@ -3,7 +3,6 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels
 import androidx.annotation.Keep
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.facebook.appevents.k_2
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForLongExecution
@@ -13,7 +12,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.models.UserAuthenticatio
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
-import util.BundleFactory
+import androidx.core.os.bundleOf
 
 @Keep
 class AddVenuePhotoViewModel(
@@ -22,14 +21,14 @@ class AddVenuePhotoViewModel(
 ) : BaseViewModel() {
 
     val venueName = MutableLiveData<String>()
-    private val navigationSubject = PublishSubject<Event>()
+    private val navigationSubject = PublishSubject.create<Event>()
     val navigator: Observable<Event> = navigationSubject.hide()
     val isNetworkAvailable = MutableLiveData<Boolean>()
     private val isUserLogged: LiveData<UserAuthenticationStatus> =
         getIsUserLogged.execute(Unit)
             .applySchedulerForLongExecution()
             .toLiveData(compositeDisposable)
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     private fun requireConnectivity(function: () -> Unit) {
@@ -51,7 +50,7 @@ class AddVenuePhotoViewModel(
                 errorSubject.onNext(HappyCowException.ExpiredAuthenticationException("listing_details"))
             }
             UserAuthenticationStatus.ANONYMOUS -> {
-                k_2.a("listing_details", null, 2, null, errorSubject)
+                errorSubject.onNext(HappyCowException.LoginRequiredException("listing_details"))
             }
             else -> {
             }
@@ -67,7 +66,7 @@ class AddVenuePhotoViewModel(
                 // AddPhoto navigation.
                 analyticsHelper.logEvent(
                     "add_photos",
-                    BundleFactory.create("source", "gallery_end")
+                    bundleOf("source" to "gallery_end")
                 )
                 navigationSubject.onNext(Event.AddPhoto)
             }

@@ -79,7 +79,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueRe
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
 import com.solmenix.hcvg.healthydiningguide.views.VenueDetailsHeaderGalleryView
-import app.encoding.TokenCipher
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -196,7 +195,7 @@ class VenueDetailsViewModel(
         getAppVersion
             .execute()
             .subscribeOn(HappyCowSchedulers.quickExecution)
-            .map { it.isFullVersion() }
+            .map { FullVersionCheck(it) }
             .toLiveData(compositeDisposable)
 
     private var hasImage: Boolean = false
@@ -1210,40 +1209,12 @@ class VenueDetailsViewModel(
         }
     }
 
-    // Opens the update page with a user token. The stored token is encrypted and exchanged through
-    // getUserToken on the long-execution scheduler. If either step fails, the page still opens,
-    // with an empty token.
+    // Opens the update page. The code would pass a user token, got by sending the stored token,
+    // encrypted, through getUserToken; the key of that encryption is hidden in the code
+    // (app/encoding/TokenCipher, left out of the build), so the page opens as the code opens it when
+    // either step fails: with an empty token.
     private fun openInternalWebviewWithUserToken(url: String, isClaimAction: Boolean = false) {
-        compositeDisposable +=
-            userPersistence.token
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe {
-                    isExecuting.value = true
-                }
-                .flatMap { result ->
-                    when (result) {
-                        is Result.Success -> getUserToken.execute(TokenCipher.encryptToken(result.data)).subscribeOn(
-                            HappyCowSchedulers.longExecution
-                        )
-                        is Result.Error -> Single.just(Result.Error<String>(result.error))
-                    }
-                }
-                .subscribe {
-                    when (it) {
-                        is Result.Success -> {
-                            navigationSubject.onNext(
-                                Event.OpenUpdateWebsite(url, it.data, isClaimAction)
-                            )
-                        }
-                        is Result.Error -> {
-                            navigationSubject.onNext(
-                                Event.OpenUpdateWebsite(url, "", isClaimAction)
-                            )
-                        }
-                    }
-
-                }
+        navigationSubject.onNext(Event.OpenUpdateWebsite(url, "", isClaimAction))
     }
 
     // end region private utils methods

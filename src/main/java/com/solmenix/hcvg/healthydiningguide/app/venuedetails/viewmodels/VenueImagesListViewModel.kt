@@ -111,7 +111,7 @@ class VenueImagesListViewModel(
 
     val images: MutableLiveData<List<PhotoListItem>> = MutableLiveData()
 
-    private val venueType: LiveData<VenueType> = venue.map { VenueType.DEFAULT }
+    private val venueType: LiveData<VenueType> = venue.map { it.type }
 
     private val isLoggedUserPhotos = MutableLiveData<Boolean>()
 
@@ -357,11 +357,11 @@ class VenueImagesListViewModel(
                 )
 
                 // For user sources the title is the profile name and follows every profile update.
-                title = profile.map { info: UserProfile? -> info?.name }
+                title = profile.map { info: UserProfile? -> info?.username }
 
                 imagesCount =  when(inputParams){
                     is ImagesListParams.ByReview.OfUser -> images.map { it?.count() }
-                    else -> profile.map {info: UserProfile? -> info?.reviewCount }
+                    else -> profile.map {info: UserProfile? -> info?.totalReviews }
                 }
 
                 compositeDisposable
@@ -419,7 +419,7 @@ class VenueImagesListViewModel(
                         }
                 )
 
-                title = profile.map { info: UserProfile? -> info?.name }
+                title = profile.map { info: UserProfile? -> info?.username }
 
                 imagesCount =   images.map { it?.count() }
             }

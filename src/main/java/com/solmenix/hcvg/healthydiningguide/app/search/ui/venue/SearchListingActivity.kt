@@ -39,8 +39,8 @@ class SearchListingActivity : BaseBindingActivity<ActivitySearchListingBinding, 
      */
     override fun applyWindowInsets() {
         checkSdkVersion(
-            apiLevel = Build.VERSION_CODES.VANILLA_ICE_CREAM,
-            ifAction = {
+            sdkVersion = Build.VERSION_CODES.VANILLA_ICE_CREAM,
+            action = {
                 WindowCompat.setDecorFitsSystemWindows(window, false)
                 ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets ->
                     val statusBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
@@ -64,7 +64,7 @@ class SearchListingActivity : BaseBindingActivity<ActivitySearchListingBinding, 
                     insets
                 }
             },
-            elseAsction = {
+            fallback = {
                 binding.statusBar.visibility = View.GONE
             }
         )

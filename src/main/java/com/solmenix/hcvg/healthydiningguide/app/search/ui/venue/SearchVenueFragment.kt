@@ -25,7 +25,7 @@ import com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchVenueViewModel.F
 import com.solmenix.hcvg.healthydiningguide.databinding.FragmentSearchVenueBinding
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.ConnectivityErrorSource
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
-import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
+import com.solmenix.hcvg.healthydiningguide.helpers.hideKeyboardAndClearFocus
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class SearchVenueFragment : BaseFragment<FragmentSearchVenueBinding, SearchVenueViewModel>() {
@@ -86,7 +86,7 @@ class SearchVenueFragment : BaseFragment<FragmentSearchVenueBinding, SearchVenue
         // Fields other than location and business name ignore focus events.
         when (it.first) {
             Field.LOCATION -> requestFocus(binding.etLocation, it.second)
-            Field.BUSINESS -> requestFocus(binding.etBusinessName, it.second)
+            Field.BUSINESS_NAME -> requestFocus(binding.etBusinessName, it.second)
             else -> {
             }
         }
@@ -139,7 +139,7 @@ class SearchVenueFragment : BaseFragment<FragmentSearchVenueBinding, SearchVenue
             val inputMethodManager = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
             inputMethodManager?.showSoftInput(text, InputMethodManager.SHOW_IMPLICIT)
         }, 100)
-        else ViewExtensions.hideKeyboardAndClearFocus(text)
+        else text.hideKeyboardAndClearFocus()
     }
 
     private val mEditActionListener = TextView.OnEditorActionListener { view, actionId, _ ->
