@@ -68,8 +68,8 @@ class ImageCropActivity :
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_image_crop
-    override fun getViewModelClass(): KClass<ImageCropperViewModel> = ImageCropperViewModel::class
+    override val layoutId: Int = R.layout.activity_image_crop
+    override val viewModelClass: KClass<ImageCropperViewModel> = ImageCropperViewModel::class
     override fun init(savedInstanceState: Bundle?) {
 
     }
@@ -170,18 +170,18 @@ class ImageCropActivity :
         // On Android 15 and later the listener below sizes the status bar spacer and the bottom
         // margin from the insets. Older versions hide the spacer instead.
         checkSdkVersion(Build.VERSION_CODES.VANILLA_ICE_CREAM, {
-            WindowCompat.a(window, false)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
             // Status bar height and bottom margin follow the system insets
-            ViewCompat.d_2.u(binding.root, OnApplyWindowInsetsListener { v, insets ->
-                val systemBars = insets.a.f(7)
-                val navigationBars = insets.a.f(2)
+            ViewCompat.setOnApplyWindowInsetsListener(binding.root, OnApplyWindowInsetsListener { v, insets ->
+                val systemBars = insets.getInsets(7)
+                val navigationBars = insets.getInsets(2)
 
                 binding.imageCropToolbar.statusBar.updateLayoutParams<ViewGroup.LayoutParams> {
-                    height = systemBars.b
+                    height = systemBars.top
                 }
 
                 v.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                    bottomMargin = navigationBars.d
+                    bottomMargin = navigationBars.bottom
                 }
                 insets
             })

@@ -186,7 +186,7 @@ class PhotoPickerActivity : BaseBindingActivity<ActivityPhotoPickerBinding, Phot
                 context = this,
                 title = getString(R.string.restored_failed),
                 message = getString(R.string.cannot_restore_photo),
-                positiveTitle = R.string.ok_btn, onPositiveClicked = {
+                positiveTextRes = R.string.ok_btn, positiveCallback = {
                     finish()
                 }).show()
         }
@@ -211,6 +211,10 @@ class PhotoPickerActivity : BaseBindingActivity<ActivityPhotoPickerBinding, Phot
 
                         PhotoSource.VENUE_GALLERY -> multiLauncher.launch(
                             PickVisualMediaRequest())
+
+                        // Not a source this screen is started with; it launches nothing.
+                        PhotoSource.USER_IMAGES_GALLERY -> {
+                        }
                     }
                 } ?: finish()
             }, 250L)

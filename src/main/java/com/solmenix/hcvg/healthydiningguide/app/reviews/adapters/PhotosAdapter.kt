@@ -12,7 +12,6 @@ import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.databinding.ViewItemReviewPhotoBinding
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase
 
-import utils.ListUtils
 
 /**
  * Adapter for listing photos
@@ -56,7 +55,7 @@ class PhotosAdapter(lifecycleOwner: LifecycleOwner,
     override fun getItemId(position: Int): Long = listItems[position].id
 
     override fun onBindViewHolder(holder: ReviewViewHolder, position: Int) {
-        val item = ListUtils.getOrNull(position, listItems)
+        val item = listItems.getOrNull(position)
         holder.binding.model = item
 
         // for gallery max images - replace last cropped image to see more

@@ -37,7 +37,7 @@ class ReviewsSwipeAdapter(
     private val lifecycleOwner: LifecycleOwner,
     val viewModel: ReviewDetailsViewModel,
     private val listItem: LiveData<List<ReviewListItem>>,
-    private val user: User,
+    private val user: User?,
     val context: Context,
     val listener: ReviewListener,
     private val reactionListener: ReactionView.OnReactionEmojiClickListener,
@@ -98,14 +98,14 @@ class ReviewsSwipeAdapter(
 
         // The pair holds the updated review and the refresh type. It is applied once to the
         // waiting page, then editBinding is cleared so later emissions leave that page alone.
-        viewModel.dataChanged.observe(lifecycleOwner) {
+        viewModel.getDataChanged().observe(lifecycleOwner) {
             editBinding?.let { binding ->
                 initViewForBinding(ReviewListItem.Wrapped(it.first), binding, it.second)
                 editBinding = null
             }
         }
 
-        viewModel.isReplyLoading.observe(lifecycleOwner) {
+        viewModel.isReplyLoading().observe(lifecycleOwner) {
             editBinding?.isReplyLoading = it
         }
     }
@@ -119,7 +119,7 @@ class ReviewsSwipeAdapter(
             return
         }
 
-        val data = viewModel.listReviews.value?.get(position) as? ReviewListItem.Wrapped ?: return
+        val data = viewModel.getListReviews().value?.get(position) as? ReviewListItem.Wrapped ?: return
         val reviewData = data.data ?: return
         val binding = viewBindings[position] ?: return
 
@@ -142,7 +142,7 @@ class ReviewsSwipeAdapter(
                 model = viewModel
                 showDisplayOnly = false
                 showOwnEdit = false
-                isReplyLoading = viewModel.isReplyLoading.value
+                isReplyLoading = viewModel.isReplyLoading().value
                 this.position = position
             }
 
@@ -154,7 +154,7 @@ class ReviewsSwipeAdapter(
                 initViewForBinding(item, binding)
                 // If a reply is already loading, the new page becomes the waiting page so it
                 // receives the result.
-                setEditBinding(viewModel.isReplyLoading.value ?: false, binding)
+                setEditBinding(viewModel.isReplyLoading().value ?: false, binding)
 
             } else if (item is ReviewListItem.Progress) {
                 binding.loading = true
@@ -197,7 +197,7 @@ class ReviewsSwipeAdapter(
         // Logged-out users and feed requests always get the display-only view. Own-edit controls
         // appear only when the request's author id matches the logged-in user.
         if (user is User.Logged) {
-            val reviewRequest = viewModel.reviewRequest
+            val reviewRequest = viewModel.getReviewRequest()
             when (reviewRequest) {
                 is ReviewRequest.ByUser -> {
                     binding.showOwnEdit = reviewRequest.userId == user.id
@@ -222,6 +222,8 @@ class ReviewsSwipeAdapter(
                     binding.showOwnEdit = false
                     binding.showDisplayOnly = true
                 }
+                // A notification request sets neither flag.
+                is ReviewRequest.ByNotification -> {}
             }
         } else {
             binding.showOwnEdit = false
@@ -280,7 +282,7 @@ class ReviewsSwipeAdapter(
             }
         })
 
-        viewModel.sendCommentSuccess.observe(lifecycleOwner) {
+        viewModel.getSendCommentSuccess().observe(lifecycleOwner) {
             // On success the input is cleared and the comments are scrolled down. On failure the
             // error card is shown. The send button is made visible again in both cases, undoing
             // sendComment.
@@ -299,17 +301,17 @@ class ReviewsSwipeAdapter(
             shouldRefreshView = false
             // An itemPos of -1 means no specific review was requested. Otherwise the keyboard and
             // scroll apply only when the page being bound holds that same review.
-            if (viewModel.itemPos != -1) {
-                val itemPos = viewModel.itemPos
+            if (viewModel.getItemPos() != -1) {
+                val itemPos = viewModel.getItemPos()
                 val listItem =
                     listItem.value?.get(itemPos) as ReviewListItem.Wrapped
                 if (listItem.data.id == item.data.id) {
-                    if (viewModel.shouldShowKeyboard) {
+                    if (viewModel.getShouldShowKeyboard()) {
                         // This is posted so that focus is requested after the page has been laid
                         // out.
                         binding.edtMessage.post { binding.edtMessage.showKeyboardAndRequestFocus() }
                     }
-                    if (viewModel.shouldScrollReviewToBottom) {
+                    if (viewModel.getShouldScrollReviewToBottom()) {
                         scrollCommentListDown(binding)
                     }
                 }
@@ -327,7 +329,7 @@ class ReviewsSwipeAdapter(
         item: ReviewListItem.Wrapped,
         binding: FragmentReviewDetailsBinding
     ) {
-        binding.reactionView.listener = reactionListener
+        binding.reactionView.setListener(reactionListener)
         when (item.data) {
             is UserReview -> {
                 binding.reactionView.userReview = item.data as UserReview
@@ -343,7 +345,7 @@ class ReviewsSwipeAdapter(
             }
         }
 
-        binding.reactionView.bindingListener = object : ReactionView.OnReactionClickBinding {
+        binding.reactionView.setBindingListener(object : ReactionView.OnReactionClickBinding {
             override fun onCommentIconClick() {
                 showKeyboard(binding)
             }
@@ -351,7 +353,7 @@ class ReviewsSwipeAdapter(
             override fun onSetEditBinding() {
                 editBinding = binding
             }
-        }
+        })
 
 
     }
@@ -378,7 +380,7 @@ class ReviewsSwipeAdapter(
                 PhotosAdapter(
                     lifecycleOwner,
                     listImages,
-                    viewModel.maxPhotoVisible,
+                    viewModel.getMaxPhotoVisible(),
                     viewModel::onPhotoClicked,
                     viewModel::showAllPhotos
                 )
@@ -406,7 +408,7 @@ class ReviewsSwipeAdapter(
                         ?.let {
                             setDrawable(it)
                         }
-                    horizontalPadding = binding.root.context.resources.getDimensionPixelSize(R.dimen.review_padding)
+                    setHorizontalPadding(binding.root.context.resources.getDimensionPixelSize(R.dimen.review_padding))
                     setIsLastDecorationVisible(false)
                 })
             binding.rvReply.adapter = ReplyAdapter(item.data.replies,
@@ -422,7 +424,7 @@ class ReviewsSwipeAdapter(
             replyAdapter.updateData(item.data.replies)
         }
         // A null reply count is shown as 0.
-        binding.reactionView.commentCount = item.data.repliesCount ?: 0
+        binding.reactionView.setCommentCount(item.data.repliesCount ?: 0)
     }
 
     private fun showKeyboard(binding: FragmentReviewDetailsBinding) {
@@ -471,7 +473,7 @@ class ReviewsSwipeAdapter(
     private fun analytics(event: String, item: ReviewListItem.Wrapped) {
         var source = ""
         var count = 0
-        when (viewModel.reviewRequest) {
+        when (viewModel.getReviewRequest()) {
             is ReviewRequest.ByUser -> {
                 source = "profile"
                 count = item.data.repliesCount?.toInt() ?: 0
@@ -484,6 +486,8 @@ class ReviewsSwipeAdapter(
                 source = "feed"
                 count = item.data.repliesCount?.toInt() ?: 0
             }
+            // A notification request keeps the empty source and 0.
+            is ReviewRequest.ByNotification -> {}
         }
 
         val bundle = bundleOf("source" to source).apply {

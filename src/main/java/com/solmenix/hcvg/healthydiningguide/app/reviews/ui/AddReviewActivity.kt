@@ -63,7 +63,7 @@ class AddReviewActivity :
 
     private fun onBack() {
         // Any difference from the state captured at submit asks before leaving.
-        if (viewModel.formContent != viewModel.beforeSubmit) {
+        if (viewModel.getFormContent() != viewModel.beforeSubmit) {
             unsavedChangeAlert()
         } else {
             finish()
@@ -95,7 +95,7 @@ class AddReviewActivity :
     }
 
     private fun setupToolbar() {
-        setSupportActionBar(binding.toolbar)
+        setSupportActionBar(binding.addReviewToolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
     }
@@ -134,11 +134,11 @@ class AddReviewActivity :
         compositeDisposable += viewModel.deleteReviewSuccess.observeOn(AndroidSchedulers.mainThread()).subscribe {
             onReviewDeleteSuccess()
         }
-        viewModel.isExecuting().observe(this) {
+        viewModel.isExecuting.observe(this) {
             onUploadExecuting(it)
         }
         val yourReviewWillBeMakePublic = getString(R.string.add_review_waiting_for_approve)
-        viewModel.setYourReviewWillBeMakePublic(yourReviewWillBeMakePublic)
+        viewModel.yourReviewWillBeMakePublic = yourReviewWillBeMakePublic
     }
 
 
@@ -149,7 +149,7 @@ class AddReviewActivity :
             if (fromUser) {
                 viewModel.onRatingStarClicked(rating)
             }
-            viewModel.getRate().value = rating
+            viewModel.rate.value = rating
         }
         setupToolbar()
         initProgress(true)
@@ -187,7 +187,7 @@ class AddReviewActivity :
         super.onRestoreInstanceState(savedInstanceState)
         // The key is written only for a non-null rating, so its absence restores null rather than
         // 0.
-        viewModel.getRating().value = if (savedInstanceState.containsKey(STATE_KEY)) {
+        viewModel.rating.value = if (savedInstanceState.containsKey(STATE_KEY)) {
             savedInstanceState.getFloat(STATE_KEY)
         } else {
             null
@@ -195,7 +195,7 @@ class AddReviewActivity :
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        viewModel.getRating().value?.let {
+        viewModel.rating.value?.let {
             outState.putFloat(STATE_KEY, it)
         }
         super.onSaveInstanceState(outState)

@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.viewpager.widget.ViewPager
-import com.google.android.gms.internal.measurement.t6_2
+import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseBottomSheetDialogFragment
 import com.solmenix.hcvg.healthydiningguide.app.dialogs.SimpleConfirmationDialog
@@ -54,8 +54,8 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
     AddTripDialogFragment.CreateTripListener,
     SimpleDeleteConfirmationDialog.ActionListener {
 
-    override val layoutId: Int = R.layout.fragment_review_detail_swipe
-    override val viewModelClass: KClass<ReviewDetailsViewModel> = ReviewDetailsViewModel::class
+    override fun getLayoutId(): Int = R.layout.fragment_review_detail_swipe
+    override fun getViewModelClass(): KClass<ReviewDetailsViewModel> = ReviewDetailsViewModel::class
 
     /**
      * Built once, on first access, from the arguments; it needs the arguments set by one of the
@@ -237,19 +237,19 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
 
     override fun init(savedInstanceState: Bundle?) {
         //Observe navigation events.
-        compositeDisposable += viewModel.navigation
+        compositeDisposable += viewModel.getNavigation()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(navigator::navigate)
 
         //Observe errors during review delete
-        compositeDisposable += viewModel.error
+        compositeDisposable += viewModel.getError()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 onReviewDeleteError(it)
             }
 
         //Observes event that comes from view model.
-        compositeDisposable += viewModel.event
+        compositeDisposable += viewModel.getEvent()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 handleEvent(it)
@@ -257,17 +257,17 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
 
         // Observed with the fragment as owner rather than the view lifecycle, so updates can
         // arrive while adapter is still null; onReviewTranslationChanged then does nothing.
-        viewModel.reviewChangedPosition.observe(this) {
+        viewModel.getReviewChangedPosition().observe(this) {
             onReviewTranslationChanged(it)
         }
 
         // Subscribed on io but observed on the main thread, because LiveData.value may only be set
         // on the main thread.
-        compositeDisposable += t6_2.e(activity?.applicationContext)
+        compositeDisposable += ReactiveNetwork.observeNetworkConnectivity(activity?.applicationContext)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                viewModel.internetAvailable.value = it.available
+                viewModel.getInternetAvailable().value = it.available()
             }
     }
 
@@ -280,8 +280,8 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
             adapter = ReviewsSwipeAdapter(
                 viewLifecycleOwner,
                 viewModel,
-                viewModel.listReviews,
-                viewModel.sessionStorage.user,
+                viewModel.getListReviews(),
+                viewModel.getSessionStorage().user,
                 it,
                 this,
                 this,
@@ -290,7 +290,7 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
             binding.vpReviews.adapter = adapter
         }
         // Closes the dialog when no position is available, otherwise shows the item at the given position.
-        viewModel.position.observe(viewLifecycleOwner) {
+        viewModel.getPosition().observe(viewLifecycleOwner) {
             // -1 is treated as "no review to show" and closes the dialog.
             if (it == -1) {
                 dismiss()
@@ -307,10 +307,10 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
             override fun onPageSelected(position: Int) {
                 // The list can hold progress placeholders as well as reviews; only wrapped reviews
                 // update the current data and review id.
-                viewModel.listReviews.value?.let {
+                viewModel.getListReviews().value?.let {
                     val item = it[position]
                     if (item is ReviewListItem.Wrapped) {
-                        viewModel.data.value = item.data
+                        viewModel.getData().value = item.data
                         viewModel.changeReviewId(item.data.id)
                     }
                     // Loads the next page if we are on the last item and the last item is a progress object
@@ -350,9 +350,9 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
         appDialogFactory.createBaseDialog(
             context = requireContext(),
             message = getString(R.string.report_review),
-            btnPositive = R.string.action_report,
-            positiveClickListener = { viewModel.reportReview() },
-            btnNegative = R.string.cancel_btn
+            positiveTextRes = R.string.action_report,
+            positiveCallback = { viewModel.reportReview() },
+            negativeTextRes = R.string.cancel_btn
         ).show()
     }
 
@@ -429,6 +429,8 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
             ).show()
             ReviewDetailsViewModel.Event.CommentDeleted -> showCustomToast(R.drawable.ic_check, R.string.delete_comment_success)
             ReviewDetailsViewModel.Event.DeleteCommentFailed -> showCustomToast(R.drawable.ic_baseline_error, R.string.delete_comment_failure)
+            // Nothing is shown for it here.
+            ReviewDetailsViewModel.Event.NoNetworkAvailable -> Unit
         }
     }
 
@@ -466,7 +468,7 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
     override fun onFollow(feed: FeedItem.Wrapped) {
     }
 
-    override fun onFavoriteClick(feed: FeedItem.Wrapped, state: FavoriteState) {
+    override fun onFavoriteClick(feed: FeedItem.Wrapped, state: FavoriteState?) {
         viewModel.onFavoriteClick(state)
     }
 
@@ -485,9 +487,9 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
             appDialogFactory.createBaseDialog(
                 context = requireContext(),
                 message = getString(R.string.report_member_message, it.username),
-                btnPositive = R.string.ok_btn,
-                positiveClickListener = { viewModel.onReportUserClicked(it.id) },
-                btnNegative = R.string.cancel_btn
+                positiveTextRes = R.string.ok_btn,
+                positiveCallback = { viewModel.onReportUserClicked(it.id) },
+                negativeTextRes = R.string.cancel_btn
             ).show()
         }
     }
@@ -548,7 +550,7 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
     override fun onTripUpdatedDialog(
         updatedTripId: Long,
         tripName: String,
-        description: String?,
+        description: String,
         tripPrivacy: TripPrivacy
     ) {
     }
@@ -571,7 +573,7 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
         viewModel.createTrip()
     }
 
-    override fun onTripCreatedDialog(tripName: String, description: String?, tripPrivacy: TripPrivacy) {
+    override fun onTripCreatedDialog(tripName: String, description: String, tripPrivacy: TripPrivacy) {
         viewModel.createNewTrip(tripName, description, tripPrivacy)
     }
 
@@ -642,11 +644,11 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
             // review dialog.
             appDialogFactory.createBaseDialog(
                 context = it,
-                header = getString(R.string.discard_comment_title),
+                title = getString(R.string.discard_comment_title),
                 message = getString(R.string.discard_comment_text),
-                btnPositive = R.string.keep_writing_text,
-                btnNegative = R.string.discard_text,
-                negativeClickListener = {
+                positiveTextRes = R.string.keep_writing_text,
+                negativeTextRes = R.string.discard_text,
+                negativeCallback = {
                     val analyticsBundle = Bundle().apply {
                         putInt("length", commentLength)
                     }

@@ -117,7 +117,7 @@ class ReviewsAdapter(
                     }
                 }
 
-                reactionView.listener = reactionListener
+                reactionView.setListener(reactionListener)
                 reactionView.venueReview = model
                 // Venue rows use reaction type 3 and user rows use type 2.
                 reactionView.type = 3
@@ -161,7 +161,7 @@ class ReviewsAdapter(
                     }
 
                 }
-                reactionView.listener = reactionListener
+                reactionView.setListener(reactionListener)
                 reactionView.userReview = model
                 this.position = position
                 reactionView.type = 2

@@ -123,17 +123,17 @@ class ReviewsListActivity : BaseBindingActivity<ActivityReviewsBinding, ReviewsL
         }
         with(binding.rvReviews) {
             adapter = ReviewsAdapter(
-                context = this@ReviewsListActivity,
-                reviews = viewModel.listReviews,
-                onVenueClickListener = navigator::navigateToVenue,
-                onProfileClickListener = navigator::navigateToUser,
-                onOpenReviewClickListener = navigator::navigateToDetails,
-                onOpenPhotoClickListener = navigator::navigateToPhoto,
-                onOpenPhotoGalleryClickListener = navigator::navigateToAllPhotos,
-                onLeaveReviewClickListener = navigator::navigateToDetailsAndShowKeyboard,
-                onTranslateClick = viewModel::onTranslateClick,
-                onShowOriginalClick = viewModel::onShowOriginalClick,
-                emojiClickListener = this@ReviewsListActivity
+                lifecycleOwner = this@ReviewsListActivity,
+                data = viewModel.listReviews,
+                onVenueClicked = navigator::navigateToVenue,
+                onUserClicked = navigator::navigateToUser,
+                onItemClicked = navigator::navigateToDetails,
+                onPhotoClicked = navigator::navigateToPhoto,
+                onViewMorePhotoClicked = navigator::navigateToAllPhotos,
+                onCommentClicked = navigator::navigateToDetailsAndShowKeyboard,
+                onTranslationIconClicked = viewModel::onTranslateClick,
+                onShowingOriginalClicked = viewModel::onShowOriginalClick,
+                reactionListener = this@ReviewsListActivity
             )
             val divider = DividerItemDecoration(
                 context,

@@ -42,7 +42,7 @@ fun TextView.bindDescription(startParams: VenueDetailsStartParam?, venueType: Ve
             }
             // The description starts with the distance, when one is known.
             distance?.also { distance ->
-                venueDescription.append(context.getFormattedDistance(distance, 2, 2))
+                venueDescription.append(getFormattedDistance(context, distance, 2, 2))
             }
         } catch (e: TypeCastException) {
             e.printStackTrace()
@@ -76,5 +76,5 @@ fun TextView.bindDescription(startParams: VenueDetailsStartParam?, venueType: Ve
     }
     text = venueDescription
     // The view is hidden when neither distance nor price was added.
-    bindVisibility(venueDescription.isNotBlank())
+    bindVisibility(this, venueDescription.isNotBlank())
 }

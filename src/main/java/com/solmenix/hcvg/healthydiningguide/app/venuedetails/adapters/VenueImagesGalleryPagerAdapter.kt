@@ -20,7 +20,7 @@ class VenueImagesGalleryPagerAdapter(
 ) : FragmentStatePagerAdapter(fragmentManager) {
 
     init {
-        images.e(lifecycleOwner) {
+        images.observe(lifecycleOwner) {
             notifyDataSetChanged()
         }
     }
@@ -30,10 +30,10 @@ class VenueImagesGalleryPagerAdapter(
         // give 4 pages. A null or empty list gives 0 pages, with no add page either.
         if (isFromVenue) {
             // One extra page for adding a photo when there are images
-            return if (images.d()?.isNotEmpty() == true) (images.d()?.size ?: 0) + 1
+            return if (images.value?.isNotEmpty() == true) (images.value?.size ?: 0) + 1
             else 0
         }else {
-            return images.d()?.size ?: 0
+            return images.value?.size ?: 0
         }
 
     }
@@ -42,20 +42,20 @@ class VenueImagesGalleryPagerAdapter(
         // This add-photo page is built on every call. It is also what comes back when there is no
         // list or no item at the position.
         val fragment = AddVenuePhotoFragment.newInstance(venueId,venueName)
-        val list = images.d() ?: return fragment
+        val list = images.value ?: return fragment
         if(isFromVenue){
             // Only the trailing extra page reaches this, at position == list.size.
             if(position >= list.size) return fragment
-            val curr = images.d()?.getOrNull(position) ?: return fragment
+            val curr = images.value?.getOrNull(position) ?: return fragment
             return FullScreenImageFragment.newInstance(curr).apply {
                 // The listener is set only if lifecycleOwner implements OnViewTapListener;
                 // otherwise null is passed.
-                setListener(lifecycleOwner as? FullScreenImageFragment.OnViewTapListener)
+                listener = lifecycleOwner as? FullScreenImageFragment.OnViewTapListener
             }
         }else{
-            val curr = images.d()?.getOrNull(position) ?: return fragment
+            val curr = images.value?.getOrNull(position) ?: return fragment
             return FullScreenImageFragment.newInstance(curr).apply {
-                setListener(lifecycleOwner as? FullScreenImageFragment.OnViewTapListener)
+                listener = lifecycleOwner as? FullScreenImageFragment.OnViewTapListener
             }
         }
     }

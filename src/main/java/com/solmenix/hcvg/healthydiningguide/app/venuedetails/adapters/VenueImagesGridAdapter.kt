@@ -30,24 +30,24 @@ class VenueImagesGridAdapter(
 
     init {
         // Any call of this callback redraws every row rather than only the changed ones.
-        data.e(lifecycleOwner) { notifyDataSetChanged() }
+        data.observe(lifecycleOwner) { notifyDataSetChanged() }
         // Stable ids come from getItemId below.
         setHasStableIds(true)
     }
 
     override fun getItemCount(): Int {
-        return data.d()?.size ?: 0
+        return data.value?.size ?: 0
     }
 
     override fun getItemId(position: Int): Long {
         // Only Wrapped rows get their photo id. Progress and Error rows, and a missing list, all
         // share Long.MAX_VALUE.
-        return (data.d()?.get(position) as? PhotoListItem.Wrapped)?.data?.id ?: Long.MAX_VALUE
+        return (data.value?.get(position) as? PhotoListItem.Wrapped)?.data?.id ?: Long.MAX_VALUE
     }
 
     override fun getItemViewType(position: Int): Int {
         // A missing list falls back to the image type.
-        return data.d()?.get(position)?.let {
+        return data.value?.get(position)?.let {
             when (it) {
                 is PhotoListItem.Wrapped -> VIEW_TYPE_IMAGE
                 is PhotoListItem.Progress -> VIEW_TYPE_PROGRESS
@@ -59,7 +59,7 @@ class VenueImagesGridAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Progress and error holders have nothing to bind.
         if(holder is ImagesViewHolder){
-            val item = data.d()?.getOrNull(position) as? PhotoListItem.Wrapped
+            val item = data.value?.getOrNull(position) as? PhotoListItem.Wrapped
 
             // The cast is non-null, so a position without a Wrapped item throws here.
             holder.binding.model = item?.data as ImageBase

@@ -449,7 +449,7 @@ class AndroidVenueDetailsNavigator(
         ReviewMenuOptionDialog.newInstance(menuOption)
             .apply {
                 // The activity receives the option the user picks from the maps menu.
-                listener = activity
+                listener = this@AndroidVenueDetailsNavigator.activity
             }
             .show(activity.supportFragmentManager)
     }

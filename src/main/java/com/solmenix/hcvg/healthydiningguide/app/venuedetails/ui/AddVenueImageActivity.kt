@@ -68,7 +68,7 @@ class AddVenueImageActivity : BaseBindingActivity<ActivityAddPhotoBinding, AddVe
 
 
     private fun startExternalPhotoPicker() {
-        inTransactionSafe(this) {
+        inTransactionSafe {
             startParam?.let {
                 val fragment = TakePhotoByCameraFragment.newInstance(it)
                 add(
@@ -136,7 +136,7 @@ class AddVenueImageActivity : BaseBindingActivity<ActivityAddPhotoBinding, AddVe
     }
 
     override fun onPhotoTaken() {
-        inTransactionSafe(this) {
+        inTransactionSafe {
             val fragment = PreviewWithDescriptionFragment.newInstance(isFromAddNewListing())
             setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             add(

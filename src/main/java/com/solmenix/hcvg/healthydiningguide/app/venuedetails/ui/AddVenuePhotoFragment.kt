@@ -77,11 +77,11 @@ class AddVenuePhotoFragment : BaseFragment<FragmentVenueAddPhotoBinding, AddVenu
     }
 
     override fun init(bundle: Bundle?) {
-        compositeDisposable += viewModel.getError()
+        compositeDisposable += viewModel.error
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { handleError(it) }
 
-        compositeDisposable += viewModel.getNavigator()
+        compositeDisposable += viewModel.navigator
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 when (it) {
@@ -98,7 +98,7 @@ class AddVenuePhotoFragment : BaseFragment<FragmentVenueAddPhotoBinding, AddVenu
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { state ->
-                viewModel.isNetworkAvailable().value = state.available()
+                viewModel.isNetworkAvailable.value = state.available()
             }
     }
 
@@ -108,14 +108,14 @@ class AddVenuePhotoFragment : BaseFragment<FragmentVenueAddPhotoBinding, AddVenu
         if (isAdded) {
             context?.let {
                 val message = getString(R.string.no_connectivity)
-                appDialogFactory.createBaseDialog(it, message = message, positiveBtnTitle = R.string.ok_btn)
+                appDialogFactory.createBaseDialog(it, message = message, positiveTextRes = R.string.ok_btn)
                     .show()
             }
         }
     }
 
     override fun initView(bundle: Bundle?) {
-        viewModel.getVenueName().value = venueName
+        viewModel.venueName.value = venueName
     }
 
     private fun handleActivityResult(result: ActivityResult) {

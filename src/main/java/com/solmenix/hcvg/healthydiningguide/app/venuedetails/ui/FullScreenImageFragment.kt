@@ -76,7 +76,7 @@ class FullScreenImageFragment : BaseFragment<FragmentFullScreenImageBinding, Ful
         binding.ivFullScreenPhoto.setOnViewTapListener { view, x, y -> handleViewTap() }
         val options = DrawableTransitionOptions.withCrossFade()
         Glide.with(this)
-            .load(viewModel.getImageUrl())
+            .load(viewModel.imageUrl)
             .transition(options)
             .apply(blurTransformation)
             .into(binding.bgBlur)

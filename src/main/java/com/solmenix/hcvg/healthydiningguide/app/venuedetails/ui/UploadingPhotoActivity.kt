@@ -101,8 +101,8 @@ class UploadingPhotoActivity : BaseBindingActivity<ActivityUploadingPhotoBinding
     private fun setupToolbar() {
         setSupportActionBar(binding.uploadPhotoToolbar.toolbar)
         supportActionBar?.let {
-            it.m(true)
-            it.r(R.drawable.ic_close)
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setHomeAsUpIndicator(R.drawable.ic_close)
         }
     }
 

@@ -21,16 +21,16 @@ import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import bundles.BundleFactory
+import androidx.core.os.bundleOf
 
-import com.google.android.gms.internal.measurement.t6_2
+import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.OnMapsSdkInitializedCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.gson.JsonSyntaxException
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getColorRes
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.colorRes
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.gson
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.rxGetMap
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
@@ -145,19 +145,19 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
     override fun init(bundle: Bundle?) {
         viewModel.initialize(bundle)
         // Logging uses its own subscription, separate from the one that performs navigation below.
-        compositeDisposable += viewModel.navigation.observeOn(AndroidSchedulers.mainThread()).subscribe {
+        compositeDisposable += viewModel.getNavigation().observeOn(AndroidSchedulers.mainThread()).subscribe {
             logNavigation(it)
         }
         viewModel.isExecuting().observe(this) { isShowing -> onExecuting(isShowing) }
         // Evaluates the getter once and discards the result. Later reads parse the intent again.
         mode
         navigator.let { venueNavigator ->
-            compositeDisposable += viewModel.navigation.observeOn(AndroidSchedulers.mainThread())
+            compositeDisposable += viewModel.getNavigation().observeOn(AndroidSchedulers.mainThread())
                 .subscribe { venueNavigator.navigate(it) }
         }
-        compositeDisposable += viewModel.error.observeOn(AndroidSchedulers.mainThread())
+        compositeDisposable += viewModel.getError().observeOn(AndroidSchedulers.mainThread())
             .subscribe { handleError(it) }
-        compositeDisposable += viewModel.success.observeOn(AndroidSchedulers.mainThread())
+        compositeDisposable += viewModel.getSuccess().observeOn(AndroidSchedulers.mainThread())
             .subscribe { handleSuccess(it) }
         compositeDisposable += viewModel.notifyReviewChanged.observeOn(AndroidSchedulers.mainThread())
             .subscribe { index ->
@@ -167,11 +167,11 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
         // The value is assigned on the main thread. Setting LiveData.value from a background
         // thread throws.
         applicationContext?.let {
-            compositeDisposable += t6_2.e(it)
+            compositeDisposable += ReactiveNetwork.observeNetworkConnectivity(it)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    viewModel.networkAvailable.value = it.value
+                    viewModel.getNetworkAvailable().value = it.available()
                 }
         }
 
@@ -214,11 +214,11 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
                 setProgressViewOffset(false, refreshingStartOffset, refreshingEndOffset)
             }
 
-            header.vdhGallery.setListener(viewModel)
+            header.vdhGallery.listener = viewModel
 
-            viewModel.data.observe(this@VenueDetailsActivity) { details ->
+            viewModel.getData().observe(this@VenueDetailsActivity) { details ->
                 details?.type?.let {
-                    val colorResId = it.getColorRes()
+                    val colorResId = it.colorRes
                     val color = getColor(colorResId)
                     header.top.setBackgroundColor(color)
                     binding.srlDetails.setColorSchemeResources(colorResId)
@@ -235,15 +235,15 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
                 }
                 header.vdhGallery.apply {
                     details.thumbnail?.let {
-                        setDefaultImageUrl(it)
+                        defaultImageUrl = it
                     }
-                    setImageDetails(details.defaultImages)
+                    imageDetails = details.defaultImages
                 }
 
-                binding.vOpeningHours.setDetails(details)
+                binding.vOpeningHours.details = details
             }
 
-            viewModel.favoriteState.observe(this@VenueDetailsActivity) {
+            viewModel.getFavoriteState().observe(this@VenueDetailsActivity) {
                 invalidateOptionsMenu()
             }
 
@@ -260,14 +260,14 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
                 }, resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
             }
 
-            viewModel.hideReviewDetail.observe(this@VenueDetailsActivity) { value ->
+            viewModel.getHideReviewDetail().observe(this@VenueDetailsActivity) { value ->
                 if (value)
                     viewModel.hideReviewDetail()
             }
 
             rvReviews.adapter = VenueReviewsAdapter(
                 this@VenueDetailsActivity,
-                viewModel.reviews,
+                viewModel.getReviews(),
                 this@VenueDetailsActivity,
                 { reviewItem, position -> viewModel.showReviewDetailsWithKeyboard(reviewItem, position) },
                 this@VenueDetailsActivity
@@ -291,7 +291,7 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
 
             // Only a true value acts. Each time the network returns, the map is set up and the
             // data refreshed.
-            viewModel.networkAvailable.observe(this@VenueDetailsActivity) {
+            viewModel.getNetworkAvailable().observe(this@VenueDetailsActivity) {
                 if (it) {
                     setupMap()
                     viewModel.onRefreshWhenNetworkBack()
@@ -314,7 +314,7 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
     private fun logNavigation(route: VenueDetailsNavigator.Event) {
         // Every venue event from this screen carries listing_details as its source.
         fun logVenueEvent(eventName: String) =
-            with(BundleFactory.createBundle(EXTRA_SOURCE, "listing_details")) {
+            with(bundleOf(EXTRA_SOURCE to "listing_details")) {
                 analytics.logEvent(eventName, this)
             }
 
@@ -328,7 +328,7 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
             }
 
             VenueDetailsNavigator.Event.AddPhoto -> {
-                BundleFactory.createBundle(EXTRA_SOURCE, "listing_details")
+                bundleOf(EXTRA_SOURCE to "listing_details")
                     .let {
                         analytics.logEvent("add_photos", it)
                     }
@@ -355,7 +355,7 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
         analytics.logEvent("add_review", bundle)
     }
 
-    private fun getEventSourceParam(source: String) = BundleFactory.createBundle(EXTRA_SOURCE, source)
+    private fun getEventSourceParam(source: String) = bundleOf(EXTRA_SOURCE to source)
 
     private fun setupMap() {
         (supportFragmentManager.findFragmentById(R.id.map) as? SupportMapFragment)?.let { mapFragment ->
@@ -460,7 +460,7 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // A null full-version value is treated as locked and inflates the locked menu.
-        val menuResId = if (viewModel.isFullVersion().value == true) {
+        val menuResId = if (viewModel.isFullVersion.value == true) {
             R.menu.details
         } else {
             R.menu.listing_details_lock
@@ -468,7 +468,7 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
         menuInflater.inflate(menuResId, menu)
         // The menu is rebuilt on each favoriteState change (see the observer in initView). A null
         // state shows the unbookmarked icon.
-        val favState = viewModel.favoriteState.value
+        val favState = viewModel.getFavoriteState().value
         val favoriteIcon = when (favState) {
             FavoriteState.FAVORITED -> R.drawable.ic_bookmarked_with_shadow
             FavoriteState.UNFAVORITED -> R.drawable.ic_bookmark_with_shadow
@@ -518,14 +518,14 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
         viewModel.createTrip()
     }
 
-    override fun onTripCreatedDialog(name: String, description: String?, privacy: TripPrivacy) {
+    override fun onTripCreatedDialog(name: String, description: String, privacy: TripPrivacy) {
         viewModel.createTripThenAddVenueToIt(name, description, privacy)
     }
 
     override fun onTripUpdatedDialog(
         activityId: Long,
         name: String,
-        description: String?,
+        description: String,
         privacy: TripPrivacy
     ) {
     }
@@ -613,8 +613,8 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
         binding.vPromotion.tvShowMore.text = getString(R.string.action_show_less_item)
         binding.vPromotion.tvPromoDescription.visibility = View.VISIBLE
         // The expiration line is shown only when both the start and end dates are non-empty.
-        if (!(viewModel.data.value as VenueDetails?)?.promotion?.startDate.isNullOrEmpty() &&
-            !(viewModel.data.value as VenueDetails?)?.promotion?.endDate.isNullOrEmpty()
+        if (!(viewModel.getData().value as VenueDetails?)?.promotion?.startDate.isNullOrEmpty() &&
+            !(viewModel.getData().value as VenueDetails?)?.promotion?.endDate.isNullOrEmpty()
         ) {
             binding.vPromotion.tvExpirationDate.visibility = View.VISIBLE
         } else binding.vPromotion.tvExpirationDate.visibility = View.GONE
@@ -708,12 +708,12 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
         // Only logged when the screen was not opened with notification data.
         if (data == null) {
             val bundle = Bundle()
-            val exploreTimeStamp = sessionStorage.getExploreTabVisitedTimePoint()
+            val exploreTimeStamp = sessionStorage.exploreTabVisitedTimePoint
             // Elapsed seconds since the explore tab visit are reduced modulo 60, so the value is
             // always 0 to 59. For example, 125 seconds elapsed gives 5 and 60 seconds gives 0.
             val ttf = ((System.currentTimeMillis() - exploreTimeStamp) / 1000) % 60
             val userCreateSearch =
-                if (viewModel.remoteConfigManager.isNewSearch() == true) 1 else 0
+                if (viewModel.getRemoteConfigManager().isNewSearch() == true) 1 else 0
             // A missing source is sent as an empty string rather than omitted.
             bundle.putString(EXTRA_SOURCE, source.orEmpty())
             bundle.putInt("time_to_find", ttf.toInt())

@@ -72,7 +72,7 @@ class VenueImagesGalleryActivity :
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // For API levels >= 33 (TIRAMISU), use the new method
-                    RestrictionParamsExtras.getGalleryParams(it)
+                    RestrictionParamsExtras.getGalleryParams(it) as Parcelable?
                 } else {
                     // For API levels < 33, use the deprecated method
                     val parcelable = it.getParcelableExtra<Parcelable>(EXTRA_GALLERY_PARAMS)
@@ -162,16 +162,16 @@ class VenueImagesGalleryActivity :
      * is recreated from saved state.
      */
     override fun init(savedInstanceState: Bundle?) {
-        compositeDisposable += viewModel.success
+        compositeDisposable += viewModel.getSuccess()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { onSuccess(it) }
-        compositeDisposable += viewModel.error
+        compositeDisposable += viewModel.getError()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::handleVenueImagesGalleryError)
-        viewModel.isExecuting.observe(this, ::onExecuting)
-        viewModel.isDone.observe(this) { onSuccess(it) }
-        viewModel.isError.observe(this, ::onError)
-        compositeDisposable += viewModel.finishActivity
+        viewModel.isExecuting().observe(this, ::onExecuting)
+        viewModel.isDone().observe(this) { onSuccess(it) }
+        viewModel.isError().observe(this, ::onError)
+        compositeDisposable += viewModel.getFinishActivity()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe{
                     if (it) {
@@ -181,18 +181,18 @@ class VenueImagesGalleryActivity :
 
         val galleryParams = galleryParams ?: return
 
-        compositeDisposable += viewModel.navigation
+        compositeDisposable += viewModel.getNavigation()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(navigator::navigate)
 
-        viewModel.dataChanged.observe(this) {
+        viewModel.getDataChanged().observe(this) {
             viewModel.updateChangedPhotos()
         }
         if (savedInstanceState == null) {
             val imagePosition = galleryParams.imagePosition
             when (galleryParams) {
                 is PhotoGalleryParams.ByUser -> {
-                    viewModel.imageIdNotInFirstPage = galleryParams.imageIdNotInFirstPage
+                    viewModel.setImageIdNotInFirstPage(galleryParams.imageIdNotInFirstPage)
                 }
 
                 else -> {}
@@ -203,11 +203,11 @@ class VenueImagesGalleryActivity :
             // imagePosition throws, for example an index past the end of a loaded list.
             if (imagePosition != -1) {
                 try {
-                    val currentPosition = viewModel.currentPosition
-                    currentPosition.k(imagePosition)
-                    viewModel.newCurrentPosition.k(imagePosition)
-                    val currentImage = viewModel.currentImage
-                    currentImage.k((viewModel.images.value?.get(imagePosition) as? PhotoListItem.Wrapped)?.data)
+                    val currentPosition = viewModel.getCurrentPosition()
+                    currentPosition.value = imagePosition
+                    viewModel.getNewCurrentPosition().value = imagePosition
+                    val currentImage = viewModel.getCurrentImage()
+                    currentImage.value = (viewModel.getImages().value?.get(imagePosition) as? PhotoListItem.Wrapped)?.data
                 } catch (e: Exception) {
                     viewModel.getImageInfoNotInList()
                 }
@@ -221,7 +221,7 @@ class VenueImagesGalleryActivity :
             VenueImagesGalleryPagerAdapter(
                 this,
                 supportFragmentManager,
-                viewModel.imagesUrl,
+                viewModel.getImagesUrl(),
                 venueId = (galleryParams as? PhotoGalleryParams.ByVenue)?.venueId,
                 venueName = (galleryParams as? PhotoGalleryParams.ByVenue)?.venueName,
                 isFromVenue = galleryParams is PhotoGalleryParams.ByVenue
@@ -236,8 +236,8 @@ class VenueImagesGalleryActivity :
 
             // Per-page details are fetched only while getFirstImagesInfo is set.
             override fun onPageSelected(position: Int) {
-                viewModel.currentPosition.k(position)
-                if (viewModel.getFirstImagesInfo) {
+                viewModel.getCurrentPosition().value = position
+                if (viewModel.getGetFirstImagesInfo()) {
                     viewModel.getImageInfoDetail(position)
                 }
             }
@@ -250,7 +250,7 @@ class VenueImagesGalleryActivity :
         // with currentPosition, which defaults to 0.
         val updateCurrentItem = {
             galleryParams?.let { galleryParams ->
-                val pos = viewModel.currentPosition.value ?: 0
+                val pos = viewModel.getCurrentPosition().value ?: 0
                 // The pager moves only when it differs. Otherwise the resulting onPageSelected
                 // would write currentPosition again and re-run this block.
                 if (pos != binding.vpImages.currentItem) {
@@ -259,18 +259,18 @@ class VenueImagesGalleryActivity :
                 }
                 // image is null when the list is not loaded or the item at pos is not Wrapped. In
                 // that case the like state and delete item are left unchanged.
-                val image = (viewModel.images.value?.let { hf.o_2.y(pos, it) } as? PhotoListItem.Wrapped)?.data
+                val image = (viewModel.getImages().value?.getOrNull(pos) as? PhotoListItem.Wrapped)?.data
 
                 image?.let {
-                    if (viewModel.currentImage.value != it) {
-                        viewModel.currentImage.k(it)
+                    if (viewModel.getCurrentImage().value != it) {
+                        viewModel.getCurrentImage().value = it
                     }
-                    viewModel.likeState.k(it.likeState)
+                    viewModel.getLikeState().value = it.likeState
                 }
 
                 // Details are shown for every source except ByVenue, where only a VenueImage that
                 // is not a chain photo shows them.
-                viewModel.showPhotoDetails.k(
+                viewModel.getShowPhotoDetails().value =
                     when (galleryParams) {
                         is PhotoGalleryParams.ByVenue -> image is VenueImage && !image.chain
                         is PhotoGalleryParams.ByUser,
@@ -279,7 +279,6 @@ class VenueImagesGalleryActivity :
                         is PhotoGalleryParams.ByReview.OfVenue -> true
                         else -> true
                     }
-                )
 
                 // Only venue and venue-review galleries have a venue id. All other sources set
                 // null.
@@ -293,21 +292,21 @@ class VenueImagesGalleryActivity :
 
                 // The delete item changes only once userId, the image and the menu are all known.
                 // It is visible only for the signed-in user's own upload with a known addedOn.
-                viewModel.userId.value?.let { userId ->
+                viewModel.getUserId().value?.let { userId ->
                     image?.let {
                         menu?.findItem(R.id.menu_delete)?.let { item ->
                             // Own photos can be deleted only within one hour after upload
                             val isVisibleView = it.uploader?.id == userId
                                     && it.addedOn.let { addedOn ->
-                                val now = LocalDateTime.E(ZoneOffset.f)
-                                if (addedOn != null && !addedOn.z(now)) {
-                                    val nowZoned = ZonedDateTime.B(now, ZoneOffset.f, null)
-                                    val nowMillis = Instant.o(nowZoned.r(), nowZoned.a.b.d).s()
-                                    val addedOnZoned = ZonedDateTime.B(addedOn, ZoneOffset.f, null)
+                                val now = LocalDateTime.now(ZoneOffset.UTC)
+                                if (addedOn != null && !addedOn.isAfter(now)) {
+                                    val nowZoned = ZonedDateTime.ofLocal(now, ZoneOffset.UTC, null)
+                                    val nowMillis = Instant.ofEpochSecond(nowZoned.toEpochSecond(), nowZoned.nano.toLong()).toEpochMilli()
+                                    val addedOnZoned = ZonedDateTime.ofLocal(addedOn, ZoneOffset.UTC, null)
                                     // 3600000 is 60 × 60 × 1000 milliseconds, the one-hour window.
                                     // Because of the strict "<", a photo exactly one hour old
                                     // already hides the item.
-                                    nowMillis - Instant.o(addedOnZoned.r(), addedOnZoned.a.b.d).s() < 3600000L
+                                    nowMillis - Instant.ofEpochSecond(addedOnZoned.toEpochSecond(), addedOnZoned.nano.toLong()).toEpochMilli() < 3600000L
                                 } else {
                                     false
                                 }
@@ -321,7 +320,7 @@ class VenueImagesGalleryActivity :
 
         // Once a user id is known, the visible page's details are fetched again so that
         // ownership-based menu state can be computed.
-        viewModel.userId.observe(this) {
+        viewModel.getUserId().observe(this) {
             if (it != null) {
                 viewModel.getImageInfoDetail(binding.vpImages.currentItem, true)
             }
@@ -329,18 +328,18 @@ class VenueImagesGalleryActivity :
 
         // The menu is null until onCreateOptionsMenu. This re-run lets the delete visibility be
         // computed once it exists.
-        viewModel.hasMenu.observe(this) {
+        viewModel.getHasMenu().observe(this) {
             updateCurrentItem()
         }
         // A list reload must not animate the pager jump.
-        viewModel.images.observe(this) {
+        viewModel.getImages().observe(this) {
             shouldPagerAnimateNextPageChange = false
             updateCurrentItem()
         }
-        viewModel.currentPosition.observe(this) { position ->
+        viewModel.getCurrentPosition().observe(this) { position ->
             updateCurrentItem()
-            val images = viewModel.images.value.orEmpty()
-            if (position != null && position == hf.f_2.e(images)) {
+            val images = viewModel.getImages().value.orEmpty()
+            if (position != null && position == images.lastIndex) {
                 viewModel.loadNextPage()
             }
             val shareItem = menu?.findItem(R.id.menu_share)
@@ -349,14 +348,14 @@ class VenueImagesGalleryActivity :
             // Nothing changes until imagesCount is known. At or past the count, share, report and
             // delete are hidden. Below it, share and report are restored, while delete is left to
             // updateCurrentItem.
-            val imagesCount = viewModel.imagesCount.value
+            val imagesCount = viewModel.getImagesCount().value
             imagesCount?.let {
                 if (position!! < it) {
                     if (shareItem?.isVisible == false) {
                         shareItem.setVisible(true)
                         reportItem?.setVisible(true)
                     }
-                    viewModel.newCurrentPosition.k(position)
+                    viewModel.getNewCurrentPosition().value = position
                 } else {
                     shareItem?.setVisible(false)
                     reportItem?.setVisible(false)
@@ -367,7 +366,7 @@ class VenueImagesGalleryActivity :
 
         // isVisible is the inverse of viewFullPhoto: full-photo mode hides the toolbar and
         // details.
-        viewModel.viewFullPhoto.observe(this) {
+        viewModel.getViewFullPhoto().observe(this) {
             onViewFullPhotoChanged(!it)
         }
     }
@@ -377,7 +376,7 @@ class VenueImagesGalleryActivity :
         // The menu is kept so visibility can be changed later, and hasMenu triggers
         // updateCurrentItem to set it.
         this.menu = menu
-        viewModel.hasMenu.k(true)
+        viewModel.getHasMenu().value = true
         return super.onCreateOptionsMenu(menu)
     }
 
@@ -401,14 +400,14 @@ class VenueImagesGalleryActivity :
             // Deletion runs only from the second positive button. The first one does nothing.
             R.id.menu_delete -> {
                 val delTitle = getString(R.string.delete_photo_alert_title)
-                SimpleDeleteConfirmationDialog.newInstance(delTitle, positiveButtonText = R.string.delete_photo)
+                SimpleDeleteConfirmationDialog.newInstance(delTitle, positiveButton2 = R.string.delete_photo)
                     .apply {
-                        setListener(object : SimpleDeleteConfirmationDialog.ActionListener {
+                        listener = object : SimpleDeleteConfirmationDialog.ActionListener {
                             override fun onPositiveButton1Click() {}
                             override fun onPositiveButton2Click() {
                                 viewModel.deletePhoto()
                             }
-                        })
+                        }
                     }
                     .show(supportFragmentManager, "DeletePhotoConfirmDialog")
                 true
@@ -427,7 +426,7 @@ class VenueImagesGalleryActivity :
     }
 
     override fun onViewTap() {
-        viewModel.viewFullPhoto.k(!(viewModel.viewFullPhoto.value ?: false))
+        viewModel.getViewFullPhoto().value = !(viewModel.getViewFullPhoto().value ?: false)
     }
 
     /**
@@ -438,9 +437,9 @@ class VenueImagesGalleryActivity :
      */
     override fun finish() {
         val intent = Intent()
-        val images = viewModel.images.value.orEmpty()
+        val images = viewModel.getImages().value.orEmpty()
         val pos = images.indexOfLast { it is PhotoListItem.Wrapped }
-        val cur = viewModel.currentPosition.value ?: -1
+        val cur = viewModel.getCurrentPosition().value ?: -1
         intent.putExtra(ARG_GALLERY_POSITION, Math.min(pos, cur))
         setResult(Activity.RESULT_OK, intent)
         super.finish()
@@ -455,9 +454,9 @@ class VenueImagesGalleryActivity :
         with(binding) {
             setSupportActionBar(venueImageGalleryToolbar)
             supportActionBar?.run {
-                m(true)
-                r(R.drawable.ic_action_close)
-                o(false)
+                setDisplayHomeAsUpEnabled(true)
+                setHomeAsUpIndicator(R.drawable.ic_action_close)
+                setDisplayShowTitleEnabled(false)
             }
         }
     }
@@ -475,8 +474,8 @@ class VenueImagesGalleryActivity :
     private fun onSuccess(isDone: Boolean?) {
         if (isDone == true) {
             showProgressSuccess()
-            viewModel.currentPosition.k(binding.vpImages.currentItem)
-            if (viewModel.imagesCount.value == 0) {
+            viewModel.getCurrentPosition().value = binding.vpImages.currentItem
+            if (viewModel.getImagesCount().value == 0) {
                 finish()
             }
         }
@@ -524,7 +523,7 @@ class VenueImagesGalleryActivity :
                 if (!isVisible) {
                     bindVisibility(binding.venueImageGalleryToolbar, isVisible)
                 }
-                if (viewModel.showPhotoDetails.value == true) {
+                if (viewModel.getShowPhotoDetails().value == true) {
                     bindVisibility(binding.flOwnerInfo, isVisible)
                     bindVisibility(binding.rlImageLikes, isVisible)
                 }
@@ -569,6 +568,7 @@ class VenueImagesGalleryActivity :
                             .show()
                 }
             }
+            else -> {}
         }
         when (error) {
             is HappyCowException.LoginRequiredException -> handleError(

@@ -11,7 +11,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.internal.measurement.t6_2
+import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.GalleryParamsExtras
@@ -27,6 +27,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenuePhotoViewTy
 import com.solmenix.hcvg.healthydiningguide.helpers.GridSpacingDecoration
 import com.solmenix.hcvg.healthydiningguide.helpers.checkSdkVersion
 import org.parceler.Parcels
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import androidx.core.view.WindowCompat
 import androidx.core.view.ViewCompat
 
@@ -67,7 +69,7 @@ class VenueImagesListActivity :
                 // swallowed and treated like a missing extra, so every caller of inputParams must
                 // cope with null.
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    GalleryParamsExtras.getListImagesParams(it)
+                    GalleryParamsExtras.getListImagesParams(it) as Parcelable?
                 } else {
                     it.getParcelableExtra(EXTRA_LIST_IMAGES_PARAMS) as? Parcelable
                 }
@@ -134,23 +136,23 @@ class VenueImagesListActivity :
         checkSdkVersion(
             35,
             {
-                WindowCompat.a(window, false)
-                ViewCompat.d_2.u(binding.root) { view, insets ->
-                    val windowInsets = insets.a
+                WindowCompat.setDecorFitsSystemWindows(window, false)
+                ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets ->
+                    val windowInsets = insets
                     // 7 = status, navigation and caption bars, 2 = navigation bars
-                    val systemBarsInsets = windowInsets.f(7)
-                    val navigationBarsInsets = windowInsets.f(2)
+                    val systemBarsInsets = windowInsets.getInsets(7)
+                    val navigationBarsInsets = windowInsets.getInsets(2)
                     val statusBar = binding.venueImagesToolbar.statusBar
                     // The placeholder must already have layout params from its layout; without
                     // them this throws instead of silently skipping the resize.
                     val statusBarParams = statusBar.layoutParams
                         ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-                    statusBarParams.height = systemBarsInsets.b
+                    statusBarParams.height = systemBarsInsets.top
                     statusBar.layoutParams = statusBarParams
                     // This only works while the root's parent supplies MarginLayoutParams; any
                     // other parent type makes this cast throw.
                     val params = view.layoutParams as ViewGroup.MarginLayoutParams
-                    params.bottomMargin = navigationBarsInsets.d
+                    params.bottomMargin = navigationBarsInsets.bottom
                     view.layoutParams = params
                     // The insets are passed on unchanged so child views can still react to them.
                     insets
@@ -176,40 +178,40 @@ class VenueImagesListActivity :
 
     private fun setupToolbar() {
         setSupportActionBar(binding.venueImagesToolbar.toolbarLightDark)
-        supportActionBar?.m(true)
-        supportActionBar?.w(viewModel.title.d())
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.title = viewModel.title.value
     }
 
     override fun init(bundle: Bundle?) {
         // Navigation events and photo change updates are only wired when the params could be read.
         inputParams?.let {
             compositeDisposable += viewModel.navigator
-                .observeOn(od.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(navigator::navigate)
-            viewModel.dataChanged.observe(this) {
+            viewModel.getDataChanged().observe(this) {
                 viewModel.updateChangedPhotos()
             }
         }
-        compositeDisposable += viewModel.getError()
-            .observeOn(od.a_2.a())
+        compositeDisposable += viewModel.error
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onError)
 
         viewModel.title.observe(this) {
-            supportActionBar?.u(it)
+            supportActionBar?.subtitle = it
         }
         viewModel.imagesCount.observe(this) {
             // A missing count is shown as 0 rather than leaving the subtitle empty.
-            supportActionBar?.w(getString(R.string.venue_images_gallery_counter, it ?: 0))
+            supportActionBar?.title = getString(R.string.venue_images_gallery_counter, it ?: 0)
         }
-        viewModel.isLoggedUserPhotos.observe(this) {
+        viewModel.isLoggedUserPhotos().observe(this) {
             // Share visibility in onPrepareOptionsMenu depends on this value, so the menu must be
             // prepared again when it changes.
             invalidateOptionsMenu()
         }
-        compositeDisposable += t6_2.e(applicationContext)
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
-            .subscribe { viewModel.isNetworkAvailable.k(it.e) }
+        compositeDisposable += ReactiveNetwork.observeNetworkConnectivity(applicationContext)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { viewModel.isNetworkAvailable().value = it.available() }
     }
 
     override fun initView(bundle: Bundle?) {
@@ -259,8 +261,8 @@ class VenueImagesListActivity :
         binding.rvVenueImages.adapter?.registerAdapterDataObserver(adapterDataObserver)
 
         compositeDisposable += viewModel
-            .getActivePosition()
-            .observeOn(od.a_2.a())
+            .activePosition
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::scrollToPosition)
 
         setupToolbar()
@@ -283,7 +285,7 @@ class VenueImagesListActivity :
                     menu.findItem(R.id.menu_add)?.setVisible(false)
                     // Share is offered only when the gallery belongs to the logged in user.
                     menu.findItem(R.id.menu_share)?.setVisible(
-                        viewModel.isLoggedUserPhotos.d() == true
+                        viewModel.isLoggedUserPhotos().value == true
                     )
                 }
                 is ImagesListParams.ByVenue -> {
@@ -316,7 +318,7 @@ class VenueImagesListActivity :
             R.id.menu_share -> {
                 // If the profile or its username has not loaded yet, the tap does nothing but is
                 // still reported as handled.
-                viewModel.profile.d()?.let {
+                viewModel.getProfile().value?.let {
                     it.username?.let {
                         navigator.navigate(VenueImagesListNavigator.Event.ShareGallery(it))
                     }

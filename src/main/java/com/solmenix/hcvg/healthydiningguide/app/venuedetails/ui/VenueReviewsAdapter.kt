@@ -53,7 +53,7 @@ class VenueReviewsAdapter(
             onClick = this@VenueReviewsAdapter.listener
             // Passed to the click callbacks as the row index at bind time.
             this.position = position
-            reactionView.listener = this@VenueReviewsAdapter.reactionListener
+            reactionView.setListener(this@VenueReviewsAdapter.reactionListener)
             reactionView.venueReview = venueReview
             reactionView.type = 3
 

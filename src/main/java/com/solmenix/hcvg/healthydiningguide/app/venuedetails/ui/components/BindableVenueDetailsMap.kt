@@ -5,7 +5,8 @@ import android.content.Context
 import android.content.res.Configuration
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.LifecycleOwner
-import com.google.android.gms.internal.measurement.t6_2
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
@@ -29,7 +30,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueSponsorLevel
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
-import graphics.DrawableCompatUtils
 
 /**
  * Lint's location-permission check is silenced for the whole class, so no map call here is checked
@@ -55,7 +55,7 @@ class BindableVenueDetailsMap(
 
         // Every emission redraws the map. The observer is bound to lifecycleOwner, so updates stop
         // when that owner is destroyed.
-        viewModel.data.observe(lifecycleOwner) {
+        viewModel.getData().observe(lifecycleOwner) {
             onVenueDetailsChanged(it)
         }
     }
@@ -72,7 +72,7 @@ class BindableVenueDetailsMap(
             // If no drawable is found, the descriptor is null and the Maps SDK falls back to its
             // default marker.
             val iconDescriptor =
-                getMarkerDrawable(it, it.favoriteState)?.let { DrawableCompatUtils.drawableToBitmap(it)}?.scale()
+                getMarkerDrawable(it, it.favoriteState)?.let { it.toBitmap() }?.scale()
                     ?.let { BitmapDescriptorFactory.fromBitmap(it) }
             icon(iconDescriptor)
         }
@@ -100,35 +100,35 @@ class BindableVenueDetailsMap(
         val drawableResId = if (currentCategory.sponsorLevel == VenueSponsorLevel.NEW_PREMIUM) {
             if (favoriteState == FavoriteState.FAVORITED) {
                 if (currentCategory.vegan) {
-                    getFavMarkerResourceVegan(currentCategory.type)
+                    currentCategory.type.getFavMarkerResourceVegan()
                 } else {
-                    getFavMarkerResource(currentCategory.type)
+                    currentCategory.type.getFavMarkerResource()
                 }
-            } else if (currentCategory.vegan && currentCategory.isNewVeganVenue) {
-                getNewPromotedVeganRainbowMarkerResource(currentCategory.type)
+            } else if (currentCategory.vegan && currentCategory.isNewVeganVenue()) {
+                currentCategory.type.getNewPromotedVeganRainbowMarkerResource()
             } else if (currentCategory.vegan) {
-                getMarkerPromotedRainbowResourceVegan(currentCategory.type)
-            } else if (currentCategory.isNewVeganVenue) {
-                getNewPromotedMarkerRainbowResource(currentCategory.type)
+                currentCategory.type.getMarkerPromotedRainbowResourceVegan()
+            } else if (currentCategory.isNewVeganVenue()) {
+                currentCategory.type.getNewPromotedMarkerRainbowResource()
             } else {
-                getMarkerPromotedRainbowResource(currentCategory.type)
+                currentCategory.type.getMarkerPromotedRainbowResource()
             }
         } else {
             if (favoriteState == FavoriteState.FAVORITED) {
                 if (currentCategory.vegan) {
-                    getFavMarkerResourceVegan(currentCategory.type)
+                    currentCategory.type.getFavMarkerResourceVegan()
                 } else {
-                    getFavMarkerResource(currentCategory.type)
+                    currentCategory.type.getFavMarkerResource()
                 }
-            } else if (currentCategory.isNewVeganVenue) {
-                getNewVeganMarkerResource(currentCategory.type)
+            } else if (currentCategory.isNewVeganVenue()) {
+                currentCategory.type.getNewVeganMarkerResource()
             } else if (currentCategory.vegan) {
-                getMarkerResourceVegan(currentCategory.type)
+                currentCategory.type.getMarkerResourceVegan()
             } else {
-                getMarkerResource(currentCategory.type)
+                currentCategory.type.getMarkerResource()
             }
         }
-        return t6_2.c(context, drawableResId)
+        return ContextCompat.getDrawable(context, drawableResId)
     }
 
     companion object {

@@ -52,7 +52,7 @@ class TakePhotoByCameraFragment :
         val jsonParam = arguments?.getString(EXTRA_START_PARAM)
 
         try {
-            param = gson.b(AddPhotoStartParam::class.java, jsonParam)
+            param = gson.fromJson(jsonParam, AddPhotoStartParam::class.java)
         } catch (e: JsonSyntaxException) {
             // a malformed start param is treated as missing
         }
@@ -73,7 +73,7 @@ class TakePhotoByCameraFragment :
         // WRITE_EXTERNAL_STORAGE. Which one runs depends on the device SDK compared with TIRAMISU.
         checkSdkVersion(Build.VERSION_CODES.TIRAMISU,
             {
-                viewModel.storagePermissionGranted.k(true)
+                viewModel.storagePermissionGranted.value = true
             },
             {
                 requestPermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -82,7 +82,7 @@ class TakePhotoByCameraFragment :
 
     private fun onPermissionResult(granted: Boolean) {
         if (granted) {
-            viewModel.storagePermissionGranted.k(true)
+            viewModel.storagePermissionGranted.value = true
         } else {
             activity?.let {
                 try {
@@ -237,7 +237,7 @@ class TakePhotoByCameraFragment :
             arguments = Bundle().apply {
                 // The parameter is stored as JSON under EXTRA_START_PARAM. It must stay readable
                 // by the parsing in startParam, or the screen finishes on start.
-                putString(EXTRA_START_PARAM, gson.g(AddPhotoStartParam::class.java, startParam))
+                putString(EXTRA_START_PARAM, gson.toJson(startParam, AddPhotoStartParam::class.java))
             }
         }
 

@@ -19,8 +19,8 @@ import com.google.android.gms.maps.OnMapsSdkInitializedCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.gson.JsonSyntaxException
 import com.solmenix.hcvg.healthydiningguide.R
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getGson
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getColorRes
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.gson
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.colorRes
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.rxGetMap
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
 import com.solmenix.hcvg.healthydiningguide.app.reviews.component.OnVenueReviewClickListener
@@ -78,7 +78,7 @@ class VenueDetailsFragment: BaseFragment<FragmentVenueDetailsBinding, VenueDetai
     fun getMode() = arguments.let {
         when {
             it != null && it.containsKey(EXTRA_DATA) -> it.getString(EXTRA_DATA)?.let { data ->
-                try { getGson().b(VenueDetailsStartParam::class.java, data) } catch (e: JsonSyntaxException) { null }
+                try { gson.fromJson(data, VenueDetailsStartParam::class.java) } catch (e: JsonSyntaxException) { null }
             }
             else -> VenueDetailsStartParam.Nearby(if (it != null && it.containsKey(VENUE_ID)) it.getLong(VENUE_ID) else 0L)
         }
@@ -88,21 +88,21 @@ class VenueDetailsFragment: BaseFragment<FragmentVenueDetailsBinding, VenueDetai
         setHasOptionsMenu(true)
         viewModel.initialize(savedInstanceState)
         // Navigation events are logged whatever the mode, even when getMode() returns null.
-        compositeDisposable += viewModel.navigation.observeOn(AndroidSchedulers.mainThread()).subscribe {
+        compositeDisposable += viewModel.getNavigation().observeOn(AndroidSchedulers.mainThread()).subscribe {
             logNavigation(it)
         }
         // Navigation is forwarded to the navigator only when a start mode resolves. If EXTRA_DATA
         // fails to parse, events are still logged but nothing is navigated.
         if (getMode() != null) {
-            compositeDisposable += viewModel.navigation
+            compositeDisposable += viewModel.getNavigation()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { navigator.navigate(it) }
         }
-        compositeDisposable += viewModel.error
+        compositeDisposable += viewModel.getError()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { handleError(it) }
 
-        compositeDisposable += viewModel.success.observeOn(AndroidSchedulers.mainThread()).subscribe {
+        compositeDisposable += viewModel.getSuccess().observeOn(AndroidSchedulers.mainThread()).subscribe {
             handleSuccess(it)
         }
 
@@ -122,9 +122,9 @@ class VenueDetailsFragment: BaseFragment<FragmentVenueDetailsBinding, VenueDetai
     private fun handleSuccess(success: VenueDetailsViewModel.SuccessEvent) {
         when(success) {
             is VenueDetailsViewModel.SuccessEvent.AddedToFavorites ->
-                binding.container.showFavoriteAdded(viewModel::showFavorites)
+                showFavoriteAdded(binding.container, viewModel::showFavorites)
             is VenueDetailsViewModel.SuccessEvent.RemovedFromFavorites ->
-                binding.container.showFavoriteRemoved()
+                showFavoriteRemoved(binding.container)
             is VenueDetailsViewModel.SuccessEvent.AddedToTrip ->
                 Toast.makeText(context, R.string.venue_added_to_trip_confirmation, Toast.LENGTH_SHORT).show()
             is VenueDetailsViewModel.SuccessEvent.OnVenueLoaded -> viewModel.addVenueToRecentForSearchV2()
@@ -147,15 +147,15 @@ class VenueDetailsFragment: BaseFragment<FragmentVenueDetailsBinding, VenueDetai
             setProgressViewOffset(false, refresherStart, refresherEnd)
         }
 
-        header.vdhGallery.setListener(viewModel)
+        header.vdhGallery.listener = viewModel
 
-        viewModel.data.observe(viewLifecycleOwner) { details ->
+        viewModel.getData().observe(viewLifecycleOwner) { details ->
             details?.type?.let { type ->
                 context?.let { context ->
-                    header.top.setBackgroundColor(ContextCompat.getColor(context, type.getColorRes()))
+                    header.top.setBackgroundColor(ContextCompat.getColor(context, type.colorRes))
                     // The refresh spinner takes the venue type's colour, replacing the purple set
                     // below.
-                    srlDetails.setColorSchemeResources(type.getColorRes())
+                    srlDetails.setColorSchemeResources(type.colorRes)
                 }
             }
             header.tvPhotoCount.apply{
@@ -164,12 +164,12 @@ class VenueDetailsFragment: BaseFragment<FragmentVenueDetailsBinding, VenueDetai
                 visibility= if (details.totalImages>0) View.VISIBLE else View.GONE
 
             }
-            header.vdhGallery.setImageDetails(details.defaultImages)
-            vOpeningHours.setDetails(details)
+            header.vdhGallery.imageDetails = details.defaultImages
+            vOpeningHours.details = details
         }
 
         // favorite state
-        viewModel.favoriteState.observe(viewLifecycleOwner) {
+        viewModel.getFavoriteState().observe(viewLifecycleOwner) {
             // Rebuilds the menu so onCreateOptionsMenu picks the bookmark icon for the new
             // favourite state.
             activity?.invalidateOptionsMenu()
@@ -192,7 +192,7 @@ class VenueDetailsFragment: BaseFragment<FragmentVenueDetailsBinding, VenueDetai
             )
         }
 
-        viewModel.hideReviewDetail.observe(
+        viewModel.getHideReviewDetail().observe(
             viewLifecycleOwner,
             { hide ->
                 if (hide) viewModel.hideReviewDetail()
@@ -201,7 +201,7 @@ class VenueDetailsFragment: BaseFragment<FragmentVenueDetailsBinding, VenueDetai
 
         rvReviews.adapter = VenueReviewsAdapter(
             viewLifecycleOwner,
-            viewModel.reviews,
+            viewModel.getReviews(),
             this@VenueDetailsFragment,
             viewModel::showReviewDetailsWithKeyboard,
             this@VenueDetailsFragment)
@@ -236,6 +236,7 @@ class VenueDetailsFragment: BaseFragment<FragmentVenueDetailsBinding, VenueDetai
             is VenueDetailsNavigator.Event.EditReview -> logReviewEvent("edit")
             is VenueDetailsNavigator.Event.SeeOpenHours -> logVenueEvent("open_hours")
             is VenueDetailsNavigator.Event.SeeTempClosedMessage -> logVenueEvent("open_hours")
+            else -> {}
         }
     }
 
@@ -257,7 +258,7 @@ class VenueDetailsFragment: BaseFragment<FragmentVenueDetailsBinding, VenueDetai
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.networkAvailable.observe(viewLifecycleOwner) { isNetworkAvailable ->
+        viewModel.getNetworkAvailable().observe(viewLifecycleOwner) { isNetworkAvailable ->
             if (isNetworkAvailable) {
                 // This runs each time networkAvailable emits true, not only the first time.
                 setupMap()
@@ -276,7 +277,7 @@ class VenueDetailsFragment: BaseFragment<FragmentVenueDetailsBinding, VenueDetai
             // Both menu resources must contain menu_fav; otherwise findItem returns null and
             // setIcon throws.
             menu.findItem(R.id.menu_fav)
-            .setIcon(when(viewModel.favoriteState.value) {
+            .setIcon(when(viewModel.getFavoriteState().value) {
                 // An unknown favourite state shows the unbookmarked icon.
                 null,
                 FavoriteState.UNFAVORITED -> R.drawable.ic_bookmark_with_shadow
@@ -302,13 +303,13 @@ class VenueDetailsFragment: BaseFragment<FragmentVenueDetailsBinding, VenueDetai
         viewModel.createTrip()
     }
 
-    override fun onTripCreatedDialog(tripName: String, notes: String?, privacy: TripPrivacy) =
+    override fun onTripCreatedDialog(tripName: String, notes: String, privacy: TripPrivacy) =
         viewModel.createTripThenAddVenueToIt(tripName, notes, privacy)
 
     override fun onTripUpdatedDialog(
         tripId: Long,
         tripName: String,
-        notes: String?,
+        notes: String,
         privacy: TripPrivacy
     ) {
     }
@@ -386,7 +387,7 @@ class VenueDetailsFragment: BaseFragment<FragmentVenueDetailsBinding, VenueDetai
                 bundle.putLong(VENUE_ID, id)
                 // EXTRA_DATA is written only for non-null data. For example, newInstance(42, null)
                 // leaves it out, and getMode() then yields Nearby(42).
-                data?.let { bundle.putString(EXTRA_DATA, getGson().g(VenueDetailsStartParam::class.java, it)) }
+                data?.let { bundle.putString(EXTRA_DATA, gson.toJson(it, VenueDetailsStartParam::class.java)) }
                 // The source may be stored as null; the lazy source property then reads null.
                 bundle.putString(SOURCE, source)
                 arguments = bundle
