@@ -88,7 +88,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
 
 
 
-                    modelReview.k(((String) (callbackArg_0)));
+                    modelReview.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -123,7 +123,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
 
 
 
-                    modelCon1.k(((String) (callbackArg_0)));
+                    modelCon1.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -157,7 +157,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
 
 
 
-                    modelPro1.k(((String) (callbackArg_0)));
+                    modelPro1.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -191,7 +191,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
 
 
 
-                    modelCon2.k(((String) (callbackArg_0)));
+                    modelCon2.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -225,7 +225,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
 
 
 
-                    modelPro2.k(((String) (callbackArg_0)));
+                    modelPro2.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -259,7 +259,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
 
 
 
-                    modelCon3.k(((String) (callbackArg_0)));
+                    modelCon3.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -293,7 +293,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
 
 
 
-                    modelPro3.k(((String) (callbackArg_0)));
+                    modelPro3.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -328,7 +328,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
 
 
 
-                    modelTitle.k(((String) (callbackArg_0)));
+                    modelTitle.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -364,7 +364,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
 
 
                     NullableBooleanConversion.safeBox(callbackArg_0);
-                    modelVeganuaryChecked.k(NullableBooleanConversion.safeBox(callbackArg_0));
+                    modelVeganuaryChecked.setValue(NullableBooleanConversion.safeBox(callbackArg_0));
                 }
             }
         }
@@ -927,14 +927,14 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
         // (0x2000 alone) reuses them, because each listener reads mModel at the moment it fires.
         if ((dirtyFlags & 0x4000L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.etDescription, null, etDescriptionandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etFirstCon, null, etFirstConandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etFirstPro, null, etFirstProandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etSecondCon, null, etSecondConandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etSecondPro, null, etSecondProandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etThirdCon, null, etThirdConandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etThirdPro, null, etThirdProandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etTitle, null, etTitleandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etDescription, null, null, null, etDescriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFirstCon, null, null, null, etFirstConandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFirstPro, null, null, null, etFirstProandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSecondCon, null, null, null, etSecondConandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSecondPro, null, null, null, etSecondProandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etThirdCon, null, null, null, etThirdConandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etThirdPro, null, null, null, etThirdProandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etTitle, null, null, null, etTitleandroidTextAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.switcher, null, switcherandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x6010L) != 0) {

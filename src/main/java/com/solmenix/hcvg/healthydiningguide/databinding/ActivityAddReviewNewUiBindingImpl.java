@@ -71,7 +71,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         @Override
         public void onChange() {
             // Inverse of model.getReview().getValue()
-            String modelReviewGetValue = TextViewBindingAdapter.a(etDescription);
+            String modelReviewGetValue = TextViewBindingAdapter.getTextString(etDescription);
             // model
             AddReviewViewModel model = mModel;
             // model.getReview()
@@ -94,7 +94,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         @Override
         public void onChange() {
             // Inverse of model.getCon1().getValue()
-            String modelCon1GetValue = TextViewBindingAdapter.a(etFirstCon);
+            String modelCon1GetValue = TextViewBindingAdapter.getTextString(etFirstCon);
             // model
             AddReviewViewModel model = mModel;
             // model.getCon1()
@@ -115,7 +115,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         @Override
         public void onChange() {
             // Inverse of model.getPro1().getValue()
-            String modelPro1GetValue = TextViewBindingAdapter.a(etFirstPro);
+            String modelPro1GetValue = TextViewBindingAdapter.getTextString(etFirstPro);
             // model
             AddReviewViewModel model = mModel;
             // model.getPro1()
@@ -136,7 +136,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         @Override
         public void onChange() {
             // Inverse of model.getCon2().getValue()
-            String modelCon2GetValue = TextViewBindingAdapter.a(etSecondCon);
+            String modelCon2GetValue = TextViewBindingAdapter.getTextString(etSecondCon);
             // model
             AddReviewViewModel model = mModel;
             // model.getCon2()
@@ -157,7 +157,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         @Override
         public void onChange() {
             // Inverse of model.getPro2().getValue()
-            String modelPro2GetValue = TextViewBindingAdapter.a(etSecondPro);
+            String modelPro2GetValue = TextViewBindingAdapter.getTextString(etSecondPro);
             // model
             AddReviewViewModel model = mModel;
             // model.getPro2()
@@ -178,7 +178,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         @Override
         public void onChange() {
             // Inverse of model.getCon3().getValue()
-            String modelCon3GetValue = TextViewBindingAdapter.a(etThirdCon);
+            String modelCon3GetValue = TextViewBindingAdapter.getTextString(etThirdCon);
             // model
             AddReviewViewModel model = mModel;
             // model.getCon3()
@@ -199,7 +199,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         @Override
         public void onChange() {
             // Inverse of model.getPro3().getValue()
-            String modelPro3GetValue = TextViewBindingAdapter.a(etThirdPro);
+            String modelPro3GetValue = TextViewBindingAdapter.getTextString(etThirdPro);
             // model
             AddReviewViewModel model = mModel;
             // model.getPro3()
@@ -220,7 +220,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         @Override
         public void onChange() {
             // Inverse of model.getTitle().getValue()
-            String modelTitleGetValue = TextViewBindingAdapter.a(etTitle);
+            String modelTitleGetValue = TextViewBindingAdapter.getTextString(etTitle);
             // model
             AddReviewViewModel model = mModel;
             // model.getTitle()
@@ -825,61 +825,61 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            TextViewBindingAdapter.b(this.etDescription, modelReviewGetValue);
+            TextViewBindingAdapter.setText(this.etDescription, modelReviewGetValue);
         }
         // The text and checked listeners are attached only on a full rebind (bit 15), never on a
         // model swap or a field change. That is enough because each listener reads mModel at the
         // moment an edit happens.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            TextViewBindingAdapter.c(this.etDescription, null, etDescriptionandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.etFirstCon, null, etFirstConandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.etFirstPro, null, etFirstProandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.etSecondCon, null, etSecondConandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.etSecondPro, null, etSecondProandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.etThirdCon, null, etThirdConandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.etThirdPro, null, etThirdProandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.etTitle, null, etTitleandroidTextAttrChanged);
-            CompoundButtonBindingAdapter.b(this.switcher, null, switcherandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etDescription, null, null, null, etDescriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFirstCon, null, null, null, etFirstConandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFirstPro, null, null, null, etFirstProandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSecondCon, null, null, null, etSecondConandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSecondPro, null, null, null, etSecondProandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etThirdCon, null, null, null, etThirdConandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etThirdPro, null, null, null, etThirdProandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etTitle, null, null, null, etTitleandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.switcher, null, switcherandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
 
-            TextViewBindingAdapter.b(this.etFirstCon, modelCon1Value);
+            TextViewBindingAdapter.setText(this.etFirstCon, modelCon1Value);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 
-            TextViewBindingAdapter.b(this.etFirstPro, modelPro1Value);
+            TextViewBindingAdapter.setText(this.etFirstPro, modelPro1Value);
         }
         // The second con field uses mask 0xe000 (slot 13), not 0xc0xx. Its order in the model's
         // flags differs from its place on screen.
         if ((dirtyFlags & 0xe000L) != 0) {
 
-            TextViewBindingAdapter.b(this.etSecondCon, modelCon2Value);
+            TextViewBindingAdapter.setText(this.etSecondCon, modelCon2Value);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            TextViewBindingAdapter.b(this.etSecondPro, modelPro2Value);
+            TextViewBindingAdapter.setText(this.etSecondPro, modelPro2Value);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
-            TextViewBindingAdapter.b(this.etThirdCon, modelCon3Value);
+            TextViewBindingAdapter.setText(this.etThirdCon, modelCon3Value);
         }
         // The third pro field uses mask 0xd000 (slot 12).
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            TextViewBindingAdapter.b(this.etThirdPro, modelPro3Value);
+            TextViewBindingAdapter.setText(this.etThirdPro, modelPro3Value);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
-            TextViewBindingAdapter.b(this.etTitle, modelTitleValue);
+            TextViewBindingAdapter.setText(this.etTitle, modelTitleValue);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            RatingBarBindingAdapter.a(this.rbUserAddRating, modelRatingGetValueSafeUnbox);
+            RatingBarBindingAdapter.setRating(this.rbUserAddRating, modelRatingGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 
-            CompoundButtonBindingAdapter.a(this.switcher, modelVeganuaryCheckedGetValueSafeUUnbox);
+            CompoundButtonBindingAdapter.setChecked(this.switcher, modelVeganuaryCheckedGetValueSafeUUnbox);
         }
         // The venue rating label is filled from model.rate. It shows 0 when the model or the value
         // is null.
@@ -889,7 +889,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            TextViewBindingAdapter.b(this.tvTitle, modelVenueNameValue);
+            TextViewBindingAdapter.setText(this.tvTitle, modelVenueNameValue);
         }
     }
     // dirty flag

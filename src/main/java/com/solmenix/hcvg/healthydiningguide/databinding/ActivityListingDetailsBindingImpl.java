@@ -605,7 +605,7 @@ public class ActivityListingDetailsBindingImpl extends ActivityListingDetailsBin
         String typeOfFood;
         List<String> additionalInfo;
         boolean hasPhone;
-        rg.f_2 lastUpdated;
+        org.threeten.bp.LocalDateTime lastUpdated;
         boolean instagramVisible;
         String name;
         boolean hasUser;

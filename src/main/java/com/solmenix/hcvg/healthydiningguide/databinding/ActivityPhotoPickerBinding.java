@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
@@ -17,14 +16,12 @@ import com.solmenix.hcvg.healthydiningguide.R;
  */
 public abstract class ActivityPhotoPickerBinding extends ViewDataBinding {
   public static ActivityPhotoPickerBinding bind(View rootView) {
-    DataBinderMapperImpl component = DataBindingUtil.a;
-    return bind(rootView, null);
+    return bind(rootView, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityPhotoPickerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl component = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -46,9 +43,8 @@ public abstract class ActivityPhotoPickerBinding extends ViewDataBinding {
   }
 
   public static ActivityPhotoPickerBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl component = DataBindingUtil.a;
     // Inflates with no parent and without attaching.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

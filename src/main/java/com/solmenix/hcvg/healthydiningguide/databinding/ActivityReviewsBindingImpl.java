@@ -58,7 +58,7 @@ public class ActivityReviewsBindingImpl extends ActivityReviewsBinding implement
                 viewModelIsRefreshing = viewModel.isRefreshing();
 
                 if (viewModelIsRefreshing != null) {
-                    viewModelIsRefreshing.k(((java.lang.Boolean) (refreshing)));
+                    viewModelIsRefreshing.setValue(((java.lang.Boolean) (refreshing)));
                 }
             }
         }

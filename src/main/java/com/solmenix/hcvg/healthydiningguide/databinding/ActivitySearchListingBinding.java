@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
@@ -56,10 +55,9 @@ public abstract class ActivitySearchListingBinding extends ViewDataBinding {
   public static ActivitySearchListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // unused read; it makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // No component is passed; the parent only supplies layout parameters unless attachToRoot is
     // true.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -72,9 +70,8 @@ public abstract class ActivitySearchListingBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySearchListingBinding inflate(@NonNull LayoutInflater inflater) {
     // unused read; it makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Inflates with no parent, so the root is not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,9 +83,8 @@ public abstract class ActivitySearchListingBinding extends ViewDataBinding {
 
   public static ActivitySearchListingBinding bind(@NonNull View view) {
     // unused read; it makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // view must be the root of a view inflated from activity_search_listing.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -39,9 +39,9 @@ public class ActivityVenueImagesBindingImpl extends ActivityVenueImagesBinding i
             // localize variables for thread safety
             com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueImagesListViewModel model = ActivityVenueImagesBindingImpl.this.mModel;
             if (model != null) {
-                androidx.lifecycle.LiveData modelIsRefreshing = model.isRefreshing();
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelIsRefreshing = model.isRefreshing();
                 if (modelIsRefreshing != null) {
-                    modelIsRefreshing.k(callbackArg_0);
+                    modelIsRefreshing.setValue(callbackArg_0);
                 }
             }
         }
@@ -126,13 +126,13 @@ public class ActivityVenueImagesBindingImpl extends ActivityVenueImagesBinding i
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelIsRefreshing((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsRefreshing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeVenueImagesToolbar((com.solmenix.hcvg.healthydiningguide.databinding.ToolbarLightDarkBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsRefreshing(androidx.lifecycle.x_2<java.lang.Boolean> ModelIsRefreshing, int fieldId) {
+    private boolean onChangeModelIsRefreshing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.databinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -745,7 +746,7 @@ public class ActivityVenueImagesGalleryBindingImpl extends ActivityVenueImagesGa
         }
         if ((dirtyFlags & 0xc040L) != 0) {
             this.lnLike.setVisibility(likesVisibility);
-            e1.f_2.b(this.tvLikesCounter, likesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLikesCounter, likesText);
             ViewBindingAdaptersKt.bindVisibility(this.tvLikesCounter, hasLikes);
             this.viewProfileInfo.setVenueImage(profileInfoVenueImage);
             this.viewVenueInfo.setUserPhoto(venueInfoUserPhoto);
@@ -760,13 +761,13 @@ public class ActivityVenueImagesGalleryBindingImpl extends ActivityVenueImagesGa
             ConstraintLayoutBindingAdaptersKt.bindImageGalleryFooterVisibility(this.rlImageLikes, showFooter);
         }
         if ((dirtyFlags & 0xc012L) != 0) {
-            e1.f_2.b(this.tvCurrentImageNumber, currentImageNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurrentImageNumber, currentImageNumberText);
         }
         if (currentImageNumberFlags != 0) {
             ViewBindingAdaptersKt.bindVisibility(this.tvCurrentImageNumber, showCurrentImageNumber);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
-            e1.f_2.b(this.tvDescription, descriptionString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, descriptionString);
             ViewBindingAdaptersKt.bindVisibility(this.tvDescription, hasDescription);
         }
         // The included bindings receive the same model whenever it is replaced or everything is

@@ -117,7 +117,7 @@ public class FragmentFullScreenImageBindingImpl extends FragmentFullScreenImageB
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Only the URL is supplied. All eight remaining adapter arguments are null.
-            ImageViewBindingAdaptersKt.bindImage(this.ivFullScreenPhoto, ModelImageUrl, null, null
+            ImageViewBindingAdaptersKt.bindImage(this.ivFullScreenPhoto, ModelImageUrl, (android.graphics.drawable.Drawable) null, null
                 , null, null, null
                 , null, null);
         }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -43,17 +42,13 @@ public abstract class FragmentReviewDetailSwipeBinding extends ViewDataBinding {
     }
 
     public static FragmentReviewDetailSwipeBinding inflate(LayoutInflater inflater) {
-        // the mapper is read but not used; no binding component is passed on
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent, so the view is not attached to anything.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentReviewDetailSwipeBinding inflate(LayoutInflater inflater, ViewGroup root
          , boolean attachToRoot) {
-        // the mapper is read but not used; no binding component is passed on
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,9 +63,7 @@ public abstract class FragmentReviewDetailSwipeBinding extends ViewDataBinding {
     }
 
     public static FragmentReviewDetailSwipeBinding bind(View view) {
-        // the mapper is read but not used; no binding component is passed on
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -434,7 +434,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
         boolean itemIsTranslating = false;
         int itemStars = 0;
         TranslatableString itemTitle = null;
-        rg.f_2 itemUpdatedDate = null;
+        org.threeten.bp.LocalDateTime itemUpdatedDate = null;
         List<Reply> itemReplies = null;
         TranslatableString itemReview = null;
         ReactionState itemReactionUserReaction = null;

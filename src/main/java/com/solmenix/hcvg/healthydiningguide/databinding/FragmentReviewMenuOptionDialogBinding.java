@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,18 +47,14 @@ public abstract class FragmentReviewMenuOptionDialogBinding extends ViewDataBind
 
     @NonNull
     public static FragmentReviewMenuOptionDialogBinding bind(@NonNull View view) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // A null component falls back to the default binding component.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentReviewMenuOptionDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -80,11 +75,9 @@ public abstract class FragmentReviewMenuOptionDialogBinding extends ViewDataBind
 
     @NonNull
     public static FragmentReviewMenuOptionDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // With no parent, the root's layout params are not applied and the caller must add the
         // root to a container itself.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

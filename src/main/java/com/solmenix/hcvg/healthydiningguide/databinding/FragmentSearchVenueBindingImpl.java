@@ -75,16 +75,16 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
         @Override
         public void onChange() {
             // Inverse of model.businessName.getValue()
-            String modelBusinessNameGetValue = TextViewBindingAdapter.getText(etBusinessName);
+            String modelBusinessNameGetValue = TextViewBindingAdapter.getTextString(etBusinessName);
             // Defines how to set the value to LiveData
             // model
             com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchVenueViewModel model = mModel;
             if (model != null) {
                 // model.businessName
-                androidx.lifecycle.u_2 modelBusinessName = model.getBusinessName();
+                androidx.lifecycle.MutableLiveData<java.lang.String> modelBusinessName = model.getBusinessName();
                 // model.businessName != null
                 if (modelBusinessName != null) {
-                    modelBusinessName.k(modelBusinessNameGetValue);
+                    modelBusinessName.setValue(modelBusinessNameGetValue);
                 }
             }
         }
@@ -95,16 +95,16 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
         @Override
         public void onChange() {
             // Inverse of model.location.getValue()
-            String modelLocationGetValue = TextViewBindingAdapter.getText(etLocation);
+            String modelLocationGetValue = TextViewBindingAdapter.getTextString(etLocation);
             // Defines how to set the value to LiveData
             // model
             com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchVenueViewModel model = mModel;
             if (model != null) {
                 // model.location
-                androidx.lifecycle.u_2 modelLocation = model.getLocation();
+                androidx.lifecycle.MutableLiveData<java.lang.String> modelLocation = model.getLocation();
                 // model.location != null
                 if (modelLocation != null) {
-                    modelLocation.k(modelLocationGetValue);
+                    modelLocation.setValue(modelLocationGetValue);
                 }
             }
         }
@@ -251,21 +251,21 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
         // rebind is needed.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelLoading((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelShowLocationOffError((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShowLocationOffError((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelLocation((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeModelLocation((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeModelShowClearLocationButton((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShowClearLocationButton((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeModelLocationSearchEntries((androidx.lifecycle.x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.location.models.LocationItem>>) object, fieldId);
+                return onChangeModelLocationSearchEntries((androidx.lifecycle.MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.location.models.LocationItem>>) object, fieldId);
             case 5 :
-                return onChangeModelFullscreenLoading((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelFullscreenLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeModelIsNearby((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsNearby((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeModelBusinessName((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeModelBusinessName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
                 return onChangeViewVenueResult((com.solmenix.hcvg.healthydiningguide.databinding.ViewSearchVenueResultBinding) object, fieldId);
         }
@@ -275,7 +275,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
      * Only a BR._all change raises the bit; other field ids are ignored and return false. The
      * handlers below follow the same rule with their own bits.
      */
-    private boolean onChangeModelLoading(androidx.lifecycle.x_2<java.lang.Boolean> ModelLoading, int fieldId) {
+    private boolean onChangeModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelLoading, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -284,7 +284,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
         }
         return false;
     }
-    private boolean onChangeModelShowLocationOffError(androidx.lifecycle.x_2<java.lang.Boolean> ModelShowLocationOffError, int fieldId) {
+    private boolean onChangeModelShowLocationOffError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShowLocationOffError, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -293,7 +293,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
         }
         return false;
     }
-    private boolean onChangeModelLocation(androidx.lifecycle.x_2<java.lang.String> ModelLocation, int fieldId) {
+    private boolean onChangeModelLocation(androidx.lifecycle.MutableLiveData<java.lang.String> ModelLocation, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -302,7 +302,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
         }
         return false;
     }
-    private boolean onChangeModelShowClearLocationButton(androidx.lifecycle.x_2<java.lang.Boolean> ModelShowClearLocationButton, int fieldId) {
+    private boolean onChangeModelShowClearLocationButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShowClearLocationButton, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -311,7 +311,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
         }
         return false;
     }
-    private boolean onChangeModelLocationSearchEntries(androidx.lifecycle.x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.location.models.LocationItem>> ModelLocationSearchEntries, int fieldId) {
+    private boolean onChangeModelLocationSearchEntries(androidx.lifecycle.MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.location.models.LocationItem>> ModelLocationSearchEntries, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -320,7 +320,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
         }
         return false;
     }
-    private boolean onChangeModelFullscreenLoading(androidx.lifecycle.x_2<java.lang.Boolean> ModelFullscreenLoading, int fieldId) {
+    private boolean onChangeModelFullscreenLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelFullscreenLoading, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -329,7 +329,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
         }
         return false;
     }
-    private boolean onChangeModelIsNearby(androidx.lifecycle.x_2<java.lang.Boolean> ModelIsNearby, int fieldId) {
+    private boolean onChangeModelIsNearby(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsNearby, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -338,7 +338,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
         }
         return false;
     }
-    private boolean onChangeModelBusinessName(androidx.lifecycle.x_2<java.lang.String> ModelBusinessName, int fieldId) {
+    private boolean onChangeModelBusinessName(androidx.lifecycle.MutableLiveData<java.lang.String> ModelBusinessName, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -365,22 +365,22 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
             mDirtyFlags = 0;
         }
         java.lang.Boolean modelLoadingGetValue = null;
-        androidx.lifecycle.u_2 modelLoading = null;
+        androidx.lifecycle.LiveData modelLoading = null;
         android.view.View.OnFocusChangeListener modelOnLocationFocusChanged = null;
-        androidx.lifecycle.u_2 modelFullscreenLoading = null;
+        androidx.lifecycle.LiveData modelFullscreenLoading = null;
         java.lang.String modelBusinessNameGetValue = null;
-        androidx.lifecycle.u_2 modelShowLocationOffError = null;
+        androidx.lifecycle.LiveData modelShowLocationOffError = null;
         java.lang.Boolean modelIsNearbyGetValue1 = null;
         boolean modelIsNearbyGetValue = false;
         java.lang.String modelLocationGetValue = null;
         java.lang.Boolean modelShowLocationOffErrorGetValue = null;
         com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchVenueViewModel model = mModel;
-        androidx.lifecycle.u_2 modelShowClearLocationButton = null;
-        androidx.lifecycle.u_2 modelBusinessName = null;
-        androidx.lifecycle.u_2 modelLocation = null;
-        androidx.lifecycle.u_2 modelIsNearby = null;
+        androidx.lifecycle.LiveData modelShowClearLocationButton = null;
+        androidx.lifecycle.LiveData modelBusinessName = null;
+        androidx.lifecycle.LiveData modelLocation = null;
+        androidx.lifecycle.LiveData modelIsNearby = null;
         boolean modelLocationSearchEntriesGetValueIsEmptyBooleanValueInvModelLocationSearchEntriesGetValueIsEmptyInverse = false;
-        androidx.lifecycle.u_2 modelLocationSearchEntries = null;
+        androidx.lifecycle.LiveData modelLocationSearchEntries = null;
         java.lang.Boolean modelShowClearLocationButtonGetValue = null;
         boolean modelBusinessNameGetValueIsEmptyInverse = false;
         java.lang.Boolean modelFullscreenLoadingGetValue = null;
@@ -405,7 +405,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
 
                     if (modelLoading != null) {
                         // read model.loading.getValue()
-                        modelLoadingGetValue = (java.lang.Boolean) modelLoading.d();
+                        modelLoadingGetValue = (java.lang.Boolean) modelLoading.getValue();
                     }
             }
             if ((dirtyFlags & 0x602L) != 0) {
@@ -418,7 +418,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
 
                     if (modelShowLocationOffError != null) {
                         // read model.showLocationOffError.getValue()
-                        modelShowLocationOffErrorGetValue = (java.lang.Boolean) modelShowLocationOffError.d();
+                        modelShowLocationOffErrorGetValue = (java.lang.Boolean) modelShowLocationOffError.getValue();
                     }
             }
             if ((dirtyFlags & 0x604L) != 0) {
@@ -431,7 +431,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
 
                     if (modelLocation != null) {
                         // read model.location.getValue()
-                        modelLocationGetValue = (java.lang.String) modelLocation.d();
+                        modelLocationGetValue = (java.lang.String) modelLocation.getValue();
                     }
             }
             if ((dirtyFlags & 0x608L) != 0) {
@@ -444,7 +444,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
 
                     if (modelShowClearLocationButton != null) {
                         // read model.showClearLocationButton.getValue()
-                        modelShowClearLocationButtonGetValue = (java.lang.Boolean) modelShowClearLocationButton.d();
+                        modelShowClearLocationButtonGetValue = (java.lang.Boolean) modelShowClearLocationButton.getValue();
                     }
             }
             // rvCity visibility is true unless the list is empty. A null list, or no model, also
@@ -460,7 +460,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
 
                     if (modelLocationSearchEntries != null) {
                         // read model.locationSearchEntries.getValue()
-                        modelLocationSearchEntriesGetValue = (java.util.List<com.solmenix.hcvg.healthydiningguide.domain.location.models.LocationItem>) modelLocationSearchEntries.d();
+                        modelLocationSearchEntriesGetValue = (java.util.List<com.solmenix.hcvg.healthydiningguide.domain.location.models.LocationItem>) modelLocationSearchEntries.getValue();
                     }
 
 
@@ -479,7 +479,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
 
                     if (modelFullscreenLoading != null) {
                         // read model.fullscreenLoading.getValue()
-                        modelFullscreenLoadingGetValue = (java.lang.Boolean) modelFullscreenLoading.d();
+                        modelFullscreenLoadingGetValue = (java.lang.Boolean) modelFullscreenLoading.getValue();
                     }
             }
             // onLocationFocusChanged is read as a plain value and is not observed, so it is
@@ -502,7 +502,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
 
                     if (modelIsNearby != null) {
                         // read model.isNearby.getValue()
-                        modelIsNearbyGetValue1 = (java.lang.Boolean) modelIsNearby.d();
+                        modelIsNearbyGetValue1 = (java.lang.Boolean) modelIsNearby.getValue();
                     }
 
 
@@ -536,7 +536,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
 
                     if (modelBusinessName != null) {
                         // read model.businessName.getValue()
-                        modelBusinessNameGetValue = (java.lang.String) modelBusinessName.d();
+                        modelBusinessNameGetValue = (java.lang.String) modelBusinessName.getValue();
                     }
 
 
@@ -570,7 +570,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
 
                 if (modelLocation != null) {
                     // read model.location.getValue()
-                    modelLocationGetValue = (java.lang.String) modelLocation.d();
+                    modelLocationGetValue = (java.lang.String) modelLocation.getValue();
                 }
 
 
@@ -607,7 +607,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
 
                 if (modelShowLocationOffError != null) {
                     // read model.showLocationOffError.getValue()
-                    modelShowLocationOffErrorGetValue = (java.lang.Boolean) modelShowLocationOffError.d();
+                    modelShowLocationOffErrorGetValue = (java.lang.Boolean) modelShowLocationOffError.getValue();
                 }
 
 
@@ -629,8 +629,8 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
         // These listeners depend on no model value, so they are set once per full rebind. Click
         // callbacks read mModel at click time, so a later setModel needs no re-wiring.
         if ((dirtyFlags & 0x400L) != 0) {
-                TextViewBindingAdapter.setTextWatcher(this.etBusinessName, null, etBusinessNameandroidTextAttrChanged);
-                TextViewBindingAdapter.setTextWatcher(this.etLocation, null, etLocationandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.etBusinessName, null, null, null, etBusinessNameandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(this.etLocation, null, null, null, etLocationandroidTextAttrChanged);
                 this.ivClearCity.setOnClickListener(mCallback207);
                 this.ivClearName.setOnClickListener(mCallback208);
                 this.mboundView11.setListener(mCallback209);

@@ -167,7 +167,7 @@ public class FragmentVenueAddPhotoBindingImpl extends FragmentVenueAddPhotoBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            e1.f_2.b(this.tvTitle, modelVenueNameTvTitleAndroidStringVenueAddPhotoGalleryTvTitleResourcesGetStringR_string_venue_add_photo_gallery);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelVenueNameTvTitleAndroidStringVenueAddPhotoGalleryTvTitleResourcesGetStringR_string_venue_add_photo_gallery);
         }
     }
     // callback impls

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -75,14 +74,12 @@ public abstract class ListingReplyBinding extends ViewDataBinding {
   @NonNull
   public static ListingReplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ListingReplyBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -112,8 +109,7 @@ public abstract class ListingReplyBinding extends ViewDataBinding {
   }
 
   public static ListingReplyBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -124,7 +120,7 @@ public abstract class ListingReplyBinding extends ViewDataBinding {
   public static ListingReplyBinding bind(@NonNull View view,
       @Nullable Object dataBindingComponent) {
     // view must be the root of an inflated listing_reply layout.
-    return ViewDataBinding.<ListingReplyBinding>bind(dataBindingComponent, view, R.layout.listing_reply);
+    return (ListingReplyBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.listing_reply);
   }
 
   /**

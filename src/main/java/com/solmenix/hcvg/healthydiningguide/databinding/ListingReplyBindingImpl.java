@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -243,7 +242,7 @@ public class ListingReplyBindingImpl extends ListingReplyBinding implements OnCl
 
             // Runs on the model bit or a full rebind. The same placeholder drawable is passed for
             // both drawable arguments.
-            ImageViewBindingAdaptersKt.bindUserAvatar(this.ivReviewAvatar, modelAuthorInfoAvatarUrl1, modelAuthorInfoAvatar, t6_2.c(this.ivReviewAvatar.getContext(), R.drawable.user_avatar_placeholder), t6_2.c(this.ivReviewAvatar.getContext(), R.drawable.user_avatar_placeholder), ImageTransformation.CIRCLE_BORDER, null, 1, ViewDataBinding.getColorFromResource(this.ivReviewAvatar, R.color.alto));
+            ImageViewBindingAdaptersKt.bindUserAvatar(this.ivReviewAvatar, modelAuthorInfoAvatarUrl1, modelAuthorInfoAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivReviewAvatar.getContext(), R.drawable.user_avatar_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivReviewAvatar.getContext(), R.drawable.user_avatar_placeholder), ImageTransformation.CIRCLE_BORDER, null, 1, ViewDataBinding.getColorFromResource(this.ivReviewAvatar, R.color.alto));
             ViewBindingAdaptersKt.bindVisibility(this.tvOwner, modelAuthorInfoIsOwnerUnboxed);
             TextViewBindingAdapter.setText(this.tvReply, modelReplyTrim);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindNotificationTimeStamp(this.tvTime, modelPostDate);

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -42,14 +41,12 @@ public abstract class ListingReviewMenuOptionBinding extends ViewDataBinding {
   @NonNull
   public static ListingReviewMenuOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ListingReviewMenuOptionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -78,8 +75,7 @@ public abstract class ListingReviewMenuOptionBinding extends ViewDataBinding {
   }
 
   public static ListingReviewMenuOptionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -90,7 +86,7 @@ public abstract class ListingReviewMenuOptionBinding extends ViewDataBinding {
   public static ListingReviewMenuOptionBinding bind(@NonNull View view,
       @Nullable Object dataBindingComponent) {
     // view must be the root of a listing_review_menu_option layout.
-    return ViewDataBinding.<ListingReviewMenuOptionBinding>bind(dataBindingComponent, view, R.layout.listing_review_menu_option);
+    return (ListingReviewMenuOptionBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.listing_review_menu_option);
   }
 
   /**

@@ -148,7 +148,7 @@ public class TopRatedLayoutBindingImpl extends TopRatedLayoutBinding {
 
                 if (modelData != null) {
                     // read model.data.getValue()
-                    modelDataGetValue = modelData.d();
+                    modelDataGetValue = modelData.getValue();
                 }
 
 

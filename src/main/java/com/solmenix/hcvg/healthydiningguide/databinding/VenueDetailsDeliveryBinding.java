@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -41,21 +40,17 @@ public abstract class VenueDetailsDeliveryBinding extends ViewDataBinding {
 
   public static VenueDetailsDeliveryBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // Reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    // The component-taking overloads are deprecated, so the public entry points pass null for the
+    // The component-taking overloads are deprecated, so the public entry points pass the default
     // component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static VenueDetailsDeliveryBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static VenueDetailsDeliveryBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

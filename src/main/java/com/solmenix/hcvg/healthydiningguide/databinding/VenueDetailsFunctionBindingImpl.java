@@ -182,10 +182,10 @@ public class VenueDetailsFunctionBindingImpl extends VenueDetailsFunctionBinding
         }
         int modelShowPhoneIconViewVISIBLEViewGONE = 0;
         int modelShowWebsiteIconViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.x_2<java.lang.Boolean> modelShowPhoneIcon = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelShowPhoneIcon = null;
         com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDetailsViewModel model = mModel;
-        androidx.lifecycle.x_2<java.lang.Boolean> modelShowWebsiteIcon = null;
-        androidx.lifecycle.v_2<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview> modelUserReview = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelShowWebsiteIcon = null;
+        androidx.lifecycle.MediatorLiveData<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview> modelUserReview = null;
         boolean modelShowPhoneIconGetValue = false;
         boolean modelShowWebsiteIconGetValue = false;
         boolean modelUserReviewViewIsNull = false;
@@ -215,7 +215,7 @@ public class VenueDetailsFunctionBindingImpl extends VenueDetailsFunctionBinding
                     // ends up GONE.
                     if (modelShowPhoneIcon != null) {
                         // read model.showPhoneIcon.getValue()
-                        modelShowPhoneIconGetValue1 = modelShowPhoneIcon.d();
+                        modelShowPhoneIconGetValue1 = modelShowPhoneIcon.getValue();
                     }
 
 
@@ -245,7 +245,7 @@ public class VenueDetailsFunctionBindingImpl extends VenueDetailsFunctionBinding
 
                     if (modelShowWebsiteIcon != null) {
                         // read model.showWebsiteIcon.getValue()
-                        modelShowWebsiteIconGetValue1 = modelShowWebsiteIcon.d();
+                        modelShowWebsiteIconGetValue1 = modelShowWebsiteIcon.getValue();
                     }
 
 
@@ -275,7 +275,7 @@ public class VenueDetailsFunctionBindingImpl extends VenueDetailsFunctionBinding
 
                     if (modelUserReview != null) {
                         // read model.userReview.getValue()
-                        modelUserReviewGetValue = modelUserReview.d();
+                        modelUserReviewGetValue = modelUserReview.getValue();
                     }
 
 
@@ -320,7 +320,7 @@ public class VenueDetailsFunctionBindingImpl extends VenueDetailsFunctionBinding
 
             // The resource id is never 0 here, because the 0x1c section above always assigns
             // add_review or edit_review.
-            e1.f_2.b(this.mboundView6, this.mboundView6.getResources().getString(ModelUserReviewModelUserReviewBtnContentDescViewIsNullAddReviewEditRev));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, this.mboundView6.getResources().getString(ModelUserReviewModelUserReviewBtnContentDescViewIsNullAddReviewEditRev));
         }
     }
     // Listener Stub Implementations

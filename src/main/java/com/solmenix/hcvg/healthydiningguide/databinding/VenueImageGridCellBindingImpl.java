@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 
@@ -111,7 +110,7 @@ public class VenueImageGridCellBindingImpl extends VenueImageGridCellBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The same ic_list_placeholder resource is passed for both drawable arguments; the
             // last five arguments are null.
-            ImageViewBindingAdaptersKt.bindImage(this.ivPhoto, modelPictureUrl, t6_2.c(this.ivPhoto.getContext(), R.drawable.ic_list_placeholder), t6_2.c(this.ivPhoto.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
+            ImageViewBindingAdaptersKt.bindImage(this.ivPhoto, modelPictureUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivPhoto.getContext(), R.drawable.ic_list_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivPhoto.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
         }
     }
     // dirty flag

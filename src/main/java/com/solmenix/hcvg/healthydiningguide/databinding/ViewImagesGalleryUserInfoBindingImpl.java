@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -158,7 +157,7 @@ public class ViewImagesGalleryUserInfoBindingImpl extends ViewImagesGalleryUserI
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase> modelCurrentImage = null;
-        datetime.DateTime modelCurrentImageAddedOn = null;
+        org.threeten.bp.LocalDateTime modelCurrentImageAddedOn = null;
         com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueImagesGalleryViewModel model = mModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> modelShowPhotoDetails = null;
         com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase modelCurrentImageValue = null;
@@ -270,7 +269,7 @@ public class ViewImagesGalleryUserInfoBindingImpl extends ViewImagesGalleryUserI
 
             // The same circle placeholder is passed as both drawable arguments. A null avatar URL
             // still goes through the adapter.
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivUploaderAvatar, venueImageUploaderAvatarUrl, t6_2.c(ivUploaderAvatar.getContext(), R.drawable.user_avatar_circle_placeholder), t6_2.c(this.ivUploaderAvatar.getContext(), R.drawable.user_avatar_circle_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE_BORDER, null, null, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivUploaderAvatar, venueImageUploaderAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivUploaderAvatar.getContext(), R.drawable.user_avatar_circle_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUploaderAvatar.getContext(), R.drawable.user_avatar_circle_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE_BORDER, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUploaderName, venueImageUploaderUsername);
         }
         if ((dirtyFlags & 0x15L) != 0) {

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -133,7 +132,7 @@ public class ViewImagesGalleryVenueInfoBindingImpl extends ViewImagesGalleryVenu
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase> modelCurrentImage = null;
-        datetime.DateTime modelCurrentImageAddedOn = null;
+        org.threeten.bp.LocalDateTime modelCurrentImageAddedOn = null;
         com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueImagesGalleryViewModel model = mModel;
         java.lang.String userPhotoVenueInfoThumbnail = null;
         com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase modelCurrentImageValue = null;
@@ -199,7 +198,7 @@ public class ViewImagesGalleryVenueInfoBindingImpl extends ViewImagesGalleryVenu
             // The visibility is set before the image is bound. The image adapter is still called
             // with a null URL when the thumbnail is missing.
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.ivUploaderAvatar, userPhotoVenueInfoThumbnailJavaLangObjectNull);
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivUploaderAvatar, userPhotoVenueInfoThumbnail, t6_2.c(ivUploaderAvatar.getContext(), R.drawable.venue_avatar_circle_placeholder), t6_2.c(this.ivUploaderAvatar.getContext(), R.drawable.venue_avatar_circle_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS_BORDER, null, null, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivUploaderAvatar, userPhotoVenueInfoThumbnail, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivUploaderAvatar.getContext(), R.drawable.venue_avatar_circle_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUploaderAvatar.getContext(), R.drawable.venue_avatar_circle_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS_BORDER, null, null, null, null);
             // The whole row is shown only while a userPhoto is bound.
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.rlUploader, userPhotoJavaLangObjectNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUploaderName, userPhotoVenueInfoName);

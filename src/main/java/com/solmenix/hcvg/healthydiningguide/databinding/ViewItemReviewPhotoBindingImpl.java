@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -125,8 +124,8 @@ public class ViewItemReviewPhotoBindingImpl extends ViewItemReviewPhotoBinding  
             // The same placeholder drawable is passed in both drawable slots.
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivPhoto
                 , modelPictureUrl
-                , t6_2.c(this.ivPhoto.getContext(), R.drawable.ic_list_placeholder)
-                , t6_2.c(this.ivPhoto.getContext(), R.drawable.ic_list_placeholder)
+                , androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivPhoto.getContext(), R.drawable.ic_list_placeholder)
+                , androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivPhoto.getContext(), R.drawable.ic_list_placeholder)
                 , com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS
                 , java.lang.Integer.valueOf(4)
                 , com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageRotation.ROTATION_NONE

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
@@ -275,7 +274,7 @@ public class ViewItemUserReviewBindingImpl extends ViewItemUserReviewBinding imp
         java.lang.String modelVenueInfoName = null;
         java.util.List<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.Reply> modelReplies = null;
         com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType modelVenueInfoVenueType = null;
-        datetime.DateTimeValue modelUpdatedDate = null;
+        org.threeten.bp.LocalDateTime modelUpdatedDate = null;
         java.lang.String modelVenueInfoThumbnail = null;
         com.solmenix.hcvg.healthydiningguide.domain.feed.models.ReactionInfo modelReaction = null;
         int modelReactionsSize = 0;
@@ -402,7 +401,7 @@ public class ViewItemUserReviewBindingImpl extends ViewItemUserReviewBinding imp
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindReviewImage(this.ivThird, modelListPhotos, 2, com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS, 4, com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageRotation.ROTATION_NONE);
             // The same placeholder drawable is passed twice. Corner value 8, the 1 and the alto
             // colour go with the bordered rounded-corner transformation.
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivVenueThumbnail, modelVenueInfoThumbnail, t6_2.c(this.ivVenueThumbnail.getContext(), R.drawable.ic_list_placeholder), t6_2.c(this.ivVenueThumbnail.getContext(), R.drawable.ic_list_placeholder)
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivVenueThumbnail, modelVenueInfoThumbnail, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivVenueThumbnail.getContext(), R.drawable.ic_list_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivVenueThumbnail.getContext(), R.drawable.ic_list_placeholder)
                         , com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS_BORDER, 8, com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageRotation.ROTATION_NONE, 1, getColorFromResource(this.ivVenueThumbnail, R.color.alto));
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivVenueType, modelVenueInfoVenueType);
             // The whole row is hidden when there is no model.
@@ -430,8 +429,8 @@ public class ViewItemUserReviewBindingImpl extends ViewItemUserReviewBinding imp
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindTranslatedResult(this.tvTranslatedResult, modelReview, mCallback5);
             // Null city or country still goes through the format string. A missing venue does not
             // leave the field empty.
-            bindingadapters.TextBindingAdapter.setText(this.tvVenueLocation, venueAddress);
-            bindingadapters.TextBindingAdapter.setText(this.tvVenueName, modelVenueInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVenueLocation, venueAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVenueName, modelVenueInfoName);
         }
         // Runs last, so the values set on translationIcon above are applied in this same pass.
         executeBindingsOn(translationIcon);

@@ -115,11 +115,11 @@ public class ViewPromotionVenueDetailsBindingImpl extends ViewPromotionVenueDeta
         // Slot 0 is the LiveData registered in executeBindings, and no other slot exists here.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelData((androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails>) object, fieldId);
+                return onChangeModelData((androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelData(androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails> ModelData, int fieldId) {
+    private boolean onChangeModelData(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails> ModelData, int fieldId) {
         // Only fieldId 0 marks model.data dirty. Any other id returns false and schedules no
         // rebind.
         if (fieldId == 0) {

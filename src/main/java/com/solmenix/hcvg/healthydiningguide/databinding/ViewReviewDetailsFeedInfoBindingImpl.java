@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -199,7 +198,7 @@ public class ViewReviewDetailsFeedInfoBindingImpl extends ViewReviewDetailsFeedI
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.ivAmbassador, authorInfoAmbassadorUnboxed);
             // The same placeholder drawable is passed for both drawable parameters, and the border
             // color comes from R.color.alto.
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivAvatar, authorInfoAvatarUrl, t6_2.c(this.ivAvatar.getContext(), R.drawable.user_avatar_placeholder), t6_2.c(this.ivAvatar.getContext(), R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE_BORDER, null, null, 1, getColorFromResource(this.ivAvatar, R.color.alto));
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivAvatar, authorInfoAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.user_avatar_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE_BORDER, null, null, 1, getColorFromResource(this.ivAvatar, R.color.alto));
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivVenueType, venueInfoVenueType);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.layoutLobbyReviews, reviewNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReviewUser, authorInfoUsername);

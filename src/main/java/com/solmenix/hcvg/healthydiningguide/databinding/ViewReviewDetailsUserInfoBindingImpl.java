@@ -205,10 +205,10 @@ public class ViewReviewDetailsUserInfoBindingImpl extends ViewReviewDetailsUserI
 
 
             // read @drawable/user_avatar_placeholder
-            javaLangObjectNull = com.google.android.gms.internal.measurement.t6_2.c(ivAvatar.getContext(), R.drawable.user_avatar_placeholder);
+            javaLangObjectNull = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.user_avatar_placeholder);
 
             // read @drawable/user_avatar_placeholder
-            drawablePlaceholderDrawable = com.google.android.gms.internal.measurement.t6_2.c(ivAvatar.getContext(), R.drawable.user_avatar_placeholder);
+            drawablePlaceholderDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.user_avatar_placeholder);
             // border width
             borderSizeResdimen_border_widthRsBorderSize = 1;
 
@@ -238,11 +238,11 @@ public class ViewReviewDetailsUserInfoBindingImpl extends ViewReviewDetailsUserI
             // API call
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivAvatar, reviewsUserInfoFormattedImagesReviewReviewsUserInfoAvatarUrl, drawablePlaceholderDrawable, javaLangObjectNull, reviewsUserInfoFormattedImagesReviewReviewsUserInfoAvatarUrlTransformationImageViewBindingAdaptersKtCIRCLEBORDERTransformationNull, null, null, borderSizeResdimen_border_widthRsBorderSize, borderColorIntDarkotransparentAndroidColorTRANSPARENT);
             // API call
-            e1.f_2.b(this.ivReviewPoints, reviewsUserInfoFormattedPointsFormattedImagesReviewReviewsUserInfoContributionPoints);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivReviewPoints, reviewsUserInfoFormattedPointsFormattedImagesReviewReviewsUserInfoContributionPoints);
             // API call
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.layoutLobbyReviews, reviewNotNull);
             // API call
-            e1.f_2.b(this.tvReviewUser, reviewsUserInfoFormattedPointsFormattedImagesReviewReviewsUserInfoUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReviewUser, reviewsUserInfoFormattedPointsFormattedImagesReviewReviewsUserInfoUsername);
             // API call
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindTextColor(this.tvReviewVegType, reviewsUserInfoFormattedImagesReviewReviewsUserInfoVegStatus);
             // API call

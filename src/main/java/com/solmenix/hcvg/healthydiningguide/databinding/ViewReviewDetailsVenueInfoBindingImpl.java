@@ -198,7 +198,7 @@ public class ViewReviewDetailsVenueInfoBindingImpl extends ViewReviewDetailsVenu
 
 
             // read @drawable/ic_list_placeholder
-            javaLangObjectNull = com.google.android.gms.internal.measurement.t6_2.c(ivVenueThumbnail.getContext(), R.drawable.ic_list_placeholder);
+            javaLangObjectNull = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivVenueThumbnail.getContext(), R.drawable.ic_list_placeholder);
             // corner radius
             numViewsBoundaryCornerCornerRadiusMediumInt = 8;
             // border width
@@ -208,7 +208,7 @@ public class ViewReviewDetailsVenueInfoBindingImpl extends ViewReviewDetailsVenu
             borderColorIntDarkotransparentAndroidColorTRANSPARENT = getColorFromResource(ivVenueThumbnail, R.color.alto);
 
             // read @drawable/ic_list_placeholder
-            drawablePlaceholderDrawable = com.google.android.gms.internal.measurement.t6_2.c(ivVenueThumbnail.getContext(), R.drawable.ic_list_placeholder);
+            drawablePlaceholderDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivVenueThumbnail.getContext(), R.drawable.ic_list_placeholder);
 
 
             // read @string/venue_address_format with review.venueInfo.city and review.venueInfo.country
@@ -226,9 +226,9 @@ public class ViewReviewDetailsVenueInfoBindingImpl extends ViewReviewDetailsVenu
             // API call
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.layoutLobbyReviews, reviewNotNull);
             // API call
-            e1.f_2.b(this.tvVenueLocation, tvVenueLocationFormattedTitleResstring_space_with_formatTvVenueLocReviewsVenueInfoCountry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVenueLocation, tvVenueLocationFormattedTitleResstring_space_with_formatTvVenueLocReviewsVenueInfoCountry);
             // API call
-            e1.f_2.b(this.tvVenueName, reviewsVenueInfoFormattedReviewReviewsVenueInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVenueName, reviewsVenueInfoFormattedReviewReviewsVenueInfoName);
         }
         // Listeners are set only on a full rebind, because the callbacks never change.
         if ((dirtyFlags & 0x8L) != 0) {

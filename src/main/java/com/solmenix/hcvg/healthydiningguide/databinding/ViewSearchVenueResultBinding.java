@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,9 +59,7 @@ public abstract class ViewSearchVenueResultBinding extends ViewDataBinding {
     @NonNull
     public static ViewSearchVenueResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        // makes sure DataBindingUtil and its mapper are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -75,9 +72,7 @@ public abstract class ViewSearchVenueResultBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewSearchVenueResultBinding inflate(@NonNull LayoutInflater inflater) {
-        // makes sure DataBindingUtil and its mapper are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -89,9 +84,7 @@ public abstract class ViewSearchVenueResultBinding extends ViewDataBinding {
     }
 
     public static ViewSearchVenueResultBinding bind(@NonNull View view) {
-        // makes sure DataBindingUtil and its mapper are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

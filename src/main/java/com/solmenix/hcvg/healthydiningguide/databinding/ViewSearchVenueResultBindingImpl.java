@@ -150,7 +150,7 @@ public class ViewSearchVenueResultBindingImpl extends ViewSearchVenueResultBindi
 
                 if (modelVenues != null) {
                     // read model.venues.get()
-                    modelVenuesGet = modelVenues.d();
+                    modelVenuesGet = modelVenues.getValue();
                 }
 
 
@@ -175,7 +175,7 @@ public class ViewSearchVenueResultBindingImpl extends ViewSearchVenueResultBindi
 
                 if (modelShowNearbyListingsTitle != null) {
                     // read model.showNearbyListingsTitle.get()
-                    modelShowNearbyListingsTitleGet = modelShowNearbyListingsTitle.d();
+                    modelShowNearbyListingsTitleGet = modelShowNearbyListingsTitle.getValue();
                 }
             }
         }

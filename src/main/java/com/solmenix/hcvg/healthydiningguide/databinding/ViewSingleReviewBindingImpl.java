@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -398,7 +397,7 @@ public class ViewSingleReviewBindingImpl extends ViewSingleReviewBinding impleme
             // Thumbnails take list indices 0, 1, 2 and 3 across ivFirst, ivSecond, ivThird and
             // mboundView15. The same indices are passed to onPhotoClicked for those views.
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindReviewImage(this.ivFirst, modelGetListPhotos, 0, transformation, 4, rotation);
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivReviewAvatar, authorInfoGetAvatarUrl, t6_2.c(this.ivReviewAvatar.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.user_avatar_placeholder), t6_2.c(this.ivReviewAvatar.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE_BORDER, null, null, 1, getColorFromResource(this.ivReviewAvatar, com.solmenix.hcvg.healthydiningguide.R.color.alto));
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivReviewAvatar, authorInfoGetAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivReviewAvatar.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.user_avatar_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivReviewAvatar.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE_BORDER, null, null, 1, getColorFromResource(this.ivReviewAvatar, com.solmenix.hcvg.healthydiningguide.R.color.alto));
             TextViewBindingAdapter.setText(this.ivReviewPoints, ivReviewPointsAndroidStringFormattedPoints);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindReviewImage(this.ivSecond, modelGetListPhotos, 1, transformation, 4, rotation);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindReviewImage(this.ivThird, modelGetListPhotos, 2, transformation, 4, rotation);

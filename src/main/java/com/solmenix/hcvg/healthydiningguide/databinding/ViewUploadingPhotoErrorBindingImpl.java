@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -157,7 +156,7 @@ public class ViewUploadingPhotoErrorBindingImpl extends ViewUploadingPhotoErrorB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivPhoto, venuePhotoDetailsFile, t6_2.c(this.ivPhoto.getContext(), R.drawable.photo_placeholder_logo), null, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivPhoto, venuePhotoDetailsFile, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivPhoto.getContext(), R.drawable.photo_placeholder_logo), null, null, null);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ProgressBarBindingAdaptersKt.bindHorizontalProgress(this.progressBar, venuePhotoStatus);
             TextViewBindingAdapter.setText(this.tvDescription, venuePhotoDetailsDescription);
             // Gets the same status value as the progress bar, so both views follow a status change

@@ -1,10 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.app.photospicker.vm;
 
+import javax.inject.Provider;
+
 /**
  * Stateless factory for ImageCropperViewModel. get() builds a new view model on every call, and
  * nothing is cached.
  */
-public final class ImageCropperViewModel_Factory implements ef.a_2 {
+public final class ImageCropperViewModel_Factory implements Provider<ImageCropperViewModel> {
   @Override
   public ImageCropperViewModel get() {
     return newInstance();

@@ -3,20 +3,21 @@ package com.solmenix.hcvg.healthydiningguide.app.photospicker.vm;
 import com.solmenix.hcvg.healthydiningguide.app.images.providers.TempVenuePhotoProvider;
 import com.solmenix.hcvg.healthydiningguide.app.profile.providers.TempAvatarProvider;
 import com.solmenix.hcvg.healthydiningguide.domain.image.usecases.UploadImage;
+import javax.inject.Provider;
 
 /**
  * Holds the three dependency sources rather than their values, so each get() resolves them again.
  */
-public final class PhotoPickerViewModel_Factory implements ef.a_2 {
-  private final ef.a_2<TempAvatarProvider> tempAvatarProvider;
+public final class PhotoPickerViewModel_Factory implements Provider<PhotoPickerViewModel> {
+  private final Provider<TempAvatarProvider> tempAvatarProvider;
 
-  private final ef.a_2<TempVenuePhotoProvider> tempVenuePhotoProvider;
+  private final Provider<TempVenuePhotoProvider> tempVenuePhotoProvider;
 
-  private final ef.a_2<UploadImage> uploadImageProvider;
+  private final Provider<UploadImage> uploadImageProvider;
 
-  public PhotoPickerViewModel_Factory(ef.a_2<TempAvatarProvider> tempAvatarProvider,
-      ef.a_2<TempVenuePhotoProvider> tempVenuePhotoProvider,
-      ef.a_2<UploadImage> uploadImageProvider) {
+  public PhotoPickerViewModel_Factory(Provider<TempAvatarProvider> tempAvatarProvider,
+      Provider<TempVenuePhotoProvider> tempVenuePhotoProvider,
+      Provider<UploadImage> uploadImageProvider) {
     this.tempAvatarProvider = tempAvatarProvider;
     this.tempVenuePhotoProvider = tempVenuePhotoProvider;
     this.uploadImageProvider = uploadImageProvider;
@@ -30,9 +31,9 @@ public final class PhotoPickerViewModel_Factory implements ef.a_2 {
     return newInstance(tempAvatarProvider.get(), tempVenuePhotoProvider.get(), uploadImageProvider.get());
   }
 
-  public static PhotoPickerViewModel_Factory create(ef.a_2<TempAvatarProvider> tempAvatarProvider,
-      ef.a_2<TempVenuePhotoProvider> tempVenuePhotoProvider,
-      ef.a_2<UploadImage> uploadImageProvider) {
+  public static PhotoPickerViewModel_Factory create(Provider<TempAvatarProvider> tempAvatarProvider,
+      Provider<TempVenuePhotoProvider> tempVenuePhotoProvider,
+      Provider<UploadImage> uploadImageProvider) {
     return new PhotoPickerViewModel_Factory(tempAvatarProvider, tempVenuePhotoProvider, uploadImageProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.reviews.ui;
 
-import raldenia.com.solmenix.hcvg.healthydiningguide.a.c.m;
+import app.preferences.SessionPreferenceStorage;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
@@ -12,46 +12,47 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills AddReviewActivity through the BaseActivity and BaseBindingActivity injectors, plus the
  * android injector. No field is assigned directly in this class.
  */
 public final class AddReviewActivity_MembersInjector implements MembersInjector<AddReviewActivity> {
-  private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
   /**
    * SessionStorage and AppStorage each have two providers because two fields take each type: se
    * and mStorage via BaseActivity, sessionStorage and inAppStorage via BaseBindingActivity.
    */
-  private final javax.a.a_2<SessionStorage> seProvider;
+  private final Provider<SessionStorage> seProvider;
 
-  private final javax.a.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final javax.a.a_2<Boolean> canUseLoadToastProvider;
+  private final Provider<Boolean> canUseLoadToastProvider;
 
-  private final javax.a.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final javax.a.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final javax.a.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final javax.a.a_2<AppStorage> inAppStorageProvider;
+  private final Provider<AppStorage> inAppStorageProvider;
 
-  private final javax.a.a_2<m> sharedPreferencesSessionStorageProvider;
+  private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
   public AddReviewActivity_MembersInjector(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider, javax.a.a_2<SessionStorage> seProvider,
-      javax.a.a_2<AppStorage> mStorageProvider, javax.a.a_2<Boolean> canUseLoadToastProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> inAppStorageProvider,
-      javax.a.a_2<m> sharedPreferencesSessionStorageProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider, Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider, Provider<Boolean> canUseLoadToastProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.seProvider = seProvider;
@@ -69,14 +70,14 @@ public final class AddReviewActivity_MembersInjector implements MembersInjector<
    * two AppStorage providers still compiles but fills the wrong fields.
    */
   public static MembersInjector<AddReviewActivity> create(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider, javax.a.a_2<SessionStorage> seProvider,
-      javax.a.a_2<AppStorage> mStorageProvider, javax.a.a_2<Boolean> canUseLoadToastProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> inAppStorageProvider,
-      javax.a.a_2<m> sharedPreferencesSessionStorageProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider, Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider, Provider<Boolean> canUseLoadToastProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
     return new AddReviewActivity_MembersInjector(androidInjectorProvider, analyticsProvider, seProvider, mStorageProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider);
   }
 
@@ -84,7 +85,7 @@ public final class AddReviewActivity_MembersInjector implements MembersInjector<
   public void injectMembers(AddReviewActivity instance) {
     // The android injector goes first, then the BaseActivity fields, then the BaseBindingActivity
     // fields.
-    c_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     // Each provider is called separately, so se and sessionStorage hold the same object only if
     // that provider hands back one shared instance.

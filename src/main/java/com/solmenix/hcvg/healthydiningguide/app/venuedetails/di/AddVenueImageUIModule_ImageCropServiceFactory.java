@@ -28,12 +28,12 @@ public final class AddVenueImageUIModule_ImageCropServiceFactory implements Prov
 
   /**
    * Callers that already hold the activity use this static path. get() routes through it too, so
-   * every result passes Preconditions.c before it is returned.
+   * every result passes Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ImageCropService imageCropService(AddVenueImageUIModule instance,
       AddVenueImageActivity activity) {
     ImageCropService service = instance.imageCropService(activity);
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 

@@ -28,12 +28,12 @@ public final class FullScreenImageModule_ProvideViewModelFactory implements Prov
   }
 
   /**
-   * get() also comes through here, so every result passes Preconditions.c before it is returned.
+   * get() also comes through here, so every result passes Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ViewModel provideViewModel(FullScreenImageModule instance,
       FullScreenImageFragment fragment) {
     ViewModel viewModel = instance.provideViewModel(fragment);
-    Preconditions.c(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 

@@ -12,7 +12,7 @@ public abstract class VenueDetailsActivityInjectors_VenueDetailsFragment {
      */
     private VenueDetailsActivityInjectors_VenueDetailsFragment() {}
 
-    abstract AndroidInjector.b_3<?>
+    abstract AndroidInjector.Factory<?>
     bindAndroidInjectorFactory(VenueDetailsFragmentSubcomponent.Factory builder);
 
     @FragmentScope
@@ -20,7 +20,7 @@ public abstract class VenueDetailsActivityInjectors_VenueDetailsFragment {
         @Override
         void inject(Object instance);
 
-        interface Factory extends AndroidInjector.b_3 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }

@@ -21,7 +21,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import preferences.AppVersionPreferenceStorage;
+import app.preferences.AppVersionStore2;
 
 /**
  * Sets the injectable fields of an AddVenueImageActivity from fourteen providers. No provider is
@@ -50,7 +50,7 @@ public final class AddVenueImageActivity_MembersInjector implements MembersInjec
 
   private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
-  private final Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider;
+  private final Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
 
   private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
@@ -64,7 +64,7 @@ public final class AddVenueImageActivity_MembersInjector implements MembersInjec
       Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
       Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
       Provider<AppDialogFactory> appDialogFactoryProvider,
       Provider<TempVenuePhotoProvider> tempVenuePhotoProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -91,7 +91,7 @@ public final class AddVenueImageActivity_MembersInjector implements MembersInjec
       Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
       Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
       Provider<AppDialogFactory> appDialogFactoryProvider,
       Provider<TempVenuePhotoProvider> tempVenuePhotoProvider) {
     // Arguments pass through in constructor order. SessionStorage and AppStorage each appear

@@ -10,32 +10,33 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.h;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 
 public final class FullScreenImageFragment_MembersInjector
     implements MembersInjector<FullScreenImageFragment> {
-  private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final javax.a.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final javax.a.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final javax.a.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final javax.a.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider;
+  private final Provider<InMemoryMessaging> inMemoryMessagingProvider;
 
   public FullScreenImageFragment_MembersInjector(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> mStorageProvider,
-      javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -46,13 +47,13 @@ public final class FullScreenImageFragment_MembersInjector
   }
 
   public static MembersInjector<FullScreenImageFragment> create(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> mStorageProvider,
-      javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
     return new FullScreenImageFragment_MembersInjector(
         androidInjectorProvider,
         factoryProvider,
@@ -65,7 +66,7 @@ public final class FullScreenImageFragment_MembersInjector
 
   @Override
   public void injectMembers(FullScreenImageFragment instance) {
-    h.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());

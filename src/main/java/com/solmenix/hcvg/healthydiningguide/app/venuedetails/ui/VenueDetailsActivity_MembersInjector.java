@@ -22,7 +22,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import preferences.AppVersionPreferenceStorage;
+import app.preferences.AppVersionStore2;
 
 /**
  * Sets the injectable fields of a VenueDetailsActivity from fifteen providers. No provider is
@@ -52,7 +52,7 @@ public final class VenueDetailsActivity_MembersInjector implements MembersInject
 
   private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
-  private final Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider;
+  private final Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
 
   private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
@@ -68,7 +68,7 @@ public final class VenueDetailsActivity_MembersInjector implements MembersInject
       Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
       Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
       Provider<AppDialogFactory> appDialogFactoryProvider,
       Provider<RemoteConfigManager> remoteConfigProvider,
       Provider<VenueDetailsNavigator> navigatorProvider) {
@@ -97,7 +97,7 @@ public final class VenueDetailsActivity_MembersInjector implements MembersInject
       Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
       Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
       Provider<AppDialogFactory> appDialogFactoryProvider,
       Provider<RemoteConfigManager> remoteConfigProvider,
       Provider<VenueDetailsNavigator> navigatorProvider) {

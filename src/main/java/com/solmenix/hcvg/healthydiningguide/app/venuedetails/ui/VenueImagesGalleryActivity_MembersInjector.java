@@ -21,7 +21,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import preferences.AppVersionPreferenceStorage;
+import app.preferences.AppVersionStore2;
 
 /**
  * Sets the injectable fields of a VenueImagesGalleryActivity from fourteen providers. Only the
@@ -51,7 +51,7 @@ public final class VenueImagesGalleryActivity_MembersInjector implements Members
 
   private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
-  private final Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider;
+  private final Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
 
   private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
@@ -65,7 +65,7 @@ public final class VenueImagesGalleryActivity_MembersInjector implements Members
       Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
       Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
       Provider<AppDialogFactory> appDialogFactoryProvider,
       Provider<VenueImagesGalleryNavigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -92,7 +92,7 @@ public final class VenueImagesGalleryActivity_MembersInjector implements Members
       Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
       Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
       Provider<AppDialogFactory> appDialogFactoryProvider,
       Provider<VenueImagesGalleryNavigator> navigatorProvider) {
     // Parameters are forwarded in constructor order. Both SessionStorage providers and both

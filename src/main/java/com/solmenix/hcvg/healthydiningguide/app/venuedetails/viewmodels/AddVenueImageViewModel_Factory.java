@@ -1,16 +1,17 @@
 package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels;
 
 import com.solmenix.hcvg.healthydiningguide.app.images.providers.TempVenuePhotoProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AddVenueImageViewModel on every get() call. It keeps only the source of the photo
  * provider, and it never caches a view model.
  */
-public final class AddVenueImageViewModel_Factory implements ef.a_2<AddVenueImageViewModel> {
-  private final ef.a_2<TempVenuePhotoProvider> tempVenuePhotoProvider;
+public final class AddVenueImageViewModel_Factory implements Provider<AddVenueImageViewModel> {
+  private final Provider<TempVenuePhotoProvider> tempVenuePhotoProvider;
 
   public AddVenueImageViewModel_Factory(
-      ef.a_2<TempVenuePhotoProvider> tempVenuePhotoProvider) {
+      Provider<TempVenuePhotoProvider> tempVenuePhotoProvider) {
     this.tempVenuePhotoProvider = tempVenuePhotoProvider;
   }
 
@@ -20,7 +21,7 @@ public final class AddVenueImageViewModel_Factory implements ef.a_2<AddVenueImag
   }
 
   public static AddVenueImageViewModel_Factory create(
-      ef.a_2<TempVenuePhotoProvider> tempVenuePhotoProvider) {
+      Provider<TempVenuePhotoProvider> tempVenuePhotoProvider) {
     return new AddVenueImageViewModel_Factory(tempVenuePhotoProvider);
   }
 

@@ -2,18 +2,19 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh AddVenuePhotoViewModel on each get(). Both dependencies are read at that moment,
  * not when this factory is constructed.
  */
-public final class AddVenuePhotoViewModel_Factory implements ef.a_2<AddVenuePhotoViewModel> {
-  private final ef.a_2<GetIsUserLogged> getIsUserLoggedProvider;
+public final class AddVenuePhotoViewModel_Factory implements Provider<AddVenuePhotoViewModel> {
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  private final ef.a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  public AddVenuePhotoViewModel_Factory(ef.a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      ef.a_2<AnalyticsHelper> analyticsHelperProvider) {
+  public AddVenuePhotoViewModel_Factory(Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.getIsUserLoggedProvider = getIsUserLoggedProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
@@ -27,8 +28,8 @@ public final class AddVenuePhotoViewModel_Factory implements ef.a_2<AddVenuePhot
   }
 
   public static AddVenuePhotoViewModel_Factory create(
-      ef.a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      ef.a_2<AnalyticsHelper> analyticsHelperProvider) {
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new AddVenuePhotoViewModel_Factory(getIsUserLoggedProvider, analyticsHelperProvider);
   }
 

@@ -2,18 +2,19 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels;
 
 import com.solmenix.hcvg.healthydiningguide.app.images.providers.TempVenuePhotoProvider;
 import com.solmenix.hcvg.healthydiningguide.app.profile.providers.TempAvatarProvider;
+import javax.inject.Provider;
 
 /**
  * Holds both temp providers because the camera view model takes an avatar provider and a venue
  * photo provider. The avatar provider comes first in every list here.
  */
-public final class TakePhotoByCameraViewModel_Factory implements ef.a_2<TakePhotoByCameraViewModel> {
-  private final ef.a_2<TempAvatarProvider> tempAvatarProvider;
+public final class TakePhotoByCameraViewModel_Factory implements Provider<TakePhotoByCameraViewModel> {
+  private final Provider<TempAvatarProvider> tempAvatarProvider;
 
-  private final ef.a_2<TempVenuePhotoProvider> tempVenuePhotoProvider;
+  private final Provider<TempVenuePhotoProvider> tempVenuePhotoProvider;
 
-  public TakePhotoByCameraViewModel_Factory(ef.a_2<TempAvatarProvider> tempAvatarProvider,
-      ef.a_2<TempVenuePhotoProvider> tempVenuePhotoProvider) {
+  public TakePhotoByCameraViewModel_Factory(Provider<TempAvatarProvider> tempAvatarProvider,
+      Provider<TempVenuePhotoProvider> tempVenuePhotoProvider) {
     this.tempAvatarProvider = tempAvatarProvider;
     this.tempVenuePhotoProvider = tempVenuePhotoProvider;
   }
@@ -26,8 +27,8 @@ public final class TakePhotoByCameraViewModel_Factory implements ef.a_2<TakePhot
   }
 
   public static TakePhotoByCameraViewModel_Factory create(
-      ef.a_2<TempAvatarProvider> tempAvatarProvider,
-      ef.a_2<TempVenuePhotoProvider> tempVenuePhotoProvider) {
+      Provider<TempAvatarProvider> tempAvatarProvider,
+      Provider<TempVenuePhotoProvider> tempVenuePhotoProvider) {
     return new TakePhotoByCameraViewModel_Factory(tempAvatarProvider, tempVenuePhotoProvider);
   }
 

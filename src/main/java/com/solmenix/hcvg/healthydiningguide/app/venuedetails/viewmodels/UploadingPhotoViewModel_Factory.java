@@ -3,22 +3,23 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels;
 import com.solmenix.hcvg.healthydiningguide.domain.image.usecases.UploadImage;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueUploadPhotos;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.RemoveUploadVenuePhoto;
+import javax.inject.Provider;
 
 /**
  * Builds UploadingPhotoViewModel from three use cases: GetVenueUploadPhotos,
  * RemoveUploadVenuePhoto and UploadImage. Every list in this class keeps that order.
  */
-public final class UploadingPhotoViewModel_Factory implements ef.a_2<UploadingPhotoViewModel> {
-  private final ef.a_2<GetVenueUploadPhotos> getVenueUploadPhotosProvider;
+public final class UploadingPhotoViewModel_Factory implements Provider<UploadingPhotoViewModel> {
+  private final Provider<GetVenueUploadPhotos> getVenueUploadPhotosProvider;
 
-  private final ef.a_2<RemoveUploadVenuePhoto> removeUploadVenuePhotoProvider;
+  private final Provider<RemoveUploadVenuePhoto> removeUploadVenuePhotoProvider;
 
-  private final ef.a_2<UploadImage> uploadImageProvider;
+  private final Provider<UploadImage> uploadImageProvider;
 
   public UploadingPhotoViewModel_Factory(
-      ef.a_2<GetVenueUploadPhotos> getVenueUploadPhotosProvider,
-      ef.a_2<RemoveUploadVenuePhoto> removeUploadVenuePhotoProvider,
-      ef.a_2<UploadImage> uploadImageProvider) {
+      Provider<GetVenueUploadPhotos> getVenueUploadPhotosProvider,
+      Provider<RemoveUploadVenuePhoto> removeUploadVenuePhotoProvider,
+      Provider<UploadImage> uploadImageProvider) {
     this.getVenueUploadPhotosProvider = getVenueUploadPhotosProvider;
     this.removeUploadVenuePhotoProvider = removeUploadVenuePhotoProvider;
     this.uploadImageProvider = uploadImageProvider;
@@ -33,9 +34,9 @@ public final class UploadingPhotoViewModel_Factory implements ef.a_2<UploadingPh
   }
 
   public static UploadingPhotoViewModel_Factory create(
-      ef.a_2<GetVenueUploadPhotos> getVenueUploadPhotosProvider,
-      ef.a_2<RemoveUploadVenuePhoto> removeUploadVenuePhotoProvider,
-      ef.a_2<UploadImage> uploadImageProvider) {
+      Provider<GetVenueUploadPhotos> getVenueUploadPhotosProvider,
+      Provider<RemoveUploadVenuePhoto> removeUploadVenuePhotoProvider,
+      Provider<UploadImage> uploadImageProvider) {
     return new UploadingPhotoViewModel_Factory(getVenueUploadPhotosProvider, removeUploadVenuePhotoProvider, uploadImageProvider);
   }
 

@@ -28,44 +28,45 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ToggleFavorit
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueDetails;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueReviews;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
+import javax.inject.Provider;
 
 /**
  * Factory for VenueDetailsViewModel with 29 dependencies. Each get() builds a new view model, and
  * this class caches neither the view model nor any dependency it reads.
  */
-public final class VenueDetailsViewModel_Factory implements ef.a_2<VenueDetailsViewModel> {
+public final class VenueDetailsViewModel_Factory implements Provider<VenueDetailsViewModel> {
   /**
    * modeProvider and sourceProvider supply start values, a VenueDetailsStartParam and a String,
    * alongside the use cases and helpers. A view model receives whatever these two sources hold
    * when get() runs.
    */
-  private final ef.a_2<VenueDetailsStartParam> modeProvider;
+  private final Provider<VenueDetailsStartParam> modeProvider;
 
-  private final ef.a_2<String> sourceProvider;
+  private final Provider<String> sourceProvider;
 
-  private final ef.a_2<GetVenueDetails> getVenueDetailsProvider;
+  private final Provider<GetVenueDetails> getVenueDetailsProvider;
 
-  private final ef.a_2<UpdateVenueDetails> updateVenueDetailsProvider;
+  private final Provider<UpdateVenueDetails> updateVenueDetailsProvider;
 
-  private final ef.a_2<ToggleFavoriteState> toggleFavoriteStateProvider;
+  private final Provider<ToggleFavoriteState> toggleFavoriteStateProvider;
 
-  private final ef.a_2<GetAppVersion> getAppVersionProvider;
+  private final Provider<GetAppVersion> getAppVersionProvider;
 
-  private final ef.a_2<GetUserProfile> getUserProfileProvider;
+  private final Provider<GetUserProfile> getUserProfileProvider;
 
-  private final ef.a_2<UpdateProfile> updateProfileProvider;
+  private final Provider<UpdateProfile> updateProfileProvider;
 
-  private final ef.a_2<GetIsUserLogged> getIsUserLoggedProvider;
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  private final ef.a_2<GetCanAddNewTrip> canAddNewTripProvider;
+  private final Provider<GetCanAddNewTrip> canAddNewTripProvider;
 
-  private final ef.a_2<AddVenueToTrip> addVenueToTripProvider;
+  private final Provider<AddVenueToTrip> addVenueToTripProvider;
 
-  private final ef.a_2<CreateTrip> createTripProvider;
+  private final Provider<CreateTrip> createTripProvider;
 
-  private final ef.a_2<GetUserToken> getUserTokenProvider;
+  private final Provider<GetUserToken> getUserTokenProvider;
 
-  private final ef.a_2<UserPersistence> userPersistenceProvider;
+  private final Provider<UserPersistence> userPersistenceProvider;
 
   /**
    * The field names differ from the types they hold: networkOperatorProvider holds
@@ -73,35 +74,35 @@ public final class VenueDetailsViewModel_Factory implements ef.a_2<VenueDetailsV
    * VenueDetailsStartParam and canAddNewTripProvider holds GetCanAddNewTrip. To trace wiring,
    * search by type rather than by field name.
    */
-  private final ef.a_2<ExecuteOperation> networkOperatorProvider;
+  private final Provider<ExecuteOperation> networkOperatorProvider;
 
-  private final ef.a_2<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider;
+  private final Provider<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider;
 
-  private final ef.a_2<ToggleReaction> toggleReactionProvider;
+  private final Provider<ToggleReaction> toggleReactionProvider;
 
-  private final ef.a_2<UpdateVenueReviews> updateVenueReviewsProvider;
+  private final Provider<UpdateVenueReviews> updateVenueReviewsProvider;
 
-  private final ef.a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-  private final ef.a_2<GetVenueReviewsContainUserReview> getVenueReviewsContainUserReviewProvider;
+  private final Provider<GetVenueReviewsContainUserReview> getVenueReviewsContainUserReviewProvider;
 
-  private final ef.a_2<Translator> translatorProvider;
+  private final Provider<Translator> translatorProvider;
 
-  private final ef.a_2<GetFavorites> getFavoritesProvider;
+  private final Provider<GetFavorites> getFavoritesProvider;
 
-  private final ef.a_2<GetTrips> getTripsProvider;
+  private final Provider<GetTrips> getTripsProvider;
 
-  private final ef.a_2<UpdateTrips> updateTripsProvider;
+  private final Provider<UpdateTrips> updateTripsProvider;
 
-  private final ef.a_2<RemoteConfigManager> remoteConfigManagerProvider;
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
-  private final ef.a_2<AddVenueToHistoryDB> addVenueToHistoryDBProvider;
+  private final Provider<AddVenueToHistoryDB> addVenueToHistoryDBProvider;
 
-  private final ef.a_2<ShowOriginalTexts> showOriginalTextsProvider;
+  private final Provider<ShowOriginalTexts> showOriginalTextsProvider;
 
-  private final ef.a_2<TranslationPersistence> translationPersistenceProvider;
+  private final Provider<TranslationPersistence> translationPersistenceProvider;
 
   /**
    * The constructor only stores the 29 sources and reads none of them. A source that fails on
@@ -109,31 +110,31 @@ public final class VenueDetailsViewModel_Factory implements ef.a_2<VenueDetailsV
    * built. No argument is checked for null here. A null source leads to a NullPointerException at
    * the first get(), not here.
    */
-  public VenueDetailsViewModel_Factory(ef.a_2<VenueDetailsStartParam> modeProvider,
-      ef.a_2<String> sourceProvider, ef.a_2<GetVenueDetails> getVenueDetailsProvider,
-      ef.a_2<UpdateVenueDetails> updateVenueDetailsProvider,
-      ef.a_2<ToggleFavoriteState> toggleFavoriteStateProvider,
-      ef.a_2<GetAppVersion> getAppVersionProvider,
-      ef.a_2<GetUserProfile> getUserProfileProvider,
-      ef.a_2<UpdateProfile> updateProfileProvider,
-      ef.a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      ef.a_2<GetCanAddNewTrip> canAddNewTripProvider,
-      ef.a_2<AddVenueToTrip> addVenueToTripProvider, ef.a_2<CreateTrip> createTripProvider,
-      ef.a_2<GetUserToken> getUserTokenProvider,
-      ef.a_2<UserPersistence> userPersistenceProvider,
-      ef.a_2<ExecuteOperation> networkOperatorProvider,
-      ef.a_2<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider,
-      ef.a_2<ToggleReaction> toggleReactionProvider,
-      ef.a_2<UpdateVenueReviews> updateVenueReviewsProvider,
-      ef.a_2<AnalyticsHelper> analyticsHelperProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<GetVenueReviewsContainUserReview> getVenueReviewsContainUserReviewProvider,
-      ef.a_2<Translator> translatorProvider, ef.a_2<GetFavorites> getFavoritesProvider,
-      ef.a_2<GetTrips> getTripsProvider, ef.a_2<UpdateTrips> updateTripsProvider,
-      ef.a_2<RemoteConfigManager> remoteConfigManagerProvider,
-      ef.a_2<AddVenueToHistoryDB> addVenueToHistoryDBProvider,
-      ef.a_2<ShowOriginalTexts> showOriginalTextsProvider,
-      ef.a_2<TranslationPersistence> translationPersistenceProvider) {
+  public VenueDetailsViewModel_Factory(Provider<VenueDetailsStartParam> modeProvider,
+      Provider<String> sourceProvider, Provider<GetVenueDetails> getVenueDetailsProvider,
+      Provider<UpdateVenueDetails> updateVenueDetailsProvider,
+      Provider<ToggleFavoriteState> toggleFavoriteStateProvider,
+      Provider<GetAppVersion> getAppVersionProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<UpdateProfile> updateProfileProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<GetCanAddNewTrip> canAddNewTripProvider,
+      Provider<AddVenueToTrip> addVenueToTripProvider, Provider<CreateTrip> createTripProvider,
+      Provider<GetUserToken> getUserTokenProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider,
+      Provider<ToggleReaction> toggleReactionProvider,
+      Provider<UpdateVenueReviews> updateVenueReviewsProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<GetVenueReviewsContainUserReview> getVenueReviewsContainUserReviewProvider,
+      Provider<Translator> translatorProvider, Provider<GetFavorites> getFavoritesProvider,
+      Provider<GetTrips> getTripsProvider, Provider<UpdateTrips> updateTripsProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider,
+      Provider<AddVenueToHistoryDB> addVenueToHistoryDBProvider,
+      Provider<ShowOriginalTexts> showOriginalTextsProvider,
+      Provider<TranslationPersistence> translationPersistenceProvider) {
     this.modeProvider = modeProvider;
     this.sourceProvider = sourceProvider;
     this.getVenueDetailsProvider = getVenueDetailsProvider;
@@ -180,31 +181,31 @@ public final class VenueDetailsViewModel_Factory implements ef.a_2<VenueDetailsV
    * Otherwise one list no longer matches the others.
    */
   public static VenueDetailsViewModel_Factory create(
-      ef.a_2<VenueDetailsStartParam> modeProvider, ef.a_2<String> sourceProvider,
-      ef.a_2<GetVenueDetails> getVenueDetailsProvider,
-      ef.a_2<UpdateVenueDetails> updateVenueDetailsProvider,
-      ef.a_2<ToggleFavoriteState> toggleFavoriteStateProvider,
-      ef.a_2<GetAppVersion> getAppVersionProvider,
-      ef.a_2<GetUserProfile> getUserProfileProvider,
-      ef.a_2<UpdateProfile> updateProfileProvider,
-      ef.a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      ef.a_2<GetCanAddNewTrip> canAddNewTripProvider,
-      ef.a_2<AddVenueToTrip> addVenueToTripProvider, ef.a_2<CreateTrip> createTripProvider,
-      ef.a_2<GetUserToken> getUserTokenProvider,
-      ef.a_2<UserPersistence> userPersistenceProvider,
-      ef.a_2<ExecuteOperation> networkOperatorProvider,
-      ef.a_2<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider,
-      ef.a_2<ToggleReaction> toggleReactionProvider,
-      ef.a_2<UpdateVenueReviews> updateVenueReviewsProvider,
-      ef.a_2<AnalyticsHelper> analyticsHelperProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<GetVenueReviewsContainUserReview> getVenueReviewsContainUserReviewProvider,
-      ef.a_2<Translator> translatorProvider, ef.a_2<GetFavorites> getFavoritesProvider,
-      ef.a_2<GetTrips> getTripsProvider, ef.a_2<UpdateTrips> updateTripsProvider,
-      ef.a_2<RemoteConfigManager> remoteConfigManagerProvider,
-      ef.a_2<AddVenueToHistoryDB> addVenueToHistoryDBProvider,
-      ef.a_2<ShowOriginalTexts> showOriginalTextsProvider,
-      ef.a_2<TranslationPersistence> translationPersistenceProvider) {
+      Provider<VenueDetailsStartParam> modeProvider, Provider<String> sourceProvider,
+      Provider<GetVenueDetails> getVenueDetailsProvider,
+      Provider<UpdateVenueDetails> updateVenueDetailsProvider,
+      Provider<ToggleFavoriteState> toggleFavoriteStateProvider,
+      Provider<GetAppVersion> getAppVersionProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<UpdateProfile> updateProfileProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<GetCanAddNewTrip> canAddNewTripProvider,
+      Provider<AddVenueToTrip> addVenueToTripProvider, Provider<CreateTrip> createTripProvider,
+      Provider<GetUserToken> getUserTokenProvider,
+      Provider<UserPersistence> userPersistenceProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<InMemoryPhotoActionEvent> inMemoryPhotoActionEventProvider,
+      Provider<ToggleReaction> toggleReactionProvider,
+      Provider<UpdateVenueReviews> updateVenueReviewsProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<GetVenueReviewsContainUserReview> getVenueReviewsContainUserReviewProvider,
+      Provider<Translator> translatorProvider, Provider<GetFavorites> getFavoritesProvider,
+      Provider<GetTrips> getTripsProvider, Provider<UpdateTrips> updateTripsProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider,
+      Provider<AddVenueToHistoryDB> addVenueToHistoryDBProvider,
+      Provider<ShowOriginalTexts> showOriginalTextsProvider,
+      Provider<TranslationPersistence> translationPersistenceProvider) {
     return new VenueDetailsViewModel_Factory(modeProvider, sourceProvider, getVenueDetailsProvider, updateVenueDetailsProvider, toggleFavoriteStateProvider, getAppVersionProvider, getUserProfileProvider, updateProfileProvider, getIsUserLoggedProvider, canAddNewTripProvider, addVenueToTripProvider, createTripProvider, getUserTokenProvider, userPersistenceProvider, networkOperatorProvider, inMemoryPhotoActionEventProvider, toggleReactionProvider, updateVenueReviewsProvider, analyticsHelperProvider, crashlyticsProvider, getVenueReviewsContainUserReviewProvider, translatorProvider, getFavoritesProvider, getTripsProvider, updateTripsProvider, remoteConfigManagerProvider, addVenueToHistoryDBProvider, showOriginalTextsProvider, translationPersistenceProvider);
   }
 

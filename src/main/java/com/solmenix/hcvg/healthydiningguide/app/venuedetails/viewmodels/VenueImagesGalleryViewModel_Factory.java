@@ -25,104 +25,105 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetai
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetailsImmediately;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ToggleLikeState;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueDetails;
+import javax.inject.Provider;
 
 /**
- * Builds VenueImagesGalleryViewModel from twenty-seven ef.a_2 values, one per view model argument.
+ * Builds VenueImagesGalleryViewModel from twenty-seven Provider values, one per view model argument.
  * It holds them and asks each for its value only in get(), so nothing is resolved when the factory
  * itself is made.
  */
-public final class VenueImagesGalleryViewModel_Factory implements ef.a_2 {
+public final class VenueImagesGalleryViewModel_Factory implements Provider<VenueImagesGalleryViewModel> {
   /**
    * The first two entries carry plain Boolean and Integer values rather than use cases. They are
    * passed on boxed, so a null from either reaches the view model unchanged instead of failing
    * here.
    */
-  private final ef.a_2<Boolean> isFromGridViewProvider;
+  private final Provider<Boolean> isFromGridViewProvider;
 
-  private final ef.a_2<Integer> viewTypeProvider;
+  private final Provider<Integer> viewTypeProvider;
 
-  private final ef.a_2<GetListPhotos> getPhotosProvider;
+  private final Provider<GetListPhotos> getPhotosProvider;
 
-  private final ef.a_2<GetPhotosPagingEvent> getPagingEventsProvider;
+  private final Provider<GetPhotosPagingEvent> getPagingEventsProvider;
 
-  private final ef.a_2<GetPhotosPagingProgress> getPagingProgressProvider;
+  private final Provider<GetPhotosPagingProgress> getPagingProgressProvider;
 
-  private final ef.a_2<UpdateListPhotos> updatePhotosProvider;
+  private final Provider<UpdateListPhotos> updatePhotosProvider;
 
-  private final ef.a_2<ResetListPhotos> resetListPhotosProvider;
+  private final Provider<ResetListPhotos> resetListPhotosProvider;
 
-  private final ef.a_2<GetUserProfileImmediately> getUserImmediatelyProvider;
+  private final Provider<GetUserProfileImmediately> getUserImmediatelyProvider;
 
-  private final ef.a_2<GetVenueDetailsImmediately> getVenueImmediatelyProvider;
+  private final Provider<GetVenueDetailsImmediately> getVenueImmediatelyProvider;
 
-  private final ef.a_2<GetPhotosChanged> getPhotosChangedProvider;
+  private final Provider<GetPhotosChanged> getPhotosChangedProvider;
 
-  private final ef.a_2<UpdateSinglePhoto> updateSinglePhotoProvider;
+  private final Provider<UpdateSinglePhoto> updateSinglePhotoProvider;
 
-  private final ef.a_2<SetPhotosToPersistence> backupPhotosProvider;
+  private final Provider<SetPhotosToPersistence> backupPhotosProvider;
 
-  private final ef.a_2<ToggleLikeState> toggleLikeStateProvider;
+  private final Provider<ToggleLikeState> toggleLikeStateProvider;
 
-  private final ef.a_2<GetVenueDetails> getVenueDetailsProvider;
+  private final Provider<GetVenueDetails> getVenueDetailsProvider;
 
-  private final ef.a_2<GetUserProfile> getUserProfileProvider;
+  private final Provider<GetUserProfile> getUserProfileProvider;
 
-  private final ef.a_2<PhotoGalleryParams> galleryParamsProvider;
+  private final Provider<PhotoGalleryParams> galleryParamsProvider;
 
   /**
    * This factory also takes like toggling, network operation running, image deletion, image info
    * lookups and analytics, none of which the list factory takes.
    */
-  private final ef.a_2<ExecuteOperation> networkOperatorProvider;
+  private final Provider<ExecuteOperation> networkOperatorProvider;
 
-  private final ef.a_2<PhotosPageableStore> photoStoreProvider;
+  private final Provider<PhotosPageableStore> photoStoreProvider;
 
-  private final ef.a_2<DeleteVenueImage> deleteVenueImageProvider;
+  private final Provider<DeleteVenueImage> deleteVenueImageProvider;
 
-  private final ef.a_2<VenueDetailsPersistence> venueDetailsPersistenceProvider;
+  private final Provider<VenueDetailsPersistence> venueDetailsPersistenceProvider;
 
-  private final ef.a_2<GetImagesInfo> getImagesInfoProvider;
+  private final Provider<GetImagesInfo> getImagesInfoProvider;
 
-  private final ef.a_2<GetImageInfo> getImageInfoProvider;
+  private final Provider<GetImageInfo> getImageInfoProvider;
 
-  private final ef.a_2<GetFeedById> getFeedByIdProvider;
+  private final Provider<GetFeedById> getFeedByIdProvider;
 
-  private final ef.a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final ef.a_2<ReviewPersistence> reviewPersistenceProvider;
+  private final Provider<ReviewPersistence> reviewPersistenceProvider;
 
-  private final ef.a_2<UpdateVenueDetails> updateVenueDetailsProvider;
+  private final Provider<UpdateVenueDetails> updateVenueDetailsProvider;
 
-  private final ef.a_2<UpdateProfile> updateProfileProvider;
+  private final Provider<UpdateProfile> updateProfileProvider;
 
   /**
    * Stores the twenty-seven arguments as given, with no null checks. A null one only surfaces as a
    * NullPointerException when get() is later called.
    */
-  public VenueImagesGalleryViewModel_Factory(ef.a_2<Boolean> isFromGridViewProvider,
-      ef.a_2<Integer> viewTypeProvider, ef.a_2<GetListPhotos> getPhotosProvider,
-      ef.a_2<GetPhotosPagingEvent> getPagingEventsProvider,
-      ef.a_2<GetPhotosPagingProgress> getPagingProgressProvider,
-      ef.a_2<UpdateListPhotos> updatePhotosProvider,
-      ef.a_2<ResetListPhotos> resetListPhotosProvider,
-      ef.a_2<GetUserProfileImmediately> getUserImmediatelyProvider,
-      ef.a_2<GetVenueDetailsImmediately> getVenueImmediatelyProvider,
-      ef.a_2<GetPhotosChanged> getPhotosChangedProvider,
-      ef.a_2<UpdateSinglePhoto> updateSinglePhotoProvider,
-      ef.a_2<SetPhotosToPersistence> backupPhotosProvider,
-      ef.a_2<ToggleLikeState> toggleLikeStateProvider,
-      ef.a_2<GetVenueDetails> getVenueDetailsProvider,
-      ef.a_2<GetUserProfile> getUserProfileProvider,
-      ef.a_2<PhotoGalleryParams> galleryParamsProvider,
-      ef.a_2<ExecuteOperation> networkOperatorProvider,
-      ef.a_2<PhotosPageableStore> photoStoreProvider,
-      ef.a_2<DeleteVenueImage> deleteVenueImageProvider,
-      ef.a_2<VenueDetailsPersistence> venueDetailsPersistenceProvider,
-      ef.a_2<GetImagesInfo> getImagesInfoProvider, ef.a_2<GetImageInfo> getImageInfoProvider,
-      ef.a_2<GetFeedById> getFeedByIdProvider, ef.a_2<AnalyticsHelper> analyticsHelperProvider,
-      ef.a_2<ReviewPersistence> reviewPersistenceProvider,
-      ef.a_2<UpdateVenueDetails> updateVenueDetailsProvider,
-      ef.a_2<UpdateProfile> updateProfileProvider) {
+  public VenueImagesGalleryViewModel_Factory(Provider<Boolean> isFromGridViewProvider,
+      Provider<Integer> viewTypeProvider, Provider<GetListPhotos> getPhotosProvider,
+      Provider<GetPhotosPagingEvent> getPagingEventsProvider,
+      Provider<GetPhotosPagingProgress> getPagingProgressProvider,
+      Provider<UpdateListPhotos> updatePhotosProvider,
+      Provider<ResetListPhotos> resetListPhotosProvider,
+      Provider<GetUserProfileImmediately> getUserImmediatelyProvider,
+      Provider<GetVenueDetailsImmediately> getVenueImmediatelyProvider,
+      Provider<GetPhotosChanged> getPhotosChangedProvider,
+      Provider<UpdateSinglePhoto> updateSinglePhotoProvider,
+      Provider<SetPhotosToPersistence> backupPhotosProvider,
+      Provider<ToggleLikeState> toggleLikeStateProvider,
+      Provider<GetVenueDetails> getVenueDetailsProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<PhotoGalleryParams> galleryParamsProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<PhotosPageableStore> photoStoreProvider,
+      Provider<DeleteVenueImage> deleteVenueImageProvider,
+      Provider<VenueDetailsPersistence> venueDetailsPersistenceProvider,
+      Provider<GetImagesInfo> getImagesInfoProvider, Provider<GetImageInfo> getImageInfoProvider,
+      Provider<GetFeedById> getFeedByIdProvider, Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<ReviewPersistence> reviewPersistenceProvider,
+      Provider<UpdateVenueDetails> updateVenueDetailsProvider,
+      Provider<UpdateProfile> updateProfileProvider) {
     this.isFromGridViewProvider = isFromGridViewProvider;
     this.viewTypeProvider = viewTypeProvider;
     this.getPhotosProvider = getPhotosProvider;
@@ -153,7 +154,7 @@ public final class VenueImagesGalleryViewModel_Factory implements ef.a_2 {
   }
 
   /**
-   * Each call asks every stored ef.a_2 for a value and builds a new view model, so this factory
+   * Each call asks every stored Provider for a value and builds a new view model, so this factory
    * caches nothing. Any sharing of dependencies between view models depends on what each get()
    * returns.
    */
@@ -170,35 +171,35 @@ public final class VenueImagesGalleryViewModel_Factory implements ef.a_2 {
    * order and storing them unchecked.
    */
   public static VenueImagesGalleryViewModel_Factory create(
-      ef.a_2<Boolean> isFromGridViewProvider, ef.a_2<Integer> viewTypeProvider,
-      ef.a_2<GetListPhotos> getPhotosProvider,
-      ef.a_2<GetPhotosPagingEvent> getPagingEventsProvider,
-      ef.a_2<GetPhotosPagingProgress> getPagingProgressProvider,
-      ef.a_2<UpdateListPhotos> updatePhotosProvider,
-      ef.a_2<ResetListPhotos> resetListPhotosProvider,
-      ef.a_2<GetUserProfileImmediately> getUserImmediatelyProvider,
-      ef.a_2<GetVenueDetailsImmediately> getVenueImmediatelyProvider,
-      ef.a_2<GetPhotosChanged> getPhotosChangedProvider,
-      ef.a_2<UpdateSinglePhoto> updateSinglePhotoProvider,
-      ef.a_2<SetPhotosToPersistence> backupPhotosProvider,
-      ef.a_2<ToggleLikeState> toggleLikeStateProvider,
-      ef.a_2<GetVenueDetails> getVenueDetailsProvider,
-      ef.a_2<GetUserProfile> getUserProfileProvider,
-      ef.a_2<PhotoGalleryParams> galleryParamsProvider,
-      ef.a_2<ExecuteOperation> networkOperatorProvider,
-      ef.a_2<PhotosPageableStore> photoStoreProvider,
-      ef.a_2<DeleteVenueImage> deleteVenueImageProvider,
-      ef.a_2<VenueDetailsPersistence> venueDetailsPersistenceProvider,
-      ef.a_2<GetImagesInfo> getImagesInfoProvider, ef.a_2<GetImageInfo> getImageInfoProvider,
-      ef.a_2<GetFeedById> getFeedByIdProvider, ef.a_2<AnalyticsHelper> analyticsHelperProvider,
-      ef.a_2<ReviewPersistence> reviewPersistenceProvider,
-      ef.a_2<UpdateVenueDetails> updateVenueDetailsProvider,
-      ef.a_2<UpdateProfile> updateProfileProvider) {
+      Provider<Boolean> isFromGridViewProvider, Provider<Integer> viewTypeProvider,
+      Provider<GetListPhotos> getPhotosProvider,
+      Provider<GetPhotosPagingEvent> getPagingEventsProvider,
+      Provider<GetPhotosPagingProgress> getPagingProgressProvider,
+      Provider<UpdateListPhotos> updatePhotosProvider,
+      Provider<ResetListPhotos> resetListPhotosProvider,
+      Provider<GetUserProfileImmediately> getUserImmediatelyProvider,
+      Provider<GetVenueDetailsImmediately> getVenueImmediatelyProvider,
+      Provider<GetPhotosChanged> getPhotosChangedProvider,
+      Provider<UpdateSinglePhoto> updateSinglePhotoProvider,
+      Provider<SetPhotosToPersistence> backupPhotosProvider,
+      Provider<ToggleLikeState> toggleLikeStateProvider,
+      Provider<GetVenueDetails> getVenueDetailsProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<PhotoGalleryParams> galleryParamsProvider,
+      Provider<ExecuteOperation> networkOperatorProvider,
+      Provider<PhotosPageableStore> photoStoreProvider,
+      Provider<DeleteVenueImage> deleteVenueImageProvider,
+      Provider<VenueDetailsPersistence> venueDetailsPersistenceProvider,
+      Provider<GetImagesInfo> getImagesInfoProvider, Provider<GetImageInfo> getImageInfoProvider,
+      Provider<GetFeedById> getFeedByIdProvider, Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<ReviewPersistence> reviewPersistenceProvider,
+      Provider<UpdateVenueDetails> updateVenueDetailsProvider,
+      Provider<UpdateProfile> updateProfileProvider) {
     return new VenueImagesGalleryViewModel_Factory(isFromGridViewProvider, viewTypeProvider, getPhotosProvider, getPagingEventsProvider, getPagingProgressProvider, updatePhotosProvider, resetListPhotosProvider, getUserImmediatelyProvider, getVenueImmediatelyProvider, getPhotosChangedProvider, updateSinglePhotoProvider, backupPhotosProvider, toggleLikeStateProvider, getVenueDetailsProvider, getUserProfileProvider, galleryParamsProvider, networkOperatorProvider, photoStoreProvider, deleteVenueImageProvider, venueDetailsPersistenceProvider, getImagesInfoProvider, getImageInfoProvider, getFeedByIdProvider, analyticsHelperProvider, reviewPersistenceProvider, updateVenueDetailsProvider, updateProfileProvider);
   }
 
   /**
-   * Builds the view model directly from ready values and never touches the stored ef.a_2 fields.
+   * Builds the view model directly from ready values and never touches the stored Provider fields.
    * get() routes through here, so both paths construct the view model the same way.
    */
   public static VenueImagesGalleryViewModel newInstance(Boolean isFromGridView, Integer viewType,

@@ -20,83 +20,84 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetails;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetailsImmediately;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueDetails;
+import javax.inject.Provider;
 
 /**
- * Builds VenueImagesListViewModel from twenty-one ef.a_2 values and resolves them only in get().
+ * Builds VenueImagesListViewModel from twenty-one Provider values and resolves them only in get().
  * Compared with the gallery factory, it takes no Boolean flag and adds ImagesListParams,
  * GetProfileDisplayType and GetIsUserLogged.
  */
-public final class VenueImagesListViewModel_Factory implements ef.a_2 {
+public final class VenueImagesListViewModel_Factory implements Provider<VenueImagesListViewModel> {
   /**
    * This is a plain Integer rather than a use case. It is passed through boxed, so a null is not
    * caught here.
    */
-  private final ef.a_2<Integer> viewTypeProvider;
+  private final Provider<Integer> viewTypeProvider;
 
-  private final ef.a_2<GetListPhotos> getPhotosProvider;
+  private final Provider<GetListPhotos> getPhotosProvider;
 
-  private final ef.a_2<GetPhotosPagingEvent> getPagingEventsProvider;
+  private final Provider<GetPhotosPagingEvent> getPagingEventsProvider;
 
-  private final ef.a_2<GetPhotosPagingProgress> getPagingProgressProvider;
+  private final Provider<GetPhotosPagingProgress> getPagingProgressProvider;
 
-  private final ef.a_2<UpdateListPhotos> updatePhotosProvider;
+  private final Provider<UpdateListPhotos> updatePhotosProvider;
 
-  private final ef.a_2<ResetListPhotos> resetListPhotosProvider;
+  private final Provider<ResetListPhotos> resetListPhotosProvider;
 
-  private final ef.a_2<GetUserProfileImmediately> getUserImmediatelyProvider;
+  private final Provider<GetUserProfileImmediately> getUserImmediatelyProvider;
 
-  private final ef.a_2<GetVenueDetailsImmediately> getVenueImmediatelyProvider;
+  private final Provider<GetVenueDetailsImmediately> getVenueImmediatelyProvider;
 
-  private final ef.a_2<GetPhotosChanged> getPhotosChangedProvider;
+  private final Provider<GetPhotosChanged> getPhotosChangedProvider;
 
-  private final ef.a_2<UpdateSinglePhoto> updateSinglePhotoProvider;
+  private final Provider<UpdateSinglePhoto> updateSinglePhotoProvider;
 
-  private final ef.a_2<SetPhotosToPersistence> backupPhotosProvider;
+  private final Provider<SetPhotosToPersistence> backupPhotosProvider;
 
-  private final ef.a_2<ImagesListParams> inputParamsProvider;
+  private final Provider<ImagesListParams> inputParamsProvider;
 
-  private final ef.a_2<GetVenueDetails> getVenueDetailsProvider;
+  private final Provider<GetVenueDetails> getVenueDetailsProvider;
 
-  private final ef.a_2<GetUserProfile> getUserProfileProvider;
+  private final Provider<GetUserProfile> getUserProfileProvider;
 
-  private final ef.a_2<GetProfileDisplayType> getDisplayTypeProvider;
+  private final Provider<GetProfileDisplayType> getDisplayTypeProvider;
 
-  private final ef.a_2<GetIsUserLogged> getIsUserLoggedProvider;
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  private final ef.a_2<PhotosPageableStore> photoStoreProvider;
+  private final Provider<PhotosPageableStore> photoStoreProvider;
 
-  private final ef.a_2<GetFeedById> getFeedByIdProvider;
+  private final Provider<GetFeedById> getFeedByIdProvider;
 
-  private final ef.a_2<ReviewPersistence> reviewPersistenceProvider;
+  private final Provider<ReviewPersistence> reviewPersistenceProvider;
 
-  private final ef.a_2<UpdateVenueDetails> updateVenueDetailsProvider;
+  private final Provider<UpdateVenueDetails> updateVenueDetailsProvider;
 
-  private final ef.a_2<UpdateProfile> updateProfileProvider;
+  private final Provider<UpdateProfile> updateProfileProvider;
 
   /**
    * Keeps the arguments as given, with nothing null-checked. A missing one fails only when get()
    * runs.
    */
-  public VenueImagesListViewModel_Factory(ef.a_2<Integer> viewTypeProvider,
-      ef.a_2<GetListPhotos> getPhotosProvider,
-      ef.a_2<GetPhotosPagingEvent> getPagingEventsProvider,
-      ef.a_2<GetPhotosPagingProgress> getPagingProgressProvider,
-      ef.a_2<UpdateListPhotos> updatePhotosProvider,
-      ef.a_2<ResetListPhotos> resetListPhotosProvider,
-      ef.a_2<GetUserProfileImmediately> getUserImmediatelyProvider,
-      ef.a_2<GetVenueDetailsImmediately> getVenueImmediatelyProvider,
-      ef.a_2<GetPhotosChanged> getPhotosChangedProvider,
-      ef.a_2<UpdateSinglePhoto> updateSinglePhotoProvider,
-      ef.a_2<SetPhotosToPersistence> backupPhotosProvider,
-      ef.a_2<ImagesListParams> inputParamsProvider,
-      ef.a_2<GetVenueDetails> getVenueDetailsProvider,
-      ef.a_2<GetUserProfile> getUserProfileProvider,
-      ef.a_2<GetProfileDisplayType> getDisplayTypeProvider,
-      ef.a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      ef.a_2<PhotosPageableStore> photoStoreProvider, ef.a_2<GetFeedById> getFeedByIdProvider,
-      ef.a_2<ReviewPersistence> reviewPersistenceProvider,
-      ef.a_2<UpdateVenueDetails> updateVenueDetailsProvider,
-      ef.a_2<UpdateProfile> updateProfileProvider) {
+  public VenueImagesListViewModel_Factory(Provider<Integer> viewTypeProvider,
+      Provider<GetListPhotos> getPhotosProvider,
+      Provider<GetPhotosPagingEvent> getPagingEventsProvider,
+      Provider<GetPhotosPagingProgress> getPagingProgressProvider,
+      Provider<UpdateListPhotos> updatePhotosProvider,
+      Provider<ResetListPhotos> resetListPhotosProvider,
+      Provider<GetUserProfileImmediately> getUserImmediatelyProvider,
+      Provider<GetVenueDetailsImmediately> getVenueImmediatelyProvider,
+      Provider<GetPhotosChanged> getPhotosChangedProvider,
+      Provider<UpdateSinglePhoto> updateSinglePhotoProvider,
+      Provider<SetPhotosToPersistence> backupPhotosProvider,
+      Provider<ImagesListParams> inputParamsProvider,
+      Provider<GetVenueDetails> getVenueDetailsProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetProfileDisplayType> getDisplayTypeProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<PhotosPageableStore> photoStoreProvider, Provider<GetFeedById> getFeedByIdProvider,
+      Provider<ReviewPersistence> reviewPersistenceProvider,
+      Provider<UpdateVenueDetails> updateVenueDetailsProvider,
+      Provider<UpdateProfile> updateProfileProvider) {
     this.viewTypeProvider = viewTypeProvider;
     this.getPhotosProvider = getPhotosProvider;
     this.getPagingEventsProvider = getPagingEventsProvider;
@@ -134,26 +135,26 @@ public final class VenueImagesListViewModel_Factory implements ef.a_2 {
   /**
    * Static counterpart of the constructor, with the identical parameter order.
    */
-  public static VenueImagesListViewModel_Factory create(ef.a_2<Integer> viewTypeProvider,
-      ef.a_2<GetListPhotos> getPhotosProvider,
-      ef.a_2<GetPhotosPagingEvent> getPagingEventsProvider,
-      ef.a_2<GetPhotosPagingProgress> getPagingProgressProvider,
-      ef.a_2<UpdateListPhotos> updatePhotosProvider,
-      ef.a_2<ResetListPhotos> resetListPhotosProvider,
-      ef.a_2<GetUserProfileImmediately> getUserImmediatelyProvider,
-      ef.a_2<GetVenueDetailsImmediately> getVenueImmediatelyProvider,
-      ef.a_2<GetPhotosChanged> getPhotosChangedProvider,
-      ef.a_2<UpdateSinglePhoto> updateSinglePhotoProvider,
-      ef.a_2<SetPhotosToPersistence> backupPhotosProvider,
-      ef.a_2<ImagesListParams> inputParamsProvider,
-      ef.a_2<GetVenueDetails> getVenueDetailsProvider,
-      ef.a_2<GetUserProfile> getUserProfileProvider,
-      ef.a_2<GetProfileDisplayType> getDisplayTypeProvider,
-      ef.a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      ef.a_2<PhotosPageableStore> photoStoreProvider, ef.a_2<GetFeedById> getFeedByIdProvider,
-      ef.a_2<ReviewPersistence> reviewPersistenceProvider,
-      ef.a_2<UpdateVenueDetails> updateVenueDetailsProvider,
-      ef.a_2<UpdateProfile> updateProfileProvider) {
+  public static VenueImagesListViewModel_Factory create(Provider<Integer> viewTypeProvider,
+      Provider<GetListPhotos> getPhotosProvider,
+      Provider<GetPhotosPagingEvent> getPagingEventsProvider,
+      Provider<GetPhotosPagingProgress> getPagingProgressProvider,
+      Provider<UpdateListPhotos> updatePhotosProvider,
+      Provider<ResetListPhotos> resetListPhotosProvider,
+      Provider<GetUserProfileImmediately> getUserImmediatelyProvider,
+      Provider<GetVenueDetailsImmediately> getVenueImmediatelyProvider,
+      Provider<GetPhotosChanged> getPhotosChangedProvider,
+      Provider<UpdateSinglePhoto> updateSinglePhotoProvider,
+      Provider<SetPhotosToPersistence> backupPhotosProvider,
+      Provider<ImagesListParams> inputParamsProvider,
+      Provider<GetVenueDetails> getVenueDetailsProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetProfileDisplayType> getDisplayTypeProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<PhotosPageableStore> photoStoreProvider, Provider<GetFeedById> getFeedByIdProvider,
+      Provider<ReviewPersistence> reviewPersistenceProvider,
+      Provider<UpdateVenueDetails> updateVenueDetailsProvider,
+      Provider<UpdateProfile> updateProfileProvider) {
     return new VenueImagesListViewModel_Factory(viewTypeProvider, getPhotosProvider, getPagingEventsProvider, getPagingProgressProvider, updatePhotosProvider, resetListPhotosProvider, getUserImmediatelyProvider, getVenueImmediatelyProvider, getPhotosChangedProvider, updateSinglePhotoProvider, backupPhotosProvider, inputParamsProvider, getVenueDetailsProvider, getUserProfileProvider, getDisplayTypeProvider, getIsUserLoggedProvider, photoStoreProvider, getFeedByIdProvider, reviewPersistenceProvider, updateVenueDetailsProvider, updateProfileProvider);
   }
 
