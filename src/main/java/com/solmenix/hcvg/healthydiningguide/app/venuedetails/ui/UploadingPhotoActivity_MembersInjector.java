@@ -3,11 +3,15 @@ package com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui;
 import app.preferences.SessionPreferenceStorage;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore;
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
+import app.preferences.AppVersionStore2;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
@@ -25,7 +29,9 @@ public final class UploadingPhotoActivity_MembersInjector
 
   private final Provider<AppStorage> mStorageProvider;
 
-  private final Provider<Boolean> canUseLoadToastProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
+
+  private final Provider<SettingsStore> settingsStoreProvider;
 
   private final Provider<ViewModelsFactory> factoryProvider;
 
@@ -37,27 +43,37 @@ public final class UploadingPhotoActivity_MembersInjector
 
   private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
+  private final Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
+
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
+
   public UploadingPhotoActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AnalyticsHelper> analyticsProvider,
       Provider<SessionStorage> seProvider,
       Provider<AppStorage> mStorageProvider,
-      Provider<Boolean> canUseLoadToastProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<SettingsStore> settingsStoreProvider,
       Provider<ViewModelsFactory> factoryProvider,
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
-      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.seProvider = seProvider;
     this.mStorageProvider = mStorageProvider;
-    this.canUseLoadToastProvider = canUseLoadToastProvider;
+    this.crashlyticsProvider = crashlyticsProvider;
+    this.settingsStoreProvider = settingsStoreProvider;
     this.factoryProvider = factoryProvider;
     this.logoutUserProvider = logoutUserProvider;
     this.sessionStorageProvider = sessionStorageProvider;
     this.inAppStorageProvider = inAppStorageProvider;
     this.sharedPreferencesSessionStorageProvider = sharedPreferencesSessionStorageProvider;
+    this.sharedPreferenceAppVersionStorageProvider = sharedPreferenceAppVersionStorageProvider;
+    this.appDialogFactoryProvider = appDialogFactoryProvider;
   }
 
   public static MembersInjector<UploadingPhotoActivity> create(
@@ -65,23 +81,29 @@ public final class UploadingPhotoActivity_MembersInjector
       Provider<AnalyticsHelper> analyticsProvider,
       Provider<SessionStorage> seProvider,
       Provider<AppStorage> mStorageProvider,
-      Provider<Boolean> canUseLoadToastProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<SettingsStore> settingsStoreProvider,
       Provider<ViewModelsFactory> factoryProvider,
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
-      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider) {
     return new UploadingPhotoActivity_MembersInjector(
         androidInjectorProvider,
         analyticsProvider,
         seProvider,
         mStorageProvider,
-        canUseLoadToastProvider,
+        crashlyticsProvider,
+        settingsStoreProvider,
         factoryProvider,
         logoutUserProvider,
         sessionStorageProvider,
         inAppStorageProvider,
-        sharedPreferencesSessionStorageProvider);
+        sharedPreferencesSessionStorageProvider,
+        sharedPreferenceAppVersionStorageProvider,
+        appDialogFactoryProvider);
   }
 
   @Override
@@ -90,8 +112,8 @@ public final class UploadingPhotoActivity_MembersInjector
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseActivity_MembersInjector.injectSe(instance, seProvider.get());
     BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());
-    BaseActivity_MembersInjector.injectCanUseLoadToast(
-        instance, canUseLoadToastProvider.get());
+    BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
+    BaseActivity_MembersInjector.injectSettingsStore(instance, settingsStoreProvider.get());
     BaseBindingActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseBindingActivity_MembersInjector.injectLogoutUser(
         instance, logoutUserProvider.get());
@@ -101,6 +123,10 @@ public final class UploadingPhotoActivity_MembersInjector
         instance, inAppStorageProvider.get());
     BaseBindingActivity_MembersInjector.injectSharedPreferencesSessionStorage(
         instance, sharedPreferencesSessionStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectSharedPreferenceAppVersionStorage(
+        instance, sharedPreferenceAppVersionStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectAppDialogFactory(
+        instance, appDialogFactoryProvider.get());
   }
 
 
