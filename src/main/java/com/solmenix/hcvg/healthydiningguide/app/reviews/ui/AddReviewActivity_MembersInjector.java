@@ -1,67 +1,84 @@
 package com.solmenix.hcvg.healthydiningguide.app.reviews.ui;
 
-import raldenia.com.solmenix.hcvg.healthydiningguide.a.c.m;
+import app.preferences.SessionPreferenceStorage;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore;
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
+import app.preferences.AppVersionStore2;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills AddReviewActivity through the BaseActivity and BaseBindingActivity injectors, plus the
  * android injector. No field is assigned directly in this class.
  */
 public final class AddReviewActivity_MembersInjector implements MembersInjector<AddReviewActivity> {
-  private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
   /**
    * SessionStorage and AppStorage each have two providers because two fields take each type: se
    * and mStorage via BaseActivity, sessionStorage and inAppStorage via BaseBindingActivity.
    */
-  private final javax.a.a_2<SessionStorage> seProvider;
+  private final Provider<SessionStorage> seProvider;
 
-  private final javax.a.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final javax.a.a_2<Boolean> canUseLoadToastProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-  private final javax.a.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<SettingsStore> settingsStoreProvider;
 
-  private final javax.a.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final javax.a.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final javax.a.a_2<AppStorage> inAppStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final javax.a.a_2<m> sharedPreferencesSessionStorageProvider;
+  private final Provider<AppStorage> inAppStorageProvider;
+
+  private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
+
+  private final Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
+
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
   public AddReviewActivity_MembersInjector(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider, javax.a.a_2<SessionStorage> seProvider,
-      javax.a.a_2<AppStorage> mStorageProvider, javax.a.a_2<Boolean> canUseLoadToastProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> inAppStorageProvider,
-      javax.a.a_2<m> sharedPreferencesSessionStorageProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider, Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider, Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<SettingsStore> settingsStoreProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.seProvider = seProvider;
     this.mStorageProvider = mStorageProvider;
-    this.canUseLoadToastProvider = canUseLoadToastProvider;
+    this.crashlyticsProvider = crashlyticsProvider;
+    this.settingsStoreProvider = settingsStoreProvider;
     this.factoryProvider = factoryProvider;
     this.logoutUserProvider = logoutUserProvider;
     this.sessionStorageProvider = sessionStorageProvider;
     this.inAppStorageProvider = inAppStorageProvider;
     this.sharedPreferencesSessionStorageProvider = sharedPreferencesSessionStorageProvider;
+    this.sharedPreferenceAppVersionStorageProvider = sharedPreferenceAppVersionStorageProvider;
+    this.appDialogFactoryProvider = appDialogFactoryProvider;
   }
 
   /**
@@ -69,32 +86,38 @@ public final class AddReviewActivity_MembersInjector implements MembersInjector<
    * two AppStorage providers still compiles but fills the wrong fields.
    */
   public static MembersInjector<AddReviewActivity> create(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider, javax.a.a_2<SessionStorage> seProvider,
-      javax.a.a_2<AppStorage> mStorageProvider, javax.a.a_2<Boolean> canUseLoadToastProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> inAppStorageProvider,
-      javax.a.a_2<m> sharedPreferencesSessionStorageProvider) {
-    return new AddReviewActivity_MembersInjector(androidInjectorProvider, analyticsProvider, seProvider, mStorageProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider);
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider, Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider, Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<SettingsStore> settingsStoreProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider) {
+    return new AddReviewActivity_MembersInjector(androidInjectorProvider, analyticsProvider, seProvider, mStorageProvider, crashlyticsProvider, settingsStoreProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider, sharedPreferenceAppVersionStorageProvider, appDialogFactoryProvider);
   }
 
   @Override
   public void injectMembers(AddReviewActivity instance) {
     // The android injector goes first, then the BaseActivity fields, then the BaseBindingActivity
     // fields.
-    c_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     // Each provider is called separately, so se and sessionStorage hold the same object only if
     // that provider hands back one shared instance.
     BaseActivity_MembersInjector.injectSe(instance, seProvider.get());
     BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());
-    BaseActivity_MembersInjector.injectCanUseLoadToast(instance, canUseLoadToastProvider.get());
+    BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
+    BaseActivity_MembersInjector.injectSettingsStore(instance, settingsStoreProvider.get());
     BaseBindingActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseBindingActivity_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
     BaseBindingActivity_MembersInjector.injectSessionStorage(instance, sessionStorageProvider.get());
     BaseBindingActivity_MembersInjector.injectInAppStorage(instance, inAppStorageProvider.get());
     BaseBindingActivity_MembersInjector.injectSharedPreferencesSessionStorage(instance, sharedPreferencesSessionStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectSharedPreferenceAppVersionStorage(instance, sharedPreferenceAppVersionStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectAppDialogFactory(instance, appDialogFactoryProvider.get());
   }
 }
