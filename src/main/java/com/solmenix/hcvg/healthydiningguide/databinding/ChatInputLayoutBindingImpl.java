@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.gms.internal.measurement.t6_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -345,7 +345,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
 
 
                         // read vm.getShouldSendButtonEnable().getValue() ? R.drawable.ic_send_msg : R.drawable.ic_send_msg_disable
-                        sendButtonDrawable = t6_2.c(btnSend.getContext(), ((modelShouldSendButtonEnableGetValueBoolean) ? (com.solmenix.hcvg.healthydiningguide.R.drawable.ic_send_msg) : (com.solmenix.hcvg.healthydiningguide.R.drawable.ic_send_msg_disable)));
+                        sendButtonDrawable = AppCompatResources.getDrawable(btnSend.getContext(), ((modelShouldSendButtonEnableGetValueBoolean) ? (com.solmenix.hcvg.healthydiningguide.R.drawable.ic_send_msg) : (com.solmenix.hcvg.healthydiningguide.R.drawable.ic_send_msg_disable)));
             }
             if ((dirtyFlags & 0x190L) != 0) {
 

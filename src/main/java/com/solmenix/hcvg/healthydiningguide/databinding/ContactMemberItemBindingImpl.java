@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.measurement.t6_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils;
 
@@ -188,7 +188,7 @@ public class ContactMemberItemBindingImpl extends ContactMemberItemBinding  {
 
                 com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.imvNew, messageIsNew);
 
-                com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivThumbnail, messageAvatarUrl, t6_2.c(this.ivThumbnail.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_avatar_cow), t6_2.c(this.ivThumbnail.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_avatar_cow), ImageTransformation.CIRCLE, null, null, null, null);
+                com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivThumbnail, messageAvatarUrl, AppCompatResources.getDrawable(this.ivThumbnail.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_avatar_cow), AppCompatResources.getDrawable(this.ivThumbnail.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_avatar_cow), ImageTransformation.CIRCLE, null, null, null, null);
 
                 TextViewBindingAdapter.setText(this.tvMessageContent, messageIsTypingTvMessageContentResourcesGetStringRStringSenderTypingShortMessageSnippet);
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -254,8 +254,8 @@ public class ListingFeedBasicInfoBindingImpl extends ListingFeedBasicInfoBinding
 
             ViewBindingAdaptersKt.bindVisibility(ivAmbassador, modelFeedUserAmbassador);
             ImageViewBindingAdaptersKt.bindUserAvatar(ivUserAvatar, modelFeedUserAvatarUrl, modelFeedUserAvatar,
-                    t6_2.c(this.ivUserAvatar.getContext(), R.drawable.user_avatar_circle_placeholder),
-                    t6_2.c(this.ivUserAvatar.getContext(), R.drawable.user_avatar_placeholder),
+                    AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.user_avatar_circle_placeholder),
+                    AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.user_avatar_placeholder),
                     ImageTransformation.CIRCLE, null, null, null);
             ImageViewBindingAdaptersKt.bindImage(ivVenueType, modelFeedVenueType);
             TextviewBindingAdaptersKt.bindFeedDistance(tvDistance, modelFeedVenueLocation, modelFeedDistance, 2, 2);

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -50,8 +49,7 @@ public abstract class ListingFeedHappycowActionBinding extends ViewDataBinding {
      * Delegates with a null component. The mapper local is not used further.
      */
     public static ListingFeedHappycowActionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -66,8 +64,7 @@ public abstract class ListingFeedHappycowActionBinding extends ViewDataBinding {
      * No parent is given, so the inflated view is not attached.
      */
     public static ListingFeedHappycowActionBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -79,8 +76,7 @@ public abstract class ListingFeedHappycowActionBinding extends ViewDataBinding {
      * The view must be the root of listing_feed_happycow_action, or the bind cast cannot hold.
      */
     public static ListingFeedHappycowActionBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -200,7 +200,7 @@ public class ListingFeedHappycowInfoBindingImpl extends ListingFeedHappycowInfoB
         if ((dirtyFlags & 0x9L) != 0) {
             // A null URL still goes through bindImage, together with both placeholder drawables
             // and the alto border colour.
-            ImageViewBindingAdaptersKt.bindImage(this.ivUserAvatar, modelFeedUserAvatarUrl, t6_2.c(this.ivUserAvatar.getContext(), R.drawable.user_avatar_circle_placeholder), t6_2.c(this.ivUserAvatar.getContext(), R.drawable.user_avatar_placeholder), ImageTransformation.CIRCLE_BORDER, null, null, java.lang.Integer.valueOf(1), java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivUserAvatar, R.color.alto)));
+            ImageViewBindingAdaptersKt.bindImage(this.ivUserAvatar, modelFeedUserAvatarUrl, AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.user_avatar_circle_placeholder), AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.user_avatar_placeholder), ImageTransformation.CIRCLE_BORDER, null, null, java.lang.Integer.valueOf(1), java.lang.Integer.valueOf(ViewDataBinding.getColorFromResource(this.ivUserAvatar, R.color.alto)));
             TextviewBindingAdaptersKt.bindFeedFollowing(this.tvFollow, modelFeedUserFollowingStatus);
             // The adapter receives the user object itself, which may be null.
             TextviewBindingAdaptersKt.bindFeedPostFollowVisibility(this.tvFollow, modelFeedUser);

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -64,8 +63,7 @@ public abstract class ListingFeedImageBasicInfoBinding extends ViewDataBinding {
      * Same as the deprecated overload with a null binding component, no parent and no attach.
      */
     public static ListingFeedImageBasicInfoBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -73,8 +71,7 @@ public abstract class ListingFeedImageBasicInfoBinding extends ViewDataBinding {
      * means changing all of them.
      */
     public static ListingFeedImageBasicInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -92,8 +89,7 @@ public abstract class ListingFeedImageBasicInfoBinding extends ViewDataBinding {
      * cannot be a binding of this type.
      */
     public static ListingFeedImageBasicInfoBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

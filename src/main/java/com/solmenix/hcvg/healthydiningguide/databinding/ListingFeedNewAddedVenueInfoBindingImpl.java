@@ -215,7 +215,7 @@ public class ListingFeedNewAddedVenueInfoBindingImpl extends ListingFeedNewAdded
 
             // The same placeholder drawable is passed for both drawable arguments. The remaining
             // options are passed as null.
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.imageHeader, modelFeedVenueImage, com.google.android.gms.internal.measurement.t6_2.c(this.imageHeader.getContext(), R.drawable.venue_header_image_placeholder), com.google.android.gms.internal.measurement.t6_2.c(this.imageHeader.getContext(), R.drawable.venue_header_image_placeholder), null, null, null, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.imageHeader, modelFeedVenueImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageHeader.getContext(), R.drawable.venue_header_image_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageHeader.getContext(), R.drawable.venue_header_image_placeholder), null, null, null, null, null);
             // Category icon, label and label colour all come from the venue type, which is null
             // when the venue is missing.
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivCategory, modelFeedVenueType);

@@ -8,7 +8,6 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -74,24 +73,18 @@ public abstract class ListingFourImagesBinding extends ViewDataBinding {
    */
   public static ListingFourImagesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // initialises DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ListingFourImagesBinding inflate(LayoutInflater inflater) {
-    // initialises DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * view must be the root of an inflated listing_four_images layout.
    */
   public static ListingFourImagesBinding bind(View view) {
-    // initialises DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

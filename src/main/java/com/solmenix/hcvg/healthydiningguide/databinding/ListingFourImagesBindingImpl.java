@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import com.google.android.gms.internal.measurement.t6_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -240,10 +240,10 @@ public class ListingFourImagesBindingImpl extends ListingFourImagesBinding imple
             // Every image receives the same placeholder drawable for both of its drawable
             // arguments.
             ViewBindingAdaptersKt.bindVisibility(this.clImage, modelFeedImageAvailable);
-            ImageViewBindingAdaptersKt.bindImage(this.ivFour, ivFourImageUrl, t6_2.c(this.ivFour.getContext(), R.drawable.ic_list_placeholder), t6_2.c(this.ivFour.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
-            ImageViewBindingAdaptersKt.bindImage(this.ivOne, ivOneImageUrl, t6_2.c(this.ivOne.getContext(), R.drawable.ic_list_placeholder), t6_2.c(this.ivOne.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
-            ImageViewBindingAdaptersKt.bindImage(this.ivThree, ivThreeImageUrl, t6_2.c(this.ivThree.getContext(), R.drawable.ic_list_placeholder), t6_2.c(this.ivThree.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
-            ImageViewBindingAdaptersKt.bindImage(this.ivTwo, ivTwoImageUrl, t6_2.c(this.ivTwo.getContext(), R.drawable.ic_list_placeholder), t6_2.c(this.ivTwo.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
+            ImageViewBindingAdaptersKt.bindImage(this.ivFour, ivFourImageUrl, AppCompatResources.getDrawable(this.ivFour.getContext(), R.drawable.ic_list_placeholder), AppCompatResources.getDrawable(this.ivFour.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
+            ImageViewBindingAdaptersKt.bindImage(this.ivOne, ivOneImageUrl, AppCompatResources.getDrawable(this.ivOne.getContext(), R.drawable.ic_list_placeholder), AppCompatResources.getDrawable(this.ivOne.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
+            ImageViewBindingAdaptersKt.bindImage(this.ivThree, ivThreeImageUrl, AppCompatResources.getDrawable(this.ivThree.getContext(), R.drawable.ic_list_placeholder), AppCompatResources.getDrawable(this.ivThree.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
+            ImageViewBindingAdaptersKt.bindImage(this.ivTwo, ivTwoImageUrl, AppCompatResources.getDrawable(this.ivTwo.getContext(), R.drawable.ic_list_placeholder), AppCompatResources.getDrawable(this.ivTwo.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
             TextViewBindingAdapter.bindText(this.vViewMore, viewMoreText);
             ViewBindingAdaptersKt.bindVisibility(this.vViewMore, hasMoreImages);
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.solmenix.hcvg.healthydiningguide.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -148,7 +148,7 @@ public class ListingMemberBindingImpl extends ListingMemberBinding {
 
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.ivAmbassador, modelIsAmbassador);
             // The same placeholder drawable fills both drawable arguments.
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivThumbnail, modelAvatarUrl, t6_2.c(this.ivThumbnail.getContext(), R.drawable.ic_list_placeholder), t6_2.c(this.ivThumbnail.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivThumbnail, modelAvatarUrl, AppCompatResources.getDrawable(this.ivThumbnail.getContext(), R.drawable.ic_list_placeholder), AppCompatResources.getDrawable(this.ivThumbnail.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.CardViewBindingAdaptersKt.bindBackgroundCardViewVegStatus(this.mboundView1, modelAvatar);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindEnumText(this.tvType, modelVegStatus, false);
             TextViewBindingAdapter.setText(this.tvUsername, modelUsername);

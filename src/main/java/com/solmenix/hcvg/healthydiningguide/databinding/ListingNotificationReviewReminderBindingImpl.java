@@ -141,7 +141,7 @@ public class ListingNotificationReviewReminderBindingImpl extends ListingNotific
             // ivVegType is set here from the param, and again by the 0x2L block below. When both
             // blocks run, that later call acts last.
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindNotificationVegType(this.ivVegType, modelParam);
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivVenueImage, modelgetVenueImageModelParamAndroidStringNull, com.google.android.gms.internal.measurement.t6_2.c(this.ivVenueImage.getContext(), R.drawable.ic_list_placeholder), com.google.android.gms.internal.measurement.t6_2.c(this.ivVenueImage.getContext(), R.drawable.ic_list_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS, 8, com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageRotation.ROTATION_NONE, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivVenueImage, modelgetVenueImageModelParamAndroidStringNull, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivVenueImage.getContext(), R.drawable.ic_list_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivVenueImage.getContext(), R.drawable.ic_list_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS, 8, com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageRotation.ROTATION_NONE, null, null);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ConstraintLayoutBindingAdaptersKt.bindNotificationItemBackground(this.mboundView0, modelUnread);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.mboundView4, modelUnread);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindNotificationTimeStamp(this.tvTimestamp, modelGetCreatedAt);
@@ -151,7 +151,7 @@ public class ListingNotificationReviewReminderBindingImpl extends ListingNotific
         // arguments runs on the first pass and after invalidateAll, never on a model change alone.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindUserAvatar(this.ivVegType, (java.lang.String) null, (com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar) null, com.google.android.gms.internal.measurement.t6_2.c(this.ivVegType.getContext(), R.drawable.user_avatar_circle_placeholder), com.google.android.gms.internal.measurement.t6_2.c(this.ivVegType.getContext(), R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE_BORDER, null, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindUserAvatar(this.ivVegType, (java.lang.String) null, (com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar) null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivVegType.getContext(), R.drawable.user_avatar_circle_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivVegType.getContext(), R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE_BORDER, null, null, null);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -184,7 +184,7 @@ public class ListingOneImageBindingImpl extends ListingOneImageBinding implement
         if ((dirtyFlags & 0b101L) != 0) {
 
             // The same placeholder drawable is passed for both drawable arguments.
-            ImageViewBindingAdaptersKt.bindImage(this.ivOne, modelFeedImageAvailableUrlString0, t6_2.c(this.ivOne.getContext(), R.drawable.gallery_placeholder_big), t6_2.c(this.ivOne.getContext(), R.drawable.gallery_placeholder_big), null, null, null, null, null);
+            ImageViewBindingAdaptersKt.bindImage(this.ivOne, modelFeedImageAvailableUrlString0, AppCompatResources.getDrawable(this.ivOne.getContext(), R.drawable.gallery_placeholder_big), AppCompatResources.getDrawable(this.ivOne.getContext(), R.drawable.gallery_placeholder_big), null, null, null, null, null);
             ViewBindingAdaptersKt.bindVisibility(this.mboundView0, model_FeedImageAvailable);
         }
     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -232,7 +232,7 @@ public class ListingOneImageHappycowPostBindingImpl extends ListingOneImageHappy
             // The thumbnail is shown only for a non-empty thumbnailUrl; TextUtils.isEmpty treats
             // null and empty alike.
             ViewBindingAdaptersKt.bindVisibility(this.ivOne, modelFeedPostThumbnailUrlJavaLangObjectNull);
-            ImageViewBindingAdaptersKt.bindImage(this.ivOne, modelFeedPostThumbnailUrl, t6_2.c(this.ivOne.getContext(), R.drawable.gallery_placeholder_big), t6_2.c(this.ivOne.getContext(), R.drawable.gallery_placeholder_big), null, null, null, null, null);
+            ImageViewBindingAdaptersKt.bindImage(this.ivOne, modelFeedPostThumbnailUrl, AppCompatResources.getDrawable(this.ivOne.getContext(), R.drawable.gallery_placeholder_big), AppCompatResources.getDrawable(this.ivOne.getContext(), R.drawable.gallery_placeholder_big), null, null, null, null, null);
             // The inner container at slot 2 is shown only when clickUrl is non-empty.
             ViewBindingAdaptersKt.bindVisibility(this.mboundView2, modelFeedPostClickUrlJavaLangObjectNull);
             TextViewBindingAdapter.setText(this.title, modelTitleValueJavaLangStringTitle);

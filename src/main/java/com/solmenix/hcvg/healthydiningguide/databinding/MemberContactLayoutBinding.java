@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,9 +73,7 @@ public abstract class MemberContactLayoutBinding extends ViewDataBinding {
   @NonNull
   public static MemberContactLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reads DataBindingUtil's mapper so that class is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -84,9 +81,7 @@ public abstract class MemberContactLayoutBinding extends ViewDataBinding {
    */
   @NonNull
   public static MemberContactLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    // reads DataBindingUtil's mapper so that class is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -94,9 +89,7 @@ public abstract class MemberContactLayoutBinding extends ViewDataBinding {
    */
   @NonNull
   public static MemberContactLayoutBinding bind(@NonNull View view) {
-    // reads DataBindingUtil's mapper so that class is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -199,12 +199,12 @@ public class ViewAppApiPreferencesBindingImpl extends ViewAppApiPreferencesBindi
                 androidCheckedBoolean = NullableBooleanConversion.safeUnbox(modelPrivacyVisibleGetValue);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            e1.a_2.a(this.swPrivacyVisibility, androidCheckedBoolean);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swPrivacyVisibility, androidCheckedBoolean);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Attached only on a full invalidate. The listener reads mModel at change time, so a
             // later setModel does not need to reattach it.
-            e1.a_2.b(this.swPrivacyVisibility, null, swPrivacyVisibilityandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.swPrivacyVisibility, null, swPrivacyVisibilityandroidCheckedAttrChanged);
         }
     }
     // dirty flag

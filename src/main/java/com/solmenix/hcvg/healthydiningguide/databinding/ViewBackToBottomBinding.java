@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -33,12 +32,10 @@ public abstract class ViewBackToBottomBinding extends androidx.databinding.ViewD
      * Inflates without a parent, so the view is not attached and gets no parent layout params.
      */
     public static ViewBackToBottomBinding inflate(LayoutInflater inflater) {
-      // reading the mapper makes sure DataBindingUtil is initialised
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
-      return inflate(inflater, null);
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * The non-deprecated overloads always pass null for bindingComponent.
+     * The non-deprecated overloads pass the default binding component.
      */
     @Deprecated
     public static ViewBackToBottomBinding inflate(LayoutInflater inflater,
@@ -52,9 +49,7 @@ public abstract class ViewBackToBottomBinding extends androidx.databinding.ViewD
      */
     public static ViewBackToBottomBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-      // reading the mapper makes sure DataBindingUtil is initialised
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
-      return inflate(inflater, root, attachToRoot, null);
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewBackToBottomBinding inflate(LayoutInflater inflater,
@@ -67,9 +62,7 @@ public abstract class ViewBackToBottomBinding extends androidx.databinding.ViewD
      * view must be the root inflated from view_back_to_bottom.
      */
     public static ViewBackToBottomBinding bind(View view) {
-      // reading the mapper makes sure DataBindingUtil is initialised
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
-      return bind(view, null);
+      return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewBackToBottomBinding bind(View view, Object bindingComponent) {

@@ -34,11 +34,11 @@ class AppNotificationsFragment : BaseFragment<FragmentAppNotificationsBinding, A
     private fun changeNotificationSettingsInApp() {
         // These observers are tied to the fragment's lifecycle and stop delivering once it is
         // destroyed.
-        viewModel.isAppNotificationEnabledInSystem().observe(this, Observer {
+        viewModel.isAppNotificationEnabledInSystem.observe(this, Observer {
             binding.appNotifications.swNotifications.isChecked = it
         })
 
-        viewModel.isUploadingNotificationEnabledInSystem().observe(this, Observer {
+        viewModel.isUploadingNotificationEnabledInSystem.observe(this, Observer {
             binding.appNotifications.swUploadingNotification.isChecked = it
         })
     }
@@ -89,7 +89,7 @@ class AppNotificationsFragment : BaseFragment<FragmentAppNotificationsBinding, A
                 .subscribe { onUpdateError(it) }
         )
 
-        viewModel.isExecuting().observe(this, Observer {
+        viewModel.isExecuting.observe(this, Observer {
             onLoading(it)
         })
 

@@ -74,7 +74,7 @@ class HCFireBaseMessageService : FirebaseMessagingService() {
         val content = Content(
             title = Utils.decodedHTMLString(title),
             body = Utils.decodedHTMLString(body),
-            id = id
+            notificationId = id
         )
 
         // Type 7, any unlisted type and a missing type all become ByChat.
@@ -100,63 +100,63 @@ class HCFireBaseMessageService : FirebaseMessagingService() {
             }
             2 ->
                 NewListing(
-                    id = id,
-                    notificationType = notificationType,
+                    notificationId = id,
+                    type = notificationType,
                     venueId = venueId,
-                    deepLink = deepLink
+                    url = deepLink
                 )
             3 ->
                 UserFollow(
-                    id = id,
-                    notificationType = notificationType,
+                    notificationId = id,
+                    type = notificationType,
                     userId = userId
                 )
             4 ->
                 ReviewPosted(
-                    id = id,
-                    notificationType = notificationType,
+                    notificationId = id,
+                    type = notificationType,
                     userId = userId,
                     reviewId = reviewId
                 )
             5 ->
                 ImagePosted(
-                    id = id,
-                    notificationType = notificationType,
+                    notificationId = id,
+                    type = notificationType,
                     userId = userId,
                     imageId = imageId
                 )
             6 ->
                 WriteReview(
-                    id = id,
-                    notificationType = notificationType,
+                    notificationId = id,
+                    type = notificationType,
                     venueId = venueId
                 )
             8 ->
                 ImageLiked(
-                    id = id,
-                    notificationType = notificationType,
+                    notificationId = id,
+                    type = notificationType,
                     userId = userId,
                     imageId = imageId
                 )
             10 ->
                 ReviewReaction(
-                    id = id,
-                    notificationType = notificationType,
+                    notificationId = id,
+                    type = notificationType,
                     userId = userId,
                     reviewId = reviewId
                 )
             // Types 11, 12 and 13 share ReviewComment.
             11, 12, 13 ->
                 ReviewComment(
-                    id = id,
-                    notificationType = notificationType,
+                    notificationId = id,
+                    type = notificationType,
                     userId = userId,
                     reviewId = reviewId
                 )
             else ->
                 ByChat(
-                    id = id,
-                    notificationType = notificationType,
+                    notificationId = id,
+                    type = notificationType,
                     userId = userId,
                     messageId = messageId,
                     userName = senderUsername
@@ -175,8 +175,8 @@ class HCFireBaseMessageService : FirebaseMessagingService() {
                         isChatNotification = true
                     )
                     else
-                        applySchedulerForNetwork(getNotificationAck.execute(NotificationAckRequest(id, (appStorage.user as Logged).authKey)))
-                            .l()
+                        getNotificationAck.execute(NotificationAckRequest(id, (appStorage.user as Logged).authKey)).applySchedulerForNetwork()
+                            .subscribe()
                 else -> showNotification(
                     NotificationWrapper(
                         notificationType,
@@ -198,8 +198,8 @@ class HCFireBaseMessageService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         // The token is stored before registration, since the use case receives only Unit.
         appStorage.fireBaseToken = token
-        applySchedulerForNetwork(addTokenNotification.execute(Unit))
-            .l()
+        addTokenNotification.execute(Unit).applySchedulerForNetwork()
+            .subscribe()
     }
 
     fun showNotification(wrapper: NotificationWrapper, isChatNotification: Boolean) {
@@ -237,9 +237,9 @@ class HCFireBaseMessageService : FirebaseMessagingService() {
                                 val pendingIntent =
                                     PendingIntent.getService(
                                         this@HCFireBaseMessageService, notificationId, intent,
-                                        NotificationUtils.mutableUpdateCurrentFlags
+                                        NotificationUtils.getMutableUpdateCurrentFlags()
                                     )
-                                NotificationCompat.Action.Builder(
+                                val replyAction = NotificationCompat.Action.Builder(
                                     IconCompat.createWithResource(null, "", android.R.drawable.sym_action_chat),
                                     getString(R.string.reply_title),
                                     pendingIntent
@@ -262,7 +262,7 @@ class HCFireBaseMessageService : FirebaseMessagingService() {
                                         addNextIntentWithParentStack(resultIntent)
                                         getPendingIntent(
                                             System.currentTimeMillis().toInt(),
-                                            NotificationUtils.immutableUpdateCurrentFlags
+                                            NotificationUtils.getImmutableUpdateCurrentFlags()
                                         )
                                     }
                                 resultPendingIntent?.also { contentIntent ->
@@ -274,6 +274,7 @@ class HCFireBaseMessageService : FirebaseMessagingService() {
                                         setAutoCancel(true)
                                         setShowWhen(true)
                                         setContentIntent(contentIntent)
+                                        addAction(replyAction)
                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                             setPriority(NotificationCompat.PRIORITY_HIGH)
                                         }

@@ -134,7 +134,7 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding, CommunityViewMo
             R.id.menu_chat -> {
                 viewModel.requireLoggedUser {
                     inNavigationSafe {
-                        Navigation.findNavController(it).
+                        Navigation.findNavController(this).
                         navigate(R.id.action_community_to_contact, null)
                     }
                 }
@@ -145,7 +145,7 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding, CommunityViewMo
                     // navigating.
                     viewModel.hideNotificationBadge()
                     inNavigationSafe {
-                        Navigation.findNavController(it).
+                        Navigation.findNavController(this).
                         navigate(R.id.action_community_to_notitifcation, null)
                     }
                 }

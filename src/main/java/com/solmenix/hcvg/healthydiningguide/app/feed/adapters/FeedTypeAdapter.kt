@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.feed.adapters
 
+import androidx.core.content.ContextCompat
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
@@ -50,7 +51,7 @@ class FeedTypeAdapter(
         }
         // A missing item or background clears the container background to null.
         holder.binding.container.background = item?.background?.let {
-            i0.a_2.a_3.b(
+            ContextCompat.getDrawable(
                 holder.binding.root.context,
                 it
             )

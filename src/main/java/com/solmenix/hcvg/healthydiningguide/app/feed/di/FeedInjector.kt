@@ -19,7 +19,7 @@ abstract class FeedInjector {
      * only in that subcomponent.
      */
     @FragmentScope
-    @ContributesAndroidInjector(modules = [FeedUIModule::class])
+    @ContributesAndroidInjector(modules = [FeedModule::class])
     abstract fun feedFragment(): FeedFragment
 
     @FragmentScope

@@ -13,7 +13,7 @@ class FeedListUIModule {
      */
     @Provides
     fun provideFeedTypeParam(fragment: FeedListFragment): FeedType {
-        return fragment.getFeedType()
+        return fragment.feedType
     }
 
 }

@@ -24,12 +24,12 @@ public final class FeedListUIModule_ProvideFeedTypeParamFactory implements Provi
 
   /**
    * Static so the module method can be called without a factory instance. The value from the
-   * module passes through Preconditions.c before it is returned.
+   * module passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FeedType provideFeedTypeParam(FeedListUIModule instance,
       FeedListFragment fragment) {
     FeedType type = instance.provideFeedTypeParam(fragment);
-    Preconditions.c(type);
+    Preconditions.checkNotNullFromProvides(type);
     return type;
   }
 

@@ -102,7 +102,7 @@ class FeedListNavigatorImpl(private val fragment: FeedListFragment) : FeedListNa
     }
 
     private fun showPledgePopup() {
-        ContributionDialog.newInstance(contributionType = ContributionDialog.ContributionType.VEGANUARY_PLEDGE_POPUP)
+        ContributionDialog.newInstance(type = ContributionDialog.ContributionType.VEGANUARY_PLEDGE_POPUP)
             .show(fragment.childFragmentManager, ContributionDialog::class.simpleName)
     }
 
@@ -192,7 +192,7 @@ class FeedListNavigatorImpl(private val fragment: FeedListFragment) : FeedListNa
                 // The dialog reports back to the list fragment through both the target fragment,
                 // with request code 3030, and the listener.
                 setTargetFragment(fragment, 3030)
-                setListener(fragment)
+                listener = fragment
                 show(fragment.fragmentManager!!, "showConfirmReportDialog")
             }
         }
@@ -269,13 +269,13 @@ class FeedListNavigatorImpl(private val fragment: FeedListFragment) : FeedListNa
                 setTargetFragment(fragment, 11)
                 // Only the first positive button triggers the unfollow. The second is deliberately
                 // a no-op.
-                setListener(object : SimpleDeleteConfirmationDialog.ActionListener {
+                listener = object : SimpleDeleteConfirmationDialog.ActionListener {
                     override fun onPositiveButton1Click() {
                         fragment.onUnfollowMember()
                     }
 
                     override fun onPositiveButton2Click() { }
-                })
+                }
             }.show(fragment.requireFragmentManager(), "showConfirmUnfollowMemberDialog")
         }
     }

@@ -26,7 +26,7 @@ class FeedMenuOptionImpl(private val dialogFragment: FeedMenuOptionDialog) : Fee
 
     private fun showConfirmUnfollowDialog(memberId: Long, memberName: String) {
         try {
-            UnfollowConfirmationDialog.newInstance(memberId = memberId, memberName = memberName).apply {
+            UnfollowConfirmationDialog.newInstance(userId = memberId, username = memberName).apply {
                 // The menu dialog becomes the confirmation dialog's target fragment, with request
                 // code 11.
                 setTargetFragment(dialogFragment, 11)

@@ -8,7 +8,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import io.reactivex.Single
 import io.reactivex.SingleSource
 
-import rxresult.singleSuccess
 
 /**
  * Follow-up step after adding a venue to a trip. Only an Added result for a logged-in user starts
@@ -29,9 +28,9 @@ class AddVenueToTripActionMapper(
                                     (result.data as AddVenueToTrip.ActionResult.Added).venueId
                                 )
                             )
-                        } else singleSuccess(Unit)
+                        } else Single.just(Result.Success(Unit))
                     }
-                    else -> singleSuccess(Unit)
+                    else -> Single.just(Result.Success(Unit))
                 }
             }
             is Result.Error -> Single.just(Result.Error(result.error))

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.app.feed.vm
 
-import androidx.recyclerview.widget.l_2
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 
@@ -12,9 +11,9 @@ class FavoriteErrorLogger(private val viewModel: FeedListViewModel) : (Result<Un
             val msg = result.error.message
             val type = result.error.toString()
             // Reports the failure through the Crashlytics helper
-            l_2.f(
-                FeedListViewModel::class.java, viewModel.crashlytics,
-                "Failed to add venue into favorite - type:$type - msg:$msg"
+            viewModel.crashlytics.nonFatalLog(
+                "Failed to add venue into favorite - type:$type - msg:$msg",
+                FeedListViewModel::class.java.simpleName
             )
             viewModel.errorSubject.onNext(result.error)
         }

@@ -7,7 +7,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import io.reactivex.Single
 import io.reactivex.SingleSource
 
-import rxresult.singleSuccess
 
 class FavoriteResultMapper(
     private val viewModel: FeedListViewModel
@@ -19,7 +18,7 @@ class FavoriteResultMapper(
                 // as Result.Error.
                 if (viewModel.appStorage.user is User.Logged) {
                     viewModel.networkOperator.execute(result.data)
-                } else singleSuccess(Unit)
+                } else Single.just(Result.Success(Unit))
             }
             is Result.Error -> Single.just(Result.Error(result.error))
         }

@@ -79,7 +79,7 @@ import com.solmenix.hcvg.healthydiningguide.helpers.Utils
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
 import app.encoding.TokenCipher
 import app.preferences.SessionPreferenceStorage
-import util.parseIntOrDefault
+import app.mappers.parseIntOrDefault
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -92,17 +92,17 @@ class FeedListViewModel constructor(
     private val getFeeds: GetFeeds,
     getDistanceUnit: GetDistanceUnit,
     feedController: FeedController,
-    private val addVenueToTrip: AddVenueToTrip,
+    internal val addVenueToTrip: AddVenueToTrip,
     private val createTrip: CreateTrip,
-    private val appStorage: SessionPreferenceStorage,
-    private val networkOperator: ExecuteOperation,
+    internal val appStorage: SessionPreferenceStorage,
+    internal val networkOperator: ExecuteOperation,
     private val toggleFollowing: ToggleFollowing,
-    private val toggleFavoriteState: ToggleFavoriteState,
+    internal val toggleFavoriteState: ToggleFavoriteState,
     private val canAddNewTrip: GetCanAddNewTrip,
     private val updateFollowingStatus: UpdateFollowingStatus,
     private val getVenueDetailsFromRemote: GetVenueDetailsFromRemote,
     private val deviceLanguageStore: DeviceLanguageStore,
-    private val analyticsHelper: AnalyticsHelper,
+    internal val analyticsHelper: AnalyticsHelper,
     private val toggleReaction: ToggleReaction,
     private val selectVenue: SelectVenue,
     private val userPersistence: UserPersistence,
@@ -117,7 +117,7 @@ class FeedListViewModel constructor(
     private val appVersion: GetAppVersion,
     private val showOriginalTexts: ShowOriginalTexts,
     translationPersistence: TranslationPersistence,
-    private val crashlytics: CrashlyticsHelper,
+    internal val crashlytics: CrashlyticsHelper,
 ) : BaseViewModel() {
     // One-shot confirmations sent through success.
     sealed class SuccessEvent {
@@ -133,40 +133,40 @@ class FeedListViewModel constructor(
 
     private val bottomSpaceVisible = MutableLiveData(false)
 
-    private val feeds = MutableLiveData<List<FeedItem>>()
+    val feeds = MutableLiveData<List<FeedItem>>()
     private val isRefreshing = MutableLiveData<Boolean>()
 
     // PublishSubject events are not replayed, so an event emitted while nothing is subscribed is
     // lost.
-    private val navigationSubject = PublishSubject.create<FeedListNavigator.Event>()
-    private val navigation: Observable<FeedListNavigator.Event> = navigationSubject.hide()
+    internal val navigationSubject = PublishSubject.create<FeedListNavigator.Event>()
+    val navigation: Observable<FeedListNavigator.Event> = navigationSubject.hide()
 
-    private val successSubject = PublishSubject.create<SuccessEvent>()
-    private val success: Observable<SuccessEvent> = successSubject.hide()
+    internal val successSubject = PublishSubject.create<SuccessEvent>()
+    val success: Observable<SuccessEvent> = successSubject.hide()
 
-    private val networkAvailable = MutableLiveData<Boolean>()
-    private val internetAvailable = MutableLiveData<Boolean>()
+    val networkAvailable = MutableLiveData<Boolean>()
+    val internetAvailable = MutableLiveData<Boolean>()
     private val blockLoading = MutableLiveData<Boolean>()
 
     private val showToastSubject = PublishSubject.create<Unit>()
-    private val showToast: Observable<Unit> = showToastSubject.hide()
+    val showToast: Observable<Unit> = showToastSubject.hide()
 
-    private val errorSubject = PublishSubject.create<HappyCowException>()
-    private val error: Observable<HappyCowException> = errorSubject.hide()
+    internal val errorSubject = PublishSubject.create<HappyCowException>()
+    val error: Observable<HappyCowException> = errorSubject.hide()
 
     private val notifyFeedChangedSubject = PublishSubject.create<Int>()
-    private val notifyFeedChanged: Observable<Int> = notifyFeedChangedSubject.hide()
+    val notifyFeedChanged: Observable<Int> = notifyFeedChangedSubject.hide()
 
-    private val favoriteState = MutableLiveData<FavoriteState>()
+    internal val favoriteState = MutableLiveData<FavoriteState>()
 
     private var isLoginBannerClosed = false
 
-    private val feedBehaviour: Observable<FeedBehavior> = feedController.getBehavior()
+    val feedBehaviour: Observable<FeedBehavior> = feedController.behavior
 
     private val favorites = MutableLiveData<List<Venue>>()
     private val trips = MutableLiveData<List<Trip>>()
 
-    private var feedItem: FeedItem.Wrapped? = null
+    var feedItem: FeedItem.Wrapped? = null
     // -1 until a review or photo flow has selected a venue. The follow-up popups pass whatever
     // value is current.
     private var venueId: Long = -1
@@ -174,15 +174,15 @@ class FeedListViewModel constructor(
     private var hasReview: Boolean = false
     private var currentScrollIndex = 0
 
-    private val aesCryptHelper = TokenCipher()
+    private val aesCryptHelper = TokenCipher
 
-    private var shouldShowPledgeSuccessMessage = false
+    var shouldShowPledgeSuccessMessage = false
 
     private var headerVariationIndex: Int? = null
 
     private val isFullVersion: LiveData<Boolean> = appVersion.execute()
         .subscribeOn(HappyCowSchedulers.quickExecution)
-        .map { it.isFullVersion }
+        .map { IsFullVersion().invoke(it) }
         .toLiveData(compositeDisposable)
 
     init {
@@ -213,7 +213,7 @@ class FeedListViewModel constructor(
             .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .map { it }
+            .map { VenueDetailsToVenueMapper().invoke(it) }
             .subscribe { favs -> favorites.value = favs }
 
         compositeDisposable += getTrips
@@ -255,27 +255,13 @@ class FeedListViewModel constructor(
     fun isVeganuaryActive() = remoteConfigManager.isVeganuary()
 
     fun isRefreshing(): MutableLiveData<Boolean> = isRefreshing
-    fun getFeeds(): MutableLiveData<List<FeedItem>> = feeds
-    fun getShouldShowPledgeSuccessMessage() = shouldShowPledgeSuccessMessage
     fun getFavorites(): MutableLiveData<List<Venue>> = favorites
     fun getTrips(): MutableLiveData<List<Trip>> = trips
     fun getAesCryptHelper() = this.aesCryptHelper
     fun getFavoriteState(): MutableLiveData<FavoriteState> = favoriteState
 
-    fun getNavigation() = navigation
-    fun getSuccess() = success
-
-    fun getInternetAvailable(): MutableLiveData<Boolean> = internetAvailable
-    fun getNetworkAvailable(): MutableLiveData<Boolean> = networkAvailable
     fun getBlockLoading(): MutableLiveData<Boolean> = blockLoading
     fun getBottomSpaceVisible(): MutableLiveData<Boolean> = bottomSpaceVisible
-    fun getShowToast() = showToast
-    fun getError() = error
-    fun getNotifyFeedChanged() = notifyFeedChanged
-
-    fun getFeedItem() = feedItem
-
-    fun getFeedBehaviour() = feedBehaviour
 
     fun onMoreActionClick(feedItem: FeedItem.Wrapped) {
         analyticsHelper.logEvent("feed_more")
@@ -283,7 +269,7 @@ class FeedListViewModel constructor(
     }
 
     fun onFollowingClick(feedItem: FeedItem.Wrapped) {
-        if (appStorage.getUser() is User.Logged) {
+        if (appStorage.user is User.Logged) {
             // Stored for later steps; toggleFollowUser and showConfirmUnfollowMember read this
             // field rather than taking the item as a parameter.
             this.feedItem = feedItem
@@ -311,7 +297,7 @@ class FeedListViewModel constructor(
         // Rebuilds the list through the FOLLOWING_STATUS_CHANGED request without tags. It does not
         // touch the refresh or network flags.
         compositeDisposable += getFeeds
-            .execute(FeedForm(feedType = feedType, requestType = FeedRequestType.FOLLOWING_STATUS_CHANGED))
+            .execute(FeedForm(type = feedType, requestType = FeedRequestType.FOLLOWING_STATUS_CHANGED))
             .applySchedulerForNetwork()
             .subscribe { result ->
                 when (result) {
@@ -332,7 +318,7 @@ class FeedListViewModel constructor(
                 // doOnSubscribe. The remote fetch therefore begins when the cache read is
                 // subscribed, not after it finishes.
                 compositeDisposable += getFeeds
-                    .execute(FeedForm(feedType = feedType, requestType = FeedRequestType.FETCH_OFFLINE))
+                    .execute(FeedForm(type = feedType, requestType = FeedRequestType.FETCH_OFFLINE))
                     .applySchedulerForQuickExecution()
                     .doOnSubscribe { getFeedFromRemote(requestType) }
                     .subscribe { result ->
@@ -358,7 +344,7 @@ class FeedListViewModel constructor(
 
     private fun getFeedFromRemote(requestType: FeedRequestType) {
         compositeDisposable += getFeeds
-            .execute(FeedForm(feedType = this.feedType, tags = getTags(), requestType = requestType))
+            .execute(FeedForm(type = this.feedType, tags = getTags(), requestType = requestType))
             .applySchedulerForNetwork()
             .doOnSubscribe { isRefreshing().value = true }
             .doFinally { isRefreshing.value = false }
@@ -379,9 +365,9 @@ class FeedListViewModel constructor(
                                 // data is shown with a toast, and networkAvailable is left
                                 // unchanged.
                                 if (data.data.isEmpty()) {
-                                    getNetworkAvailable().value = false
+                                    networkAvailable.value = false
                                 } else {
-                                    getFeeds().value = mapFeedItems(data)
+                                    feeds.value = mapFeedItems(data)
                                     showToastSubject.onNext(Unit)
                                 }
                             }
@@ -472,7 +458,7 @@ class FeedListViewModel constructor(
         return feedList
     }
 
-    private fun checkTripsAndFavsDB(action: AuthAction = AuthAction.NONE, callback: () -> Unit) {
+    internal fun checkTripsAndFavsDB(action: AuthAction = AuthAction.NONE, callback: () -> Unit) {
         // Login is requested only when both trips and favorites are empty or not yet loaded.
         // Otherwise the callback runs, and in toggleFavorite that callback does nothing.
         if (trips.value.isNullOrEmpty() && favorites.value.isNullOrEmpty()) {
@@ -485,9 +471,9 @@ class FeedListViewModel constructor(
         callback()
     }
 
-    private fun getEventSourceParam(source: String = "feed") = bundleOf("source" to source)
+    internal fun getEventSourceParam(source: String = "feed") = bundleOf("source" to source)
 
-    fun toggleFavorite(currentState: FavoriteState) {
+    fun toggleFavorite(currentState: FavoriteState?) {
         // The analytics event is logged before the full-version check, so it is recorded even when
         // the action is refused.
         analyticsHelper.logEvent(
@@ -495,22 +481,16 @@ class FeedListViewModel constructor(
             getEventSourceParam()
         )
         requireFullVersion(PaidAction.ADD_FAVORITES) {
-            if (appStorage.getUser() is User.Logged) {
+            if (appStorage.user is User.Logged) {
                 feedItem?.feed?.venue?.id?.let { id ->
                     compositeDisposable += getVenueDetailsFromRemote
                         .execute(id)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { result ->
-                            if (result is Result.Success) {
-                                // The success event follows the state passed in by the caller, not
-                                // anything read from the venue details result.
-                                if (currentState == FavoriteState.UNFAVORITED) {
-                                    successSubject.onNext(SuccessEvent.AddedToFavorites)
-                                } else {
-                                    successSubject.onNext(SuccessEvent.RemovedFromFavorites)
-                                }
-                            }
+                            // Toggles the favorite once the details have loaded; the success event
+                            // follows the state passed in by the caller.
+                            ToggleFavoriteResultHandler(currentState, this).invoke(result)
                         }
                 }
             } else {
@@ -538,7 +518,7 @@ class FeedListViewModel constructor(
         val friend = FriendInfo(user.id, user.username, user.avatarUrl, user.followingStatus, user.isAmbassador)
         compositeDisposable += toggleFollowing
             .execute(ToggleFollowing.Param(friend))
-            .resultMap { it }
+            .resultMap(ToggleFollowUserParamMapper)
             .resultFlatMap { networkOperator.execute(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -559,15 +539,15 @@ class FeedListViewModel constructor(
         navigationSubject.onNext(FeedListNavigator.Event.Register)
     }
 
-    private fun onFindMembersClick() {
+    internal fun onFindMembersClick() {
         logFooterAction("feed_find_members")
         navigationSubject.onNext(FeedListNavigator.Event.NavigateToMemberTab)
     }
 
-    private fun onSendMessageClick() {
+    internal fun onSendMessageClick() {
         logFooterAction("beta_feedback")
         val helpRes = listOf(R.string.email_beta_content, R.string.email_beta_footer)
-        val language = deviceLanguageStore.language
+        val language = deviceLanguageStore.getLanguage()
         navigationSubject.onNext(
             FeedListNavigator.Event.SendMessage(R.string.contact_email_beta, R.string.email_beta_subject, helpRes, language)
         )
@@ -841,9 +821,9 @@ class FeedListViewModel constructor(
                 successSubject.onNext(SuccessEvent.CreatedNewTrip)
                 compositeDisposable += createTrip
                     .execute(CreateTrip.Param(title, description, tripPrivacy))
-                    .resultMap { tripId -> AddVenueToTrip.Param(venueId, tripId) }
+                    .resultMap(NewTripParamFunction(venueId))
                     .resultFlatMap { addVenueToTrip.execute(it) }
-                    .resultFlatMap { networkOperator.execute(it) }
+                    .flatMap { TripActionResultMapper(this).invoke(it) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { result ->
@@ -892,7 +872,7 @@ class FeedListViewModel constructor(
             // The selected item is stored only after both checks pass. A later addVenueToTrip call
             // then reads it through this field.
             requireConnectivity {
-                this.feedItem = feedItem
+                AddToTripClickedAction(this, feedItem).invoke()
             }
         }
     }
@@ -900,18 +880,7 @@ class FeedListViewModel constructor(
     fun addVenueToTrip(tripId: Long) {
         requireFullVersion(PaidAction.ADD_TRIPS) {
             requireConnectivity {
-                feedItem?.feed?.venue?.let { venue ->
-                    compositeDisposable += addVenueToTrip
-                        .execute(AddVenueToTrip.Param(venue.id, tripId))
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe { result ->
-                            when (result) {
-                                is Result.Success -> successSubject.onNext(SuccessEvent.AddedToTrip)
-                                is Result.Error -> errorSubject.onNext(result.error)
-                            }
-                        }
-                }
+                AddVenueToTripAction(this, tripId).invoke()
             }
         }
     }
@@ -923,7 +892,7 @@ class FeedListViewModel constructor(
         // The stored token is decrypted and then exchanged for a user token, which is attached to
         // the website link.
         compositeDisposable += userPersistence.token
-            .resultFlatMap { getUserToken.execute(aesCryptHelper.decrypt(it)) }
+            .resultFlatMap { getUserToken.execute(aesCryptHelper.encryptToken(it)) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { result ->
@@ -1088,7 +1057,7 @@ class FeedListViewModel constructor(
         val headerKeys = key.split("|")
         if (headerKeys.size > 1) {
             val storedPledgePopupDisplayCount = headerKeys.first().toInt()
-            if (appStorage.getSessionCountAfterUpdate() != storedPledgePopupDisplayCount) {
+            if (appStorage.sessionCountAfterUpdate != storedPledgePopupDisplayCount) {
                 // An unreadable index parses as -1 and so becomes 0. A stored -1, the non-vegan
                 // welcome header, also advances to 0 in the next session.
                 val newIndex = parseIntOrDefault(-1, headerKeys[1]) + 1
@@ -1105,10 +1074,10 @@ class FeedListViewModel constructor(
     }
 
     private fun getVeganuaryVeganHeader(): FeedItem {
-        headerVariationIndex = getHeaderIndex(appStorage.getVeganuaryVeganHeader())
+        headerVariationIndex = getHeaderIndex(appStorage.veganuaryVeganHeader)
         // The index is written back right after reading, tagged with the current session count.
         // Every later reload in this session then sees a matching count and keeps the same header.
-        appStorage.setVeganuaryVeganHeader("${appStorage.getSessionCountAfterUpdate()}|$headerVariationIndex")
+        appStorage.veganuaryVeganHeader = "${appStorage.sessionCountAfterUpdate}|$headerVariationIndex"
         // Indices 0..3 select headers 1..4; 4 and any other value select header 5.
         return when (headerVariationIndex) {
             0 -> FeedItem.Header.Veganuary(
@@ -1148,10 +1117,10 @@ class FeedListViewModel constructor(
         // An empty stored value means the welcome header has never been chosen. It is recorded as
         // -1, shown for the whole current session, and replaced by header index 0 from the next
         // session on.
-        headerVariationIndex = if (appStorage.getVeganuaryNonVeganHeader().isEmpty()) -1 else getHeaderIndex(appStorage.getVeganuaryNonVeganHeader())
+        headerVariationIndex = if (appStorage.veganuaryNonVeganHeader.isEmpty()) -1 else getHeaderIndex(appStorage.veganuaryNonVeganHeader)
         // The same write-back as the vegan header, but under its own key, so each key rotates
         // independently.
-        appStorage.setVeganuaryNonVeganHeader("${appStorage.getSessionCountAfterUpdate()}|$headerVariationIndex")
+        appStorage.veganuaryNonVeganHeader = "${appStorage.sessionCountAfterUpdate}|$headerVariationIndex"
         return when (headerVariationIndex) {
             -1 -> FeedItem.Header.Veganuary(
                 R.drawable.ic_veganuary,
@@ -1253,7 +1222,7 @@ class FeedListViewModel constructor(
             }
     }
 
-    private fun isVegan() = userProfileStorage.getUserProfile().vegStatus.isVegan()
+    private fun isVegan() = userProfileStorage.userProfile.vegStatus.isVegan()
 
     // The tab names used in analytics events.
     private fun getEventFeedTab() = when (feedType) {
@@ -1298,7 +1267,7 @@ class FeedListViewModel constructor(
         }
     }
 
-    private fun notifyFeedItemChanged(position: Int, feedItem: FeedItem.Wrapped) {
+    internal fun notifyFeedItemChanged(position: Int, feedItem: FeedItem.Wrapped) {
         // The position is checked to still hold the same feed id, because a reload may replace the
         // list while a translation is running. A missing or mismatched row sends no notification.
         feeds.value?.getOrNull(position)?.let {

@@ -72,7 +72,7 @@ class FeedMenuOptionViewModel(
    * Runs the favorites update on the io scheduler, and its result is not observed.
    */
   fun favs() {
-    execute(updateFavorites).subscribeOn(Schedulers.io()).disposeBy(compositeDisposable)
+    compositeDisposable += updateFavorites.execute().subscribeOn(Schedulers.io()).subscribe()
   }
 
   /**
@@ -94,7 +94,7 @@ class FeedMenuOptionViewModel(
   }
 
   fun trips() {
-    execute(updateTrips).subscribeOn(Schedulers.io()).disposeBy(compositeDisposable)
+    compositeDisposable += updateTrips.execute().subscribeOn(Schedulers.io()).subscribe()
   }
 
   /**

@@ -114,7 +114,7 @@ class FeedViewModel(
                     FeedTypeItem(
                         type = FeedType.VEGANUARY,
                         selected = true,
-                        backgroundSelector = R.drawable.bg_pink_selector
+                        background = R.drawable.bg_pink_selector
                     )
                 )
             }
@@ -125,7 +125,7 @@ class FeedViewModel(
                         FeedTypeItem(
                             type = FeedType.FOR_YOU,
                             selected = this.isEmpty(),
-                            backgroundSelector = R.drawable.bg_purple_selector_for_feed
+                            background = R.drawable.bg_purple_selector_for_feed
                         )
                     )
                 }
@@ -134,14 +134,14 @@ class FeedViewModel(
                         FeedTypeItem(
                             type = FeedType.FOR_YOU,
                             selected = this.isEmpty(),
-                            backgroundSelector = R.drawable.bg_purple_selector_for_feed
+                            background = R.drawable.bg_purple_selector_for_feed
                         )
                     )
                     add(
                         FeedTypeItem(
                             type = FeedType.FOLLOWING,
                             selected = false,
-                            backgroundSelector = R.drawable.bg_purple_selector_for_feed
+                            background = R.drawable.bg_purple_selector_for_feed
                         )
                     )
                 }

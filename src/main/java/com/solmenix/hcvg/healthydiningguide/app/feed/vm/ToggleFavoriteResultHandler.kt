@@ -33,26 +33,26 @@ internal class ToggleFavoriteResultHandler(
           )
         )
           .resultMap(
-            ToggleFavoriteResultMapper
+            FavoriteParamMapper()
           )
-          .flatMap(
-            ToggleFavoriteFlatMap(
+          .flatMap {
+            FavoriteResultMapper(
               model
-            )
-          )
+            ).invoke(it)
+          }
           .subscribeOn(Schedulers.io())
-          .doOnSubscribe(
-            ToggleFavoriteUpdateHandler(
+          .doOnSubscribe {
+            FavoriteStateUpdateAction(
               model,
               state
-            )
-          )
+            ).invoke(it)
+          }
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(
-            ToggleFavoriteErrorHandler(
+          .subscribe {
+            FavoriteErrorLogger(
               model
-            )
-          )
+            ).invoke(it)
+          }
       }
       is Result.Error -> model.errorSubject.onNext(result.error)
     }

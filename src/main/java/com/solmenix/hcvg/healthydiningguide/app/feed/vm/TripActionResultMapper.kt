@@ -8,7 +8,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import io.reactivex.Single
 import io.reactivex.SingleSource
 
-import rxresult.singleSuccess
 
 /**
  * Only an Added result for a logged-in user starts a network operation for the venue. Other
@@ -27,9 +26,9 @@ class TripActionResultMapper(private val viewModel: FeedListViewModel) : (Result
                                     (result.data as AddVenueToTrip.ActionResult.Added).venueId
                                 )
                             )
-                        } else singleSuccess(Unit)
+                        } else Single.just(Result.Success(Unit))
                     }
-                    else -> singleSuccess(Unit)
+                    else -> Single.just(Result.Success(Unit))
                 }
             }
             is Result.Error -> Single.just(Result.Error(result.error))

@@ -36,6 +36,12 @@ class ContactMemberAdapter(
     private val boundHolders: MutableSet<ContactMemberViewHolder> = mutableSetOf()
     private var loggedUserId: String? = null
 
+    /**
+     * The member whose chat was opened from this list; new messages from that member are read in
+     * the chat, so they do not mark the row unread. The screen clears it when it comes back.
+     */
+    var userIdChatted: String = ""
+
     init {
         contacts.observe(lifecycleOwner) { list ->
             items.clear()
@@ -116,7 +122,7 @@ class ContactMemberAdapter(
                 }
                 contact.snippet = message.message
                 contact.isTyping = false
-                if (!fromMe) {
+                if (!fromMe && otherId != userIdChatted) {
                     contact.isNew = true
                 }
                 items.add(0, contact)
@@ -175,6 +181,7 @@ class ContactMemberAdapter(
                 adapter.notifyItemChanged(holder.bindingAdapterPosition)
                 adapter.onBadgeChanged(adapter.items.filter { it.isNew })
             }
+            adapter.userIdChatted = contact.userId
             adapter.onItemClick(contact)
         }
 

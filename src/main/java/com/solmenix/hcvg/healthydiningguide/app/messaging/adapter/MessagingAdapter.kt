@@ -126,16 +126,16 @@ class MessagingAdapter : RecyclerView.Adapter<MessagingAdapter.MyViewHolder>() {
     }
 
     fun submitList(newList: List<Message>) {
-        // Only the most recent seen sent message is flagged as lastSeen
+        // Only the most recent seen sent message is flagged as showSeenMessage
         val lastSeenIndex = newList.indexOfLast {
             it.type == VIEW_TYPE_MESSAGE_SENT && it.seen
         }
         // Every other message is reset to false, so any earlier flag is cleared.
         val updatedList = newList.mapIndexed { index, message ->
             if (index == lastSeenIndex) {
-                message.copy(lastSeen = true)
+                message.copy(showSeenMessage = true)
             } else {
-                message.copy(lastSeen = false)
+                message.copy(showSeenMessage = false)
             }
         }
         val diffResult = DiffUtil.calculateDiff(object : DiffUtil.Callback() {

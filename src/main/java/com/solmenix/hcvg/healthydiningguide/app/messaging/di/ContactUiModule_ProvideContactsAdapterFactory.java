@@ -38,6 +38,6 @@ public final class ContactUiModule_ProvideContactsAdapterFactory implements Fact
   public static ContactMemberAdapter provideContactsAdapter(ContactUiModule instance, ContactFragment fragment, ContactViewModel viewModel) {  
     // The module method must not return null. The message states this rule for a non-@Nullable
     // @Provides method.
-    return Preconditions.a(instance.provideContactsAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideContactsAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

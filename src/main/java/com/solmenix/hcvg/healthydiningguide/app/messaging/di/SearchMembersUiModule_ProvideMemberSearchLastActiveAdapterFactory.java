@@ -39,6 +39,6 @@ public final class SearchMembersUiModule_ProvideMemberSearchLastActiveAdapterFac
   public static MemberSearchAdapter provideMemberSearchLastActiveAdapter(SearchMembersUiModule instance, MemberSearchFragment fragment, MemberSearchViewModel viewModel) {  
     // The module method must not return null. The message states this rule for a non-@Nullable
     // @Provides method.
-    return Preconditions.a(instance.provideMemberSearchLastActiveAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMemberSearchLastActiveAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -39,6 +39,6 @@ public final class SearchMembersUiModule_ProvideMemberSearchNearByAdapterFactory
   public static MemberSearchAdapter provideMemberSearchNearByAdapter(SearchMembersUiModule instance, MemberSearchFragment fragment, MemberSearchViewModel viewModel) {  
     // The module method must not return null. The message states this rule for a non-@Nullable
     // @Provides method.
-    return Preconditions.a(instance.provideMemberSearchNearByAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMemberSearchNearByAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

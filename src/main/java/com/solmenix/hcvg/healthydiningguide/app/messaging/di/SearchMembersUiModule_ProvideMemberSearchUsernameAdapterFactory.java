@@ -39,6 +39,6 @@ public final class SearchMembersUiModule_ProvideMemberSearchUsernameAdapterFacto
   public static MemberSearchAdapter provideMemberSearchUsernameAdapter(SearchMembersUiModule instance, MemberSearchFragment fragment, MemberSearchViewModel viewModel) {  
     // The module method must not return null. The message states this rule for a non-@Nullable
     // @Provides method.
-    return Preconditions.a(instance.provideMemberSearchUsernameAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMemberSearchUsernameAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -14,7 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.models.UserActionParams
 import com.solmenix.hcvg.healthydiningguide.helpers.ReportHelper
 import com.solmenix.hcvg.healthydiningguide.helpers.ReportType
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
-import extensions.NumberUtils
+import app.mappers.toLongOrDefault
 
 class MessagingNavigatorImp(
     private val context: Context,
@@ -29,7 +29,7 @@ class MessagingNavigatorImp(
         ReportHelper.report(
             activity,
             reportType,
-            NumberUtils.toLongOrDefault(userId, -1L)
+            userId.toLongOrDefault(-1L)
         )
     }
 
@@ -44,9 +44,9 @@ class MessagingNavigatorImp(
         // toLong() throws NumberFormatException for a non-numeric contact id. Unlike report, there
         // is no -1 fallback here, so a bad id fails the navigation call.
         val restrict = RestrictionParams.Restrict(
-            restrictedId = event.contact.userId.toLong(),
+            userId = event.contact.userId.toLong(),
             username = event.contact.username,
-            thumbnailUrl = event.contact.avatarUrl.ifEmpty { "" },
+            avatarUrl = event.contact.avatarUrl.ifEmpty { "" },
             avatar = event.contact.avatar
         )
 
@@ -80,14 +80,14 @@ class MessagingNavigatorImp(
 
             is MessagingNavigator.Event.ShowActionMenu -> {
                 UserActionDialog.newInstance(
-                    params = UserActionParams.ChatProfile(
+                    param = UserActionParams.ChatProfile(
                         userId = event.userId,
                         username = event.username,
                         isFollowing = event.isFollowing,
                         isBlocked = event.isBlocked,
                         isRestrictor = event.isRestrictor
                     ),
-                    actionType = UserActionDialog.ActionType.USER_ACTION_MESSAGING
+                    type = UserActionDialog.ActionType.USER_ACTION_MESSAGING
                 ).show(activity.supportFragmentManager, UserActionDialog::class.simpleName)
             }
 
@@ -96,7 +96,7 @@ class MessagingNavigatorImp(
                 // single acknowledge button.
                 if (Utils.isPhone(activity)) {
                     ContributionDialog.newInstance(
-                        contributionType = ContributionDialog.ContributionType.CHAT_REPORT_POPUP
+                        type = ContributionDialog.ContributionType.CHAT_REPORT_POPUP
                     ).show(
                         activity.supportFragmentManager,
                         ContributionDialog::class.simpleName
@@ -106,7 +106,7 @@ class MessagingNavigatorImp(
                         context = activity,
                         title = activity.getString(R.string.chat_privacy_popup_title),
                         message = activity.getString(R.string.chat_privacy_popup_message),
-                        positiveRes = R.string.i_got_it
+                        positiveTextRes = R.string.i_got_it
                     ).show()
                 }
             }

@@ -4,6 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.messaging.models.Conversation
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
 import io.reactivex.subjects.PublishSubject
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.internal.operators.completable.CompletableFromAction
 
@@ -26,7 +27,7 @@ class InMemoryMessagingImp : ConversationsPersistence {
     override fun get(): Observable<ConversationEvent> = subject.hide()
 
     // Emits the event to subscribers once the returned completable runs.
-    override fun update(value: ConversationEvent): nd.b_2 = CompletableFromAction {
+    override fun update(value: ConversationEvent): Completable = CompletableFromAction {
         subject.onNext(value)
     }
 }

@@ -35,8 +35,8 @@ class ContactFragment : BaseFragment<FragmentContactBinding, ContactViewModel>()
         // is detached.
         if (context != null) {
             val bodyText = getString(R.string.delete_chat_message, contactDetails.username)
-            val simpleDialog = SimpleDeleteConfirmationDialog.newInstance(bodyText, positiveButtonTextRes = R.string.delete_chat)
-            simpleDialog.setListener(object : SimpleDeleteConfirmationDialog.ActionListener {
+            val simpleDialog = SimpleDeleteConfirmationDialog.newInstance(bodyText, positiveButton2 = R.string.delete_chat)
+            simpleDialog.listener = object : SimpleDeleteConfirmationDialog.ActionListener {
                 // Only button 2 deletes the chat. Button 1 just dismisses the dialog.
                 override fun onPositiveButton2Click() {
                     viewModel.deleteChat(contactDetails)
@@ -44,7 +44,7 @@ class ContactFragment : BaseFragment<FragmentContactBinding, ContactViewModel>()
 
                 override fun onPositiveButton1Click() {
                 }
-            })
+            }
             simpleDialog.show(requireFragmentManager(), "showConfirmDeleteDialog")
 
         }
@@ -85,8 +85,8 @@ class ContactFragment : BaseFragment<FragmentContactBinding, ContactViewModel>()
                 context?.let {
                     // Both the email button and cancel call onBackPressed, so a banned user always
                     // leaves this screen.
-                    appDialogFactory.createBaseDialog(it, null, null, getString(R.string.banned_message),
-                            R.string.email_customer_support, buttonClickListener = {
+                    appDialogFactory.createBaseDialog(it, null, "", getString(R.string.banned_message),
+                            R.string.email_customer_support, positiveCallback = {
                         activity?.let {
                             // The subject carries the app version name and code, and the body
                             // below carries the device maker, model and OS release.
@@ -101,8 +101,8 @@ class ContactFragment : BaseFragment<FragmentContactBinding, ContactViewModel>()
                             Utils.Messaging.sendEmail(activity, it.getString(R.string.contact_email), subj, content)
                         }
                         activity?.onBackPressed()
-                    }, cancelButtonTextRes = R.string.cancel_btn,
-                            cancelListener = {
+                    }, negativeTextRes = R.string.cancel_btn,
+                            negativeCallback = {
                                 activity?.onBackPressed()
                             }).show()
                 }

@@ -27,7 +27,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserGenderProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserRelationshipStatus
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserRelationshipStatusProfile
-import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
+import com.solmenix.hcvg.healthydiningguide.helpers.hideKeyboardAndClearFocus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.mappers.UserInterestedTags
 import app.preferences.SessionPreferenceStorage
@@ -132,7 +132,7 @@ class MemberSearchFilterActivity :
                 viewModel.interestsTags.value = if (selection.isNotEmpty()) {
                     val tagsCode = selection
                         .split(",").map { tag -> tag.toInt() }.toList()
-                    UserInterestedTags.getTagsFromCodes(tagsCode)
+                    UserInterestedTags.tagsFromCodes(tagsCode)
                 } else {
                     emptyList()
                 }
@@ -193,7 +193,7 @@ class MemberSearchFilterActivity :
             showProgress()
             // Focus is cleared and the keyboard is hidden when a request starts, so it does not
             // sit over the progress indicator.
-            ViewExtensions.hideKeyboardAndClearFocus(binding.root)
+            binding.root.hideKeyboardAndClearFocus()
         }
     }
 
@@ -357,26 +357,27 @@ class MemberSearchFilterActivity :
 
             appDialogFactory.createBaseDialog(
                 context = this,
-                message = (getString(R.string.filter_locked)),
-                body = message,
-                buttonAction = buttonText,
-                buttonCancel = R.string.cancel_btn,
-                onActionClickListener = {
+                title = (getString(R.string.filter_locked)),
+                message = message,
+                positiveTextRes = buttonText,
+                negativeTextRes = R.string.cancel_btn,
+                positiveCallback = {
                     isToastShowed = false
                     if (add_tags) {
                         // The tags variant goes through the model, which emits OpenTagsFilter and
                         // is handled in onNavigate. The photo and generic variants open profile
                         // editing directly.
-                        viewModel.openTags(fromFilter = true)
+                        viewModel.openTags(updateTags = true)
                     } else {
                         val intent = EditProfileActivity.prepareIntent(this)
                         startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     }
-                },
-                onDismissListener = {
+                }
+            ).apply {
+                setOnDismissListener {
                     isToastShowed = false
                 }
-            ).show()
+            }.show()
         }
     }
 

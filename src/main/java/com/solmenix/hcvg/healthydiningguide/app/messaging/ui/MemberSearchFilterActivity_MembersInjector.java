@@ -13,7 +13,7 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -127,7 +127,7 @@ public final class MemberSearchFilterActivity_MembersInjector implements Members
 
   @Override
   public void injectMembers(MemberSearchFilterActivity instance) {
-    b_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
     BaseActivity_MembersInjector.injectSe(instance, seProvider.get());

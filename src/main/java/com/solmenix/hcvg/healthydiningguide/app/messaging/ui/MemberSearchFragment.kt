@@ -23,7 +23,7 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.lifecycle.Observer
-import com.google.android.gms.internal.measurement.t6_2
+import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
 import com.solmenix.hcvg.healthydiningguide.app.messaging.adapter.MemberSearchAdapter
@@ -112,12 +112,12 @@ class MemberSearchFragment : BaseFragment<FragmentMemberSearchBinding, MemberSea
 
         // Each emission is written to networkAvailable on the main thread, and that LiveData
         // drives onNetworkStateChanged.
-        compositeDisposable += t6_2
-            .e(requireContext())
+        compositeDisposable += ReactiveNetwork
+            .observeNetworkConnectivity(requireContext())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                viewModel.networkAvailable.value = it.e
+                viewModel.networkAvailable.value = it.available()
             }
     }
 
@@ -216,15 +216,15 @@ class MemberSearchFragment : BaseFragment<FragmentMemberSearchBinding, MemberSea
         binding.filtersAppBarLayout.addOnOffsetChangedListener { appBarLayout, i ->
             if (abs(i) == binding.filtersAppBarLayout.totalScrollRange) {
                 if (viewModel.typeMemberSearch.value == MemberSearchFilterType.NEARBY) {
-                    viewModel.setNearByExpanded(false)
+                    viewModel.isNearByExpanded = false
                 } else if (viewModel.typeMemberSearch.value == MemberSearchFilterType.USERNAME) {
-                    viewModel.setUserNameExpanded(false)
+                    viewModel.isUserNameExpanded = false
                 }
             } else if (i == 0) {
                 if (viewModel.typeMemberSearch.value == MemberSearchFilterType.NEARBY) {
-                    viewModel.setNearByExpanded(true)
+                    viewModel.isNearByExpanded = true
                 } else if (viewModel.typeMemberSearch.value == MemberSearchFilterType.USERNAME) {
-                    viewModel.setUserNameExpanded(true)
+                    viewModel.isUserNameExpanded = true
                 }
             }
         }
@@ -366,7 +366,7 @@ class MemberSearchFragment : BaseFragment<FragmentMemberSearchBinding, MemberSea
                 R.string.no_connection_title,
                 R.string.no_connectivity_happycow_error,
                 R.string.button_try_again,
-                action = ::refresh
+                onButtonClick = ::refresh
             )
         )
     }
@@ -381,7 +381,7 @@ class MemberSearchFragment : BaseFragment<FragmentMemberSearchBinding, MemberSea
                 R.string.location_error_title,
                 description,
                 buttonCaption,
-                action = action
+                onButtonClick = action
             )
         )
     }

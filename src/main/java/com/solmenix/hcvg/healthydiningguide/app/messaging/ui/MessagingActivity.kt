@@ -21,7 +21,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.google.android.gms.internal.measurement.t6_2
+import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForQuickExecution
@@ -130,7 +130,7 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { error -> handleError(error) }
 
-        viewModel.setOnMessageListUpdateListener(this)
+        viewModel.onMessageListUpdateListener = this
 
         onNetworkConnectionChanged()
 
@@ -158,11 +158,11 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
         appDialogFactory.createBaseDialog(
             this,
             message = getString(R.string.delete_chat_message, viewModel.contactName),
-            positiveText = R.string.yes_btn,
-            positiveAction = {
+            positiveTextRes = R.string.yes_btn,
+            positiveCallback = {
                 viewModel.deleteChat()
             },
-            negativeText = R.string.no_btn,
+            negativeTextRes = R.string.no_btn,
         ).show()
     }
 
@@ -172,7 +172,7 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
         // The call is wrapped so a thrown exception is only logged and does not interrupt
         // teardown.
         try {
-            se.setActiveChatUID("")
+            se.activeChatUID = ""
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -259,7 +259,7 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
         super.onPause()
         // Same guard as in onDestroy; cleared here while onResume sets the contact's user id.
         try {
-            se.setActiveChatUID("")
+            se.activeChatUID = ""
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -287,7 +287,7 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
         super.onResume()
 
         try {
-            se.setActiveChatUID(contact?.userId)
+            se.activeChatUID = contact?.userId
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -428,7 +428,7 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
         (binding.lvMessage.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
 
         mManager.reverseLayout = false
-        viewModel.setMessagingAdapter(mAdapter)
+        viewModel.messagingAdapter = mAdapter
 
         binding.etInput.edtMessage.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -520,8 +520,8 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
                 appDialogFactory.createBaseDialog(
                     this,
                     message = getString(R.string.banned_message),
-                    positiveText = R.string.email_customer_support,
-                    positiveAction = {
+                    positiveTextRes = R.string.email_customer_support,
+                    positiveCallback = {
                         isErrorShowing = true
                         val subject: String = getString(
                             R.string.email_to_happycow_subject_string,
@@ -544,8 +544,8 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
 
                         finish()
                     },
-                    negativeText = R.string.cancel_btn,
-                    negativeAction = {
+                    negativeTextRes = R.string.cancel_btn,
+                    negativeCallback = {
                         isErrorShowing = true
                         finish()
                     }
@@ -588,11 +588,11 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
     }
 
     private fun onNetworkConnectionChanged() {
-        compositeDisposable += t6_2.e(this)
+        compositeDisposable += ReactiveNetwork.observeNetworkConnectivity(this)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { connectivity ->
-                if (connectivity.e) {
+                if (connectivity.available()) {
                     // Reload the chat status only when nothing is shown yet and the network alert is visible
                     if (viewModel.messageList.value.isNullOrEmpty()) {
 
@@ -615,20 +615,20 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
         appDialogFactory.createBaseDialog(
             this,
             message = getString(R.string.report_member_message, viewModel.contactName),
-            positiveText = R.string.ok_btn,
-            positiveAction = {
+            positiveTextRes = R.string.ok_btn,
+            positiveCallback = {
 
                 viewModel.reportUser()
             },
-            negativeText = R.string.cancel_btn
+            negativeTextRes = R.string.cancel_btn
         ).show()
     }
 
     private fun setupToolbar() {
 
         setSupportActionBar(binding.toolbarMessaging)
-        supportActionBar?.m(true)
-        supportActionBar?.o(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         // The toolbar's navigation icon closes the chat.
         binding.toolbarMessaging.setNavigationOnClickListener {
@@ -662,14 +662,14 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
                     contact!!.username,
                 ).toHtml()
                     .toString(),
-                positiveText = R.string.profile_follow,
-                positiveAction = {
+                positiveTextRes = R.string.profile_follow,
+                positiveCallback = {
 
                     viewModel.toggleFollowUser()
                     isErrorShowing = true
                 },
-                negativeText = R.string.cancel_btn,
-                negativeAction = {
+                negativeTextRes = R.string.cancel_btn,
+                negativeCallback = {
                     isErrorShowing = true
                 }
             ).show()
@@ -698,8 +698,8 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
             appDialogFactory.createBaseDialog(
                 this,
                 message = message,
-                positiveText = R.string.ok_btn,
-                positiveAction = {
+                positiveTextRes = R.string.ok_btn,
+                positiveCallback = {
                     isErrorShowing = true
                 },
             ).show()

@@ -14,7 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -121,7 +121,7 @@ public final class MessagingActivity_MembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(MessagingActivity instance) {
-    b_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
     BaseActivity_MembersInjector.injectSe(instance, seProvider.get());

@@ -82,8 +82,8 @@ class ContactViewModel(
     val socketState = MutableLiveData<ConnectionState>()
 
     init {
-        inMemoryMessaging.setContactScreenVisible(true)
-        inMemoryMessaging.setGetContactList(true)
+        inMemoryMessaging.isContactScreenVisible = true
+        inMemoryMessaging.getContactList = true
         if (sessionStorage.user is User.Logged) {
             userDataChanged.value = sessionStorage.user as User.Logged
             compositeDisposable += getUserProfile.execute(ProfileRequest.ForLogged()).subscribeOn(Schedulers.io()).observeOn(
@@ -302,7 +302,7 @@ class ContactViewModel(
 
     fun onDestroyView() {
         // Undoes the visibility set in init.
-        inMemoryMessaging.setContactScreenVisible(false)
+        inMemoryMessaging.isContactScreenVisible = false
     }
 
     fun onItemContactClicked(contactDetails: ContactDetails) {

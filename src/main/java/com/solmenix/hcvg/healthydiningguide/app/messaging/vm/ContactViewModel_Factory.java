@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.messaging.vm;
 
+import javax.inject.Provider;
+
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence;
@@ -15,22 +17,22 @@ import chat.ChatSocket;
  * Builds a new ContactViewModel on each get call; the factory holds only the nine suppliers, never
  * a built model.
  */
-public final class ContactViewModel_Factory implements ef.a_2 {
-    private final ef.a_2<AnalyticsHelper> analyticsHelperProvider;
-    private final ef.a_2<DeleteChat> deleteChatProvider;
-    private final ef.a_2<GetContactsLocally> getContactsLocallyProvider;
-    private final ef.a_2<GetContacts> getContactsProvider;
-    private final ef.a_2<GetIsUserLogged> getIsUserLoggedProvider;
-    private final ef.a_2<GetUserProfile> getUserProfileProvider;
-    private final ef.a_2<ConversationsPersistence> inMemoryMessagingProvider;
-    private final ef.a_2<SessionStorage> sessionStorageProvider;
-    private final ef.a_2<ChatSocket> socketControllerProvider;
+public final class ContactViewModel_Factory implements Provider<ContactViewModel> {
+    private final Provider<AnalyticsHelper> analyticsHelperProvider;
+    private final Provider<DeleteChat> deleteChatProvider;
+    private final Provider<GetContactsLocally> getContactsLocallyProvider;
+    private final Provider<GetContacts> getContactsProvider;
+    private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
+    private final Provider<GetUserProfile> getUserProfileProvider;
+    private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
+    private final Provider<SessionStorage> sessionStorageProvider;
+    private final Provider<ChatSocket> socketControllerProvider;
 
     /**
      * Stores suppliers only; none of them is asked for a value here. All nine types differ, so
      * swapped arguments fail to compile instead of mixing up values.
      */
-    public ContactViewModel_Factory(ef.a_2<GetContacts> getContactsProvider, ef.a_2<ConversationsPersistence> inMemoryMessagingProvider, ef.a_2<DeleteChat> deleteChatProvider, ef.a_2<GetUserProfile> getUserProfileProvider, ef.a_2<AnalyticsHelper> analyticsHelperProvider, ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<GetContactsLocally> getContactsLocallyProvider, ef.a_2<GetIsUserLogged> getIsUserLoggedProvider, ef.a_2<ChatSocket> socketControllerProvider) {
+    public ContactViewModel_Factory(Provider<GetContacts> getContactsProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider, Provider<DeleteChat> deleteChatProvider, Provider<GetUserProfile> getUserProfileProvider, Provider<AnalyticsHelper> analyticsHelperProvider, Provider<SessionStorage> sessionStorageProvider, Provider<GetContactsLocally> getContactsLocallyProvider, Provider<GetIsUserLogged> getIsUserLoggedProvider, Provider<ChatSocket> socketControllerProvider) {
         this.getContactsProvider = getContactsProvider;
         this.inMemoryMessagingProvider = inMemoryMessagingProvider;
         this.deleteChatProvider = deleteChatProvider;
@@ -46,7 +48,7 @@ public final class ContactViewModel_Factory implements ef.a_2 {
      * Takes the same nine suppliers in the same order as the constructor and returns a new factory
      * on each call.
      */
-    public static ContactViewModel_Factory create(ef.a_2<GetContacts> getContactsProvider, ef.a_2<ConversationsPersistence> inMemoryMessagingProvider, ef.a_2<DeleteChat> deleteChatProvider, ef.a_2<GetUserProfile> getUserProfileProvider, ef.a_2<AnalyticsHelper> analyticsHelperProvider, ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<GetContactsLocally> getContactsLocallyProvider, ef.a_2<GetIsUserLogged> getIsUserLoggedProvider, ef.a_2<ChatSocket> socketControllerProvider) {
+    public static ContactViewModel_Factory create(Provider<GetContacts> getContactsProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider, Provider<DeleteChat> deleteChatProvider, Provider<GetUserProfile> getUserProfileProvider, Provider<AnalyticsHelper> analyticsHelperProvider, Provider<SessionStorage> sessionStorageProvider, Provider<GetContactsLocally> getContactsLocallyProvider, Provider<GetIsUserLogged> getIsUserLoggedProvider, Provider<ChatSocket> socketControllerProvider) {
         return new ContactViewModel_Factory(getContactsProvider, inMemoryMessagingProvider, deleteChatProvider, getUserProfileProvider, analyticsHelperProvider, sessionStorageProvider, getContactsLocallyProvider, getIsUserLoggedProvider, socketControllerProvider);
     }
 

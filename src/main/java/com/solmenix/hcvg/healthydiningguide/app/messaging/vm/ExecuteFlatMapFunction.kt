@@ -14,6 +14,6 @@ internal class ExecuteFlatMapFunction(
      */
     override fun invoke(result: Result<ExecuteParam.BySingle>): SingleSource<out Result<Unit>> = when (result) {
         is Result.Success -> operation.execute(result.data)
-        is Result.Error -> Single.i<Result<Unit>>(Result.Error(result.error))
+        is Result.Error -> Single.just<Result<Unit>>(Result.Error(result.error))
     }
 }

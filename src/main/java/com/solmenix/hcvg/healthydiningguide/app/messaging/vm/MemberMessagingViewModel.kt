@@ -33,6 +33,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.messaging.usercases.BlockChat
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.usercases.DeleteChat
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.usercases.GetMessageHistory
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.usercases.GetUserMessagingStatus
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases.ExecuteOperation
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileRequest
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetUserProfile
@@ -48,7 +49,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import messaging.MessageState
-import preferences.AppStorage
+import app.preferences.SessionPreferenceStorage
 import java.util.HashSet
 
 /**
@@ -57,9 +58,9 @@ import java.util.HashSet
  * main thread, so each Rx chain here must deliver its results there.
  */
 class MemberMessagingViewModel(
-    private val contact: ContactDetails?,
+    internal val contact: ContactDetails?,
     private val getMessageHistory: GetMessageHistory,
-    private val appStorage: AppStorage,
+    internal val appStorage: SessionPreferenceStorage,
     private val deleteChat: DeleteChat,
     private val blockChat: BlockChat,
     private val userPersistence: UserPersistence,
@@ -71,7 +72,7 @@ class MemberMessagingViewModel(
     private val updateProfile: UpdateProfile,
     private val analyticsHelper: AnalyticsHelper,
     private val toggleRestriction: ToggleRestriction,
-    private val socketController: ChatSocket,
+    internal val socketController: ChatSocket,
 ) : BaseViewModel() {
 
     /**
@@ -267,20 +268,20 @@ class MemberMessagingViewModel(
         Message(
             groupDate = Utils.convertTimeToGroupDate(),
             messageId = message.messageId,
-            username = "",
+            lastSeenMessageId = "",
             message = message.message,
-            avatarUrl = "",
+            lastRecipientMessageId = "",
             createdAt = message.createdAt,
             toUserId = message.toUserId,
             seen = false,
             fromUserId = message.fromUserId,
-            extraPath = "",
+            recipientAvatarUrl = "",
             type = type,
-            messageExtraType = "",
-            fromUsername = message.fromUsername,
+            groupDateDisplay = "",
+            fromUserName = message.fromUsername,
             createdAtInLong = Utils.convertFormattedTimeStringToTimeMillisecond(
-                formattedDate = message.createdAt,
-                currentFormatPattern = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+                message.createdAt,
+                "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             ),
         )
 
@@ -350,7 +351,7 @@ class MemberMessagingViewModel(
                                     // another user.
                                     if (contact.username == message.message.toUsername) {
                                         messagingAdapter.updateSeenStatus(
-                                            messageId = message.message.messageId,
+                                            msgId = message.message.messageId,
                                         )
                                     }
                                 }
@@ -428,8 +429,8 @@ class MemberMessagingViewModel(
                 }
 
                 message.createdAtInLong = Utils.convertFormattedTimeStringToTimeMillisecond(
-                    formattedDate = message.createdAt,
-                    currentFormatPattern = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+                    message.createdAt,
+                    "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                 )
             } catch (ex: Exception) {
                 ex.printStackTrace()
@@ -450,7 +451,7 @@ class MemberMessagingViewModel(
         contact?.let { contact ->
             compositeDisposable += getMessageHistory.execute(
                 GetMessageHistory.Param(
-                    contactId = contact.userId,
+                    userId = contact.userId,
                     messageId = FIRST_OFFSET.toString(),
                 ),
             ).applySchedulerForNetwork()
@@ -460,13 +461,13 @@ class MemberMessagingViewModel(
                         if (messages.isNotEmpty()) {
                             // Merge the latest page into the shown messages without duplicates
                             val messageUpdate = setMessageType(messages)
-                            val messageList = messagingAdapter.getMessages()
+                            val messageList = messagingAdapter.messages
                             val temp = messageList + messageUpdate
                             val seen = HashSet<String>()
                             val distinct = temp.filter { seen.add(it.messageId) }
                             val sorted = distinct.sortedBy { it.createdAtInLong }
                             messagingAdapter.submitList(sorted)
-                            this.messageList.value = messagingAdapter.getMessages()
+                            this.messageList.value = messagingAdapter.messages
                         }
                     }
                 }
@@ -610,7 +611,7 @@ class MemberMessagingViewModel(
         contact?.let { contact ->
             compositeDisposable += getMessageHistory.execute(
                 GetMessageHistory.Param(
-                    contactId = contact.userId,
+                    userId = contact.userId,
                     messageId = messageId,
                 ),
             ).applySchedulerForNetwork()
@@ -643,15 +644,15 @@ class MemberMessagingViewModel(
                                 if (loadMore) {
                                     // The older page goes before the shown messages, with no
                                     // duplicate check.
-                                    val messages = setMessageType(messageHistories) + messagingAdapter.getMessages()
+                                    val messages = setMessageType(messageHistories) + messagingAdapter.messages
                                     messagingAdapter.submitList(messages)
-                                    this.messageList.value = messagingAdapter.getMessages()
+                                    this.messageList.value = messagingAdapter.messages
                                 } else {
                                     messageListVisibility.value = false
 
                                     val messageList = setMessageType(messageHistories)
                                     messagingAdapter.submitList(messageList)
-                                    this.messageList.value = messagingAdapter.getMessages()
+                                    this.messageList.value = messagingAdapter.messages
 
                                     onMessageListUpdateListener?.onFirstMessageListUpdate()
 
@@ -692,15 +693,15 @@ class MemberMessagingViewModel(
     fun onTextChanged(str: String) {
         // The send button follows non-blank text only while socketState is OPEN.
         if (str.trim().isNotEmpty() && isSocketConnected()) {
-            val seenMessageId = messagingAdapter.getLastRecipientSeenMessageId()
+            val seenMessageId = messagingAdapter.lastRecipientSeenMessageId
             // Without a message id from the recipient no typing event is sent, but send is still
             // enabled.
             if (seenMessageId.isNotEmpty()) {
-                val send = MessageState.SocketSend.TypingSend(
+                val send = MessageState.SendState.TypingSend(
                     TypingMessageSend(
-                        messageId = seenMessageId,
-                        toUsername = contact?.username.toString(),
-                        action = "typing",
+                        message = seenMessageId,
+                        recipientUsername = contact?.username.toString(),
+                        type = "typing",
                     ),
                 )
                 socketController.send(send)
@@ -715,10 +716,10 @@ class MemberMessagingViewModel(
     fun seen(msgId: String) {
         val seen = SeenMessageSend(
             messageId = msgId,
-            toUsername = contact?.username.toString(),
-            action = "seen",
+            recipientUsername = contact?.username.toString(),
+            type = "seen",
         )
-        val seenMessage = MessageState.SocketSend.SeenSend(seen)
+        val seenMessage = MessageState.SendState.SeenSend(seen)
         // Sent without checking the connection state.
         socketController.send(seenMessage)
     }
@@ -727,17 +728,7 @@ class MemberMessagingViewModel(
         // Blank input is ignored; the input is cleared only when the logged user check passes.
         val mToSend = inputText.value.orEmpty().trim()
         if (mToSend.isNotEmpty()) {
-            requireLoggedUser {
-                socketController.send(
-                    MessageState.SocketSend.MessageSend(
-                        TextMessageSend(
-                            message = mToSend,
-                            toUsername = contact?.username.toString(),
-                        ),
-                    ),
-                )
-                inputText.value = ""
-            }
+            requireLoggedUser(SendMessageAction(mToSend, this))
         }
     }
 
@@ -780,11 +771,9 @@ class MemberMessagingViewModel(
                             // either call are dropped.
                             compositeDisposable += getUserProfile.execute(ProfileRequest.ForUnknown(contact.userId.toLong()))
                                 .applySchedulerForNetwork()
-                                .subscribe { profileResult ->
-                                    if (profileResult is Result.Success) {
-                                        getUserProfileData.value = profileResult.data
-                                    }
-                                }
+                                .subscribe({ profile ->
+                                    getUserProfileData.value = profile
+                                }, { })
                         }
                         is Result.Error -> Unit
                     }
@@ -797,7 +786,7 @@ class MemberMessagingViewModel(
             function.invoke()
         } else {
             errorSubject.onNext(
-                HappyCowException.AuthenticationException(featureName = "chat"),
+                HappyCowException.LoginRequiredException(source = "chat"),
             )
         }
     }
@@ -815,7 +804,7 @@ class MemberMessagingViewModel(
                         username = contact.username,
                         isFollowing = followingStatus.value!!,
                         isBlocked = contact.isBlocked,
-                        canFollowBack = isRestrictor.value!!,
+                        isRestrictor = isRestrictor.value!!,
                     ),
                 )
             }
@@ -847,7 +836,7 @@ class MemberMessagingViewModel(
             compositeDisposable += toggleRestriction.execute(
                 ToggleRestriction.Param(
                     userId = contactDetails.userId.toLong(),
-                    isRestricted = currentRestricted,
+                    isRestrictor = currentRestricted,
                 ),
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -873,7 +862,7 @@ class MemberMessagingViewModel(
             // Nothing is sent while followingStatus is still null.
             followingStatus.value?.let { currentState ->
                 val request = ToggleFollowing.Param(
-                    targetFriend = FriendInfo(
+                    friend = FriendInfo(
                         contact.userId.toLong(),
                         contact.username,
                         contact.avatarUrl,
@@ -882,7 +871,7 @@ class MemberMessagingViewModel(
                     ),
                 )
                 compositeDisposable += toggleFollowing.execute(request)
-                    .resultMap { it }
+                    .resultMap { ExecuteParam.BySingle(it) }
                     .resultFlatMap { networkOperator.execute(it) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.messaging.vm;
 
+import javax.inject.Provider;
+
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.usercases.BlockChat;
@@ -22,37 +24,37 @@ import app.preferences.SessionPreferenceStorage;
  * Builds a new MemberMessagingViewModel on each get call from fifteen suppliers; no built model is
  * kept here.
  */
-public final class MemberMessagingViewModel_Factory implements ef.a_2 {
-    private final ef.a_2<AnalyticsHelper> analyticsHelperProvider;
-    private final ef.a_2<SessionPreferenceStorage> appStorageProvider;
-    private final ef.a_2<BlockChat> blockChatProvider;
+public final class MemberMessagingViewModel_Factory implements Provider<MemberMessagingViewModel> {
+    private final Provider<AnalyticsHelper> analyticsHelperProvider;
+    private final Provider<SessionPreferenceStorage> appStorageProvider;
+    private final Provider<BlockChat> blockChatProvider;
     /**
      * The contact comes from a supplier too, so each get call uses whatever ContactDetails that
      * supplier returns at that moment.
      */
-    private final ef.a_2<ContactDetails> contactProvider;
-    private final ef.a_2<DeleteChat> deleteChatProvider;
+    private final Provider<ContactDetails> contactProvider;
+    private final Provider<DeleteChat> deleteChatProvider;
     /**
      * Some field names differ from their types: this one supplies ExecuteOperation,
      * appStorageProvider supplies SessionPreferenceStorage and inMemoryMessagingProvider supplies
      * ConversationsPersistence.
      */
-    private final ef.a_2<ExecuteOperation> networkOperatorProvider;
-    private final ef.a_2<GetMessageHistory> getMessageHistoryProvider;
-    private final ef.a_2<GetUserMessagingStatus> getUserMessagingStatusProvider;
-    private final ef.a_2<GetUserProfile> getUserProfileProvider;
-    private final ef.a_2<ConversationsPersistence> inMemoryMessagingProvider;
-    private final ef.a_2<ChatSocket> socketControllerProvider;
-    private final ef.a_2<ToggleFollowing> toggleFollowingProvider;
-    private final ef.a_2<ToggleRestriction> toggleRestrictionProvider;
-    private final ef.a_2<UpdateProfile> updateProfileProvider;
-    private final ef.a_2<UserPersistence> userPersistenceProvider;
+    private final Provider<ExecuteOperation> networkOperatorProvider;
+    private final Provider<GetMessageHistory> getMessageHistoryProvider;
+    private final Provider<GetUserMessagingStatus> getUserMessagingStatusProvider;
+    private final Provider<GetUserProfile> getUserProfileProvider;
+    private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
+    private final Provider<ChatSocket> socketControllerProvider;
+    private final Provider<ToggleFollowing> toggleFollowingProvider;
+    private final Provider<ToggleRestriction> toggleRestrictionProvider;
+    private final Provider<UpdateProfile> updateProfileProvider;
+    private final Provider<UserPersistence> userPersistenceProvider;
 
     /**
      * Stores suppliers only; none is asked for a value here. All fifteen types differ, so a
      * swapped argument fails to compile rather than passing the wrong dependency.
      */
-    public MemberMessagingViewModel_Factory(ef.a_2<ContactDetails> contactProvider, ef.a_2<GetMessageHistory> getMessageHistoryProvider, ef.a_2<SessionPreferenceStorage> appStorageProvider, ef.a_2<DeleteChat> deleteChatProvider, ef.a_2<BlockChat> blockChatProvider, ef.a_2<UserPersistence> userPersistenceProvider, ef.a_2<GetUserMessagingStatus> getUserMessagingStatusProvider, ef.a_2<ConversationsPersistence> inMemoryMessagingProvider, ef.a_2<ToggleFollowing> toggleFollowingProvider, ef.a_2<ExecuteOperation> networkOperatorProvider, ef.a_2<GetUserProfile> getUserProfileProvider, ef.a_2<UpdateProfile> updateProfileProvider, ef.a_2<AnalyticsHelper> analyticsHelperProvider, ef.a_2<ToggleRestriction> toggleRestrictionProvider, ef.a_2<ChatSocket> socketControllerProvider) {
+    public MemberMessagingViewModel_Factory(Provider<ContactDetails> contactProvider, Provider<GetMessageHistory> getMessageHistoryProvider, Provider<SessionPreferenceStorage> appStorageProvider, Provider<DeleteChat> deleteChatProvider, Provider<BlockChat> blockChatProvider, Provider<UserPersistence> userPersistenceProvider, Provider<GetUserMessagingStatus> getUserMessagingStatusProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider, Provider<ToggleFollowing> toggleFollowingProvider, Provider<ExecuteOperation> networkOperatorProvider, Provider<GetUserProfile> getUserProfileProvider, Provider<UpdateProfile> updateProfileProvider, Provider<AnalyticsHelper> analyticsHelperProvider, Provider<ToggleRestriction> toggleRestrictionProvider, Provider<ChatSocket> socketControllerProvider) {
         this.contactProvider = contactProvider;
         this.getMessageHistoryProvider = getMessageHistoryProvider;
         this.appStorageProvider = appStorageProvider;
@@ -74,7 +76,7 @@ public final class MemberMessagingViewModel_Factory implements ef.a_2 {
      * Takes the same arguments in the same order as the constructor and returns a new factory on
      * each call.
      */
-    public static MemberMessagingViewModel_Factory create(ef.a_2<ContactDetails> contactProvider, ef.a_2<GetMessageHistory> getMessageHistoryProvider, ef.a_2<SessionPreferenceStorage> appStorageProvider, ef.a_2<DeleteChat> deleteChatProvider, ef.a_2<BlockChat> blockChatProvider, ef.a_2<UserPersistence> userPersistenceProvider, ef.a_2<GetUserMessagingStatus> getUserMessagingStatusProvider, ef.a_2<ConversationsPersistence> inMemoryMessagingProvider, ef.a_2<ToggleFollowing> toggleFollowingProvider, ef.a_2<ExecuteOperation> networkOperatorProvider, ef.a_2<GetUserProfile> getUserProfileProvider, ef.a_2<UpdateProfile> updateProfileProvider, ef.a_2<AnalyticsHelper> analyticsHelperProvider, ef.a_2<ToggleRestriction> toggleRestrictionProvider, ef.a_2<ChatSocket> socketControllerProvider) {
+    public static MemberMessagingViewModel_Factory create(Provider<ContactDetails> contactProvider, Provider<GetMessageHistory> getMessageHistoryProvider, Provider<SessionPreferenceStorage> appStorageProvider, Provider<DeleteChat> deleteChatProvider, Provider<BlockChat> blockChatProvider, Provider<UserPersistence> userPersistenceProvider, Provider<GetUserMessagingStatus> getUserMessagingStatusProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider, Provider<ToggleFollowing> toggleFollowingProvider, Provider<ExecuteOperation> networkOperatorProvider, Provider<GetUserProfile> getUserProfileProvider, Provider<UpdateProfile> updateProfileProvider, Provider<AnalyticsHelper> analyticsHelperProvider, Provider<ToggleRestriction> toggleRestrictionProvider, Provider<ChatSocket> socketControllerProvider) {
         return new MemberMessagingViewModel_Factory(contactProvider, getMessageHistoryProvider, appStorageProvider, deleteChatProvider, blockChatProvider, userPersistenceProvider, getUserMessagingStatusProvider, inMemoryMessagingProvider, toggleFollowingProvider, networkOperatorProvider, getUserProfileProvider, updateProfileProvider, analyticsHelperProvider, toggleRestrictionProvider, socketControllerProvider);
     }
 

@@ -26,6 +26,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserRelationshipS
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.PublishSubject
 
 class MemberSearchFilterModel(
     private val inMemoryMemberSearchFilter: InMemoryMemberSearchFilter,
@@ -40,7 +42,7 @@ class MemberSearchFilterModel(
     var memberSearchFilterItem: MemberSearchFilter? = null
     var getFilterSuccess : Boolean = false
 
-    private lateinit var filterDisposable: pd.b_2
+    private lateinit var filterDisposable: Disposable
     var listVegStatus = MutableLiveData<List<UserVegStatus>>()
     private val listVegStaFilters: MutableList<UserVegStatus> = mutableListOf()
 
@@ -51,7 +53,7 @@ class MemberSearchFilterModel(
     val sortByFilter = MutableLiveData<UserSortBy>()
     val orderFilter = MutableLiveData<UserOrder>()
 
-    private val finishFilterSubject = df.b_2<Boolean>()
+    private val finishFilterSubject = PublishSubject.create<Boolean>()
     val finishFilter: Observable<Boolean> = finishFilterSubject.hide()
 
     val userProfile = MutableLiveData<UserProfile.Logged>()
@@ -70,7 +72,7 @@ class MemberSearchFilterModel(
         ) : MemberSearchFilterEvent()
     }
 
-    private val navigationSubject = df.b_2<MemberSearchFilterEvent>()
+    private val navigationSubject = PublishSubject.create<MemberSearchFilterEvent>()
     val navigator: Observable<MemberSearchFilterEvent> = navigationSubject.hide()
 
     init {
@@ -103,9 +105,9 @@ class MemberSearchFilterModel(
                 checkClearFilterButton()
                 // filterDisposable is assigned in the also block only after subscribe returns, so
                 // this line relies on the first emission arriving after that assignment. The
-                // handle is then passed to compositeDisposable.b once a saved filter has been
+                // handle is then removed (and disposed) from compositeDisposable once a saved filter has been
                 // read.
-                compositeDisposable.b(filterDisposable)
+                compositeDisposable.remove(filterDisposable)
             }.also { filterDisposable = it }
 
 

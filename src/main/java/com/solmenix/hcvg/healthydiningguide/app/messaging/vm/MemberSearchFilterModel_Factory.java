@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.messaging.vm;
 
+import javax.inject.Provider;
+
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.InMemoryMemberSearchFilter;
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetUserProfile;
@@ -11,22 +13,22 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
  * Builds a new MemberSearchFilterModel on each get call from six suppliers; no built model is
  * kept.
  */
-public final class MemberSearchFilterModel_Factory implements ef.a_2 {
-    private final ef.a_2<AnalyticsHelper> analyticsHelperProvider;
-    private final ef.a_2<GetIsUserLogged> getIsUserLoggedProvider;
-    private final ef.a_2<GetUserProfile> getUserProfileProvider;
+public final class MemberSearchFilterModel_Factory implements Provider<MemberSearchFilterModel> {
+    private final Provider<AnalyticsHelper> analyticsHelperProvider;
+    private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
+    private final Provider<GetUserProfile> getUserProfileProvider;
     /**
      * MemberSearchViewModel_Factory also takes an InMemoryMemberSearchFilter supplier. The two
      * models share a filter only if both suppliers return the same object.
      */
-    private final ef.a_2<InMemoryMemberSearchFilter> inMemoryMemberSearchFilterProvider;
-    private final ef.a_2<UpdateProfile> updateProfileProvider;
-    private final ef.a_2<UpdateTagsProfile> updateTagsProfileProvider;
+    private final Provider<InMemoryMemberSearchFilter> inMemoryMemberSearchFilterProvider;
+    private final Provider<UpdateProfile> updateProfileProvider;
+    private final Provider<UpdateTagsProfile> updateTagsProfileProvider;
 
     /**
      * Stores suppliers only; none is asked for a value until get runs.
      */
-    public MemberSearchFilterModel_Factory(ef.a_2<InMemoryMemberSearchFilter> inMemoryMemberSearchFilterProvider, ef.a_2<GetUserProfile> getUserProfileProvider, ef.a_2<GetIsUserLogged> getIsUserLoggedProvider, ef.a_2<UpdateProfile> updateProfileProvider, ef.a_2<UpdateTagsProfile> updateTagsProfileProvider, ef.a_2<AnalyticsHelper> analyticsHelperProvider) {
+    public MemberSearchFilterModel_Factory(Provider<InMemoryMemberSearchFilter> inMemoryMemberSearchFilterProvider, Provider<GetUserProfile> getUserProfileProvider, Provider<GetIsUserLogged> getIsUserLoggedProvider, Provider<UpdateProfile> updateProfileProvider, Provider<UpdateTagsProfile> updateTagsProfileProvider, Provider<AnalyticsHelper> analyticsHelperProvider) {
         this.inMemoryMemberSearchFilterProvider = inMemoryMemberSearchFilterProvider;
         this.getUserProfileProvider = getUserProfileProvider;
         this.getIsUserLoggedProvider = getIsUserLoggedProvider;
@@ -35,7 +37,7 @@ public final class MemberSearchFilterModel_Factory implements ef.a_2 {
         this.analyticsHelperProvider = analyticsHelperProvider;
     }
 
-    public static MemberSearchFilterModel_Factory create(ef.a_2<InMemoryMemberSearchFilter> inMemoryMemberSearchFilterProvider, ef.a_2<GetUserProfile> getUserProfileProvider, ef.a_2<GetIsUserLogged> getIsUserLoggedProvider, ef.a_2<UpdateProfile> updateProfileProvider, ef.a_2<UpdateTagsProfile> updateTagsProfileProvider, ef.a_2<AnalyticsHelper> analyticsHelperProvider) {
+    public static MemberSearchFilterModel_Factory create(Provider<InMemoryMemberSearchFilter> inMemoryMemberSearchFilterProvider, Provider<GetUserProfile> getUserProfileProvider, Provider<GetIsUserLogged> getIsUserLoggedProvider, Provider<UpdateProfile> updateProfileProvider, Provider<UpdateTagsProfile> updateTagsProfileProvider, Provider<AnalyticsHelper> analyticsHelperProvider) {
         return new MemberSearchFilterModel_Factory(inMemoryMemberSearchFilterProvider, getUserProfileProvider, getIsUserLoggedProvider, updateProfileProvider, updateTagsProfileProvider, analyticsHelperProvider);
     }
 

@@ -60,6 +60,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 import kotlin.Pair
+import timber.log.Timber
 
 @FragmentScope
 class MemberSearchViewModel(
@@ -201,7 +202,7 @@ class MemberSearchViewModel(
                     // The user stream is subscribed when the filter stream starts. Each distinct
                     // user emission resets the filters and clears both queries, so a different
                     // account does not inherit the previous search.
-                    compositeDisposable += userPersistence.getUser()
+                    compositeDisposable += userPersistence.user
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).distinctUntilChanged().subscribe {
                             inMemoryMemberSearchFilter.toggleFilters()
@@ -214,7 +215,7 @@ class MemberSearchViewModel(
                     filtersCount.value = it.count
                     memberSearchFilter = it.memberSearchFilter
                     nameFilter.value = if (it.memberSearchFilter.sort != UserSortBy.DEFAULT) {
-                        getTextRes(it.memberSearchFilter.sort)
+                        it.memberSearchFilter.sort.getTextRes()
                     } else {
                         R.string.filter_sort_by_last_active
                     }
@@ -244,7 +245,7 @@ class MemberSearchViewModel(
      * "social" source.
      */
     private fun authenticationRequired(function: () -> Unit) {
-        when (appStorage.getUser()) {
+        when (appStorage.user) {
             is User.Logged -> function.invoke()
             else -> errorSubject.onNext(HappyCowException.LoginRequiredException("social"))
         }
@@ -349,60 +350,60 @@ class MemberSearchViewModel(
                 MemberSearchRequest.Username(
                         page = usernamePage,
                         username = memberName,
-                        hasProfilePicture = memberSearchFilter.hasPicture,
-                        vegStatus = memberSearchFilter.listVegStatus,
+                        hasPicture = memberSearchFilter.hasPicture,
+                        vegStatuses = memberSearchFilter.listVegStatus,
                         gender = memberSearchFilter.gender,
                         age = memberSearchFilter.age,
                         relationshipStatus = memberSearchFilter.relationshipStatus,
-                        sortBy = memberSearchFilter.sort,
+                        sortOption = memberSearchFilter.sort,
                         order = memberSearchFilter.order,
-                        tags = memberSearchFilter.tags
+                        tagsId = memberSearchFilter.tags
                 )
             // a typed location wins over the device location
             MemberSearchFilterType.NEARBY ->
                 if (!queryNearBy.value.isNullOrEmpty()) {
                     MemberSearchRequest.Nearby(
                             page = nearbyPage,
-                            searchRequestLocation = SearchRequestLocation.Unknown(
+                            location = SearchRequestLocation.Unknown(
                                     queryNearBy.value
                                             ?: ""
                             ),
                             radius = radius.value!!,
-                            hasProfilePicture = memberSearchFilter.hasPicture,
-                            vegStatus = memberSearchFilter.listVegStatus,
+                            hasPicture = memberSearchFilter.hasPicture,
+                            vegStatuses = memberSearchFilter.listVegStatus,
                             gender = memberSearchFilter.gender,
                             age = memberSearchFilter.age,
                             relationshipStatus = memberSearchFilter.relationshipStatus,
-                            sortBy = memberSearchFilter.sort,
+                            sortOption = memberSearchFilter.sort,
                             order = memberSearchFilter.order,
-                            tags = memberSearchFilter.tags
+                            tagsId = memberSearchFilter.tags
                     )
                 } else locationRequest?.let { location ->
                     MemberSearchRequest.Nearby(
                             page = nearbyPage,
-                            searchRequestLocation = SearchRequestLocation.Known(location.location),
+                            location = SearchRequestLocation.Known(location.location),
                             radius = radius.value!!,
-                            hasProfilePicture = memberSearchFilter.hasPicture,
-                            vegStatus = memberSearchFilter.listVegStatus,
+                            hasPicture = memberSearchFilter.hasPicture,
+                            vegStatuses = memberSearchFilter.listVegStatus,
                             gender = memberSearchFilter.gender,
                             age = memberSearchFilter.age,
                             relationshipStatus = memberSearchFilter.relationshipStatus,
-                            sortBy = memberSearchFilter.sort,
+                            sortOption = memberSearchFilter.sort,
                             order = memberSearchFilter.order,
-                            tags = memberSearchFilter.tags
+                            tagsId = memberSearchFilter.tags
                     )
                 }
             else -> {
                 MemberSearchRequest.LastActive(
                         page = lastActivePage,
-                        hasProfilePicture = memberSearchFilter.hasPicture,
-                        vegStatus = memberSearchFilter.listVegStatus,
+                        hasPicture = memberSearchFilter.hasPicture,
+                        vegStatuses = memberSearchFilter.listVegStatus,
                         gender = memberSearchFilter.gender,
                         age = memberSearchFilter.age,
                         relationshipStatus = memberSearchFilter.relationshipStatus,
-                        sortBy = memberSearchFilter.sort,
+                        sortOption = memberSearchFilter.sort,
                         order = memberSearchFilter.order,
-                        tags = memberSearchFilter.tags
+                        tagsId = memberSearchFilter.tags
                 )
             }
         }
@@ -558,7 +559,7 @@ class MemberSearchViewModel(
         if (text != queryMembers.value) {
             queryMembers.value = text
             val result = searchFlow.tryEmit(Pair(text, type))
-            xg.a_2.a.b("onTextChanged: $result")
+            Timber.d("onTextChanged: $result")
         }
     }
 
@@ -730,7 +731,7 @@ class MemberSearchViewModel(
      */
     fun onTextChanged(text: String) {
         if (typeMemberSearch.value != MemberSearchFilterType.LASTACTIVE) {
-            when (appStorage.getUser()) {
+            when (appStorage.user) {
                 is User.Anonymous -> {
                     if (text.trim().toString().isNotEmpty()) {
                         errorSubject.onNext(HappyCowException.LoginRequiredException("social"))

@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.messaging.vm;
 
+import javax.inject.Provider;
+
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.CheckLocationEnabled;
 import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetLastLocation;
@@ -15,30 +17,30 @@ import app.preferences.SessionPreferenceStorage;
 /**
  * Builds a new MemberSearchViewModel on each get call from ten suppliers; no built model is kept.
  */
-public final class MemberSearchViewModel_Factory implements ef.a_2 {
-    private final ef.a_2<AnalyticsHelper> analyticsHelperProvider;
+public final class MemberSearchViewModel_Factory implements Provider<MemberSearchViewModel> {
+    private final Provider<AnalyticsHelper> analyticsHelperProvider;
     /**
      * Named for app storage, but it supplies SessionPreferenceStorage.
      */
-    private final ef.a_2<SessionPreferenceStorage> appStorageProvider;
-    private final ef.a_2<CheckLocationEnabled> checkLocationEnabledProvider;
-    private final ef.a_2<GetAppVersion> getAppVersionProvider;
-    private final ef.a_2<GetDistanceDefaults> getDistanceDefaultsProvider;
-    private final ef.a_2<GetIsUserLogged> getIsUserLoggedProvider;
-    private final ef.a_2<GetLastLocation> getLastLocationProvider;
-    private final ef.a_2<GetMembers> getMembersProvider;
+    private final Provider<SessionPreferenceStorage> appStorageProvider;
+    private final Provider<CheckLocationEnabled> checkLocationEnabledProvider;
+    private final Provider<GetAppVersion> getAppVersionProvider;
+    private final Provider<GetDistanceDefaults> getDistanceDefaultsProvider;
+    private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
+    private final Provider<GetLastLocation> getLastLocationProvider;
+    private final Provider<GetMembers> getMembersProvider;
     /**
      * Filter state reaches this model only through this supplier. It matches the filter edited
      * through MemberSearchFilterModel only when both factories get the same instance.
      */
-    private final ef.a_2<InMemoryMemberSearchFilter> inMemoryMemberSearchFilterProvider;
-    private final ef.a_2<UserPersistence> userPersistenceProvider;
+    private final Provider<InMemoryMemberSearchFilter> inMemoryMemberSearchFilterProvider;
+    private final Provider<UserPersistence> userPersistenceProvider;
 
     /**
      * Stores suppliers only; nothing is read from them here. All ten types differ, so swapped
      * arguments fail to compile.
      */
-    public MemberSearchViewModel_Factory(ef.a_2<GetMembers> getMembersProvider, ef.a_2<UserPersistence> userPersistenceProvider, ef.a_2<SessionPreferenceStorage> appStorageProvider, ef.a_2<GetDistanceDefaults> getDistanceDefaultsProvider, ef.a_2<InMemoryMemberSearchFilter> inMemoryMemberSearchFilterProvider, ef.a_2<GetLastLocation> getLastLocationProvider, ef.a_2<CheckLocationEnabled> checkLocationEnabledProvider, ef.a_2<AnalyticsHelper> analyticsHelperProvider, ef.a_2<GetAppVersion> getAppVersionProvider, ef.a_2<GetIsUserLogged> getIsUserLoggedProvider) {
+    public MemberSearchViewModel_Factory(Provider<GetMembers> getMembersProvider, Provider<UserPersistence> userPersistenceProvider, Provider<SessionPreferenceStorage> appStorageProvider, Provider<GetDistanceDefaults> getDistanceDefaultsProvider, Provider<InMemoryMemberSearchFilter> inMemoryMemberSearchFilterProvider, Provider<GetLastLocation> getLastLocationProvider, Provider<CheckLocationEnabled> checkLocationEnabledProvider, Provider<AnalyticsHelper> analyticsHelperProvider, Provider<GetAppVersion> getAppVersionProvider, Provider<GetIsUserLogged> getIsUserLoggedProvider) {
         this.getMembersProvider = getMembersProvider;
         this.userPersistenceProvider = userPersistenceProvider;
         this.appStorageProvider = appStorageProvider;
@@ -55,7 +57,7 @@ public final class MemberSearchViewModel_Factory implements ef.a_2 {
      * Takes the same arguments in the same order as the constructor and returns a new factory on
      * each call.
      */
-    public static MemberSearchViewModel_Factory create(ef.a_2<GetMembers> getMembersProvider, ef.a_2<UserPersistence> userPersistenceProvider, ef.a_2<SessionPreferenceStorage> appStorageProvider, ef.a_2<GetDistanceDefaults> getDistanceDefaultsProvider, ef.a_2<InMemoryMemberSearchFilter> inMemoryMemberSearchFilterProvider, ef.a_2<GetLastLocation> getLastLocationProvider, ef.a_2<CheckLocationEnabled> checkLocationEnabledProvider, ef.a_2<AnalyticsHelper> analyticsHelperProvider, ef.a_2<GetAppVersion> getAppVersionProvider, ef.a_2<GetIsUserLogged> getIsUserLoggedProvider) {
+    public static MemberSearchViewModel_Factory create(Provider<GetMembers> getMembersProvider, Provider<UserPersistence> userPersistenceProvider, Provider<SessionPreferenceStorage> appStorageProvider, Provider<GetDistanceDefaults> getDistanceDefaultsProvider, Provider<InMemoryMemberSearchFilter> inMemoryMemberSearchFilterProvider, Provider<GetLastLocation> getLastLocationProvider, Provider<CheckLocationEnabled> checkLocationEnabledProvider, Provider<AnalyticsHelper> analyticsHelperProvider, Provider<GetAppVersion> getAppVersionProvider, Provider<GetIsUserLogged> getIsUserLoggedProvider) {
         return new MemberSearchViewModel_Factory(getMembersProvider, userPersistenceProvider, appStorageProvider, getDistanceDefaultsProvider, inMemoryMemberSearchFilterProvider, getLastLocationProvider, checkLocationEnabledProvider, analyticsHelperProvider, getAppVersionProvider, getIsUserLoggedProvider);
     }
 

@@ -1,7 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.messaging.vm
 
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.models.Message
-import comparison.a_2
 
 /**
  * Comparison for sorting missed messages by their time
@@ -13,6 +12,6 @@ internal class MissedMessageComparator<T>: Comparator<Any> {
     override fun compare(first: Any?, second: Any?): Int {
         val msg1 = first as Message
         val msg2 = second as Message
-        return a_2.a(msg1.getCreatedAtInLong(), msg2.getCreatedAtInLong())
+        return compareValues(msg1.createdAtInLong, msg2.createdAtInLong)
     }
 }

@@ -21,24 +21,24 @@ internal class SendMessageAction(
     override fun invoke() {
         val createAt = Utils.convertTimeToCreateTime()
         val message = Utils.decodedHTMLString(this.text)
-        // A null contact gives the literal string "null" for messageTo, not an exception.
+        // A null contact gives the literal string "null" for recipientUsername, not an exception.
         val sendMessage = SendMessage(
             createdAt = createAt,
             message = message,
-            messageTo = model.contact?.username.toString(),
+            recipientUsername = model.contact?.username.toString(),
             type = "message"
         )
 
         // Add message to UI immediately (optimistic update)
         model.messagingAdapter.addMessage(
             model.convertBaseMessageToMessageHistory(
-                baseMessage = BaseMessage(
+                message = BaseMessage(
                     createdAt = sendMessage.createdAt,
-                    messageFrom = (model.appStorage.user as User.Logged).id.toString(),
-                    messageFromName = (model.appStorage.user as User.Logged).name,
+                    fromUserId = (model.appStorage.user as User.Logged).id.toString(),
+                    fromUsername = (model.appStorage.user as User.Logged).name,
                     message = sendMessage.message,
-                    messageTo = model.contact?.username.toString(),
-                    messageToId = model.contact?.userId.toString(),
+                    recipientUsername = model.contact?.username.toString(),
+                    toUserId = model.contact?.userId.toString(),
                     type = "message"
                 ),
                 1

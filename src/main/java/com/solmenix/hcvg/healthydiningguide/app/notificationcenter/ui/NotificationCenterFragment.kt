@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.notificationcenter.ui
 
 import android.os.Bundle
 import android.widget.Toast
-import com.google.android.gms.internal.measurement.t6_2
+import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
 import com.solmenix.hcvg.healthydiningguide.app.notificationcenter.adapter.NotificationCenterAdapter
@@ -43,9 +43,9 @@ class NotificationCenterFragment :
         }
 
         // Pass network connectivity changes on to the view model
-        compositeDisposable += t6_2.e(requireContext()).subscribeOn(Schedulers.io())
+        compositeDisposable += ReactiveNetwork.observeNetworkConnectivity(requireContext()).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { viewModel.isConnectivityAvailable().value = it.e }
+            .subscribe { viewModel.isConnectivityAvailable.value = it.available() }
     }
 
     override fun initView(bundle: Bundle?) {
@@ -84,7 +84,7 @@ class NotificationCenterFragment :
                 R.string.no_connection_title,
                 R.string.no_connectivity_happycow_error,
                 R.string.button_try_again,
-                listener = viewModel::refreshNotifications
+                onButtonClick = viewModel::refreshNotifications
             )
         )
     }

@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.notificationcenter.ui;
 
+import javax.inject.Provider;
+
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
@@ -12,7 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
 
@@ -21,38 +23,38 @@ import dagger.MembersInjector;
  * fragment, so the instance must be created before injectMembers runs.
  */
 public final class NotificationCenterFragment_MembersInjector implements MembersInjector<NotificationCenterFragment> {
-  private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ef.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final ef.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-  private final ef.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final ef.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final ef.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final ef.a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-  private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final ef.a_2<NotificationCenterNavigator> navigatorProvider;
+  private final Provider<NotificationCenterNavigator> navigatorProvider;
 
   /**
    * Ten sources, one per injected field. Every source carries a different type argument, so
    * swapping two of them here or in create fails to compile instead of wiring the wrong value.
    */
   public NotificationCenterFragment_MembersInjector(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<NotificationCenterNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider, Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<NotificationCenterNavigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -66,13 +68,13 @@ public final class NotificationCenterFragment_MembersInjector implements Members
   }
 
   public static MembersInjector<NotificationCenterFragment> create(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<NotificationCenterNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider, Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<NotificationCenterNavigator> navigatorProvider) {
     return new NotificationCenterFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider);
   }
 
@@ -82,7 +84,7 @@ public final class NotificationCenterFragment_MembersInjector implements Members
     // and the fragment's own navigator last. Keep that layering when adding fields. Each value is
     // read from its source at this moment, so whether the fragment gets a shared or a fresh object
     // depends entirely on that source.
-    e_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());

@@ -2,8 +2,6 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 
 import androidx.lifecycle.MutableLiveData
 
-import io.reactivex.internal.operators.single.SingleDoFinally
-import be.j
 import io.reactivex.internal.operators.single.SingleFromCallable
 
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
@@ -29,7 +27,7 @@ import app.device.SplashUsecase
 import app.mappers.NewListingNotificationTypes
 
 import io.reactivex.schedulers.Schedulers
-import od.a_2 as schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -78,8 +76,8 @@ class AppNotificationsViewModel(
         // Runs once per view model. Every checkbox and both listing types are seeded from this
         // single profile load.
         compositeDisposable += getLoggedUserProfile.execute(Unit)
-            .subscribeOn(Schedulers.b)
-            .observeOn(schedulers.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 profile = it
                 statesSubscriptions = profile.subscriptions
@@ -90,19 +88,19 @@ class AppNotificationsViewModel(
                     oldListingType.setValue(it)
                 }
 
-                subscriptions.moozineNewsletter.setValue(
+                subscriptions.newsletterConsent.setValue(
                     statesSubscriptions!!.contains(Subscriptions.MOOZINE_NEWSLETTER)
                 )
 
-                subscriptions.veganPromotions.setValue(
+                subscriptions.promotionsConsent.setValue(
                     statesSubscriptions!!.contains(Subscriptions.VEGAN_PROMOTIONS)
                 )
 
-                subscriptions.veganEvents.setValue(
+                subscriptions.eventsConsent.setValue(
                     statesSubscriptions!!.contains(Subscriptions.VEGAN_EVENTS)
                 )
 
-                subscriptions.websiteNotifications.setValue(
+                subscriptions.websiteConsent.setValue(
                     statesSubscriptions!!.contains(Subscriptions.WEBSITE_NOTIFICATIONS)
                 )
 
@@ -110,7 +108,7 @@ class AppNotificationsViewModel(
                     statesSubscriptions!!.contains(Subscriptions.HIDE_PROFILE)
                 )
 
-                subscriptions.blockMessages.setValue(
+                subscriptions.isBlockMessage.setValue(
                     statesSubscriptions!!.contains(Subscriptions.BLOCK_MESSAGES)
                 )
 
@@ -139,37 +137,37 @@ class AppNotificationsViewModel(
     private fun getForm() = SingleFromCallable<Result<Set<Subscriptions>>> {
         val set = mutableSetOf<Subscriptions>()
 
-        if (subscriptions.moozineNewsletter.d() == true) {
+        if (subscriptions.newsletterConsent.value == true) {
             set.add(Subscriptions.MOOZINE_NEWSLETTER)
         }
 
-        if (subscriptions.veganPromotions.d() == true) {
+        if (subscriptions.promotionsConsent.value == true) {
             set.add(Subscriptions.VEGAN_PROMOTIONS)
         }
 
-        if (subscriptions.veganEvents.d() == true) {
+        if (subscriptions.eventsConsent.value == true) {
             set.add(Subscriptions.VEGAN_EVENTS)
         }
 
-        if (subscriptions.websiteNotifications.d() == true) {
+        if (subscriptions.websiteConsent.value == true) {
             set.add(Subscriptions.WEBSITE_NOTIFICATIONS)
         }
 
-        if (subscriptions.isHideProfile.d() == true) {
+        if (subscriptions.isHideProfile.value == true) {
             set.add(Subscriptions.HIDE_PROFILE)
         }
 
-        if (subscriptions.blockMessages.d() == true) {
+        if (subscriptions.isBlockMessage.value == true) {
             set.add(Subscriptions.BLOCK_MESSAGES)
         }
 
-        if (subscriptions.privacyVisible.d() == true) {
+        if (subscriptions.privacyVisible.value == true) {
             set.add(Subscriptions.PRIVACY_VISIBLE)
         }
 
         // The hometown entry is added only when a type is chosen. Its value is then set to that
         // type's value, so the entry itself carries the choice.
-        newListingType.d()?.let { type ->
+        newListingType.value?.let { type ->
             set.add(Subscriptions.NEW_LISTING_HOMETOWN)
             set.find {
                 it == Subscriptions.NEW_LISTING_HOMETOWN
@@ -181,11 +179,10 @@ class AppNotificationsViewModel(
 
 
     fun checkNotificationEnabledInSystem() {
-        compositeDisposable += j(
-            checkNotificationEnabled.execute(Unit)
-                .k(Schedulers.b)
-                .k(schedulers.a())
-        ) {
+        compositeDisposable += checkNotificationEnabled.execute(Unit)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
             // Any error result counts as disabled, not just an explicit "off".
             when (it) {
                 is Result.Success -> {
@@ -196,13 +193,12 @@ class AppNotificationsViewModel(
                     isAppNotificationEnabledInSystem.setValue(false)
                 }
             }
-        }.l()
+        }
 
-        compositeDisposable += j(
-            checkUploadingNotification.execute(Unit)
-                .k(Schedulers.b)
-                .k(schedulers.a())
-        ) {
+        compositeDisposable += checkUploadingNotification.execute(Unit)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
             when (it) {
                 is Result.Success -> {
                     isUploadingNotificationEnabledInSystem.setValue(true)
@@ -212,7 +208,7 @@ class AppNotificationsViewModel(
                     isUploadingNotificationEnabledInSystem.setValue(false)
                 }
             }
-        }.l()
+        }
     }
 
     /**
@@ -222,14 +218,14 @@ class AppNotificationsViewModel(
      */
     fun checkStatesSubscriptions(): Boolean {
         statesSubscriptions?.let {
-            return (subscriptions.moozineNewsletter.d() != statesSubscriptions!!.contains(Subscriptions.MOOZINE_NEWSLETTER)
-                    || subscriptions.veganPromotions.d() != statesSubscriptions!!.contains(Subscriptions.VEGAN_PROMOTIONS)
-                    || subscriptions.veganEvents.d() != statesSubscriptions!!.contains(Subscriptions.VEGAN_EVENTS)
-                    || subscriptions.websiteNotifications.d() != statesSubscriptions!!.contains(Subscriptions.WEBSITE_NOTIFICATIONS)
-                    || subscriptions.isHideProfile.d() != statesSubscriptions!!.contains(Subscriptions.HIDE_PROFILE)
-                    || subscriptions.blockMessages.d() != statesSubscriptions!!.contains(Subscriptions.BLOCK_MESSAGES)
-                    || subscriptions.privacyVisible.d() != statesSubscriptions!!.contains(Subscriptions.PRIVACY_VISIBLE)
-                    || newListingType.d() != oldListingType.d())
+            return (subscriptions.newsletterConsent.value != statesSubscriptions!!.contains(Subscriptions.MOOZINE_NEWSLETTER)
+                    || subscriptions.promotionsConsent.value != statesSubscriptions!!.contains(Subscriptions.VEGAN_PROMOTIONS)
+                    || subscriptions.eventsConsent.value != statesSubscriptions!!.contains(Subscriptions.VEGAN_EVENTS)
+                    || subscriptions.websiteConsent.value != statesSubscriptions!!.contains(Subscriptions.WEBSITE_NOTIFICATIONS)
+                    || subscriptions.isHideProfile.value != statesSubscriptions!!.contains(Subscriptions.HIDE_PROFILE)
+                    || subscriptions.isBlockMessage.value != statesSubscriptions!!.contains(Subscriptions.BLOCK_MESSAGES)
+                    || subscriptions.privacyVisible.value != statesSubscriptions!!.contains(Subscriptions.PRIVACY_VISIBLE)
+                    || newListingType.value != oldListingType.value)
         }
 
         return false
@@ -249,14 +245,13 @@ class AppNotificationsViewModel(
      */
     fun save() {
         compositeDisposable += getForm().resultMap {
-            SingleDoFinally(
-                updateUserNotifications.execute(it)
-                    .resultMap { ExecuteParam.BySingle(it) }
-                    .resultFlatMap { networkOperator.execute(it) }
-                    .applySchedulerForNetwork()
-            ) {
-                successSubject.onNext(Unit)
-            }.l()
-        }.l()
+            updateUserNotifications.execute(it)
+                .resultMap { ExecuteParam.BySingle(it) }
+                .resultFlatMap { networkOperator.execute(it) }
+                .applySchedulerForNetwork()
+                .doFinally {
+                    successSubject.onNext(Unit)
+                }.subscribe()
+        }.subscribe()
     }
 }

@@ -23,7 +23,7 @@ class FeedFragment : BaseFragment<FragmentFeedBinding, FeedViewModel>() {
     override val layoutId: Int
         get() = R.layout.fragment_feed
 
-    override fun getViewModelClass(): KClass<out FeedViewModel> = FeedViewModel::class
+    override val viewModelClass: KClass<FeedViewModel> = FeedViewModel::class
 
 
     /**

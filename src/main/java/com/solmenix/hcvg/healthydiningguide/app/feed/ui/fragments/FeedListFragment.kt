@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.internal.measurement.t6_2
+import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.google.android.material.snackbar.Snackbar
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
@@ -96,10 +96,10 @@ class FeedListFragment : BaseFragment<FeedListFragmentBinding, FeedListViewModel
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(::notifyFeedChanged)
 
         // Each connectivity update is pushed into the view model's internetAvailable.
-        compositeDisposable += t6_2.e(requireContext())
+        compositeDisposable += ReactiveNetwork.observeNetworkConnectivity(requireContext())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { connectivity -> viewModel.internetAvailable.value = connectivity.e }
+                .subscribe { connectivity -> viewModel.internetAvailable.value = connectivity.available() }
 
     }
 
@@ -167,7 +167,7 @@ class FeedListFragment : BaseFragment<FeedListFragmentBinding, FeedListViewModel
                 val dialog = fragmentManager?.findFragmentByTag("AddToTripDialogFragment") as? DialogFragment
                 dialog?.dismiss()
             }
-            is SuccessEvent.AddedToTrip -> Snackbar.h(binding.rootView, Snackbar.LENGTH_LONG, getString(R.string.trip_added)).i()
+            is SuccessEvent.AddedToTrip -> Snackbar.make(binding.rootView, getString(R.string.trip_added), Snackbar.LENGTH_LONG).show()
             is SuccessEvent.AddedToFavorites -> {
                 // The favorite snackbars attach to the parent fragment's view. If there is none,
                 // no message appears.
@@ -181,14 +181,14 @@ class FeedListFragment : BaseFragment<FeedListFragmentBinding, FeedListViewModel
 
                 }
             }
-            is SuccessEvent.Followed -> Snackbar.h(binding.rootView,
-                    Snackbar.LENGTH_LONG,
-                    getString(R.string.followed_member, event.username)).i()
+            is SuccessEvent.Followed -> Snackbar.make(binding.rootView,
+                    getString(R.string.followed_member, event.username),
+                    Snackbar.LENGTH_LONG).show()
             is SuccessEvent.RestrictedUser -> {
                 appDialogFactory.createBaseDialog(
                         context = requireContext(),
                         message = getString(R.string.follow_restricted_error_message, event.username),
-                        positiveButton1Label = R.string.i_got_it).show()
+                        positiveTextRes = R.string.i_got_it).show()
             }
             else -> {}
         }
@@ -202,11 +202,11 @@ class FeedListFragment : BaseFragment<FeedListFragmentBinding, FeedListViewModel
     private fun showNoNetworkError() {
         binding.errorView.visibility = View.VISIBLE
         binding.errorView.showError(ErrorView.Error(
-                imageDrawableRes = R.drawable.ic_no_connection,
-                titleRes = R.string.no_connection_title,
-                message = R.string.no_connectivity_happycow_error,
-                primaryButtonText = R.string.button_try_again,
-                primaryButtonCallback = viewModel::refreshFeedAfterNetworkLost))
+                iconId = R.drawable.ic_no_connection,
+                titleId = R.string.no_connection_title,
+                descId = R.string.no_connectivity_happycow_error,
+                buttonText = R.string.button_try_again,
+                onButtonClick = viewModel::refreshFeedAfterNetworkLost))
     }
 
     private fun showNoNetworkToast() {
@@ -374,11 +374,11 @@ class FeedListFragment : BaseFragment<FeedListFragmentBinding, FeedListViewModel
         viewModel.createTrip()
     }
 
-    override fun onTripCreatedDialog(tripName: String, description: String?, tripPrivacy: TripPrivacy) {
+    override fun onTripCreatedDialog(tripName: String, description: String, tripPrivacy: TripPrivacy) {
         viewModel.createNewTrip(tripName, description, tripPrivacy)
     }
 
-    override fun onTripUpdatedDialog(tripId: Long, tripName: String, description: String?, tripPrivacy: TripPrivacy) {
+    override fun onTripUpdatedDialog(tripId: Long, tripName: String, description: String, tripPrivacy: TripPrivacy) {
         // not needed in feed list fragment
     }
 

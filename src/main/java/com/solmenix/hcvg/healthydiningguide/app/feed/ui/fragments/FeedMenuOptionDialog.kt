@@ -19,6 +19,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 import kotlin.reflect.KClass
+import timber.log.Timber
 
 class FeedMenuOptionDialog : BaseBottomSheetDialogFragment<FragmentFeedOptionMenuBinding, FeedMenuOptionViewModel>(),
     SimpleConfirmationDialog.ActionListener {
@@ -134,7 +135,7 @@ class FeedMenuOptionDialog : BaseBottomSheetDialogFragment<FragmentFeedOptionMen
         // Only the unfollow confirmation is acted on; any other code is treated as an error.
         when (requestCode) {
             UNFOLLOW_REQUEST_CODE -> viewModel.unfollowMember()
-            else -> xg.a_2.a.c(IllegalArgumentException("Invalid action code: $requestCode"))
+            else -> Timber.e(IllegalArgumentException("Invalid action code: $requestCode"))
         }
     }
 

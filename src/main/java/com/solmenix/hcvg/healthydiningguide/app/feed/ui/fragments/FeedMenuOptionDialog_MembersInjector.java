@@ -1,5 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.app.feed.ui.fragments;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseBottomSheetDialogFragment_MembersInjector;
@@ -13,24 +16,24 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
  * Unlike the list fragment, it receives no android injector, crash reporting, logout or messaging
  * dependencies.
  */
-public final class FeedMenuOptionDialog_MembersInjector implements jd.a_2<FeedMenuOptionDialog> {
-  private final ef.a_2<ViewModelsFactory> factoryProvider;
+public final class FeedMenuOptionDialog_MembersInjector implements MembersInjector<FeedMenuOptionDialog> {
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final ef.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final ef.a_2<AppStorage> inAppStorageProvider;
+  private final Provider<AppStorage> inAppStorageProvider;
 
-  private final ef.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final ef.a_2<FeedMenuOptionNavigator> navigatorProvider;
+  private final Provider<FeedMenuOptionNavigator> navigatorProvider;
 
-  public FeedMenuOptionDialog_MembersInjector(ef.a_2<ViewModelsFactory> factoryProvider,
-      ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<AppStorage> inAppStorageProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<FeedMenuOptionNavigator> navigatorProvider) {
+  public FeedMenuOptionDialog_MembersInjector(Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider, Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<FeedMenuOptionNavigator> navigatorProvider) {
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
     this.inAppStorageProvider = inAppStorageProvider;
@@ -42,12 +45,12 @@ public final class FeedMenuOptionDialog_MembersInjector implements jd.a_2<FeedMe
   /**
    * Forwards positionally to the constructor; both parameter lists must stay in the same order.
    */
-  public static jd.a_2<FeedMenuOptionDialog> create(
-      ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<AppStorage> inAppStorageProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<FeedMenuOptionNavigator> navigatorProvider) {
+  public static MembersInjector<FeedMenuOptionDialog> create(
+      Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<FeedMenuOptionNavigator> navigatorProvider) {
     return new FeedMenuOptionDialog_MembersInjector(factoryProvider, analyticsProvider, inAppStorageProvider, sessionStorageProvider, appDialogFactoryProvider, navigatorProvider);
   }
 
