@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -43,8 +42,6 @@ public abstract class ActivityEditAppNotificationsBinding extends ViewDataBindin
   @NonNull
   public static ActivityEditAppNotificationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Hands on no binding component, the same as passing null to the component overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -59,8 +56,6 @@ public abstract class ActivityEditAppNotificationsBinding extends ViewDataBindin
 
   @NonNull
   public static ActivityEditAppNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
-    // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // With no parent, the view is not attached and gets no parent layout params.
     return inflate(inflater, null);
   }
@@ -73,9 +68,7 @@ public abstract class ActivityEditAppNotificationsBinding extends ViewDataBindin
   }
 
   public static ActivityEditAppNotificationsBinding bind(@NonNull View view) {
-    // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -25,7 +25,7 @@ public class ActivityEditAppNotificationsBindingImpl extends ActivityEditAppNoti
             new int[] {1},
             new int[] { R.layout.default_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
     }
 
     public ActivityEditAppNotificationsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -44,7 +44,7 @@ public class ActivityMemberSearchFilterBindingImpl extends ActivityMemberSearchF
         sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.tv_relationship_status, 32);
         sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.spSortBy, 33);
         sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.tv_sort_by, 34);
-        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.layoutOrder, 35);
+        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.layout_order, 35);
         sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.tv_order, 36);
     }
     // views

@@ -108,17 +108,17 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelCityName((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeModelCityName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeModelIsLoggedIn((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLoggedIn((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelIsLocationSaved((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLocationSaved((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeNewListingModalToolbar((com.solmenix.hcvg.healthydiningguide.databinding.DefaultToolbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelCityName(androidx.lifecycle.x_2<java.lang.String> ModelCityName, int fieldId) {
+    private boolean onChangeModelCityName(androidx.lifecycle.MutableLiveData<java.lang.String> ModelCityName, int fieldId) {
         // Only a BR._all change marks cityName dirty. Any other field id returns false and
         // schedules nothing.
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
@@ -129,7 +129,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
         }
         return false;
     }
-    private boolean onChangeModelIsLoggedIn(androidx.lifecycle.x_2<java.lang.Boolean> ModelIsLoggedIn, int fieldId) {
+    private boolean onChangeModelIsLoggedIn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsLoggedIn, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     m_dirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
         }
         return false;
     }
-    private boolean onChangeModelIsLocationSaved(androidx.lifecycle.x_2<java.lang.Boolean> ModelIsLocationSaved, int fieldId) {
+    private boolean onChangeModelIsLocationSaved(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsLocationSaved, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     m_dirtyFlags |= 0x4L;
@@ -167,12 +167,12 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
             m_dirtyFlags = 0;
         }
         java.lang.Boolean isLoggedInGetValue = null;
-        androidx.lifecycle.u_2 modelCityName = null;
+        androidx.lifecycle.LiveData modelCityName = null;
         boolean isLoggedInIntGetValueJavaLangBooleanFalseBoolean = false;
         com.solmenix.hcvg.healthydiningguide.app.newlisting.viewmodel.NewListingModalScreenViewModel model = mModel;
         java.lang.String modelCityNameValueTvTitleAndroidStringNewListingTitleModalScreenLocationSet = null;
-        androidx.lifecycle.u_2 modelIsLoggedIn = null;
-        androidx.lifecycle.u_2 modelIsLocationSaved = null;
+        androidx.lifecycle.LiveData modelIsLoggedIn = null;
+        androidx.lifecycle.LiveData modelIsLocationSaved = null;
         java.lang.Boolean modelIsLocationSavedGetValue = null;
         boolean modelIsLocationSavedGetValueBoolean = false;
         java.lang.String tvTitleAndroidStringNewListingTitleModalScreenLocationNotSet = null;
@@ -193,7 +193,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
                     updateLiveDataRegistration(1, modelIsLoggedIn);
                 if (modelIsLoggedIn != null) {
                     // read model.isLoggedIn.getValue()
-                    isLoggedInGetValue = (java.lang.Boolean) modelIsLoggedIn.d();
+                    isLoggedInGetValue = (java.lang.Boolean) modelIsLoggedIn.getValue();
                 }
 
 
@@ -221,7 +221,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
                     updateLiveDataRegistration(2, modelIsLocationSaved);
                 if (modelIsLocationSaved != null) {
                     // read model.isLocationSaved.getValue()
-                    modelIsLocationSavedGetValue = (java.lang.Boolean) modelIsLocationSaved.d();
+                    modelIsLocationSavedGetValue = (java.lang.Boolean) modelIsLocationSaved.getValue();
                 }
 
 
@@ -248,7 +248,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
                 updateLiveDataRegistration(0, modelCityName);
             if (modelCityName != null) {
                 // read model.cityName.getValue()
-                modelCityNameValueTvTitleAndroidStringNewListingTitleModalScreenLocationSet = (java.lang.String) modelCityName.d();
+                modelCityNameValueTvTitleAndroidStringNewListingTitleModalScreenLocationSet = (java.lang.String) modelCityName.getValue();
             }
 
 
@@ -267,7 +267,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
             updateLiveDataRegistration(2, modelIsLocationSaved);
             if (modelIsLocationSaved != null) {
                 // read model.isLocationSaved.getValue()
-                modelIsLocationSavedGetValue = (java.lang.Boolean) modelIsLocationSaved.d();
+                modelIsLocationSavedGetValue = (java.lang.Boolean) modelIsLocationSaved.getValue();
             }
         }
 
@@ -296,7 +296,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
         }
         if ((dirtyFlags & 0x35L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringNewListingTitleModalScreenLocationNotSet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringNewListingTitleModalScreenLocationNotSet);
         }
         // Flushes the toolbar in the same pass as this binding.
         executeBindingsOn(newListingModalToolbar);

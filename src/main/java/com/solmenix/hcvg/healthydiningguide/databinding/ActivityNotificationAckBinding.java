@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
@@ -16,15 +15,13 @@ import com.solmenix.hcvg.healthydiningguide.app.firebase.vm.NotificationAckViewM
  */
 public abstract class ActivityNotificationAckBinding extends ViewDataBinding {
   public static ActivityNotificationAckBinding bind(View rootView) {
-    DataBinderMapperImpl component = DataBindingUtil.a;
-    // Passes a null binding component through the deprecated overloads.
-    return bind(rootView, null);
+    // Passes the default binding component through the deprecated overloads.
+    return bind(rootView, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityNotificationAckBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl component = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -42,9 +39,8 @@ public abstract class ActivityNotificationAckBinding extends ViewDataBinding {
   }
 
   public static ActivityNotificationAckBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl component = DataBindingUtil.a;
     // Inflates with no parent and without attaching.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -46,7 +46,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edtMessage);
             // localize variables for thread safety
             // vm.getInputText()
-            LiveData vmInputText = null;
+            androidx.lifecycle.MutableLiveData vmInputText = null;
             // vm != null
             boolean vmJavaLangObjectNull1 = false;
             // vm.getInputText() != null
@@ -68,7 +68,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
 
 
 
-                    vmInputText.k(callbackArg_0);
+                    vmInputText.setValue(callbackArg_0);
                 }
             }
         }
@@ -291,7 +291,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
 
 
                     // read vm.isRestrictor().getValue()
-                    modelIsRestrictorGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(modelIsRestrictor != null ? (java.lang.Boolean) modelIsRestrictor.d() : null);
+                    modelIsRestrictorGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(modelIsRestrictor != null ? (java.lang.Boolean) modelIsRestrictor.getValue() : null);
                     if((dirtyFlags & 0x183L) != 0) {
                         if(modelIsRestrictorGetValueBoolean) {
                                 dirtyFlags |= 0x400L;
@@ -313,7 +313,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
 
 
                     // read vm.isRestrictor().getValue()
-                    modelIsRestrictor1GetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(modelIsRestrictor1 != null ? (java.lang.Boolean) modelIsRestrictor1.d() : null);
+                    modelIsRestrictor1GetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(modelIsRestrictor1 != null ? (java.lang.Boolean) modelIsRestrictor1.getValue() : null);
                     if((dirtyFlags & 0x184L) != 0) {
                         if(modelIsRestrictor1GetValueBoolean) {
                                 dirtyFlags |= 0x1000L;
@@ -333,7 +333,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
 
 
                     // read vm.getShouldSendButtonEnable().getValue()
-                    modelShouldSendButtonEnableGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(modelShouldSendButtonEnable != null ? (java.lang.Boolean) modelShouldSendButtonEnable.d() : null);
+                    modelShouldSendButtonEnableGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(modelShouldSendButtonEnable != null ? (java.lang.Boolean) modelShouldSendButtonEnable.getValue() : null);
                     if((dirtyFlags & 0x188L) != 0) {
                         if(modelShouldSendButtonEnableGetValueBoolean) {
                                 dirtyFlags |= 0x10000L;
@@ -357,7 +357,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
 
 
                     // read vm.inputFieldVisibility().getValue()
-                    modelInputFieldVisibilityGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(modelInputFieldVisibility != null ? (java.lang.Boolean) modelInputFieldVisibility.d() : null);
+                    modelInputFieldVisibilityGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(modelInputFieldVisibility != null ? (java.lang.Boolean) modelInputFieldVisibility.getValue() : null);
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -372,7 +372,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
                         // other booleans here.
                         if (modelInputLayoutVisibility != null) {
                             // read vm.inputLayoutVisibility().getValue()
-                            modelInputLayoutVisibilityGetValueBoolean = (java.lang.Boolean) modelInputLayoutVisibility.d();
+                            modelInputLayoutVisibilityGetValueBoolean = (java.lang.Boolean) modelInputLayoutVisibility.getValue();
                         }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
@@ -386,7 +386,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
 
                         if (modelInputText != null) {
                             // read vm.getInputText().getValue()
-                            inputTextValue = (java.lang.String) modelInputText.d();
+                            inputTextValue = (java.lang.String) modelInputText.getValue();
                         }
             }
         }
@@ -416,7 +416,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
             }
             updateLiveDataRegistration(1, modelIsRestricted);
             // read vm.isRestricted().getValue()
-            modelIsRestrictedGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(modelIsRestricted != null ? (java.lang.Boolean) modelIsRestricted.d() : null);
+            modelIsRestrictedGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(modelIsRestricted != null ? (java.lang.Boolean) modelIsRestricted.getValue() : null);
         }
 
         if ((dirtyFlags & 0x183L) != 0) {
@@ -450,7 +450,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         if ((dirtyFlags & 0x100L) != 0) {
 
             this.btnSend.setOnClickListener(mCallback246);
-            TextViewBindingAdapter.setTextWatcher(this.edtMessage, null, edtMessageandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtMessage, null, null, null, edtMessageandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 

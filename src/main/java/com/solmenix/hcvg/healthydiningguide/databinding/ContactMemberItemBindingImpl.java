@@ -165,7 +165,7 @@ public class ContactMemberItemBindingImpl extends ContactMemberItemBinding  {
                 }
                 if ((dirtyFlags & 0x8L) != 0) {
                     // read messageUsername + " (" + R.string.block_chat + ")"
-                    messageUsernameBlockChat = com.facebook.appevents.j.a(messageUsername + " (").append(tvNameUser.getResources().getString(com.solmenix.hcvg.healthydiningguide.R.string.block_chat)).toString() + ")";
+                    messageUsernameBlockChat = new StringBuilder(messageUsername + " (").append(tvNameUser.getResources().getString(com.solmenix.hcvg.healthydiningguide.R.string.block_chat)).toString() + ")";
                 }
         }
         // The snippet is read only when the contact is not typing, because the typing text

@@ -26,12 +26,12 @@ public class DialogEditLocationNewListingBindingImpl extends DialogEditLocationN
         sViewsWithIds = new SparseIntArray();
         // Each number is an index in the bindings array for a view found by id. Index 0 is the
         // root and index 1 is actvLocation, both reached by tag, so these indices start at 2.
-        sViewsWithIds.put(R.ViewIds.layout_location, 2);
-        sViewsWithIds.put(R.ViewIds.tvLocationLabel, 3);
-        sViewsWithIds.put(R.ViewIds.acltv_location, 4);
-        sViewsWithIds.put(R.ViewIds.btn_clear_location, 5);
-        sViewsWithIds.put(R.ViewIds.cancel_button, 6);
-        sViewsWithIds.put(R.ViewIds.ok_button, 7);
+        sViewsWithIds.put(R.id.layout_location, 2);
+        sViewsWithIds.put(R.id.tvLocationLabel, 3);
+        sViewsWithIds.put(R.id.acltv_location, 4);
+        sViewsWithIds.put(R.id.btn_clear_location, 5);
+        sViewsWithIds.put(R.id.cancel_button, 6);
+        sViewsWithIds.put(R.id.ok_button, 7);
     }
     // views
     private final LinearLayout mboundView0;
@@ -40,14 +40,14 @@ public class DialogEditLocationNewListingBindingImpl extends DialogEditLocationN
     private InverseBindingListener actvLocationandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String text = TextViewBindingAdapter.a(actvLocation);
+            java.lang.String text = TextViewBindingAdapter.getTextString(actvLocation);
             NewListingModalScreenViewModel model = mModel;
             // Both null checks let the user type before a model or its cityNameEdited exists. Such
             // an edit is dropped.
             if (model != null) {
-                LiveData cityNameEdited = model.getCityNameEdited();
+                androidx.lifecycle.MutableLiveData cityNameEdited = model.getCityNameEdited();
                 if (cityNameEdited != null) {
-                    cityNameEdited.k(text);
+                    cityNameEdited.setValue(text);
                 }
             }
         }
@@ -166,17 +166,17 @@ public class DialogEditLocationNewListingBindingImpl extends DialogEditLocationN
 
                 if (ModelCityNameEdited != null) {
                     // read Model.cityNameEdited.getValue()
-                    modelCityNameEditedPostValue = (java.lang.String) ModelCityNameEdited.d();
+                    modelCityNameEditedPostValue = (java.lang.String) ModelCityNameEdited.getValue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.b(this.actvLocation, modelCityNameEditedPostValue);
+            TextViewBindingAdapter.setText(this.actvLocation, modelCityNameEditedPostValue);
         }
         // The listener is attached only on a full rebind, not on every value change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextViewBindingAdapter.c(this.actvLocation, null, actvLocationandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.actvLocation, null, null, null, actvLocationandroidTextAttrChanged);
         }
     }
     // dirty flag

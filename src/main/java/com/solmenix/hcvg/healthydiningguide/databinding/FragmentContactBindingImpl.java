@@ -119,7 +119,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding implement
             case 0 :
                 return onChangeMemberContact((com.solmenix.hcvg.healthydiningguide.databinding.MemberContactLayoutBinding) object, fieldId);
             case 1 :
-                return onChangeModelIsUserLogged((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsUserLogged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -133,7 +133,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding implement
         }
         return false;
     }
-    private boolean onChangeModelIsUserLogged(androidx.lifecycle.x_2<java.lang.Boolean> ModelIsUserLogged, int fieldId) {
+    private boolean onChangeModelIsUserLogged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsUserLogged, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -154,7 +154,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding implement
         }
         java.lang.Boolean modelIsUserLoggedGetValue = null;
         com.solmenix.hcvg.healthydiningguide.app.messaging.vm.ContactViewModel model = mModel;
-        androidx.lifecycle.u_2 modelIsUserLogged = null;
+        androidx.lifecycle.LiveData modelIsUserLogged = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelIsUserLoggedGetValue = false;
 
         // 0xe = 0x2 | 0x4 | 0x8: a change to isUserLogged, a new model, or a full invalidation. A
@@ -174,7 +174,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding implement
 
                 if (modelIsUserLogged != null) {
                     // read model.isUserLogged.getValue()
-                    modelIsUserLoggedGetValue = (java.lang.Boolean) modelIsUserLogged.d();
+                    modelIsUserLoggedGetValue = (java.lang.Boolean) modelIsUserLogged.getValue();
                 }
 
 

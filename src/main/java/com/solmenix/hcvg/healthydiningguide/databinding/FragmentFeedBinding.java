@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,9 +60,7 @@ public abstract class FragmentFeedBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentFeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        // Same as the four-argument overload with a null component.
+        // Same as the four-argument overload with the default component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -76,8 +73,6 @@ public abstract class FragmentFeedBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentFeedBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflates without a parent, so the views are not attached.
         return inflate(inflater, null);
     }
@@ -90,9 +85,7 @@ public abstract class FragmentFeedBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentFeedBinding bind(@NonNull View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -129,7 +129,7 @@ public class FragmentFeedBindingSw600dpImpl extends FragmentFeedBinding {
             mDirtyFlags = 0;
         }
         com.solmenix.hcvg.healthydiningguide.app.feed.vm.FeedViewModel model = mModel;
-        androidx.lifecycle.u_2<java.lang.Boolean> modelFeedTypeVisible = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> modelFeedTypeVisible = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelFeedTypeVisible = false;
         java.lang.Boolean modelFeedTypeVisibleGetValue = null;
 
@@ -146,7 +146,7 @@ public class FragmentFeedBindingSw600dpImpl extends FragmentFeedBinding {
 
                 if (modelFeedTypeVisible != null) {
                     // read model.feedTypeVisible.getValue()
-                    modelFeedTypeVisibleGetValue = modelFeedTypeVisible.d();
+                    modelFeedTypeVisibleGetValue = modelFeedTypeVisible.getValue();
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(model.feedTypeVisible.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxModelFeedTypeVisible = androidx.databinding.ViewDataBinding.safeUnbox(modelFeedTypeVisibleGetValue);

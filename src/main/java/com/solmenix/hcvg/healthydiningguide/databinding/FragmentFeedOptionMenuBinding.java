@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -83,9 +82,7 @@ public abstract class FragmentFeedOptionMenuBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentFeedOptionMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        // Same as the four-argument overload with a null component.
+        // Same as the four-argument overload with the default component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -98,8 +95,6 @@ public abstract class FragmentFeedOptionMenuBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentFeedOptionMenuBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflates without a parent; the views are not attached.
         return inflate(inflater, null);
     }
@@ -113,9 +108,7 @@ public abstract class FragmentFeedOptionMenuBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentFeedOptionMenuBinding bind(@NonNull View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        // Same as the two-argument overload with a null component.
+        // Same as the two-argument overload with the default component.
         return bind(view, null);
     }
 

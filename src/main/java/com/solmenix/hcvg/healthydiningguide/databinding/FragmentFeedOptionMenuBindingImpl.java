@@ -133,7 +133,7 @@ public class FragmentFeedOptionMenuBindingImpl extends FragmentFeedOptionMenuBin
             case 1 :
                 return onChangeModelIsReportVisible((LiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelFeedData((androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped>) object, fieldId);
+                return onChangeModelFeedData((androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped>) object, fieldId);
         }
         return false;
     }
@@ -157,7 +157,7 @@ public class FragmentFeedOptionMenuBindingImpl extends FragmentFeedOptionMenuBin
         }
         return false;
     }
-    private boolean onChangeModelFeedData(androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped> ModelFeedData, int fieldId) {
+    private boolean onChangeModelFeedData(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped> ModelFeedData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -271,7 +271,7 @@ public class FragmentFeedOptionMenuBindingImpl extends FragmentFeedOptionMenuBin
             TextviewBindingAdaptersKt.bindFollowByFeedType(this.layoutFollowToggle, modelFeedDataWrappedFeed);
 
             ViewBindingAdaptersKt.bindMenuOptionVisibility(this.layoutFollowToggle, modelFeedDataWrappedFeed);
-            e1.f_2.b(this.layoutReportUser, reportUserText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.layoutReportUser, reportUserText);
             ViewBindingAdaptersKt.bindVisibility(this.layoutShare, modelFeedDataWrappedFeedTypeNotAnnouncement);
             ViewBindingAdaptersKt.bindVisibility(this.layoutUpdateListing, modelFeedDataWrappedFeedTypeNewVenue);
         }

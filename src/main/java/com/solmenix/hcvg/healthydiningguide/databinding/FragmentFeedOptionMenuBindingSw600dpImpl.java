@@ -121,7 +121,7 @@ public class FragmentFeedOptionMenuBindingSw600dpImpl extends FragmentFeedOption
             case 0 :
                 return onChangeModelIsReportVisible((LiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelFeedData((androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped>) object, fieldId);
+                return onChangeModelFeedData((androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped>) object, fieldId);
         }
         return false;
     }
@@ -136,7 +136,7 @@ public class FragmentFeedOptionMenuBindingSw600dpImpl extends FragmentFeedOption
         }
         return false;
     }
-    private boolean onChangeModelFeedData(androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped> ModelFeedData, int fieldId) {
+    private boolean onChangeModelFeedData(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped> ModelFeedData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -227,7 +227,7 @@ public class FragmentFeedOptionMenuBindingSw600dpImpl extends FragmentFeedOption
             TextviewBindingAdaptersKt.bindFollowByFeedType(this.layoutFollowToggle, modelFeedDataWrappedFeed);
 
             ViewBindingAdaptersKt.bindMenuOptionVisibility(this.layoutFollowToggle, modelFeedDataWrappedFeed);
-            e1.f_2.b(this.layoutReportUser, reportUserText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.layoutReportUser, reportUserText);
             ViewBindingAdaptersKt.bindVisibility(this.layoutShare, modelFeedDataWrappedFeedTypeNotAnnouncement);
             ViewBindingAdaptersKt.bindVisibility(this.layoutUpdateListing, modelFeedDataWrappedFeedTypeNewVenue);
         }

@@ -100,7 +100,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isRefreshingMemberSearchLastActive
-            LiveData modelIsRefreshingMemberSearchLastActive = null;
+            androidx.lifecycle.MutableLiveData modelIsRefreshingMemberSearchLastActive = null;
 
 
 
@@ -113,7 +113,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                 modelIsRefreshingMemberSearchLastActive = memberSearchViewModel.isRefreshingMemberSearchLastActive();
 
                 if (modelIsRefreshingMemberSearchLastActive != null) {
-                    modelIsRefreshingMemberSearchLastActive.k(((java.lang.Boolean) swiperefreshlastActiveisRefreshingjavaLangBooleanNull));
+                    modelIsRefreshingMemberSearchLastActive.setValue(((java.lang.Boolean) swiperefreshlastActiveisRefreshingjavaLangBooleanNull));
                 }
             }
         }
@@ -134,7 +134,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isRefreshingMemberSearchNearby
-            LiveData modelIsRefreshingMemberSearchNearby = null;
+            androidx.lifecycle.MutableLiveData modelIsRefreshingMemberSearchNearby = null;
 
 
 
@@ -147,7 +147,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                 modelIsRefreshingMemberSearchNearby = memberSearchViewModel.isRefreshingMemberSearchNearby();
 
                 if (modelIsRefreshingMemberSearchNearby != null) {
-                    modelIsRefreshingMemberSearchNearby.k(((java.lang.Boolean) swiperefreshnearbyisRefreshingjavaLangBooleanNull));
+                    modelIsRefreshingMemberSearchNearby.setValue(((java.lang.Boolean) swiperefreshnearbyisRefreshingjavaLangBooleanNull));
                 }
             }
         }
@@ -168,7 +168,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isRefreshingMemberSearchUsername
-            LiveData modelIsRefreshingMemberSearchUsername = null;
+            androidx.lifecycle.MutableLiveData modelIsRefreshingMemberSearchUsername = null;
 
 
 
@@ -181,7 +181,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                 modelIsRefreshingMemberSearchUsername = memberSearchViewModel.isRefreshingMemberSearchUsername();
 
                 if (modelIsRefreshingMemberSearchUsername != null) {
-                    modelIsRefreshingMemberSearchUsername.k(((java.lang.Boolean) swiperefreshusernameisRefreshingjavaLangBooleanNull));
+                    modelIsRefreshingMemberSearchUsername.setValue(((java.lang.Boolean) swiperefreshusernameisRefreshingjavaLangBooleanNull));
                 }
             }
         }
@@ -656,7 +656,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     // holder is null and the value unboxes to false.
                     updateLiveDataRegistration(1, modelIsActiveLiveData);
 
-                    modelIsActive = ViewDataBinding.safeUnbox(modelIsActiveLiveData != null ? (Boolean) modelIsActiveLiveData.d() : null);
+                    modelIsActive = ViewDataBinding.safeUnbox(modelIsActiveLiveData != null ? (Boolean) modelIsActiveLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x1800088L) != 0) {
 
@@ -669,7 +669,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
                     if (modelMemberSearchUsernameEntries != null) {
                         // read model.memberSearchUsernameEntries.getValue()
-                        usernameEntries = (List<UserProfile>) modelMemberSearchUsernameEntries.d();
+                        usernameEntries = (List<UserProfile>) modelMemberSearchUsernameEntries.getValue();
                     }
 
                     // read model.memberSearchUsernameEntries.getValue() != null
@@ -696,7 +696,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     }
                     updateLiveDataRegistration(5, isUserLogged);
 
-                    boolean modelIsUserLogged = ViewDataBinding.safeUnbox(isUserLogged != null ? (Boolean) isUserLogged.d() : null);
+                    boolean modelIsUserLogged = ViewDataBinding.safeUnbox(isUserLogged != null ? (Boolean) isUserLogged.getValue() : null);
                 if((dirtyFlags & 0x1800020L) != 0) {
                     if(modelIsUserLogged) {
                             dirtyFlags |= 0x1040000000000L;
@@ -724,9 +724,9 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
                     if (modelIsLocationEnabled != null) {
                         // read model.isLocationEnabled.getValue()
-                        isLocationEnabledValue = (Boolean) modelIsLocationEnabled.d();
+                        isLocationEnabledValue = (Boolean) modelIsLocationEnabled.getValue();
                     }
-                    Boolean gotLocationRequestValue = modelGotLocationRequest != null ? (Boolean) modelGotLocationRequest.d() : null;
+                    Boolean gotLocationRequestValue = modelGotLocationRequest != null ? (Boolean) modelGotLocationRequest.getValue() : null;
 
                     locationEnabled = ViewDataBinding.safeUnbox(isLocationEnabledValue);
                     gotLocationRequest = ViewDataBinding.safeUnbox(gotLocationRequestValue);
@@ -757,7 +757,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     }
                     updateLiveDataRegistration(8, modelExpandAppBarLayout);
 
-                    expandAppBarLayout = ViewDataBinding.safeUnbox(modelExpandAppBarLayout != null ? (Boolean) modelExpandAppBarLayout.d() : null);
+                    expandAppBarLayout = ViewDataBinding.safeUnbox(modelExpandAppBarLayout != null ? (Boolean) modelExpandAppBarLayout.getValue() : null);
             }
             if ((dirtyFlags & 0x1800200L) != 0) {
                     LiveData filtersCount = null;
@@ -769,7 +769,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
                     // A null count unboxes to 0, which gives the text "0", and that stays hidden
                     // because hasFilters is false. A count of 3 gives "3" and shows the badge.
-                    int filtersCountValue = ViewDataBinding.safeUnbox(filtersCount != null ? (Integer) filtersCount.d() : null);
+                    int filtersCountValue = ViewDataBinding.safeUnbox(filtersCount != null ? (Integer) filtersCount.getValue() : null);
 
                     // read String.valueOf(model.filtersCount.getValue())
                     filtersCountText = String.valueOf(filtersCountValue);
@@ -787,7 +787,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
                     if (modelTypeMemberSearch != null) {
                         // read model.typeMemberSearch.getValue()
-                        typeMemberSearch = (MemberSearchFilterType) modelTypeMemberSearch.d();
+                        typeMemberSearch = (MemberSearchFilterType) modelTypeMemberSearch.getValue();
                     }
                 if ((dirtyFlags & 0x1801c5dL) != 0) {
                     // read model.typeMemberSearch.getValue() == MemberSearchFilterType.NEARBY
@@ -884,7 +884,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     }
                     updateLiveDataRegistration(13, nameFilter);
 
-                    modelNameFilter = ViewDataBinding.safeUnbox(nameFilter != null ? (Integer) nameFilter.d() : null);
+                    modelNameFilter = ViewDataBinding.safeUnbox(nameFilter != null ? (Integer) nameFilter.getValue() : null);
             }
             if ((dirtyFlags & 0x1804000L) != 0) {
                     LiveData isRefreshingMemberSearchNearby = null;
@@ -897,7 +897,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
                     if (isRefreshingMemberSearchNearby != null) {
                         // read model.isRefreshingMemberSearchNearby.getValue()
-                        isRefreshingNearby = (Boolean) isRefreshingMemberSearchNearby.d();
+                        isRefreshingNearby = (Boolean) isRefreshingMemberSearchNearby.getValue();
                     }
             }
             if ((dirtyFlags & 0x1808000L) != 0) {
@@ -908,7 +908,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     }
                     updateLiveDataRegistration(15, modelIsUsername);
 
-                    isUsername = ViewDataBinding.safeUnbox(modelIsUsername != null ? (Boolean) modelIsUsername.d() : null);
+                    isUsername = ViewDataBinding.safeUnbox(modelIsUsername != null ? (Boolean) modelIsUsername.getValue() : null);
             }
             if ((dirtyFlags & 0x1810000L) != 0) {
                     LiveData isRefreshingMemberSearchUsername = null;
@@ -921,7 +921,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
                     if (isRefreshingMemberSearchUsername != null) {
                         // read model.isRefreshingMemberSearchUsername.getValue()
-                        isRefreshingUsername = (Boolean) isRefreshingMemberSearchUsername.d();
+                        isRefreshingUsername = (Boolean) isRefreshingMemberSearchUsername.getValue();
                     }
             }
             if ((dirtyFlags & 0x1820000L) != 0) {
@@ -932,7 +932,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     }
                     updateLiveDataRegistration(17, modelIsNearby);
 
-                    isNearby = ViewDataBinding.safeUnbox(modelIsNearby != null ? (Boolean) modelIsNearby.d() : null);
+                    isNearby = ViewDataBinding.safeUnbox(modelIsNearby != null ? (Boolean) modelIsNearby.getValue() : null);
             }
             if ((dirtyFlags & 0x1840000L) != 0) {
                     LiveData modelShowRadius = null;
@@ -945,7 +945,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
                     if (modelShowRadius != null) {
                         // read model.showRadius.getValue()
-                        showRadius = (Boolean) modelShowRadius.d();
+                        showRadius = (Boolean) modelShowRadius.getValue();
                     }
             }
             if ((dirtyFlags & 0x1900000L) != 0) {
@@ -959,7 +959,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
                     if (modelRadius != null) {
                         // read model.radius.getValue()
-                        radius = (Distance) modelRadius.d();
+                        radius = (Distance) modelRadius.getValue();
                     }
             }
             if ((dirtyFlags & 0x1a00000L) != 0) {
@@ -973,7 +973,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
                     if (isRefreshingMemberSearchLastActive != null) {
                         // read model.isRefreshingMemberSearchLastActive.getValue()
-                        isRefreshingLastActive = (Boolean) isRefreshingMemberSearchLastActive.d();
+                        isRefreshingLastActive = (Boolean) isRefreshingMemberSearchLastActive.getValue();
                     }
             }
         }
@@ -994,7 +994,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
 
                     if (modelMemberSearchUsernameEntries != null) {
-                        usernameEntries = (List<UserProfile>) modelMemberSearchUsernameEntries.d();
+                        usernameEntries = (List<UserProfile>) modelMemberSearchUsernameEntries.getValue();
                     }
 
                     // read model.memberSearchUsernameEntries.getValue().size() == 0
@@ -1011,7 +1011,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
 
                     if (modelIsLocationEnabled != null) {
-                        isLocationEnabledValue = (Boolean) modelIsLocationEnabled.d();
+                        isLocationEnabledValue = (Boolean) modelIsLocationEnabled.getValue();
                     }
 
                     locationEnabled = ViewDataBinding.safeUnbox(isLocationEnabledValue);
@@ -1030,7 +1030,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
 
                     if (modelTypeMemberSearch != null) {
-                        typeMemberSearch = (MemberSearchFilterType) modelTypeMemberSearch.d();
+                        typeMemberSearch = (MemberSearchFilterType) modelTypeMemberSearch.getValue();
                     }
 
                     typeIsNearby = typeMemberSearch == MemberSearchFilterType.NEARBY;
@@ -1078,7 +1078,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     updateLiveDataRegistration(19, isLoadingMoreMemberSearchUsername);
 
                     modelIsLoadingMoreMemberSearchUsername = ViewDataBinding.safeUnbox(isLoadingMoreMemberSearchUsername != null
-                            ? (Boolean) isLoadingMoreMemberSearchUsername.d() : null);
+                            ? (Boolean) isLoadingMoreMemberSearchUsername.getValue() : null);
             }
             // Bit 0x1000000000000000 is set only when LASTACTIVE is chosen, so this load-more
             // state is read just for that type.
@@ -1091,7 +1091,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                     updateLiveDataRegistration(22, isLoadingMoreMemberSearchLastActive);
 
                     modelIsLoadingMoreMemberSearchLastActive = ViewDataBinding.safeUnbox(isLoadingMoreMemberSearchLastActive != null
-                            ? (Boolean) isLoadingMoreMemberSearchLastActive.d() : null);
+                            ? (Boolean) isLoadingMoreMemberSearchLastActive.getValue() : null);
             }
         }
         // read typeIsUsername ? model.isLoadingMoreMemberSearchUsername : false
@@ -1153,7 +1153,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
                 List<UserProfile> nearbyEntries = null;
                 if (modelMemberSearchNearbyEntries != null) {
-                    nearbyEntries = (List<UserProfile>) modelMemberSearchNearbyEntries.d();
+                    nearbyEntries = (List<UserProfile>) modelMemberSearchNearbyEntries.getValue();
                 }
 
                 // Results count as present from page 2 on, even if the current list is empty. On
@@ -1175,7 +1175,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
                 if (queryMembers != null) {
                     // read model.queryMembers.getValue()
-                    queryMembersValue = (String) queryMembers.d();
+                    queryMembersValue = (String) queryMembers.getValue();
                 }
 
 
@@ -1198,7 +1198,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
 
                 if (modelMemberSearchUsernameEntries != null) {
-                    usernameEntries = (List<UserProfile>) modelMemberSearchUsernameEntries.d();
+                    usernameEntries = (List<UserProfile>) modelMemberSearchUsernameEntries.getValue();
                 }
 
                 // This is the same rule for the username search. A null list falls back to
@@ -1221,7 +1221,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
                 if (queryNearBy != null) {
                     // read model.queryNearBy.getValue()
-                    queryNearByValue = (String) queryNearBy.d();
+                    queryNearByValue = (String) queryNearBy.getValue();
                 }
 
 
@@ -1250,7 +1250,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
                 if (networkAvailable != null) {
                     // read model.networkAvailable.getValue()
-                    networkAvailableValue = (Boolean) networkAvailable.d();
+                    networkAvailableValue = (Boolean) networkAvailable.getValue();
                 }
 
                 modelNetworkAvailable = ViewDataBinding.safeUnbox(networkAvailableValue);
@@ -1266,7 +1266,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
                 updateLiveDataRegistration(11, isLoadingMoreMemberSearchNearby);
 
                 modelIsLoadingMoreMemberSearchNearby = ViewDataBinding.safeUnbox(isLoadingMoreMemberSearchNearby != null
-                        ? (Boolean) isLoadingMoreMemberSearchNearby.d() : null);
+                        ? (Boolean) isLoadingMoreMemberSearchNearby.getValue() : null);
         }
         // read !TextUtils.isEmpty(model.queryNearBy) | (!model.gotLocationRequest ? false : model.isLocationEnabled)
         boolean nearbyListAvailable = false;
@@ -1353,7 +1353,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
 
                 if (queryMembers != null) {
-                    queryMembersValue = (String) queryMembers.d();
+                    queryMembersValue = (String) queryMembers.getValue();
                 }
         }
         if ((dirtyFlags & 0x10000000L) != 0) {
@@ -1366,7 +1366,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
 
                 if (queryNearBy != null) {
-                    queryNearByValue = (String) queryNearBy.d();
+                    queryNearByValue = (String) queryNearBy.getValue();
                 }
         }
         // Network state is read here only when every other part of the location error condition is
@@ -1381,7 +1381,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
 
 
                 if (networkAvailable != null) {
-                    networkAvailableValue = (Boolean) networkAvailable.d();
+                    networkAvailableValue = (Boolean) networkAvailable.getValue();
                 }
 
                 modelNetworkAvailable = ViewDataBinding.safeUnbox(networkAvailableValue);

@@ -74,7 +74,7 @@ public class FragmentMemberSearchBindingSw600dpImpl extends FragmentMemberSearch
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelIsRefreshingMemberSearchLastActive = model.isRefreshingMemberSearchLastActive();
                 if (modelIsRefreshingMemberSearchLastActive != null) {
                     // invoke setter
-                    modelIsRefreshingMemberSearchLastActive.k(modelSwipeRefreshLastActiveIsRefreshing);
+                    modelIsRefreshingMemberSearchLastActive.setValue(modelSwipeRefreshLastActiveIsRefreshing);
                 }
             }
         }
@@ -94,7 +94,7 @@ public class FragmentMemberSearchBindingSw600dpImpl extends FragmentMemberSearch
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelIsRefreshingMemberSearchNearby = model.isRefreshingMemberSearchNearby();
                 if (modelIsRefreshingMemberSearchNearby != null) {
                     // invoke setter
-                    modelIsRefreshingMemberSearchNearby.k(modelSwipeRefreshNearbyIsRefreshing);
+                    modelIsRefreshingMemberSearchNearby.setValue(modelSwipeRefreshNearbyIsRefreshing);
                 }
             }
         }
@@ -114,7 +114,7 @@ public class FragmentMemberSearchBindingSw600dpImpl extends FragmentMemberSearch
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelIsRefreshingMemberSearchUsername = model.isRefreshingMemberSearchUsername();
                 if (modelIsRefreshingMemberSearchUsername != null) {
                     // invoke setter
-                    modelIsRefreshingMemberSearchUsername.k(modelSwipeRefreshUsernameIsRefreshing);
+                    modelIsRefreshingMemberSearchUsername.setValue(modelSwipeRefreshUsernameIsRefreshing);
                 }
             }
         }

@@ -79,7 +79,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isRefreshingMemberSearchLastActive
-            LiveData modelIsRefreshingMemberSearchLastActive = null;
+            androidx.lifecycle.MutableLiveData modelIsRefreshingMemberSearchLastActive = null;
             // model.isRefreshingMemberSearchLastActive != null
             boolean modelIsRefreshingMemberSearchLastActiveJavaLangObjectNull = false;
 
@@ -91,7 +91,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 modelIsRefreshingMemberSearchLastActiveJavaLangObjectNull = (modelIsRefreshingMemberSearchLastActive) != (null);
                 if (modelIsRefreshingMemberSearchLastActiveJavaLangObjectNull) {
 
-                    modelIsRefreshingMemberSearchLastActive.k(callbackArg_0);
+                    modelIsRefreshingMemberSearchLastActive.setValue(callbackArg_0);
                 }
             }
         }
@@ -107,7 +107,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isRefreshingMemberSearchNearby
-            LiveData modelIsRefreshingMemberSearchNearby_1 = null;
+            androidx.lifecycle.MutableLiveData modelIsRefreshingMemberSearchNearby_1 = null;
             // model.isRefreshingMemberSearchNearby != null
             boolean modelIsRefreshingMemberSearchNearbyJavaLangObjectNull = false;
 
@@ -119,7 +119,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 modelIsRefreshingMemberSearchNearbyJavaLangObjectNull = (modelIsRefreshingMemberSearchNearby_1) != (null);
                 if (modelIsRefreshingMemberSearchNearbyJavaLangObjectNull) {
 
-                    modelIsRefreshingMemberSearchNearby_1.k(callbackArg_0);
+                    modelIsRefreshingMemberSearchNearby_1.setValue(callbackArg_0);
                 }
             }
         }
@@ -135,7 +135,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isRefreshingMemberSearchUsername
-            LiveData modelIsRefreshingMemberSearchUsername = null;
+            androidx.lifecycle.MutableLiveData modelIsRefreshingMemberSearchUsername = null;
             // model.isRefreshingMemberSearchUsername != null
             boolean modelIsRefreshingMemberSearchUsernameJavaLangObjectNull = false;
 
@@ -147,7 +147,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 modelIsRefreshingMemberSearchUsernameJavaLangObjectNull = (modelIsRefreshingMemberSearchUsername) != (null);
                 if (modelIsRefreshingMemberSearchUsernameJavaLangObjectNull) {
 
-                    modelIsRefreshingMemberSearchUsername.k(callbackArg_0);
+                    modelIsRefreshingMemberSearchUsername.setValue(callbackArg_0);
                 }
             }
         }
@@ -613,7 +613,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 updateLiveDataRegistration(1, modelIsActive);
                 // safeUnbox turns a null value into false, so a missing model, holder or value all
                 // read as inactive.
-                isActive = ViewDataBinding.safeUnbox(modelIsActive != null ? (Boolean) modelIsActive.d() : null);
+                isActive = ViewDataBinding.safeUnbox(modelIsActive != null ? (Boolean) modelIsActive.getValue() : null);
             } else {
                 isActive = false;
             }
@@ -627,7 +627,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 }
                 updateLiveDataRegistration(3, modelMemberSearchUsernameEntries);
                 if (modelMemberSearchUsernameEntries != null) {
-                    usernameEntries = (List) modelMemberSearchUsernameEntries.d();
+                    usernameEntries = (List) modelMemberSearchUsernameEntries.getValue();
                 } else {
                     usernameEntries = null;
                 }
@@ -661,7 +661,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                     modelIsUserLogged = null;
                 }
                 updateLiveDataRegistration(5, modelIsUserLogged);
-                boolean isUserLogged = ViewDataBinding.safeUnbox(modelIsUserLogged != null ? (Boolean) modelIsUserLogged.d() : null);
+                boolean isUserLogged = ViewDataBinding.safeUnbox(modelIsUserLogged != null ? (Boolean) modelIsUserLogged.getValue() : null);
                 if (userLoggedDirty != 0L) {
                     dirtyFlags |= isUserLogged ? 71468255805440L : 35734127902720L;
                 }
@@ -686,11 +686,11 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 updateLiveDataRegistration(6, modelIsLocationEnabled);
                 updateLiveDataRegistration(10, modelGotLocationRequest);
                 if (modelIsLocationEnabled != null) {
-                    locationEnabledValue = (Boolean) modelIsLocationEnabled.d();
+                    locationEnabledValue = (Boolean) modelIsLocationEnabled.getValue();
                 } else {
                     locationEnabledValue = null;
                 }
-                Boolean gotLocationRequestValue = modelGotLocationRequest != null ? (Boolean) modelGotLocationRequest.d() : null;
+                Boolean gotLocationRequestValue = modelGotLocationRequest != null ? (Boolean) modelGotLocationRequest.getValue() : null;
                 isLocationEnabled = ViewDataBinding.safeUnbox(locationEnabledValue);
                 gotLocationRequest = ViewDataBinding.safeUnbox(gotLocationRequestValue);
                 if ((dirtyFlags & 0x400000000L) != 0L) {
@@ -721,7 +721,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                     modelExpandAppBarLayout = null;
                 }
                 updateLiveDataRegistration(8, modelExpandAppBarLayout);
-                expandAppBarLayout = ViewDataBinding.safeUnbox(modelExpandAppBarLayout != null ? (Boolean) modelExpandAppBarLayout.d() : null);
+                expandAppBarLayout = ViewDataBinding.safeUnbox(modelExpandAppBarLayout != null ? (Boolean) modelExpandAppBarLayout.getValue() : null);
             } else {
                 expandAppBarLayout = false;
             }
@@ -734,7 +734,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                     modelFiltersCount = null;
                 }
                 updateLiveDataRegistration(9, modelFiltersCount);
-                int filtersCount = ViewDataBinding.safeUnbox(modelFiltersCount != null ? (Integer) modelFiltersCount.d() : null);
+                int filtersCount = ViewDataBinding.safeUnbox(modelFiltersCount != null ? (Integer) modelFiltersCount.getValue() : null);
                 // Example: a count of 3 writes "3" and shows the badge; 0, or a null value unboxed
                 // to 0, writes "0" but hides the badge.
                 filtersCountText = String.valueOf(filtersCount);
@@ -757,7 +757,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 }
                 updateLiveDataRegistration(12, modelTypeMemberSearch);
                 if (modelTypeMemberSearch != null) {
-                    typeMemberSearch = (MemberSearchFilterType) modelTypeMemberSearch.d();
+                    typeMemberSearch = (MemberSearchFilterType) modelTypeMemberSearch.getValue();
                 } else {
                     typeMemberSearch = null;
                 }
@@ -854,7 +854,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                     modelNameFilter = null;
                 }
                 updateLiveDataRegistration(13, modelNameFilter);
-                nameFilter = ViewDataBinding.safeUnbox(modelNameFilter != null ? (Integer) modelNameFilter.d() : null);
+                nameFilter = ViewDataBinding.safeUnbox(modelNameFilter != null ? (Integer) modelNameFilter.getValue() : null);
             } else {
                 nameFilter = 0;
             }
@@ -868,7 +868,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 }
                 updateLiveDataRegistration(14, modelIsRefreshingMemberSearchNearby);
                 if (modelIsRefreshingMemberSearchNearby != null) {
-                    refreshingNearby = (Boolean) modelIsRefreshingMemberSearchNearby.d();
+                    refreshingNearby = (Boolean) modelIsRefreshingMemberSearchNearby.getValue();
                 } else {
                     refreshingNearby = null;
                 }
@@ -884,7 +884,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                     modelIsUsername = null;
                 }
                 updateLiveDataRegistration(15, modelIsUsername);
-                isUsername = ViewDataBinding.safeUnbox(modelIsUsername != null ? (Boolean) modelIsUsername.d() : null);
+                isUsername = ViewDataBinding.safeUnbox(modelIsUsername != null ? (Boolean) modelIsUsername.getValue() : null);
             } else {
                 isUsername = false;
             }
@@ -898,7 +898,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 }
                 updateLiveDataRegistration(16, modelIsRefreshingMemberSearchUsername);
                 if (modelIsRefreshingMemberSearchUsername != null) {
-                    refreshingUsername = (Boolean) modelIsRefreshingMemberSearchUsername.d();
+                    refreshingUsername = (Boolean) modelIsRefreshingMemberSearchUsername.getValue();
                 } else {
                     refreshingUsername = null;
                 }
@@ -914,7 +914,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                     modelIsNearby = null;
                 }
                 updateLiveDataRegistration(17, modelIsNearby);
-                isNearby = ViewDataBinding.safeUnbox(modelIsNearby != null ? (Boolean) modelIsNearby.d() : null);
+                isNearby = ViewDataBinding.safeUnbox(modelIsNearby != null ? (Boolean) modelIsNearby.getValue() : null);
             } else {
                 isNearby = false;
             }
@@ -928,7 +928,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 }
                 updateLiveDataRegistration(18, modelShowRadius);
                 if (modelShowRadius != null) {
-                    showRadius = (Boolean) modelShowRadius.d();
+                    showRadius = (Boolean) modelShowRadius.getValue();
                 } else {
                     showRadius = null;
                 }
@@ -945,7 +945,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 }
                 updateLiveDataRegistration(20, modelRadius);
                 if (modelRadius != null) {
-                    radius = (Distance) modelRadius.d();
+                    radius = (Distance) modelRadius.getValue();
                 } else {
                     radius = null;
                 }
@@ -962,7 +962,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 }
                 updateLiveDataRegistration(21, modelIsRefreshingMemberSearchLastActive);
                 if (modelIsRefreshingMemberSearchLastActive != null) {
-                    refreshingLastActive = (Boolean) modelIsRefreshingMemberSearchLastActive.d();
+                    refreshingLastActive = (Boolean) modelIsRefreshingMemberSearchLastActive.getValue();
                 } else {
                     refreshingLastActive = null;
                 }
@@ -1029,7 +1029,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 updateLiveDataRegistration(0, modelMemberSearchNearbyEntries);
                 List nearbyEntries;
                 if (modelMemberSearchNearbyEntries != null) {
-                    nearbyEntries = (List) modelMemberSearchNearbyEntries.d();
+                    nearbyEntries = (List) modelMemberSearchNearbyEntries.getValue();
                 } else {
                     nearbyEntries = null;
                 }
@@ -1049,7 +1049,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 }
                 updateLiveDataRegistration(2, modelQueryMembers);
                 if (modelQueryMembers != null) {
-                    queryMembers = (String) modelQueryMembers.d();
+                    queryMembers = (String) modelQueryMembers.getValue();
                 } else {
                     queryMembers = null;
                 }
@@ -1068,7 +1068,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 LiveData usernameEntriesData = model != null ? model.getMemberSearchUsernameEntries() : modelMemberSearchUsernameEntries;
                 updateLiveDataRegistration(3, usernameEntriesData);
                 if (usernameEntriesData != null) {
-                    usernameEntries = (List) usernameEntriesData.d();
+                    usernameEntries = (List) usernameEntriesData.getValue();
                 }
                 int usernameEntriesSize;
                 if (usernameEntries != null) {
@@ -1098,7 +1098,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 }
                 updateLiveDataRegistration(4, modelQueryNearBy);
                 if (modelQueryNearBy != null) {
-                    queryNearBy = (String) modelQueryNearBy.d();
+                    queryNearBy = (String) modelQueryNearBy.getValue();
                 } else {
                     queryNearBy = null;
                 }
@@ -1126,7 +1126,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
             if ((dirtyFlags & 0x100000000000L) != 0L) {
                 LiveData locationEnabledData = model != null ? model.isLocationEnabled() : modelIsLocationEnabled;
                 updateLiveDataRegistration(6, locationEnabledData);
-                isLocationEnabled = ViewDataBinding.safeUnbox(locationEnabledData != null ? (Boolean) locationEnabledData.d() : locationEnabledValue);
+                isLocationEnabled = ViewDataBinding.safeUnbox(locationEnabledData != null ? (Boolean) locationEnabledData.getValue() : locationEnabledValue);
             }
             // Nearby loading state is read only in nearby mode, when the branch flag set from
             // isTypeNearby is on.
@@ -1140,7 +1140,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 }
                 updateLiveDataRegistration(11, modelIsLoadingMoreMemberSearchNearby);
                 isLoadingMoreNearby = ViewDataBinding.safeUnbox(modelIsLoadingMoreMemberSearchNearby != null
-                        ? (Boolean) modelIsLoadingMoreMemberSearchNearby.d() : null);
+                        ? (Boolean) modelIsLoadingMoreMemberSearchNearby.getValue() : null);
             } else {
                 isLoadingMoreNearby = false;
             }
@@ -1154,7 +1154,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 }
                 updateLiveDataRegistration(19, modelIsLoadingMoreMemberSearchUsername);
                 isLoadingMoreUsername = ViewDataBinding.safeUnbox(modelIsLoadingMoreMemberSearchUsername != null
-                        ? (Boolean) modelIsLoadingMoreMemberSearchUsername.d() : null);
+                        ? (Boolean) modelIsLoadingMoreMemberSearchUsername.getValue() : null);
             } else {
                 isLoadingMoreUsername = false;
             }
@@ -1168,7 +1168,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 }
                 updateLiveDataRegistration(22, modelIsLoadingMoreMemberSearchLastActive);
                 isLoadingMoreLastActive = ViewDataBinding.safeUnbox(modelIsLoadingMoreMemberSearchLastActive != null
-                        ? (Boolean) modelIsLoadingMoreMemberSearchLastActive.d() : null);
+                        ? (Boolean) modelIsLoadingMoreMemberSearchLastActive.getValue() : null);
             } else {
                 isLoadingMoreLastActive = false;
             }
@@ -1284,7 +1284,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
             LiveData queryMembersData = model != null ? model.getQueryMembers() : modelQueryMembers;
             updateLiveDataRegistration(2, queryMembersData);
             if (queryMembersData != null) {
-                queryMembers = (String) queryMembersData.d();
+                queryMembers = (String) queryMembersData.getValue();
             }
         }
         // Reads the nearby query when either the search field or the location error check asked
@@ -1293,7 +1293,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
             LiveData queryNearByData = model != null ? model.getQueryNearBy() : modelQueryNearBy;
             updateLiveDataRegistration(4, queryNearByData);
             if (queryNearByData != null) {
-                queryNearBy = (String) queryNearByData.d();
+                queryNearBy = (String) queryNearByData.getValue();
             }
             // Emptiness is recomputed here only for the location error path.
             if ((dirtyFlags & 0x1000000000000000L) != 0L) {
@@ -1310,7 +1310,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 modelNetworkAvailable = null;
             }
             updateLiveDataRegistration(7, modelNetworkAvailable);
-            networkAvailable = ViewDataBinding.safeUnbox(modelNetworkAvailable != null ? (Boolean) modelNetworkAvailable.d() : null);
+            networkAvailable = ViewDataBinding.safeUnbox(modelNetworkAvailable != null ? (Boolean) modelNetworkAvailable.getValue() : null);
         } else {
             networkAvailable = false;
         }
@@ -1358,7 +1358,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         }
         if ((dirtyFlags & 0x1801014L) != 0L) {
             ViewBindingAdaptersKt.bindVisibility(btnClearLocation, showClearLocation);
-            e1.f_2.b(edtMemberSearch, searchText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(edtMemberSearch, searchText);
         }
         if ((dirtyFlags & 0x1800002L) != 0L) {
             ButtonBindingAdaptersKt.bindDrawableHint(ctvLastActive, isActive);
@@ -1423,7 +1423,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
             SwipeRefreshBindingAdaptersKt.setRefreshing(swipeRefreshUsername, refreshingUsername);
         }
         if ((0x1800200L & dirtyFlags) != 0L) {
-            e1.f_2.b(tvFilterCount, filtersCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFilterCount, filtersCountText);
             ViewBindingAdaptersKt.bindVisibility(tvFilterCount, hasFilters);
         }
         if ((dirtyFlags & 0x1900000L) != 0L) {

@@ -791,7 +791,7 @@ public class FragmentMessagingBindingImpl extends FragmentMessagingBinding imple
         }
         if ((dirtyFlags & 0x18010L) != 0) {
             this.btnSend.setEnabled(modelShouldSendButtonEnableGetValue);
-            a0.c_2.a(this.btnSend, btnSendDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.btnSend, btnSendDrawable);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
             // TextViewBindingAdapter.setText leaves the field untouched when the text is
@@ -818,7 +818,7 @@ public class FragmentMessagingBindingImpl extends FragmentMessagingBinding imple
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.mboundView2, modelMessageToVisibilityGetValue);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
-            a0.h_2.a(this.mboundView3, a0.b_2.b(mboundView3Color));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(mboundView3Color));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3Text);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,23 +70,17 @@ public abstract class FragmentNotificationCenterBinding extends ViewDataBinding 
 
   public static FragmentNotificationCenterBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // A null component means the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FragmentNotificationCenterBinding inflate(LayoutInflater inflater) {
-    // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // With no parent, the inflated root is not attached and gets no parent layout params.
     return inflate(inflater, null);
   }
 
   public static FragmentNotificationCenterBinding bind(View view) {
-    // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

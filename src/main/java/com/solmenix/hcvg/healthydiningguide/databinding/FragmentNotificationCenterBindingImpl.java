@@ -50,9 +50,9 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
             // is not stored anywhere.
             NotificationCenterViewModel model = mModel;
             if (model != null) {
-                androidx.lifecycle.u_2 modelIsRefreshing = model.isRefreshing();
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelIsRefreshing = model.isRefreshing();
                 if (modelIsRefreshing != null) {
-                    modelIsRefreshing.k(callbackArg_0);
+                    modelIsRefreshing.setValue(callbackArg_0);
                 }
             }
         }
@@ -158,17 +158,17 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
         // id 3 the visibility of mboundView3 (0x8).
         switch (localFieldId) {
             case 0 :
-                return onChangeModelIsUserLogged((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsUserLogged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelViewType((androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.app.notificationcenter.vm.NotificationCenterViewModel.ViewType>) object, fieldId);
+                return onChangeModelViewType((androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.app.notificationcenter.vm.NotificationCenterViewModel.ViewType>) object, fieldId);
             case 2 :
-                return onChangeModelIsRefreshing((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsRefreshing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelIsRefreshing1((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsRefreshing1((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsUserLogged(androidx.lifecycle.x_2<java.lang.Boolean> Model_isUserLogged, int fieldId) {
+    private boolean onChangeModelIsUserLogged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Model_isUserLogged, int fieldId) {
         // Only field id 0 means the observed value itself changed; anything else is reported as
         // unhandled.
         if (fieldId == 0) {
@@ -179,7 +179,7 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
         }
         return false;
     }
-    private boolean onChangeModelViewType(androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.app.notificationcenter.vm.NotificationCenterViewModel.ViewType> Model_viewType, int fieldId) {
+    private boolean onChangeModelViewType(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.app.notificationcenter.vm.NotificationCenterViewModel.ViewType> Model_viewType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
         }
         return false;
     }
-    private boolean onChangeModelIsRefreshing(androidx.lifecycle.x_2<java.lang.Boolean> Model_isRefreshing, int fieldId) {
+    private boolean onChangeModelIsRefreshing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Model_isRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -197,7 +197,7 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
         }
         return false;
     }
-    private boolean onChangeModelIsRefreshing1(androidx.lifecycle.x_2<java.lang.Boolean> Model_isRefreshing1, int fieldId) {
+    private boolean onChangeModelIsRefreshing1(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Model_isRefreshing1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -218,22 +218,22 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
         }
         java.lang.Boolean modelIsUserLoggedGetValue = null;
         boolean modelIsUserLoggedGetValueInverse = false;
-        androidx.lifecycle.x_2<java.lang.Boolean> modelIsUserLogged = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelIsUserLogged = null;
         boolean modelIsUserLoggedGetValueUnboxModelIsUserLoggedGetValueBoolean = false;
         boolean modelViewTypeLiveDataNO_NOTIFICATIONSModelViewTypeNOTIFICATION_LISTBooleanFalseModelViewTypeNO_CONNECTIVITY_ERRORBoolean = false;
         com.solmenix.hcvg.healthydiningguide.app.notificationcenter.vm.NotificationCenterViewModel model = mModel;
         java.lang.Boolean modelIsRefreshingGetValue = null;
         boolean modelViewType1 = false;
         com.solmenix.hcvg.healthydiningguide.app.notificationcenter.vm.NotificationCenterViewModel.ViewType modelViewTypeGetValue = null;
-        androidx.lifecycle.u_2 modelViewType = null;
+        androidx.lifecycle.LiveData modelViewType = null;
         boolean modelViewTypeNO_CONNECTIVITY_ERROR = false;
         boolean modelViewTypeNOTIFICATION_LIST = false;
         java.lang.Boolean modelIsRefreshingGetValue1 = null;
-        androidx.lifecycle.u_2 modelIsRefreshing = null;
+        androidx.lifecycle.LiveData modelIsRefreshing = null;
         java.lang.Boolean modelIsUserLoggedLiveDataGetValue = null;
         boolean modelIsUserLoggedLiveDataGetValueUnboxModelIsUserLoggedLiveDataGetValueBoolean = false;
-        androidx.lifecycle.u_2 modelIsUserLoggedLiveData = null;
-        androidx.lifecycle.u_2 modelIsRefreshing1 = null;
+        androidx.lifecycle.LiveData modelIsUserLoggedLiveData = null;
+        androidx.lifecycle.LiveData modelIsRefreshing1 = null;
 
         // 0x3f covers all six input bits; the derived bits 0x40 and 0x80 are only ever set below,
         // never by a change callback.
@@ -254,7 +254,7 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
 
                     if (modelIsUserLogged != null) {
                         // read model.isUserLogged.getValue()
-                        modelIsUserLoggedGetValue = modelIsUserLogged.d();
+                        modelIsUserLoggedGetValue = modelIsUserLogged.getValue();
                     }
 
 
@@ -276,7 +276,7 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
 
                     if (modelViewType != null) {
                         // read model.viewType.getValue()
-                        modelViewTypeGetValue = (com.solmenix.hcvg.healthydiningguide.app.notificationcenter.vm.NotificationCenterViewModel.ViewType) modelViewType.d();
+                        modelViewTypeGetValue = (com.solmenix.hcvg.healthydiningguide.app.notificationcenter.vm.NotificationCenterViewModel.ViewType) modelViewType.getValue();
                     }
 
 
@@ -318,7 +318,7 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
 
                     if (modelIsRefreshing1 != null) {
                         // read model.isRefreshing.getValue()
-                        modelIsRefreshingGetValue1 = (java.lang.Boolean) modelIsRefreshing1.d();
+                        modelIsRefreshingGetValue1 = (java.lang.Boolean) modelIsRefreshing1.getValue();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -333,7 +333,7 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
 
                     if (modelIsRefreshing != null) {
                         // read model.isRefreshing.getValue()
-                        modelIsRefreshingGetValue = (java.lang.Boolean) modelIsRefreshing.d();
+                        modelIsRefreshingGetValue = (java.lang.Boolean) modelIsRefreshing.getValue();
                     }
             }
         }
@@ -350,7 +350,7 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
 
                 if (modelIsUserLoggedLiveData != null) {
                     // read model.isUserLogged.getValue()
-                    modelIsUserLoggedLiveDataGetValue = (java.lang.Boolean) modelIsUserLoggedLiveData.d();
+                    modelIsUserLoggedLiveDataGetValue = (java.lang.Boolean) modelIsUserLoggedLiveData.getValue();
                 }
 
 

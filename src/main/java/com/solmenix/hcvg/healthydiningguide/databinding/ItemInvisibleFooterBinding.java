@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,7 +22,6 @@ public abstract class ItemInvisibleFooterBinding extends ViewDataBinding {
   @NonNull
   public static ItemInvisibleFooterBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // A null component is passed on, so the overload taking a component is the one place that
     // inflates this layout.
     return inflate(inflater, root, attachToRoot, null);
@@ -38,8 +36,7 @@ public abstract class ItemInvisibleFooterBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemInvisibleFooterBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -52,8 +49,7 @@ public abstract class ItemInvisibleFooterBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemInvisibleFooterBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

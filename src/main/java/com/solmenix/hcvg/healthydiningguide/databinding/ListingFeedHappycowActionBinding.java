@@ -46,7 +46,7 @@ public abstract class ListingFeedHappycowActionBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates with a null component. The mapper local is not used further.
+     * Delegates with the default component. The mapper local is not used further.
      */
     public static ListingFeedHappycowActionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

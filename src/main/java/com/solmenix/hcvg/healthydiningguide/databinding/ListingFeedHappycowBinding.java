@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -58,11 +57,10 @@ public abstract class ListingFeedHappycowBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates with a null component. The mapper local is not used further.
+     * Delegates with the default component. The mapper local is not used further.
      */
     public static ListingFeedHappycowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -77,8 +75,7 @@ public abstract class ListingFeedHappycowBinding extends ViewDataBinding {
      * No parent is given, so the inflated view is not attached.
      */
     public static ListingFeedHappycowBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -90,8 +87,7 @@ public abstract class ListingFeedHappycowBinding extends ViewDataBinding {
      * The view must be the root of listing_feed_happycow, or the bind cast cannot hold.
      */
     public static ListingFeedHappycowBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -32,8 +32,8 @@ public class ListingFeedHappycowReviewInfoBindingImpl extends ListingFeedHappyco
         sViewsWithIds = new SparseIntArray();
         // The two barriers take slots 11 and 12 of the binding array. They are passed to the base
         // class but never bound to data.
-        sViewsWithIds.put(R.ViewIds.barrier_title_translate, 11);
-        sViewsWithIds.put(R.ViewIds.barrier_content_translate, 12);
+        sViewsWithIds.put(R.id.barrier_title_translate, 11);
+        sViewsWithIds.put(R.id.barrier_content_translate, 12);
     }
     // views
     private final ConstraintLayout mboundView0;

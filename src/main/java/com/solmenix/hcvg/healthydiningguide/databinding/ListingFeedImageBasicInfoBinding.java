@@ -60,7 +60,7 @@ public abstract class ListingFeedImageBasicInfoBinding extends ViewDataBinding {
     public abstract void setListener(OnFeedClickListener listener);
 
     /**
-     * Same as the deprecated overload with a null binding component, no parent and no attach.
+     * Same as the deprecated overload with the default binding component, no parent and no attach.
      */
     public static ListingFeedImageBasicInfoBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

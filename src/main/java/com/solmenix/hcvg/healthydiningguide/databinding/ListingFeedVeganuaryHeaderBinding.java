@@ -8,7 +8,6 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -61,8 +60,7 @@ public abstract class ListingFeedVeganuaryHeaderBinding extends ViewDataBinding 
      * Same as the four-argument form with no binding component.
      */
     public static ListingFeedVeganuaryHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -77,8 +75,7 @@ public abstract class ListingFeedVeganuaryHeaderBinding extends ViewDataBinding 
 
 
     public static ListingFeedVeganuaryHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -89,8 +86,7 @@ public abstract class ListingFeedVeganuaryHeaderBinding extends ViewDataBinding 
 
 
     public static ListingFeedVeganuaryHeaderBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

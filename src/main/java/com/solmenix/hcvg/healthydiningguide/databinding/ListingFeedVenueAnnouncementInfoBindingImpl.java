@@ -173,7 +173,7 @@ public class ListingFeedVenueAnnouncementInfoBindingImpl extends ListingFeedVenu
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivType, modelFeedVenueType);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivVenueImage, modelFeedVenueImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivVenueImage.getContext(), R.drawable.ic_list_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivVenueImage.getContext(), R.drawable.ic_list_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS_BORDER, 8, com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageRotation.ROTATION_NONE, 1, androidx.databinding.ViewDataBinding.getColorFromResource(this.ivVenueImage, R.color.alto));
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindFeedDistance(this.tvDistance, modelFeedVenueLocation, modelFeedDistance, 2, 2);
-            bindingadapters.TextBindingAdapter.setText(this.tvVenueName, modelFeedVenueName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVenueName, modelFeedVenueName);
         }
         // Only a full invalidate attaches the click listeners. They never need replacing because
         // model and listener are read when the click happens.

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -44,29 +43,23 @@ public abstract class ListingFindMembersBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component to the deprecated overload, which inflates
+   * Passes the default component to the deprecated overload, which inflates
    * R.layout.listing_find_members.
    */
   public static ListingFindMembersBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // initialises DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ListingFindMembersBinding inflate(LayoutInflater inflater) {
-    // initialises DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * view must be the root of an inflated listing_find_members layout.
    */
   public static ListingFindMembersBinding bind(View view) {
-    // initialises DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -88,7 +88,7 @@ public abstract class ListingFourImagesBinding extends ViewDataBinding {
   }
 
   /**
-   * Takes an explicit binding component; the overloads above pass null.
+   * Takes an explicit binding component; the overloads above pass the default component.
    */
   @Deprecated
   public static ListingFourImagesBinding inflate(LayoutInflater inflater,

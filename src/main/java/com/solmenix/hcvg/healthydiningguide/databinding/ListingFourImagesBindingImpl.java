@@ -244,7 +244,7 @@ public class ListingFourImagesBindingImpl extends ListingFourImagesBinding imple
             ImageViewBindingAdaptersKt.bindImage(this.ivOne, ivOneImageUrl, AppCompatResources.getDrawable(this.ivOne.getContext(), R.drawable.ic_list_placeholder), AppCompatResources.getDrawable(this.ivOne.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
             ImageViewBindingAdaptersKt.bindImage(this.ivThree, ivThreeImageUrl, AppCompatResources.getDrawable(this.ivThree.getContext(), R.drawable.ic_list_placeholder), AppCompatResources.getDrawable(this.ivThree.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
             ImageViewBindingAdaptersKt.bindImage(this.ivTwo, ivTwoImageUrl, AppCompatResources.getDrawable(this.ivTwo.getContext(), R.drawable.ic_list_placeholder), AppCompatResources.getDrawable(this.ivTwo.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null);
-            TextViewBindingAdapter.bindText(this.vViewMore, viewMoreText);
+            TextViewBindingAdapter.setText(this.vViewMore, viewMoreText);
             ViewBindingAdaptersKt.bindVisibility(this.vViewMore, hasMoreImages);
         }
         // The click listeners never change, so they are set only on a full rebind.

@@ -138,7 +138,7 @@ public class ListingNotificationAdminNewReviewBindingImpl extends ListingNotific
         java.lang.String modelVenueImageModelGetVenueImageParamVenueImage = null;
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationType modelType = null;
         java.lang.String userProfileUsername = null;
-        datetime.DateTimeValue modelCreatedAt = null;
+        org.threeten.bp.LocalDateTime modelCreatedAt = null;
         boolean modelUnreadBoolean = false;
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationCenterParam modelParam = null;
         java.lang.String userProfileAvatarUrl = null;

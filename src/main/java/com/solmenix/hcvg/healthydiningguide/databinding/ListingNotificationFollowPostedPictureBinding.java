@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -56,8 +55,7 @@ public abstract class ListingNotificationFollowPostedPictureBinding extends View
     }
 
     public static ListingNotificationFollowPostedPictureBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        // Passes a null component to the overload that does the inflating.
+        // Passes the default component to the overload that does the inflating.
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -69,8 +67,7 @@ public abstract class ListingNotificationFollowPostedPictureBinding extends View
     }
 
     public static ListingNotificationFollowPostedPictureBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -79,8 +76,7 @@ public abstract class ListingNotificationFollowPostedPictureBinding extends View
     }
 
     public static ListingNotificationFollowPostedPictureBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

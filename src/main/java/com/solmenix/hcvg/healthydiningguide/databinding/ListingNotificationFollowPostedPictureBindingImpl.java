@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification;
 
@@ -135,7 +134,7 @@ public class ListingNotificationFollowPostedPictureBindingImpl extends ListingNo
         java.lang.String modelVenueImageModelGetVenueImageParamVenueImage = null;
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationType modelType = null;
         java.lang.String userProfileUsername = null;
-        datetime.DateTimeValue modelCreatedAt = null;
+        org.threeten.bp.LocalDateTime modelCreatedAt = null;
         boolean modelUnreadBoolean = false;
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationCenterParam modelParam = null;
         java.lang.String userProfileAvatarUrl = null;
@@ -179,8 +178,8 @@ public class ListingNotificationFollowPostedPictureBindingImpl extends ListingNo
         // The mask is the same as above, so every adapter reruns on any change.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindUserAvatar(this.ivUserAvatar, userProfileAvatarUrl, userProfileAvatar, t6_2.c(this.ivUserAvatar.getContext(), R.drawable.user_avatar_circle_placeholder), t6_2.c(this.ivUserAvatar.getContext(), R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE_BORDER, null, null, null);
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivVenueImage, modelVenueImageModelGetVenueImageParamVenueImage, t6_2.c(this.ivVenueImage.getContext(), R.drawable.ic_list_placeholder), t6_2.c(this.ivVenueImage.getContext(), R.drawable.ic_list_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS, java.lang.Integer.valueOf(8), com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageRotation.ROTATION_NONE, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindUserAvatar(this.ivUserAvatar, userProfileAvatarUrl, userProfileAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.user_avatar_circle_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE_BORDER, null, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivVenueImage, modelVenueImageModelGetVenueImageParamVenueImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivVenueImage.getContext(), R.drawable.ic_list_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivVenueImage.getContext(), R.drawable.ic_list_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS, java.lang.Integer.valueOf(8), com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageRotation.ROTATION_NONE, null, null);
             // The background and the indicator share the unread flag, so they always agree.
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ConstraintLayoutBindingAdaptersKt.bindNotificationItemBackground(this.rootLayout, modelUnreadBoolean);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.unreadIndicator, modelUnreadBoolean);

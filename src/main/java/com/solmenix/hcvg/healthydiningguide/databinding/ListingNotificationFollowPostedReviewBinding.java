@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -54,8 +53,7 @@ public abstract class ListingNotificationFollowPostedReviewBinding extends ViewD
     }
 
     public static ListingNotificationFollowPostedReviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        // Passes a null component to the overload that inflates.
+        // Passes the default component to the overload that inflates.
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,8 +65,7 @@ public abstract class ListingNotificationFollowPostedReviewBinding extends ViewD
     }
 
     public static ListingNotificationFollowPostedReviewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -77,8 +74,7 @@ public abstract class ListingNotificationFollowPostedReviewBinding extends ViewD
     }
 
     public static ListingNotificationFollowPostedReviewBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

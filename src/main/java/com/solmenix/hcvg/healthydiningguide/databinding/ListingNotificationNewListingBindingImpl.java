@@ -121,7 +121,7 @@ public class ListingNotificationNewListingBindingImpl extends ListingNotificatio
         // field variables
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationType modelType = null;
         boolean modelUnread = false;
-        datetime.DateTimeValue modelGetCreatedAt = null;
+        org.threeten.bp.LocalDateTime modelGetCreatedAt = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

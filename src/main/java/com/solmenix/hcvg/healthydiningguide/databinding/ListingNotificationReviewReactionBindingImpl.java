@@ -119,7 +119,7 @@ public class ListingNotificationReviewReactionBindingImpl extends ListingNotific
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification model = mModel;
         // field variables
         com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile modelFromUser = null;
-        datetime.DateTimeValue modelGetCreatedAt = null;
+        org.threeten.bp.LocalDateTime modelGetCreatedAt = null;
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationCenterParam modelParam = null;
         java.lang.String modelFromUserGetUsername = null;
 

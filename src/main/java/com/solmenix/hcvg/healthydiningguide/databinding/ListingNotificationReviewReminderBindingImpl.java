@@ -114,7 +114,7 @@ public class ListingNotificationReviewReminderBindingImpl extends ListingNotific
         java.lang.String modelgetVenueImageModelParamAndroidStringNull = null;
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification model = mModel;
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationCenterParam modelParam = null;
-        datetime.DateTimeValue modelGetCreatedAt = null;
+        org.threeten.bp.LocalDateTime modelGetCreatedAt = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

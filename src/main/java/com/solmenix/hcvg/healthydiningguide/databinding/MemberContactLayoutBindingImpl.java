@@ -14,7 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBinding
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.messaging.vm.ContactViewModel;
 
-import chat.e_2;
+import chat.ConnectionState;
 
 /**
  * Binding for member_contact_layout. Bits in mDirtyFlags: 0x1 isRefreshingContacts, 0x2
@@ -46,8 +46,8 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
   private androidx.databinding.InverseBindingListener refreshingAttrChanged = new androidx.databinding.InverseBindingListener() {
     @Override
     public void onChange() {
-      // Inverse of model.isRefreshingContacts.d()
-      //         is model.isRefreshingContacts.k((java.lang.Boolean) callbackArg_0)
+      // Inverse of model.isRefreshingContacts.getValue()
+      //         is model.isRefreshingContacts.setValue((java.lang.Boolean) callbackArg_0)
       // callbackArg_0
       java.lang.Boolean callbackArg0 = SwipeRefreshBindingAdaptersKt.isRefreshing(swipeRefreshContact);
       // model
@@ -55,9 +55,9 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
 
       if (model != null) {
         // model.isRefreshingContacts
-        LiveData modelIsRefreshingContacts = model.isRefreshingContacts();
+        androidx.lifecycle.MutableLiveData modelIsRefreshingContacts = model.isRefreshingContacts();
         if (modelIsRefreshingContacts != null) {
-          modelIsRefreshingContacts.k(callbackArg0);
+          modelIsRefreshingContacts.setValue(callbackArg0);
         }
       }
     }
@@ -148,7 +148,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
       case 1 :
         return onChangeModelIsUserLogged((MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 2 :
-        return onChangeModelSocketState((MutableLiveData<e_2>) object, fieldId);
+        return onChangeModelSocketState((MutableLiveData<ConnectionState>) object, fieldId);
       case 3 :
         return onChangeModelUserGetBanned((MutableLiveData<java.lang.Boolean>) object, fieldId);
       case 4 :
@@ -180,7 +180,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     }
     return false;
   }
-  private boolean onChangeModelSocketState(MutableLiveData<e_2> ModelSocketState, int fieldId) {
+  private boolean onChangeModelSocketState(MutableLiveData<ConnectionState> ModelSocketState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -237,7 +237,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     }
     ContactViewModel model = mModel;
     java.lang.Boolean modelIsRefreshingContactsJavaLangObject = null;
-    e_2 modelSocketStateJavaLangObject = null;
+    ConnectionState modelSocketStateJavaLangObject = null;
     boolean javaLangBooleanSafeUnboxIsUserGet = false;
     java.lang.Boolean modelShowTextDefaultJavaLangBoolean = null;
     java.lang.Boolean modelSocketConnectionStatusVisibilityJavaLangObject = null;
@@ -249,7 +249,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     if ((dirtyFlags & 0x1ffL) != 0) {
 
       if ((dirtyFlags & 0x181L) != 0) {
-        LiveData modelIsRefreshingContacts = null;
+        androidx.lifecycle.MutableLiveData modelIsRefreshingContacts = null;
         if (model != null) {
           // read model.isRefreshingContacts
           modelIsRefreshingContacts = model.isRefreshingContacts();
@@ -258,8 +258,8 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
         // that field is null, the observation is dropped.
         updateLiveDataRegistration(0, modelIsRefreshingContacts);
         if (modelIsRefreshingContacts != null) {
-          // read model.isRefreshingContacts.d()
-          modelIsRefreshingContactsJavaLangObject = (java.lang.Boolean) modelIsRefreshingContacts.d();
+          // read model.isRefreshingContacts.getValue()
+          modelIsRefreshingContactsJavaLangObject = (java.lang.Boolean) modelIsRefreshingContacts.getValue();
         }
       }
       if ((dirtyFlags & 0x184L) != 0) {
@@ -270,8 +270,8 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
         }
         updateLiveDataRegistration(2, modelSocketState);
         if (modelSocketState != null) {
-          // read model.socketState.d()
-          modelSocketStateJavaLangObject = (e_2) modelSocketState.d();
+          // read model.socketState.getValue()
+          modelSocketStateJavaLangObject = (ConnectionState) modelSocketState.getValue();
         }
       }
       // 0x18a = 0x100|0x80|0x8|0x2. A change to isUserLogged also re-runs the banned check,
@@ -285,10 +285,10 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
         updateLiveDataRegistration(3, modelUserGetBanned);
         java.lang.Boolean modelUserGetBannedJavaLangObject = null;
         if (modelUserGetBanned != null) {
-          // read model.userGetBanned.d()
-          modelUserGetBannedJavaLangObject = (java.lang.Boolean) modelUserGetBanned.d();
+          // read model.userGetBanned.getValue()
+          modelUserGetBannedJavaLangObject = (java.lang.Boolean) modelUserGetBanned.getValue();
         }
-        // read !SafeUnbox(model.userGetBanned.d())
+        // read !SafeUnbox(model.userGetBanned.getValue())
         javaLangBooleanSafeUnboxIsUserGet = !ViewDataBinding.safeUnbox(modelUserGetBannedJavaLangObject);
         // A banned value of true gives false here and sets 0x200. A null or false value unboxes to
         // false, gives true and sets 0x400, so isUserLogged is read below.
@@ -307,8 +307,8 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
         }
         updateLiveDataRegistration(4, modelShowTextDefault1);
         if (modelShowTextDefault1 != null) {
-          // read model.showTextDefault.d()
-          modelShowTextDefaultJavaLangBoolean = (java.lang.Boolean) modelShowTextDefault1.d();
+          // read model.showTextDefault.getValue()
+          modelShowTextDefaultJavaLangBoolean = (java.lang.Boolean) modelShowTextDefault1.getValue();
         }
       }
       if ((dirtyFlags & 0x1a0L) != 0) {
@@ -319,8 +319,8 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
         }
         updateLiveDataRegistration(5, modelSocketConnectionStatusVisibility);
         if (modelSocketConnectionStatusVisibility != null) {
-          // read model.socketConnectionStatusVisibility.d()
-          modelSocketConnectionStatusVisibilityJavaLangObject = (java.lang.Boolean) modelSocketConnectionStatusVisibility.d();
+          // read model.socketConnectionStatusVisibility.getValue()
+          modelSocketConnectionStatusVisibilityJavaLangObject = (java.lang.Boolean) modelSocketConnectionStatusVisibility.getValue();
         }
       }
       if ((dirtyFlags & 0x1c0L) != 0) {
@@ -331,8 +331,8 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
         }
         updateLiveDataRegistration(6, modelIsLoadingMoreContacts);
         if (modelIsLoadingMoreContacts != null) {
-          // read model.isLoadingMoreContacts.d()
-          modelIsLoadingMoreContactsJavaLangObject = (java.lang.Boolean) modelIsLoadingMoreContacts.d();
+          // read model.isLoadingMoreContacts.getValue()
+          modelIsLoadingMoreContactsJavaLangObject = (java.lang.Boolean) modelIsLoadingMoreContacts.getValue();
         }
       }
     }
@@ -347,15 +347,15 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
       updateLiveDataRegistration(1, modelIsUserLogged);
       java.lang.Boolean modelIsUserLoggedJavaLangObject = null;
       if (modelIsUserLogged != null) {
-        // read model.isUserLogged.d()
-        modelIsUserLoggedJavaLangObject = (java.lang.Boolean) modelIsUserLogged.d();
+        // read model.isUserLogged.getValue()
+        modelIsUserLoggedJavaLangObject = (java.lang.Boolean) modelIsUserLogged.getValue();
       }
       safeUnboxIsUserLogged = ViewDataBinding.safeUnbox(modelIsUserLoggedJavaLangObject);
     }
     // Example: banned=false and logged=true gives true. banned=true gives false without reading
     // logged. A null logged value unboxes to false.
     if ((dirtyFlags & 0x18aL) != 0) {
-      // read !SafeUnbox(model.userGetBanned.d()) ? SafeUnbox(model.isUserLogged.d()) : false
+      // read !SafeUnbox(model.userGetBanned.getValue()) ? SafeUnbox(model.isUserLogged.getValue()) : false
       modelUserGetBannedModelIsUserLogged = javaLangBooleanSafeUnboxIsUserGet ? safeUnboxIsUserLogged : false;
     }
 

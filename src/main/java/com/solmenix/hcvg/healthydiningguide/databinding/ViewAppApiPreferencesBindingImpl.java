@@ -20,7 +20,7 @@ import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion;
 
 /**
- * Two-way binding between the privacy switch and model.privacyVisible. Model changes are watched
+ * Two-way binding between the privacy switch and model.getPrivacyVisible(). Model changes are watched
  * through local field 0 and pushed to the switch. Switch changes are written back by the inverse
  * listener.
  */
@@ -49,22 +49,22 @@ public class ViewAppApiPreferencesBindingImpl extends ViewAppApiPreferencesBindi
         // the user's change is dropped and nothing is written back.
         @Override
         public void onChange() {
-            // Inverse of model.privacyVisible.value
-            //         is model.privacyVisible.set((java.lang.Boolean) value)
+            // Inverse of model.getPrivacyVisible().value
+            //         is model.getPrivacyVisible().set((java.lang.Boolean) value)
             boolean modelPrivacyVisibleJavaLangObjectNullBoolean = false;
             // isChecked yields a primitive, so the value written back is never null.
             modelPrivacyVisibleJavaLangObjectNullBoolean = swPrivacyVisibility.isChecked();
             // model != null
             boolean modelJavaLangObjectNull = false;
-            // model.privacyVisible
-            LiveData modelPrivacyVisibleGetValue = null;
+            // model.getPrivacyVisible()
+            androidx.lifecycle.MutableLiveData modelPrivacyVisibleGetValue = null;
             CheckboxesViewModel model = mModel;
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
-                modelPrivacyVisibleGetValue = model.privacyVisible;
+                modelPrivacyVisibleGetValue = model.getPrivacyVisible();
                 if (modelPrivacyVisibleGetValue != null) {
                     NullableBooleanConversion.safeBox(modelPrivacyVisibleJavaLangObjectNullBoolean);
-                    modelPrivacyVisibleGetValue.k(NullableBooleanConversion.safeBox(modelPrivacyVisibleJavaLangObjectNullBoolean));
+                    modelPrivacyVisibleGetValue.setValue(NullableBooleanConversion.safeBox(modelPrivacyVisibleJavaLangObjectNullBoolean));
                 }
             }
         }
@@ -75,7 +75,7 @@ public class ViewAppApiPreferencesBindingImpl extends ViewAppApiPreferencesBindi
     }
 
     private ViewAppApiPreferencesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: slot 0 watches model.privacyVisible.
+        // One local field: slot 0 watches model.getPrivacyVisible().
         super(bindingComponent, root, 1
             , (SwitchCompat) bindings[1]
             , (TextView) bindings[3]
@@ -180,8 +180,8 @@ public class ViewAppApiPreferencesBindingImpl extends ViewAppApiPreferencesBindi
 
 
                 if (model != null) {
-                    // read model.privacyVisible
-                    modelPrivacyVisible = model.privacyVisible;
+                    // read model.getPrivacyVisible()
+                    modelPrivacyVisible = model.getPrivacyVisible();
                 }
                 // Runs even when the holder is null, so the registration always follows the
                 // current model, including when there is none.
@@ -189,8 +189,8 @@ public class ViewAppApiPreferencesBindingImpl extends ViewAppApiPreferencesBindi
 
 
                 if (modelPrivacyVisible != null) {
-                    // read model.privacyVisible.value
-                    modelPrivacyVisibleGetValue = (java.lang.Boolean) modelPrivacyVisible.d();
+                    // read model.getPrivacyVisible().value
+                    modelPrivacyVisibleGetValue = (java.lang.Boolean) modelPrivacyVisible.getValue();
                 }
 
 
@@ -210,7 +210,7 @@ public class ViewAppApiPreferencesBindingImpl extends ViewAppApiPreferencesBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model.privacyVisible
+        flag 0 (0x1L): model.getPrivacyVisible()
         flag 1 (0x2L): model
         flag 3 (0x8L): invalidateAll
     flag mapping end*/

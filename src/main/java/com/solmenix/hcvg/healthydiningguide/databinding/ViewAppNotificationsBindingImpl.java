@@ -180,7 +180,7 @@ public class ViewAppNotificationsBindingImpl extends ViewAppNotificationsBinding
                 // bindNewListingTypeName as is.
                 if (modelNewListingType != null) {
                     // read model.newListingType.value
-                    modelNewListingTypeGetValue = (NewListingNotificationType) modelNewListingType.d();
+                    modelNewListingTypeGetValue = (NewListingNotificationType) modelNewListingType.getValue();
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {

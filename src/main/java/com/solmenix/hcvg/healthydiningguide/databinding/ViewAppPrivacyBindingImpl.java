@@ -16,7 +16,7 @@ import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion;
 
 /**
- * Binds the two privacy switches to model.isBlockMessage and model.isHideProfile in both
+ * Binds the two privacy switches to model.isBlockMessage() and model.isHideProfile() in both
  * directions. Dirty bits: 0x1 isBlockMessage changed, 0x2 isHideProfile changed, 0x4 model
  * replaced, 0x8 full invalidation.
  */
@@ -143,9 +143,9 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
         }
         boolean modelIsBlockMessageGet = false;
         boolean modelIsHideProfileGet = false;
-        LiveData modelIsBlockMessage = null;
+        androidx.lifecycle.MutableLiveData modelIsBlockMessage = null;
         CheckboxesViewModel model = mModel;
-        LiveData modelIsHideProfile = null;
+        androidx.lifecycle.MutableLiveData modelIsHideProfile = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -153,25 +153,25 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
             // was replaced, or on full invalidation. A change to isHideProfile alone skips this.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (model != null) {
-                    // read model.isBlockMessage
-                    modelIsBlockMessage = model.isBlockMessage;
+                    // read model.isBlockMessage()
+                    modelIsBlockMessage = model.isBlockMessage();
                 }
                 // With a null model this passes null, dropping the observer on the previous
                 // model's field.
                 updateLiveDataRegistration(0, modelIsBlockMessage);
-                // read NullableBooleanConversion.safeUnbox(model.isBlockMessage)
-                modelIsBlockMessageGet = NullableBooleanConversion.safeUnbox(modelIsBlockMessage != null ? (java.lang.Boolean) modelIsBlockMessage.d() : null);
+                // read NullableBooleanConversion.safeUnbox(model.isBlockMessage())
+                modelIsBlockMessageGet = NullableBooleanConversion.safeUnbox(modelIsBlockMessage != null ? (java.lang.Boolean) modelIsBlockMessage.getValue() : null);
             }
 
             // 0xe is 0x2 | 0x4 | 0x8, the same rule applied to isHideProfile.
             if ((dirtyFlags & 0xeL) != 0) {
                 if (model != null) {
-                    // read model.isHideProfile
-                    modelIsHideProfile = model.isHideProfile;
+                    // read model.isHideProfile()
+                    modelIsHideProfile = model.isHideProfile();
                 }
                 updateLiveDataRegistration(1, modelIsHideProfile);
-                // read NullableBooleanConversion.safeUnbox(model.isHideProfile)
-                modelIsHideProfileGet = NullableBooleanConversion.safeUnbox(modelIsHideProfile != null ? (java.lang.Boolean) modelIsHideProfile.d() : null);
+                // read NullableBooleanConversion.safeUnbox(model.isHideProfile())
+                modelIsHideProfileGet = NullableBooleanConversion.safeUnbox(modelIsHideProfile != null ? (java.lang.Boolean) modelIsHideProfile.getValue() : null);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -180,8 +180,8 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
         // Listeners are installed only at full invalidation. They read mModel each time they fire,
         // so a later setModel needs no reinstall.
         if ((dirtyFlags & 0x8L) != 0) {
-            CompoundButtonBindingAdapter.setCheckedListener(this.swBlockMessage, null, swBlockMessageandroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setCheckedListener(this.swHideMessage, null, swHideMessageandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.swBlockMessage, null, swBlockMessageandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.swHideMessage, null, swHideMessageandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.swHideMessage, modelIsHideProfileGet);
@@ -190,16 +190,16 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
     private InverseBindingListener swBlockMessageandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of model.isBlockMessage: writes the switch state back to the model
+            // Inverse of model.isBlockMessage(): writes the switch state back to the model
             boolean callbackArg_0 = swBlockMessage.isChecked();
             // localize variables for thread safety
-            // model.isBlockMessage
-            LiveData modelIsBlockMessage = null;
+            // model.isBlockMessage()
+            androidx.lifecycle.MutableLiveData modelIsBlockMessage = null;
             // model
             CheckboxesViewModel model = mModel;
             // model != null
             boolean modelJavaLangObjectNull = false;
-            // model.isBlockMessage != null
+            // model.isBlockMessage() != null
             boolean modelIsBlockMessageJavaLangObjectNull = false;
 
 
@@ -210,7 +210,7 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
             if (modelJavaLangObjectNull) {
 
 
-                modelIsBlockMessage = model.isBlockMessage;
+                modelIsBlockMessage = model.isBlockMessage();
                 modelIsBlockMessageJavaLangObjectNull = (modelIsBlockMessage) != (null);
                 if (modelIsBlockMessageJavaLangObjectNull) {
 
@@ -218,7 +218,7 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
 
 
                     NullableBooleanConversion.safeBox(callbackArg_0);
-                    modelIsBlockMessage.k(NullableBooleanConversion.safeBox(callbackArg_0));
+                    modelIsBlockMessage.setValue(NullableBooleanConversion.safeBox(callbackArg_0));
                 }
             }
         }
@@ -226,13 +226,13 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
     private InverseBindingListener swHideMessageandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of model.isHideProfile: writes the switch state back to the model
+            // Inverse of model.isHideProfile(): writes the switch state back to the model
             boolean callbackArg_0 = swHideMessage.isChecked();
             // localize variables for thread safety
-            // model.isHideProfile != null
+            // model.isHideProfile() != null
             boolean modelIsHideProfileJavaLangObjectNull = false;
-            // model.isHideProfile
-            LiveData modelIsHideProfile = null;
+            // model.isHideProfile()
+            androidx.lifecycle.MutableLiveData modelIsHideProfile = null;
             // model
             CheckboxesViewModel model = mModel;
             // model != null
@@ -244,7 +244,7 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
             if (modelJavaLangObjectNull) {
 
 
-                modelIsHideProfile = model.isHideProfile;
+                modelIsHideProfile = model.isHideProfile();
                 modelIsHideProfileJavaLangObjectNull = (modelIsHideProfile) != (null);
                 if (modelIsHideProfileJavaLangObjectNull) {
 
@@ -252,7 +252,7 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
 
 
                     NullableBooleanConversion.safeBox(callbackArg_0);
-                    modelIsHideProfile.k(NullableBooleanConversion.safeBox(callbackArg_0));
+                    modelIsHideProfile.setValue(NullableBooleanConversion.safeBox(callbackArg_0));
                 }
             }
         }

@@ -123,7 +123,7 @@ public class ViewBackToBottomBindingImpl extends ViewBackToBottomBinding impleme
 
                 if (modelShouldBackToBottomButtonEnable != null) {
                     // read the current value of model.shouldBackToBottomButtonEnable
-                    modelShouldBackToBottomButtonEnableGet = (java.lang.Boolean) modelShouldBackToBottomButtonEnable.d();
+                    modelShouldBackToBottomButtonEnableGet = (java.lang.Boolean) modelShouldBackToBottomButtonEnable.getValue();
                 }
         }
         // The click listener is set once, at full invalidation. It reads mModel on each click, so

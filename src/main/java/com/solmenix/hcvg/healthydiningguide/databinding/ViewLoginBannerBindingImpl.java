@@ -26,9 +26,9 @@ public class ViewLoginBannerBindingImpl extends ViewLoginBannerBinding implement
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 5 of the bindings array hold views found by ID. Slots 0 to 2 (the root and
         // the two buttons) have no entry here.
-        sViewsWithIds.put(R.ViewIds.ic_close, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.tv_description, 5);
+        sViewsWithIds.put(R.id.ic_close, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_description, 5);
     }
     // views
     private final CardView mboundView0;

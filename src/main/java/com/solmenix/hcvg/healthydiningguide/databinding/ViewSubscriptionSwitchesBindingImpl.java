@@ -40,78 +40,78 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     /**
-     * Two-way half for swEvents: copies the checked state back into model.eventsConsent through k.
+     * Two-way half for swEvents: copies the checked state back into model.getEventsConsent() through k.
      * While model or the field is null, nothing is written and the toggle reaches no model.
      */
     private InverseBindingListener swEventsCheckedListener = 
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    // Inverse of model.eventsConsent
+                    // Inverse of model.getEventsConsent()
                     boolean swEventsChecked = swEvents.isChecked();
                     app.consent.CheckboxesViewModel model = mModel;
                     if (model != null) {
-                        LiveData eventsConsent = model.eventsConsent;
+                        androidx.lifecycle.MutableLiveData eventsConsent = model.getEventsConsent();
                         if (eventsConsent != null) {
                             com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swEventsChecked);
-                            eventsConsent.k(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swEventsChecked));
+                            eventsConsent.setValue(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swEventsChecked));
                         }
                     }
                 }
             };
     /**
-     * Same as swEventsCheckedListener, for swNewsletter and model.newsletterConsent.
+     * Same as swEventsCheckedListener, for swNewsletter and model.getNewsletterConsent().
      */
     private InverseBindingListener swNewsletterCheckedListener = 
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    // Inverse of model.newsletterConsent
+                    // Inverse of model.getNewsletterConsent()
                     boolean swNewsletterChecked = swNewsletter.isChecked();
                     app.consent.CheckboxesViewModel model = mModel;
                     if (model != null) {
-                        LiveData newsletterConsent = model.newsletterConsent;
+                        androidx.lifecycle.MutableLiveData newsletterConsent = model.getNewsletterConsent();
                         if (newsletterConsent != null) {
                             com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swNewsletterChecked);
-                            newsletterConsent.k(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swNewsletterChecked));
+                            newsletterConsent.setValue(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swNewsletterChecked));
                         }
                     }
                 }
             };
     /**
-     * Same pattern, but swVeganPromotions writes model.promotionsConsent.
+     * Same pattern, but swVeganPromotions writes model.getPromotionsConsent().
      */
     private InverseBindingListener swVeganPromotionsCheckedListener = 
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    // Inverse of model.promotionsConsent
+                    // Inverse of model.getPromotionsConsent()
                     boolean swVeganPromotionsChecked = swVeganPromotions.isChecked();
                     app.consent.CheckboxesViewModel model = mModel;
                     if (model != null) {
-                        LiveData promotionsConsent = model.promotionsConsent;
+                        androidx.lifecycle.MutableLiveData promotionsConsent = model.getPromotionsConsent();
                         if (promotionsConsent != null) {
                             com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swVeganPromotionsChecked);
-                            promotionsConsent.k(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swVeganPromotionsChecked));
+                            promotionsConsent.setValue(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swVeganPromotionsChecked));
                         }
                     }
                 }
             };
     /**
-     * Same pattern, for swWebsite and model.websiteConsent.
+     * Same pattern, for swWebsite and model.getWebsiteConsent().
      */
     private InverseBindingListener swWebsiteCheckedListener = 
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    // Inverse of model.websiteConsent
+                    // Inverse of model.getWebsiteConsent()
                     boolean swWebsiteChecked = swWebsite.isChecked();
                     app.consent.CheckboxesViewModel model = mModel;
                     if (model != null) {
-                        LiveData websiteConsent = model.websiteConsent;
+                        androidx.lifecycle.MutableLiveData websiteConsent = model.getWebsiteConsent();
                         if (websiteConsent != null) {
                             com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swWebsiteChecked);
-                            websiteConsent.k(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swWebsiteChecked));
+                            websiteConsent.setValue(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swWebsiteChecked));
                         }
                     }
                 }
@@ -286,44 +286,44 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
             if ((dirtyFlags & 0x51L) != 0) {
                 LiveData modelPromotionsConsent = null;
                 if (model != null) {
-                    // read model.promotionsConsent
-                    modelPromotionsConsent = model.promotionsConsent;
+                    // read model.getPromotionsConsent()
+                    modelPromotionsConsent = model.getPromotionsConsent();
                 }
                 // Registering null when there is no model drops the observer on the previous
                 // model's field. Later changes from that field no longer mark this binding dirty.
                 updateLiveDataRegistration(0, modelPromotionsConsent);
-                // read the current value of model.promotionsConsent
-                modelPromotionsConsentGetValue = NullableBooleanConversion.safeUnbox((modelPromotionsConsent != null) ? (java.lang.Boolean) modelPromotionsConsent.d() : null);
+                // read the current value of model.getPromotionsConsent()
+                modelPromotionsConsentGetValue = NullableBooleanConversion.safeUnbox((modelPromotionsConsent != null) ? (java.lang.Boolean) modelPromotionsConsent.getValue() : null);
             }
             if ((dirtyFlags & 0x52L) != 0) {
                 LiveData modelEventsConsent = null;
                 if (model != null) {
-                    // read model.eventsConsent
-                    modelEventsConsent = model.eventsConsent;
+                    // read model.getEventsConsent()
+                    modelEventsConsent = model.getEventsConsent();
                 }
                 updateLiveDataRegistration(1, modelEventsConsent);
-                // read the current value of model.eventsConsent
-                modelEventsConsentGetValue = NullableBooleanConversion.safeUnbox((modelEventsConsent != null) ? (java.lang.Boolean) modelEventsConsent.d() : null);
+                // read the current value of model.getEventsConsent()
+                modelEventsConsentGetValue = NullableBooleanConversion.safeUnbox((modelEventsConsent != null) ? (java.lang.Boolean) modelEventsConsent.getValue() : null);
             }
             if ((dirtyFlags & 0x54L) != 0) {
                 LiveData modelNewsletterConsent = null;
                 if (model != null) {
-                    // read model.newsletterConsent
-                    modelNewsletterConsent = model.newsletterConsent;
+                    // read model.getNewsletterConsent()
+                    modelNewsletterConsent = model.getNewsletterConsent();
                 }
                 updateLiveDataRegistration(2, modelNewsletterConsent);
-                // read the current value of model.newsletterConsent
-                modelNewsletterConsentGetValue = NullableBooleanConversion.safeUnbox((modelNewsletterConsent != null) ? (java.lang.Boolean) modelNewsletterConsent.d() : null);
+                // read the current value of model.getNewsletterConsent()
+                modelNewsletterConsentGetValue = NullableBooleanConversion.safeUnbox((modelNewsletterConsent != null) ? (java.lang.Boolean) modelNewsletterConsent.getValue() : null);
             }
             if ((dirtyFlags & 0x58L) != 0) {
                 LiveData modelWebsiteConsent = null;
                 if (model != null) {
-                    // read model.websiteConsent
-                    modelWebsiteConsent = model.websiteConsent;
+                    // read model.getWebsiteConsent()
+                    modelWebsiteConsent = model.getWebsiteConsent();
                 }
                 updateLiveDataRegistration(3, modelWebsiteConsent);
-                // read the current value of model.websiteConsent
-                modelWebsiteConsentGetValue = NullableBooleanConversion.safeUnbox((modelWebsiteConsent != null) ? (java.lang.Boolean) modelWebsiteConsent.d() : null);
+                // read the current value of model.getWebsiteConsent()
+                modelWebsiteConsentGetValue = NullableBooleanConversion.safeUnbox((modelWebsiteConsent != null) ? (java.lang.Boolean) modelWebsiteConsent.getValue() : null);
             }
         }
         // setChecked writes only when the state differs. The inverse listener then sees no change

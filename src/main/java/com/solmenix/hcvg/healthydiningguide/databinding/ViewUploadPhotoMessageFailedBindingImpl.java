@@ -142,7 +142,7 @@ public class ViewUploadPhotoMessageFailedBindingImpl extends ViewUploadPhotoMess
 
                 if (modelShouldRetryButtonEnable != null) {
                     // read model.shouldRetryButtonEnable.getValue()
-                    modelShouldRetryButtonEnableGetValue = (java.lang.Boolean) modelShouldRetryButtonEnable.d();
+                    modelShouldRetryButtonEnableGetValue = (java.lang.Boolean) modelShouldRetryButtonEnable.getValue();
                 }
         }
         // Same 0x7 mask as above: flags 0x1, 0x2 and 0x4 each lead to bindVisibility.

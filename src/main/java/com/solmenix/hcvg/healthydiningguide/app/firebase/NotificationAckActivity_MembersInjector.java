@@ -12,7 +12,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
-import preferences.AppVersionPreferenceStorage;
+import app.preferences.AppVersionStore2;
 import app.preferences.SessionPreferenceStorage;
 
 import dagger.android.DispatchingAndroidInjector;
@@ -54,7 +54,7 @@ public final class NotificationAckActivity_MembersInjector implements MembersInj
 
   private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
-  private final Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider;
+  private final Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
 
   private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
@@ -72,7 +72,7 @@ public final class NotificationAckActivity_MembersInjector implements MembersInj
       Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
       Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
       Provider<AppDialogFactory> appDialogFactoryProvider,
       Provider<NotificationAckNavigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -99,7 +99,7 @@ public final class NotificationAckActivity_MembersInjector implements MembersInj
       Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
       Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
       Provider<AppDialogFactory> appDialogFactoryProvider,
       Provider<NotificationAckNavigator> navigatorProvider) {
     return new NotificationAckActivity_MembersInjector(androidInjectorProvider, analyticsProvider, crashlyticsProvider, seProvider, mStorageProvider, settingsStoreProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider, sharedPreferenceAppVersionStorageProvider, appDialogFactoryProvider, navigatorProvider);

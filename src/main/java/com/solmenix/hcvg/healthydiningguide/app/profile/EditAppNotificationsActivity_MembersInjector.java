@@ -26,8 +26,9 @@ public final class EditAppNotificationsActivity_MembersInjector implements Membe
 
   private final Provider<AppStorage> mStorageProvider;
 
-  private final Provider<CrashlyticsHelper> crashlyticsProvider,
-      Provider<SettingsStore> settingsStoreProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
+
+  private final Provider<SettingsStore> settingsStoreProvider;
 
   public EditAppNotificationsActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
