@@ -119,7 +119,7 @@ public class ListingNotificationReviewReactionBindingImpl extends ListingNotific
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification model = mModel;
         // field variables
         com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile modelFromUser = null;
-        datetime.DateTimeValue modelGetCreatedAt = null;
+        org.threeten.bp.LocalDateTime modelGetCreatedAt = null;
         com.solmenix.hcvg.healthydiningguide.domain.notification.models.NotificationCenterParam modelParam = null;
         java.lang.String modelFromUserGetUsername = null;
 
@@ -159,7 +159,7 @@ public class ListingNotificationReviewReactionBindingImpl extends ListingNotific
 
             // Both placeholder drawables are resolved against the avatar view's context on every
             // pass. bindUserAvatar chooses between them.
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindUserAvatar(this.ivUserAvatar, modelFromUserAvatarUrl, modelFromUserAvatar, com.google.android.gms.internal.measurement.t6_2.c(this.ivUserAvatar.getContext(), R.drawable.user_avatar_circle_placeholder), com.google.android.gms.internal.measurement.t6_2.c(this.ivUserAvatar.getContext(), R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE, null, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindUserAvatar(this.ivUserAvatar, modelFromUserAvatarUrl, modelFromUserAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.user_avatar_circle_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE, null, null, null);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ConstraintLayoutBindingAdaptersKt.bindNotificationItemBackground(this.mboundView0, modelUnread);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.mboundView3, modelUnread);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindNotificationTimeStamp(this.tvTimestamp, modelGetCreatedAt);
