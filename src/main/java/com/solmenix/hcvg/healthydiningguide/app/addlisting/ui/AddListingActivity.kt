@@ -21,7 +21,6 @@ import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.AddListingViewMode
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity
 import com.solmenix.hcvg.healthydiningguide.databinding.ActivityAddListingBinding
 import com.solmenix.hcvg.healthydiningguide.helpers.checkSdkVersion
-import hf.o_2
 import kotlin.reflect.KClass
 
 class AddListingActivity : BaseBindingActivity<ActivityAddListingBinding, AddListingViewModel>(), SubmissionListener {
@@ -56,20 +55,20 @@ class AddListingActivity : BaseBindingActivity<ActivityAddListingBinding, AddLis
             // Place-type and thank-you destinations show a close icon; every other destination
             // shows a back icon.
             if (id == R.id.action_place_type || id == R.id.action_thank_you) {
-                supportActionBar?.m(true)
-                supportActionBar?.r(R.drawable.ic_close)
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
+                supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_close)
             } else {
-                supportActionBar?.m(true)
-                supportActionBar?.r(R.drawable.ic_back)
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
+                supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_back)
             }
         }
     }
 
     private fun setupActionBar() {
         setSupportActionBar(findViewById(R.id.add_listing_toolbar))
-        supportActionBar?.m(true)
-        supportActionBar?.o(false)
-        supportActionBar?.r(R.drawable.ic_close)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_close)
     }
 
     override fun applyWindowInsets() {
@@ -102,7 +101,7 @@ class AddListingActivity : BaseBindingActivity<ActivityAddListingBinding, AddLis
         hideKeyboard()
         // The fragment is only notified here; it cannot stop the checks and default back handling
         // below.
-        val currentFragment = navFragmentManager?.fragments?.let { o_2.G(it) }
+        val currentFragment = navFragmentManager?.fragments?.lastOrNull()
         if (currentFragment is OnBackListener) {
             currentFragment.onBackPressed()
         }
@@ -140,7 +139,7 @@ class AddListingActivity : BaseBindingActivity<ActivityAddListingBinding, AddLis
 
     override fun onSubmitted() {
         // Whole seconds, truncated: 95,400 ms elapsed gives 95.
-        val timeToComplete = (System.currentTimeMillis() - viewModel.getTimeStart()) / 1000
+        val timeToComplete = (System.currentTimeMillis() - viewModel.timeStart) / 1000
 
         val bundle = Bundle()
         bundle.putLong("time_to_complete", timeToComplete)

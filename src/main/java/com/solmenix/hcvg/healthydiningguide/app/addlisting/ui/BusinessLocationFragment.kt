@@ -13,7 +13,7 @@ import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.adapters.BusinessInfoAdapter
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.adapters.LocationInfoAdapter
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.BusinessLocationViewModel
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getPlacesKey
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.placesKey
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.callbacks.ProgressCallback
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
@@ -39,7 +39,7 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
         // Places must be initialised before Places.createClient runs further down.
         Places.initializeWithNewPlacesApiEnabled(
             requireContext(),
-            requireContext().getPlacesKey(),
+            requireContext().placesKey,
             Locale.US
         )
 

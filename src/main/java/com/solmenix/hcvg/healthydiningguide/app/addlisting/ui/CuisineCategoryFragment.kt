@@ -137,16 +137,16 @@ class CuisineCategoryFragment : BaseFragment<FragmentCuisineCategoryBinding, Cui
             val msg = getString(message)
             appDialogFactory.createBaseDialog(
                 it,
-                titleMessage = title,
+                title = title,
                 message = msg,
-                negativeButton = R.string.exit,
-                positiveButton = R.string.button_try_again,
-                neutralButton = R.string.cancel_btn,
-                negativeButtonClickListener = {
+                negativeTextRes = R.string.exit,
+                positiveTextRes = R.string.button_try_again,
+                neutralTextRes = R.string.cancel_btn,
+                negativeCallback = {
                     viewModel.clearAddedListingInMemory(true)
                     requireActivity().finish()
                 },
-                positiveButtonClickListener = {
+                positiveCallback = {
                     viewModel.uploadFullSubmission()
                     submissionListener?.onSubmitted()
                 }

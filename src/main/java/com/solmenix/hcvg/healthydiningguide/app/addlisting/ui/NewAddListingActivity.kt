@@ -19,7 +19,7 @@ import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.callbacks.SubmissionListener
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.NewAddListingViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getPlacesKey
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.placesKey
 import com.solmenix.hcvg.healthydiningguide.databinding.ActivityNewAddListingBinding
 import com.solmenix.hcvg.healthydiningguide.helpers.checkSdkVersion
 import java.util.Locale
@@ -37,7 +37,7 @@ class NewAddListingActivity :
 
     override fun init(savedInstanceState: Bundle?) {
         // Places must be set up before a client is created from it.
-        Places.initializeWithNewPlacesApiEnabled(this, getPlacesKey(this), Locale.US)
+        Places.initializeWithNewPlacesApiEnabled(this, placesKey, Locale.US)
         placesClient = Places.createClient(this)
     }
 

@@ -104,7 +104,7 @@ class PlaceTypeFragment : BaseFragment<FragmentPlaceTypeBinding, PlaceTypeViewMo
         appDialogFactory.createBaseDialog(
                 it,
                 message = getString(R.string.vegan_submission_only_1_2),
-                btnOkResource = R.string.ok_btn
+                positiveTextRes = R.string.ok_btn
             )
             .show()
     }

@@ -8,14 +8,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import collections.ListUtils
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.callbacks.SubmissionListener
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.SFAddListingViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getPlacesKey
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.placesKey
 import com.solmenix.hcvg.healthydiningguide.databinding.ActivitySfAddListingBinding
 import java.util.Locale
 
@@ -34,7 +33,7 @@ class SFAddListingActivity : BaseBindingActivity<ActivitySfAddListingBinding, SF
      */
     override fun init(bundle: Bundle?) {
         // Initialize the SDK
-        Places.initializeWithNewPlacesApiEnabled(this, this.getPlacesKey(), Locale.US)
+        Places.initializeWithNewPlacesApiEnabled(this, this.placesKey, Locale.US)
 
         // Create a new PlacesClient instance
         placesClient = Places.createClient(this)
@@ -50,18 +49,18 @@ class SFAddListingActivity : BaseBindingActivity<ActivitySfAddListingBinding, SF
         // 40, identifier 60, submit 80 and thank-you 100. Any other destination keeps the previous
         // progress.
         navController!!.addOnDestinationChangedListener { _, destination, _ ->
-            viewModel.canDisplayBackButton.k(true)
+            viewModel.canDisplayBackButton.value = true
             when (destination.id) {
-                R.id.action_add_listing_business_info -> viewModel.progress.k(40)
+                R.id.action_add_listing_business_info -> viewModel.progress.value = 40
                 R.id.action_add_listing_business_type -> {
-                    viewModel.progress.k(20)
-                    viewModel.canDisplayBackButton.k(false)
+                    viewModel.progress.value = 20
+                    viewModel.canDisplayBackButton.value = false
                 }
-                R.id.action_add_listing_identifier -> viewModel.progress.k(60)
-                R.id.action_add_listing_submit -> viewModel.progress.k(80)
+                R.id.action_add_listing_identifier -> viewModel.progress.value = 60
+                R.id.action_add_listing_submit -> viewModel.progress.value = 80
                 R.id.action_add_listing_thankyou -> {
-                    viewModel.progress.k(100)
-                    viewModel.canDisplayBackButton.k(false)
+                    viewModel.progress.value = 100
+                    viewModel.canDisplayBackButton.value = false
                 }
             }
         }
@@ -73,15 +72,15 @@ class SFAddListingActivity : BaseBindingActivity<ActivitySfAddListingBinding, SF
         this.isHomeAsUpIndicatorClose = isHomeAsUpIndicatorClose
         val upId = if (isHomeAsUpIndicatorClose) R.drawable.ic_baseline_close_24 else 0
         val ab = supportActionBar
-        ab?.r(upId)
+        ab?.setHomeAsUpIndicator(upId)
     }
 
     private fun setupActionBar() {
         setSupportActionBar(binding.sfToolbar)
         val ab = supportActionBar ?: return
-        ab.m(true)
-        ab.o(false)
-        ab.r(R.drawable.ic_baseline_close_24)
+        ab.setDisplayHomeAsUpEnabled(true)
+        ab.setDisplayShowTitleEnabled(false)
+        ab.setHomeAsUpIndicator(R.drawable.ic_baseline_close_24)
     }
 
     private fun closeForm() {
@@ -94,9 +93,9 @@ class SFAddListingActivity : BaseBindingActivity<ActivitySfAddListingBinding, SF
         appDialogFactory.createBaseDialog(
             this,
             message = getString(R.string.cancel_listing_submission_message),
-            btnOkResource = R.string.yes_btn,
-            btnCancelResource = R.string.no_btn,
-            listener = {
+            positiveTextRes = R.string.yes_btn,
+            negativeTextRes = R.string.no_btn,
+            positiveCallback = {
             closeForm()
         }).show()
     }
@@ -119,7 +118,7 @@ class SFAddListingActivity : BaseBindingActivity<ActivitySfAddListingBinding, SF
             // Only the last fragment in the nav host is told, and only if it implements
             // NavigationListener. It is told before the default back handling runs.
             val fragment: Fragment? =
-                if (fragmentManager != null && f != null) ListUtils.lastOrNull(f) else null
+                if (fragmentManager != null && f != null) f.lastOrNull() else null
             if (fragment != null && fragment is NavigationListener) {
                 (fragment as NavigationListener).onSFBackPressed()
             }

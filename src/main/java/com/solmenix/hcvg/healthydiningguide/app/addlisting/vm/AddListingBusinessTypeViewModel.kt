@@ -58,7 +58,7 @@ class AddListingBusinessTypeViewModel(
             if (storeCatagory.shouldShowMenuDescription().not()) vegDishes=""
             // Reset the data that depends on the place type; the new category is stored once this is saved
            data.value =data.value?.copy(category=null,
-               categories = emptyList(),vegTypes = emptyList(), priceRange =priceRange, galleryImageUrls = emptyList(), isStoreVegan = null, vegDishes = vegDishes)
+               listFoodCategory = emptyList(),listVegType = emptyList(), priceRange =priceRange, isStoreVegan = null, vegDishes = vegDishes)
             // The category is written only after the reset draft has been stored. Running them in
             // parallel could let the copy with category=null overwrite the new category.
             data.value?.let {addListingData ->
