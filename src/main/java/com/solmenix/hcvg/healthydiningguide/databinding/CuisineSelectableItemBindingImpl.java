@@ -154,7 +154,7 @@ public class CuisineSelectableItemBindingImpl extends CuisineSelectableItemBindi
 
                 if (vmListCuisineData != null) {
                     // read vm.listCuisineData.data
-                    vmListCuisineDataJavaUtilList = vmListCuisineData.d();
+                    vmListCuisineDataJavaUtilList = vmListCuisineData.getValue();
                 }
 
 
@@ -175,7 +175,7 @@ public class CuisineSelectableItemBindingImpl extends CuisineSelectableItemBindi
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
-            bindingadapters.CheckBoxBindingAdapter.setChecked(this.mboundView2, vmListCuisineDataDataContains);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, vmListCuisineDataDataContains);
         }
     }
     // callback impls

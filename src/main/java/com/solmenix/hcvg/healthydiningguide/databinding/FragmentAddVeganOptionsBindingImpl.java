@@ -376,23 +376,23 @@ public class FragmentAddVeganOptionsBindingImpl extends FragmentAddVeganOptionsB
         // value is null.
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            CompoundButtonBindingAdapter.a(this.cbVegan, isOnlyVegan);
+            CompoundButtonBindingAdapter.setChecked(this.cbVegan, isOnlyVegan);
         }
         // The five option rows and their labels all take the negated flag. While
         // showBlockingNonVeganMessage is true they get false, and mboundView16 is made VISIBLE
         // instead.
         if ((dirtyFlags & 0x29L) != 0) {
 
-            ViewBindingAdapter.a(this.mboundView1, this.mCallback371, showBlockingNonVeganMessageNot);
-            ViewBindingAdapter.a(this.mboundView10, this.mCallback374, showBlockingNonVeganMessageNot);
+            ViewBindingAdapter.setOnClick(this.mboundView1, this.mCallback371, showBlockingNonVeganMessageNot);
+            ViewBindingAdapter.setOnClick(this.mboundView10, this.mCallback374, showBlockingNonVeganMessageNot);
             TextviewBindingAdaptersKt.bindTextColor(this.mboundView11, showBlockingNonVeganMessageNot);
-            ViewBindingAdapter.a(this.mboundView13, this.mCallback375, showBlockingNonVeganMessageNot);
+            ViewBindingAdapter.setOnClick(this.mboundView13, this.mCallback375, showBlockingNonVeganMessageNot);
             TextviewBindingAdaptersKt.bindTextColor(this.mboundView14, showBlockingNonVeganMessageNot);
             this.mboundView16.setVisibility(showBlockingNonVeganMessageViewVISIBLEViewGONE);
             TextviewBindingAdaptersKt.bindTextColor(this.mboundView2, showBlockingNonVeganMessageNot);
-            ViewBindingAdapter.a(this.mboundView4, this.mCallback372, showBlockingNonVeganMessageNot);
+            ViewBindingAdapter.setOnClick(this.mboundView4, this.mCallback372, showBlockingNonVeganMessageNot);
             TextviewBindingAdaptersKt.bindTextColor(this.mboundView5, showBlockingNonVeganMessageNot);
-            ViewBindingAdapter.a(this.mboundView7, this.mCallback373, showBlockingNonVeganMessageNot);
+            ViewBindingAdapter.setOnClick(this.mboundView7, this.mCallback373, showBlockingNonVeganMessageNot);
             TextviewBindingAdaptersKt.bindTextColor(this.mboundView8, showBlockingNonVeganMessageNot);
         }
         // Only a full invalidate sets bit 5. The listeners are final and never change, so they are
@@ -404,12 +404,12 @@ public class FragmentAddVeganOptionsBindingImpl extends FragmentAddVeganOptionsB
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            CompoundButtonBindingAdapter.a(this.mboundView12, isSelectedEgg);
-            CompoundButtonBindingAdapter.a(this.mboundView15, isSelectedHoney);
-            CompoundButtonBindingAdapter.a(this.mboundView20, isSelectedVegan);
-            CompoundButtonBindingAdapter.a(this.mboundView6, isSelectedMeat);
-            CompoundButtonBindingAdapter.a(this.mboundView9, isSelectedDairy);
-            CompoundButtonBindingAdapter.a(this.rbStoreCategory, isSelectedVeal);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView12, isSelectedEgg);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView15, isSelectedHoney);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView20, isSelectedVegan);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView6, isSelectedMeat);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView9, isSelectedDairy);
+            CompoundButtonBindingAdapter.setChecked(this.rbStoreCategory, isSelectedVeal);
         }
     }
     // callback impls

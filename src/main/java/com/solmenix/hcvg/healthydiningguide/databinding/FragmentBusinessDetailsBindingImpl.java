@@ -282,7 +282,7 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
     }
     if ((dirtyFlags & 0x70L) != 0) {
 
-        TextViewBindingAdapter.setTextString(this.edtVegDishes, modelVegDishesGetValue);
+        TextViewBindingAdapter.setText(this.edtVegDishes, modelVegDishesGetValue);
     }
     if ((dirtyFlags & 0x65L) != 0) {
 
@@ -296,12 +296,12 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
     // listeners stay in place across model changes.
     if ((dirtyFlags & 0x40L) != 0) {
 
-        TextViewBindingAdapter.setTextWatcher(this.edtVegDishes, null, edtVegDishesandroidTextAttrChanged);
-        TextViewBindingAdapter.setTextWatcher(this.edtVeganDescription, null, edtVeganDescriptionandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.edtVegDishes, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtVegDishesandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.edtVeganDescription, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtVeganDescriptionandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x68L) != 0) {
 
-        TextViewBindingAdapter.setTextString(this.edtVeganDescription, modelContentGetValue);
+        TextViewBindingAdapter.setText(this.edtVeganDescription, modelContentGetValue);
     }
     // priceSelection and tvPriceRange get true unless isProfessionalOrOrganisation is true. A
     // missing model or value therefore gives true.
@@ -342,7 +342,7 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
           modelVegDishesCallbackArg0 = callbackArg_0;
 
           // Passes the edited text to k on the model's vegDishes.
-          modelVegDishes.k(modelVegDishesCallbackArg0);
+          modelVegDishes.setValue(modelVegDishesCallbackArg0);
         }
       }
     }
@@ -370,7 +370,7 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
           modelContentCallbackArg0 = callbackArg_0;
 
           // Passes the edited text to k on the model's content.
-          modelContent.k(modelContentCallbackArg0);
+          modelContent.setValue(modelContentCallbackArg0);
         }
       }
     }

@@ -68,13 +68,13 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         @Override
         public void onChange() {
             // Writes the edited address text back into viewModel.addressInfoQuery
-            String callbackArg_0 = TextViewBindingAdapter.getText(edtAddress);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(edtAddress);
             // viewModel.addressInfoQuery != null
             boolean viewModelAddressInfoQueryJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.addressInfoQuery
-            LiveData viewModelAddressInfoQuery = null;
+            androidx.lifecycle.MutableLiveData viewModelAddressInfoQuery = null;
             // viewModel
             BusinessLocationViewModel viewModel = mModel;
 
@@ -86,7 +86,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
 
                 viewModelAddressInfoQueryJavaLangObjectNull = (viewModelAddressInfoQuery) != (null);
                 if (viewModelAddressInfoQueryJavaLangObjectNull) {
-                    viewModelAddressInfoQuery.k(((String) (callbackArg_0)));
+                    viewModelAddressInfoQuery.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -95,11 +95,11 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         @Override
         public void onChange() {
             // Writes the edited business name text back into viewModel.businessInfoQuery
-            String callbackArg_0 = TextViewBindingAdapter.getText(edtBusinessName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(edtBusinessName);
             // viewModel.businessInfoQuery != null
             boolean viewModelBusinessInfoQueryJavaLangObjectNull = false;
             // viewModel.businessInfoQuery
-            LiveData viewModelBusinessInfoQuery = null;
+            androidx.lifecycle.MutableLiveData viewModelBusinessInfoQuery = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -113,7 +113,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
 
                 viewModelBusinessInfoQueryJavaLangObjectNull = (viewModelBusinessInfoQuery) != (null);
                 if (viewModelBusinessInfoQueryJavaLangObjectNull) {
-                    viewModelBusinessInfoQuery.k(((String) (callbackArg_0)));
+                    viewModelBusinessInfoQuery.setValue(((String) (callbackArg_0)));
                 }
             }
         }
@@ -362,7 +362,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
                 updateLiveDataRegistration(0, modelListAPIData);
                 List modelListAPIDataGet = null;
                 if (modelListAPIData != null) {
-                    modelListAPIDataGet = (List) modelListAPIData.d();
+                    modelListAPIDataGet = (List) modelListAPIData.getValue();
                 }
                 // A null list counts as size 0. Example: a list with 2 items gives true and sets
                 // 0x800; a null or empty list gives false and sets 0x400.
@@ -383,7 +383,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
                 // Slot 1 must stay paired with case 1 in onFieldChange, which sets bit 0x2.
                 updateLiveDataRegistration(1, modelBusinessInfoQuery);
                 if (modelBusinessInfoQuery != null) {
-                    modelBusinessInfoQueryGet = (String) modelBusinessInfoQuery.d();
+                    modelBusinessInfoQueryGet = (String) modelBusinessInfoQuery.getValue();
                 }
             }
             if ((dirtyFlags & 0x304L) != 0) {
@@ -395,7 +395,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
                 updateLiveDataRegistration(2, modelListLocationGoogleData);
                 List modelListLocationGoogleDataGet = null;
                 if (modelListLocationGoogleData != null) {
-                    modelListLocationGoogleDataGet = (List) modelListLocationGoogleData.d();
+                    modelListLocationGoogleDataGet = (List) modelListLocationGoogleData.getValue();
                 }
                 modelListLocationGoogleDataSizeI0 = (modelListLocationGoogleDataGet != null ? modelListLocationGoogleDataGet.size() : 0) > 0;
             }
@@ -407,7 +407,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
                 }
                 updateLiveDataRegistration(3, modelIsLocationSearchLoading);
                 if (modelIsLocationSearchLoading != null) {
-                    modelIsLocationSearchLoadingGet = (Boolean) modelIsLocationSearchLoading.d();
+                    modelIsLocationSearchLoadingGet = (Boolean) modelIsLocationSearchLoading.getValue();
                 }
             }
             if ((dirtyFlags & 0x320L) != 0) {
@@ -418,7 +418,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
                 }
                 updateLiveDataRegistration(5, modelIsBusinessSearchLoading);
                 if (modelIsBusinessSearchLoading != null) {
-                    modelIsBusinessSearchLoadingGet = (Boolean) modelIsBusinessSearchLoading.d();
+                    modelIsBusinessSearchLoadingGet = (Boolean) modelIsBusinessSearchLoading.getValue();
                 }
             }
             if ((dirtyFlags & 0x340L) != 0) {
@@ -430,7 +430,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
                 updateLiveDataRegistration(6, modelBusinessInfoData);
                 BusinessLocation modelBusinessInfoDataGet = null;
                 if (modelBusinessInfoData != null) {
-                    modelBusinessInfoDataGet = (BusinessLocation) modelBusinessInfoData.d();
+                    modelBusinessInfoDataGet = (BusinessLocation) modelBusinessInfoData.getValue();
                 }
                 // A null businessInfoData leaves state, country, city and postCode null. Those
                 // nulls are still passed to setText below.
@@ -449,7 +449,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
                 }
                 updateLiveDataRegistration(7, modelAddressInfoQuery);
                 if (modelAddressInfoQuery != null) {
-                    modelAddressInfoQueryGet = (String) modelAddressInfoQuery.d();
+                    modelAddressInfoQueryGet = (String) modelAddressInfoQuery.getValue();
                 }
             }
         }
@@ -467,7 +467,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
             updateLiveDataRegistration(4, modelListBusinessGoogleData);
             List modelListBusinessGoogleDataGet = null;
             if (modelListBusinessGoogleData != null) {
-                modelListBusinessGoogleDataGet = (List) modelListBusinessGoogleData.d();
+                modelListBusinessGoogleDataGet = (List) modelListBusinessGoogleData.getValue();
             }
             modelListBusinessGoogleDataSizeI0 = (modelListBusinessGoogleDataGet != null ? modelListBusinessGoogleDataGet.size() : 0) > 0;
         }
@@ -486,8 +486,8 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         if ((dirtyFlags & 0x200L) != 0) {
             // Runs only on a full invalidation. The watchers read mModel themselves, so a new
             // model does not need them reinstalled.
-            TextViewBindingAdapter.setTextWatcher(this.edtAddress, null, edtAddressandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtBusinessName, null, edtBusinessNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddress, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtBusinessName, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtBusinessNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             TextViewBindingAdapter.setText(this.edtBusinessName, modelBusinessInfoQueryGet);

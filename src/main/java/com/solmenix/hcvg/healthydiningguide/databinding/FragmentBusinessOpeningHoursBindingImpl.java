@@ -97,7 +97,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         public void onChange() {
             // Inverse of model.email.getValue()
             //         is model.email.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(edtBusinessEmail);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(edtBusinessEmail);
             // localize variables for thread safety
             BusinessOpeningHourViewModel model = mModel;
             // Text typed while no model is bound, or while the model returns no LiveData, is not
@@ -117,7 +117,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         public void onChange() {
             // Inverse of model.hourNote.getValue()
             //         is model.hourNote.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(edtBusinessHoursNote);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(edtBusinessHoursNote);
             // localize variables for thread safety
             BusinessOpeningHourViewModel model = mModel;
             if (model != null) {
@@ -133,7 +133,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         public void onChange() {
             // Inverse of model.facebookPage.getValue()
             //         is model.facebookPage.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(edtFbPage);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(edtFbPage);
             // localize variables for thread safety
             BusinessOpeningHourViewModel model = mModel;
             if (model != null) {
@@ -149,7 +149,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         public void onChange() {
             // Inverse of model.instagramPage.getValue()
             //         is model.instagramPage.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(edtInstagram);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(edtInstagram);
             // localize variables for thread safety
             BusinessOpeningHourViewModel model = mModel;
             if (model != null) {
@@ -165,7 +165,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         public void onChange() {
             // Inverse of model.owner.getValue()
             //         is model.owner.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(edtOwnerName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(edtOwnerName);
             // localize variables for thread safety
             BusinessOpeningHourViewModel model = mModel;
             if (model != null) {
@@ -181,7 +181,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         public void onChange() {
             // Inverse of model.phoneNumber.getValue()
             //         is model.phoneNumber.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(edtPhoneNum);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(edtPhoneNum);
             // localize variables for thread safety
             BusinessOpeningHourViewModel model = mModel;
             if (model != null) {
@@ -197,7 +197,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         public void onChange() {
             // Inverse of model.website.getValue()
             //         is model.website.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(edtWebsite);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(edtWebsite);
             // localize variables for thread safety
             BusinessOpeningHourViewModel model = mModel;
             if (model != null) {
@@ -698,13 +698,13 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         // 0x400 alone, so these are attached once, by the invalidateAll call in the constructor,
         // and are kept across model changes.
         if ((dirtyFlags & 0x800L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.edtBusinessEmail, null, edtBusinessEmailandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtBusinessHoursNote, null, edtBusinessHoursNoteandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtFbPage, null, edtFbPageandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtInstagram, null, edtInstagramandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtOwnerName, null, edtOwnerNameandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtPhoneNum, null, edtPhoneNumandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtWebsite, null, edtWebsiteandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtBusinessEmail, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtBusinessEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtBusinessHoursNote, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtBusinessHoursNoteandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtFbPage, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtFbPageandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtInstagram, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtInstagramandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtOwnerName, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtOwnerNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtPhoneNum, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtPhoneNumandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtWebsite, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtWebsiteandroidTextAttrChanged);
             this.mboundView1.setOnClickListener(mCallback147);
             this.mboundView13.setOnClickListener(mCallback152);
             this.mboundView21.setOnClickListener(mCallback153);

@@ -45,7 +45,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         @Override
         public void onChange() {
             // Inverse of model.businessAddress.value
-            String modelBusinessAddressValue = TextViewBindingAdapter.getText(edtAddress);
+            String modelBusinessAddressValue = TextViewBindingAdapter.getTextString(edtAddress);
             // model
             com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.AddListingAddressViewModel model = mModel;
             // model.businessAddress
@@ -70,7 +70,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         @Override
         public void onChange() {
             // Inverse of model.businessCity.value
-            String modelBusinessCityValue = TextViewBindingAdapter.getText(edtCity);
+            String modelBusinessCityValue = TextViewBindingAdapter.getTextString(edtCity);
             // model
             com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.AddListingAddressViewModel model = mModel;
             // model.businessCity
@@ -92,7 +92,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         @Override
         public void onChange() {
             // Inverse of model.businessCountry.value
-            String modelBusinessCountryValue = TextViewBindingAdapter.getText(edtCountry);
+            String modelBusinessCountryValue = TextViewBindingAdapter.getTextString(edtCountry);
             // model
             com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.AddListingAddressViewModel model = mModel;
             // model.businessCountry
@@ -114,7 +114,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         @Override
         public void onChange() {
             // Inverse of model.businessPostalCode.value
-            String modelBusinessPostalCodeValue = TextViewBindingAdapter.getText(edtPostCode);
+            String modelBusinessPostalCodeValue = TextViewBindingAdapter.getTextString(edtPostCode);
             // model
             com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.AddListingAddressViewModel model = mModel;
             // model.businessPostalCode
@@ -136,7 +136,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         @Override
         public void onChange() {
             // Inverse of model.businessState.value
-            String modelBusinessStateValue = TextViewBindingAdapter.getText(edtState);
+            String modelBusinessStateValue = TextViewBindingAdapter.getTextString(edtState);
             // model
             com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.AddListingAddressViewModel model = mModel;
             // model.businessState
@@ -490,11 +490,11 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         // because the listeners read mModel when they fire.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.edtAddress, null, edtAddressandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtCity, null, edtCityandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtCountry, null, edtCountryandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtPostCode, null, edtPostCodeandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edtState, null, edtStateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtAddress, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtCity, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtCityandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtCountry, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtCountryandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtPostCode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtPostCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edtState, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, edtStateandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

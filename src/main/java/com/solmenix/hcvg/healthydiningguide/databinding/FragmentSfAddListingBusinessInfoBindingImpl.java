@@ -73,7 +73,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
             // model
             SFAddListingBusinessInfoViewModel model = mModel;
             // model.businessDescription
-            LiveData modelBusinessDescription = null;
+            androidx.lifecycle.MutableLiveData modelBusinessDescription = null;
 
             modelJavaLangObjectNull = (model) != (null);
             // With no model, or a null businessDescription holder, the typed text is dropped and
@@ -85,7 +85,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
                 modelBusinessDescriptionJavaLangObjectNull = (modelBusinessDescription) != (null);
                 if (modelBusinessDescriptionJavaLangObjectNull) {
 
-                    modelBusinessDescription.k(callbackArg_0);
+                    modelBusinessDescription.setValue(callbackArg_0);
                 }
             }
         }
@@ -98,7 +98,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.businessName
-            LiveData modelBusinessName = null;
+            androidx.lifecycle.MutableLiveData modelBusinessName = null;
             // model
             SFAddListingBusinessInfoViewModel model = mModel;
             // model.businessName != null
@@ -114,7 +114,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
                 modelBusinessNameJavaLangObjectNull = (modelBusinessName) != (null);
                 if (modelBusinessNameJavaLangObjectNull) {
 
-                    modelBusinessName.k(callbackArg_0);
+                    modelBusinessName.setValue(callbackArg_0);
                 }
             }
         }
@@ -372,7 +372,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
 
                 if (modelShouldShowPriceOption != null) {
                     // read model.shouldShowPriceOption value
-                    modelShouldShowPriceOptionGetValue = (java.lang.Boolean) modelShouldShowPriceOption.d();
+                    modelShouldShowPriceOptionGetValue = (java.lang.Boolean) modelShouldShowPriceOption.getValue();
                 }
             }
             // 0x682 also contains 0x80, so a change to the Google list re-reads the API list
@@ -388,7 +388,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
 
                 if (modelListAPIData != null) {
                     // read model.listAPIData value
-                    modelListAPIDataGetValue = (List<BusinessFetchInfo>) modelListAPIData.d();
+                    modelListAPIDataGetValue = (List<BusinessFetchInfo>) modelListAPIData.getValue();
                 }
 
                 // read model.listAPIData value size > 0
@@ -414,7 +414,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
 
                 if (modelSearchLoading != null) {
                     // read model.searchLoading value
-                    modelSearchLoadingGetValue = (java.lang.Boolean) modelSearchLoading.d();
+                    modelSearchLoadingGetValue = (java.lang.Boolean) modelSearchLoading.getValue();
                 }
             }
             if ((dirtyFlags & 0x610L) != 0) {
@@ -427,7 +427,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
 
                 if (modelDescriptionHelpText != null) {
                     // read model.descriptionHelpText value
-                    descriptionHelperText = (java.lang.String) modelDescriptionHelpText.d();
+                    descriptionHelperText = (java.lang.String) modelDescriptionHelpText.getValue();
                 }
             }
             if ((dirtyFlags & 0x620L) != 0) {
@@ -440,7 +440,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
 
                 if (modelBusinessDescription != null) {
                     // read model.businessDescription value
-                    modelBusinessDescriptionGetValue = (java.lang.String) modelBusinessDescription.d();
+                    modelBusinessDescriptionGetValue = (java.lang.String) modelBusinessDescription.getValue();
                 }
             }
             if ((dirtyFlags & 0x640L) != 0) {
@@ -454,7 +454,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
                 updateLiveDataRegistration(6, modelShouldShowVegTypeInteractive);
 
                 // read !safeUnbox(model.shouldShowVegTypeInteractive value)
-                modelShouldShowVegTypeInteractiveNot = !androidx.databinding.ViewDataBinding.safeUnbox(modelShouldShowVegTypeInteractive != null ? (java.lang.Boolean) modelShouldShowVegTypeInteractive.d() : null);
+                modelShouldShowVegTypeInteractiveNot = !androidx.databinding.ViewDataBinding.safeUnbox(modelShouldShowVegTypeInteractive != null ? (java.lang.Boolean) modelShouldShowVegTypeInteractive.getValue() : null);
             }
             if ((dirtyFlags & 0x700L) != 0) {
                 LiveData modelBusinessName = null;
@@ -466,7 +466,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
 
                 if (modelBusinessName != null) {
                     // read model.businessName value
-                    modelBusinessNameGetValue = (java.lang.String) modelBusinessName.d();
+                    modelBusinessNameGetValue = (java.lang.String) modelBusinessName.getValue();
                 }
             }
         }
@@ -485,7 +485,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
 
             if (modelListBusinessGoogleData != null) {
                 // read model.listBusinessGoogleData value
-                modelListBusinessGoogleDataGetValue = (List<BusinessFetchInfo>) modelListBusinessGoogleData.d();
+                modelListBusinessGoogleDataGetValue = (List<BusinessFetchInfo>) modelListBusinessGoogleData.getValue();
             }
 
             // read model.listBusinessGoogleData value size > 0
@@ -520,8 +520,8 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
         // Watchers are attached only on a full invalidate, not on a model change. The listeners
         // read mModel when they fire, so a new model is picked up without re-attaching.
         if ((dirtyFlags & 0x400L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.etBusinessDescription, null, etBusinessDescriptionandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etBusinessName, null, etBusinessNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etBusinessDescription, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etBusinessDescriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etBusinessName, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etBusinessNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             TextViewBindingAdapter.setText(this.etBusinessName, modelBusinessNameGetValue);

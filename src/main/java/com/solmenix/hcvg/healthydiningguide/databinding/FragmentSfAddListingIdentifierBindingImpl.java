@@ -260,7 +260,7 @@ public class FragmentSfAddListingIdentifierBindingImpl extends FragmentSfAddList
         // when the text changes, so it follows later models.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.etVeganDishes, null, etVeganDishesandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etVeganDishes, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etVeganDishesandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

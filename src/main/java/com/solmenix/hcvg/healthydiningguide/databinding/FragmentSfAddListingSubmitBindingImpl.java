@@ -65,7 +65,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         @Override
         public void onChange() {
             // Inverse of model.email.getValue()
-            String modelEmailGetValue = TextViewBindingAdapter.getTextValue(etEmail);
+            String modelEmailGetValue = TextViewBindingAdapter.getTextString(etEmail);
             // Local copy, so the null check and the write see the same model.
             SFAddListingSubmitViewModel model = mModel;
             if (model != null) {
@@ -85,7 +85,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         @Override
         public void onChange() {
             // Inverse of model.facebookPage.getValue()
-            String modelFacebookPageGetValue = TextViewBindingAdapter.getTextValue(etFb);
+            String modelFacebookPageGetValue = TextViewBindingAdapter.getTextString(etFb);
             SFAddListingSubmitViewModel model = mModel;
             if (model != null) {
                 MutableLiveData<String> modelFacebookPage = model.getFacebookPage();
@@ -102,7 +102,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         @Override
         public void onChange() {
             // Inverse of model.hourNote.getValue()
-            String modelHourNoteGetValue = TextViewBindingAdapter.getTextValue(etHourNote);
+            String modelHourNoteGetValue = TextViewBindingAdapter.getTextString(etHourNote);
             SFAddListingSubmitViewModel model = mModel;
             if (model != null) {
                 MutableLiveData<String> modelHourNote = model.getHourNote();
@@ -119,7 +119,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         @Override
         public void onChange() {
             // Inverse of model.instagramPage.getValue()
-            String modelInstagramPageGetValue = TextViewBindingAdapter.getTextValue(etIg);
+            String modelInstagramPageGetValue = TextViewBindingAdapter.getTextString(etIg);
             SFAddListingSubmitViewModel model = mModel;
             if (model != null) {
                 MutableLiveData<String> modelInstagramPage = model.getInstagramPage();
@@ -136,7 +136,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         @Override
         public void onChange() {
             // Inverse of model.owner.getValue()
-            String modelOwnerGetValue = TextViewBindingAdapter.getTextValue(etOwner);
+            String modelOwnerGetValue = TextViewBindingAdapter.getTextString(etOwner);
             SFAddListingSubmitViewModel model = mModel;
             if (model != null) {
                 MutableLiveData<String> modelOwner = model.getOwner();
@@ -153,7 +153,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         @Override
         public void onChange() {
             // Inverse of model.phoneNumber.getValue()
-            String modelPhoneNumberGetValue = TextViewBindingAdapter.getTextValue(etPhoneNum);
+            String modelPhoneNumberGetValue = TextViewBindingAdapter.getTextString(etPhoneNum);
             SFAddListingSubmitViewModel model = mModel;
             if (model != null) {
                 MutableLiveData<String> modelPhoneNumber = model.getPhoneNumber();
@@ -170,7 +170,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         @Override
         public void onChange() {
             // Inverse of model.website.getValue()
-            String modelWebsiteGetValue = TextViewBindingAdapter.getTextValue(etWebsite);
+            String modelWebsiteGetValue = TextViewBindingAdapter.getTextString(etWebsite);
             SFAddListingSubmitViewModel model = mModel;
             if (model != null) {
                 MutableLiveData<String> modelWebsite = model.getWebsite();
@@ -719,13 +719,13 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
             this.chipReservation.setOnClickListener(mCallback70);
             this.chipWheelChair.setOnClickListener(mCallback71);
             this.chipWifi.setOnClickListener(mCallback72);
-            TextViewBindingAdapter.setTextWatcher(this.etEmail, null, etEmailandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etFb, null, etFbandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etHourNote, null, etHourNoteandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etIg, null, etIgandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etOwner, null, etOwnerandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etPhoneNum, null, etPhoneNumandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etWebsite, null, etWebsiteandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEmail, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFb, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etFbandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etHourNote, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etHourNoteandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etIg, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etIgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etOwner, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etOwnerandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhoneNum, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etPhoneNumandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etWebsite, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etWebsiteandroidTextAttrChanged);
             this.mboundView20.setOnClickListener(mCallback73);
         }
         if ((dirtyFlags & 0x3010L) != 0) {

@@ -135,7 +135,7 @@ public class FragmentSubmitListingThankyouBindingImpl extends FragmentSubmitList
                 updateLiveDataRegistration(0, ModelIsEnableAddReview);
 
                 if (ModelIsEnableAddReview != null) {
-                    ModelIsEnableAddReviewValue = (java.lang.Boolean) ModelIsEnableAddReview.d();
+                    ModelIsEnableAddReviewValue = (java.lang.Boolean) ModelIsEnableAddReview.getValue();
                 }
 
                 // safeUnbox turns null into false, so btnAddReview stays disabled until the model

@@ -155,7 +155,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
                 // Registration slot numbers equal the case numbers in onFieldChange. That routes
                 // each change back to the handler that sets the matching bit.
                 updateLiveDataRegistration(1, businessType);
-                addListingStoreCategory = businessType != null ? (AddListingStoreCategory) businessType.d() : null;
+                addListingStoreCategory = businessType != null ? (AddListingStoreCategory) businessType.getValue() : null;
             } else {
                 addListingStoreCategory = null;
             }
@@ -165,7 +165,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
             if (apiDataFlags != 0L) {
                 LiveData listAPIData = model != null ? model.getListAPIData() : null;
                 updateLiveDataRegistration(2, listAPIData);
-                List apiList = listAPIData != null ? (List) listAPIData.d() : null;
+                List apiList = listAPIData != null ? (List) listAPIData.getValue() : null;
                 // A null list counts as size 0, so hasApiData is false for both null and empty.
                 hasApiData = (apiList != null ? apiList.size() : 0) > 0;
                 if (apiDataFlags != 0L) {
@@ -177,28 +177,28 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
             if ((dirtyFlags & 0x188L) != 0L) {
                 LiveData searchLoading = model != null ? model.getSearchLoading() : null;
                 updateLiveDataRegistration(3, searchLoading);
-                searchLoadingValue = searchLoading != null ? (Boolean) searchLoading.d() : null;
+                searchLoadingValue = searchLoading != null ? (Boolean) searchLoading.getValue() : null;
             } else {
                 searchLoadingValue = null;
             }
             if ((dirtyFlags & 0x190L) != 0L) {
                 LiveData descriptionHelpText = model != null ? model.getDescriptionHelpText() : null;
                 updateLiveDataRegistration(4, descriptionHelpText);
-                helpText = descriptionHelpText != null ? (String) descriptionHelpText.d() : null;
+                helpText = descriptionHelpText != null ? (String) descriptionHelpText.getValue() : null;
             } else {
                 helpText = null;
             }
             if ((dirtyFlags & 0x1a0L) != 0L) {
                 LiveData content = model != null ? model.getContent() : null;
                 updateLiveDataRegistration(5, content);
-                contentText = content != null ? (String) content.d() : null;
+                contentText = content != null ? (String) content.getValue() : null;
             } else {
                 contentText = null;
             }
             if ((dirtyFlags & 0x1c0L) != 0L) {
                 LiveData businessName = model != null ? model.getBusinessName() : null;
                 updateLiveDataRegistration(6, businessName);
-                businessNameText = businessName != null ? (String) businessName.d() : null;
+                businessNameText = businessName != null ? (String) businessName.getValue() : null;
             } else {
                 businessNameText = null;
             }
@@ -217,7 +217,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         if ((dirtyFlags & 0x800L) != 0L) {
             LiveData listBusinessGoogleData = model != null ? model.getListBusinessGoogleData() : null;
             updateLiveDataRegistration(0, listBusinessGoogleData);
-            List googleList = listBusinessGoogleData != null ? (List) listBusinessGoogleData.d() : null;
+            List googleList = listBusinessGoogleData != null ? (List) listBusinessGoogleData.getValue() : null;
             showSuggestions = (googleList != null ? googleList.size() : 0) > 0;
         } else {
             showSuggestions = false;
@@ -242,16 +242,16 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
             this.cvBusinessNameAutoComplete.setVisibility(size);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
-            TextViewBindingAdapter.b(this.etBusinessDescription, contentText);
+            TextViewBindingAdapter.setText(this.etBusinessDescription, contentText);
         }
         // Only a full invalidate (0x100) reaches this, so these calls run on invalidateAll and not
         // on model or data changes.
         if ((dirtyFlags & 0x100L) != 0L) {
-            TextViewBindingAdapter.c(this.etBusinessDescription, null, this.etBusinessDescriptionandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.etBusinessName, null, this.etBusinessNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etBusinessDescription, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, this.etBusinessDescriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etBusinessName, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, this.etBusinessNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1c0L) != 0L) {
-            TextViewBindingAdapter.b(this.etBusinessName, businessNameText);
+            TextViewBindingAdapter.setText(this.etBusinessName, businessNameText);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
             TextviewBindingAdaptersKt.bindEnumText(this.etBusinessType, addListingStoreCategory);
@@ -334,13 +334,13 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         this.etBusinessDescriptionandroidTextAttrChanged = new InverseBindingListener() {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                LiveData content;
-                String text = TextViewBindingAdapter.a(LayoutNewAddListingBasicInformationBindingImpl.this.etBusinessDescription);
+                androidx.lifecycle.MutableLiveData content;
+                String text = TextViewBindingAdapter.getTextString(LayoutNewAddListingBasicInformationBindingImpl.this.etBusinessDescription);
                 MainAddListingViewModel mainAddListingViewModel = LayoutNewAddListingBasicInformationBindingImpl.this.mModel;
                 if (mainAddListingViewModel == null || (content = mainAddListingViewModel.getContent()) == null) {
                     return;
                 }
-                content.k(text);
+                content.setValue(text);
             }
         };
         // Same write-back for the business name field, with the same drop when the model or holder
@@ -348,13 +348,13 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         this.etBusinessNameandroidTextAttrChanged = new InverseBindingListener() {
             @Override // androidx.databinding.InverseBindingListener
             public void onChange() {
-                LiveData businessName;
-                String text = TextViewBindingAdapter.a(LayoutNewAddListingBasicInformationBindingImpl.this.etBusinessName);
+                androidx.lifecycle.MutableLiveData businessName;
+                String text = TextViewBindingAdapter.getTextString(LayoutNewAddListingBasicInformationBindingImpl.this.etBusinessName);
                 MainAddListingViewModel mainAddListingViewModel = LayoutNewAddListingBasicInformationBindingImpl.this.mModel;
                 if (mainAddListingViewModel == null || (businessName = mainAddListingViewModel.getBusinessName()) == null) {
                     return;
                 }
-                businessName.k(text);
+                businessName.setValue(text);
             }
         };
         // Overwritten by invalidateAll below, which leaves only 0x100 pending.

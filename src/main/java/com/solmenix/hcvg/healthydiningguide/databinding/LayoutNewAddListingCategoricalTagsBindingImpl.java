@@ -143,7 +143,7 @@ public class LayoutNewAddListingCategoricalTagsBindingImpl extends LayoutNewAddL
 
         if (modelShouldShowCategoricalTag != null) {
           // read the current value of model.shouldShowCategoricalTag
-          modelShouldShowCategoricalTagGet = (Boolean) modelShouldShowCategoricalTag.d();
+          modelShouldShowCategoricalTagGet = (Boolean) modelShouldShowCategoricalTag.getValue();
         }
     }
     if ((dirtyFlags & 0x7L) != 0) {

@@ -143,18 +143,18 @@ public class LayoutNewAddListingOpeningHoursBindingImpl extends LayoutNewAddList
 
         if (modelHourNote != null) {
           // read the current value of model.hourNote
-          modelHourNoteGet = (String) modelHourNote.d();
+          modelHourNoteGet = (String) modelHourNote.getValue();
         }
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // Runs on any of the three bits, passing a null String when the model or its hourNote is
       // absent.
-      TextViewBindingAdapter.b(this.etHourNote, modelHourNoteGet);
+      TextViewBindingAdapter.setText(this.etHourNote, modelHourNoteGet);
     }
     // The listener is handed over only on a full rebind (bit 0x4). A new model or a changed
     // hourNote does not pass it again.
     if ((dirtyFlags & 0x4L) != 0) {
-      TextViewBindingAdapter.c(this.etHourNote, null, etHourNoteandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.etHourNote, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etHourNoteandroidTextAttrChanged);
     }
   }
   // Listener Stub Implementations
@@ -163,10 +163,10 @@ public class LayoutNewAddListingOpeningHoursBindingImpl extends LayoutNewAddList
         public void onChange() {
             // Inverse of reading model.hourNote
             //         is writing the edited text back to model.hourNote
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(etHourNote);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etHourNote);
             // localize variables for thread safety
             // model.hourNote
-            LiveData modelHourNote = null;
+            androidx.lifecycle.MutableLiveData modelHourNote = null;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
@@ -183,7 +183,7 @@ public class LayoutNewAddListingOpeningHoursBindingImpl extends LayoutNewAddList
 
                 if (modelHourNote != null) {
                     // write callbackArg_0 into model.hourNote
-                    modelHourNote.k(((java.lang.String) (java.lang.String) (callbackArg_0)));
+                    modelHourNote.setValue(((java.lang.String) (java.lang.String) (callbackArg_0)));
                 }
             }
         }

@@ -67,7 +67,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
         @Override
         public void onChange() {
             // Inverse of model.email.getValue()
-            String eTEmailandroidTextString = TextViewBindingAdapter.getTextValue(etEmail);
+            String eTEmailandroidTextString = TextViewBindingAdapter.getTextString(etEmail);
             // model.email
             MutableLiveData<String> emailModel = null;
             // model
@@ -88,7 +88,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
 
                 emailModel = modelEmail;
                 if (emailModel != null) {
-                    emailModel.k(((java.lang.String) (eTEmailandroidTextString)));
+                    emailModel.setValue(((java.lang.String) (eTEmailandroidTextString)));
                 }
             }
         }
@@ -101,7 +101,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
         @Override
         public void onChange() {
             // Inverse of model.facebookPage.getValue()
-            String eTFbandroidTextString = TextViewBindingAdapter.getTextValue(etFb);
+            String eTFbandroidTextString = TextViewBindingAdapter.getTextString(etFb);
             // model.facebookPage
             MutableLiveData<String> modelFacebookPage = null;
             // model
@@ -120,7 +120,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
                 facebookPageModel = modelFacebookPage;
                 if (facebookPageModel != null) {
                     // model.facebookPage.setValue(text)
-                    facebookPageModel.k(((java.lang.String) (eTFbandroidTextString)));
+                    facebookPageModel.setValue(((java.lang.String) (eTFbandroidTextString)));
                 }
             }
         }
@@ -133,7 +133,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
         @Override
         public void onChange() {
             // Inverse of model.instagramPage.getValue()
-            String eTIgandroidTextString = TextViewBindingAdapter.getTextValue(etIg);
+            String eTIgandroidTextString = TextViewBindingAdapter.getTextString(etIg);
             // model.instagramPage
             MutableLiveData<String> modelInstagramPage = null;
             // model.instagramPage
@@ -152,7 +152,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
                 instagramPageModel = modelInstagramPage;
                 if (instagramPageModel != null) {
                     // model.instagramPage.setValue(text)
-                    instagramPageModel.k(((java.lang.String) (eTIgandroidTextString)));
+                    instagramPageModel.setValue(((java.lang.String) (eTIgandroidTextString)));
                 }
             }
         }
@@ -165,7 +165,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
         @Override
         public void onChange() {
             // Inverse of model.owner.getValue()
-            String eTOwnerandroidTextString = TextViewBindingAdapter.getTextValue(etOwner);
+            String eTOwnerandroidTextString = TextViewBindingAdapter.getTextString(etOwner);
             // model.owner
             MutableLiveData<String> modelOwner = null;
             // model.owner
@@ -184,7 +184,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
                 ownerModel = modelOwner;
                 if (ownerModel != null) {
                     // model.owner.setValue(text)
-                    ownerModel.k(((java.lang.String) (eTOwnerandroidTextString)));
+                    ownerModel.setValue(((java.lang.String) (eTOwnerandroidTextString)));
                 }
             }
         }
@@ -197,7 +197,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
         @Override
         public void onChange() {
             // Inverse of model.phoneNumber.getValue()
-            String eTPhoneNumandroidTextString = TextViewBindingAdapter.getTextValue(etPhoneNum);
+            String eTPhoneNumandroidTextString = TextViewBindingAdapter.getTextString(etPhoneNum);
             // model.phoneNumber
             MutableLiveData<String> modelPhoneNumber = null;
             // model
@@ -216,7 +216,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
                 phoneNumberModel = modelPhoneNumber;
                 if (phoneNumberModel != null) {
                     // model.phoneNumber.setValue(text)
-                    phoneNumberModel.k(((java.lang.String) (eTPhoneNumandroidTextString)));
+                    phoneNumberModel.setValue(((java.lang.String) (eTPhoneNumandroidTextString)));
                 }
             }
         }
@@ -229,7 +229,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
         @Override
         public void onChange() {
             // Inverse of model.website.getValue()
-            String eTWebsiteandroidTextString = TextViewBindingAdapter.getTextValue(etWebsite);
+            String eTWebsiteandroidTextString = TextViewBindingAdapter.getTextString(etWebsite);
             // model
             MainAddListingViewModel mModel = LayoutNewAddListingPaymentOptionsAndContactBindingImpl.this.mModel;
             // model != null
@@ -246,7 +246,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
 
                 websiteModel = modelWebsite;
                 if (websiteModel != null) {
-                    websiteModel.k(((java.lang.String) (eTWebsiteandroidTextString)));
+                    websiteModel.setValue(((java.lang.String) (eTWebsiteandroidTextString)));
                 }
             }
         }
@@ -698,38 +698,38 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
             this.chipReservation.setOnClickListener(mCallback312);
             this.chipWheelChair.setOnClickListener(mCallback313);
             this.chipWifi.setOnClickListener(mCallback314);
-            TextViewBindingAdapter.setTextAttrChanged(this.etEmail, null, etEmailandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextAttrChanged(this.etFb, null, etFbandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextAttrChanged(this.etIg, null, etIgandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextAttrChanged(this.etOwner, null, etOwnerandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextAttrChanged(this.etPhoneNum, null, etPhoneNumandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextAttrChanged(this.etWebsite, null, etWebsiteandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEmail, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etFb, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etFbandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etIg, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etIgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etOwner, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etOwnerandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhoneNum, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etPhoneNumandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etWebsite, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etWebsiteandroidTextAttrChanged);
             this.mboundView17.setOnClickListener(mCallback315);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
             // With no model or no value, null is passed to the text adapter.
-            TextViewBindingAdapter.setTextValue(this.etEmail, modelEmailGetValue);
+            TextViewBindingAdapter.setText(this.etEmail, modelEmailGetValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            TextViewBindingAdapter.setTextValue(this.etFb, modelFacebookPageGetValue);
+            TextViewBindingAdapter.setText(this.etFb, modelFacebookPageGetValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            TextViewBindingAdapter.setTextValue(this.etIg, modelInstagramPageGetValue);
+            TextViewBindingAdapter.setText(this.etIg, modelInstagramPageGetValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            TextViewBindingAdapter.setTextValue(this.etOwner, modelOwnerGetValue);
+            TextViewBindingAdapter.setText(this.etOwner, modelOwnerGetValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            TextViewBindingAdapter.setTextValue(this.etPhoneNum, modelPhoneNumberGetValue);
+            TextViewBindingAdapter.setText(this.etPhoneNum, modelPhoneNumberGetValue);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            TextViewBindingAdapter.setTextValue(this.etWebsite, modelWebsiteGetValue);
+            TextViewBindingAdapter.setText(this.etWebsite, modelWebsiteGetValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 

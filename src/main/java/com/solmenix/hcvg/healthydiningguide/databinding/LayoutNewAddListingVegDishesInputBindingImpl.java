@@ -41,7 +41,7 @@ public class LayoutNewAddListingVegDishesInputBindingImpl extends LayoutNewAddLi
       // value written back to model.vegDishes
       java.lang.String modelVegDishesSetValueCallbackArg0 = null;
       // model.vegDishes
-      androidx.lifecycle.u_2 modelVegDishes = null;
+      androidx.lifecycle.MutableLiveData modelVegDishes = null;
 
 
 
@@ -60,7 +60,7 @@ public class LayoutNewAddListingVegDishesInputBindingImpl extends LayoutNewAddLi
 
 
           modelVegDishesSetValueCallbackArg0 = ((java.lang.String) (callbackArg_0));
-          modelVegDishes.k(((java.lang.String) (modelVegDishesSetValueCallbackArg0)));
+          modelVegDishes.setValue(((java.lang.String) (modelVegDishesSetValueCallbackArg0)));
         }
       }
     }
@@ -154,7 +154,7 @@ public class LayoutNewAddListingVegDishesInputBindingImpl extends LayoutNewAddLi
     }
     java.lang.String modelVegDishesGetValue = null;
     com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.MainAddListingViewModel model = mModel;
-    androidx.lifecycle.u_2 modelVegDishes = null;
+    androidx.lifecycle.LiveData modelVegDishes = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
 
@@ -171,7 +171,7 @@ public class LayoutNewAddListingVegDishesInputBindingImpl extends LayoutNewAddLi
 
         if (modelVegDishes != null) {
           // read the current value of model.vegDishes
-          modelVegDishesGetValue = (java.lang.String) modelVegDishes.d();
+          modelVegDishesGetValue = (java.lang.String) modelVegDishes.getValue();
         }
     }
     // Mask 0x7 covers all three flags. A new value, a new model or a full rebind all rewrite the
@@ -183,7 +183,7 @@ public class LayoutNewAddListingVegDishesInputBindingImpl extends LayoutNewAddLi
     // The watcher is set once per invalidateAll, not on each value change.
     if ((dirtyFlags & 0x4L) != 0) {
 
-      TextViewBindingAdapter.setTextWatcher(this.etVeganDishes, null, etVeganDishesandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.etVeganDishes, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etVeganDishesandroidTextAttrChanged);
     }
   }
   // dirty flag

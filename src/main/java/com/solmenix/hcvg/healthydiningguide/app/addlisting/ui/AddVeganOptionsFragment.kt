@@ -1,11 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.app.addlisting.ui
 
-import a2.a_2
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
+import androidx.navigation.fragment.findNavController
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.AddVeganOptionsViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
@@ -13,7 +14,6 @@ import com.solmenix.hcvg.healthydiningguide.databinding.FragmentAddVeganOptionsB
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingVeganOptions
 import kotlin.jvm.JvmOverloads
 import kotlin.reflect.KClass
-import n8.b_2
 
 class AddVeganOptionsFragment : BaseFragment<FragmentAddVeganOptionsBinding, AddVeganOptionsViewModel>() {
     companion object {
@@ -36,7 +36,7 @@ class AddVeganOptionsFragment : BaseFragment<FragmentAddVeganOptionsBinding, Add
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        (viewModel.getListData().e(viewLifecycleOwner) { addListingVeganOptions: List<AddListingVeganOptions> ->
+        (viewModel.listData.observe(viewLifecycleOwner) { addListingVeganOptions: List<AddListingVeganOptions> ->
             if (addListingVeganOptions.size == 1 && (addListingVeganOptions[0] == AddListingVeganOptions.VEAL_FOIEGRAS_SHARKFIN_LAMB || addListingVeganOptions[0] ==
                         AddListingVeganOptions.MEAT_FISH) && !isDialogShowed) {
                 isDialogShowed = true
@@ -46,16 +46,16 @@ class AddVeganOptionsFragment : BaseFragment<FragmentAddVeganOptionsBinding, Add
             // selection.
             requireActivity().invalidateOptionsMenu()
         })
-        viewModel.isOnlyVegan().e(viewLifecycleOwner) { isOnlyVegan ->
+        viewModel.isOnlyVegan.observe(viewLifecycleOwner) { isOnlyVegan ->
             requireActivity().invalidateOptionsMenu()
         }
     }
 
     private fun showDialog() {
-        val builder = b_2(requireContext())
-        builder.b()
-        builder.c(VeganOptionsDialogClickListener())
-        builder.a().show()
+        val builder = MaterialAlertDialogBuilder(requireContext())
+        builder.setMessage(R.string.note_vegan_options_content)
+        builder.setPositiveButton(R.string.ok_btn, VeganOptionsDialogClickListener())
+        builder.create().show()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -65,8 +65,8 @@ class AddVeganOptionsFragment : BaseFragment<FragmentAddVeganOptionsBinding, Add
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.menu_next) {
-            a_2.e(this)
-                    .f(R.id.action_add_vegan_options_to_business_location, null)
+            findNavController()
+                    .navigate(R.id.action_add_vegan_options_to_business_location, null)
         }
         return super.onContextItemSelected(item)
     }
@@ -78,7 +78,7 @@ class AddVeganOptionsFragment : BaseFragment<FragmentAddVeganOptionsBinding, Add
 
     // Valid when an option is selected or the vegan-only flag is not explicitly false
     private fun isValidated(): Boolean {
-        return !viewModel.getCurrentList().isEmpty() || viewModel.isOnlyVegan().d() != false
+        return !viewModel.currentList.isEmpty() || viewModel.isOnlyVegan.value != false
     }
 
     override fun onStop() {

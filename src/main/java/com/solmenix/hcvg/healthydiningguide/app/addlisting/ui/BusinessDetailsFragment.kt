@@ -57,11 +57,11 @@ class BusinessDetailsFragment :
             requireActivity().invalidateOptionsMenu()
         }
 
-        binding.priceSelection.setListener(object : CustomPriceSelection.OnPriceSelectedListener {
+        binding.priceSelection.listener = object : CustomPriceSelection.OnPriceSelectedListener {
             override fun onSelected(index: Int) {
-                viewModel.price.k(index)
+                viewModel.price.value = index
             }
-        })
+        }
 
         viewModel.price.observe(viewLifecycleOwner, Observer(this::onPriceChanged))
 

@@ -49,7 +49,7 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
 
         isExecuting.observe(this@BusinessLocationFragment) { isLoading -> onLoading(isLoading) }
 
-        viewModel.setPlacesClient(Places.createClient(requireContext()))
+        viewModel.placesClient = Places.createClient(requireContext())
 
         isSuccessful.observe(this@BusinessLocationFragment) { isSuccess -> onSuccess(isSuccess) }
 
@@ -242,7 +242,7 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
                     )
                 }
             } else {
-                viewModel.getBusinessInfoDetail(data, isBusinessField = true)
+                viewModel.getBusinessInfoDetail(data, isHappyCow = true)
                 rvBusinessName.visibility = View.GONE
                 tvHide.visibility = View.GONE
                 // After a business pick, all three suggestion lists are cleared, not just the
@@ -255,7 +255,7 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
             viewModel.listLocationGoogleData
         ) { data ->
             if (!data.googleId.isNullOrEmpty()) {
-                viewModel.getBusinessInfoDetail(data, isBusinessField = false)
+                viewModel.getBusinessInfoDetail(data, isHappyCow = false)
                 rvAddresses.visibility = View.GONE
                 tvHideAddress.visibility = View.GONE
                 // An address pick clears only the address suggestions.
@@ -363,7 +363,7 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
             tilBusinessCountry.error == null &&
             tilBusinessState.error == null &&
             tilBusinessPostCode.error == null &&
-            viewModel.getContinent().isNotEmpty()
+            viewModel.continent.isNotEmpty()
     }
 
     /**
@@ -419,10 +419,10 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
                 city = edtCity.text.toString().trim(),
                 state = edtState.text.toString().trim(),
                 country = edtCountry.text.toString().trim(),
-                postalCode = edtPostCode.text.toString().trim(),
-                continent = viewModel.getContinent()
+                postCode = edtPostCode.text.toString().trim(),
+                continent = viewModel.continent
             )
-            viewModel.updateBusinessLocation(showNextPageTransition = showNextPageTransition)
+            viewModel.updateBusinessLocation(isShowProgress = showNextPageTransition)
 
     }
 

@@ -23,7 +23,7 @@ import com.solmenix.hcvg.healthydiningguide.app.addlisting.adapters.BusinessHour
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.callbacks.SubmissionListener
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.models.AddListingABTesting
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.BusinessOpeningHourViewModel
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.textRes
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getTextRes
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.callbacks.ProgressCallback
 import com.solmenix.hcvg.healthydiningguide.databinding.FragmentBusinessOpeningHoursBinding
@@ -143,7 +143,7 @@ class BusinessOpeningHourFragment : BaseFragment<FragmentBusinessOpeningHoursBin
       showErrorDialogMessage(
         when (error) {
           is HappyCowException.NoConnectivityError -> R.string.no_connectivity_happycow_error
-          is HappyCowException.RemoteApiException -> error.code.textRes
+          is HappyCowException.RemoteApiException -> error.code.getTextRes()
           is HappyCowException.SSLException -> R.string.restart_app_error_message
           else -> R.string.detail_error_code_999
         }
@@ -169,11 +169,11 @@ class BusinessOpeningHourFragment : BaseFragment<FragmentBusinessOpeningHoursBin
     binding.edtClosingTime.setOnClickListener { binding.spClosingTime.performClick() }
 
     // Set-up data source for day of week spinner.
-    val daysOfWeekAdapter = context?.let { c -> BusinessHoursSpinnerAdapter(c, viewModel.dayOfWeek) { getString(it.textRes) } }
+    val daysOfWeekAdapter = context?.let { c -> BusinessHoursSpinnerAdapter(c, viewModel.dayOfWeek) { getString(it.getTextRes()) } }
     binding.spDayOfWeek.adapter = daysOfWeekAdapter
     binding.spDayOfWeek.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
       override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
-        binding.edtDayOfWeek.setText(daysOfWeekAdapter?.getItem(position)?.let { getString(it.textRes) })
+        binding.edtDayOfWeek.setText(daysOfWeekAdapter?.getItem(position)?.let { getString(it.getTextRes()) })
       }
 
       override fun onNothingSelected(p0: AdapterView<*>?) {
@@ -183,17 +183,17 @@ class BusinessOpeningHourFragment : BaseFragment<FragmentBusinessOpeningHoursBin
 
     // Set-up data source for opening hour and closing hour spinner.
     val openingHoursAdapter = context?.let { c ->
-      BusinessHoursSpinnerAdapter(c, BusinessOpeningHour.values().toList()) { getString(it.textRes) }
+      BusinessHoursSpinnerAdapter(c, BusinessOpeningHour.values().toList()) { getString(it.getTextRes()) }
     }
     // This is a var because the opening-hour listener swaps in a filtered adapter. Captured
     // lambdas must read the latest instance.
     var closingHoursAdapter: BusinessHoursSpinnerAdapter<BusinessClosingHour>? = context?.let { c ->
-      BusinessHoursSpinnerAdapter(c, BusinessClosingHour.values().toList()) { getString(it.textRes) }
+      BusinessHoursSpinnerAdapter(c, BusinessClosingHour.values().toList()) { getString(it.getTextRes()) }
     }
     binding.spOpeningTime.adapter = openingHoursAdapter
     binding.spOpeningTime.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
       override fun onItemSelected(p1: AdapterView<*>?, p2: View?, position: Int, p3: Long) {
-        binding.edtOpeningTime.setText(openingHoursAdapter?.getItem(position)?.let { getString(it.textRes) })
+        binding.edtOpeningTime.setText(openingHoursAdapter?.getItem(position)?.let { getString(it.getTextRes()) })
         // To set default value when user open business hours page.
         if (isFirstTimeSetSpinner) {
           isFirstTimeSetSpinner = false
@@ -205,7 +205,7 @@ class BusinessOpeningHourFragment : BaseFragment<FragmentBusinessOpeningHoursBin
           // valueId is greater than the opening one. The closing listener and btnAddHour read this
           // var, so they always see the current adapter.
           closingHoursAdapter = context?.let { c ->
-            BusinessHoursSpinnerAdapter(c, BusinessClosingHour.values().filterTo(ArrayList()) { it.valueId > selectedOpeningValue.valueId }) { getString(it.textRes) }
+            BusinessHoursSpinnerAdapter(c, BusinessClosingHour.values().filterTo(ArrayList()) { it.valueId > selectedOpeningValue.valueId }) { getString(it.getTextRes()) }
           }
           binding.spClosingTime.adapter = closingHoursAdapter
         }
@@ -221,7 +221,7 @@ class BusinessOpeningHourFragment : BaseFragment<FragmentBusinessOpeningHoursBin
     binding.spClosingTime.adapter = closingHoursAdapter
     binding.spClosingTime.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
       override fun onItemSelected(p1: AdapterView<*>?, p2: View?, position: Int, p3: Long) {
-        binding.edtClosingTime.setText(closingHoursAdapter?.getItem(position)?.let { getString(it.textRes) })
+        binding.edtClosingTime.setText(closingHoursAdapter?.getItem(position)?.let { getString(it.getTextRes()) })
       }
 
       override fun onNothingSelected(p0: AdapterView<*>?) {

@@ -88,7 +88,7 @@ class CuisineCategoryFragment : BaseFragment<FragmentCuisineCategoryBinding, Cui
         }
 
         // handleError shows dialogs, so errors must be delivered on the main thread.
-        compositeDisposable += viewModel.getError()
+        compositeDisposable += viewModel.error
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 handleError(it)

@@ -132,7 +132,7 @@ class NewAddListingAddressFragment : BaseFragment<FragmentNewAddListingAddressBi
         val result = bundleOf(
             "key_bundle_update_data" to 2
         )
-        parentFragmentManager.c0(result, "key_update_data")
+        parentFragmentManager.setFragmentResult("key_update_data", result)
     }
 
     // Trims leading spaces while the field is still empty

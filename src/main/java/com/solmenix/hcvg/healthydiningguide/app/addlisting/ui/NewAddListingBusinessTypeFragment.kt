@@ -14,9 +14,9 @@ class NewAddListingBusinessTypeFragment :
     BaseFragment<FragmentNewAddListingBusinessTypeBinding, AddListingBusinessTypeViewModel>(),
     NewAddListingActivity.NavigationListener {
 
-    override fun getLayoutId(): Int = R.layout.fragment_new_add_listing_business_type
+    override val layoutId: Int = R.layout.fragment_new_add_listing_business_type
 
-    override fun getViewModelClass(): KClass<AddListingBusinessTypeViewModel> =
+    override val viewModelClass: KClass<AddListingBusinessTypeViewModel> =
         AddListingBusinessTypeViewModel::class
 
     override fun init(bundle: Bundle?) {
@@ -32,9 +32,9 @@ class NewAddListingBusinessTypeFragment :
         ) {
             // A tap commits the choice at once. The place type is updated before result code 1 is
             // posted and the screen closes.
-            viewModel.dataSelected.k(it)
+            viewModel.dataSelected.value = it
             viewModel.updatePlaceType()
-            parentFragmentManager.c0(bundleOf("key_bundle_update_data" to 1), "key_update_data")
+            parentFragmentManager.setFragmentResult("key_update_data", bundleOf("key_bundle_update_data" to 1))
             activity?.onBackPressed()
         }
     }

@@ -20,9 +20,9 @@ class NewAddListingCuisineCategoryFragment :
     BaseFragment<FragmentNewAddListingCuisineCategoryBinding, NewAddListingCuisineCategoryViewModel>(),
     NewAddListingActivity.NavigationListener, SFAddListingActivity.NavigationListener {
 
-    override fun getLayoutId(): Int = R.layout.fragment_new_add_listing_cuisine_category
+    override val layoutId: Int = R.layout.fragment_new_add_listing_cuisine_category
 
-    override fun getViewModelClass(): KClass<NewAddListingCuisineCategoryViewModel> =
+    override val viewModelClass: KClass<NewAddListingCuisineCategoryViewModel> =
         NewAddListingCuisineCategoryViewModel::class
 
     override fun init(bundle: Bundle?) {
@@ -31,10 +31,10 @@ class NewAddListingCuisineCategoryFragment :
         // These observers are bound to the fragment itself, not viewLifecycleOwner. The error
         // subscription lives in compositeDisposable.
         viewModel.apply {
-            isExecuting().e(
+            isExecuting.observe(
                 this@NewAddListingCuisineCategoryFragment
             ) { t -> onLoading(t) }
-            isSuccessful().e(
+            isSuccessful.observe(
                 this@NewAddListingCuisineCategoryFragment
             ) { t -> onSuccess(t) }
             // Errors are moved to the main thread because handleError shows progress errors and
@@ -47,33 +47,33 @@ class NewAddListingCuisineCategoryFragment :
 
     override fun initView(bundle: Bundle?) {
         val cuisineAdapter = NewAddListingCuisinesAdapter(
-            owner = viewLifecycleOwner,
+            lifecycleOwner = viewLifecycleOwner,
             viewModel = viewModel,
             listCuisineUI = viewModel.listCuisineUI,
-            listCuisineData = viewModel.listCuisineData
+            listCuisineSelected = viewModel.listCuisineData
         )
         // The dining, dietary and service-type adapters each get their own UI list but share
         // listCategoryData, so picks from all three sections land in one category collection. Only
         // the cuisine adapter uses listCuisineData.
         val diningOptionsAdapter = NewAddListingCuisinesAdapter(
-            owner = viewLifecycleOwner,
+            lifecycleOwner = viewLifecycleOwner,
             viewModel = viewModel,
-            listCategoryUI = viewModel.listDiningOptionsUI,
-            listCategoryData = viewModel.listCategoryData
+            categoryList = viewModel.listDiningOptionsUI,
+            listCategorySelected = viewModel.listCategoryData
         )
 
         val dietaryAdapter = NewAddListingCuisinesAdapter(
-            owner = viewLifecycleOwner,
+            lifecycleOwner = viewLifecycleOwner,
             viewModel = viewModel,
-            listCategoryUI = viewModel.listDietaryUI,
-            listCategoryData = viewModel.listCategoryData
+            categoryList = viewModel.listDietaryUI,
+            listCategorySelected = viewModel.listCategoryData
         )
 
         val serviceTypeAdapter = NewAddListingCuisinesAdapter(
-            owner = viewLifecycleOwner,
+            lifecycleOwner = viewLifecycleOwner,
             viewModel = viewModel,
-            listCategoryUI = viewModel.listServiceTypesUI,
-            listCategoryData = viewModel.listCategoryData
+            categoryList = viewModel.listServiceTypesUI,
+            listCategorySelected = viewModel.listCategoryData
         )
 
         // FlexboxLayoutManager lets the items of each list wrap across rows instead of forming a
@@ -139,7 +139,7 @@ class NewAddListingCuisineCategoryFragment :
      */
     private fun saveAndBack() {
         if (viewModel.anyChanges()) {
-            parentFragmentManager.c0(bundleOf("key_bundle_update_data" to 3), "key_update_data")
+            parentFragmentManager.setFragmentResult("key_update_data", bundleOf("key_bundle_update_data" to 3))
             viewModel.saveCuisineAndCategories()
         }
     }

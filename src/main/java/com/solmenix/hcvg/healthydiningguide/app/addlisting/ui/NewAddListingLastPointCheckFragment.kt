@@ -13,9 +13,9 @@ import kotlin.reflect.KClass
 class NewAddListingLastPointCheckFragment :
     BaseBottomSheetDialogFragment<FragmentAddListingLastPointCheckBinding, NewAddListingLastPointCheckViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_add_listing_last_point_check
+    override val layoutId: Int = R.layout.fragment_add_listing_last_point_check
 
-    override fun getViewModelClass(): KClass<NewAddListingLastPointCheckViewModel> =
+    override val viewModelClass: KClass<NewAddListingLastPointCheckViewModel> =
         NewAddListingLastPointCheckViewModel::class
 
     override fun init(bundle: Bundle?) {

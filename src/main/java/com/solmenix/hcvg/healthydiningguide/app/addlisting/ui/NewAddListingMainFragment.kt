@@ -387,15 +387,15 @@ class NewAddListingMainFragment : BaseFragment<FragmentNewAddListingMainBinding,
             val selectedTagsAdapter = CategoricalTagsAdapter(
                 viewLifecycleOwner,
                 viewModel,
-                categoricalTags = viewModel.categoricalTags,
-                onRemove = { tag ->
+                data = viewModel.categoricalTags,
+                onRegularItemClick = { tag ->
                     if (tag.toCuisineType() != null) {
                         viewModel.updateCuisineData(tag.toCuisineType()!!)
                     } else {
                         viewModel.updateCategoryData(tag.toFoodCategory()!!)
                     }
                 },
-                onItemClicked = {
+                onMoreClick = {
                     viewModel.saveCuisineAndCategories()
                     this@NewAddListingMainFragment.findNavController().navigate(R.id.action_to_add_listing_cuisine_category)
                 }
@@ -415,13 +415,13 @@ class NewAddListingMainFragment : BaseFragment<FragmentNewAddListingMainBinding,
                 }
             }
 
-            priceSelection.setListener(object : CustomHorizontalSelection.ItemSelected {
+            priceSelection.listener = object : CustomHorizontalSelection.ItemSelected {
                 override fun onSelected(index: Int) {
                     viewModel.price.value = index
                     // Unlike the fragment's own onSelected, this path also calls updatePriceRange.
                     viewModel.updatePriceRange()
                 }
-            })
+            }
         }
     }
 
@@ -471,7 +471,7 @@ class NewAddListingMainFragment : BaseFragment<FragmentNewAddListingMainBinding,
     }
 
     private fun fullyVeganBusinessIdentifier() {
-        binding.layoutFullyVeganListingIdentifier.fullyVeganSelection.setListener(object : CustomHorizontalSelection.ItemSelected {
+        binding.layoutFullyVeganListingIdentifier.fullyVeganSelection.listener = object : CustomHorizontalSelection.ItemSelected {
             override fun onSelected(index: Int) {
                 // Index 1 stores Pair(1, 1). Any other index stores Pair(0, -1). The observer
                 // below maps first == 1 back to button 1 and every other non-null value to button
@@ -485,7 +485,7 @@ class NewAddListingMainFragment : BaseFragment<FragmentNewAddListingMainBinding,
                 }
                 requireActivity().invalidateOptionsMenu()
             }
-        })
+        }
 
         with(viewModel.fullyVeganToggle) {
             observe(viewLifecycleOwner) {
@@ -518,64 +518,64 @@ class NewAddListingMainFragment : BaseFragment<FragmentNewAddListingMainBinding,
 
     private fun setFoodType() {
         binding.layoutFoodTypeIdentifier.apply {
-            btnNoneOfAbove.setListener(object : CustomTag.TagListener {
+            btnNoneOfAbove.listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
-                    viewModel.addVegType(AddListingVeganOptions.NONE)
+                    viewModel.addVegType(AddListingVeganOptions.ONLY_VEGAN)
                 }
-            })
+            }
 
-            btnDairy.setListener(object : CustomTag.TagListener {
+            btnDairy.listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     viewModel.addVegType(AddListingVeganOptions.DAIRY)
                 }
-            })
+            }
 
-            btnEgg.setListener(object : CustomTag.TagListener {
+            btnEgg.listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     viewModel.addVegType(AddListingVeganOptions.EGG)
                 }
-            })
+            }
 
-            btnHoney.setListener(object : CustomTag.TagListener {
+            btnHoney.listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     viewModel.addVegType(AddListingVeganOptions.HONEY)
                 }
-            })
+            }
 
-            btnMeat.setListener(object : CustomTag.TagListener {
+            btnMeat.listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     viewModel.addVegType(AddListingVeganOptions.MEAT_FISH)
                 }
-            })
+            }
 
-            btnVeal.setListener(object : CustomTag.TagListener {
+            btnVeal.listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     viewModel.addVegType(AddListingVeganOptions.VEAL)
                 }
-            })
+            }
 
-            btnLamb.setListener(object : CustomTag.TagListener {
+            btnLamb.listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     viewModel.addVegType(AddListingVeganOptions.LAMB)
                 }
-            })
+            }
 
-            btnShark.setListener(object : CustomTag.TagListener {
+            btnShark.listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     viewModel.addVegType(AddListingVeganOptions.SHARKFIN)
                 }
-            })
+            }
 
-            btnFoieGras.setListener(object : CustomTag.TagListener {
+            btnFoieGras.listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     viewModel.addVegType(AddListingVeganOptions.FOIEGRAS)
                 }
-            })
+            }
 
             // Mirror the selected food types on the tags
             viewModel.foodTypes.observe(viewLifecycleOwner) { types ->
                 val selected = types.orEmpty()
-                btnNoneOfAbove.isSelected = selected.contains(AddListingVeganOptions.NONE)
+                btnNoneOfAbove.isSelected = selected.contains(AddListingVeganOptions.ONLY_VEGAN)
                 btnDairy.isSelected = selected.contains(AddListingVeganOptions.DAIRY)
                 btnEgg.isSelected = selected.contains(AddListingVeganOptions.EGG)
                 btnHoney.isSelected = selected.contains(AddListingVeganOptions.HONEY)
@@ -842,7 +842,7 @@ class NewAddListingMainFragment : BaseFragment<FragmentNewAddListingMainBinding,
         if (editText.text.toString().trim().isNotEmpty() || source.trim().isNotEmpty()) {
             source
         } else {
-            removeSpace(source.toString())
+            source.toString().removeSpace()
         }
     }
 

@@ -18,7 +18,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessDay
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessHours
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessOpeningHour
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
-import hf.o_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlin.reflect.KClass
 
@@ -105,11 +104,11 @@ class NewAddListingOpeningHoursFragment : BaseFragment<FragmentNewAddListingOpen
                 if (businessHours.businessOpeningHour != null &&
                     businessHours.businessClosingHour != null
                 ) {
-                    binding.pickerOpeningHour.f(
+                    binding.pickerOpeningHour.setSelectedItemPosition(
                         openingHours.indexOf(businessHours.businessOpeningHour),
                         true
                     )
-                    binding.pickerClosingHour.f(
+                    binding.pickerClosingHour.setSelectedItemPosition(
                         closingHours.indexOf(
                             businessHours.businessClosingHour
                         ), true
@@ -131,7 +130,7 @@ class NewAddListingOpeningHoursFragment : BaseFragment<FragmentNewAddListingOpen
         )
 
 
-        binding.pickerOpeningHour.setData(o_2.P(openingHours.map { it.displayValue }))
+        binding.pickerOpeningHour.setData(openingHours.map { it.displayValue }.toList())
         binding.pickerOpeningHour.setOnItemSelectedListener { _, _, position ->
             val selectedOpeningHour = openingHours[position]
 
@@ -149,10 +148,10 @@ class NewAddListingOpeningHoursFragment : BaseFragment<FragmentNewAddListingOpen
         // The view model is set directly as well as the picker, so a default opening hour exists
         // even if the user never scrolls.
         viewModel.selectedOpeningHour.value = openingHours[18]
-        binding.pickerOpeningHour.f(18, false)
+        binding.pickerOpeningHour.setSelectedItemPosition(18, false)
 
 
-        binding.pickerClosingHour.setData(o_2.P(closingHours.map { it.displayValue }))
+        binding.pickerClosingHour.setData(closingHours.map { it.displayValue }.toList())
         binding.pickerClosingHour.setOnItemSelectedListener { _, _, position ->
             binding.tvNextDay.visibility = if (position in 48..closingHours.size)
                 View.VISIBLE
@@ -171,13 +170,13 @@ class NewAddListingOpeningHoursFragment : BaseFragment<FragmentNewAddListingOpen
         // Like the opening default, this sets a closing hour up front so validation has both
         // values.
         viewModel.selectedClosingHour.value = closingHours[42]
-        binding.pickerClosingHour.f(42, false)
+        binding.pickerClosingHour.setSelectedItemPosition(42, false)
 
 
         binding.cbOpen24Hrs.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                binding.pickerOpeningHour.f(0, true)
-                binding.pickerClosingHour.f(48, true)
+                binding.pickerOpeningHour.setSelectedItemPosition(0, true)
+                binding.pickerClosingHour.setSelectedItemPosition(48, true)
                 binding.tvNextDay.visibility = View.VISIBLE
                 viewModel.selectedOpeningHour.value = BusinessOpeningHour.AM0000_MID_NIGHT
                 viewModel.selectedClosingHour.value = BusinessClosingHour.AM1_1200
@@ -197,13 +196,13 @@ class NewAddListingOpeningHoursFragment : BaseFragment<FragmentNewAddListingOpen
         viewModel.weekDays.observe(
             viewLifecycleOwner,
             Observer {
-                binding.tvMon.isWeekDaySelected = it.contains(BusinessDayOfWeek.MON)
-                binding.tvTue.isWeekDaySelected = it.contains(BusinessDayOfWeek.TUE)
-                binding.tvWed.isWeekDaySelected = it.contains(BusinessDayOfWeek.WED)
-                binding.tvThu.isWeekDaySelected = it.contains(BusinessDayOfWeek.THU)
-                binding.tvFri.isWeekDaySelected = it.contains(BusinessDayOfWeek.FRI)
-                binding.tvSat.isWeekDaySelected = it.contains(BusinessDayOfWeek.SAT)
-                binding.tvSun.isWeekDaySelected = it.contains(BusinessDayOfWeek.SUN)
+                binding.tvMon.setWeekDaySelected(it.contains(BusinessDayOfWeek.MON))
+                binding.tvTue.setWeekDaySelected(it.contains(BusinessDayOfWeek.TUE))
+                binding.tvWed.setWeekDaySelected(it.contains(BusinessDayOfWeek.WED))
+                binding.tvThu.setWeekDaySelected(it.contains(BusinessDayOfWeek.THU))
+                binding.tvFri.setWeekDaySelected(it.contains(BusinessDayOfWeek.FRI))
+                binding.tvSat.setWeekDaySelected(it.contains(BusinessDayOfWeek.SAT))
+                binding.tvSun.setWeekDaySelected(it.contains(BusinessDayOfWeek.SUN))
                 validateApplyButton()
             }
         )
@@ -304,9 +303,9 @@ class NewAddListingOpeningHoursFragment : BaseFragment<FragmentNewAddListingOpen
      */
     private fun saveAndBack() {
         viewModel.saveOpeningHours()
-        parentFragmentManager.c0(
-            bundleOf("key_bundle_update_data" to 4),
-            "key_update_data"
+        parentFragmentManager.setFragmentResult(
+            "key_update_data",
+            bundleOf("key_bundle_update_data" to 4)
         )
     }
 
@@ -319,13 +318,13 @@ class NewAddListingOpeningHoursFragment : BaseFragment<FragmentNewAddListingOpen
         binding.tvEditMonFri.isChecked = 1 == checked
         binding.tvEditSatSun.isChecked = 2 == checked
 
-        binding.tvMon.isWeekDaySelected = 0 == checked || 1 == checked
-        binding.tvTue.isWeekDaySelected = 0 == checked || 1 == checked
-        binding.tvWed.isWeekDaySelected = 0 == checked || 1 == checked
-        binding.tvThu.isWeekDaySelected = 0 == checked || 1 == checked
-        binding.tvFri.isWeekDaySelected = 0 == checked || 1 == checked
-        binding.tvSat.isWeekDaySelected = 0 == checked || 2 == checked
-        binding.tvSun.isWeekDaySelected = 0 == checked || 2 == checked
+        binding.tvMon.setWeekDaySelected(0 == checked || 1 == checked)
+        binding.tvTue.setWeekDaySelected(0 == checked || 1 == checked)
+        binding.tvWed.setWeekDaySelected(0 == checked || 1 == checked)
+        binding.tvThu.setWeekDaySelected(0 == checked || 1 == checked)
+        binding.tvFri.setWeekDaySelected(0 == checked || 1 == checked)
+        binding.tvSat.setWeekDaySelected(0 == checked || 2 == checked)
+        binding.tvSun.setWeekDaySelected(0 == checked || 2 == checked)
     }
 
     /**

@@ -5,6 +5,8 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.adapters.AddListingStoreCategoryAdapter
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.PlaceTypeViewModel
@@ -13,10 +15,7 @@ import com.solmenix.hcvg.healthydiningguide.databinding.DialogFullVeganVenueBind
 import com.solmenix.hcvg.healthydiningguide.databinding.FragmentPlaceTypeBinding
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingStoreCategory
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
-import conversion.IntConversions
-import dialogs.AppDialogBuilder
 import javax.inject.Inject
-import navigation.NavigationHelper
 
 class PlaceTypeFragment : BaseFragment<FragmentPlaceTypeBinding, PlaceTypeViewModel>() {
 
@@ -38,9 +37,9 @@ class PlaceTypeFragment : BaseFragment<FragmentPlaceTypeBinding, PlaceTypeViewMo
         if (remoteConfig.blockNonVeganListingSubmission() && !isFullyVegan)
             veganOnlyDialog()
         else
-            NavigationHelper.findNavController(this@PlaceTypeFragment)
+            NavHostFragment.findNavController(this@PlaceTypeFragment)
                 .currentDestination?.takeIf { it.id == R.id.action_place_type }?.let {
-                    NavigationHelper.findNavController(this@PlaceTypeFragment).navigate(
+                    NavHostFragment.findNavController(this@PlaceTypeFragment).navigate(
                         R.id.action_place_type_to_business_location,
                         null
                     )
@@ -54,7 +53,7 @@ class PlaceTypeFragment : BaseFragment<FragmentPlaceTypeBinding, PlaceTypeViewMo
         // inflate alert dialog layout
         fullyVeganDialog = DialogFullVeganVenueBinding.inflate(layoutInflater, null, false)
         // created alert dialog builder
-        val builder = AppDialogBuilder(requireContext())
+        val builder = MaterialAlertDialogBuilder(requireContext())
         // pass custom layout view inside the dialog
         builder.setView(fullyVeganDialog.root)
         // Not cancelable, so it closes only through one of its buttons.
@@ -70,7 +69,7 @@ class PlaceTypeFragment : BaseFragment<FragmentPlaceTypeBinding, PlaceTypeViewMo
         // The "no" and "don't know" answers record the same values, 0 and -1.
         fullyVeganDialog.noButton.setOnClickListener {
             viewModel.updatePlaceType(0, -1)
-            navigateToListingLocation(IntConversions.toBoolean(0))
+            navigateToListingLocation(false)
         }
         fullyVeganDialog.idkButton.setOnClickListener {
             onNotVeganSelected()
@@ -87,12 +86,12 @@ class PlaceTypeFragment : BaseFragment<FragmentPlaceTypeBinding, PlaceTypeViewMo
      */
     private fun onFullyVeganSelected() {
         viewModel.updatePlaceType(1, 1)
-        navigateToListingLocation(IntConversions.toBoolean(1))
+        navigateToListingLocation(true)
     }
 
     private fun onNotVeganSelected() {
         viewModel.updatePlaceType(0, -1)
-        navigateToListingLocation(IntConversions.toBoolean(0))
+        navigateToListingLocation(false)
     }
 
     private fun onCategoryChanged(category: AddListingStoreCategory?) {
@@ -122,7 +121,7 @@ class PlaceTypeFragment : BaseFragment<FragmentPlaceTypeBinding, PlaceTypeViewMo
             viewLifecycleOwner,
             data,
             viewModel.dataSelected
-        ) { category -> viewModel.dataSelected.k(category) }
+        ) { category -> viewModel.dataSelected.value = category }
 
         binding.rvPlaceType.adapter = adapter
 
@@ -146,7 +145,7 @@ class PlaceTypeFragment : BaseFragment<FragmentPlaceTypeBinding, PlaceTypeViewMo
                     it == AddListingStoreCategory.RESTAURANT
                 ) {
                     viewModel.updatePlaceType()
-                    NavigationHelper.findNavController(this).navigate(
+                    NavHostFragment.findNavController(this).navigate(
                         R.id.action_place_type_to_add_vegan_options,
                         null
                     )

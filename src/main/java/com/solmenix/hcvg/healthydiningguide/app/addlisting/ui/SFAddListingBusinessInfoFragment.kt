@@ -53,7 +53,7 @@ class SFAddListingBusinessInfoFragment :
         val tilDescription = binding.tilBusinessDescription
 
         etDescription.setOnFocusChangeListener { _, hasFocus ->
-            viewModel.isFocusingDescription.value = hasFocus
+            viewModel.isFocusingDescription().value = hasFocus
             // This is set on every focus change, including the first gain, so the length error can
             // appear from then on.
             viewModel.didFocusDescription = true
@@ -75,9 +75,9 @@ class SFAddListingBusinessInfoFragment :
                 // stale results would stay behind the hidden card.
                 if (binding.cvBusinessNameAutoComplete.visibility == View.VISIBLE)
                     binding.cvBusinessNameAutoComplete.visibility = View.GONE
-                viewModel.searchLoading.value = false
-                viewModel.listAPIData.value = emptyList()
-                viewModel.listBusinessGoogleData.value = emptyList()
+                viewModel.getSearchLoading().value = false
+                viewModel.getListAPIData().value = emptyList()
+                viewModel.getListBusinessGoogleData().value = emptyList()
             }
         }
 
@@ -107,9 +107,9 @@ class SFAddListingBusinessInfoFragment :
                 if (p0.toString().trim().isEmpty()) {
                     if (binding.cvBusinessNameAutoComplete.visibility == View.VISIBLE)
                         binding.cvBusinessNameAutoComplete.visibility = View.GONE
-                    viewModel.searchLoading.value = false
-                    viewModel.listAPIData.value = emptyList()
-                    viewModel.listBusinessGoogleData.value = emptyList()
+                    viewModel.getSearchLoading().value = false
+                    viewModel.getListAPIData().value = emptyList()
+                    viewModel.getListBusinessGoogleData().value = emptyList()
                 }
             }
         })
@@ -118,8 +118,8 @@ class SFAddListingBusinessInfoFragment :
 
         rvBusiness.adapter = ListingAutoCompleteAdapter(
             viewLifecycleOwner,
-            viewModel.listAPIData,
-            viewModel.listBusinessGoogleData
+            viewModel.getListAPIData(),
+            viewModel.getListBusinessGoogleData()
         ) { item ->
             if (!item.googleId.isNullOrEmpty()) {
                 cancelBusinessTextWatcher = true
@@ -144,16 +144,16 @@ class SFAddListingBusinessInfoFragment :
             findNavController().navigate(R.id.action_to_add_listing_business_address)
         }
 
-        viewModel.businessLocation.observe(viewLifecycleOwner){
+        viewModel.getBusinessLocation().observe(viewLifecycleOwner){
             if (it != null){
                 if (it.isBusinessLocationAvailable())
-                    binding.etAddress.setText(it.getFullAddress()?.removeSpaces())
+                    binding.etAddress.setText(it.fullAddress.removeSpaces())
             }
             addressErrorString()
             requireActivity().invalidateOptionsMenu()
         }
 
-        viewModel.isShowingDescriptionError.observe(viewLifecycleOwner){
+        viewModel.isShowingDescriptionError().observe(viewLifecycleOwner){
             if (it) {
                 val error = getBusinessDescriptionError(etDescription.text.toString())
                 tilDescription.error = error
@@ -170,7 +170,7 @@ class SFAddListingBusinessInfoFragment :
         val addressTextInputLayout = binding.tilBusinessAddress
         if (binding.etAddress.text?.isNotEmpty() == true){
             // requireField() tells which part of the address is missing
-            val fieldCode = viewModel.businessLocation.value?.requireField()
+            val fieldCode = viewModel.getBusinessLocation().value?.requireField()
             // Codes 3, 0 and 2 map to country, street and city. Any other code, or no location,
             // clears the error. A blank address field leaves the current error as it is.
             when(fieldCode){
@@ -208,21 +208,21 @@ class SFAddListingBusinessInfoFragment :
     }
 
     private fun fullyVeganBusinessIdentifier(){
-        binding.fullyVeganSelection.setListener(object: CustomHorizontalSelection.ItemSelected{
+        binding.fullyVeganSelection.listener = object: CustomHorizontalSelection.ItemSelected{
             override fun onSelected(index: Int) {
                 // Only index 1 means fully vegan. Any other index stores a first value of 0, which
                 // the observer shows as button 3. Validation only needs the first value to be
                 // non-null, so any choice counts.
                 if (index == 1) {
-                    viewModel.fullyVeganToggle.value = Pair(1, 1)
+                    viewModel.getFullyVeganToggle().value = Pair(1, 1)
                 } else {
-                    viewModel.fullyVeganToggle.value = Pair(0, -1)
+                    viewModel.getFullyVeganToggle().value = Pair(0, -1)
                 }
                 requireActivity().invalidateOptionsMenu()
             }
-        })
+        }
 
-        viewModel.fullyVeganToggle.observe(viewLifecycleOwner){ pair ->
+        viewModel.getFullyVeganToggle().observe(viewLifecycleOwner){ pair ->
             pair.first?.let { flag ->
                 binding.fullyVeganSelection.setButtonSelection(
                     if (flag == 1) 1 else 3)
@@ -231,18 +231,18 @@ class SFAddListingBusinessInfoFragment :
     }
 
     private fun priceRange(){
-        viewModel.price.observe(viewLifecycleOwner) { price ->
+        viewModel.getPrice().observe(viewLifecycleOwner) { price ->
             if (price != null) {
                 binding.layoutPriceRange.priceSelection.setButtonSelection(price)
             }
             requireActivity().invalidateOptionsMenu()
         }
 
-        binding.layoutPriceRange.priceSelection.setListener(object: CustomHorizontalSelection.ItemSelected{
+        binding.layoutPriceRange.priceSelection.listener = object: CustomHorizontalSelection.ItemSelected{
             override fun onSelected(index: Int) {
-                viewModel.price.value = index
+                viewModel.getPrice().value = index
             }
-        })
+        }
     }
 
     private fun validateSpaces(){
@@ -284,17 +284,17 @@ class SFAddListingBusinessInfoFragment :
     private fun Editable.isNotEmpty(): Boolean = toString().trim().isNotEmpty()
 
     override fun init(savedInstanceState: Bundle?) {
-        compositeDisposable += viewModel.error
+        compositeDisposable += viewModel.getError()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::handleError)
 
-        viewModel.isExecuting.observe(this) {
+        viewModel.isExecuting().observe(this) {
             onLoading(it)
         }
         // Unlike the back button in initView, this cast is unchecked, so the host activity must be
         // SFAddListingActivity.
-        viewModel.placesClient = (activity as SFAddListingActivity).getPlacesClient()
-        viewModel.isSuccessful.observe(this) {
+        viewModel.placesClient = (activity as SFAddListingActivity).placesClient
+        viewModel.isSuccessful().observe(this) {
             onSuccess(it)
         }
         setHasOptionsMenu(true)
@@ -340,17 +340,17 @@ class SFAddListingBusinessInfoFragment :
      */
     private val itemDecoration get() =
         LobbyReviewsItemDecorator(requireContext()).apply {
-            ContextCompat.getDrawable(requireContext(), R.drawable.divider_vertical_grey)?.let { drawable = it }
-            horizontalPadding = resources.getDimensionPixelSize(R.dimen.padding_10_dp)
+            ContextCompat.getDrawable(requireContext(), R.drawable.divider_vertical_grey)?.let { setDrawable(it) }
+            setHorizontalPadding(resources.getDimensionPixelSize(R.dimen.padding_10_dp))
             setIsLastDecorationVisible(false)
         }
 
     private fun resetDataAdapter() {
         // Unlike focus loss, which sets empty lists, this sets all three lists to null, including
         // the location list.
-        viewModel.listAPIData.value = null
-        viewModel.listBusinessGoogleData.value = null
-        viewModel.listLocationGoogleData.value = null
+        viewModel.getListAPIData().value = null
+        viewModel.getListBusinessGoogleData().value = null
+        viewModel.getListLocationGoogleData().value = null
     }
 
     private fun onLoading(isExecuting: Boolean?) {
@@ -363,7 +363,7 @@ class SFAddListingBusinessInfoFragment :
     private fun onSuccess(isSuccessful: Boolean?) {
         // The identifier step is used only when the update succeeded and the interactive step is
         // enabled. In every other case both step events are logged and navigation goes to submit.
-        if (isSuccessful == true && viewModel.shouldShowVegTypeInteractive.value == true){
+        if (isSuccessful == true && viewModel.getShouldShowVegTypeInteractive().value == true){
             analytics.logEvent("add_listing_next_2")
             findNavController().navigate(R.id.action_to_add_listing_business_identifier)
         }
@@ -388,7 +388,7 @@ class SFAddListingBusinessInfoFragment :
         // screen is picked up on return. Only a non-empty name overwrites the field. The field is
         // not focused here, so no search is started.
         viewModel.updateBusinessAddress()
-        val currentBusinessLocation = viewModel.businessLocation.value
+        val currentBusinessLocation = viewModel.getBusinessLocation().value
 
         val businessName = currentBusinessLocation?.name ?: ""
 
@@ -413,25 +413,25 @@ class SFAddListingBusinessInfoFragment :
 
 
     private fun validateVegTypeIdentifier(): Boolean{
-        val showsVegTypeInteractive = viewModel.shouldShowVegTypeInteractive.value == true
+        val showsVegTypeInteractive = viewModel.getShouldShowVegTypeInteractive().value == true
 
         // When the interactive veg-type step follows, that step collects the choice, so this
         // screen does not require it.
         return if (showsVegTypeInteractive) true
-        else viewModel.fullyVeganToggle.value?.first != null
+        else viewModel.getFullyVeganToggle().value?.first != null
     }
 
     private fun validatePriceRange(): Boolean{
-        val doNotShowPriceOption = !(viewModel.businessType.value?.shouldShowPriceOption() ?: false)
+        val doNotShowPriceOption = !(viewModel.getBusinessType().value?.shouldShowPriceOption() ?: false)
 
         return if (doNotShowPriceOption) true
-        else !(viewModel.price.value == 0 || viewModel.price.value == null)
+        else !(viewModel.getPrice().value == 0 || viewModel.getPrice().value == null)
     }
 
     private fun validateBusinessAddress(): Boolean{
-        return viewModel.businessLocation.value?.streetName?.isNotEmpty() == true &&
-                viewModel.businessLocation.value?.city?.isNotEmpty() == true &&
-                viewModel.businessLocation.value?.country?.isNotEmpty() == true
+        return viewModel.getBusinessLocation().value?.streetName?.isNotEmpty() == true &&
+                viewModel.getBusinessLocation().value?.city?.isNotEmpty() == true &&
+                viewModel.getBusinessLocation().value?.country?.isNotEmpty() == true
     }
 
     override fun onSFBackPressed() {

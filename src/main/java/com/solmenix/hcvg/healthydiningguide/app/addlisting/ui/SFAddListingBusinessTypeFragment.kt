@@ -1,10 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.app.addlisting.ui
 
-import navigation.NavigationUtils
-
 import android.os.Bundle
 
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 
 import com.solmenix.hcvg.healthydiningguide.R
@@ -50,8 +49,8 @@ class SFAddListingBusinessTypeFragment : BaseFragment<FragmentSfAddListingBusine
         }
 
     override fun init(savedInstanceState: Bundle?) {
-        viewModel.isExecuting().observe(this) { onLoading(it) }
-        viewModel.isCompleted().observe(this) { onNext(it) }
+        viewModel.isExecuting.observe(this) { onLoading(it) }
+        viewModel.isCompleted.observe(this) { onNext(it) }
     }
 
     private fun onLoading(loading: Boolean?) {
@@ -67,7 +66,7 @@ class SFAddListingBusinessTypeFragment : BaseFragment<FragmentSfAddListingBusine
         // Only true moves on; false or null leaves the user on this screen.
         if (completed == true) {
             analytics.logEvent("add_listing_next_1")
-            NavigationUtils.findNavController(this).navigate(R.id.action_to_add_listing_business_info, null)
+            NavHostFragment.findNavController(this).navigate(R.id.action_to_add_listing_business_info, null)
         }
     }
 
@@ -77,7 +76,7 @@ class SFAddListingBusinessTypeFragment : BaseFragment<FragmentSfAddListingBusine
             AddListingStoreCategory.values().toCollection(ArrayList()),
             viewModel.dataSelected
         ) { selectedType ->
-            viewModel.dataSelected.k(selectedType)
+            viewModel.dataSelected.value = selectedType
             // Runs after the chosen type is passed to dataSelected, so the update sees the new
             // selection.
             viewModel.updatePlaceType()

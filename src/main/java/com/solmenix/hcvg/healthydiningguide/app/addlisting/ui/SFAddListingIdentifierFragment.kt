@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.app.addlisting.ui
 
-import a2.a_2
 import android.annotation.SuppressLint
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -11,7 +10,9 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.solmenix.hcvg.healthydiningguide.R
@@ -89,7 +90,7 @@ class SFAddListingIdentifierFragment : BaseFragment<FragmentSfAddListingIdentifi
         if(isSuccessful == true) {
             if (validateVeganDishes()) {
                 analytics.logEvent("add_listing_next_3")
-                a_2.e(this).f(R.id.action_to_add_listing_business_submit, null)
+                findNavController().navigate(R.id.action_to_add_listing_business_submit, null)
             }
         }
     }
@@ -111,78 +112,78 @@ class SFAddListingIdentifierFragment : BaseFragment<FragmentSfAddListingIdentifi
         binding.btnNoneOfAbove.apply {
             // Dairy and egg are styled as vegetarian right away. Every other tag's look is set
             // only when the foodTypes observer runs.
-            setListener(object : CustomTag.TagListener {
+            listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     onNoneOfAboveTagSelected()
                     viewModel.addVegType(AddListingVeganOptions.ONLY_VEGAN)
                 }
-            })
+            }
         }
 
         binding.btnDairy.apply {
-            setListener(object : CustomTag.TagListener {
+            listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     setVegetarianTagSelected()
                     viewModel.addVegType(AddListingVeganOptions.DAIRY)
                 }
-            })
+            }
         }
 
         binding.btnEgg.apply {
-            setListener(object : CustomTag.TagListener {
+            listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     setVegetarianTagSelected()
                     viewModel.addVegType(AddListingVeganOptions.EGG)
                 }
-            })
+            }
         }
 
         binding.btnHoney.apply {
-            setListener(object : CustomTag.TagListener {
+            listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     viewModel.addVegType(AddListingVeganOptions.HONEY)
                 }
-            })
+            }
         }
 
         binding.btnMeat.apply {
-            setListener(object : CustomTag.TagListener {
+            listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     viewModel.addVegType(AddListingVeganOptions.MEAT_FISH)
                 }
-            })
+            }
         }
 
         binding.btnVeal.apply {
-            setListener(object : CustomTag.TagListener {
+            listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     viewModel.addVegType(AddListingVeganOptions.VEAL)
                 }
-            })
+            }
         }
 
         binding.btnLamb.apply {
-            setListener(object : CustomTag.TagListener {
+            listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     viewModel.addVegType(AddListingVeganOptions.LAMB)
                 }
-            })
+            }
         }
 
         binding.btnShark.apply {
-            setListener(object : CustomTag.TagListener {
+            listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     viewModel.addVegType(AddListingVeganOptions.SHARKFIN)
                 }
-            })
+            }
         }
 
         binding.btnFoieGras.apply {
-            setListener(object : CustomTag.TagListener {
+            listener = object : CustomTag.TagListener {
                 override fun onTagSelected() {
                     viewModel.addVegType(AddListingVeganOptions.FOIEGRAS)
                 }
-            })
+            }
         }
 
         // foodTypes drives every tag and the summary card. ONLY_VEGAN takes priority over anything
@@ -191,11 +192,11 @@ class SFAddListingIdentifierFragment : BaseFragment<FragmentSfAddListingIdentifi
         viewModel.foodTypes.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 if(it.contains(AddListingVeganOptions.ONLY_VEGAN)) {
-                    binding.cvOptions.background = context?.let { i0.a_2.a_3.b(it, R.drawable.button_rounded_corner_green) }
-                    context?.let { binding.vLine.setBackgroundColor(i0.a_2.b_2.a(it, R.color.eucalyptus_alpha_30)) }
+                    binding.cvOptions.background = context?.let { ContextCompat.getDrawable(it, R.drawable.button_rounded_corner_green) }
+                    context?.let { binding.vLine.setBackgroundColor(ContextCompat.getColor(it, R.color.eucalyptus_alpha_30)) }
                     binding.tv4.apply {
                         text = binding.tv4.resources.getText(R.string.business_fully_vegan)
-                        setTextColor(ColorStateList.valueOf(i0.a_2.b_2.a(binding.tv4.context, R.color.eucalyptus)))
+                        setTextColor(ColorStateList.valueOf(ContextCompat.getColor(binding.tv4.context, R.color.eucalyptus)))
                         visibility = View.VISIBLE
                     }
                     binding.tv3.visibility = View.GONE
@@ -214,11 +215,11 @@ class SFAddListingIdentifierFragment : BaseFragment<FragmentSfAddListingIdentifi
                 else {
                     binding.tilName3Dishes.hint = getString(R.string.name_vegan_dish_on_menu)
                     if (it.contains(AddListingVeganOptions.MEAT_FISH)) {
-                        binding.cvOptions.background = context?.let { i0.a_2.a_3.b(it, R.drawable.button_rounded_corner_red) }
-                        context?.let { binding.vLine.setBackgroundColor(i0.a_2.b_2.a(it, R.color.roman_alpha_30)) }
+                        binding.cvOptions.background = context?.let { ContextCompat.getDrawable(it, R.drawable.button_rounded_corner_red) }
+                        context?.let { binding.vLine.setBackgroundColor(ContextCompat.getColor(it, R.color.roman_alpha_30)) }
                         binding.tv4.apply {
                             text = binding.tv4.resources.getText(R.string.business_serve_meat)
-                            setTextColor(ColorStateList.valueOf(i0.a_2.b_2.a(binding.tv4.context, R.color.roman)))
+                            setTextColor(ColorStateList.valueOf(ContextCompat.getColor(binding.tv4.context, R.color.roman)))
                             visibility = View.VISIBLE
                         }
                         binding.btnMeat.setMeatVeganOptionSelected()
@@ -284,11 +285,11 @@ class SFAddListingIdentifierFragment : BaseFragment<FragmentSfAddListingIdentifi
                         it.forEach { option ->
                             when (option) {
                                 AddListingVeganOptions.DAIRY, AddListingVeganOptions.EGG, AddListingVeganOptions.HONEY -> {
-                                    binding.cvOptions.background = context?.let { i0.a_2.a_3.b(it, R.drawable.button_rounded_corner_purple) }
-                                    context?.let { binding.vLine.setBackgroundColor(i0.a_2.b_2.a(it, R.color.seance_alpha_30)) }
+                                    binding.cvOptions.background = context?.let { ContextCompat.getDrawable(it, R.drawable.button_rounded_corner_purple) }
+                                    context?.let { binding.vLine.setBackgroundColor(ContextCompat.getColor(it, R.color.seance_alpha_30)) }
                                     binding.tv4.apply {
                                         text = binding.tv4.resources.getText(R.string.business_vegetarian)
-                                        setTextColor(ColorStateList.valueOf(i0.a_2.b_2.a(binding.tv4.context, R.color.seance)))
+                                        setTextColor(ColorStateList.valueOf(ContextCompat.getColor(binding.tv4.context, R.color.seance)))
                                         visibility = View.VISIBLE
                                     }
                                     binding.btnNoneOfAbove.setTagDisable()
@@ -318,11 +319,11 @@ class SFAddListingIdentifierFragment : BaseFragment<FragmentSfAddListingIdentifi
                                     }
                                 }
                                 else -> {
-                                    binding.cvOptions.background = context?.let { it1 -> i0.a_2.a_3.b(it1, R.drawable.button_rounded_corner_green) }
-                                    context?.let { binding.vLine.setBackgroundColor(i0.a_2.b_2.a(it, R.color.eucalyptus_alpha_30)) }
+                                    binding.cvOptions.background = context?.let { it1 -> ContextCompat.getDrawable(it1, R.drawable.button_rounded_corner_green) }
+                                    context?.let { binding.vLine.setBackgroundColor(ContextCompat.getColor(it, R.color.eucalyptus_alpha_30)) }
                                     binding.tv4.apply {
                                         text = binding.tv4.resources.getText(R.string.business_fully_vegan)
-                                        setTextColor(ColorStateList.valueOf(i0.a_2.b_2.a(binding.tv4.context, R.color.eucalyptus)))
+                                        setTextColor(ColorStateList.valueOf(ContextCompat.getColor(binding.tv4.context, R.color.eucalyptus)))
                                         visibility = View.VISIBLE
                                     }
                                     binding.tv3.visibility = View.GONE
@@ -343,10 +344,10 @@ class SFAddListingIdentifierFragment : BaseFragment<FragmentSfAddListingIdentifi
                 // Empty selection: tv4 is hidden and all base tags return to default, with None of
                 // the above visible again.
                 binding.tilName3Dishes.hint = getString(R.string.name_vegan_dish_on_menu)
-                binding.cvOptions.background = context?.let { i0.a_2.a_3.b(it, R.drawable.button_rounded_corner_default) }
-                context?.let { binding.vLine.setBackgroundColor(i0.a_2.b_2.a(it, R.color.gray_b1_alpha_82)) }
+                binding.cvOptions.background = context?.let { ContextCompat.getDrawable(it, R.drawable.button_rounded_corner_default) }
+                context?.let { binding.vLine.setBackgroundColor(ContextCompat.getColor(it, R.color.gray_b1_alpha_82)) }
                 binding.tv4.apply {
-                    setTextColor(ColorStateList.valueOf(i0.a_2.b_2.a(binding.tv4.context, R.color.black)))
+                    setTextColor(ColorStateList.valueOf(ContextCompat.getColor(binding.tv4.context, R.color.black)))
                     visibility = View.GONE
                 }
                 binding.btnNoneOfAbove.visibility = View.VISIBLE

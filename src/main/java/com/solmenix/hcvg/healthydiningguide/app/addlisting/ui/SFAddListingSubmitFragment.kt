@@ -106,16 +106,16 @@ class SFAddListingSubmitFragment : BaseFragment<FragmentSfAddListingSubmitBindin
     private fun addCuisineCategoricalTags() {
         binding.rvCategoricalTags.let { rv ->
             rv.adapter = CategoricalTagsAdapter(viewLifecycleOwner,
-                viewModel = viewModel,
-                categoricalTags = viewModel.categoricalTags,
-                onTagClick = {
+                sfViewModel = viewModel,
+                data = viewModel.categoricalTags,
+                onRegularItemClick = {
                     if (it.toCuisineType() != null) {
                         viewModel.updateCuisineData(it.toCuisineType()!!)
                     } else {
                         viewModel.updateCategoryData(it.toFoodCategory()!!)
                     }
                 },
-                onAddClick = {
+                onMoreClick = {
                     viewModel.saveCuisineAndCategories()
                     findNavController().navigate(R.id.action_to_add_listing_cuisine_category, null)
                 })
@@ -311,7 +311,7 @@ class SFAddListingSubmitFragment : BaseFragment<FragmentSfAddListingSubmitBindin
                 } else {
                     binding.tilWebsite.error = getString(
                         R.string.input_invalid,
-                        getString(R.string.website).toLowerCase(Locale.getDefault())
+                        getString(R.string.website).lowercase(Locale.getDefault())
                     )
                 }
             }
@@ -326,7 +326,7 @@ class SFAddListingSubmitFragment : BaseFragment<FragmentSfAddListingSubmitBindin
                 } else {
                     binding.tilEmail.error = getString(
                         R.string.input_invalid,
-                        getString(R.string.b_email).toLowerCase(Locale.getDefault())
+                        getString(R.string.b_email).lowercase(Locale.getDefault())
                     )
                 }
             }
@@ -353,7 +353,7 @@ class SFAddListingSubmitFragment : BaseFragment<FragmentSfAddListingSubmitBindin
                 binding.tilPhoneNum.error = null
             } else {
                 binding.tilPhoneNum.error = getString(R.string.input_invalid,
-                    getString(R.string.phone_num).toLowerCase(Locale.getDefault()))
+                    getString(R.string.phone_num).lowercase(Locale.getDefault()))
             }
         } else {
             binding.tilPhoneNum.error = null
@@ -364,7 +364,7 @@ class SFAddListingSubmitFragment : BaseFragment<FragmentSfAddListingSubmitBindin
                 binding.tilWebsite.error = null
             } else {
                 binding.tilWebsite.error = getString(R.string.input_invalid,
-                    getString(R.string.website).toLowerCase(Locale.getDefault()))
+                    getString(R.string.website).lowercase(Locale.getDefault()))
             }
         } else {
             binding.tilWebsite.error = null
@@ -375,7 +375,7 @@ class SFAddListingSubmitFragment : BaseFragment<FragmentSfAddListingSubmitBindin
                 binding.tilOwner.error = null
             } else {
                 binding.tilOwner.error = getString(R.string.input_invalid,
-                    getString(R.string.owner_manager).toLowerCase(Locale.getDefault()))
+                    getString(R.string.owner_manager).lowercase(Locale.getDefault()))
             }
         } else {
             binding.tilOwner.error = null
@@ -386,7 +386,7 @@ class SFAddListingSubmitFragment : BaseFragment<FragmentSfAddListingSubmitBindin
                 binding.tilEmail.error = null
             } else {
                 binding.tilEmail.error = getString(R.string.input_invalid,
-                    getString(R.string.b_email).toLowerCase(Locale.getDefault()))
+                    getString(R.string.b_email).lowercase(Locale.getDefault()))
             }
         } else {
             binding.tilEmail.error = null

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.app.addlisting.ui
 
-import navigation.NavigationUtils
-
 import android.content.Intent
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
 import android.view.View
 import android.widget.Toast
+
+import androidx.navigation.fragment.NavHostFragment
 
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.models.AddListingABTesting
@@ -59,15 +59,15 @@ class ThankYouFragment : BaseFragment<FragmentSubmitListingThankyouBinding, Than
             // Any value other than BASELINE or NEW goes to the standalone business type step.
             when (submissionType) {
                 AddListingABTesting.BASELINE.value ->
-                    NavigationUtils
+                    NavHostFragment
                         .findNavController(fragment)
                         .navigate(R.id.action_thank_you_to_place_type, null)
                 AddListingABTesting.NEW.value ->
-                    NavigationUtils
+                    NavHostFragment
                         .findNavController(fragment)
                         .navigate(R.id.action_to_add_listing_main, null)
                 else ->
-                    NavigationUtils
+                    NavHostFragment
                         .findNavController(fragment)
                         .navigate(R.id.action_to_add_listing_business_type_sf, null)
             }
@@ -93,11 +93,11 @@ class ThankYouFragment : BaseFragment<FragmentSubmitListingThankyouBinding, Than
 
     override fun initView(savedInstanceState: Bundle?) {
         if (venueId != 0) {
-            viewModel.setBusinessID(venueId)
+            viewModel.businessID = venueId
         }
         // Defaults to true on first creation. After recreation it takes the value saved in
         // onSaveInstanceState.
-        viewModel.isEnableAddReview().k(savedInstanceState?.getBoolean(ENABLE_ADD_REVIEW_KEY) ?: true)
+        viewModel.isEnableAddReview.value = savedInstanceState?.getBoolean(ENABLE_ADD_REVIEW_KEY) ?: true
         binding.btnContinue.setOnClickListener { handleContinueClick(this, it) }
         // Null unless the user is logged in.
         val name = (sessionStorage.user as? User.Logged)?.name
@@ -113,7 +113,7 @@ class ThankYouFragment : BaseFragment<FragmentSubmitListingThankyouBinding, Than
                     752 -> {
                         showAddReviewConfirmation()
                         // Stays false across recreation because onSaveInstanceState writes it out.
-                        viewModel.isEnableAddReview().k(false)
+                        viewModel.isEnableAddReview.value = false
                     }
                 }
             }
@@ -125,7 +125,7 @@ class ThankYouFragment : BaseFragment<FragmentSubmitListingThankyouBinding, Than
     override fun onSaveInstanceState(outState: Bundle) {
         viewModel.run {
             // Null falls back to true, the same default used when restoring.
-            outState.putBoolean(ENABLE_ADD_REVIEW_KEY, isEnableAddReview().d() ?: true)
+            outState.putBoolean(ENABLE_ADD_REVIEW_KEY, isEnableAddReview.value ?: true)
         }
         super.onSaveInstanceState(outState)
     }

@@ -1,10 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.app.addlisting.usecases;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new PlacesPredictionExecutor. Only the factory is shared; the executor is
  * never cached.
  */
-public final class PlacesPredictionExecutor_Factory implements ef.a_2 {
+public final class PlacesPredictionExecutor_Factory implements Provider<PlacesPredictionExecutor> {
   @Override
   public PlacesPredictionExecutor get() {
     return newInstance();

@@ -7,26 +7,28 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMem
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.usecases.GetUpComingListing;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
 
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new AddListingAddressViewModel. Nothing is cached in this factory.
  */
-public final class AddListingAddressViewModel_Factory implements ef.a_2 {
-  private final ef.a_2<PlacesPredictionExecutor> placesPredictionsExecutorProvider;
+public final class AddListingAddressViewModel_Factory implements Provider<AddListingAddressViewModel> {
+  private final Provider<PlacesPredictionExecutor> placesPredictionsExecutorProvider;
 
-  private final ef.a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final ef.a_2<InMemoryAddListing> inMemoryAddListingProvider;
+  private final Provider<InMemoryAddListing> inMemoryAddListingProvider;
 
-  private final ef.a_2<GetIsUserLogged> getIsUserLoggedProvider;
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  private final ef.a_2<GetUpComingListing> getUpComingListingProvider;
+  private final Provider<GetUpComingListing> getUpComingListingProvider;
 
   public AddListingAddressViewModel_Factory(
-      ef.a_2<PlacesPredictionExecutor> placesPredictionsExecutorProvider,
-      ef.a_2<Context> contextProvider,
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider,
-      ef.a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      ef.a_2<GetUpComingListing> getUpComingListingProvider) {
+      Provider<PlacesPredictionExecutor> placesPredictionsExecutorProvider,
+      Provider<Context> contextProvider,
+      Provider<InMemoryAddListing> inMemoryAddListingProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<GetUpComingListing> getUpComingListingProvider) {
     this.placesPredictionsExecutorProvider = placesPredictionsExecutorProvider;
     this.contextProvider = contextProvider;
     this.inMemoryAddListingProvider = inMemoryAddListingProvider;
@@ -48,11 +50,11 @@ public final class AddListingAddressViewModel_Factory implements ef.a_2 {
    * get().
    */
   public static AddListingAddressViewModel_Factory create(
-      ef.a_2<PlacesPredictionExecutor> placesPredictionsExecutorProvider,
-      ef.a_2<Context> contextProvider,
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider,
-      ef.a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      ef.a_2<GetUpComingListing> getUpComingListingProvider) {
+      Provider<PlacesPredictionExecutor> placesPredictionsExecutorProvider,
+      Provider<Context> contextProvider,
+      Provider<InMemoryAddListing> inMemoryAddListingProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<GetUpComingListing> getUpComingListingProvider) {
     return new AddListingAddressViewModel_Factory(placesPredictionsExecutorProvider, contextProvider, inMemoryAddListingProvider, getIsUserLoggedProvider, getUpComingListingProvider);
   }
 

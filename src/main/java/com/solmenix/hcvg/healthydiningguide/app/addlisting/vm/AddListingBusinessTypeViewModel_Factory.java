@@ -5,24 +5,26 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.usecases.GetUpComi
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetUserProfile;
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateProfile;
 
+import javax.inject.Provider;
+
 /**
  * Every get() returns a new AddListingBusinessTypeViewModel built from freshly fetched
  * dependencies.
  */
-public final class AddListingBusinessTypeViewModel_Factory implements ef.a_2 {
-  private final ef.a_2<InMemoryAddListing> inMemoryAddListingProvider;
+public final class AddListingBusinessTypeViewModel_Factory implements Provider<AddListingBusinessTypeViewModel> {
+  private final Provider<InMemoryAddListing> inMemoryAddListingProvider;
 
-  private final ef.a_2<UpdateProfile> updateProfileProvider;
+  private final Provider<UpdateProfile> updateProfileProvider;
 
-  private final ef.a_2<GetUserProfile> getUserProfileProvider;
+  private final Provider<GetUserProfile> getUserProfileProvider;
 
-  private final ef.a_2<GetUpComingListing> getUpComingListingProvider;
+  private final Provider<GetUpComingListing> getUpComingListingProvider;
 
   public AddListingBusinessTypeViewModel_Factory(
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider,
-      ef.a_2<UpdateProfile> updateProfileProvider,
-      ef.a_2<GetUserProfile> getUserProfileProvider,
-      ef.a_2<GetUpComingListing> getUpComingListingProvider) {
+      Provider<InMemoryAddListing> inMemoryAddListingProvider,
+      Provider<UpdateProfile> updateProfileProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetUpComingListing> getUpComingListingProvider) {
     this.inMemoryAddListingProvider = inMemoryAddListingProvider;
     this.updateProfileProvider = updateProfileProvider;
     this.getUserProfileProvider = getUserProfileProvider;
@@ -42,10 +44,10 @@ public final class AddListingBusinessTypeViewModel_Factory implements ef.a_2 {
    * Equivalent to the constructor. Keep the parameter order identical to it and to get().
    */
   public static AddListingBusinessTypeViewModel_Factory create(
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider,
-      ef.a_2<UpdateProfile> updateProfileProvider,
-      ef.a_2<GetUserProfile> getUserProfileProvider,
-      ef.a_2<GetUpComingListing> getUpComingListingProvider) {
+      Provider<InMemoryAddListing> inMemoryAddListingProvider,
+      Provider<UpdateProfile> updateProfileProvider,
+      Provider<GetUserProfile> getUserProfileProvider,
+      Provider<GetUpComingListing> getUpComingListingProvider) {
     return new AddListingBusinessTypeViewModel_Factory(inMemoryAddListingProvider, updateProfileProvider, getUserProfileProvider, getUpComingListingProvider);
   }
 

@@ -2,14 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.app.addlisting.vm;
 
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMemoryAddListing;
 
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new AddListingViewModel. The in-memory listing comes from its source on
  * each call.
  */
-public final class AddListingViewModel_Factory implements ef.a_2 {
-  private final ef.a_2<InMemoryAddListing> inMemoryAddListingProvider;
+public final class AddListingViewModel_Factory implements Provider<AddListingViewModel> {
+  private final Provider<InMemoryAddListing> inMemoryAddListingProvider;
 
-  public AddListingViewModel_Factory(ef.a_2<InMemoryAddListing> inMemoryAddListingProvider) {
+  public AddListingViewModel_Factory(Provider<InMemoryAddListing> inMemoryAddListingProvider) {
     this.inMemoryAddListingProvider = inMemoryAddListingProvider;
   }
 
@@ -19,7 +21,7 @@ public final class AddListingViewModel_Factory implements ef.a_2 {
   }
 
   public static AddListingViewModel_Factory create(
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider) {
+      Provider<InMemoryAddListing> inMemoryAddListingProvider) {
     return new AddListingViewModel_Factory(inMemoryAddListingProvider);
   }
 

@@ -3,18 +3,20 @@ package com.solmenix.hcvg.healthydiningguide.app.addlisting.vm;
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMemoryAddListing;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
+import javax.inject.Provider;
+
 /**
  * A new AddVeganOptionsViewModel is built on every get(). Both dependencies are fetched again each
  * time.
  */
-public final class AddVeganOptionsViewModel_Factory implements ef.a_2 {
-  private final ef.a_2<InMemoryAddListing> inMemoryAddListingProvider;
+public final class AddVeganOptionsViewModel_Factory implements Provider<AddVeganOptionsViewModel> {
+  private final Provider<InMemoryAddListing> inMemoryAddListingProvider;
 
-  private final ef.a_2<RemoteConfigManager> remoteConfigManagerProvider;
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
   public AddVeganOptionsViewModel_Factory(
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider,
-      ef.a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+      Provider<InMemoryAddListing> inMemoryAddListingProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     this.inMemoryAddListingProvider = inMemoryAddListingProvider;
     this.remoteConfigManagerProvider = remoteConfigManagerProvider;
   }
@@ -25,8 +27,8 @@ public final class AddVeganOptionsViewModel_Factory implements ef.a_2 {
   }
 
   public static AddVeganOptionsViewModel_Factory create(
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider,
-      ef.a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+      Provider<InMemoryAddListing> inMemoryAddListingProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     return new AddVeganOptionsViewModel_Factory(inMemoryAddListingProvider, remoteConfigManagerProvider);
   }
 

@@ -2,15 +2,17 @@ package com.solmenix.hcvg.healthydiningguide.app.addlisting.vm;
 
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMemoryAddListing;
 
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new BusinessDetailsViewModel, fetching the listing from its source each
  * time.
  */
-public final class BusinessDetailsViewModel_Factory implements ef.a_2 {
-  private final ef.a_2<InMemoryAddListing> inMemoryAddListingProvider;
+public final class BusinessDetailsViewModel_Factory implements Provider<BusinessDetailsViewModel> {
+  private final Provider<InMemoryAddListing> inMemoryAddListingProvider;
 
   public BusinessDetailsViewModel_Factory(
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider) {
+      Provider<InMemoryAddListing> inMemoryAddListingProvider) {
     this.inMemoryAddListingProvider = inMemoryAddListingProvider;
   }
 
@@ -20,7 +22,7 @@ public final class BusinessDetailsViewModel_Factory implements ef.a_2 {
   }
 
   public static BusinessDetailsViewModel_Factory create(
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider) {
+      Provider<InMemoryAddListing> inMemoryAddListingProvider) {
     return new BusinessDetailsViewModel_Factory(inMemoryAddListingProvider);
   }
 

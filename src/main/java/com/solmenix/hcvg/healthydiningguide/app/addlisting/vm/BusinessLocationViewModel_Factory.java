@@ -8,30 +8,32 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMem
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.usecases.GetPlacesPredictionFromAPI;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
 
+import javax.inject.Provider;
+
 /**
  * Supplies both the prediction executor and the API-based prediction step. The view model receives
  * both and chooses between them itself.
  */
-public final class BusinessLocationViewModel_Factory implements ef.a_2 {
-  private final ef.a_2<PlacesPredictionExecutor> placesPredictionsExecutorProvider;
+public final class BusinessLocationViewModel_Factory implements Provider<BusinessLocationViewModel> {
+  private final Provider<PlacesPredictionExecutor> placesPredictionsExecutorProvider;
 
-  private final ef.a_2<GetPlacesPredictionFromAPI> getPlacesPredictionFromAPIProvider;
+  private final Provider<GetPlacesPredictionFromAPI> getPlacesPredictionFromAPIProvider;
 
-  private final ef.a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final ef.a_2<InMemoryAddListing> inMemoryAddListingProvider;
+  private final Provider<InMemoryAddListing> inMemoryAddListingProvider;
 
-  private final ef.a_2<GetIsUserLogged> getIsUserLoggedProvider;
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  private final ef.a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
   public BusinessLocationViewModel_Factory(
-      ef.a_2<PlacesPredictionExecutor> placesPredictionsExecutorProvider,
-      ef.a_2<GetPlacesPredictionFromAPI> getPlacesPredictionFromAPIProvider,
-      ef.a_2<Context> contextProvider,
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider,
-      ef.a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      ef.a_2<AnalyticsHelper> analyticsHelperProvider) {
+      Provider<PlacesPredictionExecutor> placesPredictionsExecutorProvider,
+      Provider<GetPlacesPredictionFromAPI> getPlacesPredictionFromAPIProvider,
+      Provider<Context> contextProvider,
+      Provider<InMemoryAddListing> inMemoryAddListingProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     this.placesPredictionsExecutorProvider = placesPredictionsExecutorProvider;
     this.getPlacesPredictionFromAPIProvider = getPlacesPredictionFromAPIProvider;
     this.contextProvider = contextProvider;
@@ -54,12 +56,12 @@ public final class BusinessLocationViewModel_Factory implements ef.a_2 {
    * and in get().
    */
   public static BusinessLocationViewModel_Factory create(
-      ef.a_2<PlacesPredictionExecutor> placesPredictionsExecutorProvider,
-      ef.a_2<GetPlacesPredictionFromAPI> getPlacesPredictionFromAPIProvider,
-      ef.a_2<Context> contextProvider,
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider,
-      ef.a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      ef.a_2<AnalyticsHelper> analyticsHelperProvider) {
+      Provider<PlacesPredictionExecutor> placesPredictionsExecutorProvider,
+      Provider<GetPlacesPredictionFromAPI> getPlacesPredictionFromAPIProvider,
+      Provider<Context> contextProvider,
+      Provider<InMemoryAddListing> inMemoryAddListingProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
     return new BusinessLocationViewModel_Factory(placesPredictionsExecutorProvider, getPlacesPredictionFromAPIProvider, contextProvider, inMemoryAddListingProvider, getIsUserLoggedProvider, analyticsHelperProvider);
   }
 

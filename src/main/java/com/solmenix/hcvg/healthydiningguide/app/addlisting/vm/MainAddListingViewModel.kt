@@ -92,7 +92,7 @@ class MainAddListingViewModel(
     val descriptionHelpText = MediatorLiveData<String?>()
     val isFocusingDescription = MutableLiveData(false)
     val isShowingDescriptionError = MediatorLiveData(false)
-    val fullyVeganToggle = MutableLiveData<Pair<Int, Int>>()
+    val fullyVeganToggle = MutableLiveData<Pair<Int?, Int?>>()
     val foodTypes = MutableLiveData<List<AddListingVeganOptions>>(mutableListOf())
     val currentList = mutableListOf<AddListingVeganOptions>()
     val content = MutableLiveData("")

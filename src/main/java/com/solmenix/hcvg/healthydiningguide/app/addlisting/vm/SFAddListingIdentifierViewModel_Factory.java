@@ -4,21 +4,23 @@ import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMem
 import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetLastLocation;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
 
+import javax.inject.Provider;
+
 /**
  * Builds SFAddListingIdentifierViewModel from three dependencies. Nothing is cached here, so every
  * get() creates a new view model.
  */
-public final class SFAddListingIdentifierViewModel_Factory implements ef.a_2 {
-  private final ef.a_2<InMemoryAddListing> inMemoryAddListingProvider;
+public final class SFAddListingIdentifierViewModel_Factory implements Provider<SFAddListingIdentifierViewModel> {
+  private final Provider<InMemoryAddListing> inMemoryAddListingProvider;
 
-  private final ef.a_2<GetIsUserLogged> getIsUserLoggedProvider;
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  private final ef.a_2<GetLastLocation> getLastLocationProvider;
+  private final Provider<GetLastLocation> getLastLocationProvider;
 
   public SFAddListingIdentifierViewModel_Factory(
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider,
-      ef.a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      ef.a_2<GetLastLocation> getLastLocationProvider) {
+      Provider<InMemoryAddListing> inMemoryAddListingProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<GetLastLocation> getLastLocationProvider) {
     this.inMemoryAddListingProvider = inMemoryAddListingProvider;
     this.getIsUserLoggedProvider = getIsUserLoggedProvider;
     this.getLastLocationProvider = getLastLocationProvider;
@@ -35,9 +37,9 @@ public final class SFAddListingIdentifierViewModel_Factory implements ef.a_2 {
    * Static counterpart of the constructor, taking the same three sources in the same order.
    */
   public static SFAddListingIdentifierViewModel_Factory create(
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider,
-      ef.a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      ef.a_2<GetLastLocation> getLastLocationProvider) {
+      Provider<InMemoryAddListing> inMemoryAddListingProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<GetLastLocation> getLastLocationProvider) {
     return new SFAddListingIdentifierViewModel_Factory(inMemoryAddListingProvider, getIsUserLoggedProvider, getLastLocationProvider);
   }
 

@@ -8,33 +8,35 @@ import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetLastLoca
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.UpdateVenueDetails;
 
+import javax.inject.Provider;
+
 /**
  * Builds SFAddListingSubmitViewModel from seven dependencies. No instance is kept, so each get()
  * returns a new view model.
  */
-public final class SFAddListingSubmitViewModel_Factory implements ef.a_2 {
-  private final ef.a_2<InMemoryAddListing> inMemoryAddListingProvider;
+public final class SFAddListingSubmitViewModel_Factory implements Provider<SFAddListingSubmitViewModel> {
+  private final Provider<InMemoryAddListing> inMemoryAddListingProvider;
 
-  private final ef.a_2<GetIsUserLogged> getIsUserLoggedProvider;
+  private final Provider<GetIsUserLogged> getIsUserLoggedProvider;
 
-  private final ef.a_2<GetLastLocation> getLastLocationProvider;
+  private final Provider<GetLastLocation> getLastLocationProvider;
 
-  private final ef.a_2<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
 
-  private final ef.a_2<UploadNewListing> uploadNewListingProvider;
+  private final Provider<UploadNewListing> uploadNewListingProvider;
 
-  private final ef.a_2<UpdateVenueDetails> updateVenueDetailsProvider;
+  private final Provider<UpdateVenueDetails> updateVenueDetailsProvider;
 
-  private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
   public SFAddListingSubmitViewModel_Factory(
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider,
-      ef.a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      ef.a_2<GetLastLocation> getLastLocationProvider,
-      ef.a_2<AnalyticsHelper> analyticsHelperProvider,
-      ef.a_2<UploadNewListing> uploadNewListingProvider,
-      ef.a_2<UpdateVenueDetails> updateVenueDetailsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider) {
+      Provider<InMemoryAddListing> inMemoryAddListingProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<GetLastLocation> getLastLocationProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<UploadNewListing> uploadNewListingProvider,
+      Provider<UpdateVenueDetails> updateVenueDetailsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider) {
     this.inMemoryAddListingProvider = inMemoryAddListingProvider;
     this.getIsUserLoggedProvider = getIsUserLoggedProvider;
     this.getLastLocationProvider = getLastLocationProvider;
@@ -56,13 +58,13 @@ public final class SFAddListingSubmitViewModel_Factory implements ef.a_2 {
    * constructor's, which assigns the fields one for one.
    */
   public static SFAddListingSubmitViewModel_Factory create(
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider,
-      ef.a_2<GetIsUserLogged> getIsUserLoggedProvider,
-      ef.a_2<GetLastLocation> getLastLocationProvider,
-      ef.a_2<AnalyticsHelper> analyticsHelperProvider,
-      ef.a_2<UploadNewListing> uploadNewListingProvider,
-      ef.a_2<UpdateVenueDetails> updateVenueDetailsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider) {
+      Provider<InMemoryAddListing> inMemoryAddListingProvider,
+      Provider<GetIsUserLogged> getIsUserLoggedProvider,
+      Provider<GetLastLocation> getLastLocationProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider,
+      Provider<UploadNewListing> uploadNewListingProvider,
+      Provider<UpdateVenueDetails> updateVenueDetailsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider) {
     return new SFAddListingSubmitViewModel_Factory(inMemoryAddListingProvider, getIsUserLoggedProvider, getLastLocationProvider, analyticsHelperProvider, uploadNewListingProvider, updateVenueDetailsProvider, crashlyticsProvider);
   }
 

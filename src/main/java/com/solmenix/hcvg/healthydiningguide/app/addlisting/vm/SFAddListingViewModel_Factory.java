@@ -2,14 +2,16 @@ package com.solmenix.hcvg.healthydiningguide.app.addlisting.vm;
 
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMemoryAddListing;
 
+import javax.inject.Provider;
+
 /**
  * Single-dependency factory. Each get() builds a new SFAddListingViewModel around whatever
  * inMemoryAddListingProvider.get() returns at that moment.
  */
-public final class SFAddListingViewModel_Factory implements ef.a_2 {
-  private final ef.a_2<InMemoryAddListing> inMemoryAddListingProvider;
+public final class SFAddListingViewModel_Factory implements Provider<SFAddListingViewModel> {
+  private final Provider<InMemoryAddListing> inMemoryAddListingProvider;
 
-  public SFAddListingViewModel_Factory(ef.a_2<InMemoryAddListing> inMemoryAddListingProvider) {
+  public SFAddListingViewModel_Factory(Provider<InMemoryAddListing> inMemoryAddListingProvider) {
     this.inMemoryAddListingProvider = inMemoryAddListingProvider;
   }
 
@@ -19,7 +21,7 @@ public final class SFAddListingViewModel_Factory implements ef.a_2 {
   }
 
   public static SFAddListingViewModel_Factory create(
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider) {
+      Provider<InMemoryAddListing> inMemoryAddListingProvider) {
     return new SFAddListingViewModel_Factory(inMemoryAddListingProvider);
   }
 

@@ -3,17 +3,19 @@ package com.solmenix.hcvg.healthydiningguide.app.addlisting.vm;
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.repositories.InMemoryAddListing;
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager;
 
+import javax.inject.Provider;
+
 /**
  * Builds ThankYouViewModel from the listing store and remote config. Nothing is cached, so each
  * get() creates a new view model.
  */
-public final class ThankYouViewModel_Factory implements ef.a_2 {
-  private final ef.a_2<InMemoryAddListing> inMemoryAddListingProvider;
+public final class ThankYouViewModel_Factory implements Provider<ThankYouViewModel> {
+  private final Provider<InMemoryAddListing> inMemoryAddListingProvider;
 
-  private final ef.a_2<RemoteConfigManager> remoteConfigManagerProvider;
+  private final Provider<RemoteConfigManager> remoteConfigManagerProvider;
 
-  public ThankYouViewModel_Factory(ef.a_2<InMemoryAddListing> inMemoryAddListingProvider,
-      ef.a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+  public ThankYouViewModel_Factory(Provider<InMemoryAddListing> inMemoryAddListingProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     this.inMemoryAddListingProvider = inMemoryAddListingProvider;
     this.remoteConfigManagerProvider = remoteConfigManagerProvider;
   }
@@ -26,8 +28,8 @@ public final class ThankYouViewModel_Factory implements ef.a_2 {
   }
 
   public static ThankYouViewModel_Factory create(
-      ef.a_2<InMemoryAddListing> inMemoryAddListingProvider,
-      ef.a_2<RemoteConfigManager> remoteConfigManagerProvider) {
+      Provider<InMemoryAddListing> inMemoryAddListingProvider,
+      Provider<RemoteConfigManager> remoteConfigManagerProvider) {
     return new ThankYouViewModel_Factory(inMemoryAddListingProvider, remoteConfigManagerProvider);
   }
 
