@@ -88,7 +88,7 @@ class CuisineCategoryFragment : BaseFragment<FragmentCuisineCategoryBinding, Cui
         }
 
         // handleError shows dialogs, so errors must be delivered on the main thread.
-        compositeDisposable += viewModel.getError()
+        compositeDisposable += viewModel.error
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 handleError(it)
@@ -137,16 +137,16 @@ class CuisineCategoryFragment : BaseFragment<FragmentCuisineCategoryBinding, Cui
             val msg = getString(message)
             appDialogFactory.createBaseDialog(
                 it,
-                titleMessage = title,
+                title = title,
                 message = msg,
-                negativeButton = R.string.exit,
-                positiveButton = R.string.button_try_again,
-                neutralButton = R.string.cancel_btn,
-                negativeButtonClickListener = {
+                negativeTextRes = R.string.exit,
+                positiveTextRes = R.string.button_try_again,
+                neutralTextRes = R.string.cancel_btn,
+                negativeCallback = {
                     viewModel.clearAddedListingInMemory(true)
                     requireActivity().finish()
                 },
-                positiveButtonClickListener = {
+                positiveCallback = {
                     viewModel.uploadFullSubmission()
                     submissionListener?.onSubmitted()
                 }
