@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils;
 
@@ -165,7 +164,7 @@ public class ContactMemberItemBindingImpl extends ContactMemberItemBinding  {
                 }
                 if ((dirtyFlags & 0x8L) != 0) {
                     // read messageUsername + " (" + R.string.block_chat + ")"
-                    messageUsernameBlockChat = com.facebook.appevents.j.a(messageUsername + " (").append(tvNameUser.getResources().getString(com.solmenix.hcvg.healthydiningguide.R.string.block_chat)).toString() + ")";
+                    messageUsernameBlockChat = new java.lang.StringBuilder(messageUsername + " (").append(tvNameUser.getResources().getString(com.solmenix.hcvg.healthydiningguide.R.string.block_chat)).toString() + ")";
                 }
         }
         // The snippet is read only when the contact is not typing, because the typing text
@@ -188,7 +187,7 @@ public class ContactMemberItemBindingImpl extends ContactMemberItemBinding  {
 
                 com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.imvNew, messageIsNew);
 
-                com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivThumbnail, messageAvatarUrl, t6_2.c(this.ivThumbnail.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_avatar_cow), t6_2.c(this.ivThumbnail.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_avatar_cow), ImageTransformation.CIRCLE, null, null, null, null);
+                com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivThumbnail, messageAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivThumbnail.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_avatar_cow), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivThumbnail.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_avatar_cow), ImageTransformation.CIRCLE, null, null, null, null);
 
                 TextViewBindingAdapter.setText(this.tvMessageContent, messageIsTypingTvMessageContentResourcesGetStringRStringSenderTypingShortMessageSnippet);
 

@@ -29,7 +29,7 @@ public class FragmentReviewDetailSwipeBindingImpl extends FragmentReviewDetailSw
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // vp_reviews has an id but no expression, so it only gets slot 2.
-        sViewsWithIds.put(R.ViewIds.vp_reviews, 2);
+        sViewsWithIds.put(R.id.vp_reviews, 2);
     }
 
     public FragmentReviewDetailSwipeBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -135,7 +135,7 @@ public class FragmentReviewDetailSwipeBindingImpl extends FragmentReviewDetailSw
 
                 if (modelIsBlockedLoading != null) {
                     // read model.isBlockedLoading.getValue()
-                    modelIsBlockedLoadingGetValue = (java.lang.Boolean) modelIsBlockedLoading.d();
+                    modelIsBlockedLoadingGetValue = (java.lang.Boolean) modelIsBlockedLoading.getValue();
                 }
         }
 
