@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.databinding;
 import android.view.View;
 import android.widget.ScrollView;
 
-import subscriptions.Subscriptions;
+import app.consent.CheckboxesViewModel;
 
 import com.solmenix.hcvg.healthydiningguide.R;
 
@@ -192,7 +192,7 @@ public class ActivityGdprUpdateBindingImpl extends ActivityGdprUpdateBinding imp
         java.lang.Boolean modelTermsConsentGetValue = null;
         com.solmenix.hcvg.healthydiningguide.app.gdpr.GdprUpdateViewModel model = mModel;
         boolean modelTermsConsent = false;
-        Subscriptions modelSubscriptions = null;
+        CheckboxesViewModel modelSubscriptions = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelTermsConsentGetLiveData = null;
 
         // 0x1a is 0x10 | 0x8 | 0x2: a full rebind, a new model, or a new termsConsent value.

@@ -17,6 +17,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.core.content.ContextCompat
 import io.reactivex.Completable
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import java.util.SortedMap
@@ -150,10 +152,10 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                                         // shown. It is attached once per popup created here.
                                         this@ReactionView.setPopupDismissListener(this)
                                     }
-                                    wd.m_2(Completable.l(200L, TimeUnit.MILLISECONDS).k(Schedulers.b), od.a_2.a())
-                                        .a(CallbackCompletableObserver {
+                                    Completable.timer(200L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                        .subscribe(CallbackCompletableObserver {
                                             binding.rlReaction.background =
-                                                i0.a_2.a_3.b(context, R.drawable.bg_reaction_selected_button)
+                                                ContextCompat.getDrawable(context, R.drawable.bg_reaction_selected_button)
                                         })
                                 }
                             }
@@ -179,10 +181,10 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                                         this.showPopup()
                                         this@ReactionView.setPopupDismissListener(this)
                                     }
-                                    wd.m_2(Completable.l(200L, TimeUnit.MILLISECONDS).k(Schedulers.b), od.a_2.a())
-                                        .a(CallbackCompletableObserver {
+                                    Completable.timer(200L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                        .subscribe(CallbackCompletableObserver {
                                             binding.rlReaction.background =
-                                                i0.a_2.a_3.b(context, R.drawable.bg_reaction_selected_button)
+                                                ContextCompat.getDrawable(context, R.drawable.bg_reaction_selected_button)
                                         })
                                 }
                             }
@@ -206,10 +208,10 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                                         this.showPopup()
                                         this@ReactionView.setPopupDismissListener(this)
                                     }
-                                    wd.m_2(Completable.l(200L, TimeUnit.MILLISECONDS).k(Schedulers.b), od.a_2.a())
-                                        .a(CallbackCompletableObserver {
+                                    Completable.timer(200L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                        .subscribe(CallbackCompletableObserver {
                                             binding.rlReaction.background =
-                                                i0.a_2.a_3.b(context, R.drawable.bg_reaction_selected_button)
+                                                ContextCompat.getDrawable(context, R.drawable.bg_reaction_selected_button)
                                         })
                                 }
                             }
@@ -249,18 +251,18 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         binding.imMyReaction.visibility = View.GONE
 
         // Reset the button background after a 200 ms delay
-        wd.m_2(Completable.l(200L, TimeUnit.MILLISECONDS).k(Schedulers.b), od.a_2.a())
-            .a(CallbackCompletableObserver { showDefaultBackground() })
+        Completable.timer(200L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(CallbackCompletableObserver { showDefaultBackground() })
     }
 
     @SuppressLint("CheckResult")
     private fun setPopupDismissListener(popupWindow: ReactionPopupWindow) {
         // A dismiss without a pick restores the default background. onDismiss is called on every
         // dismiss and reports whether a pick was made.
-        popupWindow.getPopupWindow().setOnDismissListener {
+        popupWindow.popupWindow.setOnDismissListener {
             if (!userMakeSelection) {
-                wd.m_2(Completable.l(200L, TimeUnit.MILLISECONDS).k(Schedulers.b), od.a_2.a())
-                    .a(CallbackCompletableObserver { showDefaultBackground() })
+                Completable.timer(200L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(CallbackCompletableObserver { showDefaultBackground() })
             }
             this.listener?.onDismiss(userMakeSelection)
         }
@@ -269,7 +271,7 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     private fun setReactionIcon(iconResId: Int, animate: Boolean) {
         binding.imMyReaction.visibility = View.VISIBLE
         binding.imDefaultReaction.visibility = View.GONE
-        binding.imMyReaction.setImageDrawable(i0.a_2.a_3.b(context, iconResId))
+        binding.imMyReaction.setImageDrawable(ContextCompat.getDrawable(context, iconResId))
     }
 
     @SuppressLint("CheckResult")
@@ -283,8 +285,8 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         }
 
         if (reaction != Reaction.NONE) {
-            wd.m_2(Completable.l(200L, TimeUnit.MILLISECONDS).k(Schedulers.b), od.a_2.a())
-                .a(CallbackCompletableObserver { showEmojiSelectedBackground() })
+            Completable.timer(200L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(CallbackCompletableObserver { showEmojiSelectedBackground() })
         }
     }
 
@@ -381,12 +383,12 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
 
     private fun showDefaultBackground() {
         binding.rlReaction.background =
-            i0.a_2.a_3.b(context, R.drawable.bg_reaction_default_button)
+            ContextCompat.getDrawable(context, R.drawable.bg_reaction_default_button)
     }
 
     private fun showEmojiSelectedBackground() {
         binding.rlReaction.background =
-            i0.a_2.a_3.b(context, R.drawable.bg_reaction_selected_button)
+            ContextCompat.getDrawable(context, R.drawable.bg_reaction_selected_button)
     }
 
     /**

@@ -65,7 +65,7 @@ class SlideshowView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
 
         binding.vpSlideshow.isSwipable = singleSlide == -1
-        binding.tabDots.bindViewPager(binding.vpSlideshow, false, false)
+        binding.tabDots.setupWithViewPager(binding.vpSlideshow, false)
     }
 
     fun setLoginListener(listener: OnClickListener?){

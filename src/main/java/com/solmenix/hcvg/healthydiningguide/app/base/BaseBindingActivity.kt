@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.material.internal.i_2
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getTextRes
 import com.solmenix.hcvg.healthydiningguide.app.errors.ui.MaintenanceActivity
@@ -38,6 +37,7 @@ import app.preferences.AppVersionStore2
 import app.preferences.SessionPreferenceStorage
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import kotlin.reflect.KClass
 
@@ -124,7 +124,7 @@ abstract class BaseBindingActivity<TBinding : ViewDataBinding, TViewModel : View
                 this,
                 RESTART_APP_PENDING_INTENT_ID,
                 it,
-                NotificationUtils.cancelCurrentFlags
+                NotificationUtils.getCancelCurrentFlags()
             )
 
             (getSystemService(ALARM_SERVICE) as AlarmManager).set(
@@ -186,11 +186,11 @@ abstract class BaseBindingActivity<TBinding : ViewDataBinding, TViewModel : View
         (this).let {
             appDialogFactory.createBaseDialog(
                 it,
-                positiveButtonText = R.string.ok_btn,
-                positiveButtonAction = {
+                positiveTextRes = R.string.ok_btn,
+                positiveCallback = {
                     Utils.showAppInStore(this, packageName)
                 },
-                negativeButtonText = R.string.cancel_btn,
+                negativeTextRes = R.string.cancel_btn,
                 message = it.getString(R.string.api_error_code_21)
             ).show()
         }
@@ -232,11 +232,11 @@ abstract class BaseBindingActivity<TBinding : ViewDataBinding, TViewModel : View
         ActionToast.makeText(
             context = this,
             view = view,
-            messageIconId = R.drawable.ic_bookmarked,
-            messageMain = R.string.favorite_added,
-            messageMainColorId = R.color.new_purple,
-            actionIconId = R.drawable.ic_view,
-            actionListener = action
+            icon = R.drawable.ic_bookmarked,
+            message = R.string.favorite_added,
+            messageTextColor = R.color.new_purple,
+            actionIcon = R.drawable.ic_view,
+            action = action
         ).show()
     }
 
@@ -248,11 +248,11 @@ abstract class BaseBindingActivity<TBinding : ViewDataBinding, TViewModel : View
         ActionToast.makeText(
             context = this,
             view = view,
-            messageIconId = R.drawable.ic_retry,
-            messageMain = R.string.retry,
-            messageMainColorId = R.color.retry,
-            messageActionColorId = R.color.retry,
-            actionListener = action,
+            icon = R.drawable.ic_retry,
+            message = R.string.retry,
+            messageTextColor = R.color.retry,
+            iconFilterId = R.color.retry,
+            action = action,
             duration = duration
         ).show()
     }
@@ -261,8 +261,8 @@ abstract class BaseBindingActivity<TBinding : ViewDataBinding, TViewModel : View
         ActionToast.makeText(
             context = this,
             view = view,
-            messageIconId = R.drawable.ic_unbookmarked,
-            messageMain = R.string.favorites_removed
+            icon = R.drawable.ic_unbookmarked,
+            message = R.string.favorites_removed
         ).show()
     }
 
@@ -273,9 +273,9 @@ abstract class BaseBindingActivity<TBinding : ViewDataBinding, TViewModel : View
         ActionToast.makeText(
             context = this,
             view = view,
-            messageIconId = R.drawable.ic_check,
-            messageMain = R.string.success,
-            messageActionColorId = R.color.close_button,
+            icon = R.drawable.ic_check,
+            message = R.string.success,
+            iconFilterId = R.color.close_button,
             duration = duration
         ).show()
     }
@@ -306,7 +306,7 @@ abstract class BaseBindingActivity<TBinding : ViewDataBinding, TViewModel : View
             startActivity(
                 AuthenticationModalActivity.prepareIntent(
                     this, source
-                    , action = authAction
+                    , authAction = authAction
                 ).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             )
         } catch (e: Exception) {
@@ -317,7 +317,7 @@ abstract class BaseBindingActivity<TBinding : ViewDataBinding, TViewModel : View
     }
 
     open fun handleExpiredAuthentication() {
-        i_2.c(logoutUser.execute(Unit).n(cf.a_2.b), compositeDisposable)
+        compositeDisposable += logoutUser.execute(Unit).subscribeOn(Schedulers.io()).subscribe()
     }
 
     open fun showValidationError(problems: List<Pair<ValidatableField, ValidationProblem>>) {

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.gson.JsonSyntaxException
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getGson
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getTAG
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.gson
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.TAG
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import org.threeten.bp.LocalDate
 import org.threeten.bp.Month
@@ -52,7 +52,7 @@ class DatePickerDialogFragment : Fragment() {
                 toIntValue(month),
                 day
             )
-            datePickerDialog.w = 1
+            datePickerDialog.showYearPickerFirst(true)
 
 
             minimum?.let { datePickerDialog.setMinDate(toCalendar(it)) }
@@ -106,7 +106,7 @@ class DatePickerDialogFragment : Fragment() {
 
     fun show(fragmentManager: FragmentManager) {
         fragmentManager.beginTransaction()
-            .add(this, getTAG(this))
+            .add(this, this.TAG)
             .commit()
     }
 
@@ -142,7 +142,7 @@ class DatePickerDialogFragment : Fragment() {
         override fun getValue(thisRef: Fragment, property: KProperty<*>): LocalDate? {
             return thisRef.arguments?.getString(key)?.let {
                 try {
-                    getGson().fromJson(it, LocalDate::class.java)
+                    gson.fromJson(it, LocalDate::class.java)
                 } catch (ex: JsonSyntaxException) {
                     null
                 }
@@ -154,7 +154,7 @@ class DatePickerDialogFragment : Fragment() {
             val args = thisRef.arguments
                 ?: Bundle()
 
-            args.putString(key, value?.let { getGson().toJson(it, LocalDate::class.java) })
+            args.putString(key, value?.let { gson.toJson(it, LocalDate::class.java) })
 
             thisRef.arguments = args
         }

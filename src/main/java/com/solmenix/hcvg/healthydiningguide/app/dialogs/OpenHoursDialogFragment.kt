@@ -11,8 +11,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.google.gson.JsonSyntaxException
 import com.solmenix.hcvg.healthydiningguide.R
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getGson
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getTAG
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.gson
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.TAG
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueOpenHours
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory
 
@@ -31,7 +31,7 @@ class OpenHoursDialogFragment(
         arguments?.getString(EXTRA_OPEN_HOURS)
             ?.let {
                 try {
-                    getGson().fromJson(it, VenueOpenHours.Known::class.java)
+                    gson.fromJson(it, VenueOpenHours.Known::class.java)
                 } catch (e: JsonSyntaxException) {
                     null
                 }
@@ -48,7 +48,7 @@ class OpenHoursDialogFragment(
     private fun setOpenHours(openHours: VenueOpenHours.Known) {
         (arguments ?: Bundle())
             .apply {
-                putString(EXTRA_OPEN_HOURS, getGson().toJson(
+                putString(EXTRA_OPEN_HOURS, gson.toJson(
                     openHours,
                     VenueOpenHours.Known::class.java
                 ))
@@ -101,19 +101,19 @@ class OpenHoursDialogFragment(
 
         val ctx = requireContext()
 
-        // The null argument here means the dialog gets no message text; the hour rows are carried
-        // in rootLayout instead.
+        // The empty message argument here means the dialog gets no message text; the hour rows are
+        // carried in rootLayout instead.
         return appDialogFactory.createBaseDialog(
             ctx,
             rootLayout,
             ctx.getString(R.string.hours),
-            null,
+            "",
             R.string.ok_btn
         )
     }
 
     fun show(fragmentManager: FragmentManager) {
-        super.show(fragmentManager, getTAG(this))
+        super.show(fragmentManager, this.TAG)
     }
 
 

@@ -82,7 +82,7 @@ class OpenTimePickerDialog : BottomSheetDialogFragment() {
             when (timeInWeek) {
                 is TimeInWeek.AtTime -> {
                     dayOfWeek = timeInWeek.dayOfWeek
-                    timeOfDay = timeInWeek.timeOfDay.timeOfDayInMinute
+                    timeOfDay = timeInWeek.timeOfDay.getTimeOfDayInMinute()
                 }
                 TimeInWeek.AllTime -> {
                     dayOfWeek = null
@@ -113,7 +113,7 @@ class OpenTimePickerDialog : BottomSheetDialogFragment() {
             // the first entry, 0.
             value = arrays.indexOf(defaultValue).takeIf { it >= 0 } ?: 0
             // The formatter receives the picker index, not the element itself
-            formatter = NumberPicker.Formatter { valueToString(it) }
+            setFormatter { valueToString(it) }
             // No wrapping, so Sunday does not roll over to Monday, or 12 to 1.
             wrapSelectorWheel = false
             invalidateData(this)

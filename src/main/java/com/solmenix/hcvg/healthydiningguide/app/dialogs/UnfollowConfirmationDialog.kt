@@ -42,9 +42,9 @@ class UnfollowConfirmationDialog : DialogFragment() {
         return appDialogFactory.createBaseDialog(
             context = requireContext(),
             title = title,
-            positiveText = R.string.unfollow,
-            negativeText = R.string.cancel_btn,
-            onConfirm = { listener?.onConfirm(userId) }
+            positiveTextRes = R.string.unfollow,
+            negativeTextRes = R.string.cancel_btn,
+            positiveCallback = { listener?.onConfirm(userId) }
         )
     }
 

@@ -76,7 +76,7 @@ class YearPickerDialogFragment :
         // Only the picked year is kept; month and day are replaced through toFirstDayOfYear.
         binding.btnConfirm.setOnClickListener {
             listener?.onYearSelected(
-                toFirstDayOfYear(LocalDate.N(binding.npBirthYear.value, LocalDate.d.c.toInt()))
+                toFirstDayOfYear(LocalDate.ofYearDay(binding.npBirthYear.value, LocalDate.MIN.dayOfMonth))
             )
             dismiss()
         }
@@ -89,10 +89,10 @@ class YearPickerDialogFragment :
         listener = targetFragment as? YearSelectedListener
     }
 
-    // Keeps the year of the given date and takes month and day from the reference date LocalDate.d.
+    // Keeps the year of the given date and takes month and day from the reference date LocalDate.MIN.
     private fun toFirstDayOfYear(date: LocalDate): LocalDate {
-        val reference = LocalDate.d
-        return LocalDate.L(date.a, Month.q(reference.b.toInt()), reference.c.toInt())
+        val reference = LocalDate.MIN
+        return LocalDate.of(date.year, Month.of(reference.monthValue), reference.dayOfMonth)
     }
 
     /**

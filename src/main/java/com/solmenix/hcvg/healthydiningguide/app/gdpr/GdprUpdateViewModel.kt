@@ -16,9 +16,9 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import t1.SubscriptionToggles
+import app.consent.CheckboxesViewModel
 
-class GdprUpdateViewModel(
+class GdprUpdateViewModel internal constructor(
     private val updateGdprInfo: UpdateGdprInfo,
     private val logoutUser: LogoutUser
 ) : BaseViewModel() {
@@ -28,7 +28,7 @@ class GdprUpdateViewModel(
      * Additionally the user may state if he wants to receive some kind of newsletter.
      */
     val termsConsent = MutableLiveData<Boolean>()
-    val subscriptions = SubscriptionToggles()
+    val subscriptions = CheckboxesViewModel()
 
     /**
      * A PublishSubject does not replay, so an observer that subscribes after the emission misses
@@ -63,16 +63,16 @@ class GdprUpdateViewModel(
 
         val enabledSubscriptions = mutableSetOf<Subscriptions>()
         // A toggle whose value is null counts as off, the same as false.
-        if (subscriptions.moozineNewsletter().value == true) {
+        if (subscriptions.newsletterConsent.value == true) {
             enabledSubscriptions.add(Subscriptions.MOOZINE_NEWSLETTER)
         }
-        if (subscriptions.veganPromotions().value == true) {
+        if (subscriptions.promotionsConsent.value == true) {
             enabledSubscriptions.add(Subscriptions.VEGAN_PROMOTIONS)
         }
-        if (subscriptions.veganEvents().value == true) {
+        if (subscriptions.eventsConsent.value == true) {
             enabledSubscriptions.add(Subscriptions.VEGAN_EVENTS)
         }
-        if (subscriptions.websiteNotifications().value == true) {
+        if (subscriptions.websiteConsent.value == true) {
             enabledSubscriptions.add(Subscriptions.WEBSITE_NOTIFICATIONS)
         }
 

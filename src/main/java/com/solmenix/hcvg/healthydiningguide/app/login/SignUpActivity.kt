@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.app.login
 
-import aa.e_2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -11,6 +10,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.facebook.AccessToken
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -59,7 +59,7 @@ class SignUpActivity : BaseActivity(), LoginCallback, RegisterCallback {
         googleSignInAccount = intent?.let {
             try {
                 if (Build.VERSION.SDK_INT >= 33) {
-                    GoogleSignInExtras.getGoogleSignInAccount(it)
+                    GoogleSignInExtras.getGoogleSignInAccount(it) as? GoogleSignInAccount
                 } else {
                     @Suppress("DEPRECATION")
                     it.getParcelableExtra<Parcelable>(GG_SIGN_IN_ACCOUNT) as? GoogleSignInAccount
@@ -72,7 +72,7 @@ class SignUpActivity : BaseActivity(), LoginCallback, RegisterCallback {
         accessToken = intent?.let {
             try {
                 if (Build.VERSION.SDK_INT >= 33) {
-                    SignInExtras.getFacebookAccessToken(it)
+                    SignInExtras.getFacebookAccessToken(it) as? AccessToken
                 } else {
                     @Suppress("DEPRECATION")
                     it.getParcelableExtra<Parcelable>(FB_ACCESS_TOKEN) as? AccessToken
@@ -107,7 +107,7 @@ class SignUpActivity : BaseActivity(), LoginCallback, RegisterCallback {
                     putInt("type", socialLoginType.value)
                     putParcelable(GG_ACCOUNT, googleSignInAccount)
                 }
-                supportFragmentManager.c0(bundle, AUTO_FILL_REGISTER)
+                supportFragmentManager.setFragmentResult(AUTO_FILL_REGISTER, bundle)
                 onRegisterRequired()
             }
             else -> {
@@ -115,7 +115,7 @@ class SignUpActivity : BaseActivity(), LoginCallback, RegisterCallback {
                     putInt("type", socialLoginType.value)
                     putParcelable(FB_ACCOUNT, accessToken)
                 }
-                supportFragmentManager.c0(bundle, AUTO_FILL_REGISTER)
+                supportFragmentManager.setFragmentResult(AUTO_FILL_REGISTER, bundle)
                 onRegisterRequired()
             }
         }
@@ -125,8 +125,8 @@ class SignUpActivity : BaseActivity(), LoginCallback, RegisterCallback {
         val actionBar = binding.signUpToolbar.toolbar
         setSupportActionBar(actionBar)
         supportActionBar?.apply {
-            r(getNavigationIconResource())
-            m(true)
+            setHomeAsUpIndicator(getNavigationIconResource())
+            setDisplayHomeAsUpEnabled(true)
         }
         applyWindowInsets()
     }
@@ -189,7 +189,7 @@ class SignUpActivity : BaseActivity(), LoginCallback, RegisterCallback {
             else -> "hc"
         }
 
-        val params = e_2.b("method", methodName)
+        val params = bundleOf("method" to methodName)
 
         analytics.logEvent("sign_up", params)
 
@@ -287,31 +287,31 @@ class SignUpActivity : BaseActivity(), LoginCallback, RegisterCallback {
         // The second block only hides the statusBar view, so no status bar spacer is shown there.
         checkSdkVersion(35, {
             // Enable edge-to-edge display (drawing behind system bars)
-            WindowCompat.a(window, false)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
 
             // Apply window insets to make layout fit properly with system bars and keyboard
-            ViewCompat.d_2.u(binding.root) { view, insets: WindowInsetsCompat ->
+            ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets: WindowInsetsCompat ->
                 // Inset type masks: 7 = system bars, 2 = navigation bars, 8 = IME
-                val systemBars: Insets = insets.a.f(7)
-                val navigationBars: Insets = insets.a.f(2)
-                val imeInsets: Insets = insets.a.f(8)
+                val systemBars: Insets = insets.getInsets(7)
+                val navigationBars: Insets = insets.getInsets(2)
+                val imeInsets: Insets = insets.getInsets(8)
                 // Apply bottom inset to root view for proper spacing above the keyboard
-                val bottom: Int = if (imeInsets.d - navigationBars.d < 0) 0 else imeInsets.d - navigationBars.d
+                val bottom: Int = if (imeInsets.bottom - navigationBars.bottom < 0) 0 else imeInsets.bottom - navigationBars.bottom
                 view.setPadding(0, 0, 0, bottom)
 
                 // Set status bar background color and height for edge-to-edge
                 binding.signUpToolbar.statusBar.setBackgroundColor(
-                    ContextCompat.b_2.a(this, R.color.primary)
+                    ContextCompat.getColor(this, R.color.primary)
                 )
                 // Reassigning layoutParams makes the new height take effect; mutating the object
                 // alone would not request a layout.
                 binding.signUpToolbar.statusBar.layoutParams = binding.signUpToolbar.statusBar.layoutParams.also {
-                    it.height = systemBars.b
+                    it.height = systemBars.top
                 }
 
                 // Update layout params for bottom margin
                 val params = view.layoutParams as ViewGroup.MarginLayoutParams
-                params.bottomMargin = navigationBars.d
+                params.bottomMargin = navigationBars.bottom
                 // Reassigning is what applies the margin; changing params in place does not
                 // relayout the view.
                 view.layoutParams = params

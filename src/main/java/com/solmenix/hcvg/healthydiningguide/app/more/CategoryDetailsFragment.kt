@@ -43,7 +43,7 @@ class CategoryDetailsFragment : BaseFragment<FragmentCategoryDetailsBinding, Cat
 
         val category = Category(categoryName, categoryIcon, categoryDescription)
 
-        viewModel.category.k(category)
+        viewModel.category.value = category
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

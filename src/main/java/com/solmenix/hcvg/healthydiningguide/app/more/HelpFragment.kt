@@ -78,13 +78,13 @@ class HelpFragment : BaseFragment<FragmentHelpBinding, HelpViewModel>() {
             appDialogFactory.createBaseDialog(
                 it,
                 message = getString(R.string.change_app_appearance_alert),
-                positiveButtonText = R.string.ok_btn,
-                onPositiveButtonClick = {
+                positiveTextRes = R.string.ok_btn,
+                positiveCallback = {
                     viewModel.changeSettings()
                     relaunchApplication()
                 },
-                onNegativeButtonText = R.string.cancel_btn,
-                onNegativeButtonClick = {
+                negativeTextRes = R.string.cancel_btn,
+                negativeCallback = {
                     viewModel.resetChanges()
                 }
             ).show()

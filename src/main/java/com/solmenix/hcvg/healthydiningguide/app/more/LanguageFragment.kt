@@ -40,10 +40,10 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel
         binding.rvLanguage.itemAnimator = null
         binding.rvLanguage.adapter = LanguageAdapter(
             lifecycleOwner = this,
-            languages = viewModel.languages,
-            currentSettings = viewModel.settingsStore.language,
-            onDeviceLanguageSelection = viewModel::onDeviceLanguageClick,
-            onCustomLanguageSelection = viewModel::onCustomLanguageClick
+            data = viewModel.languages,
+            languageSettings = viewModel.settingsStore.language,
+            onDeviceLanguageClick = viewModel::onDeviceLanguageClick,
+            onCustomLanguageClick = viewModel::onCustomLanguageClick
         )
     }
 
@@ -59,11 +59,11 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel
 
         appDialogFactory.createBaseDialog(
             context = requireContext(),
-            messageText = getString(R.string.select_language_alert_title_custom, languageName),
-            positiveBtn = R.string.ok_btn,
-            positiveListener = { viewModel.changeSettings() },
-            negativeBtn = R.string.cancel_btn,
-            negativeListener = { viewModel.resetChanges() }
+            message = getString(R.string.select_language_alert_title_custom, languageName),
+            positiveTextRes = R.string.ok_btn,
+            positiveCallback = { viewModel.changeSettings() },
+            negativeTextRes = R.string.cancel_btn,
+            negativeCallback = { viewModel.resetChanges() }
         ).show()
     }
 

@@ -15,7 +15,7 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.vm.InterestTagsViewModel
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.InterestTagsViewModel.UpdateTagsProfileState
 import com.solmenix.hcvg.healthydiningguide.databinding.ActivityInterestTagsBinding
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
-import com.solmenix.hcvg.healthydiningguide.helpers.GridInset
+import com.solmenix.hcvg.healthydiningguide.helpers.GridSpacingDecorationPretty
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.UnknownFormatConversionException
 import kotlin.properties.Delegates
@@ -164,10 +164,10 @@ class InterestTagsActivity: BaseBindingActivity<ActivityInterestTagsBinding, Int
         binding.rcvTags.apply {
             adapter = TagsAdapter(selectedTagCollection, tags, this@InterestTagsActivity)
             addItemDecoration(
-                GridInset(
-                    columns = 3,
+                GridSpacingDecorationPretty(
+                    spanCount = 3,
                     spacing = resources.getDimensionPixelSize(R.dimen.space_4_dp),
-                    addEdgeSpacings = false
+                    includeEdge = false
                 )
             )
         }

@@ -9,7 +9,7 @@ import androidx.databinding.BindingAdapter
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.solmenix.hcvg.healthydiningguide.R
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getColorRes
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.colorRes
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getBorderlessDrawableRes
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getBorderlessDrawableResDisable
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getVeganDrawableRes
@@ -180,7 +180,7 @@ private fun <E : Enum<E>> addChips(
         // item.
         chip.setOnCheckedChangeListener { view, isChecked ->
             if (model.isAvailable) {
-                model.isChecked.k(isChecked)
+                model.isChecked.value = isChecked
                 if (applyTypeface) {
                     view.typeface = when {
                         isChecked -> ResourcesCompat.getFont(group.context, R.font.poppins_medium)
@@ -195,7 +195,7 @@ private fun <E : Enum<E>> addChips(
         }
         // A null state counts as unchecked. The listener is already set, so a change here also
         // reaches the model.
-        chip.isChecked = model.isChecked.d() ?: false
+        chip.isChecked = model.isChecked.value ?: false
 
         bindEnumText(chip, model.wrapped)
         onChip.invoke(chip, model)
@@ -209,7 +209,7 @@ fun setBackGroundInterestedChip(
             ColorStateList.valueOf(
                     ContextCompat.getColor(
                             chip.context,
-                            getColorRes(type)
+                            type.colorRes
                     )
             )
 }
@@ -218,5 +218,5 @@ fun setTextInterestedChip(
         chip: Chip,
         type: UserInterestedTag
 ){
-chip.text = chip.context.getString(getTextRes(type))
+chip.text = chip.context.getString(type.getTextRes())
 }

@@ -31,9 +31,9 @@ import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.usecases.BusinessHoursUtils
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.colorRes
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.toHtml
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.textRes
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.textResLong
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.textResShort
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getTextRes
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getTextResLong
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getTextResShort
 import com.solmenix.hcvg.healthydiningguide.app.login.ui.models.SelectionParam
 import com.solmenix.hcvg.healthydiningguide.app.more.models.LanguageListItem
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingStoreCategory
@@ -94,8 +94,19 @@ import com.solmenix.hcvg.healthydiningguide.helpers.hide
 import com.solmenix.hcvg.healthydiningguide.helpers.show
 import com.solmenix.hcvg.healthydiningguide.views.ShowMoreTextView
 
-import connectivity.ConnectivityStatus
+import chat.ConnectionState
 import app.preferences.SessionPreferenceStorage
+
+import org.threeten.bp.Clock
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.LocalTime
+import org.threeten.bp.Period
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZoneOffset
+import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.TextStyle
+import org.threeten.bp.temporal.ChronoUnit
 
 import java.text.NumberFormat
 import java.util.Locale
@@ -179,18 +190,18 @@ fun bindVenueColor(view: TextView, type: VenueType?) {
     }
 }
 
-fun bindDate(view: TextView, date: rg.e_2?, validDateFormatPattern: String?, isDateFormatted: Boolean?) {
+fun bindDate(view: TextView, date: LocalDate?, validDateFormatPattern: String?, isDateFormatted: Boolean?) {
     date?.let { itDate ->
         if (isDateFormatted == true) {
-            // rg.e_2.J(rg.a_2.a_3(rg.p_2.r())) is the date of today in the system time zone
-            val days = rg.l_2.b(itDate, rg.e_2.J(rg.a_2.a_3(rg.p_2.r()))).c
-            val months = rg.l_2.b(itDate, rg.e_2.J(rg.a_2.a_3(rg.p_2.r()))).b
-            val years = rg.l_2.b(itDate, rg.e_2.J(rg.a_2.a_3(rg.p_2.r()))).a
+            // LocalDate.now(Clock.system(ZoneId.systemDefault())) is the date of today in the system time zone
+            val days = Period.between(itDate, LocalDate.now(Clock.system(ZoneId.systemDefault()))).days
+            val months = Period.between(itDate, LocalDate.now(Clock.system(ZoneId.systemDefault()))).months
+            val years = Period.between(itDate, LocalDate.now(Clock.system(ZoneId.systemDefault()))).years
             val timeTaken = when {
                 years < 1 -> {
                     when {
                         months < 1 -> {
-                            val weeks = itDate.d(rg.e_2.J(rg.a_2.a_3(rg.p_2.r())), vg.b_2.WEEKS).toInt()
+                            val weeks = itDate.until(LocalDate.now(Clock.system(ZoneId.systemDefault())), ChronoUnit.WEEKS).toInt()
                             when {
                                 // When weeks and days are both below 1, "today" is shown instead
                                 // of a plural.
@@ -213,17 +224,17 @@ fun bindDate(view: TextView, date: rg.e_2?, validDateFormatPattern: String?, isD
     }
 }
 
-fun bindDate(view: TextView, dateTime: rg.f_2?, validDateFormatPattern: String?, isDateFormatted: Boolean?) {
+fun bindDate(view: TextView, dateTime: LocalDateTime?, validDateFormatPattern: String?, isDateFormatted: Boolean?) {
     // Null dateTime, or a null a field, leaves the text unchanged.
-    dateTime?.a?.let {
+    dateTime?.toLocalDate()?.let {
         bindDate(view, it, validDateFormatPattern, isDateFormatted)
     }
 }
 
-fun bindDate(view: TextView, date: rg.e_2?, dateFormatPattern: String?) {
+fun bindDate(view: TextView, date: LocalDate?, dateFormatPattern: String?) {
     view.text = if (date != null) {
         // A non-null date with no pattern gives "". A null date sets null text.
-        dateFormatPattern?.let { tg.b_2.c(it).b(date) } ?: ""
+        dateFormatPattern?.let { DateTimeFormatter.ofPattern(it).format(date) } ?: ""
     } else {
         null
     }
@@ -313,7 +324,7 @@ fun bindClosesOrOpensTimeSearchV2Venue(view: TextView, venue: Venue) {
     // The first try block only computes a reference value for the CLOSED and OPENING states. Every
     // other path writes its own text and returns, and any exception thrown while reading the hours
     // or the time zone blanks the view.
-    val hrLocalTime: rg.f_2 = try {
+    val hrLocalTime: LocalDateTime = try {
         when (val openingHours = venue.hours) {
             is VenueOpenHours.Unknown -> {
                 view.text = ""
@@ -325,13 +336,13 @@ fun bindClosesOrOpensTimeSearchV2Venue(view: TextView, venue: Venue) {
                         // This can be null when no entry for today contains the current time. The
                         // closing hour then comes from a null value.
                         val currentOpeningHour = getCurrentOpeningHour(venue.timeZone, openingHours.hours, venue.openState)
-                        val hourString = currentOpeningHour?.closeAt?.toUpperCase(Locale.ROOT)
+                        val hourString = currentOpeningHour?.closeAt?.uppercase(Locale.ROOT)
                         view.text = "\u2022 " + view.context.getString(R.string.closes, hourString)
                         return
                     }
                     // The value is computed from venue.timeZone, so "opens" is judged in the
                     // venue's zone, not the device's.
-                    OpenState.CLOSED, OpenState.OPENING -> rg.f_2.E(rg.p_2.p(venue.timeZone))
+                    OpenState.CLOSED, OpenState.OPENING -> LocalDateTime.now(ZoneId.of(venue.timeZone))
                     OpenState.TEMPORARILY_CLOSED, OpenState.OFFLINE -> {
                         view.text = ""
                         return
@@ -349,9 +360,9 @@ fun bindClosesOrOpensTimeSearchV2Venue(view: TextView, venue: Venue) {
         return
     }
 
-    val now = hrLocalTime.a
+    val now = hrLocalTime.toLocalDate()
     try {
-        val dayNameOfWeek = now.A().toDisplayName()
+        val dayNameOfWeek = now.dayOfWeek.toDisplayName()
         val hours = (venue.hours as VenueOpenHours.Known).hours
 
         // Day names in the hours list must equal the English name from toDisplayName exactly,
@@ -362,18 +373,18 @@ fun bindClosesOrOpensTimeSearchV2Venue(view: TextView, venue: Venue) {
         // earlier entry can be overwritten by a later one.
         todayOpeningHours.ifEmpty { hours }.forEach {
             val hr = it.openAt.toLocalTime()
-            if (hrLocalTime.A(rg.f_2.F(now, hr))) {
-                openingHourString = it.openAt.toUpperCase(Locale.ROOT) // today hour
+            if (hrLocalTime.isBefore(LocalDateTime.of(now, hr))) {
+                openingHourString = it.openAt.uppercase(Locale.ROOT) // today hour
             } else {
                 // indexOf returns the first equal element, so the "next day" is taken from that
                 // position. The last element wraps to hours[0]; for example, with [Mon, …, Sun] a
                 // miss on Sun gives "<Mon openAt> Mon".
                 val index = hours.indexOf(it)
                 if (index == hours.size - 1) {
-                    val firstDayOpeningHour = hours[0].openAt.toUpperCase(Locale.ROOT)
+                    val firstDayOpeningHour = hours[0].openAt.uppercase(Locale.ROOT)
                     openingHourString = "$firstDayOpeningHour ${hours[0].day}" // first day in a week
                 } else {
-                    val nextDayOpeningHour = hours[index + 1].openAt.toUpperCase(Locale.ROOT)
+                    val nextDayOpeningHour = hours[index + 1].openAt.uppercase(Locale.ROOT)
                     openingHourString = "$nextDayOpeningHour ${hours[index + 1].day}" // next day
                 }
             }
@@ -392,9 +403,9 @@ private fun getCurrentOpeningHour(timeZone: String?, hours: List<OpeningHours>, 
     // Returns null when hours is empty, when timeZone is null or empty, or when the state is
     // CLOSED, TEMPORARILY_CLOSED, OFFLINE or null. OPENING is searched as well.
     if (hours.isNotEmpty() && !TextUtils.isEmpty(timeZone)) {
-        val hrLocalTime = rg.f_2.E(rg.p_2.p(timeZone))
-        val dateTime = hrLocalTime.a
-        val nowInTimeZone = dateTime.A()
+        val hrLocalTime = LocalDateTime.now(ZoneId.of(timeZone))
+        val dateTime = hrLocalTime.toLocalDate()
+        val nowInTimeZone = dateTime.dayOfWeek
         val namedDayOfWeek = nowInTimeZone.toDisplayName()
 
         when (openState) {
@@ -418,32 +429,32 @@ private fun getCurrentOpeningHour(timeZone: String?, hours: List<OpeningHours>, 
     return openingHour
 }
 
-private fun rg.f_2.inOpeningHours(hours: OpeningHours): Boolean {
+private fun LocalDateTime.inOpeningHours(hours: OpeningHours): Boolean {
     val openTime = hours.openAt.toLocalTime()
     // The open bound is built from a and openTime and then passed through C(30). The close bound
     // below uses no such step, so the two bounds are not symmetric.
-    val openDateTime = rg.f_2.F(a, openTime).C(30)
+    val openDateTime = LocalDateTime.of(toLocalDate(), openTime).minusMinutes(30)
     val closeTime = hours.closeAt.toLocalTime()
     // A close time at or before the open time takes the a.P(1) branch instead of a. For example,
     // both "6:00 PM–2:00 AM" and "9:00 AM–9:00 AM" go there.
     val closeDateTime = if (closeTime.compareTo(openTime) < 0 || closeTime == openTime) {
-        rg.f_2.F(a.P(1), closeTime)
+        LocalDateTime.of(toLocalDate().plusDays(1), closeTime)
     } else {
-        rg.f_2.F(a, closeTime)
+        LocalDateTime.of(toLocalDate(), closeTime)
     }
 
     // Both bounds are inclusive, so the exact open or close instant counts as inside.
     return compareTo(openDateTime) >= 0 && compareTo(closeDateTime) <= 0
 }
 
-private fun rg.f_2.notInOpeningHours(hours: OpeningHours): Boolean {
+private fun LocalDateTime.notInOpeningHours(hours: OpeningHours): Boolean {
     val openTime = hours.openAt.toLocalTime()
-    val openDateTime = rg.f_2.F(a, openTime)
+    val openDateTime = LocalDateTime.of(toLocalDate(), openTime)
     val closeTime = hours.closeAt.toLocalTime()
     val closeDateTime = if (closeTime.compareTo(openTime) < 0 || closeTime == openTime) {
-        rg.f_2.F(a.P(1), closeTime)
+        LocalDateTime.of(toLocalDate().plusDays(1), closeTime)
     } else {
-        rg.f_2.F(a, closeTime)
+        LocalDateTime.of(toLocalDate(), closeTime)
     }
 
     // This is the plain negation of the window test. Unlike inOpeningHours, it has no C(30) step
@@ -452,13 +463,13 @@ private fun rg.f_2.notInOpeningHours(hours: OpeningHours): Boolean {
 }
 
 
-private fun String.toLocalTime(): rg.g_2 {
+private fun String.toLocalTime(): LocalTime {
     // The text is upper-cased so that input like "9:30 am" matches the AM/PM marker of "h:mm a".
     // The English locale keeps the marker text and the case conversion independent of the device
     // language.
-    val openHour = this.toUpperCase(Locale.ENGLISH)
-    val formatter = rg.g_2.u(
-            openHour, tg.b_2.d("h:mm a", Locale.ENGLISH))
+    val openHour = this.uppercase(Locale.ENGLISH)
+    val formatter = LocalTime.parse(
+            openHour, DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH))
 
     return formatter
 }
@@ -471,7 +482,7 @@ fun bindFilterTextColor(view: TextView, selected: Boolean) {
     }
 }
 
-private fun rg.b_2.toDisplayName(): String = m(Locale.ENGLISH)
+private fun org.threeten.bp.DayOfWeek.toDisplayName(): String = getDisplayName(TextStyle.SHORT, Locale.ENGLISH)
 
 fun bindVenueType(view: TextView, type: VenueType?) {
 
@@ -479,7 +490,7 @@ fun bindVenueType(view: TextView, type: VenueType?) {
         is VenueType.Vegan -> R.string.venue_type_vegan
         is VenueType.Vegetarian -> R.string.venue_type_vegetarian
         is VenueType.VegFriendly -> R.string.veg_options
-        is VenueType.Store -> type.type.textRes
+        is VenueType.Store -> type.type.getTextRes()
         else -> null
     }
 
@@ -514,7 +525,7 @@ fun bindTopRatedText(view: TextView, type: VenueType?, venueName: String?) {
 
     val venueType = when {
         isRestaurant -> R.string.place_type_restaurant
-        type is VenueType.Store -> type.type.textRes
+        type is VenueType.Store -> type.type.getTextRes()
         else -> null
     }?.let {
         view.context.getString(it)
@@ -522,9 +533,9 @@ fun bindTopRatedText(view: TextView, type: VenueType?, venueName: String?) {
 
     // For "zh" the arguments are swapped, so the venue name comes first and the type second.
     val listingName = if (Utils.getCurrentAppLanguage() == "zh") {
-        view.context.getString(R.string.listing_top_rated_text, venueName, venueType?.toLowerCase(Locale.getDefault()) )
+        view.context.getString(R.string.listing_top_rated_text, venueName, venueType?.lowercase(Locale.getDefault()) )
     } else {
-        view.context.getString(R.string.listing_top_rated_text, venueType?.toLowerCase(Locale.getDefault()), venueName)
+        view.context.getString(R.string.listing_top_rated_text, venueType?.lowercase(Locale.getDefault()), venueName)
     }
 
     view.text = listingName
@@ -533,7 +544,7 @@ fun bindTopRatedText(view: TextView, type: VenueType?, venueName: String?) {
 fun bindTopRatedOrNewVenue(view: TextView, venue: Venue?) {
     val text = when {
         venue?.isNewVeganVenue == true -> R.string.new_listing
-        venue?.isTopRatedVenue == true -> R.string.top_rated
+        venue?.isTopRatedVenue() == true -> R.string.top_rated
         else -> R.string.empty
     }
 
@@ -562,12 +573,12 @@ fun bindNewVenueNearby(view: TextView, type: VenueType?) {
     view.text = description
 }
 
-fun bindNotificationTimeStamp(view: TextView, date: rg.f_2?) {
+fun bindNotificationTimeStamp(view: TextView, date: LocalDateTime?) {
     date?.let {
         // Utils.getTimeAgo receives the timestamp as text in this pattern. A null result becomes
         // "".
-        val formattedDate = it.x(
-                tg.b_2.c("yyyy-MM-dd HH:mm:ss")
+        val formattedDate = it.format(
+                DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
         )
         view.text = Utils.getTimeAgo(formattedDate, null, view.context) ?: ""
     }
@@ -697,22 +708,22 @@ fun bindFilterColor(view: TextView, selected: Boolean) {
     }
 }
 
-fun bindSocketConnectivityStatus(view: TextView, status: ConnectivityStatus?) {
+fun bindSocketConnectivityStatus(view: TextView, status: ConnectionState?) {
     val statusText = status?.let {
         when (it) {
-            ConnectivityStatus.CONNECTING -> view.context.getString(R.string.connecting)
-            ConnectivityStatus.ONLINE -> view.context.getString(R.string.online)
+            ConnectionState.CONNECTING -> view.context.getString(R.string.connecting)
+            ConnectionState.OPEN -> view.context.getString(R.string.online)
             else -> view.context.getString(R.string.offline)
         }
     }
     view.text = statusText
 }
 
-fun bindSocketConnectivityAlertBackground(view: TextView, status: ConnectivityStatus?) {
+fun bindSocketConnectivityAlertBackground(view: TextView, status: ConnectionState?) {
     status?.let {
         val bg = when (it) {
-            ConnectivityStatus.CONNECTING -> ContextCompat.getColor(view.context, R.color.coffee_color)
-            ConnectivityStatus.ONLINE -> ContextCompat.getColor(view.context, R.color.sea_green)
+            ConnectionState.CONNECTING -> ContextCompat.getColor(view.context, R.color.coffee_color)
+            ConnectionState.OPEN -> ContextCompat.getColor(view.context, R.color.sea_green)
             else -> ContextCompat.getColor(view.context, R.color.red_b7)
         }
         view.setBackgroundColor(bg)
@@ -816,20 +827,20 @@ fun bindVenueSponsorLevelV2(view: TextView, level:VenueSponsorLevel?) {
 
 fun <E : Enum<E>> bindEnumText(view: TextView, enum: Enum<E>?) {
     val strRes = when (enum) {
-        is UserVegStatus -> enum.textRes
-        is ErrorCode -> enum.textRes
-        is SortOption -> enum.textRes
-        is RestaurantVegType -> enum.textRes
-        is CuisineType -> enum.textRes
-        is FoodCategory -> enum.textRes
-        is StoreCategory -> enum.textRes
-        is AddListingStoreCategory -> enum.textRes
-        is Features -> enum.textRes
-        is DayOfWeek -> enum.textRes
-        is AMPM -> enum.textRes
-        is TripPrivacy -> enum.textRes
-        is SupportedLanguage -> enum.textRes
-        is AuthAction -> enum.textRes
+        is UserVegStatus -> enum.getTextRes()
+        is ErrorCode -> enum.getTextRes()
+        is SortOption -> enum.getTextRes()
+        is RestaurantVegType -> enum.getTextRes()
+        is CuisineType -> enum.getTextRes()
+        is FoodCategory -> enum.getTextRes()
+        is StoreCategory -> enum.getTextRes()
+        is AddListingStoreCategory -> enum.getTextRes()
+        is Features -> enum.getTextRes()
+        is DayOfWeek -> enum.getTextRes()
+        is AMPM -> enum.getTextRes()
+        is TripPrivacy -> enum.getTextRes()
+        is SupportedLanguage -> enum.getTextRes()
+        is AuthAction -> enum.getTextRes()
         else -> null
     }
 
@@ -842,7 +853,7 @@ fun bindEnumText(view: TextView, enum: UserVegStatus?, isSeekingBar: Boolean?) {
     if (isSeekingBar == true) {
         // The seeking-bar form uses the short label. Otherwise it falls through to the generic
         // enum text.
-        view.text = enum?.let { view.context.getString(it.textResShort) }
+        view.text = enum?.let { view.context.getString(it.getTextResShort()) }
     } else {
         bindEnumText(view, enum)
     }
@@ -855,7 +866,7 @@ fun bindDistanceForSeekingBar(view: TextView, distance: Distance?) {
 
 fun bindLocationNameForComplexSearch(view: TextView, locationName: String, bolderInLocation: Boolean) {
     // "nearby" is matched case-insensitively and replaced by the localized nearby title.
-    val withLocation = if (locationName.toLowerCase(Locale.ROOT) == "nearby") {
+    val withLocation = if (locationName.lowercase(Locale.ROOT) == "nearby") {
         view.context.getString(R.string.nearby_title)
     } else {
         when (bolderInLocation) {
@@ -987,7 +998,7 @@ fun bindBadgeRewards(view: TextView, award: Award?) {
 fun bindBadgeTitle(view: TextView, points: Int?) {
     // The badge title is derived from the point total through Award.fromPoints. Null points give
     // "".
-    view.text = points?.let { view.context.getString(Award.fromPoints(it).textResLong) ?: "" } ?: ""
+    view.text = points?.let { view.context.getString(Award.fromPoints(it).getTextResLong()) ?: "" } ?: ""
 }
 
 fun bindFollowByFeedType(textView: TextView, rate: Float) {
@@ -1062,8 +1073,8 @@ fun bindFeedCreatedTime(view: TextView, feed: Feed?) {
             }
         }
         dateTime?.let {
-            val formattedDate = it.x(
-                    tg.b_2.c("yyyy-MM-dd HH:mm:ss")
+            val formattedDate = it.format(
+                    DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
             )
 
             // Any exception while picking or formatting the date clears the text.
@@ -1082,7 +1093,7 @@ fun bindFeedRating(view: TextView, rate: Int?, review: TranslatableString?) {
         // The span offsets below assume a single-digit rate. With rate 4 the text is "  4 •
         // review", where index 0 is the first space (replaced by the star) and indices 3–5 are " •
         // " (coloured silver). A two-digit rate would shift these positions.
-        val text = "  $rate \u2022 ${review.value.trim().toHtml()}"
+        val text = "  $rate \u2022 ${review.getValue().trim().toHtml()}"
         val spannableString = SpannableString(text)
         val silverColor = view.context.getColor(R.color.silver)
         val star = ImageSpan(view.context, R.drawable.ic_rating_star_full_small, DynamicDrawableSpan.ALIGN_BASELINE)
@@ -1200,7 +1211,7 @@ fun bindStringList(view: TextView, items: List<String>?, emptyText: String?) {
 }
 
 fun bindTranslatableString(view: TextView, name: TranslatableString?) {
-    view.text = name?.value
+    view.text = name?.getValue()
 }
 
 fun bindShowMoreTextViewWithTranslatableString(view: ShowMoreTextView, name: TranslatableString?) {
@@ -1424,7 +1435,7 @@ fun bindUserRelationShip(view: TextView, relationShip: UserRelationshipStatusPro
 fun bindUserGenderProfile(view: TextView, tags: List<UserInterestedTag>?) {
     tags?.let {
         val text = it.joinToString(", ") { status ->
-            view.context.getString(status.textRes)
+            view.context.getString(status.getTextRes())
         }
         view.text = text
     }
@@ -1514,7 +1525,7 @@ fun bindReviewContent(view: TextView, base: ReviewBase?) {
     base?.let {
         // The review comes first, then pros and cons, each preceded by a blank line. The final
         // trim drops leading or trailing whitespace.
-        val builder = SpannableStringBuilder(it.review.value.trim().toHtml())
+        val builder = SpannableStringBuilder(it.review.getValue().trim().toHtml())
 
         val prosLabel = view.context.getString(R.string.pros)
         val prosSpannable = createSpannableString(prosLabel, it.pros)
@@ -1536,7 +1547,7 @@ fun bindTimeInWeek(view: TextView, data: TimeInWeek?) {
         is TimeInWeek.AtTime -> {
             // The hour and minute are passed as separate format arguments, followed by the
             // localized AM/PM label.
-            view.context.getString(R.string.open_on_format, view.context.getString(data.dayOfWeek.textRes), data.timeOfDay.hour, data.timeOfDay.minute, view.context.getString(data.timeOfDay.ampm.textRes))
+            view.context.getString(R.string.open_on_format, view.context.getString(data.dayOfWeek.getTextRes()), data.timeOfDay.hour, data.timeOfDay.minute, view.context.getString(data.timeOfDay.ampm.getTextRes()))
         }
         else -> view.context.getString(R.string.open_on_default)
     }
@@ -1579,14 +1590,14 @@ fun bindNearby(view: TextView, isCurrentLocation: Boolean) {
 
 fun bindSortedBy(view: TextView, sortOption: SortOption?) {
     sortOption?.let {
-        val opt = it.textRes
+        val opt = it.getTextRes()
         view.text = view.context.getString(R.string.result_sorted_by, view.context.getString(opt))
     }
 }
 
 fun bindNewListingTypeName(view: TextView, type: NewListingNotificationType?) {
     type?.let {
-        val descRes = it.textRes
+        val descRes = it.getTextRes()
         view.text = view.context.resources.getText(descRes)
     }
 }
@@ -1595,16 +1606,16 @@ fun bindLanguageDescription(view: TextView, languageSettings: LanguageSettings?,
     view.text = LanguageHelper.getLanguageName(view.context, languageSettings, countryDesc)
 }
 
-fun bindFeedDate(view: TextView, date: rg.f_2?) {
+fun bindFeedDate(view: TextView, date: LocalDateTime?) {
     // A null date sets null text.
-    view.text = date?.r(rg.q_2.f)?.s()?.let {
+    view.text = date?.toInstant(ZoneOffset.UTC)?.toEpochMilli()?.let {
         Utils.displayTimeAgo(it.toLong(), view.context)
     }
 }
 
 private fun createSpannableString(label: String, list: List<TranslatableString>?): SpannableString? {
     val items = (list ?: emptyList())
-            .map { it.value }
+            .map { it.getValue() }
             .filterNot { it.isBlank() }
             .joinToString(", ") { it }
 
@@ -1717,7 +1728,7 @@ fun bindBusinessHour(view: TextView, businessHour: BusinessHours) {
 
 fun bindLanguageSettings(view: TextView, language: LanguageSettings) {
     view.text = when (language) {
-        is LanguageSettings.Custom -> view.context.getString(language.language.textRes)
+        is LanguageSettings.Custom -> view.context.getString(language.language.getTextRes())
         // The device setting shows the device language name inside the same "settings short"
         // format used by the appearance setting.
         LanguageSettings.Device -> view.context.getString(R.string.language_title_settings_short, Utils.getDeviceLanguageName())

@@ -50,6 +50,11 @@ fun <T> Single<T>.applySchedulerForQuickExecution(): Single<T> {
         .observeOn(AndroidSchedulers.mainThread())
 }
 
+fun <T> Single<T>.applySchedulerForLongExecution(): Single<T> {
+    return this.subscribeOn(HappyCowSchedulers.longExecution)
+        .observeOn(AndroidSchedulers.mainThread())
+}
+
 fun <T> Single<T>.applySchedulerForNetwork(): Single<T> {
     return this.subscribeOn(HappyCowSchedulers.longExecution)
         .observeOn(AndroidSchedulers.mainThread())

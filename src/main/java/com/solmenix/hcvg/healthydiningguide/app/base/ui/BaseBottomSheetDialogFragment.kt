@@ -67,10 +67,10 @@ abstract class BaseBottomSheetDialogFragment<TBinding : ViewDataBinding, TViewMo
 
     open val isSheetDraggable: Boolean = true
 
-    @LayoutRes
-    abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    abstract val layoutId: Int
 
-    abstract fun getViewModelClass(): KClass<TViewModel>
+    abstract val viewModelClass: KClass<TViewModel>
 
     abstract fun init(savedInstanceState: Bundle?)
 
@@ -85,7 +85,7 @@ abstract class BaseBottomSheetDialogFragment<TBinding : ViewDataBinding, TViewMo
         AndroidSupportInjection.inject(this)
 
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(this, factory).get(getViewModelClass().java)
+        viewModel = ViewModelProvider(this, factory).get(viewModelClass.java)
         // Runs after viewModel is assigned, so subclasses can use it in init.
         init(savedInstanceState)
     }
@@ -123,7 +123,7 @@ abstract class BaseBottomSheetDialogFragment<TBinding : ViewDataBinding, TViewMo
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // binding variable id of the view model
         binding.setVariable(32, viewModel)
         binding.lifecycleOwner = this

@@ -24,7 +24,7 @@ import com.solmenix.hcvg.healthydiningguide.app.UpgradeToFullActivity
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.textRes
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getTextRes
 import com.solmenix.hcvg.healthydiningguide.app.errors.ui.MaintenanceActivity
 import com.solmenix.hcvg.healthydiningguide.app.login.ui.AuthenticationModalActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.LobbyFragment
@@ -88,7 +88,7 @@ abstract class BaseFragment<TBinding: ViewDataBinding, TViewModel: ViewModel> : 
     lateinit var sessionStorage: SessionStorage
 
     @Inject
-    lateinit var logoutUser: LogoutUser
+    internal lateinit var logoutUser: LogoutUser
 
     /**
      * Must be a data binding layout that declares the view model variable set in onCreateView.
@@ -219,8 +219,8 @@ abstract class BaseFragment<TBinding: ViewDataBinding, TViewModel: ViewModel> : 
     private fun showDeprecatedMessage() {
         val message = getString(R.string.api_error_code_21)
         appDialogFactory.createBaseDialog(requireContext(),
-                message = message, btnPositiveText = R.string.ok_btn, btnNeutralText = R.string.cancel_btn,
-                actionPositive = {
+                message = message, positiveTextRes = R.string.ok_btn, neutralTextRes = R.string.cancel_btn,
+                positiveCallback = {
                     Utils.showAppInStore(requireContext(), this.requireContext().packageName)
                 }).show()
     }
@@ -228,7 +228,7 @@ abstract class BaseFragment<TBinding: ViewDataBinding, TViewModel: ViewModel> : 
     private fun restartApplication() {
         val activity = activity
         // Only a BaseBindingActivity host can restart. Other hosts ignore MemoryClearedException.
-        if (activity is BaseBindingActivity) {
+        if (activity is BaseBindingActivity<*, *>) {
             activity.restartApp()
         }
     }
@@ -240,8 +240,8 @@ abstract class BaseFragment<TBinding: ViewDataBinding, TViewModel: ViewModel> : 
             // A long alert opens login with source "profile" and a short one with
             // "listing_details". The favorite lock passes AuthAction.FAVORITES, and the trip lock
             // passes NONE.
-            appDialogFactory.createBaseDialog(this, message = message, title = title, btnPositiveText = R.string.btn_register_login, btnNeutralText = R.string.cancel_btn,
-                    actionPositive = {
+            appDialogFactory.createBaseDialog(this, message = message, title = title, positiveTextRes = R.string.btn_register_login, neutralTextRes = R.string.cancel_btn,
+                    positiveCallback = {
                         this@BaseFragment.showExpiredAuthentication(if (isLongAlert) "profile" else "listing_details", action)
                     }).show()
         }
@@ -328,7 +328,7 @@ abstract class BaseFragment<TBinding: ViewDataBinding, TViewModel: ViewModel> : 
             (activity as? BaseActivity)?.snackMessage(android.R.id.content, getString(R.string.detail_error_code_999), SnackBarType.ERROR)
 
     open fun showApiError(error: ErrorCode, errorMessage: String?, socialError: String = "") {
-        (activity as? BaseActivity)?.snackMessage(android.R.id.content, getString(error.textRes), SnackBarType.ERROR)
+        (activity as? BaseActivity)?.snackMessage(android.R.id.content, getString(error.getTextRes()), SnackBarType.ERROR)
     }
 
     open fun showUpgradeActivity(paidAction: PaidAction) {
@@ -354,9 +354,9 @@ abstract class BaseFragment<TBinding: ViewDataBinding, TViewModel: ViewModel> : 
         if (problems.isNotEmpty()) {
             problems.firstOrNull()?.first.apply {
                 when (this) {
-                    ValidatableField.BUSINESS_EMAIL -> Toast.makeText(context, getString(R.string.input_invalid, getString(R.string.b_email).toLowerCase(Locale.getDefault())), Toast.LENGTH_SHORT).show()
-                    ValidatableField.BUSINESS_WEBSITE -> Toast.makeText(context, getString(R.string.input_invalid, getString(R.string.website).toLowerCase(Locale.getDefault())), Toast.LENGTH_SHORT).show()
-                    ValidatableField.BUSINESS_OWNER -> Toast.makeText(context, getString(R.string.input_invalid, getString(R.string.owner).toLowerCase(Locale.getDefault())), Toast.LENGTH_SHORT).show()
+                    ValidatableField.BUSINESS_EMAIL -> Toast.makeText(context, getString(R.string.input_invalid, getString(R.string.b_email).lowercase(Locale.getDefault())), Toast.LENGTH_SHORT).show()
+                    ValidatableField.BUSINESS_WEBSITE -> Toast.makeText(context, getString(R.string.input_invalid, getString(R.string.website).lowercase(Locale.getDefault())), Toast.LENGTH_SHORT).show()
+                    ValidatableField.BUSINESS_OWNER -> Toast.makeText(context, getString(R.string.input_invalid, getString(R.string.owner).lowercase(Locale.getDefault())), Toast.LENGTH_SHORT).show()
                     ValidatableField.BUSINESS_MENU -> Toast.makeText(context, getString(R.string.fill_required_field), Toast.LENGTH_SHORT).show()
                     else -> Toast.makeText(context, getString(R.string.error_required_message), Toast.LENGTH_SHORT).show()
                 }
@@ -379,8 +379,8 @@ abstract class BaseFragment<TBinding: ViewDataBinding, TViewModel: ViewModel> : 
     fun showNoGpsAlertDialog() {
         context?.run {
             val message = getString(R.string.map_location_service_not_available)
-            appDialogFactory.createBaseDialog(this, message = message, btnPositiveText = R.string.ok_btn, btnNeutralText = R.string.cancel_btn,
-                    actionPositive = {
+            appDialogFactory.createBaseDialog(this, message = message, positiveTextRes = R.string.ok_btn, neutralTextRes = R.string.cancel_btn,
+                    positiveCallback = {
                         startActivity(Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                     }).show()
         }
@@ -432,22 +432,22 @@ abstract class BaseFragment<TBinding: ViewDataBinding, TViewModel: ViewModel> : 
 
     fun showFavoriteAdded(view: View, action: () -> Unit) {
         val requireActivity = requireActivity()
-        ActionToast.makeText(requireActivity, view, drawableLeft = R.drawable.ic_bookmarked, text = R.string.favorite_added, textColor = R.color.new_purple, actionIcon = R.drawable.ic_view, action = action).show()
+        ActionToast.makeText(requireActivity, view, icon = R.drawable.ic_bookmarked, message = R.string.favorite_added, messageTextColor = R.color.new_purple, actionIcon = R.drawable.ic_view, action = action).show()
     }
 
     fun showFavoriteRemoved(view: View) {
         val requireActivity = requireActivity()
-        ActionToast.makeText(requireActivity, view, drawableLeft = R.drawable.ic_unbookmarked, text = R.string.favorites_removed).show()
+        ActionToast.makeText(requireActivity, view, icon = R.drawable.ic_unbookmarked, message = R.string.favorites_removed).show()
     }
 
     fun showRetryMessage(view: View, action: () -> Unit, duration: Int = Toast.LENGTH_LONG) {
         val requireActivity = requireActivity()
-        ActionToast.makeText(requireActivity, view, textColor = R.color.retry, drawableTint = R.color.retry, drawableLeft = R.drawable.ic_retry, text = R.string.retry, action = action, duration = 0, progressDuration = duration).show()
+        ActionToast.makeText(requireActivity, view, messageTextColor = R.color.retry, iconFilterId = R.color.retry, icon = R.drawable.ic_retry, message = R.string.retry, action = action, size = 0, duration = duration).show()
     }
 
     fun showSuccessMessage(view: View, duration: Int = Toast.LENGTH_SHORT) {
         val requireActivity = requireActivity()
-        ActionToast.makeText(requireActivity, view, drawableTint =  R.color.close_button, drawableLeft = R.drawable.ic_check, text =R.string.success, duration = 0, progressDuration = duration).show()
+        ActionToast.makeText(requireActivity, view, iconFilterId =  R.color.close_button, icon = R.drawable.ic_check, message =R.string.success, size = 0, duration = duration).show()
     }
 
     companion object {

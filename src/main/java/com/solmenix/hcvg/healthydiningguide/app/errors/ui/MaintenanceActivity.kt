@@ -22,7 +22,7 @@ class MaintenanceActivity : BaseBindingActivity<ActivityMaintenanceBinding, Main
     override fun init(bundle: Bundle?) {
         compositeDisposable.plusAssign(
             viewModel.error
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { handleError(it) }
         )
         viewModel.maintenanceDone.observe(this) { backToPreviousPage(it) }

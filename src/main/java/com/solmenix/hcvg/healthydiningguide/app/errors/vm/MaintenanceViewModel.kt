@@ -14,14 +14,14 @@ class MaintenanceViewModel(
     val maintenanceDone = MutableLiveData<Boolean>()
     val isRefreshing = MutableLiveData<Boolean>()
 
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
 
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     init {
         // Every construction marks maintenance as enabled in session storage; nothing in this
         // class resets it.
-        sessionStorage.maintenanceEnabled = true
+        sessionStorage.isMaintenanceEnabled = true
     }
 
     fun getAuthenticationStatus() {

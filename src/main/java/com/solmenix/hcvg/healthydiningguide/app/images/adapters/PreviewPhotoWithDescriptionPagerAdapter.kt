@@ -29,7 +29,7 @@ class PreviewPhotoWithDescriptionPagerAdapter(
         return AddCaptionFragment.newInstance(id).apply {
             // lifecycleOwner must implement PhotoPreparationListener, or this cast throws
             // ClassCastException.
-            setPhotoPrepListener(this@PreviewPhotoWithDescriptionPagerAdapter.lifecycleOwner as PhotoPreparationListener)
+            photoPrepListener = this@PreviewPhotoWithDescriptionPagerAdapter.lifecycleOwner as PhotoPreparationListener
         }
     }
 

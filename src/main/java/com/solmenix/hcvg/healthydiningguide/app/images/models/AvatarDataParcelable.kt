@@ -52,7 +52,7 @@ class `AvatarData$$Parcelable`(private var avatarData: AvatarData?) : android.os
         @JvmStatic
         fun write(
             data: AvatarData, parcel: Parcel, flags: Int, registry: IdentityCollection) {
-            val id = registry.c(data)
+            val id = registry.getKey(data)
             // In this case only the int is written and no fields follow. read must stop after the
             // handle in the same case.
             if (id != -1) {
@@ -60,7 +60,7 @@ class `AvatarData$$Parcelable`(private var avatarData: AvatarData?) : android.os
                 return
             }
             // Field order is handle, file, source name, rotation name. Any reordering breaks read.
-            parcel.writeInt(registry.e(data))
+            parcel.writeInt(registry.put(data))
             parcel.writeSerializable(data.file)
             // Enums are stored by name, so renaming a constant makes older parcels fail in
             // valueOf.
@@ -72,14 +72,14 @@ class `AvatarData$$Parcelable`(private var avatarData: AvatarData?) : android.os
         fun read(parcel: Parcel, registry: IdentityCollection): AvatarData {
             val handle = parcel.readInt()
             // In this case no fields follow the handle, mirroring the short path in write.
-            if (registry.a(handle)) {
-                if (registry.d(handle)) {
+            if (registry.containsKey(handle)) {
+                if (registry.isReserved(handle)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return registry.b(handle) as AvatarData
+                return registry.get<Any>(handle) as AvatarData
             }
             // Reserved before the fields are read.
-            val uuid = registry.e(IdentityCollection.b)
+            val uuid = registry.reserve()
 
             val file = parcel.readSerializable() as File
             val sourceName = parcel.readString()

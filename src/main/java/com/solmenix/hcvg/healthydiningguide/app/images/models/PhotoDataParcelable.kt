@@ -31,13 +31,13 @@ class `PhotoData$$Parcelable`(
 
         @JvmStatic
         fun write(data: PhotoData, dest: android.os.Parcel, flags: Int, registry: IdentityCollection) {
-            val id = registry.c(data)
+            val id = registry.getKey(data)
             if (id != -1) {
                 dest.writeInt(id)
                 return
             }
             // Field order is handle, id, file, source name, description. read depends on it.
-            dest.writeInt(registry.e(data))
+            dest.writeInt(registry.put(data))
             dest.writeInt(data.id)
             dest.writeSerializable(data.file)
             // The source is stored by name, so renaming an ImageSource constant breaks older
@@ -50,14 +50,14 @@ class `PhotoData$$Parcelable`(
         fun read(parcel: android.os.Parcel, registry: IdentityCollection): PhotoData {
             val handle = parcel.readInt()
             // In this case only the handle was written, so no fields are read.
-            if (registry.a(handle)) {
-                if (registry.d(handle)) {
+            if (registry.containsKey(handle)) {
+                if (registry.isReserved(handle)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue."
                                       + "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return registry.b(handle) as PhotoData
+                return registry.get<Any>(handle) as PhotoData
             }
-            val uuid = registry.e(IdentityCollection.b)
+            val uuid = registry.reserve()
             val id = parcel.readInt()
             val file = parcel.readSerializable() as File
             val sourceName = parcel.readString()

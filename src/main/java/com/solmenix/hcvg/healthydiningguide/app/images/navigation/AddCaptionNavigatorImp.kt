@@ -16,12 +16,12 @@ class AddCaptionNavigatorImp(private val fragment: AddCaptionFragment): AddCapti
     private fun confirmDeletePhoto(){
         val confirmationDialog = SimpleDeleteConfirmationDialog.newInstance(
             this.fragment.getString(R.string.confirm_delete_photo),
-            positiveButtonLabelRes = R.string.delete_photo
+            positiveButton1 = R.string.delete_photo
         )
         // The fragment gets the dialog result both as target, with request code 12, and as
         // listener.
         confirmationDialog.setTargetFragment(fragment, 12)
-        confirmationDialog.setListener(fragment)
+        confirmationDialog.listener = fragment
         // requireFragmentManager throws IllegalStateException when the fragment is not attached.
         confirmationDialog.show(fragment.requireFragmentManager(), "SimpleConfirmationDialog")
     }

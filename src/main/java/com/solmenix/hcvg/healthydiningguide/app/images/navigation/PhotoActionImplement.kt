@@ -7,7 +7,7 @@ class PhotoActionImplement : PhotoAction {
     /**
      * Every update value goes here; callers only see it through hide().
      */
-    private val updatePhotoSubject = PublishSubject<Boolean>()
+    private val updatePhotoSubject = PublishSubject.create<Boolean>()
     override fun photoAction(): Observable<Boolean> {
         return updatePhotoSubject.hide()
     }

@@ -17,10 +17,10 @@ class PreviewWithDescriptionNavigatorImp(private val fragment: PreviewWithDescri
     private fun confirmDeletePhoto(){
         val confirmationDialog = SimpleConfirmationDialog.newInstance(
             requestCode = 112,
-            message = null,
-            messageRes = R.string.confirm_go_back,
-            positiveButtonLabelRes = R.string.ok_btn,
-            negativeButtonLabelRes = R.string.cancel_btn,
+            title = null,
+            message = R.string.confirm_go_back,
+            positiveButton = R.string.ok_btn,
+            negativeButton = R.string.cancel_btn,
             appDialogFactory = fragment.appDialogFactory
         )
         // Keep this request code equal to requestCode above; both are 112.

@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
-import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.internal.operators.single.SingleFromCallable
 import com.solmenix.hcvg.healthydiningguide.app.images.models.PhotoData
 import com.solmenix.hcvg.healthydiningguide.domain.base.HappyCowSchedulers
@@ -15,7 +14,6 @@ import java.io.File
 import kotlin.random.Random
 import io.reactivex.Single
 import org.parceler.Parcels
-import io.reactivex.internal.operators.flowable.FlowableToListSingle
 
 class TempVenuePhotoProvider(context: Context) : TempPhotoProvider(context) {
     val listPhotosData = MutableLiveData<List<PhotoData>>()
@@ -23,14 +21,14 @@ class TempVenuePhotoProvider(context: Context) : TempPhotoProvider(context) {
     var isFileProcessing = false
 
     fun copyToTempFiles(files: List<File>, imageSource: ImageSource): Single<Unit>{
-        // Each source gets its own new, empty temp file and a rotate value from 1 to 100
+        // Each source gets its own new, empty temp file and a random id from 1 to 100
         // inclusive.
         val tempFiles = files.map {
             PhotoData(
-                rotate = Random.nextInt(1, 101),
+                id = Random.nextInt(1, 101),
                 file = createTempFile(),
-                imageSource = imageSource,
-                photoName = ""
+                source = imageSource,
+                description = ""
             ) to it
         }
         // Set before any copy starts, so observers see files that are still empty; LiveData.value
@@ -47,10 +45,10 @@ class TempVenuePhotoProvider(context: Context) : TempPhotoProvider(context) {
                             )
                         }
                     }
-                }.n(HappyCowSchedulers.longExecution)
-            }.let { Single.e(it) }
-            .let { FlowableToListSingle(it) }
-            .let { SingleFlatMap(it) { Single.i(Unit) } }
+                }.subscribeOn(HappyCowSchedulers.longExecution)
+            }.let { Single.merge(it) }
+            .toList()
+            .flatMap { Single.just(Unit) }
 
     }
 
@@ -61,7 +59,7 @@ class TempVenuePhotoProvider(context: Context) : TempPhotoProvider(context) {
         return File.createTempFile(
             "image_",
             ".jpg",
-            getSavedDirectory()
+            savedDirectory
         )
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.Observer
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
@@ -45,14 +46,11 @@ class AddCaptionFragment: BaseFragment<FragmentAddCaptionBinding, AddCaptionView
     lateinit var navigator: AddCaptionNavigator
     var photoPrepListener: PhotoPreparationListener? = null
 
-    private val layoutId = R.layout.fragment_add_caption
-    private val viewModelClass: KClass<AddCaptionViewModel> = AddCaptionViewModel::class
+    override val layoutId = R.layout.fragment_add_caption
+    override val viewModelClass: KClass<AddCaptionViewModel> = AddCaptionViewModel::class
     val photoId by lazy {
         requireArguments().getInt(ARG_PHOTO_ID)
     }
-
-    override fun getLayoutId(): Int                              = layoutId
-    override fun getViewModelClass(): KClass<AddCaptionViewModel> = viewModelClass
 
     override fun init(savedInstanceState: Bundle?) {
         val navigation = viewModel.navigation
@@ -61,13 +59,13 @@ class AddCaptionFragment: BaseFragment<FragmentAddCaptionBinding, AddCaptionView
         val navigator = navigator
         compositeDisposable.plusAssign(
             navigation
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { navigator.navigate(it) }
         )
 
         compositeDisposable.plusAssign(
             viewModel.editPhoto
-                .observeOn(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     onEditPhoto()
                 }
@@ -81,11 +79,11 @@ class AddCaptionFragment: BaseFragment<FragmentAddCaptionBinding, AddCaptionView
                 // time-based signature forces a fresh load instead of a cached image
                 .signature(ObjectKey(System.currentTimeMillis()))
                 .listener(object : RequestListener<Drawable> {
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                         return false
                     }
 
-                    override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: t3.a_2?, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: Drawable, model: Any?, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         return false
                     }
                 })

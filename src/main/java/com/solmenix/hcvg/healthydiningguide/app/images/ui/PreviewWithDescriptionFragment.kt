@@ -203,7 +203,7 @@ class PreviewWithDescriptionFragment : BaseFragment<FragmentPhotoPreviewWithDesc
             requireActivity().invalidateOptionsMenu()
         }
 
-        viewModel.isUploading().observe(this) { isUploading ->
+        viewModel.isUploading.observe(this) { isUploading ->
             if (isUploading == true) {
                 hideKeyboard()
             }

@@ -31,10 +31,10 @@ class AddCaptionViewModel(
     val rotation: MutableLiveData<ImageRotation> = MutableLiveData()
     val description: MutableLiveData<String> = MutableLiveData()
 
-    private val navigationSubject = PublishSubject<AddCaptionNavigator.Event>()
+    private val navigationSubject = PublishSubject.create<AddCaptionNavigator.Event>()
     val navigation: Observable<AddCaptionNavigator.Event> = navigationSubject.hide()
 
-    private val editPhotoSubject = PublishSubject<Unit>()
+    private val editPhotoSubject = PublishSubject.create<Unit>()
     val editPhoto: Observable<Unit> = editPhotoSubject.hide()
 
     init {
@@ -45,15 +45,15 @@ class AddCaptionViewModel(
         if (!photos.isNullOrEmpty()) {
             val currentPhoto = photos.firstOrNull { it.id == photoId }
             currentPhoto?.let {
-                photoData.k(it)
-                photoFile.k(it.file)
-                description.k(it.description)
+                photoData.value = it
+                photoFile.value = it.file
+                description.value = it.description
             }
         }
 
         // photo action handler
         compositeDisposable.plusAssign(
-            photoAction.photoAction().observeOn(AndroidSchedulers.a())
+            photoAction.photoAction().observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         // Only a true emission triggers a reload. It looks the photo up again by
@@ -64,7 +64,7 @@ class AddCaptionViewModel(
                             if (!currentPhotos.isNullOrEmpty()) {
                                 val currentPhoto = currentPhotos.firstOrNull { it.id == photoId }
                                 currentPhoto?.let {
-                                    photoFile.k(it.file)
+                                    photoFile.value = it.file
                                 }
                             }
                         }

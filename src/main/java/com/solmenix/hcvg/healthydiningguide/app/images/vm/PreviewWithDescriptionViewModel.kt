@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.Build
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import com.google.android.material.internal.j
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForNetwork
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.distinct
@@ -26,7 +25,9 @@ import com.solmenix.hcvg.healthydiningguide.helpers.checkSdkVersion
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
+import timber.log.Timber
 import java.io.File
 
 class PreviewWithDescriptionViewModel(
@@ -51,7 +52,7 @@ class PreviewWithDescriptionViewModel(
     val progress = listPhotos.map { data ->
         var result = 0
         if (data.isNullOrEmpty().not()) {
-            val validCount = data?.count { it.isValidDescription() } ?: 0
+            val validCount = data?.count { it.isValidDescription } ?: 0
             // Percent of photos with a valid description, rounded down by integer division: 3 of 4
             // gives 75, 1 of 3 gives 33. A null or empty list stays 0, so the divisor is never
             // zero.
@@ -66,7 +67,7 @@ class PreviewWithDescriptionViewModel(
      */
     val canUpload = listPhotos.map {
         it?.any {
-            (isFromAddNewListing && it.isValidDescription().not())
+            (isFromAddNewListing && it.isValidDescription.not())
         }?.not()
     }.distinct()
 
@@ -90,15 +91,15 @@ class PreviewWithDescriptionViewModel(
         // stay unset.
         venueId?.let {
             compositeDisposable += getVenueDetails.execute(it)
-                .subscribeOn(cf.a_2.b)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { details ->
-                    venueName.k(details.info.name)
-                    venueType.k(details.type)
-                    venueAddress.k(details.location.name)
+                    venueName.value = details.info.name
+                    venueType.value = details.type
+                    venueAddress.value = details.location.name
                 }
         }
-        veganuaryVisible.k(remoteConfigManager.isVeganuary)
+        veganuaryVisible.value = remoteConfigManager.isVeganuary()
     }
 
     sealed class SuccessEvent {
@@ -113,17 +114,17 @@ class PreviewWithDescriptionViewModel(
     private fun findNextAvailable(): Int? = listPhotos.value?.let{ list ->
         val prevPos = currentPosition.value ?: 0
         // check for the next available photo
-        val next = list.withIndex().find { (i, p) -> i > prevPos && !p.isValidDescription() }
+        val next = list.withIndex().find { (i, p) -> i > prevPos && !p.isValidDescription }
         // Search after the current position first, then wrap to the start. With unvalidated photos
         // at 1 and 3, position 2 gives 3 and position 3 gives 1. Null means every description is
         // valid.
-        next?.index ?: list.withIndex().find { !it.value.isValidDescription() }?.index
+        next?.index ?: list.withIndex().find { !it.value.isValidDescription }?.index
     }
 
     private fun getForm(photoData: PhotoData) = Single.create<Result<UploadParam>> { emitter ->
         val problems = ArrayList<Pair<ValidatableField, ValidationProblem>>()
-        if (isFromAddNewListing && !photoData.isValidDescription()) {
-            j.d(ValidatableField.DESCRIPTION, ValidationProblem.EMPTY, problems)
+        if (isFromAddNewListing && !photoData.isValidDescription) {
+            problems.add(ValidatableField.DESCRIPTION to ValidationProblem.EMPTY)
         }
         val result = if (problems.isEmpty()) {
             venueId?.let {
@@ -159,9 +160,9 @@ class PreviewWithDescriptionViewModel(
                 // the block edits the copy in place; the copy is what gets published
                 val copy = it.toMutableList()
                 block(copy)
-                tempVenuePhotoProvider.listPhotosData.k(copy)
-            } ?: xg.a_2.a.c(IndexOutOfBoundsException("Position is out of list size."))
-        } ?: xg.a_2.a.c(IllegalStateException("TempVenuePhotoProvider.listPhotosData is null."))
+                tempVenuePhotoProvider.listPhotosData.value = copy
+            } ?: Timber.e(IndexOutOfBoundsException("Position is out of list size."))
+        } ?: Timber.e(IllegalStateException("TempVenuePhotoProvider.listPhotosData is null."))
     }
 
     fun addCaption(position: Int, caption: String) {
@@ -226,7 +227,7 @@ class PreviewWithDescriptionViewModel(
         // determine the next photo that doesn't have a caption, else end the flow.
         findNextAvailable()?.let {
             // A wrapped-around index is emitted the same way as a forward one.
-            currentPosition.k(it)
+            currentPosition.value = it
         } ?: successSubject.onNext(SuccessEvent.AllCaptionsAdded)
     }
 
@@ -235,26 +236,25 @@ class PreviewWithDescriptionViewModel(
         // the else branch.
         if (canUpload.value == true) {
             listPhotos.value?.let {
-                if (remoteConfigManager.isVeganuary && veganuaryChecked.value == true) {
+                if (remoteConfigManager.isVeganuary() && veganuaryChecked.value == true) {
                     // toMutableList copies only the list. The PhotoData objects are shared, so the
                     // tag is appended to the same photos passed to uploadPhotos below, and each
                     // call appends it again.
                     it.toMutableList().forEach { photo -> photo.description = photo.description + " #Veganuary" }
                 }
-                compositeDisposable += be.f_2(
-                    uploadPhotos(it)
+                compositeDisposable += uploadPhotos(it)
                         .applySchedulerForNetwork()
-                        .doOnSubscribe { isUploading.k(true) },
-                ) { isUploading.k(false) }
+                        .doOnSubscribe { isUploading.value = true }
+                        .doFinally { isUploading.value = false }
                     .subscribe { _ ->
-                        tempVenuePhotoProvider.fileProcessing = true
+                        tempVenuePhotoProvider.isFileProcessing = true
                         // This fires once every merged upload has finished, whatever each
                         // individual Result was.
                         successSubject.onNext(SuccessEvent.PhotoUpload)
                     }
             }
         } else {
-            xg.a_2.a.j(IllegalStateException("Cannot upload."))
+            Timber.e(IllegalStateException("Cannot upload."))
         }
     }
 

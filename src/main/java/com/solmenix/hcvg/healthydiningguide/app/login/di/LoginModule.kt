@@ -12,7 +12,6 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
 import androidx.credentials.CredentialManager
-import androidx.credentials.CredentialManagerImpl
 
 /**
  * Bindings for the login fragment's subcomponent. LoginNavigatorImplement takes the LoginFragment
@@ -37,6 +36,6 @@ abstract class LoginModule {
          */
         @Provides
         @FragmentScope
-        fun provideCredentialManager(context: Context): CredentialManager = CredentialManagerImpl(context)
+        fun provideCredentialManager(context: Context): CredentialManager = CredentialManager.create(context)
     }
 }

@@ -11,5 +11,5 @@ class SelectionUIModule {
      * Lets dependents inject SelectionParam without holding the dialog itself.
      */
     @Provides
-    fun provideParam(dialog: SelectionDialog): SelectionParam = dialog.param
+    fun provideParam(dialog: SelectionDialog): SelectionParam? = dialog.param
 }

@@ -68,14 +68,14 @@ class LoginNavigatorImplement @Inject constructor(
                     // The bundle goes to the parent fragment manager before onRegisterRequired
                     // fires, so whatever reacts to that callback runs after the data is handed
                     // over.
-                    fragment.parentFragmentManager.c0(it, "auto_fill_register")
+                    fragment.parentFragmentManager.setFragmentResult("auto_fill_register", it)
                     fragment.loginCallback?.onRegisterRequired()
                 }
             }, null, {
                 // Cancel runs for both providers regardless of method: Facebook logs out and
-                // googleSignInClient.i() is called.
+                // googleSignInClient.signOut() is called.
                 fragment.facebookLoginManager.logOut()
-                fragment.googleSignInClient.i()
+                fragment.googleSignInClient.signOut()
             }
         ).show()
     }

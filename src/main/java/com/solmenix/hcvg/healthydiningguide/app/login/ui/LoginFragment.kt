@@ -41,7 +41,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowExcep
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.domain.base.validation.ValidatableField
 import com.solmenix.hcvg.healthydiningguide.domain.base.validation.ValidationProblem
-import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
+import com.solmenix.hcvg.healthydiningguide.helpers.showKeyboardAndRequestFocus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import app.preferences.SessionPreferenceStorage
@@ -55,35 +55,35 @@ class LoginFragment : BaseFragment<FragmentSignInBinding, LoginViewModel>() {
     override fun init(savedInstanceState: Bundle?) {
         // Navigation, error and success events are moved to the main thread because their handlers
         // touch views and dialogs.
-        compositeDisposable += getViewModel().navigation
+        compositeDisposable += viewModel.getNavigation()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 navigator.navigate(it)
             }
 
-        getViewModel().loginExecuting.observe(this) {
+        viewModel.getLoginExecuting().observe(this) {
             onLoginProgress(it)
         }
 
-        compositeDisposable += getViewModel().loginError
+        compositeDisposable += viewModel.getLoginError()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 onLoginError(it)
             }
 
-        compositeDisposable += getViewModel().loginSuccess
+        compositeDisposable += viewModel.getLoginSuccess()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 onLoginSuccess()
             }
 
-        getViewModel().onGetCredentialError.observe(this) {
+        viewModel.getOnGetCredentialError().observe(this) {
             handleFailure(it)
         }
-        getViewModel().saveAccountIntoSmartLock.observe(this) {
+        viewModel.getSaveAccountIntoSmartLock().observe(this) {
             // A null value means there is nothing to save.
             if (it != null) {
-                getViewModel().saveCredential(requireContext(),it)
+                viewModel.saveCredential(requireContext(),it)
             }
         }
 
@@ -93,7 +93,7 @@ class LoginFragment : BaseFragment<FragmentSignInBinding, LoginViewModel>() {
         // The cast throws if the fragment is hosted by any other activity. The stored-credential
         // lookup only runs while the host is on index 0.
         if(signUpActivity.getCurrentIndex() == 0){
-            getViewModel().getCredentialAccounts(true)
+            viewModel.getCredentialAccounts(true)
         }
     }
 
@@ -104,7 +104,7 @@ class LoginFragment : BaseFragment<FragmentSignInBinding, LoginViewModel>() {
      * Using Credential Manager
      */
      fun fetchAccountFromCredentialManager(triggeredByViewCreated: Boolean = false) {
-        getViewModel().getAccountFromCredentialManager(requireContext(), triggeredByViewCreated)
+        viewModel.getAccountFromCredentialManager(requireContext(), triggeredByViewCreated)
     }
 
     companion object {
@@ -139,7 +139,7 @@ class LoginFragment : BaseFragment<FragmentSignInBinding, LoginViewModel>() {
                     .show()
             }
             else -> {
-                Timber.tag(TAG).k("Unexpected exception type: $e")
+                Timber.tag(TAG).w("Unexpected exception type: $e")
             }
         }
     }
@@ -208,14 +208,14 @@ class LoginFragment : BaseFragment<FragmentSignInBinding, LoginViewModel>() {
             // account.
             account?.let {
                 this.googleSignInAccount = account
-                getViewModel().handleGoogleLogin(it)
+                viewModel.handleGoogleLogin(it)
             }
         } catch (e: ApiException) {
-            Timber.f("Google signInResult:failed code= ${e.statusCode} ")
+            Timber.e("Google signInResult:failed code= ${e.statusCode} ")
             // SIGN_IN_CANCELED is treated as a user choice. Every other status code becomes a
             // generic Google login error.
             when (e.statusCode) {
-                GoogleSignInStatusCodes.SIGN_IN_CANCELED -> {
+                GoogleSignInStatusCodes.SIGN_IN_CANCELLED -> {
                     // Cancelled by the user, nothing to report
                 }
                 else -> {
@@ -230,7 +230,7 @@ class LoginFragment : BaseFragment<FragmentSignInBinding, LoginViewModel>() {
             FacebookCallback<LoginResult> {
             override fun onSuccess(result: LoginResult) {
                 fbAccessToken = result.accessToken
-                getViewModel().handleFacebookLogin(result)
+                viewModel.handleFacebookLogin(result)
             }
 
             override fun onCancel() {
@@ -273,7 +273,7 @@ class LoginFragment : BaseFragment<FragmentSignInBinding, LoginViewModel>() {
         }
         // Posted to the view's message queue rather than called directly, so focus and the
         // keyboard are requested on a later pass than this call.
-        target?.post { ViewExtensions.showKeyboardAndRequestFocus(target) }
+        target?.post { target.showKeyboardAndRequestFocus() }
     }
 
     private fun onLoginError(e: HappyCowException) {
@@ -294,7 +294,7 @@ class LoginFragment : BaseFragment<FragmentSignInBinding, LoginViewModel>() {
                 appDialogFactory.createBaseDialog(
                     context = requireContext(),
                     message = getString(R.string.login_credential_error_social, message),
-                    buttonTextResId = R.string.ok_btn
+                    positiveTextRes = R.string.ok_btn
                 ).show()
             } else {
                 handleError(e)
@@ -322,8 +322,8 @@ class LoginFragment : BaseFragment<FragmentSignInBinding, LoginViewModel>() {
         loginCallback?.onLoginDone()
         // Token registration is skipped when no Firebase token is stored or the stored token is
         // empty.
-        appStorage.getFireBaseToken()?.takeIf { it.isNotEmpty() }?.let {
-            getViewModel().addTokenNotification()
+        appStorage.fireBaseToken?.takeIf { it.isNotEmpty() }?.let {
+            viewModel.addTokenNotification()
         }
     }
 

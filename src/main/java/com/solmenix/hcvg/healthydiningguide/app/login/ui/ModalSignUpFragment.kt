@@ -41,8 +41,8 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 import logging.ErrorLogger
 import chat.ChatSocket
-import storage.AppStorage
-import util.BundleFactory
+import app.preferences.SessionPreferenceStorage
+import androidx.core.os.bundleOf
 
 class ModalSignUpFragment : BaseFragment<FragmentModalSignUpBinding, AuthenticationModalViewModel>() {
 
@@ -88,7 +88,7 @@ class ModalSignUpFragment : BaseFragment<FragmentModalSignUpBinding, Authenticat
     lateinit var googleSignInClient: GoogleSignInClient
 
     @Inject
-    lateinit var appStorage: AppStorage
+    lateinit var appStorage: SessionPreferenceStorage
 
     @Inject
     lateinit var socketController: ChatSocket
@@ -122,7 +122,7 @@ class ModalSignUpFragment : BaseFragment<FragmentModalSignUpBinding, Authenticat
 
     private val eventSourceParam: Bundle
         get() {
-            return BundleFactory.of("source", source)
+            return bundleOf("source" to source)
         }
 
     private var googleSignInAccount: GoogleSignInAccount? = null
@@ -343,11 +343,11 @@ class ModalSignUpFragment : BaseFragment<FragmentModalSignUpBinding, Authenticat
                     appDialogFactory
                         .createBaseDialog(
                             context = requireContext(),
-                            titleRes = getString(R.string.create_new_account_title),
-                            messageRes = getString(R.string.create_new_account_message),
-                            posActionRes = R.string.create_new_account_action,
-                            negActionRes = R.string.cancel_btn,
-                            posActionRunnable = { navigate(AuthenticationModalViewModel.Event.ShowRegister) }
+                            title = getString(R.string.create_new_account_title),
+                            message = getString(R.string.create_new_account_message),
+                            positiveTextRes = R.string.create_new_account_action,
+                            negativeTextRes = R.string.cancel_btn,
+                            positiveCallback = { navigate(AuthenticationModalViewModel.Event.ShowRegister) }
                         )
                         .show()
                 } else {

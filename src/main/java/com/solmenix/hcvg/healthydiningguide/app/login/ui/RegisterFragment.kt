@@ -55,7 +55,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
 import com.solmenix.hcvg.healthydiningguide.helpers.BlockSpaceCharsInputFilter
 import com.solmenix.hcvg.healthydiningguide.helpers.BlockSpecialCharsInputFilter
-import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
+import com.solmenix.hcvg.healthydiningguide.helpers.hideKeyboard
+import com.solmenix.hcvg.healthydiningguide.helpers.hideKeyboardAndClearFocus
+import com.solmenix.hcvg.healthydiningguide.helpers.showKeyboardAndRequestFocus
 import com.solmenix.hcvg.healthydiningguide.views.AutoCompleteLocationTextView
 import app.preferences.SessionPreferenceStorage
 import org.threeten.bp.LocalDate
@@ -258,7 +260,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel
         val locationsDatabase = context?.let { RoomLocationsDatabase.createLocationDatabase(it) }
         val locationsRepository = locationsDatabase?.let { RoomLocationsRepository(it) }
         val locationSuggestAdapter = LocationSuggestAdapter(context, locationsRepository).apply {
-            this.listener = this@RegisterFragment
+            setListener(this@RegisterFragment)
         }
         binding.actvLocation.setAdapter(locationSuggestAdapter)
         binding.actvLocation.onItemClickListener = locationSuggestAdapter
@@ -315,7 +317,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel
                     // Without both an id token and an email the Google result is ignored without
                     // any message.
                     if (idToken != null && email != null) {
-                        viewModel.setGoogleData(
+                        viewModel.googleData = (
                             GoogleAccessData(
                                 idToken, email
                             )
@@ -335,7 +337,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel
                     result.getParcelable<Parcelable>("facebook_account") as? AccessToken
                 }
                 facebookAccessToken?.let { token ->
-                    viewModel.setFacebookData(
+                    viewModel.facebookData = (
                         FacebookAccessData(
                             token.token, token.userId
                         )
@@ -374,7 +376,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel
         getProgressCallback()?.showProgressSuccess()
         getRegisterCallback()?.onRegisterDone(method)
         // The notification token is sent only when a stored token exists and is non-empty.
-        if (appStorage.getFireBaseToken()?.isNotEmpty() == true) {
+        if (appStorage.fireBaseToken?.isNotEmpty() == true) {
             viewModel.addTokenNotification()
         }
     }
@@ -487,7 +489,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel
     private fun onLoggedInByFacebook(user: User) {
         if (user is User.Logged) {
             getRegisterCallback()?.onLoggedByFacebook()
-            if (appStorage.getFireBaseToken()?.isNotEmpty() == true) {
+            if (appStorage.fireBaseToken?.isNotEmpty() == true) {
                 viewModel.addTokenNotification()
             }
         }
@@ -496,7 +498,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel
     private fun onLoggedInByGoogle(user: User) {
         if (user is User.Logged) {
             getRegisterCallback()?.onLoggedByGoogle()
-            if (appStorage.getFireBaseToken()?.isNotEmpty() == true) {
+            if (appStorage.fireBaseToken?.isNotEmpty() == true) {
                 viewModel.addTokenNotification()
             }
         }
@@ -507,7 +509,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel
      */
     private fun onLoginSuccess() {
         getProgressCallback()?.hideProgress()
-        if (appStorage.getFireBaseToken()?.isNotEmpty() == true) {
+        if (appStorage.fireBaseToken?.isNotEmpty() == true) {
             viewModel.addTokenNotification()
         }
         getLoginCallback()?.onLoginDone()
@@ -534,7 +536,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel
         appDialogFactory.createBaseDialog(
             context = requireContext(),
             message = getString(message),
-            firstBtnText = R.string.ok_btn,
+            positiveTextRes = R.string.ok_btn,
         ).show()
     }
 
@@ -589,10 +591,10 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel
         // that asks the view model to show the options.
         touchedElementToFocus?.post {
             when (touchedElementToFocus) {
-                is EditText -> ViewExtensions.showKeyboardAndRequestFocus(touchedElementToFocus)
-                is AppCompatCheckBox -> ViewExtensions.hideKeyboardAndClearFocus(binding.scrollView)
+                is EditText -> touchedElementToFocus.showKeyboardAndRequestFocus()
+                is AppCompatCheckBox -> binding.scrollView.hideKeyboardAndClearFocus()
                 else -> {
-                    ViewExtensions.hideKeyboard(touchedElementToFocus)
+                    touchedElementToFocus.hideKeyboard()
                     touchedElementToFocus.performClick()
                 }
             }

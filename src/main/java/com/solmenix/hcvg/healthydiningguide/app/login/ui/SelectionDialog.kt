@@ -72,9 +72,7 @@ class SelectionDialog :
         }
         // Apply, not the radio tap, is what reports the choice to the listener.
         binding.btnApply.setOnClickListener {
-            listener?.onOptionSelected(
-                viewModel.selectedOption
-            )
+            viewModel.selectedOption?.let { listener?.onOptionSelected(it) }
             dismiss()
         }
     }
@@ -88,11 +86,11 @@ class SelectionDialog :
 
     private fun initOptions(
         options: List<Enum<*>>,
-        selectedOption: Enum<*>,
+        selectedOption: Enum<*>?,
         isFullVersion: Boolean
     ) {
         // Seeds the view model so Apply without any tap returns the preselected option.
-        viewModel.setSelectedOption(selectedOption)
+        viewModel.selectedOption = selectedOption
         options.forEach { option ->
             if (option is SortOption) {
                 binding.rgOptions.addView(createOptionForSortFilter(option, option == selectedOption, isFullVersion))
@@ -130,7 +128,7 @@ class SelectionDialog :
             text?.let { this.text = it }
             isChecked = isSelected
             setOnClickListener {
-                viewModel.setSelectedOption(option)
+                viewModel.selectedOption = option
             }
         }
 
@@ -175,7 +173,7 @@ class SelectionDialog :
                 isEnabled = true
                 this.isChecked = isSelected
                 setOnClickListener {
-                    viewModel.setSelectedOption(option)
+                    viewModel.selectedOption = option
                 }
             } else {
                 // Disable click

@@ -24,7 +24,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LoginByGoogle
 import com.solmenix.hcvg.healthydiningguide.helpers.LanguageHelper
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
-import io.reactivex.internal.operators.completable.CompletableObserveOn
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Drives Facebook and Google sign-in for the modal. Results go out on loginSuccess or loginError,
@@ -47,17 +51,17 @@ class AuthenticationModalViewModel(
     val password = MutableLiveData<String>()
     val loginExecuting = MutableLiveData<Boolean>()
 
-    private val loginSuccessSubject = PublishSubject<User.Logged>()
+    private val loginSuccessSubject = PublishSubject.create<User.Logged>()
     /**
      * Only this class emits. Callers get the result of hide() so they can observe but not push
      * values.
      */
     val loginSuccess: Observable<User.Logged> = loginSuccessSubject.hide()
 
-    private val loginErrorSubject = PublishSubject<HappyCowException>()
+    private val loginErrorSubject = PublishSubject.create<HappyCowException>()
     val loginError: Observable<HappyCowException> = loginErrorSubject.hide()
 
-    private val navigationSubject = PublishSubject<Event>()
+    private val navigationSubject = PublishSubject.create<Event>()
     val navigation: Observable<Event> = navigationSubject.hide()
 
     val currentLanguage: MutableLiveData<String> = MutableLiveData()
@@ -65,9 +69,9 @@ class AuthenticationModalViewModel(
     init {
         // Clears any stored user profile when the view model is created. The subscription is tied
         // to compositeDisposable, so it is released along with the view model.
-        compositeDisposable += CompletableObserveOn(clearUserProfile.execute().k(cf.a_2.b), od.a_2.a()).i()
+        compositeDisposable += clearUserProfile.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
         // The stored language setting is mapped through LanguageHelper before it is exposed.
-        currentLanguage.k(LanguageHelper.getLanguage(settingsStore.language))
+        currentLanguage.value = LanguageHelper.getLanguage(settingsStore.language)
     }
 
     /**
@@ -90,9 +94,9 @@ class AuthenticationModalViewModel(
         analyticsHelper.setUserProperty("is_logged_in", "1")
         analyticsHelper.setUserProperty(
             "session_count",
-            sessionStorage.getSessionCountAfterUpdate().toString()
+            sessionStorage.sessionCountAfterUpdate.toString()
         )
-        if (isVegan(userProfileStorage.getUserProfile().vegStatus)) {
+        if (userProfileStorage.userProfile.vegStatus.isVegan()) {
             analyticsHelper.setUserProperty("vegan", "1")
         } else {
             analyticsHelper.setUserProperty("vegan", "0")
@@ -116,17 +120,17 @@ class AuthenticationModalViewModel(
     @SuppressLint("CheckResult")
     fun addTokenNotification() {
         compositeDisposable += addTokenNotification.execute()
-            .n(cf.a_2.b)
-            .o()
+            .subscribeOn(Schedulers.io())
+            .subscribe()
     }
 
     fun facebookLogin(result: LoginResult) {
         val single = loginByFacebook.execute(result.accessToken.token)
-            .n(cf.a_2.b)
-            .k(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Shows progress on subscribe and hides it when the call ends, whatever its outcome
-        val observer = vd.j<Result<User.Logged>>({ handleFacebookLoginResult(it) }, td.a_2.e)
-        be.f_2(be.i_2(single) { loginExecuting.k(true) }) { loginExecuting.k(false) }.a(observer)
+        val observer = ConsumerSingleObserver<Result<User.Logged>>(Consumer { handleFacebookLoginResult(it) }, Functions.ON_ERROR_MISSING)
+        single.doOnSubscribe { loginExecuting.value = true }.doFinally { loginExecuting.value = false }.subscribe(observer)
         // Registering the observer cancels the login if the view model is cleared while the call
         // is still running.
         compositeDisposable += observer
@@ -135,18 +139,18 @@ class AuthenticationModalViewModel(
     @SuppressLint("CheckResult")
     fun googleLogin(result: GoogleSignInAccount) {
         // A null or empty token is reported as GoogleException, and no login call is made.
-        result.c
+        result.idToken
             .let { token ->
                 if (token.isNullOrEmpty()) {
                     loginErrorSubject.onNext(HappyCowException.GoogleException)
                 } else {
                     val single = loginByGoogle.execute(token)
-                        .n(cf.a_2.b)
-                        .k(od.a_2.a())
-                    val observer = vd.j<Result<User.Logged>>({
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                    val observer = ConsumerSingleObserver<Result<User.Logged>>(Consumer {
                         when (it) {
                             is Result.Success -> {
-                                loginExecuting.k(false)
+                                loginExecuting.value = false
                                 loginSuccessSubject.onNext(it.data)
                                 setUserProperties(it.data)
                             }
@@ -154,9 +158,9 @@ class AuthenticationModalViewModel(
                                 loginErrorSubject.onNext(it.error)
                             }
                         }
-                    }, td.a_2.e)
+                    }, Functions.ON_ERROR_MISSING)
                     // Progress is switched on when the call is subscribed.
-                    be.i_2(single) { loginExecuting.k(true) }.a(observer)
+                    single.doOnSubscribe { loginExecuting.value = true }.subscribe(observer)
                     compositeDisposable += observer
                 }
             }

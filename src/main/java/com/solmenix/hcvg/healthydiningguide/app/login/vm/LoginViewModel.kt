@@ -50,7 +50,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
-import kotlinx.coroutines.rx3.rxSingle
+import kotlinx.coroutines.rx2.rxSingle
+
+import timber.log.Timber
 
 /**
  * Drives email, Facebook, Google and Credential Manager sign-in, and reports outcomes through
@@ -150,8 +152,8 @@ class LoginViewModel(
                 }
             }
             .applySchedulerForNetwork()
-            .doOnSubscribe { loginExecuting.k(true) }
-            .doFinally { loginExecuting.k(false) }
+            .doOnSubscribe { loginExecuting.value = true }
+            .doFinally { loginExecuting.value = false }
             .subscribe(::onLoginResult)
 
         // Logged on every submit, including ones that fail validation.
@@ -163,10 +165,10 @@ class LoginViewModel(
         result?.accessToken?.token?.let {
 
             compositeDisposable += loginByFacebook.execute(it)
-                .n(Schedulers.b)
-                .k(AndroidSchedulers.mainThread())
-                .doOnSubscribe { loginExecuting.k(true) }
-                .doFinally { loginExecuting.k(false) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { loginExecuting.value = true }
+                .doFinally { loginExecuting.value = false }
                 .subscribe(::onFacebookLoginResult)
         }
     }
@@ -176,17 +178,17 @@ class LoginViewModel(
         result.idToken?.let {
 
             compositeDisposable += loginByGoogle.execute(it)
-                .n(Schedulers.b)
-                .k(AndroidSchedulers.mainThread())
-                .doOnSubscribe { loginExecuting.k(true) }
-                .doFinally { loginExecuting.k(false) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { loginExecuting.value = true }
+                .doFinally { loginExecuting.value = false }
                 .subscribe(::onGoogleLoginResult)
         }
     }
 
     fun addTokenNotification() {
-        compositeDisposable += addTokenNotification.execute().n(Schedulers.b)
-            .i()
+        compositeDisposable += addTokenNotification.execute().subscribeOn(Schedulers.io())
+            .subscribe()
     }
 
     fun forgotPassword() {
@@ -224,15 +226,15 @@ class LoginViewModel(
                     // Kept so onLoginResult can tell whether the submitted credentials differ from
                     // the stored ones. It must be set before login() runs.
                     currentPasswordCredential = credential
-                    getUsername().k(credential.id)
-                    getPassword().k(credential.password)
+                    getUsername().value = credential.id
+                    getPassword().value = credential.password
                     login()
                 }
             }
         }, {
             // With isIgnoreError set, a failed or cancelled lookup stays silent, so a background
             // attempt can fail without surfacing anything.
-            if (!isIgnoreError) getOnGetCredentialError().k(it as GetCredentialException)
+            if (!isIgnoreError) getOnGetCredentialError().value = it as GetCredentialException
         })
     }
 
@@ -320,7 +322,7 @@ class LoginViewModel(
             val isVegan = vegStatus.isVegan()
             this.analyticsHelper.setUserProperty("vegan", if (isVegan) "1" else "0")
         } catch (e: Exception) {
-            xg.a_2.a.b("setUserProperties: ${e.message}")
+            Timber.e("setUserProperties: ${e.message}")
         }
     }
 
@@ -337,7 +339,7 @@ class LoginViewModel(
                 if (params.username != currentPasswordCredential?.id || params.password != currentPasswordCredential?.password) {
                     // The success event is deferred: the observer of this LiveData is expected to
                     // call saveCredential, which emits it once saving finishes.
-                    saveAccountIntoSmartLock.k(Pair(params, result.data))
+                    saveAccountIntoSmartLock.value = Pair(params, result.data)
                 } else {
                     // Same credentials as the ones just retrieved, so there is nothing to save and
                     // success fires at once.
@@ -370,12 +372,12 @@ class LoginViewModel(
     private fun getAuthenticationStatus() {
         compositeDisposable += getUserAuthenticationStatus.execute(Unit)
             .applySchedulerForNetwork()
-            .l()
+            .subscribe()
     }
 
     private fun setUnreadMessages(value: Int) {
         compositeDisposable += inMemoryMessaging.update(ConversationEvent.UpdateBadgeMessagingNumber(value))
-            .k(HappyCowSchedulers.longExecution)
-            .i()
+            .subscribeOn(HappyCowSchedulers.longExecution)
+            .subscribe()
     }
 }

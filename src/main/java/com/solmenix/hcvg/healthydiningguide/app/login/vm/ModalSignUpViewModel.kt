@@ -71,7 +71,7 @@ class ModalSignUpViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe()
-        currentLanguage.value = LanguageHelper.getLanguage(settingsStore.getLanguage())
+        currentLanguage.value = LanguageHelper.getLanguage(settingsStore.language)
     }
 
     private fun setUnreadMessages(unreadMessages: Int) {
@@ -98,12 +98,12 @@ class ModalSignUpViewModel(
         )
         analyticsHelper.setUserProperty(
             "session_count",
-            sessionStorage.getSessionCountAfterUpdate().toString()
+            sessionStorage.sessionCountAfterUpdate.toString()
         )
         // Reported as a numeric flag, like the logged-in property
         analyticsHelper.setUserProperty(
             "vegan",
-            (if (userProfileStorage.getUserProfile().vegStatus.isVegan()) 1 else 0).toString()
+            (if (userProfileStorage.userProfile.vegStatus.isVegan()) 1 else 0).toString()
         )
     }
 

@@ -43,7 +43,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.RegisterByEmail
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.RegisterByFacebook
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.RegisterByGoogle
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
-import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
+import com.solmenix.hcvg.healthydiningguide.helpers.hideKeyboard
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
 import com.solmenix.hcvg.healthydiningguide.R
 import chat.ChatSocket
@@ -55,7 +55,7 @@ import io.reactivex.subjects.PublishSubject
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
 
-class RegisterViewModel(
+class RegisterViewModel internal constructor(
     private val loginByFacebook: LoginByFacebook,
     private val loginByEmail: LoginByEmail,
     private val facebookDataProvider: FacebookDataProvider,
@@ -152,11 +152,11 @@ class RegisterViewModel(
             }
         } else {
             if (view.id == R.id.tv_veg_status) {
-                ViewExtensions.hideKeyboard(view)
+                view.hideKeyboard()
                 view.performClick()
             }
             if (view.id == R.id.tv_birthday) {
-                ViewExtensions.hideKeyboard(view)
+                view.hideKeyboard()
                 view.performClick()
             }
         }
@@ -170,7 +170,7 @@ class RegisterViewModel(
         UserVegStatus.entries.toTypedArray()
     } else {
         @Suppress("UNCHECKED_CAST")
-        (hf.o_2.r(UserVegStatus.entries, 1) as Collection<UserVegStatus>).toTypedArray()
+        (UserVegStatus.entries.drop(1) as Collection<UserVegStatus>).toTypedArray()
     }
 
     init {
@@ -585,7 +585,7 @@ class RegisterViewModel(
         val password = password.value ?: ""
         val city = city.value ?: ""
 
-        val errors = ArrayList<Any>()
+        val errors = ArrayList<Pair<ValidatableField, ValidationProblem>>()
 
         when {
             email.isBlank() -> ValidationProblem.EMPTY
@@ -593,34 +593,34 @@ class RegisterViewModel(
                 .matches() -> ValidationProblem.INVALID_FORMAT
 
             else -> null
-        }?.let { com.google.android.material.internal.j.d(ValidatableField.EMAIL, it, errors) }
+        }?.let { errors.add(ValidatableField.EMAIL to it) }
 
         when {
             username.isBlank() -> ValidationProblem.EMPTY
             username.length < USERNAME_MIN_LENGTH -> ValidationProblem.TOO_SHORT
             else -> null
-        }?.let { com.google.android.material.internal.j.d(ValidatableField.USERNAME, it, errors) }
+        }?.let { errors.add(ValidatableField.USERNAME to it) }
 
         when {
             password.isBlank() -> ValidationProblem.EMPTY
             password.length < PASSWORD_MIN_LENGTH -> ValidationProblem.TOO_SHORT
             else -> null
-        }?.let { com.google.android.material.internal.j.d(ValidatableField.PASSWORD, it, errors) }
+        }?.let { errors.add(ValidatableField.PASSWORD to it) }
 
         when {
             city.isBlank() -> ValidationProblem.EMPTY
             else -> null
-        }?.let { com.google.android.material.internal.j.d(ValidatableField.CITY, it, errors) }
+        }?.let { errors.add(ValidatableField.CITY to it) }
 
         when {
             vegStatus.value == null -> ValidationProblem.EMPTY
             else -> null
-        }?.let { com.google.android.material.internal.j.d(ValidatableField.VEGSTATUS, it, errors) }
+        }?.let { errors.add(ValidatableField.VEGSTATUS to it) }
 
         when {
             birthDay.value == null -> ValidationProblem.EMPTY
             else -> null
-        }?.let { com.google.android.material.internal.j.d(ValidatableField.BIRTHDAY, it, errors) }
+        }?.let { errors.add(ValidatableField.BIRTHDAY to it) }
 
         // A set, so each subscription is sent at most once.
         val subscriptions = mutableSetOf<Subscriptions>()
@@ -636,11 +636,7 @@ class RegisterViewModel(
         if (termsConsent) {
             subscriptions.add(Subscriptions.WEBSITE_NOTIFICATIONS)
         } else {
-            com.google.android.material.internal.j.d(
-                ValidatableField.TERMS_OF_USE,
-                ValidationProblem.UNCHECKED,
-                errors
-            )
+            errors.add(ValidatableField.TERMS_OF_USE to ValidationProblem.UNCHECKED)
         }
 
         // The non-null assertions below are only reached with no errors, which requires vegStatus

@@ -15,10 +15,9 @@ import kotlin.reflect.KClass
 
 class ActionMenuOptionDialog : BaseBottomSheetDialogFragment<FragmentActionMenuOptionDialogBinding, ActionMenuOptionViewModel>() {
 
-    private val layoutId = R.layout.fragment_action_menu_option_dialog
-    override fun getLayoutId(): Int = layoutId
+    override val layoutId = R.layout.fragment_action_menu_option_dialog
     override fun getTheme(): Int = R.style.Feed_MenuOption_Dialog
-    override fun getViewModelClass(): KClass<ActionMenuOptionViewModel> = ActionMenuOptionViewModel::class
+    override val viewModelClass: KClass<ActionMenuOptionViewModel> = ActionMenuOptionViewModel::class
 
     /**
      * Must be assigned before init runs. The method reference in init reads it, and an unset

@@ -16,10 +16,9 @@ import kotlin.reflect.KClass
 
 class AdvertisementDialog : BaseDialogFragment<DialogAdvertisementBinding, AdvertisementViewModel>() {
 
-    private val layoutId = R.layout.dialog_advertisement
-    override fun getLayoutId() = layoutId
+    override val layoutId = R.layout.dialog_advertisement
     override fun getTheme() = R.style.AdvertisementDialog
-    override fun getViewModelClass(): KClass<AdvertisementViewModel> = AdvertisementViewModel::class
+    override val viewModelClass: KClass<AdvertisementViewModel> = AdvertisementViewModel::class
 
     /**
      * Must be set before init, which subscribes navigator::navigate.

@@ -48,7 +48,7 @@ class ContributionDialog : BaseBottomSheetDialogFragment<FragmentExploreTabPopup
      * Exhaustive when over the enum: a new ContributionType does not compile until it is mapped to
      * a layout. Reading type needs arguments to be set before the layout is requested.
      */
-    override fun getLayoutId() = when (type) {
+    override val layoutId get() = when (type) {
         ContributionType.EXPLORE_POPUP -> R.layout.fragment_explore_tab_popup
         ContributionType.VEGANUARY_EXPLORE_POPUP -> R.layout.fragment_veganuary_explore_tab_popup
         ContributionType.VEGANUARY_PLEDGE_POPUP -> R.layout.fragment_veganuary_pledge_popup

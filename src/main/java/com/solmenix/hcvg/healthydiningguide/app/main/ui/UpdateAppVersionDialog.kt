@@ -18,9 +18,9 @@ class UpdateAppVersionDialog : BaseDialogFragment<DialogUpdateAppVersionBinding,
      */
     lateinit var navigator: UpdateAppVersionNavigator
 
-    override fun getLayoutId() = R.layout.dialog_update_app_version
+    override val layoutId = R.layout.dialog_update_app_version
 
-    override fun getViewModelClass() = UpdateAppVersionViewModel::class
+    override val viewModelClass = UpdateAppVersionViewModel::class
 
     override fun init(savedInstanceState: Bundle?) {
         analytics.logEvent("app_update_popup")

@@ -41,9 +41,9 @@ class UpgradeFullVersionDialog : BaseBottomSheetDialogFragment<FragmentUpgradeFu
         dismiss()
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_upgrade_full_version_dialog
+    override val layoutId: Int = R.layout.fragment_upgrade_full_version_dialog
 
-    override fun getViewModelClass() = UpgradeFullVersionDialogViewModel::class
+    override val viewModelClass = UpgradeFullVersionDialogViewModel::class
 
     override fun getTheme(): Int {
         return R.style.Feed_MenuOption_Dialog

@@ -18,7 +18,7 @@ import com.solmenix.hcvg.healthydiningguide.app.base.extensions.inNavigationSafe
 import com.solmenix.hcvg.healthydiningguide.app.more.HelpFragment
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
-import util.BundleFactory
+import androidx.core.os.bundleOf
 
 /**
  * Turns each HelpNavigationEvent from the help screen into an action on the hosting fragment. Most
@@ -43,7 +43,7 @@ class HelpFragmentNavigation(
     private fun gotoDataCollectionScreen() {
         fragment.inNavigationSafe {
             val action = R.id.action_more_to_app_data_collection
-            Navigation.findNavController(it).navigate(action)
+            Navigation.findNavController(this).navigate(action)
         }
     }
 
@@ -81,7 +81,7 @@ class HelpFragmentNavigation(
         // records nothing.
         fragment.startActivity(nextIntent)
 
-        val bundle = BundleFactory.withString("source", "more")
+        val bundle = bundleOf("source" to "more")
         // The variant is logged as a Long under "variant", next to source "more", for example
         // variant 2 becomes 2L.
         bundle.putLong("variant", remoteConfigManager.addListingVariant.toLong())
@@ -91,7 +91,7 @@ class HelpFragmentNavigation(
     private fun growApp() {
         fragment.inNavigationSafe {
             val action = R.id.action_more_to_grow_app
-            Navigation.findNavController(it).navigate(action)
+            Navigation.findNavController(this).navigate(action)
         }
     }
 
@@ -164,7 +164,7 @@ class HelpFragmentNavigation(
 
         fragment.inNavigationSafe {
             val action = R.id.action_more_to_category_detail
-            Navigation.findNavController(it).navigate(action, bundle)
+            Navigation.findNavController(this).navigate(action, bundle)
         }
     }
 
@@ -236,14 +236,14 @@ class HelpFragmentNavigation(
     private fun navigateToAppAppearanceSettings() {
         fragment.inNavigationSafe {
             val action = R.id.action_more_to_app_appearance
-            Navigation.findNavController(it).navigate(action)
+            Navigation.findNavController(this).navigate(action)
         }
     }
 
     private fun navigateToAppNotifications() {
         fragment.inNavigationSafe {
             val action = R.id.action_profile_to_app_notifications
-            Navigation.findNavController(it).navigate(action)
+            Navigation.findNavController(this).navigate(action)
         }
     }
 
@@ -258,7 +258,7 @@ class HelpFragmentNavigation(
     private fun changeLanguage() {
         fragment.inNavigationSafe {
             val action = R.id.action_more_to_language
-            Navigation.findNavController(it).navigate(action)
+            Navigation.findNavController(this).navigate(action)
         }
     }
 
@@ -266,7 +266,7 @@ class HelpFragmentNavigation(
     private fun gotoDownloadVenuesScreen() {
         fragment.inNavigationSafe {
             val action = R.id.action_download_venues
-            Navigation.findNavController(it).navigate(action)
+            Navigation.findNavController(this).navigate(action)
         }
     }
 

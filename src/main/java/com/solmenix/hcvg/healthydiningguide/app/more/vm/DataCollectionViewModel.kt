@@ -15,7 +15,7 @@ class DataCollectionViewModel(
 
     init {
         // Starts from the stored consent flag, not a default.
-        userConsentEnable.k(sessionStorage.isUserConsentGrant())
+        userConsentEnable.value = sessionStorage.isUserConsentGrant
     }
 
     private fun setFirebaseConsent(consent: Boolean) {
@@ -26,8 +26,8 @@ class DataCollectionViewModel(
      * Keeps the shown state, stored flag and analytics consent in step with one value.
      */
     fun toggleUserConsent(consent: Boolean) {
-        userConsentEnable.k(consent)
-        sessionStorage.setUserConsentGrant(consent)
+        userConsentEnable.value = consent
+        sessionStorage.isUserConsentGrant = consent
         setFirebaseConsent(consent)
     }
 

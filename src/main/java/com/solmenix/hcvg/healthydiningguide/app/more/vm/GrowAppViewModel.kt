@@ -7,7 +7,7 @@ import io.reactivex.Observable
 
 class GrowAppViewModel : BaseViewModel() {
 
-    private val navigationSubject = PublishSubject<GrowAppNavigationEvent.Event>()
+    private val navigationSubject = PublishSubject.create<GrowAppNavigationEvent.Event>()
     val navigation: Observable<GrowAppNavigationEvent.Event> = navigationSubject.hide()
 
     /**

@@ -1,9 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.app.more.vm
 
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.MutableLiveData
-import com.facebook.appevents.k_2
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.models.AddListingABTesting
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
@@ -26,8 +29,9 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 import app.preferences.SessionPreferenceStorage
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
+import io.reactivex.functions.Consumer
 
-class HelpViewModel(
+class HelpViewModel internal constructor(
     val appStorage: SessionPreferenceStorage,
     val store: AppStorage,
     val settingsStore: SettingsStore,
@@ -39,10 +43,10 @@ class HelpViewModel(
     private val setAppVersionToFreemium: SetAppVersionToFreemium,
 ) : BaseViewModel() {
 
-    private val navigationSubject = PublishSubject<HelpNavigationEvent.Event>()
+    private val navigationSubject = PublishSubject.create<HelpNavigationEvent.Event>()
     val navigation: Observable<HelpNavigationEvent.Event> = navigationSubject.hide()
 
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     val distanceUnit = MutableLiveData<DistanceUnit>()
@@ -84,52 +88,52 @@ class HelpViewModel(
     }
 
     init {
-        freemiumMode.k(store.isFreemiumV2)
-        newAddListing.k(getAddListingABTesting())
-        showAddListingSubmittingData.k(store.showAddListingSubmittingData)
-        enableMapV2.k(store.isEnabledMapV2)
+        freemiumMode.value = store.isFreemiumV2
+        newAddListing.value = getAddListingABTesting()
+        showAddListingSubmittingData.value = store.showAddListingSubmittingData
+        enableMapV2.value = store.isEnabledMapV2
         compositeDisposable += getIsUserLogged.execute(Unit)
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .distinctUntilChanged()
             .subscribe {
-                isLoggedInUser.k(it == UserAuthenticationStatus.LOGGED)
+                isLoggedInUser.value = it == UserAuthenticationStatus.LOGGED
             }
 
         // Only the first emitted unit is taken
         val firstDistanceUnit = getDistanceUnit.execute(Unit)
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .firstOrError()
         // Adding the observer to compositeDisposable puts it under the same disposal as the other
         // subscriptions.
-        val distanceUnitObserver = vd.j<DistanceUnit>({ distanceUnit.k(it) }, td.a_2.e)
-        firstDistanceUnit.a(distanceUnitObserver)
+        val distanceUnitObserver = ConsumerSingleObserver<DistanceUnit>(Consumer { distanceUnit.value = it }, Functions.ON_ERROR_MISSING)
+        firstDistanceUnit.subscribe(distanceUnitObserver)
         compositeDisposable += distanceUnitObserver
 
         // VERSION_CODES.O is API 26, so this is true only from API 27 up.
-        shouldShowDisplaySetting.k(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
+        shouldShowDisplaySetting.value = Build.VERSION.SDK_INT > Build.VERSION_CODES.O
 
-        deviceLangChecked.k(store.useDeviceAppearance)
+        deviceLangChecked.value = store.useDeviceAppearance
 
         // Only MODE_NIGHT_NO counts as light; any other stored preference leads to SELF_DARK
         // below.
-        isLightModeChecked.k(store.deviceAppearancePreference == AppCompatDelegate.MODE_NIGHT_NO)
+        isLightModeChecked.value = store.deviceAppearancePreference == AppCompatDelegate.MODE_NIGHT_NO
 
-        darkmode.k(store.appThemeMode == AppCompatDelegate.MODE_NIGHT_YES)
+        darkmode.value = store.appThemeMode == AppCompatDelegate.MODE_NIGHT_YES
 
         // Depends on the three values set just above, so those assignments must come first. With
         // device appearance on, the theme mode picks dark or light; otherwise the stored
         // preference decides. The "== true" checks make a missing value count as false.
-        appearanceSettings.k(
-            if (deviceLangChecked.d() == true) {
-                if (darkmode.d() == true) {
+        appearanceSettings.value = (
+            if (deviceLangChecked.value == true) {
+                if (darkmode.value == true) {
                     AppearanceSettings.DEVICE_DARK
                 } else {
                     AppearanceSettings.DEVICE_LIGHT
                 }
             } else {
-                if (isLightModeChecked.d() == true) {
+                if (isLightModeChecked.value == true) {
                     AppearanceSettings.SELF_LIGHT
                 } else {
                     AppearanceSettings.SELF_DARK
@@ -137,7 +141,7 @@ class HelpViewModel(
             }
         )
 
-        variant.k("Variant $variantValue")
+        variant.value = "Variant $variantValue"
     }
 
     fun aboutUsClicked() {
@@ -146,8 +150,8 @@ class HelpViewModel(
 
     fun addRestaurantClicked() {
         // Anonymous users get no AddRestaurant event; errorSubject is passed on instead.
-        if (appStorage.getUser() is User.Anonymous) {
-            k_2.a(null, null, 3, null, errorSubject)
+        if (appStorage.user is User.Anonymous) {
+            errorSubject.onNext(HappyCowException.LoginRequiredException())
         } else {
             navigationSubject.onNext(HelpNavigationEvent.Event.AddRestaurant)
         }
@@ -163,33 +167,33 @@ class HelpViewModel(
         val updateSubscription =
             if (isFreemiumMode) {
                 setAppVersionToFreemium.execute(Unit)
-                    .n(cf.a_2.b)
+                    .subscribeOn(Schedulers.io())
             } else {
                 upgradeAppVersion.execute(Unit)
-                    .n(cf.a_2.b)
+                    .subscribeOn(Schedulers.io())
             }
 
         compositeDisposable += updateSubscription
-            .k(od.a_2.a())
-            .l()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe()
     }
 
     fun changeDistanceUnit() {
         // With no unit yet (the first read still pending or failed), the result is MILES instead
         // of a toggle.
-        val distanceUnit = (distanceUnit.d()?.toggle()) ?: DistanceUnit.MILES
-        this.distanceUnit.k(distanceUnit)
+        val distanceUnit = (distanceUnit.value?.toggle()) ?: DistanceUnit.MILES
+        this.distanceUnit.value = distanceUnit
         compositeDisposable +=
             updateDistanceUnit.execute(distanceUnit)
-                .n(cf.a_2.b)
-                .k(od.a_2.a())
-                .l()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe()
         // This is a separate subscription from the persist above, so the filter update does not
         // wait for it. It receives the same new unit.
         compositeDisposable +=
             updateSearchFilters.execute(UpdateSearchFilters.Param.ToggleDistanceUnit(distanceUnit))
-                .k(cf.a_2.b)
-                .i()
+                .subscribeOn(Schedulers.io())
+                .subscribe()
     }
 
     fun changeLanguage() {
@@ -198,7 +202,7 @@ class HelpViewModel(
 
     fun changeSettings() {
         // Nothing is written while enableMapV2 holds no value.
-        enableMapV2.d()?.let { store.isEnabledMapV2 = it }
+        enableMapV2.value?.let { store.isEnabledMapV2 = it }
     }
 
     fun channelYoutubeClicked() {
@@ -222,8 +226,8 @@ class HelpViewModel(
      * the stored one. changeSettings writes it and resetChanges restores it.
      */
     fun mapV2Toggle(checked: Boolean) {
-        enableMapV2.k(checked)
-        if (enableMapV2.d() != store.isEnabledMapV2) {
+        enableMapV2.value = checked
+        if (enableMapV2.value != store.isEnabledMapV2) {
             navigationSubject.onNext(HelpNavigationEvent.Event.ToggleMapV2)
         }
     }
@@ -250,7 +254,7 @@ class HelpViewModel(
 
     fun onFIDClick() {
         // With no stored token, no CopyFID event is emitted.
-        appStorage.getFireBaseToken()?.let {
+        appStorage.fireBaseToken?.let {
             navigationSubject.onNext(HelpNavigationEvent.Event.CopyFID(it))
         }
     }
@@ -268,7 +272,7 @@ class HelpViewModel(
     }
 
     fun resetChanges() {
-        enableMapV2.k(store.isEnabledMapV2)
+        enableMapV2.value = store.isEnabledMapV2
     }
 
     fun reviewAppClicked() {
@@ -296,7 +300,7 @@ class HelpViewModel(
             }
 
         store.addListingVariant = newVal
-        newAddListing.k(getAddListingABTesting())
+        newAddListing.value = getAddListingABTesting()
     }
 
     fun switchPaywallVariant() {
@@ -308,7 +312,7 @@ class HelpViewModel(
                 0
             }
         store.upgradeScreenVariants = variantValue
-        variant.k("Variant $variantValue")
+        variant.value = "Variant $variantValue"
     }
 
     fun termsOfUseClicked() {

@@ -1,6 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.app.more.vm
 
-import aa.BundleFactory
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
@@ -15,10 +17,9 @@ import com.solmenix.hcvg.healthydiningguide.helpers.Utils
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 import io.reactivex.internal.observers.CallbackCompletableObserver
-import io.reactivex.internal.operators.completable.CompletableObserveOn
 import java.util.Locale
 
-class LanguageViewModel(
+class LanguageViewModel internal constructor(
     val settingsStore: SettingsStore,
     private val updateLanguage: UpdateLanguage,
     private val analyticsHelper: AnalyticsHelper
@@ -26,7 +27,7 @@ class LanguageViewModel(
 
     val languages = MutableLiveData<List<LanguageListItem>>()
     val navigation: Observable<LanguageNavigator.Event>
-    private val navigationSubject = PublishSubject<LanguageNavigator.Event>()
+    private val navigationSubject = PublishSubject.create<LanguageNavigator.Event>()
 
     private var selectedSettings: LanguageSettings? = null
 
@@ -59,10 +60,10 @@ class LanguageViewModel(
         }
 
     private fun saveSettings(settings: LanguageSettings, onComplete: () -> Unit = {}) {
-        analyticsHelper.logEvent("user_property_update", BundleFactory.create("property", "language"))
+        analyticsHelper.logEvent("user_property_update", bundleOf("property" to "language"))
 
         val observer = CallbackCompletableObserver { onComplete() }
-        CompletableObserveOn(updateLanguage.execute(settings).k(cf.a_2.b), od.a_2.a()).a(observer)
+        updateLanguage.execute(settings).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
         // Tracked in compositeDisposable with the view model's other subscriptions.
         compositeDisposable += observer
     }
