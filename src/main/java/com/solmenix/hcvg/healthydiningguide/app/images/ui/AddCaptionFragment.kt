@@ -83,7 +83,7 @@ class AddCaptionFragment: BaseFragment<FragmentAddCaptionBinding, AddCaptionView
                         return false
                     }
 
-                    override fun onResourceReady(resource: Drawable, model: Any?, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         return false
                     }
                 })

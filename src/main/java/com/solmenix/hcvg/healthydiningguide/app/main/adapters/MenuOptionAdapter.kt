@@ -13,7 +13,7 @@ import com.solmenix.hcvg.healthydiningguide.databinding.ListingMenuOptionBinding
 
 /**
  * Adapter for menu option rows. It keeps no copy of the list: every count and bind call reads it
- * through data.d(), so rows always reflect the current list.
+ * through data.value, so rows always reflect the current list.
  */
 class MenuOptionAdapter(
     lifecycleOwner: LifecycleOwner,
@@ -23,7 +23,7 @@ class MenuOptionAdapter(
 
     init {
         // Redraw the whole list whenever the observed items change
-        data.e(lifecycleOwner) { notifyDataSetChanged() }
+        data.observe(lifecycleOwner) { notifyDataSetChanged() }
     }
 
     /**
@@ -38,13 +38,13 @@ class MenuOptionAdapter(
 
     override fun getItemCount(): Int {
         // With no list yet, the adapter shows zero rows instead of failing.
-        return data.d()?.size ?: 0
+        return data.value?.size ?: 0
     }
 
     override fun onBindViewHolder(holder: MenuOptionViewHolder, position: Int) {
         // If there is no list, the row binds a null model, so the layout must tolerate a null
         // model.
-        holder.binding.model = data.d()?.get(position)
+        holder.binding.model = data.value?.get(position)
         // Set on every bind so that freshly inflated bindings get the listener too.
         holder.binding.listener = listener
     }

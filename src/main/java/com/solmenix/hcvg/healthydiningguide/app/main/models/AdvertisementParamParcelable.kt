@@ -51,21 +51,21 @@ class `AdvertisementParam$$Parcelable` : Parcelable, ParcelWrapper<Advertisement
             var __id = `in`.readInt()
             var __instance: AdvertisementParam
 
-            if (identityTracker.a(__id)) {
-                if (identityTracker.d(__id)) {
+            if (identityTracker.containsKey(__id)) {
+                if (identityTracker.isReserved(__id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 @Suppress("UNCHECKED_CAST")
-                __instance = identityTracker.b(__id) as AdvertisementParam
+                __instance = identityTracker.get<Any>(__id) as AdvertisementParam
             } else {
                 // Reserve a slot so instance loops during construction are detected
-                val reservation = identityTracker.e(IdentityCollection.b)
+                val reservation = identityTracker.reserve()
                 // Argument order must match the writeString order below. A null string in the
                 // parcel throws NullPointerException here.
                 __instance = AdvertisementParam(`in`.readString()!!, `in`.readString()!!,
                         `in`.readString()!!)
-                identityTracker.f(reservation, __instance)
-                identityTracker.f(__id, __instance)
+                identityTracker.put(reservation, __instance)
+                identityTracker.put(__id, __instance)
             }
 
             return __instance
@@ -73,14 +73,14 @@ class `AdvertisementParam$$Parcelable` : Parcelable, ParcelWrapper<Advertisement
 
         @JvmStatic
         fun write(`object`: AdvertisementParam, out: Parcel, flags: Int, identityTracker: IdentityCollection) {
-            val __id = identityTracker.c(`object`)
+            val __id = identityTracker.getKey(`object`)
 
             // Any value other than -1 writes just that int. On -1, a new int is written followed
             // by all three fields, which read expects.
             if (__id != -1) {
                 out.writeInt(__id)
             } else {
-                out.writeInt(identityTracker.e(`object`))
+                out.writeInt(identityTracker.put(`object`))
 
                 out.writeString(`object`.id)
                 out.writeString(`object`.url)

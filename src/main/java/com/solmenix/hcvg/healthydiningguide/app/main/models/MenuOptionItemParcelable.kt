@@ -51,20 +51,20 @@ class `MenuOptionItem$$Parcelable` : Parcelable, ParcelWrapper<MenuOptionItem> {
             var __id = `in`.readInt()
             var __instance: MenuOptionItem
 
-            if (identityTracker.a(__id)) {
-                if (identityTracker.d(__id)) {
+            if (identityTracker.containsKey(__id)) {
+                if (identityTracker.isReserved(__id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 @Suppress("UNCHECKED_CAST")
-                __instance = identityTracker.b(__id) as MenuOptionItem
+                __instance = identityTracker.get<Any>(__id) as MenuOptionItem
             } else {
                 // Reserve a slot so instance loops during construction are detected
-                val reservation = identityTracker.e(IdentityCollection.b)
+                val reservation = identityTracker.reserve()
                 // Must follow the writeInt order below. Swapping iconId and nameId would still
                 // read without error but give wrong values.
                 __instance = MenuOptionItem(`in`.readInt(), `in`.readInt(), `in`.readInt())
-                identityTracker.f(reservation, __instance)
-                identityTracker.f(__id, __instance)
+                identityTracker.put(reservation, __instance)
+                identityTracker.put(__id, __instance)
             }
 
             return __instance
@@ -72,14 +72,14 @@ class `MenuOptionItem$$Parcelable` : Parcelable, ParcelWrapper<MenuOptionItem> {
 
         @JvmStatic
         fun write(`object`: MenuOptionItem, out: Parcel, flags: Int, identityTracker: IdentityCollection) {
-            val __id = identityTracker.c(`object`)
+            val __id = identityTracker.getKey(`object`)
 
             // Any value other than -1 writes just that int. On -1, a new int is written followed
             // by the three field ints.
             if (__id != -1) {
                 out.writeInt(__id)
             } else {
-                out.writeInt(identityTracker.e(`object`))
+                out.writeInt(identityTracker.put(`object`))
 
                 out.writeInt(`object`.id)
                 out.writeInt(`object`.iconId)

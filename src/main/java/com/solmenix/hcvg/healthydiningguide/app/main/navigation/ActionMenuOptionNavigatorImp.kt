@@ -30,7 +30,7 @@ class ActionMenuOptionNavigatorImp(
             else -> {
                 // A variant matching neither BASELINE nor NEW, including any unrecognised value,
                 // opens SFAddListingActivity.
-                val addListingVariant = remoteConfigManager.getAddListingVariant()
+                val addListingVariant = remoteConfigManager.addListingVariant
                 val intent = if (addListingVariant == AddListingABTesting.BASELINE.value) {
                     // SINGLE_TOP reuses the activity if it is already on top, instead of stacking
                     // a second copy.

@@ -40,7 +40,7 @@ class FavoriteSlidesDialog : BaseDialogFragment<DialogFavoritesSlideBinding, Fav
 		// A limit of 3 covers all three pages, so none of them is destroyed while swiping.
 		binding.vpSlideshow.offscreenPageLimit = 3
 		binding.vpSlideshow.adapter = FavoriteSlidesCustomPagerAdapter(3)
-		binding.tabDots.n(binding.vpSlideshow, false, false)
+		binding.tabDots.setupWithViewPager(binding.vpSlideshow, false)
 		binding.tvSkip.setOnClickListener { onSkipClicked() }
 		binding.btnExplore.setOnClickListener { onDismissClicked() }
 

@@ -1,7 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.main.vm
 
 import android.os.Bundle
-import com.facebook.appevents.k_2
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.ContributionNavigator
@@ -26,10 +25,10 @@ class ContributionViewModel(
     private val remoteConfigManager: RemoteConfigManager
 ) : BaseViewModel() {
 
-    private val navigationSubject = PublishSubject<ContributionNavigator.Event>()
+    private val navigationSubject = PublishSubject.create<ContributionNavigator.Event>()
     val navigation: Observable<ContributionNavigator.Event> = navigationSubject.hide()
 
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     /**
@@ -95,7 +94,7 @@ class ContributionViewModel(
     private fun checkLoginStatus(onSuccess: () -> Unit) {
         when (appSessionStorage.user) {
             // Anonymous user: the error is reported through the error subject
-            is User.Anonymous -> k_2.a("create_menu", null, 2, null, errorSubject)
+            is User.Anonymous -> errorSubject.onNext(HappyCowException.LoginRequiredException("create_menu"))
             else -> onSuccess()
         }
     }

@@ -11,7 +11,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import io.reactivex.disposables.Disposable
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
+import io.reactivex.android.schedulers.AndroidSchedulers
+import timber.log.Timber
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 
@@ -25,11 +28,11 @@ class HappyCowAdvertisement(
     private lateinit var disposable: Disposable
 
     init {
-        timber.log.a_2.d(AD_UNIT_ID).i("Starting to request an ad")
+        Timber.tag(AD_UNIT_ID).i("Starting to request an ad")
     }
 
     private fun checkDefaultAds(mInterstitialAd: InterstitialAd) {
-        val campainID = mInterstitialAd.a().a()?.c()?.toLowerCase(Locale.ROOT)
+        val campainID = mInterstitialAd.responseInfo.loadedAdapterResponseInfo?.adSourceInstanceName?.lowercase(Locale.ROOT)
         if (campainID == AD_DEFAULT_ID) {
             this.mInterstitialAd = null
             onAdvertisementLoadComplete(false)
@@ -41,7 +44,7 @@ class HappyCowAdvertisement(
 
     private fun showAds(activity: Activity) {
         mInterstitialAd?.apply {
-            c(object : FullScreenContentCallback() {
+            setFullScreenContentCallback(object : FullScreenContentCallback() {
                 override fun onAdClicked() {
                     Log.d(TAG, "Ad was clicked.")
                 }
@@ -52,7 +55,7 @@ class HappyCowAdvertisement(
                     onAdvertisementLoadComplete(true)
                 }
 
-                override fun onAdFailedToShowFullScreenContent(adError: y4.a_2) {
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     Log.d(TAG, "Ad failed to show fullscreen content.")
                     onAdvertisementLoadComplete(true)
                     super.onAdFailedToShowFullScreenContent(adError)
@@ -66,7 +69,7 @@ class HappyCowAdvertisement(
                     Log.d(TAG, "Ad showed fullscreen content.")
                 }
             })
-            mInterstitialAd?.e(activity)
+            mInterstitialAd?.show(activity)
         } ?: kotlin.run {
             onAdvertisementLoadComplete(true)
             Log.d(TAG, "The interstitial ad wasn't ready yet.")
@@ -75,11 +78,11 @@ class HappyCowAdvertisement(
 
     private fun startTimer() {
         disposable = Single
-            .R(timeoutInMillis, TimeUnit.MILLISECONDS)
-            .H(pc.a_2.a())
-            .L {
+            .timer(timeoutInMillis, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { _ ->
                 onAdvertisementLoadComplete(false)
-                mInterstitialAd?.c(null)
+                mInterstitialAd?.setFullScreenContentCallback(null)
             }
     }
 
@@ -89,15 +92,15 @@ class HappyCowAdvertisement(
 
     fun load() {
         if (isPersonalized) {
-            InterstitialAd.b(
+            InterstitialAd.load(
                 activity.applicationContext,
                 AD_UNIT_ID,
-                AdRequest.a_2().c(),
+                AdRequest.Builder().build(),
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(error: LoadAdError) {
                         Log.d(
                             TAG,
-                            "onAdFailedToLoad: $isPersonalized + ${error.c()}"
+                            "onAdFailedToLoad: $isPersonalized + ${error.message}"
                         )
                         mInterstitialAd = null
                         onAdvertisementLoadComplete(false)
@@ -117,18 +120,18 @@ class HappyCowAdvertisement(
                     AD_NON_PERSONALIZED_BUNDLE_VALUE
                 )
             }
-            InterstitialAd.b(
+            InterstitialAd.load(
                 activity.applicationContext,
                 AD_UNIT_ID,
-                AdRequest.a_2().b(
+                AdRequest.Builder().addNetworkExtrasBundle(
                     AdMobAdapter::class.java,
                     extras
-                ).c(),
+                ).build(),
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(error: LoadAdError) {
                         Log.d(
                             TAG,
-                            "onAdFailedToLoad: $isPersonalized + ${error.c()}"
+                            "onAdFailedToLoad: $isPersonalized + ${error.message}"
                         )
                         mInterstitialAd = null
                         onAdvertisementLoadComplete(false)
