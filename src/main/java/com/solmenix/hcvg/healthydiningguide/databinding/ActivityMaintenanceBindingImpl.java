@@ -160,7 +160,7 @@ public class ActivityMaintenanceBindingImpl extends ActivityMaintenanceBinding i
 
                 if (modelIsRefreshing != null) {
                     // read model.isRefreshing().getValue()
-                    modelIsRefreshingGet = (java.lang.Boolean) modelIsRefreshing.d();
+                    modelIsRefreshingGet = (java.lang.Boolean) modelIsRefreshing.getValue();
                 }
 
 

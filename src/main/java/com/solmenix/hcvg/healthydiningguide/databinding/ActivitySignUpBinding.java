@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -46,8 +45,7 @@ public abstract class ActivitySignUpBinding extends ViewDataBinding {
      */
     public static ActivitySignUpBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches DataBindingUtil so that its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -56,8 +54,7 @@ public abstract class ActivitySignUpBinding extends ViewDataBinding {
      */
     public static ActivitySignUpBinding inflate(LayoutInflater inflater) {
         // touches DataBindingUtil so that its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -74,8 +71,7 @@ public abstract class ActivitySignUpBinding extends ViewDataBinding {
      */
     public static ActivitySignUpBinding bind(View view) {
         // touches DataBindingUtil so that its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

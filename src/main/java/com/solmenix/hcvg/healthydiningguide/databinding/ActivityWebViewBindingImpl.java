@@ -105,7 +105,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
                 return onChangeWebViewToolbar((com.solmenix.hcvg.healthydiningguide.databinding.DefaultToolbarBinding) object, fieldId);
             case 1 :
                 // A change in the isLoading LiveData arrives here as local field 1.
-                return onChangeModelIsLoading((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -118,7 +118,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         }
         return false;
     }
-    private boolean onChangeModelIsLoading(androidx.lifecycle.x_2<java.lang.Boolean> ModelIsLoading, int fieldId) {
+    private boolean onChangeModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -80,31 +80,31 @@ public final class BottomSheetPhotoSourceBinding implements ViewBinding {
     // Each lookup sets id first, so after a break id still names the missing view.
     missingId: {
       id = R.id.btnCamera;
-      MaterialButton btnCamera = (MaterialButton) g_2.b(id, rootView);
+      MaterialButton btnCamera = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCamera == null) {
         break missingId;
       }
 
       id = R.id.btnGallery;
-      MaterialButton btnGallery = (MaterialButton) g_2.b(id, rootView);
+      MaterialButton btnGallery = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnGallery == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) g_2.b(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) g_2.b(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_indicator;
-      View viewIndicator = g_2.b(id, rootView);
+      View viewIndicator = ViewBindings.findChildViewById(rootView, id);
       if (viewIndicator == null) {
         break missingId;
       }

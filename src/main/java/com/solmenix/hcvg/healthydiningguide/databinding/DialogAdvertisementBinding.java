@@ -78,6 +78,6 @@ public abstract class DialogAdvertisementBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAdvertisementBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated dialog_advertisement layout.
-    return ViewDataBinding.<DialogAdvertisementBinding>bind(component, view, R.layout.dialog_advertisement);
+    return (DialogAdvertisementBinding) ViewDataBinding.bind(component, view, R.layout.dialog_advertisement);
   }
 }

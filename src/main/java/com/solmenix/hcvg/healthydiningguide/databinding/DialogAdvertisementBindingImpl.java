@@ -163,7 +163,7 @@ public class DialogAdvertisementBindingImpl extends DialogAdvertisementBinding i
 
             // A null URL is still passed on, for example when there is no model. The same
             // placeholder drawable is given for both drawable arguments.
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.mboundView2, androidxLifecycleLiveDataModelImageUrlGetValue, com.google.android.gms.internal.measurement.t6_2.c(mboundView2.getContext(), R.drawable.advertisement_placeholder), com.google.android.gms.internal.measurement.t6_2.c(mboundView2.getContext(), R.drawable.advertisement_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS, 15, com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageRotation.ROTATION_NONE, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.mboundView2, androidxLifecycleLiveDataModelImageUrlGetValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.advertisement_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.advertisement_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS, 15, com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageRotation.ROTATION_NONE, null, null);
         }
     }
     // callback impls

@@ -112,14 +112,14 @@ public class DialogFavoritesSlideBindingImpl extends DialogFavoritesSlideBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelShowSkip((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShowSkip((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 marks flag 0 dirty. Any other field id reports no change.
      */
-    private boolean onChangeModelShowSkip(androidx.lifecycle.x_2<java.lang.Boolean> ModelShowSkip, int fieldId) {
+    private boolean onChangeModelShowSkip(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShowSkip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -140,7 +140,7 @@ public class DialogFavoritesSlideBindingImpl extends DialogFavoritesSlideBinding
         }
         java.lang.Boolean modelShowSkipGet = null;
         com.solmenix.hcvg.healthydiningguide.app.main.vm.FavoriteSlidesViewModel model = mModel;
-        androidx.lifecycle.u_2 modelShowSkip = null;
+        androidx.lifecycle.LiveData modelShowSkip = null;
 
         // 0x7 covers all three flags. A new model, a new showSkip value or a full rebind each need
         // showSkip read again.
@@ -159,7 +159,7 @@ public class DialogFavoritesSlideBindingImpl extends DialogFavoritesSlideBinding
 
                 if (modelShowSkip != null) {
                     // read the current value of model.showSkip
-                    modelShowSkipGet = (java.lang.Boolean) modelShowSkip.d();
+                    modelShowSkipGet = (java.lang.Boolean) modelShowSkip.getValue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

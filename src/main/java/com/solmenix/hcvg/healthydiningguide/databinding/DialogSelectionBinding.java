@@ -74,7 +74,7 @@ public abstract class DialogSelectionBinding extends ViewDataBinding {
     }
     @Deprecated
     public static DialogSelectionBinding bind(View view, Object component) {
-        return ViewDataBinding.<DialogSelectionBinding>bind(component, view, R.layout.dialog_selection);
+        return (DialogSelectionBinding) ViewDataBinding.bind(component, view, R.layout.dialog_selection);
     }
 
     /**

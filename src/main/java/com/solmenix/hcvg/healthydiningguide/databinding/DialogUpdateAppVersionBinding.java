@@ -64,7 +64,7 @@ public abstract class DialogUpdateAppVersionBinding extends ViewDataBinding {
     }
     @Deprecated
     public static DialogUpdateAppVersionBinding bind(View view, Object component) {
-        return ViewDataBinding.<DialogUpdateAppVersionBinding>bind(component, view, R.layout.dialog_update_app_version);
+        return (DialogUpdateAppVersionBinding) ViewDataBinding.bind(component, view, R.layout.dialog_update_app_version);
     }
 
     /**

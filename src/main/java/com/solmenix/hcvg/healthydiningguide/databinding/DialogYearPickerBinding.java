@@ -69,7 +69,7 @@ public abstract class DialogYearPickerBinding extends ViewDataBinding {
     }
     @Deprecated
     public static DialogYearPickerBinding bind(View view, Object component) {
-        return ViewDataBinding.<DialogYearPickerBinding>bind(component, view, R.layout.dialog_year_picker);
+        return (DialogYearPickerBinding) ViewDataBinding.bind(component, view, R.layout.dialog_year_picker);
     }
 
     /**

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,8 +32,7 @@ public abstract class FragmentActionMenuOptionDialogBinding extends ViewDataBind
 
   public static FragmentActionMenuOptionDialogBinding bind(View view) {
     // reading the mapper initialises DataBindingUtil; no default component is passed
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -43,8 +41,7 @@ public abstract class FragmentActionMenuOptionDialogBinding extends ViewDataBind
    */
   public static FragmentActionMenuOptionDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,8 +62,7 @@ public abstract class FragmentActionMenuOptionDialogBinding extends ViewDataBind
    * must supply layout params when it attaches the view.
    */
   public static FragmentActionMenuOptionDialogBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

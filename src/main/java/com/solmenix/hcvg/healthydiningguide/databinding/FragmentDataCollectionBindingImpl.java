@@ -38,9 +38,9 @@ public class FragmentDataCollectionBindingImpl extends FragmentDataCollectionBin
             // If the model or its consent field is null, the new switch state is not written
             // anywhere.
             if (model != null) {
-                androidx.lifecycle.u_2 modelUserConsentEnable = model.getUserConsentEnable();
+                androidx.lifecycle.MutableLiveData modelUserConsentEnable = model.getUserConsentEnable();
                 if (modelUserConsentEnable != null) {
-                    modelUserConsentEnable.k(callbackArg_0);
+                    modelUserConsentEnable.setValue(callbackArg_0);
                 }
             }
         }
@@ -112,11 +112,11 @@ public class FragmentDataCollectionBindingImpl extends FragmentDataCollectionBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelUserConsentEnable((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelUserConsentEnable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelUserConsentEnable(androidx.lifecycle.x_2<java.lang.Boolean> ModelUserConsentEnable, int fieldId) {
+    private boolean onChangeModelUserConsentEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelUserConsentEnable, int fieldId) {
         // Only fieldId 0 marks the value dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -137,7 +137,7 @@ public class FragmentDataCollectionBindingImpl extends FragmentDataCollectionBin
         boolean modelUserConsentEnableGetValue = false;
         java.lang.Boolean modelUserConsentEnableGetValueInt0 = null;
         com.solmenix.hcvg.healthydiningguide.app.more.vm.DataCollectionViewModel model = mModel;
-        androidx.lifecycle.u_2 modelUserConsentEnable = null;
+        androidx.lifecycle.MutableLiveData modelUserConsentEnable = null;
 
         // 0x7 covers 0x1, 0x2 and 0x4: a value change, a new model, or a full invalidation.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -155,7 +155,7 @@ public class FragmentDataCollectionBindingImpl extends FragmentDataCollectionBin
 
                 if (modelUserConsentEnable != null) {
                     // read model.userConsentEnable.getValue()
-                    modelUserConsentEnableGetValueInt0 = (java.lang.Boolean) modelUserConsentEnable.d();
+                    modelUserConsentEnableGetValueInt0 = (java.lang.Boolean) modelUserConsentEnable.getValue();
                 }
 
 

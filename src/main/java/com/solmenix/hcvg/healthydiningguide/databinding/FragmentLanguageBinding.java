@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,10 +34,9 @@ public abstract class FragmentLanguageBinding extends ViewDataBinding {
     public static FragmentLanguageBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // With attachToRoot false, root only supplies layout params and the new view stays
         // detached.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,10 +50,9 @@ public abstract class FragmentLanguageBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLanguageBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // No parent is given, so layout params on the root element are dropped and nothing is
         // attached.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,9 +65,8 @@ public abstract class FragmentLanguageBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLanguageBinding bind(@NonNull View view) {
         // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The layout id passed below selects which binding is created for view.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

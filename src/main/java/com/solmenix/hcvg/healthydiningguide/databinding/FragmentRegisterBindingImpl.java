@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -952,14 +951,14 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         // keeps a new watcher from being stacked on each rebind. Each text watcher forwards to the
         // model callback and also to the inverse listener that writes back into the LiveData.
         if ((dirtyFlags & 0x100000L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.actvLocation, mCallbackCity, actvLocationandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.actvLocation, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, mCallbackCity, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, actvLocationandroidTextAttrChanged);
             // null is passed as the first listener, so only the inverse listener reacts to checked
             // changes.
             CompoundButtonBindingAdapter.setListeners(this.cbPromotional, null, cbPromotionalandroidCheckedAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.cbTermsAgree, null, cbTermsAgreeandroidCheckedAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etEmail, mCallbackEmail, etEmailandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etPassword, mCallbackPassword, etPasswordandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etUsername, mCallbackUsername, etUsernameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, mCallbackEmail, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, mCallbackPassword, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etUsername, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, mCallbackUsername, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etUsernameandroidTextAttrChanged);
             this.tvBirthday.setOnClickListener(mCallbackBirthDay);
         }
         if ((dirtyFlags & 0x180400L) != 0) {
@@ -989,7 +988,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         if ((dirtyFlags & 0x182000L) != 0) {
             // The same placeholder drawable is passed for both image arguments. A null photoUrl is
             // passed to bindImage as is.
-            ImageViewBindingAdaptersKt.bindImage(this.ivAvatar, modelPhotoUrlValue, t6_2.c(this.ivAvatar.getContext(), R.drawable.user_avatar_placeholder), t6_2.c(this.ivAvatar.getContext(), R.drawable.user_avatar_placeholder), ImageTransformation.ROUNDED_CORNERS, null, null, null, null);
+            ImageViewBindingAdaptersKt.bindImage(this.ivAvatar, modelPhotoUrlValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.user_avatar_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.user_avatar_placeholder), ImageTransformation.ROUNDED_CORNERS, null, null, null, null);
         }
         if ((dirtyFlags & 0x180004L) != 0) {
             TextInputLayoutBindingAdaptersKt.bindErrorText(this.tvLayoutEmail, modelEmailErrorValue);

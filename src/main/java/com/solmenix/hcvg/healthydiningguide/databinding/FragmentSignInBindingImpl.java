@@ -185,8 +185,8 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         // the password toggle is shown only once a password was typed
         boolean modelPasswordNotEmpty = false;
         LiveData modelLoginExecuting = null;
-        LiveData modelUsername = null;
-        LiveData modelPassword = null;
+        androidx.lifecycle.MutableLiveData modelUsername = null;
+        androidx.lifecycle.MutableLiveData modelPassword = null;
         java.lang.Boolean modelLoginExecutingValue = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -200,7 +200,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
                     updateLiveDataRegistration(0, modelLoginExecuting);
 
                     if (modelLoginExecuting != null) {
-                        modelLoginExecutingValue = (java.lang.Boolean) modelLoginExecuting.d();
+                        modelLoginExecutingValue = (java.lang.Boolean) modelLoginExecuting.getValue();
                     }
 
                     // safeUnbox turns null into false, so with no model or no value the login
@@ -215,7 +215,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
                     updateLiveDataRegistration(1, modelUsername);
 
                     if (modelUsername != null) {
-                        ModelUsernameValue = (java.lang.String) modelUsername.d();
+                        ModelUsernameValue = (java.lang.String) modelUsername.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
@@ -226,7 +226,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
                     updateLiveDataRegistration(2, modelPassword);
 
                     if (modelPassword != null) {
-                        ModelPasswordValue = (java.lang.String) modelPassword.d();
+                        ModelPasswordValue = (java.lang.String) modelPassword.getValue();
                     }
 
                     modelPasswordNotEmpty = !TextUtils.isEmpty(ModelPasswordValue);
@@ -245,17 +245,17 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
             this.btnGoogleLogin.setOnClickListener(mCallback121);
             this.btnGoogleSmartLock.setOnClickListener(mCallback122);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.setOnSafeClickListener(this.btnLogin, mCallback118);
-            TextViewBindingAdapter.c(this.etPassword, null, etPasswordandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.etUsername, null, etUsernameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etUsername, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etUsernameandroidTextAttrChanged);
             this.tvForgotPassword.setOnClickListener(mCallback119);
         }
         // 0x1c covers a password change, a new model, or a full rebind.
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.b(this.etPassword, ModelPasswordValue);
+            TextViewBindingAdapter.setText(this.etPassword, ModelPasswordValue);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt.bindPasswordToggleEnabled(this.mboundView3, modelPasswordNotEmpty);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.b(this.etUsername, ModelUsernameValue);
+            TextViewBindingAdapter.setText(this.etUsername, ModelUsernameValue);
         }
     }
 
@@ -299,14 +299,14 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         @Override
         public void onChange() {
             // writes the edited text back to Model.username
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(etUsername);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etUsername);
             com.solmenix.hcvg.healthydiningguide.app.login.vm.LoginViewModel Model = mModel;
 
             if (Model != null) {
-                LiveData modelUsername = Model.getUsername();
+                androidx.lifecycle.MutableLiveData modelUsername = Model.getUsername();
 
                 if (modelUsername != null) {
-                    modelUsername.k(callbackArg_0);
+                    modelUsername.setValue(callbackArg_0);
                 }
             }
         }
@@ -319,14 +319,14 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         @Override
         public void onChange() {
             // writes the edited text back to Model.password
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(etPassword);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
             com.solmenix.hcvg.healthydiningguide.app.login.vm.LoginViewModel Model = mModel;
 
             if (Model != null) {
-                LiveData modelPassword = Model.getPassword();
+                androidx.lifecycle.MutableLiveData modelPassword = Model.getPassword();
 
                 if (modelPassword != null) {
-                    modelPassword.k(callbackArg_0);
+                    modelPassword.setValue(callbackArg_0);
                 }
             }
         }

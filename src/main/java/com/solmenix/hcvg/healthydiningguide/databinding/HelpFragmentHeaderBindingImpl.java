@@ -109,13 +109,13 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         @Override
         public void onChange() {
             // Inverse of model.showAddListingSubmittingData.getValue()
-            //         is model.showAddListingSubmittingData.k((boolean) callbackArg_0)
+            //         is model.showAddListingSubmittingData.setValue((boolean) callbackArg_0)
             boolean callbackArg_0 = swSubmittingData.isChecked();
             // localize variables for thread safety
             // model
             com.solmenix.hcvg.healthydiningguide.app.more.vm.HelpViewModel model = mModel;
             // model.showAddListingSubmittingData
-            androidx.lifecycle.u_2 modelShowAddListingSubmittingData = null;
+            androidx.lifecycle.MutableLiveData modelShowAddListingSubmittingData = null;
             // model != null
             boolean modelJavaLangObjectNull = false;
 
@@ -128,7 +128,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
                 modelShowAddListingSubmittingData = model.getShowAddListingSubmittingData();
 
                 if (modelShowAddListingSubmittingData != null) {
-                    modelShowAddListingSubmittingData.k((boolean) callbackArg_0);
+                    modelShowAddListingSubmittingData.setValue((boolean) callbackArg_0);
                 }
             }
         }
@@ -141,13 +141,13 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         @Override
         public void onChange() {
             // Inverse of model.freemiumMode.getValue()
-            //         is model.freemiumMode.k((boolean) callbackArg_0)
+            //         is model.freemiumMode.setValue((boolean) callbackArg_0)
             boolean callbackArg_0 = swUnlock.isChecked();
             // localize variables for thread safety
             // model
             com.solmenix.hcvg.healthydiningguide.app.more.vm.HelpViewModel model = mModel;
             // model.freemiumMode
-            androidx.lifecycle.u_2 modelFreemiumMode = null;
+            androidx.lifecycle.MutableLiveData modelFreemiumMode = null;
             // model != null
             boolean modelJavaLangObjectNull = false;
 
@@ -160,7 +160,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
                 modelFreemiumMode = model.getFreemiumMode();
 
                 if (modelFreemiumMode != null) {
-                    modelFreemiumMode.k((boolean) callbackArg_0);
+                    modelFreemiumMode.setValue((boolean) callbackArg_0);
                 }
             }
         }
@@ -340,27 +340,27 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         // rebind; an unknown id returns false and changes nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelShouldShowDisplaySetting((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShouldShowDisplaySetting((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelEnableMapV2((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelEnableMapV2((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelVariant((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeModelVariant((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeModelNewAddListing((androidx.lifecycle.x_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelNewAddListing((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeModelFreemiumMode((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelFreemiumMode((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeModelIsLoggedInUser((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLoggedInUser((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeModelDistanceUnit((androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit>) object, fieldId);
+                return onChangeModelDistanceUnit((androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit>) object, fieldId);
             case 7 :
-                return onChangeModelShowAddListingSubmittingData((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelShowAddListingSubmittingData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeModelAppearanceSettings((androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.settings.models.AppearanceSettings>) object, fieldId);
+                return onChangeModelAppearanceSettings((androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.settings.models.AppearanceSettings>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelShouldShowDisplaySetting(androidx.lifecycle.x_2<java.lang.Boolean> ModelShouldShowDisplaySetting, int fieldId) {
+    private boolean onChangeModelShouldShowDisplaySetting(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShouldShowDisplaySetting, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other id returns false and schedules no pass.
         // The eight handlers below follow the same rule, each with its own bit.
         if (fieldId == 0) {
@@ -371,7 +371,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         }
         return false;
     }
-    private boolean onChangeModelEnableMapV2(androidx.lifecycle.x_2<java.lang.Boolean> ModelEnableMapV2, int fieldId) {
+    private boolean onChangeModelEnableMapV2(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelEnableMapV2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -380,7 +380,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         }
         return false;
     }
-    private boolean onChangeModelVariant(androidx.lifecycle.x_2<java.lang.String> ModelVariant, int fieldId) {
+    private boolean onChangeModelVariant(androidx.lifecycle.MutableLiveData<java.lang.String> ModelVariant, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -389,7 +389,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         }
         return false;
     }
-    private boolean onChangeModelNewAddListing(androidx.lifecycle.x_2<java.lang.Integer> ModelNewAddListing, int fieldId) {
+    private boolean onChangeModelNewAddListing(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelNewAddListing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -398,7 +398,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         }
         return false;
     }
-    private boolean onChangeModelFreemiumMode(androidx.lifecycle.x_2<java.lang.Boolean> ModelFreemiumMode, int fieldId) {
+    private boolean onChangeModelFreemiumMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelFreemiumMode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -407,7 +407,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         }
         return false;
     }
-    private boolean onChangeModelIsLoggedInUser(androidx.lifecycle.x_2<java.lang.Boolean> ModelIsLoggedInUser, int fieldId) {
+    private boolean onChangeModelIsLoggedInUser(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsLoggedInUser, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -416,7 +416,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         }
         return false;
     }
-    private boolean onChangeModelDistanceUnit(androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit> ModelDistanceUnit, int fieldId) {
+    private boolean onChangeModelDistanceUnit(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit> ModelDistanceUnit, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -425,7 +425,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         }
         return false;
     }
-    private boolean onChangeModelShowAddListingSubmittingData(androidx.lifecycle.x_2<java.lang.Boolean> ModelShowAddListingSubmittingData, int fieldId) {
+    private boolean onChangeModelShowAddListingSubmittingData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShowAddListingSubmittingData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -434,7 +434,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         }
         return false;
     }
-    private boolean onChangeModelAppearanceSettings(androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.settings.models.AppearanceSettings> ModelAppearanceSettings, int fieldId) {
+    private boolean onChangeModelAppearanceSettings(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.settings.models.AppearanceSettings> ModelAppearanceSettings, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -457,28 +457,28 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         java.lang.String modelVariantGetValue = null;
         int androidxDatabindingVanillaBasePackageViewVISIBLEModelShouldShowDisplaySettingGetValue1ViewGONE = 0;
         int androidxDatabindingVanillaBasePackageViewVISIBLEModelIsLoggedInUserGetValue1ViewGONE = 0;
-        androidx.lifecycle.u_2 modelEnableMapV2 = null;
+        androidx.lifecycle.LiveData modelEnableMapV2 = null;
         int modelNewAddListingGetValue = 0;
         boolean modelIsLoggedInUserGetValue = false;
         com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit modelDistanceUnitGetValue = null;
         com.solmenix.hcvg.healthydiningguide.domain.settings.models.AppearanceSettings modelAppearanceSettingsGetValue = null;
-        androidx.lifecycle.u_2 modelShowAddListingSubmittingData = null;
+        androidx.lifecycle.MutableLiveData modelShowAddListingSubmittingData = null;
         java.lang.String tvUnitAndroidStringDistanceUnitMiles = null;
-        androidx.lifecycle.u_2 modelFreemiumMode = null;
-        androidx.lifecycle.u_2 modelDistanceUnit = null;
+        androidx.lifecycle.MutableLiveData modelFreemiumMode = null;
+        androidx.lifecycle.LiveData modelDistanceUnit = null;
         java.lang.Boolean modelShowAddListingSubmittingDataGetValue = null;
         boolean modelShowAddListingSubmittingDataGetValue1 = false;
         boolean modelFreemiumModeGetValue = false;
         boolean modelShouldShowDisplaySettingGetValue1 = false;
         com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore modelSettingsStore = null;
-        androidx.lifecycle.u_2 modelShouldShowDisplaySetting = null;
+        androidx.lifecycle.LiveData modelShouldShowDisplaySetting = null;
         boolean modelEnableMapV2GetValue = false;
-        androidx.lifecycle.u_2 modelNewAddListing = null;
+        androidx.lifecycle.LiveData modelNewAddListing = null;
         boolean modelDistanceUnitGetValueMILES = false;
         com.solmenix.hcvg.healthydiningguide.app.more.vm.HelpViewModel model = mModel;
-        androidx.lifecycle.u_2 modelAppearanceSettings = null;
-        androidx.lifecycle.u_2 modelVariant = null;
-        androidx.lifecycle.u_2 modelIsLoggedInUser = null;
+        androidx.lifecycle.LiveData modelAppearanceSettings = null;
+        androidx.lifecycle.LiveData modelVariant = null;
+        androidx.lifecycle.LiveData modelIsLoggedInUser = null;
         com.solmenix.hcvg.healthydiningguide.domain.settings.models.LanguageSettings modelSettingsStoreGetLanguage = null;
 
         // 0x7ff covers bits 0 to 10, every reason a pass can start. With none of them set, no
@@ -500,7 +500,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
 
 
                         // read model.shouldShowDisplaySetting.getValue()
-                        modelShouldShowDisplaySettingGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) (modelShouldShowDisplaySetting != null ? modelShouldShowDisplaySetting.d() : null));
+                        modelShouldShowDisplaySettingGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) (modelShouldShowDisplaySetting != null ? modelShouldShowDisplaySetting.getValue() : null));
                     if((dirtyFlags & 0x601L) != 0) {
                         if(modelShouldShowDisplaySettingGetValue1) {
                                 dirtyFlags |= 0x10000L;
@@ -524,7 +524,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
 
 
                         // read model.enableMapV2.getValue()
-                        modelEnableMapV2GetValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) (modelEnableMapV2 != null ? modelEnableMapV2.d() : null));
+                        modelEnableMapV2GetValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) (modelEnableMapV2 != null ? modelEnableMapV2.getValue() : null));
                 }
                 if ((dirtyFlags & 0x604L) != 0) {
 
@@ -536,7 +536,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
 
 
                         // read model.variant.getValue()
-                        modelVariantGetValue = (java.lang.String) (modelVariant != null ? modelVariant.d() : null);
+                        modelVariantGetValue = (java.lang.String) (modelVariant != null ? modelVariant.getValue() : null);
                 }
                 if ((dirtyFlags & 0x608L) != 0) {
 
@@ -548,7 +548,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
 
 
                         // read model.newAddListing.getValue()
-                        modelNewAddListingGetValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) (modelNewAddListing != null ? modelNewAddListing.d() : null));
+                        modelNewAddListingGetValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) (modelNewAddListing != null ? modelNewAddListing.getValue() : null));
                 }
                 if ((dirtyFlags & 0x610L) != 0) {
 
@@ -560,7 +560,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
 
 
                         // read model.freemiumMode.getValue()
-                        modelFreemiumModeGetValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) (modelFreemiumMode != null ? modelFreemiumMode.d() : null));
+                        modelFreemiumModeGetValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) (modelFreemiumMode != null ? modelFreemiumMode.getValue() : null));
                 }
                 if ((dirtyFlags & 0x620L) != 0) {
 
@@ -572,7 +572,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
 
 
                         // read model.isLoggedInUser.getValue()
-                        modelIsLoggedInUserGetValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) (modelIsLoggedInUser != null ? modelIsLoggedInUser.d() : null));
+                        modelIsLoggedInUserGetValue = androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) (modelIsLoggedInUser != null ? modelIsLoggedInUser.getValue() : null));
                     if((dirtyFlags & 0x620L) != 0) {
                         if(modelIsLoggedInUserGetValue) {
                                 dirtyFlags |= 0x1000L;
@@ -596,7 +596,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
 
 
                         // read model.distanceUnit.getValue()
-                        modelDistanceUnitGetValue = (com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit) (modelDistanceUnit != null ? modelDistanceUnit.d() : null);
+                        modelDistanceUnitGetValue = (com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit) (modelDistanceUnit != null ? modelDistanceUnit.getValue() : null);
 
 
                         // read model.distanceUnit.getValue() == DistanceUnit.MILES
@@ -640,7 +640,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
 
 
                         // read model.showAddListingSubmittingData.getValue()
-                        modelShowAddListingSubmittingDataGetValue = (java.lang.Boolean) (modelShowAddListingSubmittingData != null ? modelShowAddListingSubmittingData.d() : null);
+                        modelShowAddListingSubmittingDataGetValue = (java.lang.Boolean) (modelShowAddListingSubmittingData != null ? modelShowAddListingSubmittingData.getValue() : null);
 
 
                         // read model.showAddListingSubmittingData.getValue()
@@ -656,7 +656,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
 
 
                         // read model.appearanceSettings.getValue()
-                        modelAppearanceSettingsGetValue = (com.solmenix.hcvg.healthydiningguide.domain.settings.models.AppearanceSettings) (modelAppearanceSettings != null ? modelAppearanceSettings.d() : null);
+                        modelAppearanceSettingsGetValue = (com.solmenix.hcvg.healthydiningguide.domain.settings.models.AppearanceSettings) (modelAppearanceSettings != null ? modelAppearanceSettings.getValue() : null);
                 }
         }
 

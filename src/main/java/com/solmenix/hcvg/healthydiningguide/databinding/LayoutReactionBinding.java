@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -92,7 +92,7 @@ public final class LayoutReactionBinding implements ViewBinding {
     missingId: {
       id = R.id.breakdown;
       // The included layout is found as a plain view, then wrapped by its own binding class.
-      View breakdown = g_2.b(id, rootView);
+      View breakdown = ViewBindings.findChildViewById(rootView, id);
       if (breakdown == null) {
         break missingId;
       }
@@ -101,37 +101,37 @@ public final class LayoutReactionBinding implements ViewBinding {
       LayoutReactionBreakdownBinding binding_breakdown = LayoutReactionBreakdownBinding.bind(breakdown);
 
       id = R.id.im_default_reaction;
-      ImageView imDefaultReaction = (ImageView) g_2.b(id, rootView);
+      ImageView imDefaultReaction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imDefaultReaction == null) {
         break missingId;
       }
 
       id = R.id.im_my_reaction;
-      ImageView imMyReaction = (ImageView) g_2.b(id, rootView);
+      ImageView imMyReaction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imMyReaction == null) {
         break missingId;
       }
 
       id = R.id.layout_breakdown;
-      RelativeLayout layoutBreakdown = (RelativeLayout) g_2.b(id, rootView);
+      RelativeLayout layoutBreakdown = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBreakdown == null) {
         break missingId;
       }
 
       id = R.id.layout_comment;
-      LinearLayout layoutComment = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout layoutComment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutComment == null) {
         break missingId;
       }
 
       id = R.id.rl_reaction;
-      RelativeLayout rlReaction = (RelativeLayout) g_2.b(id, rootView);
+      RelativeLayout rlReaction = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlReaction == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_count;
-      TextView tvCommentCount = (TextView) g_2.b(id, rootView);
+      TextView tvCommentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }

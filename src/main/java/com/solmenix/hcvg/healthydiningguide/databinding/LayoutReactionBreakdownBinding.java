@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -109,37 +109,37 @@ public final class LayoutReactionBreakdownBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.fearful_count;
-      TextView fearfulCount = (TextView) g_2.b(id, rootView);
+      TextView fearfulCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fearfulCount == null) {
         break missingId;
       }
 
       id = R.id.heart_eyes_count;
-      TextView heartEyesCount = (TextView) g_2.b(id, rootView);
+      TextView heartEyesCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (heartEyesCount == null) {
         break missingId;
       }
 
       id = R.id.im_fearful;
-      ImageView imFearful = (ImageView) g_2.b(id, rootView);
+      ImageView imFearful = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imFearful == null) {
         break missingId;
       }
 
       id = R.id.im_heart_eyes;
-      ImageView imHeartEyes = (ImageView) g_2.b(id, rootView);
+      ImageView imHeartEyes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imHeartEyes == null) {
         break missingId;
       }
 
       id = R.id.im_like;
-      ImageView imLike = (ImageView) g_2.b(id, rootView);
+      ImageView imLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imLike == null) {
         break missingId;
       }
 
       id = R.id.im_yum;
-      ImageView imYum = (ImageView) g_2.b(id, rootView);
+      ImageView imYum = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imYum == null) {
         break missingId;
       }
@@ -149,25 +149,25 @@ public final class LayoutReactionBreakdownBinding implements ViewBinding {
       LinearLayout layoutEmojiBreakdown = (LinearLayout) rootView;
 
       id = R.id.layout_reacted_emoji;
-      LinearLayout layoutReactedEmoji = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout layoutReactedEmoji = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReactedEmoji == null) {
         break missingId;
       }
 
       id = R.id.like_count;
-      TextView likeCount = (TextView) g_2.b(id, rootView);
+      TextView likeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeCount == null) {
         break missingId;
       }
 
       id = R.id.total_count;
-      TextView totalCount = (TextView) g_2.b(id, rootView);
+      TextView totalCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalCount == null) {
         break missingId;
       }
 
       id = R.id.yum_count;
-      TextView yumCount = (TextView) g_2.b(id, rootView);
+      TextView yumCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yumCount == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 public final class LocationSuggestTableCellBinding implements ViewBinding {
@@ -57,7 +57,7 @@ public final class LocationSuggestTableCellBinding implements ViewBinding {
       // id is set before the lookup so that the error message below can name the view that is
       // missing.
       id = R.id.tv_location_name;
-      TextView tvLocationName = (TextView) g_2.b(id, rootView);
+      TextView tvLocationName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationName == null) {
         break missingId;
       }

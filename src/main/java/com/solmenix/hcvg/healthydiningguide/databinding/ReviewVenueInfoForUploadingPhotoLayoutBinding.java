@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -41,15 +40,13 @@ public abstract class ReviewVenueInfoForUploadingPhotoLayoutBinding extends View
     }
     @NonNull
     public static ReviewVenueInfoForUploadingPhotoLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBinderMapperImpl bindingComponent = DataBindingUtil.sMapper;
         // Delegates to the deprecated overload with a null binding component and no parent.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ReviewVenueInfoForUploadingPhotoLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater
             , @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl bindingComponent = DataBindingUtil.sMapper;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -64,9 +61,8 @@ public abstract class ReviewVenueInfoForUploadingPhotoLayoutBinding extends View
         return (ReviewVenueInfoForUploadingPhotoLayoutBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.solmenix.hcvg.healthydiningguide.R.layout.review_venue_info_for_uploading_photo_layout, null, false, bindingComponent);
     }
     public static ReviewVenueInfoForUploadingPhotoLayoutBinding bind(@NonNull android.view.View view) {
-        DataBinderMapperImpl bindingComponent = DataBindingUtil.sMapper;
         // Binds with a null binding component.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ReviewVenueInfoForUploadingPhotoLayoutBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {

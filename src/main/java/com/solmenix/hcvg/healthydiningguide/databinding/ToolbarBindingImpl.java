@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 public class ToolbarBindingImpl extends ToolbarBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -112,6 +112,6 @@ public abstract class TripItemGridCellBinding extends ViewDataBinding {
     }
     @Deprecated
     public static TripItemGridCellBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<TripItemGridCellBinding>bind(component, view, R.layout.trip_item_grid_cell);
+        return (TripItemGridCellBinding) ViewDataBinding.bind(component, view, R.layout.trip_item_grid_cell);
     }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -256,12 +255,12 @@ public class TripItemGridCellBindingImpl extends TripItemGridCellBinding  {
             }
 
             if ((dirtyFlags & 0x3L) != 0) {
-                    ImageViewBindingAdaptersKt.bindImage(this.ivFirstPhoto, firstPhoto, t6_2.c(ivFirstPhoto.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null, null);
-                    ImageViewBindingAdaptersKt.bindImage(this.ivFourthPhoto, fourthPhoto, t6_2.c(ivFourthPhoto.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null, null);
+                    ImageViewBindingAdaptersKt.bindImage(this.ivFirstPhoto, firstPhoto, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFirstPhoto.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null, null);
+                    ImageViewBindingAdaptersKt.bindImage(this.ivFourthPhoto, fourthPhoto, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFourthPhoto.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null, null);
                     ViewBindingAdaptersKt.bindVisibility(this.ivPhoto, showPhoto);
-                    ImageViewBindingAdaptersKt.bindImage(this.ivPhoto, photo, t6_2.c(ivPhoto.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null, null);
-                    ImageViewBindingAdaptersKt.bindImage(this.ivSecondPhoto, secondPhoto, t6_2.c(ivSecondPhoto.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null, null);
-                    ImageViewBindingAdaptersKt.bindImage(this.ivThirdPhoto, thirdPhoto, t6_2.c(ivThirdPhoto.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null, null);
+                    ImageViewBindingAdaptersKt.bindImage(this.ivPhoto, photo, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivPhoto.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null, null);
+                    ImageViewBindingAdaptersKt.bindImage(this.ivSecondPhoto, secondPhoto, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSecondPhoto.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null, null);
+                    ImageViewBindingAdaptersKt.bindImage(this.ivThirdPhoto, thirdPhoto, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivThirdPhoto.getContext(), R.drawable.ic_list_placeholder), null, null, null, null, null, null);
                     TextviewBindingAdaptersKt.bindEnumText(this.tvPrivacy, modelPrivacy);
                     TextViewBindingAdapter.setText(this.tvSeeMore, seeMoreText);
                     // The label uses the count minus 4, e.g. 7 thumbnails give 3. It is computed

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.helpers.EnhancedWrapContentViewPager;
@@ -107,19 +107,19 @@ public final class ViewSlideshowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_login;
-      Button btnLogin = (Button) g_2.b(id, rootView);
+      Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_register;
-      Button btnRegister = (Button) g_2.b(id, rootView);
+      Button btnRegister = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.page_four;
-      View pageFour = g_2.b(id, rootView);
+      View pageFour = ViewBindings.findChildViewById(rootView, id);
       if (pageFour == null) {
         break missingId;
       }
@@ -128,46 +128,46 @@ public final class ViewSlideshowBinding implements ViewBinding {
       RegViewpagerFourthBinding binding_pageFour = RegViewpagerFourthBinding.bind(pageFour);
 
       id = R.id.page_one;
-      View pageOne = g_2.b(id, rootView);
+      View pageOne = ViewBindings.findChildViewById(rootView, id);
       if (pageOne == null) {
         break missingId;
       }
       RegViewpagerFirstBinding binding_pageOne = RegViewpagerFirstBinding.bind(pageOne);
 
       id = R.id.page_three;
-      View pageThree = g_2.b(id, rootView);
+      View pageThree = ViewBindings.findChildViewById(rootView, id);
       if (pageThree == null) {
         break missingId;
       }
       RegViewpagerThirdBinding binding_pageThree = RegViewpagerThirdBinding.bind(pageThree);
 
       id = R.id.page_two;
-      View pageTwo = g_2.b(id, rootView);
+      View pageTwo = ViewBindings.findChildViewById(rootView, id);
       if (pageTwo == null) {
         break missingId;
       }
       RegViewpagerSecondBinding binding_pageTwo = RegViewpagerSecondBinding.bind(pageTwo);
 
       id = R.id.tab_dots;
-      TabLayout tabDots = (TabLayout) g_2.b(id, rootView);
+      TabLayout tabDots = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabDots == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) g_2.b(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) g_2.b(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vp_slideshow;
-      EnhancedWrapContentViewPager vpSlideshow = (EnhancedWrapContentViewPager) g_2.b(id, rootView);
+      EnhancedWrapContentViewPager vpSlideshow = (EnhancedWrapContentViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpSlideshow == null) {
         break missingId;
       }

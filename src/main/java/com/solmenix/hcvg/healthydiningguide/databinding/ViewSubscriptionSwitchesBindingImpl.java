@@ -51,10 +51,10 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
                     boolean swEventsChecked = swEvents.isChecked();
                     app.consent.CheckboxesViewModel model = mModel;
                     if (model != null) {
-                        LiveData eventsConsent = model.eventsConsent;
+                        androidx.lifecycle.MutableLiveData eventsConsent = model.getEventsConsent();
                         if (eventsConsent != null) {
                             com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swEventsChecked);
-                            eventsConsent.k(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swEventsChecked));
+                            eventsConsent.setValue(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swEventsChecked));
                         }
                     }
                 }
@@ -70,10 +70,10 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
                     boolean swNewsletterChecked = swNewsletter.isChecked();
                     app.consent.CheckboxesViewModel model = mModel;
                     if (model != null) {
-                        LiveData newsletterConsent = model.newsletterConsent;
+                        androidx.lifecycle.MutableLiveData newsletterConsent = model.getNewsletterConsent();
                         if (newsletterConsent != null) {
                             com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swNewsletterChecked);
-                            newsletterConsent.k(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swNewsletterChecked));
+                            newsletterConsent.setValue(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swNewsletterChecked));
                         }
                     }
                 }
@@ -89,10 +89,10 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
                     boolean swVeganPromotionsChecked = swVeganPromotions.isChecked();
                     app.consent.CheckboxesViewModel model = mModel;
                     if (model != null) {
-                        LiveData promotionsConsent = model.promotionsConsent;
+                        androidx.lifecycle.MutableLiveData promotionsConsent = model.getPromotionsConsent();
                         if (promotionsConsent != null) {
                             com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swVeganPromotionsChecked);
-                            promotionsConsent.k(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swVeganPromotionsChecked));
+                            promotionsConsent.setValue(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swVeganPromotionsChecked));
                         }
                     }
                 }
@@ -108,10 +108,10 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
                     boolean swWebsiteChecked = swWebsite.isChecked();
                     app.consent.CheckboxesViewModel model = mModel;
                     if (model != null) {
-                        LiveData websiteConsent = model.websiteConsent;
+                        androidx.lifecycle.MutableLiveData websiteConsent = model.getWebsiteConsent();
                         if (websiteConsent != null) {
                             com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swWebsiteChecked);
-                            websiteConsent.k(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swWebsiteChecked));
+                            websiteConsent.setValue(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(swWebsiteChecked));
                         }
                     }
                 }
@@ -287,43 +287,43 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
                 LiveData modelPromotionsConsent = null;
                 if (model != null) {
                     // read model.promotionsConsent
-                    modelPromotionsConsent = model.promotionsConsent;
+                    modelPromotionsConsent = model.getPromotionsConsent();
                 }
                 // Registering null when there is no model drops the observer on the previous
                 // model's field. Later changes from that field no longer mark this binding dirty.
                 updateLiveDataRegistration(0, modelPromotionsConsent);
                 // read the current value of model.promotionsConsent
-                modelPromotionsConsentGetValue = NullableBooleanConversion.safeUnbox((modelPromotionsConsent != null) ? (java.lang.Boolean) modelPromotionsConsent.d() : null);
+                modelPromotionsConsentGetValue = NullableBooleanConversion.safeUnbox((modelPromotionsConsent != null) ? (java.lang.Boolean) modelPromotionsConsent.getValue() : null);
             }
             if ((dirtyFlags & 0x52L) != 0) {
                 LiveData modelEventsConsent = null;
                 if (model != null) {
                     // read model.eventsConsent
-                    modelEventsConsent = model.eventsConsent;
+                    modelEventsConsent = model.getEventsConsent();
                 }
                 updateLiveDataRegistration(1, modelEventsConsent);
                 // read the current value of model.eventsConsent
-                modelEventsConsentGetValue = NullableBooleanConversion.safeUnbox((modelEventsConsent != null) ? (java.lang.Boolean) modelEventsConsent.d() : null);
+                modelEventsConsentGetValue = NullableBooleanConversion.safeUnbox((modelEventsConsent != null) ? (java.lang.Boolean) modelEventsConsent.getValue() : null);
             }
             if ((dirtyFlags & 0x54L) != 0) {
                 LiveData modelNewsletterConsent = null;
                 if (model != null) {
                     // read model.newsletterConsent
-                    modelNewsletterConsent = model.newsletterConsent;
+                    modelNewsletterConsent = model.getNewsletterConsent();
                 }
                 updateLiveDataRegistration(2, modelNewsletterConsent);
                 // read the current value of model.newsletterConsent
-                modelNewsletterConsentGetValue = NullableBooleanConversion.safeUnbox((modelNewsletterConsent != null) ? (java.lang.Boolean) modelNewsletterConsent.d() : null);
+                modelNewsletterConsentGetValue = NullableBooleanConversion.safeUnbox((modelNewsletterConsent != null) ? (java.lang.Boolean) modelNewsletterConsent.getValue() : null);
             }
             if ((dirtyFlags & 0x58L) != 0) {
                 LiveData modelWebsiteConsent = null;
                 if (model != null) {
                     // read model.websiteConsent
-                    modelWebsiteConsent = model.websiteConsent;
+                    modelWebsiteConsent = model.getWebsiteConsent();
                 }
                 updateLiveDataRegistration(3, modelWebsiteConsent);
                 // read the current value of model.websiteConsent
-                modelWebsiteConsentGetValue = NullableBooleanConversion.safeUnbox((modelWebsiteConsent != null) ? (java.lang.Boolean) modelWebsiteConsent.d() : null);
+                modelWebsiteConsentGetValue = NullableBooleanConversion.safeUnbox((modelWebsiteConsent != null) ? (java.lang.Boolean) modelWebsiteConsent.getValue() : null);
             }
         }
         // setChecked writes only when the state differs. The inverse listener then sees no change

@@ -20,8 +20,8 @@ public class ActionToast_LifecycleAdapter implements GeneratedAdapter {
       return;
     }
     if (event == Lifecycle.Event.ON_DESTROY) {
-      // With a logger, dispose runs only if logger.a("dispose") returns true.
-      if (!hasLogger || logger.a("dispose")) {
+      // With a logger, dispose runs only if logger.approveCall("dispose", 1) returns true.
+      if (!hasLogger || logger.approveCall("dispose", 1)) {
         mReceiver.dispose();
       }
     }

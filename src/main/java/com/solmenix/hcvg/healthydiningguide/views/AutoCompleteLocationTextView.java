@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.RoomLocationsDatabase;
-import com.solmenix.hcvg.healthydiningguide.app.login.ui.EditorActionDispatcher;
 import com.solmenix.hcvg.healthydiningguide.app.main.LocationSuggestAdapter;
 import com.solmenix.hcvg.healthydiningguide.database.RoomLocationsRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeoLocationDetails;
@@ -86,7 +85,7 @@ public class AutoCompleteLocationTextView extends RelativeLayout implements Loca
         actvLocation.setAdapter(adapter);
         actvLocation.setOnItemClickListener(adapter);
 
-        actvLocation.setOnEditorActionListener(new EditorActionDispatcher(this, 1));
+        actvLocation.setOnEditorActionListener(this::onEditorAction);
 
         actvLocation.addTextChangedListener(new TextWatcher() {
             @Override

@@ -75,6 +75,10 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
     instance.settingsStore = settingsStore;
   }
 
+  public static void injectCanUseLoadToast(BaseActivity instance, boolean canUseLoadToast) {
+    instance.setCanUseLoadToast(canUseLoadToast);
+  }
+
   @Override
   public void injectMembers(BaseActivity instance) {
     // The superclass field is set first, then this class's own fields. Each get() asks the

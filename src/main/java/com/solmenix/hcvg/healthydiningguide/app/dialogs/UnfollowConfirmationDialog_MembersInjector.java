@@ -1,19 +1,20 @@
 package com.solmenix.hcvg.healthydiningguide.app.dialogs;
 
+import javax.inject.Provider;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.MembersInjector;
 
 public final class UnfollowConfirmationDialog_MembersInjector implements MembersInjector<UnfollowConfirmationDialog> {
-  private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
   public UnfollowConfirmationDialog_MembersInjector(
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider) {
+      Provider<AppDialogFactory> appDialogFactoryProvider) {
     this.appDialogFactoryProvider = appDialogFactoryProvider;
   }
 
   public static MembersInjector<UnfollowConfirmationDialog> create(
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider) {
+      Provider<AppDialogFactory> appDialogFactoryProvider) {
     return new UnfollowConfirmationDialog_MembersInjector(appDialogFactoryProvider);
   }
 

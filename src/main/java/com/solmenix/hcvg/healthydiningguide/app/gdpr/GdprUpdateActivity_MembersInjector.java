@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.gdpr;
 
-import raldenia.com.solmenix.hcvg.healthydiningguide.a.c.SharedPreferencesSessionStorage;
+import app.preferences.SessionPreferenceStorage;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
@@ -12,7 +12,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -37,7 +37,7 @@ public final class GdprUpdateActivity_MembersInjector implements MembersInjector
 
   private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider;
+  private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
   private final Provider<AppStorage> inAppStorageProvider;
 
@@ -58,7 +58,7 @@ public final class GdprUpdateActivity_MembersInjector implements MembersInjector
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
-      Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.seProvider = seProvider;
@@ -85,7 +85,7 @@ public final class GdprUpdateActivity_MembersInjector implements MembersInjector
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
-      Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
     return new GdprUpdateActivity_MembersInjector(androidInjectorProvider, analyticsProvider, seProvider, mStorageProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider);
   }
 

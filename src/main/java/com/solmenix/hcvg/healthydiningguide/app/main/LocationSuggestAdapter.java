@@ -58,7 +58,7 @@ public class LocationSuggestAdapter extends BaseAdapter implements Filterable, A
                 if(constraint != null && !constraint.toString().isEmpty()) {
                     // Android's Filter runs performFiltering on a worker thread, so the database
                     // call here does not block the UI.
-                    geoLocations = geoLocationsDatabaseHelper.searchLocations(constraint.toString()).d();
+                    geoLocations = geoLocationsDatabaseHelper.searchLocations(constraint.toString()).blockingGet();
                     FilterResults filterResults = new FilterResults();
                     // Kept for getView, which looks for this text in each name to bold it.
                     queryText = constraint.toString();

@@ -1,16 +1,17 @@
 package com.solmenix.hcvg.healthydiningguide.app.more;
 
+import javax.inject.Provider;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
-import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.InMemoryMessaging;
+import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.h;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills only the fields CategoryDetailsFragment inherits. Apart from the Android injector step,
@@ -18,25 +19,25 @@ import dagger.android.a.h;
  * itself is set here.
  */
 public final class CategoryDetailsFragment_MembersInjector implements MembersInjector<CategoryDetailsFragment> {
-  private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final javax.a.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final javax.a.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final javax.a.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final javax.a.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
   /**
    * The constructor and create take the same seven providers in the same order. Each has a
    * distinct type, so a mismatch fails to compile rather than wiring the wrong value.
    */
-  public CategoryDetailsFragment_MembersInjector(javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.a.a_2<ViewModelsFactory> factoryProvider, javax.a.a_2<AnalyticsHelper> analyticsProvider, javax.a.a_2<LogoutUser> logoutUserProvider, javax.a.a_2<SessionStorage> sessionStorageProvider, javax.a.a_2<AppStorage> mStorageProvider, javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider) {  
+  public CategoryDetailsFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider) {  
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -46,7 +47,7 @@ public final class CategoryDetailsFragment_MembersInjector implements MembersInj
     this.inMemoryMessagingProvider = inMemoryMessagingProvider;
   }
 
-  public static MembersInjector<CategoryDetailsFragment> create(javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.a.a_2<ViewModelsFactory> factoryProvider, javax.a.a_2<AnalyticsHelper> analyticsProvider, javax.a.a_2<LogoutUser> logoutUserProvider, javax.a.a_2<SessionStorage> sessionStorageProvider, javax.a.a_2<AppStorage> mStorageProvider, javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider) {  
+  public static MembersInjector<CategoryDetailsFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider) {  
     return new CategoryDetailsFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider);
   }
 
@@ -56,7 +57,7 @@ public final class CategoryDetailsFragment_MembersInjector implements MembersInj
    * left partly injected.
    */
   public void injectMembers(CategoryDetailsFragment instance) {  
-    h.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());

@@ -1,6 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.more;
 
-import raldenia.com.solmenix.hcvg.healthydiningguide.a.c.m;
+import javax.inject.Provider;
+import app.preferences.SessionPreferenceStorage;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
@@ -12,39 +13,39 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Sets fields from two layers. After the Android injector, BaseActivity_MembersInjector handles
  * the first four values and BaseBindingActivity_MembersInjector the rest.
  */
 public final class WebViewActivity_MembersInjector implements MembersInjector<WebViewActivity> {
-  private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final javax.a.a_2<SessionStorage> seProvider;
+  private final Provider<SessionStorage> seProvider;
 
-  private final javax.a.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final javax.a.a_2<Boolean> canUseLoadToastProvider;
+  private final Provider<Boolean> canUseLoadToastProvider;
 
-  private final javax.a.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final javax.a.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final javax.a.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final javax.a.a_2<AppStorage> inAppStorageProvider;
+  private final Provider<AppStorage> inAppStorageProvider;
 
-  private final javax.a.a_2<m> sharedPreferencesSessionStorageProvider;
+  private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
   /**
    * SessionStorage appears twice (seProvider, sessionStorageProvider), and so does AppStorage
    * (mStorageProvider, inAppStorageProvider). Swapping either pair still compiles but feeds the
    * wrong layer, so callers, create and this constructor must keep one order.
    */
-  public WebViewActivity_MembersInjector(javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.a.a_2<AnalyticsHelper> analyticsProvider, javax.a.a_2<SessionStorage> seProvider, javax.a.a_2<AppStorage> mStorageProvider, javax.a.a_2<Boolean> canUseLoadToastProvider, javax.a.a_2<ViewModelsFactory> factoryProvider, javax.a.a_2<LogoutUser> logoutUserProvider, javax.a.a_2<SessionStorage> sessionStorageProvider, javax.a.a_2<AppStorage> inAppStorageProvider, javax.a.a_2<m> sharedPreferencesSessionStorageProvider) {  
+  public WebViewActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<SessionStorage> seProvider, Provider<AppStorage> mStorageProvider, Provider<Boolean> canUseLoadToastProvider, Provider<ViewModelsFactory> factoryProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> inAppStorageProvider, Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {  
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.seProvider = seProvider;
@@ -57,7 +58,7 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
     this.sharedPreferencesSessionStorageProvider = sharedPreferencesSessionStorageProvider;
   }
 
-  public static MembersInjector<WebViewActivity> create(javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.a.a_2<AnalyticsHelper> analyticsProvider, javax.a.a_2<SessionStorage> seProvider, javax.a.a_2<AppStorage> mStorageProvider, javax.a.a_2<Boolean> canUseLoadToastProvider, javax.a.a_2<ViewModelsFactory> factoryProvider, javax.a.a_2<LogoutUser> logoutUserProvider, javax.a.a_2<SessionStorage> sessionStorageProvider, javax.a.a_2<AppStorage> inAppStorageProvider, javax.a.a_2<m> sharedPreferencesSessionStorageProvider) {  
+  public static MembersInjector<WebViewActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<SessionStorage> seProvider, Provider<AppStorage> mStorageProvider, Provider<Boolean> canUseLoadToastProvider, Provider<ViewModelsFactory> factoryProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> inAppStorageProvider, Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {  
     return new WebViewActivity_MembersInjector(androidInjectorProvider, analyticsProvider, seProvider, mStorageProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider);
   }
 
@@ -66,7 +67,7 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
    * the activity is left partly injected.
    */
   public void injectMembers(WebViewActivity instance) {  
-    c_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     // seProvider feeds the BaseActivity field and sessionStorageProvider the BaseBindingActivity
     // one. Whether both receive the same object depends entirely on those providers.

@@ -6,7 +6,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Passes all four text-change arguments through unchanged, prefixed by mSourceId so one Listener
  * can serve several fields.
  */
-public final class OnTextChanged implements TextViewBindingAdapter.c_2 {
+public final class OnTextChanged implements TextViewBindingAdapter.OnTextChanged {
     final Listener mListener;
     final int mSourceId;
     public OnTextChanged(Listener listener, int sourceId) {

@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.base.ui;
 
+import javax.inject.Provider;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
@@ -16,16 +17,16 @@ import dagger.MembersInjector;
  * non-private, because this class assigns them directly from outside the fragment.
  */
 public final class BaseBottomSheetDialogFragment_MembersInjector<TBinding extends ViewDataBinding, TViewModel extends ViewModel> implements MembersInjector<BaseBottomSheetDialogFragment<TBinding, TViewModel>> {
-    private final ef.a_2<ViewModelsFactory> factoryProvider;
-    private final ef.a_2<AnalyticsHelper> analyticsProvider;
-    private final ef.a_2<AppStorage> inAppStorageProvider;
-    private final ef.a_2<SessionStorage> sessionStorageProvider;
-    private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+    private final Provider<ViewModelsFactory> factoryProvider;
+    private final Provider<AnalyticsHelper> analyticsProvider;
+    private final Provider<AppStorage> inAppStorageProvider;
+    private final Provider<SessionStorage> sessionStorageProvider;
+    private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
     /**
      * The providers are only stored here. None is queried until injectMembers runs.
      */
-    public BaseBottomSheetDialogFragment_MembersInjector(ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<AppStorage> inAppStorageProvider, ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider){
+    public BaseBottomSheetDialogFragment_MembersInjector(Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<AppStorage> inAppStorageProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppDialogFactory> appDialogFactoryProvider){
         this.factoryProvider = factoryProvider;
         this.analyticsProvider = analyticsProvider;
         this.inAppStorageProvider = inAppStorageProvider;
@@ -36,7 +37,7 @@ public final class BaseBottomSheetDialogFragment_MembersInjector<TBinding extend
     /**
      * Equivalent to calling the constructor. Nothing is resolved until injectMembers is called.
      */
-    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> MembersInjector<BaseBottomSheetDialogFragment<TBinding, TViewModel>> create(ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<AppStorage> inAppStorageProvider, ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider){
+    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> MembersInjector<BaseBottomSheetDialogFragment<TBinding, TViewModel>> create(Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<AppStorage> inAppStorageProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppDialogFactory> appDialogFactoryProvider){
         return new BaseBottomSheetDialogFragment_MembersInjector<>(factoryProvider, analyticsProvider, inAppStorageProvider, sessionStorageProvider, appDialogFactoryProvider);
     }
 

@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.base.ui;
 
+import javax.inject.Provider;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
@@ -14,11 +15,11 @@ import dagger.MembersInjector;
  * non-private, because this class assigns them directly.
  */
 public final class BaseDialogFragment_MembersInjector<TBinding extends ViewDataBinding, TViewModel extends ViewModel> implements MembersInjector<BaseDialogFragment<TBinding, TViewModel>> {
-    private final ef.a_2<ViewModelsFactory> factoryProvider;
-    private final ef.a_2<AnalyticsHelper> analyticsProvider;
-    private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+    private final Provider<ViewModelsFactory> factoryProvider;
+    private final Provider<AnalyticsHelper> analyticsProvider;
+    private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-    public BaseDialogFragment_MembersInjector(ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider){
+    public BaseDialogFragment_MembersInjector(Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<AppDialogFactory> appDialogFactoryProvider){
         this.factoryProvider = factoryProvider;
         this.analyticsProvider = analyticsProvider;
         this.appDialogFactoryProvider = appDialogFactoryProvider;
@@ -27,7 +28,7 @@ public final class BaseDialogFragment_MembersInjector<TBinding extends ViewDataB
     /**
      * Same as calling the constructor. No provider is queried here.
      */
-    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> MembersInjector<BaseDialogFragment<TBinding, TViewModel>> create(ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider){
+    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> MembersInjector<BaseDialogFragment<TBinding, TViewModel>> create(Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<AppDialogFactory> appDialogFactoryProvider){
         return new BaseDialogFragment_MembersInjector<>(factoryProvider, analyticsProvider, appDialogFactoryProvider);
     }
 

@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.base.ui;
 
+import javax.inject.Provider;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
@@ -13,7 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
 
@@ -22,20 +23,20 @@ import dagger.MembersInjector;
  * since this class writes them from outside the fragment.
  */
 public final class BaseFragment_MembersInjector<TBinding extends ViewDataBinding, TViewModel extends ViewModel> implements MembersInjector<BaseFragment<TBinding, TViewModel>> {
-    private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final ef.a_2<ViewModelsFactory> factoryProvider;
-    private final ef.a_2<AnalyticsHelper> analyticsProvider;
-    private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
-    private final ef.a_2<LogoutUser> logoutUserProvider;
-    private final ef.a_2<SessionStorage> sessionStorageProvider;
-    private final ef.a_2<AppStorage> mStorageProvider;
-    private final ef.a_2<ConversationsPersistence> inMemoryMessagingProvider;
-    private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<ViewModelsFactory> factoryProvider;
+    private final Provider<AnalyticsHelper> analyticsProvider;
+    private final Provider<CrashlyticsHelper> crashlyticsProvider;
+    private final Provider<LogoutUser> logoutUserProvider;
+    private final Provider<SessionStorage> sessionStorageProvider;
+    private final Provider<AppStorage> mStorageProvider;
+    private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
+    private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
     /**
      * The providers are only stored. None is queried before injectMembers runs.
      */
-    public BaseFragment_MembersInjector(ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider, ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppStorage> mStorageProvider, ef.a_2<ConversationsPersistence> inMemoryMessagingProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider){
+    public BaseFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<CrashlyticsHelper> crashlyticsProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider, Provider<AppDialogFactory> appDialogFactoryProvider){
         this.androidInjectorProvider = androidInjectorProvider;
         this.factoryProvider = factoryProvider;
         this.analyticsProvider = analyticsProvider;
@@ -50,7 +51,7 @@ public final class BaseFragment_MembersInjector<TBinding extends ViewDataBinding
     /**
      * Same as the constructor. Nothing is resolved until injectMembers is called.
      */
-    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> MembersInjector<BaseFragment<TBinding, TViewModel>> create(ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<LogoutUser> logoutUserProvider, ef.a_2<SessionStorage> sessionStorageProvider, ef.a_2<AppStorage> mStorageProvider, ef.a_2<ConversationsPersistence> inMemoryMessagingProvider, ef.a_2<AppDialogFactory> appDialogFactoryProvider){
+    public static <TBinding extends ViewDataBinding, TViewModel extends ViewModel> MembersInjector<BaseFragment<TBinding, TViewModel>> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<CrashlyticsHelper> crashlyticsProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider, Provider<AppDialogFactory> appDialogFactoryProvider){
         return new BaseFragment_MembersInjector<>(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider);
     }
 
@@ -102,7 +103,7 @@ public final class BaseFragment_MembersInjector<TBinding extends ViewDataBinding
         // e_2.a receives the androidInjectorProvider value first. It runs while every field set
         // below still holds its earlier value, so moving this line changes what the fragment holds
         // at that moment.
-        e_2.a(baseFragment, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(baseFragment, this.androidInjectorProvider.get());
         injectFactory(baseFragment, this.factoryProvider.get());
         injectAnalytics(baseFragment, this.analyticsProvider.get());
         injectCrashlytics(baseFragment, this.crashlyticsProvider.get());

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.errors.ui;
 
-import raldenia.com.solmenix.hcvg.healthydiningguide.a.c.SharedPreferencesSessionStorage;
+import app.preferences.SessionPreferenceStorage;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
@@ -43,7 +43,7 @@ public final class MaintenanceActivity_MembersInjector implements MembersInjecto
 
   private final Provider<AppStorage> inAppStorageProvider;
 
-  private final Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider;
+  private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
   /**
    * Order matters: two SessionStorage and two AppStorage parameters share a type. Swapping either
@@ -59,7 +59,7 @@ public final class MaintenanceActivity_MembersInjector implements MembersInjecto
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
-      Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.seProvider = seProvider;
@@ -82,7 +82,7 @@ public final class MaintenanceActivity_MembersInjector implements MembersInjecto
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
-      Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
     return new MaintenanceActivity_MembersInjector(androidInjectorProvider, analyticsProvider, seProvider, mStorageProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider);
   }
 

@@ -29,7 +29,7 @@ public final class PhotoActionModule_ProvidePhotoActionFactory implements Provid
     PhotoActionImplement implement = instance.providePhotoAction();
     // The value is handed to Preconditions.c before return. The reference returned is the one the module
     // produced.
-    Preconditions.c(implement);
+    Preconditions.checkNotNullFromProvides(implement);
     return implement;
   }
 }

@@ -33,7 +33,7 @@ public final class LoginModule_Companion_ProvideCredentialManagerFactory impleme
   // module's result passes through Preconditions.c before it is returned.
   public static CredentialManager provideCredentialManager(Context context) {
     CredentialManager credentialManager = LoginModule.Companion.provideCredentialManager(context);
-    Preconditions.c(credentialManager);
+    Preconditions.checkNotNullFromProvides(credentialManager);
     return credentialManager;
   }
 }

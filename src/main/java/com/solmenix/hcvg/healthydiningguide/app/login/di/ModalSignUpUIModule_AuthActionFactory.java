@@ -35,7 +35,7 @@ public final class ModalSignUpUIModule_AuthActionFactory implements Provider {
   // through Preconditions.c before it is returned.
   public static AuthAction authAction(ModalSignUpUIModule instance, ModalSignUpFragment fragment) {
     AuthAction action = instance.authAction(fragment);
-    Preconditions.c(action);
+    Preconditions.checkNotNullFromProvides(action);
     return action;
   }
 }

@@ -23,7 +23,7 @@ public final class SocialSignInModule_Companion_ProvideFacebookSignInCallbackMan
   // not cached here.
   public static CallbackManager provideFacebookSignInCallbackManager() {
     CallbackManager manager = SocialSignInModule.Companion.provideFacebookSignInCallbackManager();
-    Preconditions.c(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 

@@ -23,7 +23,7 @@ public final class SocialSignInModule_Companion_ProvideFacebookSignInManagerFact
   // cached here.
   public static LoginManager provideFacebookSignInManager() {
     LoginManager manager = SocialSignInModule.Companion.provideFacebookSignInManager();
-    Preconditions.c(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 

@@ -38,7 +38,7 @@ public final class SocialSignInModule_Companion_ProvideGoogleSignInClientFactory
   // module's result passes through Preconditions.c before it is returned.
   public static GoogleSignInClient provideGoogleSignInClient(Context context, GoogleSignInOptions gso) {
     GoogleSignInClient client = SocialSignInModule.Companion.provideGoogleSignInClient(context, gso);
-    Preconditions.c(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

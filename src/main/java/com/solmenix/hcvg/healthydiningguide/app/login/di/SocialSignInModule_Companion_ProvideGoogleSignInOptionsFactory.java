@@ -35,7 +35,7 @@ public final class SocialSignInModule_Companion_ProvideGoogleSignInOptionsFactor
    */
   public static GoogleSignInOptions provideGoogleSignInOptions(Context context) {
     GoogleSignInOptions options = SocialSignInModule.Companion.provideGoogleSignInOptions(context);
-    Preconditions.c(options);
+    Preconditions.checkNotNullFromProvides(options);
     return options;
   }
 }

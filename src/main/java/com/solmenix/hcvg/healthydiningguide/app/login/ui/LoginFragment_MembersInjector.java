@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.login.ui;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.facebook.CallbackManager;
 import com.facebook.login.LoginManager;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
@@ -14,7 +16,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import app.preferences.SessionPreferenceStorage;
 
@@ -22,53 +24,53 @@ import app.preferences.SessionPreferenceStorage;
  * Fills a LoginFragment's fields from fourteen providers. Inherited members are set first, then
  * the five fields this fragment adds.
  */
-public final class LoginFragment_MembersInjector implements jd.a_2<LoginFragment> {
-  private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class LoginFragment_MembersInjector implements MembersInjector<LoginFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ef.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final ef.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-  private final ef.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final ef.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final ef.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final ef.a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-  private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final ef.a_2<CallbackManager> facebookCallbackManagerProvider;
+  private final Provider<CallbackManager> facebookCallbackManagerProvider;
 
-  private final ef.a_2<LoginManager> facebookLoginManagerProvider;
+  private final Provider<LoginManager> facebookLoginManagerProvider;
 
-  private final ef.a_2<f6.a_2> googleSignInClientProvider;
+  private final Provider<com.google.android.gms.auth.api.signin.GoogleSignInClient> googleSignInClientProvider;
 
-  private final ef.a_2<SessionPreferenceStorage> appStorageProvider;
+  private final Provider<SessionPreferenceStorage> appStorageProvider;
 
-  private final ef.a_2<LoginNavigator> navigatorProvider;
+  private final Provider<LoginNavigator> navigatorProvider;
 
   /**
    * Each argument is kept as a provider and not resolved here, so nothing is fetched until
    * injectMembers runs. Each injection then gets whatever its provider yields at that moment.
    */
   public LoginFragment_MembersInjector(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<CallbackManager> facebookCallbackManagerProvider,
-      ef.a_2<LoginManager> facebookLoginManagerProvider,
-      ef.a_2<f6.a_2> googleSignInClientProvider,
-      ef.a_2<SessionPreferenceStorage> appStorageProvider,
-      ef.a_2<LoginNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<CallbackManager> facebookCallbackManagerProvider,
+      Provider<LoginManager> facebookLoginManagerProvider,
+      Provider<com.google.android.gms.auth.api.signin.GoogleSignInClient> googleSignInClientProvider,
+      Provider<SessionPreferenceStorage> appStorageProvider,
+      Provider<LoginNavigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -89,20 +91,20 @@ public final class LoginFragment_MembersInjector implements jd.a_2<LoginFragment
    * Same as the constructor. Parameter order must match it, because the arguments are passed on by
    * position.
    */
-  public static jd.a_2<LoginFragment> create(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<CallbackManager> facebookCallbackManagerProvider,
-      ef.a_2<LoginManager> facebookLoginManagerProvider,
-      ef.a_2<f6.a_2> googleSignInClientProvider,
-      ef.a_2<SessionPreferenceStorage> appStorageProvider,
-      ef.a_2<LoginNavigator> navigatorProvider) {
+  public static MembersInjector<LoginFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<CallbackManager> facebookCallbackManagerProvider,
+      Provider<LoginManager> facebookLoginManagerProvider,
+      Provider<com.google.android.gms.auth.api.signin.GoogleSignInClient> googleSignInClientProvider,
+      Provider<SessionPreferenceStorage> appStorageProvider,
+      Provider<LoginNavigator> navigatorProvider) {
     return new LoginFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, facebookCallbackManagerProvider, facebookLoginManagerProvider, googleSignInClientProvider, appStorageProvider, navigatorProvider);
   }
 
@@ -113,7 +115,7 @@ public final class LoginFragment_MembersInjector implements jd.a_2<LoginFragment
    */
   public void injectMembers(LoginFragment instance) {
     // e_2.a receives the androidInjector provider's value first, ahead of every base-class setter.
-    e_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
@@ -151,10 +153,10 @@ public final class LoginFragment_MembersInjector implements jd.a_2<LoginFragment
   }
 
   /**
-   * The field receives f6.a_2 exactly as the provider supplies it.
+   * The field receives com.google.android.gms.auth.api.signin.GoogleSignInClient exactly as the provider supplies it.
    */
   public static void injectGoogleSignInClient(LoginFragment instance,
-      f6.a_2 googleSignInClient) {
+      com.google.android.gms.auth.api.signin.GoogleSignInClient googleSignInClient) {
     instance.googleSignInClient = googleSignInClient;
   }
 

@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 

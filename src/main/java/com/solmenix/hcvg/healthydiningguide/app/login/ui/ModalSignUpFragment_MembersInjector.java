@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.login.ui;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.facebook.CallbackManager;
 import com.facebook.login.LoginManager;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
@@ -15,7 +17,7 @@ import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 import chat.ChatSocket;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import app.preferences.SessionPreferenceStorage;
 
@@ -23,53 +25,53 @@ import app.preferences.SessionPreferenceStorage;
  * Fills a ModalSignUpFragment's fields from fourteen providers. It shares its first thirteen with
  * the login injector and ends with a ChatSocket instead of a navigator.
  */
-public final class ModalSignUpFragment_MembersInjector implements jd.a_2<ModalSignUpFragment> {
-  private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class ModalSignUpFragment_MembersInjector implements MembersInjector<ModalSignUpFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ef.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final ef.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-  private final ef.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final ef.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final ef.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final ef.a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-  private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final ef.a_2<CallbackManager> facebookCallbackManagerProvider;
+  private final Provider<CallbackManager> facebookCallbackManagerProvider;
 
-  private final ef.a_2<LoginManager> facebookLoginManagerProvider;
+  private final Provider<LoginManager> facebookLoginManagerProvider;
 
-  private final ef.a_2<f6.a_2> googleSignInClientProvider;
+  private final Provider<com.google.android.gms.auth.api.signin.GoogleSignInClient> googleSignInClientProvider;
 
-  private final ef.a_2<SessionPreferenceStorage> appStorageProvider;
+  private final Provider<SessionPreferenceStorage> appStorageProvider;
 
-  private final ef.a_2<ChatSocket> socketControllerProvider;
+  private final Provider<ChatSocket> socketControllerProvider;
 
   /**
    * Only stores the providers. None is queried until injectMembers runs, so each injection takes
    * fresh values from them.
    */
   public ModalSignUpFragment_MembersInjector(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<CallbackManager> facebookCallbackManagerProvider,
-      ef.a_2<LoginManager> facebookLoginManagerProvider,
-      ef.a_2<f6.a_2> googleSignInClientProvider,
-      ef.a_2<SessionPreferenceStorage> appStorageProvider,
-      ef.a_2<ChatSocket> socketControllerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<CallbackManager> facebookCallbackManagerProvider,
+      Provider<LoginManager> facebookLoginManagerProvider,
+      Provider<com.google.android.gms.auth.api.signin.GoogleSignInClient> googleSignInClientProvider,
+      Provider<SessionPreferenceStorage> appStorageProvider,
+      Provider<ChatSocket> socketControllerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -90,20 +92,20 @@ public final class ModalSignUpFragment_MembersInjector implements jd.a_2<ModalSi
    * Same as the constructor. Arguments are forwarded by position, so the parameter order here and
    * there must agree.
    */
-  public static jd.a_2<ModalSignUpFragment> create(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider, ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<CallbackManager> facebookCallbackManagerProvider,
-      ef.a_2<LoginManager> facebookLoginManagerProvider,
-      ef.a_2<f6.a_2> googleSignInClientProvider,
-      ef.a_2<SessionPreferenceStorage> appStorageProvider,
-      ef.a_2<ChatSocket> socketControllerProvider) {
+  public static MembersInjector<ModalSignUpFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<CallbackManager> facebookCallbackManagerProvider,
+      Provider<LoginManager> facebookLoginManagerProvider,
+      Provider<com.google.android.gms.auth.api.signin.GoogleSignInClient> googleSignInClientProvider,
+      Provider<SessionPreferenceStorage> appStorageProvider,
+      Provider<ChatSocket> socketControllerProvider) {
     return new ModalSignUpFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, facebookCallbackManagerProvider, facebookLoginManagerProvider, googleSignInClientProvider, appStorageProvider, socketControllerProvider);
   }
 
@@ -114,7 +116,7 @@ public final class ModalSignUpFragment_MembersInjector implements jd.a_2<ModalSi
    */
   public void injectMembers(ModalSignUpFragment instance) {
     // e_2.a is handed the androidInjector provider's value before any base-class setter runs.
-    e_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
@@ -152,7 +154,7 @@ public final class ModalSignUpFragment_MembersInjector implements jd.a_2<ModalSi
   }
 
   public static void injectGoogleSignInClient(ModalSignUpFragment instance,
-      f6.a_2 googleSignInClient) {
+      com.google.android.gms.auth.api.signin.GoogleSignInClient googleSignInClient) {
     instance.googleSignInClient = googleSignInClient;
   }
 

@@ -14,7 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import app.preferences.SessionPreferenceStorage;
 
@@ -52,7 +52,7 @@ public final class RegisterFragment_MembersInjector implements MembersInjector<R
 
   private final Provider<LoginManager> facebookLoginManagerProvider;
 
-  private final Provider<f6.a_2> googleSignInClientProvider;
+  private final Provider<com.google.android.gms.auth.api.signin.GoogleSignInClient> googleSignInClientProvider;
 
   private final Provider<SessionPreferenceStorage> appStorageProvider;
 
@@ -72,7 +72,7 @@ public final class RegisterFragment_MembersInjector implements MembersInjector<R
       Provider<RegisterNavigator> navigatorProvider,
       Provider<CallbackManager> facebookCallbackManagerProvider,
       Provider<LoginManager> facebookLoginManagerProvider,
-      Provider<f6.a_2> googleSignInClientProvider,
+      Provider<com.google.android.gms.auth.api.signin.GoogleSignInClient> googleSignInClientProvider,
       Provider<SessionPreferenceStorage> appStorageProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
@@ -104,7 +104,7 @@ public final class RegisterFragment_MembersInjector implements MembersInjector<R
       Provider<RegisterNavigator> navigatorProvider,
       Provider<CallbackManager> facebookCallbackManagerProvider,
       Provider<LoginManager> facebookLoginManagerProvider,
-      Provider<f6.a_2> googleSignInClientProvider,
+      Provider<com.google.android.gms.auth.api.signin.GoogleSignInClient> googleSignInClientProvider,
       Provider<SessionPreferenceStorage> appStorageProvider) {
     return new RegisterFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider, facebookCallbackManagerProvider, facebookLoginManagerProvider, googleSignInClientProvider, appStorageProvider);
   }
@@ -113,7 +113,7 @@ public final class RegisterFragment_MembersInjector implements MembersInjector<R
   public void injectMembers(RegisterFragment instance) {
     // The DispatchingAndroidInjector value goes to e_2.a and not to a BaseFragment setter. It is
     // still set before any other member.
-    e_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
@@ -150,7 +150,7 @@ public final class RegisterFragment_MembersInjector implements MembersInjector<R
   }
 
   public static void injectGoogleSignInClient(RegisterFragment instance,
-      f6.a_2 googleSignInClient) {
+      com.google.android.gms.auth.api.signin.GoogleSignInClient googleSignInClient) {
     instance.googleSignInClient = googleSignInClient;
   }
 

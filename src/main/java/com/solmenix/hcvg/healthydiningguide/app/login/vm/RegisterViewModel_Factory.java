@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 import chat.ChatSocket;
 
-import org.threeten.bp.Clock;
+import org.threeten.bp.ZoneId;
 
 /**
  * Builds a new RegisterViewModel on each get() call. It holds providers rather than instances, so
@@ -37,7 +37,7 @@ public final class RegisterViewModel_Factory implements Provider<RegisterViewMod
 
   private final Provider<RegisterByGoogle> registerByGoogleProvider;
 
-  private final Provider<Clock> clockProvider;
+  private final Provider<ZoneId> clockProvider;
 
   private final Provider<AddTokenNotification> addTokenNotificationProvider;
 
@@ -59,7 +59,7 @@ public final class RegisterViewModel_Factory implements Provider<RegisterViewMod
       Provider<LoginByGoogle> loginByGoogleProvider,
       Provider<RegisterByEmail> registerByEmailProvider,
       Provider<RegisterByFacebook> registerByFacebookProvider,
-      Provider<RegisterByGoogle> registerByGoogleProvider, Provider<Clock> clockProvider,
+      Provider<RegisterByGoogle> registerByGoogleProvider, Provider<ZoneId> clockProvider,
       Provider<AddTokenNotification> addTokenNotificationProvider,
       Provider<RemoteConfigManager> remoteConfigManagerProvider,
       Provider<ChatSocket> socketControllerProvider,
@@ -102,7 +102,7 @@ public final class RegisterViewModel_Factory implements Provider<RegisterViewMod
       Provider<LoginByGoogle> loginByGoogleProvider,
       Provider<RegisterByEmail> registerByEmailProvider,
       Provider<RegisterByFacebook> registerByFacebookProvider,
-      Provider<RegisterByGoogle> registerByGoogleProvider, Provider<Clock> clockProvider,
+      Provider<RegisterByGoogle> registerByGoogleProvider, Provider<ZoneId> clockProvider,
       Provider<AddTokenNotification> addTokenNotificationProvider,
       Provider<RemoteConfigManager> remoteConfigManagerProvider,
       Provider<ChatSocket> socketControllerProvider,
@@ -118,7 +118,7 @@ public final class RegisterViewModel_Factory implements Provider<RegisterViewMod
   public static RegisterViewModel newInstance(LoginByFacebook loginByFacebook,
       LoginByEmail loginByEmail, FacebookDataProvider facebookDataProvider,
       LoginByGoogle loginByGoogle, RegisterByEmail registerByEmail,
-      RegisterByFacebook registerByFacebook, RegisterByGoogle registerByGoogle, Clock clock,
+      RegisterByFacebook registerByFacebook, RegisterByGoogle registerByGoogle, ZoneId clock,
       AddTokenNotification addTokenNotification, RemoteConfigManager remoteConfigManager,
       ChatSocket socketController, GetUserAuthenticationStatus getUserAuthenticationStatus,
       CrashlyticsHelper crashlyticsHelper) {

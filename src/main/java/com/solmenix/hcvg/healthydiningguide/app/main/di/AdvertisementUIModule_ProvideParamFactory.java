@@ -37,7 +37,7 @@ public final class AdvertisementUIModule_ProvideParamFactory implements Provider
             AdvertisementUIModule instance,
             AdvertisementDialog fragment) {
         AdvertisementParam param = instance.provideParam(fragment);
-        Preconditions.c(param);
+        Preconditions.checkNotNullFromProvides(param);
         return param;
     }
 }

@@ -40,7 +40,7 @@ public final class ContributionUiModule_ProvideContributionTypeFactory implement
             ContributionUiModule instance,
             ContributionDialog dialog) {
         ContributionDialog.ContributionType type = instance.provideContributionType(dialog);
-        Preconditions.c(type);
+        Preconditions.checkNotNullFromProvides(type);
         return type;
     }
 }

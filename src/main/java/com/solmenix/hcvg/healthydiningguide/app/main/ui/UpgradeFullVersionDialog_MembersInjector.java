@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.main.ui;
 
+import dagger.MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseBottomSheetDialogFragment_MembersInjector;
@@ -15,7 +16,7 @@ import javax.inject.Provider;
  * bottom-sheet base class, so their setters are in BaseBottomSheetDialogFragment_MembersInjector.
  * Only navigator is set here.
  */
-public final class UpgradeFullVersionDialog_MembersInjector implements jd.a_2<UpgradeFullVersionDialog> {
+public final class UpgradeFullVersionDialog_MembersInjector implements MembersInjector<UpgradeFullVersionDialog> {
   private final Provider<ViewModelsFactory> factoryProvider;
 
   private final Provider<AnalyticsHelper> analyticsProvider;
@@ -41,7 +42,7 @@ public final class UpgradeFullVersionDialog_MembersInjector implements jd.a_2<Up
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static jd.a_2<UpgradeFullVersionDialog> create(
+  public static MembersInjector<UpgradeFullVersionDialog> create(
       Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
       Provider<AppStorage> inAppStorageProvider, Provider<SessionStorage> sessionStorageProvider,
       Provider<AppDialogFactory> appDialogFactoryProvider,

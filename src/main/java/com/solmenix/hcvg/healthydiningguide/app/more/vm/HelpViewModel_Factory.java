@@ -10,7 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.UpgradeAppVer
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged;
 
 import javax.inject.Provider;
-import app.preferences.m_2;
+import app.preferences.SessionPreferenceStorage;
 
 /**
  * Supplies HelpViewModel with nine dependencies: storage, settings, distance units, search
@@ -18,10 +18,10 @@ import app.preferences.m_2;
  */
 public final class HelpViewModel_Factory implements Provider {
   /**
-   * Despite its name, this field yields m_2. The AppStorage instance comes from storeProvider
+   * Despite its name, this field yields SessionPreferenceStorage. The AppStorage instance comes from storeProvider
    * below.
    */
-  private final Provider<m_2> appStorageProvider;
+  private final Provider<SessionPreferenceStorage> appStorageProvider;
 
   private final Provider<AppStorage> storeProvider;
 
@@ -39,7 +39,7 @@ public final class HelpViewModel_Factory implements Provider {
 
   private final Provider<SetAppVersionToFreemium> setAppVersionToFreemiumProvider;
 
-  public HelpViewModel_Factory(Provider<m_2> appStorageProvider,
+  public HelpViewModel_Factory(Provider<SessionPreferenceStorage> appStorageProvider,
       Provider<AppStorage> storeProvider, Provider<SettingsStore> settingsStoreProvider,
       Provider<GetDistanceUnit> getDistanceUnitProvider,
       Provider<UpdateDistanceUnit> updateDistanceUnitProvider,
@@ -71,7 +71,7 @@ public final class HelpViewModel_Factory implements Provider {
    * Adding a dependency means updating the fields, the constructor, create(), get() and
    * newInstance() together.
    */
-  public static HelpViewModel_Factory create(Provider<m_2> appStorageProvider,
+  public static HelpViewModel_Factory create(Provider<SessionPreferenceStorage> appStorageProvider,
       Provider<AppStorage> storeProvider, Provider<SettingsStore> settingsStoreProvider,
       Provider<GetDistanceUnit> getDistanceUnitProvider,
       Provider<UpdateDistanceUnit> updateDistanceUnitProvider,
@@ -86,7 +86,7 @@ public final class HelpViewModel_Factory implements Provider {
    * The order is positional and must stay in step with the HelpViewModel constructor. The names
    * appStorage and store do not follow their types, so go by the types when editing.
    */
-  public static HelpViewModel newInstance(m_2 appStorage, AppStorage store,
+  public static HelpViewModel newInstance(SessionPreferenceStorage appStorage, AppStorage store,
       SettingsStore settingsStore, GetDistanceUnit getDistanceUnit,
       UpdateDistanceUnit updateDistanceUnit, UpdateSearchFilters updateSearchFilters,
       GetIsUserLogged getIsUserLogged, UpgradeAppVersion upgradeAppVersion,
