@@ -1,5 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.app.gdpr;
 
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
+import app.preferences.AppVersionStore2;
+import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore;
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import app.preferences.SessionPreferenceStorage;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
@@ -25,9 +29,13 @@ public final class GdprUpdateActivity_MembersInjector implements MembersInjector
 
   private final Provider<AnalyticsHelper> analyticsProvider;
 
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
+
   private final Provider<SessionStorage> seProvider;
 
   private final Provider<AppStorage> mStorageProvider;
+
+  private final Provider<SettingsStore> settingsStoreProvider;
 
   private final Provider<Boolean> canUseLoadToastProvider;
 
@@ -38,6 +46,10 @@ public final class GdprUpdateActivity_MembersInjector implements MembersInjector
   private final Provider<SessionStorage> sessionStorageProvider;
 
   private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
+
+  private final Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
+
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
   private final Provider<AppStorage> inAppStorageProvider;
 
@@ -51,24 +63,30 @@ public final class GdprUpdateActivity_MembersInjector implements MembersInjector
   public GdprUpdateActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
       Provider<SessionStorage> seProvider,
       Provider<AppStorage> mStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider,
       Provider<Boolean> canUseLoadToastProvider,
       Provider<ViewModelsFactory> factoryProvider,
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
-      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider, Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider, Provider<AppDialogFactory> appDialogFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
+    this.crashlyticsProvider = crashlyticsProvider;
     this.seProvider = seProvider;
     this.mStorageProvider = mStorageProvider;
+    this.settingsStoreProvider = settingsStoreProvider;
     this.canUseLoadToastProvider = canUseLoadToastProvider;
     this.factoryProvider = factoryProvider;
     this.logoutUserProvider = logoutUserProvider;
     this.sessionStorageProvider = sessionStorageProvider;
     this.inAppStorageProvider = inAppStorageProvider;
     this.sharedPreferencesSessionStorageProvider = sharedPreferencesSessionStorageProvider;
+    this.sharedPreferenceAppVersionStorageProvider = sharedPreferenceAppVersionStorageProvider;
+    this.appDialogFactoryProvider = appDialogFactoryProvider;
   }
 
   /**
@@ -78,15 +96,17 @@ public final class GdprUpdateActivity_MembersInjector implements MembersInjector
   public static MembersInjector<GdprUpdateActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
       Provider<SessionStorage> seProvider,
       Provider<AppStorage> mStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider,
       Provider<Boolean> canUseLoadToastProvider,
       Provider<ViewModelsFactory> factoryProvider,
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
-      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
-    return new GdprUpdateActivity_MembersInjector(androidInjectorProvider, analyticsProvider, seProvider, mStorageProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider);
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider, Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider, Provider<AppDialogFactory> appDialogFactoryProvider) {
+    return new GdprUpdateActivity_MembersInjector(androidInjectorProvider, analyticsProvider, crashlyticsProvider, seProvider, mStorageProvider, settingsStoreProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider, sharedPreferenceAppVersionStorageProvider, appDialogFactoryProvider);
   }
 
   /**
@@ -98,13 +118,17 @@ public final class GdprUpdateActivity_MembersInjector implements MembersInjector
   public void injectMembers(GdprUpdateActivity instance) {
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
     BaseActivity_MembersInjector.injectSe(instance, seProvider.get());
     BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseActivity_MembersInjector.injectSettingsStore(instance, settingsStoreProvider.get());
     BaseActivity_MembersInjector.injectCanUseLoadToast(instance, canUseLoadToastProvider.get());
     BaseBindingActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseBindingActivity_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
     BaseBindingActivity_MembersInjector.injectSessionStorage(instance, sessionStorageProvider.get());
     BaseBindingActivity_MembersInjector.injectInAppStorage(instance, inAppStorageProvider.get());
     BaseBindingActivity_MembersInjector.injectSharedPreferencesSessionStorage(instance, sharedPreferencesSessionStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectSharedPreferenceAppVersionStorage(instance, sharedPreferenceAppVersionStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectAppDialogFactory(instance, appDialogFactoryProvider.get());
   }
 }

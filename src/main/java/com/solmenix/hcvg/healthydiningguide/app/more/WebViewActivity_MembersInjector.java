@@ -1,5 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.app.more;
 
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
+import app.preferences.AppVersionStore2;
+import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore;
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import javax.inject.Provider;
 import app.preferences.SessionPreferenceStorage;
 
@@ -24,9 +28,13 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
 
   private final Provider<AnalyticsHelper> analyticsProvider;
 
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
+
   private final Provider<SessionStorage> seProvider;
 
   private final Provider<AppStorage> mStorageProvider;
+
+  private final Provider<SettingsStore> settingsStoreProvider;
 
   private final Provider<Boolean> canUseLoadToastProvider;
 
@@ -40,26 +48,34 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
 
   private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
+  private final Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
+
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
+
   /**
    * SessionStorage appears twice (seProvider, sessionStorageProvider), and so does AppStorage
    * (mStorageProvider, inAppStorageProvider). Swapping either pair still compiles but feeds the
    * wrong layer, so callers, create and this constructor must keep one order.
    */
-  public WebViewActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<SessionStorage> seProvider, Provider<AppStorage> mStorageProvider, Provider<Boolean> canUseLoadToastProvider, Provider<ViewModelsFactory> factoryProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> inAppStorageProvider, Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {  
+  public WebViewActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<CrashlyticsHelper> crashlyticsProvider, Provider<SessionStorage> seProvider, Provider<AppStorage> mStorageProvider, Provider<SettingsStore> settingsStoreProvider, Provider<Boolean> canUseLoadToastProvider, Provider<ViewModelsFactory> factoryProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> inAppStorageProvider, Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider, Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider, Provider<AppDialogFactory> appDialogFactoryProvider) {  
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
+    this.crashlyticsProvider = crashlyticsProvider;
     this.seProvider = seProvider;
     this.mStorageProvider = mStorageProvider;
+    this.settingsStoreProvider = settingsStoreProvider;
     this.canUseLoadToastProvider = canUseLoadToastProvider;
     this.factoryProvider = factoryProvider;
     this.logoutUserProvider = logoutUserProvider;
     this.sessionStorageProvider = sessionStorageProvider;
     this.inAppStorageProvider = inAppStorageProvider;
     this.sharedPreferencesSessionStorageProvider = sharedPreferencesSessionStorageProvider;
+    this.sharedPreferenceAppVersionStorageProvider = sharedPreferenceAppVersionStorageProvider;
+    this.appDialogFactoryProvider = appDialogFactoryProvider;
   }
 
-  public static MembersInjector<WebViewActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<SessionStorage> seProvider, Provider<AppStorage> mStorageProvider, Provider<Boolean> canUseLoadToastProvider, Provider<ViewModelsFactory> factoryProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> inAppStorageProvider, Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {  
-    return new WebViewActivity_MembersInjector(androidInjectorProvider, analyticsProvider, seProvider, mStorageProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider);
+  public static MembersInjector<WebViewActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<CrashlyticsHelper> crashlyticsProvider, Provider<SessionStorage> seProvider, Provider<AppStorage> mStorageProvider, Provider<SettingsStore> settingsStoreProvider, Provider<Boolean> canUseLoadToastProvider, Provider<ViewModelsFactory> factoryProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> inAppStorageProvider, Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider, Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider, Provider<AppDialogFactory> appDialogFactoryProvider) {  
+    return new WebViewActivity_MembersInjector(androidInjectorProvider, analyticsProvider, crashlyticsProvider, seProvider, mStorageProvider, settingsStoreProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider, sharedPreferenceAppVersionStorageProvider, appDialogFactoryProvider);
   }
 
   /**
@@ -69,10 +85,12 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
   public void injectMembers(WebViewActivity instance) {  
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
     // seProvider feeds the BaseActivity field and sessionStorageProvider the BaseBindingActivity
     // one. Whether both receive the same object depends entirely on those providers.
     BaseActivity_MembersInjector.injectSe(instance, seProvider.get());
     BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseActivity_MembersInjector.injectSettingsStore(instance, settingsStoreProvider.get());
     BaseActivity_MembersInjector.injectCanUseLoadToast(instance, canUseLoadToastProvider.get());
     BaseBindingActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseBindingActivity_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
@@ -81,5 +99,7 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
     // may hold different objects.
     BaseBindingActivity_MembersInjector.injectInAppStorage(instance, inAppStorageProvider.get());
     BaseBindingActivity_MembersInjector.injectSharedPreferencesSessionStorage(instance, sharedPreferencesSessionStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectSharedPreferenceAppVersionStorage(instance, sharedPreferenceAppVersionStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectAppDialogFactory(instance, appDialogFactoryProvider.get());
   }
 }

@@ -1,5 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.app.errors.ui;
 
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
+import app.preferences.AppVersionStore2;
+import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore;
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import app.preferences.SessionPreferenceStorage;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
@@ -24,6 +28,8 @@ public final class MaintenanceActivity_MembersInjector implements MembersInjecto
 
   private final Provider<AnalyticsHelper> analyticsProvider;
 
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
+
   /**
    * seProvider and sessionStorageProvider both supply SessionStorage, and mStorageProvider and
    * inAppStorageProvider both supply AppStorage. They fill different fields in different base
@@ -32,6 +38,8 @@ public final class MaintenanceActivity_MembersInjector implements MembersInjecto
   private final Provider<SessionStorage> seProvider;
 
   private final Provider<AppStorage> mStorageProvider;
+
+  private final Provider<SettingsStore> settingsStoreProvider;
 
   private final Provider<Boolean> canUseLoadToastProvider;
 
@@ -45,6 +53,10 @@ public final class MaintenanceActivity_MembersInjector implements MembersInjecto
 
   private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
+  private final Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
+
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
+
   /**
    * Order matters: two SessionStorage and two AppStorage parameters share a type. Swapping either
    * pair still compiles but fills the wrong field.
@@ -52,38 +64,46 @@ public final class MaintenanceActivity_MembersInjector implements MembersInjecto
   public MaintenanceActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
       Provider<SessionStorage> seProvider,
       Provider<AppStorage> mStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider,
       Provider<Boolean> canUseLoadToastProvider,
       Provider<ViewModelsFactory> factoryProvider,
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
-      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider, Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider, Provider<AppDialogFactory> appDialogFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
+    this.crashlyticsProvider = crashlyticsProvider;
     this.seProvider = seProvider;
     this.mStorageProvider = mStorageProvider;
+    this.settingsStoreProvider = settingsStoreProvider;
     this.canUseLoadToastProvider = canUseLoadToastProvider;
     this.factoryProvider = factoryProvider;
     this.logoutUserProvider = logoutUserProvider;
     this.sessionStorageProvider = sessionStorageProvider;
     this.inAppStorageProvider = inAppStorageProvider;
     this.sharedPreferencesSessionStorageProvider = sharedPreferencesSessionStorageProvider;
+    this.sharedPreferenceAppVersionStorageProvider = sharedPreferenceAppVersionStorageProvider;
+    this.appDialogFactoryProvider = appDialogFactoryProvider;
   }
 
   public static MembersInjector<MaintenanceActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
       Provider<SessionStorage> seProvider,
       Provider<AppStorage> mStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider,
       Provider<Boolean> canUseLoadToastProvider,
       Provider<ViewModelsFactory> factoryProvider,
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
-      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
-    return new MaintenanceActivity_MembersInjector(androidInjectorProvider, analyticsProvider, seProvider, mStorageProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider);
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider, Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider, Provider<AppDialogFactory> appDialogFactoryProvider) {
+    return new MaintenanceActivity_MembersInjector(androidInjectorProvider, analyticsProvider, crashlyticsProvider, seProvider, mStorageProvider, settingsStoreProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider, sharedPreferenceAppVersionStorageProvider, appDialogFactoryProvider);
   }
 
   @Override
@@ -92,8 +112,10 @@ public final class MaintenanceActivity_MembersInjector implements MembersInjecto
     // BaseBindingActivity fields. Every get() is called afresh for each activity instance.
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
     BaseActivity_MembersInjector.injectSe(instance, seProvider.get());
     BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseActivity_MembersInjector.injectSettingsStore(instance, settingsStoreProvider.get());
     BaseActivity_MembersInjector.injectCanUseLoadToast(instance, canUseLoadToastProvider.get());
     BaseBindingActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseBindingActivity_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
@@ -102,5 +124,7 @@ public final class MaintenanceActivity_MembersInjector implements MembersInjecto
     // The concrete SharedPreferencesSessionStorage is injected separately from the SessionStorage
     // fields, under its own binding.
     BaseBindingActivity_MembersInjector.injectSharedPreferencesSessionStorage(instance, sharedPreferencesSessionStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectSharedPreferenceAppVersionStorage(instance, sharedPreferenceAppVersionStorageProvider.get());
+    BaseBindingActivity_MembersInjector.injectAppDialogFactory(instance, appDialogFactoryProvider.get());
   }
 }

@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.login.ui;
 
+import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore;
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
@@ -20,22 +22,30 @@ public final class ModalRegistrationActivity_MembersInjector implements MembersI
 
   private final Provider<AnalyticsHelper> analyticsProvider;
 
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
+
   private final Provider<SessionStorage> sessionStorageProvider;
 
   private final Provider<AppStorage> mStorageProvider;
+
+  private final Provider<SettingsStore> settingsStoreProvider;
 
   private final Provider<Boolean> canUseLoadToastProvider;
 
   public ModalRegistrationActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> mStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider,
       Provider<Boolean> canUseLoadToastProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
+    this.crashlyticsProvider = crashlyticsProvider;
     this.sessionStorageProvider = sessionStorageProvider;
     this.mStorageProvider = mStorageProvider;
+    this.settingsStoreProvider = settingsStoreProvider;
     this.canUseLoadToastProvider = canUseLoadToastProvider;
   }
 
@@ -45,10 +55,12 @@ public final class ModalRegistrationActivity_MembersInjector implements MembersI
   public static MembersInjector<ModalRegistrationActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> mStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider,
       Provider<Boolean> canUseLoadToastProvider) {
-    return new ModalRegistrationActivity_MembersInjector(androidInjectorProvider, analyticsProvider, sessionStorageProvider, mStorageProvider, canUseLoadToastProvider);
+    return new ModalRegistrationActivity_MembersInjector(androidInjectorProvider, analyticsProvider, crashlyticsProvider, sessionStorageProvider, mStorageProvider, settingsStoreProvider, canUseLoadToastProvider);
   }
 
   /**
@@ -59,8 +71,10 @@ public final class ModalRegistrationActivity_MembersInjector implements MembersI
   public void injectMembers(ModalRegistrationActivity instance) {
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
     BaseActivity_MembersInjector.injectSe(instance, sessionStorageProvider.get());
     BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());
+    BaseActivity_MembersInjector.injectSettingsStore(instance, settingsStoreProvider.get());
     BaseActivity_MembersInjector.injectCanUseLoadToast(instance, canUseLoadToastProvider.get());
   }
 }
