@@ -1,5 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.more;
 
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import javax.inject.Provider;
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
@@ -25,6 +27,8 @@ public final class CategoryDetailsFragment_MembersInjector implements MembersInj
 
   private final Provider<AnalyticsHelper> analyticsProvider;
 
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
+
   private final Provider<LogoutUser> logoutUserProvider;
 
   private final Provider<SessionStorage> sessionStorageProvider;
@@ -33,22 +37,26 @@ public final class CategoryDetailsFragment_MembersInjector implements MembersInj
 
   private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
+
   /**
    * The constructor and create take the same seven providers in the same order. Each has a
    * distinct type, so a mismatch fails to compile rather than wiring the wrong value.
    */
-  public CategoryDetailsFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider) {  
+  public CategoryDetailsFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<CrashlyticsHelper> crashlyticsProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider, Provider<AppDialogFactory> appDialogFactoryProvider) {  
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
+    this.crashlyticsProvider = crashlyticsProvider;
     this.logoutUserProvider = logoutUserProvider;
     this.sessionStorageProvider = sessionStorageProvider;
     this.mStorageProvider = mStorageProvider;
     this.inMemoryMessagingProvider = inMemoryMessagingProvider;
+    this.appDialogFactoryProvider = appDialogFactoryProvider;
   }
 
-  public static MembersInjector<CategoryDetailsFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider) {  
-    return new CategoryDetailsFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider);
+  public static MembersInjector<CategoryDetailsFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<CrashlyticsHelper> crashlyticsProvider, Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider, Provider<AppStorage> mStorageProvider, Provider<ConversationsPersistence> inMemoryMessagingProvider, Provider<AppDialogFactory> appDialogFactoryProvider) {  
+    return new CategoryDetailsFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider);
   }
 
   /**
@@ -60,9 +68,11 @@ public final class CategoryDetailsFragment_MembersInjector implements MembersInj
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
     BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
     BaseFragment_MembersInjector.injectSessionStorage(instance, sessionStorageProvider.get());
     BaseFragment_MembersInjector.injectMStorage(instance, mStorageProvider.get());
     BaseFragment_MembersInjector.injectInMemoryMessaging(instance, inMemoryMessagingProvider.get());
+    BaseFragment_MembersInjector.injectAppDialogFactory(instance, appDialogFactoryProvider.get());
   }
 }
