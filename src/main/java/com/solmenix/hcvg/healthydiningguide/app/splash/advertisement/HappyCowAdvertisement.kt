@@ -11,7 +11,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import io.reactivex.disposables.Disposable
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
+import io.reactivex.android.schedulers.AndroidSchedulers
+import timber.log.Timber
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.AdError
