@@ -5,7 +5,7 @@ import android.os.Environment
 import java.io.File
 import org.apache.commons.io.FileUtils
 
-class TempPhotoProvider(context: Context) {
+open class TempPhotoProvider(context: Context) {
 
     val savedDirectory: File = directory(context)
 

@@ -13,7 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.w_2
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.core.view.ViewCompat
@@ -52,7 +51,7 @@ class AddUserPhotoActivity : BaseBindingActivity<ActivityAddPhotoBinding, AddUse
       val intent = Intent(context, AddUserPhotoActivity::class.java)
       // The param travels as JSON under EXTRA_START_PARAM and is parsed back from the same key in
       // startParam.
-      intent.putExtra(EXTRA_START_PARAM, gson.g(AddPhotoStartParam::class.java, startParam))
+      intent.putExtra(EXTRA_START_PARAM, gson.toJson(startParam, AddPhotoStartParam::class.java))
       return intent
     }
   }
@@ -69,7 +68,7 @@ class AddUserPhotoActivity : BaseBindingActivity<ActivityAddPhotoBinding, AddUse
   private val startParam: AddPhotoStartParam? by lazy {
     val json = intent.getStringExtra(EXTRA_START_PARAM)
     try {
-      gson.b(AddPhotoStartParam::class.java, json)
+      gson.fromJson(json, AddPhotoStartParam::class.java)
     } catch (e: JsonSyntaxException) {
       // Malformed JSON gives a null param, which makes loadCameraFragment close the screen.
       null
@@ -85,7 +84,7 @@ class AddUserPhotoActivity : BaseBindingActivity<ActivityAddPhotoBinding, AddUse
             // Either branch may throw or yield a non-Uri; that becomes null, and the screen then
             // closes instead of cropping.
             if (Build.VERSION.SDK_INT >= 33) {
-              w_2.b(data) as Parcelable?
+              data.getParcelableExtra("CROPPED_URI", Uri::class.java) as Parcelable?
             } else {
               data.getParcelableExtra<Parcelable>("CROPPED_URI") as? Uri
             }
@@ -140,7 +139,7 @@ class AddUserPhotoActivity : BaseBindingActivity<ActivityAddPhotoBinding, AddUse
     inTransactionSafe {
       startParam?.let {
         val fragment = TakePhotoByCameraFragment.newInstance(it)
-        i(
+        add(
           binding.container.id,
           fragment,
           fragment.TAG
@@ -192,8 +191,8 @@ class AddUserPhotoActivity : BaseBindingActivity<ActivityAddPhotoBinding, AddUse
       loadCameraFragment()
     }
     setSupportActionBar(binding.addPhotoToolbar)
-    supportActionBar?.o(false)
-    supportActionBar?.m(true)
+    supportActionBar?.setDisplayShowTitleEnabled(false)
+    supportActionBar?.setDisplayHomeAsUpEnabled(true)
   }
 
   @Deprecated("Deprecated in Java")
@@ -227,7 +226,7 @@ class AddUserPhotoActivity : BaseBindingActivity<ActivityAddPhotoBinding, AddUse
       Build.VERSION_CODES.VANILLA_ICE_CREAM,
       {
         // With no image file, nothing is launched and the screen stays open.
-        viewModel.image.d()?.let { file ->
+        viewModel.image.value?.let { file ->
           val cropIntent =
             ImageCropActivity.prepareIntent(this@AddUserPhotoActivity, file.toUri())
           cropperLauncher.launch(cropIntent)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO
 import androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES
 import app.preferences.ApplicationPreferencesStorage
-import util.BundleFactory
+import androidx.core.os.bundleOf
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
 import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.AppAppearanceNavigator
@@ -31,7 +31,7 @@ class AppAppearanceFragment : BaseFragment<FragmentAppAppearanceBinding, AppAppe
     override val viewModelClass: KClass<AppAppearanceViewModel> = AppAppearanceViewModel::class
 
     private fun event() {
-        analytics.logEvent("user_property_update", BundleFactory.bundleOf("property", "dark_mode"))
+        analytics.logEvent("user_property_update", bundleOf("property" to "dark_mode"))
     }
 
     override fun init(saved: Bundle?) {
@@ -47,7 +47,7 @@ class AppAppearanceFragment : BaseFragment<FragmentAppAppearanceBinding, AppAppe
     override fun initView(saved: Bundle?) {
         binding.run {
             swDeviceLang.setOnCheckedChangeListener { _, isSelected ->
-                viewModel.deviceLangChecked.k(isSelected)
+                viewModel.deviceLangChecked.setValue(isSelected)
                 // The alert appears only when the switch turns on while device appearance is not
                 // yet stored. Turning it off, or on when already stored, changes only the view
                 // model.
@@ -57,7 +57,7 @@ class AppAppearanceFragment : BaseFragment<FragmentAppAppearanceBinding, AppAppe
             }
 
             viewLightMode.setOnClickListener {
-                viewModel.isLightModeChecked.k(true)
+                viewModel.isLightModeChecked.setValue(true)
                 viewModel.updateCurrentSettings()
                 // The view model's current settings are refreshed first, so the check compares
                 // against the option just tapped.
@@ -66,7 +66,7 @@ class AppAppearanceFragment : BaseFragment<FragmentAppAppearanceBinding, AppAppe
                 }
             }
             viewDarkMode.setOnClickListener {
-                viewModel.isLightModeChecked.k(false)
+                viewModel.isLightModeChecked.setValue(false)
                 viewModel.updateCurrentSettings()
                 if (viewModel.isSettingChanged()) {
                     showAlert()
@@ -84,7 +84,7 @@ class AppAppearanceFragment : BaseFragment<FragmentAppAppearanceBinding, AppAppe
             val message = getString(R.string.change_app_appearance_alert)
             appDialogFactory.createBaseDialog(it,
                 null,
-                null,
+                "",
                 message,
                 R.string.ok_btn,
                 null,
@@ -96,7 +96,7 @@ class AppAppearanceFragment : BaseFragment<FragmentAppAppearanceBinding, AppAppe
                         // The manual mode is written only when the device switch is off. Otherwise
                         // the stored manual choice is left as it was. A null check value counts as
                         // dark.
-                        appStorage.deviceAppearancePreference = if (viewModel.isLightModeChecked.d() == true) {
+                        appStorage.deviceAppearancePreference = if (viewModel.isLightModeChecked.value == true) {
                             MODE_NIGHT_NO
                         } else {
                             MODE_NIGHT_YES
@@ -108,7 +108,7 @@ class AppAppearanceFragment : BaseFragment<FragmentAppAppearanceBinding, AppAppe
                     // calls initSettings on the view model.
                     viewModel.saveSettingsAndRelaunchApp()
                 },
-                negativeAction = {
+                neutralCallback = {
                     viewModel.initSettings()
                 }
             ).show()

@@ -18,9 +18,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.validation.ValidatableFi
 import com.solmenix.hcvg.healthydiningguide.domain.base.validation.ValidationProblem
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.AvatarSource
 import com.solmenix.hcvg.healthydiningguide.helpers.GridSpacingDecoration
+import com.solmenix.hcvg.healthydiningguide.views.SnackBarType
 import io.reactivex.android.schedulers.AndroidSchedulers
-import ld.b_2
-import ld.e_2
 import java.io.File
 import javax.inject.Inject
 
@@ -138,7 +137,9 @@ class EditAvatarActivity : BaseBindingActivity<ActivityEditAvatarBinding, EditAv
             }
             stringResId?.let { text ->
                 val message = getString(text)
-                b_2(this, message, e_2.k).e()
+                // The message shows as an error bar over the content (the crouton widget the code
+                // used is no served library).
+                snackMessage(android.R.id.content, message, SnackBarType.ERROR)
             }
         }
     }

@@ -125,7 +125,7 @@ class EditProfileActivity : BaseBindingActivity<ActivityEditProfileBinding, Edit
     }
 
     private fun setupVegStatusSpinner() {
-        val adapter = HappyCowSpinnerAdapter(this, viewModel.vegStatusOptions, transformer = { getString(it.getTextRes()) })
+        val adapter = HappyCowSpinnerAdapter(this, viewModel.vegStatusOptions, textSelector = { getString(it.getTextRes()) })
         binding.vegStatusSpinner.adapter = adapter
         binding.vegStatusSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // Spinners also report selections made through setSelection, including the one from
@@ -149,7 +149,7 @@ class EditProfileActivity : BaseBindingActivity<ActivityEditProfileBinding, Edit
     }
 
     private fun setupGenderStatusSpinner() {
-        val adapter = EditProfileSpinnerAdapter(this, viewModel.genderOptions, transformer = { getString(it.getTextRes()) })
+        val adapter = EditProfileSpinnerAdapter(this, viewModel.genderOptions, textSelector = { getString(it.getTextRes()) })
         binding.genderSpinner.adapter = adapter
         binding.genderSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
@@ -165,7 +165,7 @@ class EditProfileActivity : BaseBindingActivity<ActivityEditProfileBinding, Edit
     }
 
     private fun setupRelationshipStatusSpinner() {
-        val adapter = EditProfileSpinnerAdapter(this, viewModel.relationshipStatusOptions, transformer = { getString(it.getTextRes()) })
+        val adapter = EditProfileSpinnerAdapter(this, viewModel.relationshipStatusOptions, textSelector = { getString(it.getTextRes()) })
         binding.relationshipSpinner.adapter = adapter
         binding.relationshipSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
@@ -234,7 +234,7 @@ class EditProfileActivity : BaseBindingActivity<ActivityEditProfileBinding, Edit
             SimpleDeleteConfirmationDialog
                     .newInstance(getString(R.string.confirm_delete_photo), 0, R.string.delete_photo)
                     .apply {
-                        setListener(object : SimpleDeleteConfirmationDialog.ActionListener {
+                        listener = object : SimpleDeleteConfirmationDialog.ActionListener {
                             override fun onPositiveButton1Click() {
                             }
 
@@ -242,7 +242,7 @@ class EditProfileActivity : BaseBindingActivity<ActivityEditProfileBinding, Edit
                             override fun onPositiveButton2Click() {
                                 viewModel.deleteUserImage(image)
                             }
-                        })
+                        }
                     }
                     .show(supportFragmentManager, "showConfirmDeleteDialog")
         }

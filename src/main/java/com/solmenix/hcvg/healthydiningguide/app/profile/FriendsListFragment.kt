@@ -92,9 +92,9 @@ class FriendsListFragment : BaseFragment<FragmentFriendsListBinding, FriendsList
         appDialogFactory.createBaseDialog(
             requireContext(),
             message = getString(R.string.report_member_message, profile.username.orEmpty()),
-            negativeText = R.string.cancel_btn,
-            positiveText = R.string.ok_btn,
-            positiveClick = {
+            negativeTextRes = R.string.cancel_btn,
+            positiveTextRes = R.string.ok_btn,
+            positiveCallback = {
                 viewModel.reportUser(profile)
                 analytics.logEvent("member_report", Bundle().apply {
                     // Only Fans params report "fans_list"; every other params type is logged as
@@ -178,14 +178,14 @@ class FriendsListFragment : BaseFragment<FragmentFriendsListBinding, FriendsList
         // value compared by equality; any other event is ignored.
         if (event is RestrictionEvent.Retry) {
             // Retry repeats the restriction for the same user.
-            showRetryMessage(binding.root) { viewModel.restrictUser(event.userId) }
+            showRetryMessage(binding.root, { viewModel.restrictUser(event.userId) })
         } else if (event == RestrictionEvent.Success) {
             showSuccessMessage(binding.root)
         } else if (event is RestrictionEvent.RestrictedUser) {
             appDialogFactory.createBaseDialog(
                 requireContext(),
                 message = getString(R.string.follow_restricted_error_message, event.username),
-                positiveText = R.string.i_got_it
+                positiveTextRes = R.string.i_got_it
             )
                 .show()
         }

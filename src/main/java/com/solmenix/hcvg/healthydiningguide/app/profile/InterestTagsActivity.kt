@@ -15,11 +15,12 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.vm.InterestTagsViewModel
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.InterestTagsViewModel.UpdateTagsProfileState
 import com.solmenix.hcvg.healthydiningguide.databinding.ActivityInterestTagsBinding
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
-import com.solmenix.hcvg.healthydiningguide.helpers.GridInset
+import com.solmenix.hcvg.healthydiningguide.helpers.GridSpacingDecorationPretty
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.UnknownFormatConversionException
 import kotlin.properties.Delegates
 import kotlin.reflect.KClass
+import timber.log.Timber
 
 class InterestTagsActivity: BaseBindingActivity<ActivityInterestTagsBinding, InterestTagsViewModel>(), TagsAdapter.OnTagClickListener {
 
@@ -133,7 +134,7 @@ class InterestTagsActivity: BaseBindingActivity<ActivityInterestTagsBinding, Int
             // for example 9.
             binding.tvTopDesc.text = getString(if(isFromFilter) R.string.tag_select else R.string.tag_description, maxSelectable)
         } catch (e: UnknownFormatConversionException) {
-            xg.a_2.a.b("Format conversion exception: " + e.printStackTrace())
+            Timber.e("Format conversion exception: " + e.printStackTrace())
         }
 
         val tagNames = resources.getStringArray(R.array.tag_name)
@@ -152,7 +153,7 @@ class InterestTagsActivity: BaseBindingActivity<ActivityInterestTagsBinding, Int
                 InterestTag(
                     id = (index + 1).toString(),
                     name = tagName,
-                    imageRes = tagPhotos.getResourceId(index, 0),
+                    resourceId = tagPhotos.getResourceId(index, 0),
                     isSelected = isSelected
                 )
             )
@@ -164,10 +165,10 @@ class InterestTagsActivity: BaseBindingActivity<ActivityInterestTagsBinding, Int
         binding.rcvTags.apply {
             adapter = TagsAdapter(selectedTagCollection, tags, this@InterestTagsActivity)
             addItemDecoration(
-                GridInset(
-                    columns = 3,
+                GridSpacingDecorationPretty(
+                    spanCount = 3,
                     spacing = resources.getDimensionPixelSize(R.dimen.space_4_dp),
-                    addEdgeSpacings = false
+                    includeEdge = false
                 )
             )
         }
@@ -184,7 +185,7 @@ class InterestTagsActivity: BaseBindingActivity<ActivityInterestTagsBinding, Int
             setResult(RESULT_OK, data)
             finish()
         } else {
-            viewModel.updateTags(selectedTagCollection.mCurrentSelectedTags.toSet())
+            viewModel.updateTags(selectedTagCollection.mCurrentSelectedTags.toList())
         }
     }
 }

@@ -60,6 +60,7 @@ import kotlin.jvm.JvmOverloads
 import kotlin.reflect.KClass
 import com.solmenix.hcvg.healthydiningguide.R
 import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
 
 class LobbyFragment :
     BaseFragment<FragmentLobbyBinding, LobbyViewModel>(),
@@ -74,7 +75,7 @@ class LobbyFragment :
 
     lateinit var navigator: LobbyNavigator
 
-    lateinit var googleSignInClient: f6.a_2
+    lateinit var googleSignInClient: GoogleSignInClient
 
     lateinit var facebookLoginManager: LoginManager
 
@@ -188,8 +189,8 @@ class LobbyFragment :
                     appDialogFactory.createBaseDialog(
                         requireContext(),
                         message = getString(happyCowException.code.getTextRes()),
-                        first = R.string.ok_btn,
-                        onPositive = {
+                        positiveTextRes = R.string.ok_btn,
+                        positiveCallback = {
                             activity?.finish()
                         },
                     ).show()
@@ -209,9 +210,9 @@ class LobbyFragment :
                 appDialogFactory.createBaseDialog(
                     context,
                     message = getString(R.string.add_tag_require_content),
-                    first = R.string.update_info,
-                    second = R.string.cancel_btn,
-                    onPositive = {
+                    positiveTextRes = R.string.update_info,
+                    negativeTextRes = R.string.cancel_btn,
+                    positiveCallback = {
                         startActivity(EditProfileActivity.prepareIntent(context).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     },
                 ).show()
@@ -245,7 +246,7 @@ class LobbyFragment :
                 // event below is still logged.
                 try {
                     facebookLoginManager.logOut()
-                    googleSignInClient.i()
+                    googleSignInClient.signOut()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -262,19 +263,19 @@ class LobbyFragment :
                 }
             }
             SuccessEvent.ToggleRestriction -> {
-                binding.root.showSuccessMessage()
+                showSuccessMessage(binding.root)
             }
             SuccessEvent.RetryRestriction -> {
                 // Retrying sends the same restriction toggle again.
-                binding.root.showRetryMessage {
+                showRetryMessage(binding.root, {
                     viewModel.toggleRestriction()
-                }
+                })
             }
             is SuccessEvent.RestrictedUser -> {
                 appDialogFactory.createBaseDialog(
                     requireContext(),
                     message = getString(R.string.follow_restricted_error_message, successEvent.username),
-                    first = R.string.i_got_it,
+                    positiveTextRes = R.string.i_got_it,
                 ).show()
             }
         }
@@ -288,15 +289,15 @@ class LobbyFragment :
             appDialogFactory.createBaseDialog(
                 it,
                 message = getString(R.string.report_member_message, viewModel.profileData.value?.username),
-                first = R.string.ok_btn,
-                second = R.string.cancel_btn,
-                onPositive = action,
+                positiveTextRes = R.string.ok_btn,
+                negativeTextRes = R.string.cancel_btn,
+                positiveCallback = action,
             ).show()
         }
     }
     private fun showAvatarChoiceDialog(image: UserImages) {
         context?.let {
-            viewModel.goToImagePreview(image, showOption = true)
+            viewModel.goToImagePreview(image, singleOnly = true)
         }
     }
 
@@ -323,9 +324,9 @@ class LobbyFragment :
         }
         appDialogFactory.createBaseDialog(requireContext(),
             message = getString(R.string.confirm_logout_message),
-            first = R.string.yes_btn,
-            second = R.string.no_btn,
-            onPositive = action,
+            positiveTextRes = R.string.yes_btn,
+            negativeTextRes = R.string.no_btn,
+            positiveCallback = action,
         ).show()
     }
 
@@ -430,10 +431,10 @@ class LobbyFragment :
     // Opens the photo named by the notification once the photos are loaded; returns its position or -1.
     private fun showNotificationContentPhoto(imageId: Long?, photos: List<UserPhoto>?): Int {
         // A null list or an id not in the list gives -1, and nothing opens. For example, photo ids
-        // [5, 9, 12] with imageId 9 give index 1, so onPhotoChanged(1) is called.
+        // [5, 9, 12] with imageId 9 give index 1, so onUserPhotoFromNotification(1) is called.
         val index = photos?.indexOfFirst { it.id == imageId } ?: -1
         if (index != -1 && !isNotificationContentShowed) {
-            viewModel.onPhotoChanged(index)
+            viewModel.onUserPhotoFromNotification(index)
             isNotificationContentShowed = true
         }
         return index
@@ -512,7 +513,7 @@ class LobbyFragment :
             .subscribe {
                 // Only emissions reporting a connection trigger the refresh. Disconnects are
                 // ignored.
-                if (it.isConnected) {
+                if (it.available()) {
                     onRefreshAfterTheNetworkBack()
                 }
             }
@@ -530,11 +531,11 @@ class LobbyFragment :
                 listReviews,
                 3,
                 this@LobbyFragment,
-                viewModel::onReviewChanged,
+                viewModel::showReviewDetailsWithKeyboard,
                 this@LobbyFragment,
             )
         val photoAdapter =
-            UserGridPhotosAdapter(viewLifecycleOwner, listPhotos, maxPhotoVisible, viewModel::onPhotoChanged)
+            UserGridPhotosAdapter(viewLifecycleOwner, listPhotos, maxPhotoVisible, viewModel::onUserPhotoClicked)
 
         binding.srlProfile.setColorSchemeResources(R.color.hc_purple)
 
@@ -560,13 +561,13 @@ class LobbyFragment :
             layoutManager = object : LinearLayoutManager(context) {
                 override fun canScrollVertically(): Boolean = false
             }
-            setSpanCountListener(object : AutofitRecyclerView.OnSpanCountChangedListener {
+            spanCountListener = object : AutofitRecyclerView.OnSpanCountChangedListener {
                 override fun onSpanCountChanged(spanCount: Int) {
                     // Span count changes are forwarded so the view model knows the current photo
                     // column count.
                     viewModel.updatePhotoColumnCount(spanCount)
                 }
-            })
+            }
             adapter = photoAdapter
             addItemDecoration(GridSpacingDecorationPretty(3, context.resources.getDimensionPixelOffset(R.dimen.space_8_dp)))
         }
@@ -591,14 +592,14 @@ class LobbyFragment :
                     // change and not on every emission.
                     if (UpdateTagsProfile.userTagsChanged) {
                         UpdateTagsProfile.userTagsChanged = false
-                        if (!sessionStorage.isShowedAddTagsBanner()) {
+                        if (!sessionStorage.isShowedAddTagsBanner) {
                             viewModel.onCancelAddTagsClicked()
                         }
-                        if (!sessionStorage.isShowedShowingTagsAdded()) {
+                        if (!sessionStorage.isShowedShowingTagsAdded) {
                             viewModel.showTagsAdded.value = true
                             binding.showTagsBanner.btnShowTags.setOnClickListener {
                                 viewModel.showTagsAdded.value = false
-                                sessionStorage.setShowedShowingTagsAdded(true)
+                                sessionStorage.isShowedShowingTagsAdded = true
                                 binding.scrollView.smoothScrollTo(0, binding.viewLobbyProfile.tvAboutMe.top)
                             }
                         }
@@ -607,7 +608,7 @@ class LobbyFragment :
                     // With no tags, the add-tags banner shows unless it was shown before. The
                     // edit-profile banner is turned off so the two do not appear together. Null
                     // tags skip both branches.
-                    viewModel.showAddTags.value = !appStorage.isShowedAddTagsBanner()
+                    viewModel.showAddTags.value = !appStorage.isShowedAddTagsBanner
                     if (viewModel.showAddTags.value == true && viewModel.showEditProfile.value == true) {
                         viewModel.showEditProfile.value = false
                     }
@@ -615,7 +616,7 @@ class LobbyFragment :
             }
             // The edit-profile banner appears only when about-me is empty, has not been shown
             // before, and neither tag banner is visible.
-            if (user?.aboutMe?.isEmpty() == true && !sessionStorage.isShowedEditProfileBanner()) {
+            if (user?.aboutMe?.isEmpty() == true && !sessionStorage.isShowedEditProfileBanner) {
                 if (viewModel.showAddTags.value == true || viewModel.showTagsAdded.value == true) {
                 } else {
                     viewModel.showEditProfile.value = true

@@ -3,7 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.profile
 import android.os.Bundle
 import android.view.View
 import com.solmenix.hcvg.healthydiningguide.R
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.textRes
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getTextRes
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.messaging.adapter.MemberSearchAdapter
@@ -55,7 +55,7 @@ class TagMemberSearchFragment :
         val userTag =
             UserInterestedTag.values().firstOrNull { tag -> tag.value == tagId }
 
-        val title = userTag?.let { getString(it.textRes) } ?: ""
+        val title = userTag?.let { getString(it.getTextRes()) } ?: ""
         // The title goes to MainActivity through its view model, or becomes UserProfileActivity's
         // own title. Any other host shows no title.
         if (activity is MainActivity) {

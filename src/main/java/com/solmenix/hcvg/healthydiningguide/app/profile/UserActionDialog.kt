@@ -42,7 +42,7 @@ class UserActionDialog :
      * type is read lazily from arguments, so the dialog must be built through newInstance before
      * the layout is requested. Only messaging uses the chat layout.
      */
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return when (type) {
             ActionType.USER_ACTION_MESSAGING -> R.layout.fragment_chat_action_popup
             else -> R.layout.fragment_user_action_popup
@@ -145,6 +145,7 @@ class UserActionDialog :
             is UserActionViewModel.Event.ToggleRestriction -> listener?.onToggleRestriction(
                 event.userId
             )
+            is UserActionViewModel.Event.ToggleBlockUser -> listener?.onToggleBlockUser(event.userId)
             is UserActionViewModel.Event.ReportUser -> listener?.onReportUser(event.userId)
             is UserActionViewModel.Event.ReportChat -> listener?.onReportChat(event.userId)
             UserActionViewModel.Event.PrivacySettings -> listener?.onPrivacySettings()

@@ -172,9 +172,9 @@ class UserImagesGalleryActivity : BaseBindingActivity<ActivityUserImagesBinding,
                 // onPositiveButton2Click.
                 val dialog = SimpleDeleteConfirmationDialog.newInstance(
                     message,
-                    positiveButton2Text = R.string.delete_photo
+                    positiveButton2 = R.string.delete_photo
                 )
-                dialog.setListener(this)
+                dialog.listener = this
                 dialog.show(supportFragmentManager, "showConfirmDeleteDialog")
                 true
             }
@@ -223,14 +223,14 @@ class UserImagesGalleryActivity : BaseBindingActivity<ActivityUserImagesBinding,
             override fun onAnimationEnd(animation: Animation) {
                 // When hiding, the toolbar stays visible until the slide-out ends; setting it gone
                 // earlier would cut the animation off.
-                if (!showDetails) binding.userImageGalleryToolbar.bindVisibility(showDetails)
+                if (!showDetails) bindVisibility(binding.userImageGalleryToolbar, showDetails)
             }
 
             override fun onAnimationRepeat(animation: Animation) {}
             override fun onAnimationStart(animation: Animation) {
                 // When showing, the toolbar is made visible at the start so the slide-in can be
                 // seen.
-                if (showDetails) binding.userImageGalleryToolbar.bindVisibility(showDetails)
+                if (showDetails) bindVisibility(binding.userImageGalleryToolbar, showDetails)
             }
         })
 

@@ -127,8 +127,8 @@ class UserImagesGridActivity : BaseBindingActivity<ActivityAvatarGridViewBinding
                 userAvatarAdapter = AvatarImagesGridAdapter(
                     this@UserImagesGridActivity,
                     viewModel.images,
-                    itemClickListener = ::onItemClick,
-                    itemDeleteButtonListener = ::onDeleteItemClicked,
+                    onItemClick = ::onItemClick,
+                    onDeleteItemClicked = ::onDeleteItemClicked,
                     viewModel.isDragging,
                     isUserLogged
                 )
@@ -219,8 +219,8 @@ class UserImagesGridActivity : BaseBindingActivity<ActivityAvatarGridViewBinding
     private fun showAddPhoto() {
         PhotoSourceChoiceDialog(
             context = this,
-            callback = { addPhoto(AddPhotoStartParam(PhotoSource.AVATAR_CAMERA)) },
-            callbackGallery = { addPhoto(AddPhotoStartParam(PhotoSource.AVATAR_GALLERY)) }
+            onTakePhotoClicked = { addPhoto(AddPhotoStartParam(PhotoSource.AVATAR_CAMERA)) },
+            onChoosePhotoClicked = { addPhoto(AddPhotoStartParam(PhotoSource.AVATAR_GALLERY)) }
         ).show()
     }
 
@@ -238,9 +238,9 @@ class UserImagesGridActivity : BaseBindingActivity<ActivityAvatarGridViewBinding
     fun onDeleteItemClicked(userImages: UserImages) {
         val message = getString(R.string.confirm_delete_photo)
         SimpleDeleteConfirmationDialog
-            .newInstance(message, positiveButton2Text = R.string.delete_photo)
+            .newInstance(message, positiveButton2 = R.string.delete_photo)
             .also {
-                it.setListener(object : SimpleDeleteConfirmationDialog.ActionListener {
+                it.listener = object : SimpleDeleteConfirmationDialog.ActionListener {
                     // Only the second positive button deletes. The first one just closes the
                     // dialog.
                     override fun onPositiveButton1Click() {
@@ -249,7 +249,7 @@ class UserImagesGridActivity : BaseBindingActivity<ActivityAvatarGridViewBinding
                     override fun onPositiveButton2Click() {
                         viewModel.deleteUserImage(userImages)
                     }
-                })
+                }
             }
             .show(supportFragmentManager, "showConfirmDeleteDialog")
     }

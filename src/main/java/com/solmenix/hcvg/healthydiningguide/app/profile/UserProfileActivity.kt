@@ -27,7 +27,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding, UserProf
 
     private fun getData(): NotificationAction.User? = intent?.extras?.let { data ->
         if (SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            NotificationExtras.getNotificationData(data)
+            NotificationExtras.getNotificationData(data) as? NotificationAction.User
         } else {
             @Suppress("DEPRECATION")
             data.getSerializable(NOTIFICATION_DATA) as? NotificationAction.User
@@ -36,7 +36,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding, UserProf
 
     private fun getUserData(): UserProfile? = intent?.extras?.let { data ->
         if (SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            UserProfileExtras.getUserInfo(data)
+            UserProfileExtras.getUserInfo(data) as? UserProfile
         } else {
             @Suppress("DEPRECATION")
             data.getSerializable(EXTRA_USER_INFO) as? UserProfile
@@ -46,7 +46,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding, UserProf
     /**
      * Falls back to 0 when there are no extras or no id was put.
      */
-    private fun getUserId() = intent?.extras?.getLong(EXTRA_USER_ID) ?: 0L
+    private fun getExtraUserId() = intent?.extras?.getLong(EXTRA_USER_ID) ?: 0L
 
     override fun init(bundle: Bundle?) {
     }
@@ -87,8 +87,8 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding, UserProf
     private fun setupToolbar() {
         setSupportActionBar(binding.profileToolbar)
 
-        supportActionBar?.m(true)
-        supportActionBar?.n()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.show()
 
         binding.profileToolbar.setNavigationOnClickListener { onBackPressed() }
     }
@@ -101,7 +101,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding, UserProf
         // adding it again would stack a duplicate.
         if (bundle == null) {
             supportFragmentManager.commit {
-                add(R.id.container, LobbyFragment.newInstance(getUserId(), getData(), getUserData()))
+                add(R.id.container, LobbyFragment.newInstance(getExtraUserId(), getData(), getUserData()))
                 addToBackStack("LobbyFragment")
             }
         }
@@ -117,7 +117,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding, UserProf
             // The first entry is the lobby itself, so with one entry left popping would empty the
             // container; the activity finishes instead.
             if (supportFragmentManager.backStackEntryCount > 1) {
-                supportActionBar?.o(true)
+                supportActionBar?.setDisplayShowTitleEnabled(true)
                 binding.titleUserProfile.isVisible = false
                 super.onBackPressed()
             } else {
@@ -139,7 +139,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding, UserProf
      * The title view shown here is hidden again by onBackPressed when a fragment is popped.
      */
     fun setTitle(title: String) {
-        supportActionBar?.o(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         binding.titleUserProfile.isVisible = true
         binding.titleUserProfile.text = title
     }

@@ -48,7 +48,7 @@ class UserReviewsAdapter(
             this.model = review
             this.position = position
             this.onClickListener = listener
-            this.reactionView.listener = reactionListener
+            this.reactionView.setListener(reactionListener)
             this.reactionView.userReview = review
             this.reactionView.type = 2
             // The click reports the position captured at bind time.

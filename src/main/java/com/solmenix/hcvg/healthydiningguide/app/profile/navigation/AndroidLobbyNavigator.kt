@@ -182,13 +182,13 @@ class AndroidLobbyNavigator(
 
     private fun navigateToContactPage() {
         fragment.inNavigationSafe {
-            it.findNavController().navigate(R.id.action_contact)
+            findNavController().navigate(R.id.action_contact)
         }
     }
 
     private fun navigateToAppNotifications() {
         fragment.inNavigationSafe {
-            it.findNavController().navigate(R.id.action_profile_to_app_notifications)
+            findNavController().navigate(R.id.action_profile_to_app_notifications)
         }
     }
 
@@ -230,7 +230,7 @@ class AndroidLobbyNavigator(
                 // destination reads its arguments; that side has to call Parcels.unwrap.
                 bundle.putParcelable("extra_params", Parcels.wrap(params))
                 fragment.inNavigationSafe {
-                    it.findNavController().navigate(R.id.action_profile_to_friends, bundle)
+                    findNavController().navigate(R.id.action_profile_to_friends, bundle)
                 }
             }
             is BaseActivity -> {
@@ -299,10 +299,10 @@ class AndroidLobbyNavigator(
             val dialog = ReviewDetailsDialog.newInstanceShowReviewOfUser(
                 reviewId,
                 userId,
-                showReviewDetails = true,
-                shouldShowKeyboard = shouldShowKeyboard,
-                shouldScrollReviewToBottom = shouldScrollReviewToBottom,
-                currentPosition = pos
+                isFree = true,
+                showKeyboard = shouldShowKeyboard,
+                scrollReviewToBottom = shouldScrollReviewToBottom,
+                position = pos
             )
             // The dialog is stored before it is shown, so a HideReviewDetail arriving right
             // afterwards can still dismiss it.
@@ -319,7 +319,7 @@ class AndroidLobbyNavigator(
         }
     }
 
-    private fun navigateToUserImagesGrid(position: Int, isUserLogged: Boolean, username: String?) {
+    private fun navigateToUserImagesGrid(position: Int, isUserLogged: Boolean, username: String) {
         fragment.context?.let {
             fragment.startActivity(
                     UserImagesGridActivity.prepareIntent(it, UserImagesParams(position, isUserLogged, username))
@@ -438,9 +438,9 @@ class AndroidLobbyNavigator(
         // devices use the fragment's own confirmation dialog.
         if (Utils.isPhone(fragment.context)) {
             val dialog = ContributionDialog.newInstance(
-                contributionType = ContributionDialog.ContributionType.LOGOUT_POPUP
+                type = ContributionDialog.ContributionType.LOGOUT_POPUP
             )
-            dialog.setListener(fragment)
+            dialog.listener = fragment
             dialog.show(
                 fragment.childFragmentManager,
                 ContributionDialog::class.simpleName
@@ -459,7 +459,7 @@ class AndroidLobbyNavigator(
         // The result is routed to this fragment under request code 11, and the fragment is also
         // set as the listener. The fragment's handling must agree with both.
         dialog.setTargetFragment(fragment, 11)
-        dialog.setListener(fragment)
+        dialog.listener = fragment
         // requireFragmentManager throws IllegalStateException when the fragment is not attached.
         dialog.show(
                 fragment.requireFragmentManager(),
@@ -481,13 +481,13 @@ class AndroidLobbyNavigator(
 
     private fun showFavorites() {
         fragment.inNavigationSafe {
-            it.findNavController().navigate(R.id.action_profile_to_favorites)
+            findNavController().navigate(R.id.action_profile_to_favorites)
         }
     }
 
     private fun showMore() {
         fragment.inNavigationSafe {
-            it.findNavController().navigate(R.id.action_profile_to_more)
+            findNavController().navigate(R.id.action_profile_to_more)
         }
     }
 
@@ -498,12 +498,12 @@ class AndroidLobbyNavigator(
         fragment.context.let {
             when (it) {
                 is MainActivity -> {
-                    fragment.inNavigationSafe { view ->
+                    fragment.inNavigationSafe {
                         val bundle = Bundle()
                         bundle.putInt("data", points)
                         bundle.putLong("userId", userId)
                         bundle.putString("username", username)
-                        view.findNavController().navigate(R.id.action_profile_to_points, bundle)
+                        findNavController().navigate(R.id.action_profile_to_points, bundle)
                     }
                 }
                 is BaseActivity -> {
@@ -543,8 +543,8 @@ class AndroidLobbyNavigator(
             val restrict = RestrictionParams.Restrict(
                 userId = id,
                 username = username,
-                image = avatarImage,
-                avatarUrl = avatarUrl
+                avatarUrl = avatarImage,
+                avatar = avatarUrl
             )
             // "profile" tells the dialog which screen opened it. The fragment is passed in to
             // receive the dialog's callbacks.
@@ -573,7 +573,7 @@ class AndroidLobbyNavigator(
                     // The "data" key must match what the tag member search destination reads. Like
                     // the other host checks, a null or unrelated context does nothing here.
                     bundle.putInt("data", tagId)
-                    it.findNavController().navigate(R.id.action_profile_to_tag_member_search, bundle)
+                    findNavController().navigate(R.id.action_profile_to_tag_member_search, bundle)
                 }
             }
             is BaseActivity -> {
@@ -591,8 +591,8 @@ class AndroidLobbyNavigator(
             // Phones navigate inside the current nav graph, while larger screens open
             // TripsActivity instead. A null activity does nothing.
             if (Utils.isPhone(it)) {
-                fragment.inNavigationSafe { view ->
-                    view.findNavController().navigate(R.id.action_profile_to_trips)
+                fragment.inNavigationSafe {
+                    findNavController().navigate(R.id.action_profile_to_trips)
                 }
             } else {
                 it.startActivity(TripsActivity.prepareIntent(it))
@@ -602,14 +602,14 @@ class AndroidLobbyNavigator(
 
     private fun showUserAction(menu: LobbyNavigator.Event.ShowActionMenu) {
         val userActionParams = UserActionParams.Profile(
-                id = menu.userId,
+                userId = menu.userId,
                 username = menu.username,
                 userAvatar = menu.userAvatar,
                 isRestricted = menu.isRestricted
             )
         val dialog = UserActionDialog.newInstance(
-                activityListener = fragment,
-                pram = userActionParams,
+                listener = fragment,
+                param = userActionParams,
                 type = UserActionDialog.ActionType.USER_ACTION_LOBBY
         )
         // Results return to the fragment under request code 1067, and the fragment is also the

@@ -34,11 +34,11 @@ class TempAvatarProvider(context: Context) : TempPhotoProvider(context) {
                         ?: File.createTempFile(
                             "image_", ".jpg",
                             makeSureDirectoryExists()
-                                .run { getSavedDirectory() }
+                                .run { savedDirectory }
                         )
 
                 } else {
-                    File.createTempFile("image_", ".jpg", makeSureDirectoryExists().run { getSavedDirectory() })
+                    File.createTempFile("image_", ".jpg", makeSureDirectoryExists().run { savedDirectory })
                 }
             )
         }
@@ -55,7 +55,7 @@ class TempAvatarProvider(context: Context) : TempPhotoProvider(context) {
      */
     @Throws(FileNotFoundException::class)
     fun outputStream(source: ImageSource): OutputStream {
-        this.source.i(source)
+        this.source.postValue(source)
         return FileOutputStream(imageFile.value!!)
     }
 

@@ -20,6 +20,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.GetLoggedUserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 
+import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -42,15 +44,15 @@ class EditAvatarViewModel(
     private var isUserPhotoProcessing = false
     val selectedAvatar = MutableLiveData<AvatarSource>()
     private val uploadSuccessSubject = PublishSubject.create<Unit>()
-    val uploadSuccess: nd.o_2<Unit> =
+    val uploadSuccess: Observable<Unit> =
         uploadSuccessSubject.hide()
     private val nothingToUploadSubject = PublishSubject.create<Unit>()
-    val nothingToUpload: nd.o_2<Unit> =
+    val nothingToUpload: Observable<Unit> =
         nothingToUploadSubject.hide()
     private val uploadErrorSubject = PublishSubject.create<HappyCowException>()
-    val uploadError: nd.o_2<HappyCowException> = uploadErrorSubject.hide()
+    val uploadError: Observable<HappyCowException> = uploadErrorSubject.hide()
     private val navigationSubject = PublishSubject.create<EditAvatarNavigator.Event>()
-    val navigator: nd.o_2<EditAvatarNavigator.Event> = navigationSubject.hide()
+    val navigator: Observable<EditAvatarNavigator.Event> = navigationSubject.hide()
     val isExecuting = MutableLiveData<Boolean>()
     val orderedAvatars = UserAvatar.values().toList()
 
@@ -70,7 +72,7 @@ class EditAvatarViewModel(
     private fun bindSelectedAvatar(loggedUser: UserProfile.Logged) =
         if (loggedUser.listImages.isNullOrEmpty()) {
             AvatarSource.Server(
-                avatar = loggedUser.avatar
+                default = loggedUser.avatar
             )
         } else {
             AvatarSource.Server(
@@ -82,15 +84,15 @@ class EditAvatarViewModel(
      * A Server selection is what the profile already has, so there is nothing to upload.
      */
     private val avatarChanged: Boolean
-        get() = selectedAvatar.d() !is AvatarSource.Server
+        get() = selectedAvatar.value !is AvatarSource.Server
 
     /**
      * A new form is built on every read. Any selection other than a photo or preset becomes an
      * AVATAR/EMPTY validation error, returned as a Result rather than thrown.
      */
-    private val form: nd.x_2<Result<UploadParam>>
+    private val form: Single<Result<UploadParam>>
         get() = SingleFromCallable<Result<UploadParam>> {
-            when (val avatar = selectedAvatar.d()) {
+            when (val avatar = selectedAvatar.value) {
                 is AvatarSource.UserPhoto -> Result.Success(
                     UploadParam.Avatar.UserPhoto(
                         UploadParam.Type.AVATAR,
@@ -124,7 +126,7 @@ class EditAvatarViewModel(
     override fun onCleared() {
         // Deletes the unsaved photo file, unless a successful upload has taken it.
         if (!isUserPhotoProcessing) {
-            val bitmap = selectedAvatar.d() as? AvatarSource.UserPhoto
+            val bitmap = selectedAvatar.value as? AvatarSource.UserPhoto
             bitmap?.file?.delete()
         }
         super.onCleared()
@@ -135,7 +137,7 @@ class EditAvatarViewModel(
             val upload = SingleFlatMap(form) {
                 when (it) {
                     is Result.Success -> uploadImage.execute(it.data)
-                    is Result.Error -> nd.x_2.i<Result<Unit>>(Result.Error(it.error))
+                    is Result.Error -> Single.just<Result<Unit>>(Result.Error(it.error))
                 }
             }
                 .subscribeOn(Schedulers.io())

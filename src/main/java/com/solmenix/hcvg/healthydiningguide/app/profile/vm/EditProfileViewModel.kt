@@ -101,7 +101,7 @@ class EditProfileViewModel constructor(
      * Remote config is read once at construction; a later change does not alter the offered
      * statuses.
      */
-    val vegStatusOptions: List<UserVegStatus> = if (remoteConfigManager.isVeganuary) {
+    val vegStatusOptions: List<UserVegStatus> = if (remoteConfigManager.isVeganuary()) {
         UserVegStatus.entries
     } else {
         // Outside Veganuary the first and the last status are not offered
@@ -261,7 +261,7 @@ class EditProfileViewModel constructor(
         // The stored token is encrypted with TokenCipher and exchanged through getUserToken on the
         // long-execution scheduler. The returned value is what the change-email screen receives. A
         // missing token becomes an Error Single, so both failures share one error path.
-        compositeDisposable += userPersistence.getToken()
+        compositeDisposable += userPersistence.token
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap {
@@ -281,7 +281,7 @@ class EditProfileViewModel constructor(
     fun onChangePwdClicked() {
         // This uses the same token exchange as onChangeEmailClicked, but opens the password
         // change.
-        compositeDisposable += userPersistence.getToken()
+        compositeDisposable += userPersistence.token
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap {
@@ -301,7 +301,7 @@ class EditProfileViewModel constructor(
     fun onChangeUsernameClicked() {
         // This uses the same token exchange as onChangeEmailClicked, but opens the username
         // change.
-        compositeDisposable += userPersistence.getToken()
+        compositeDisposable += userPersistence.token
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap {
@@ -320,7 +320,7 @@ class EditProfileViewModel constructor(
 
     fun onDeleteAccountClicked() {
         // This uses the same token exchange as onChangeEmailClicked, but opens account deletion.
-        compositeDisposable += userPersistence.getToken()
+        compositeDisposable += userPersistence.token
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap {

@@ -31,6 +31,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.friend.models.FriendInfo
 import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadParam
 import com.solmenix.hcvg.healthydiningguide.domain.image.usecases.UploadImage
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases.ExecuteOperation
 import com.solmenix.hcvg.healthydiningguide.domain.notification.usecases.AddTokenNotification
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoActionEvent
@@ -87,7 +88,7 @@ import timber.log.Timber
  * no one is subscribed. Lasting state is held in LiveData.
  */
 @FragmentScope
-class LobbyViewModel(
+class LobbyViewModel internal constructor(
     private val profileRequest: ProfileRequest,
     private val getUserProfile: GetUserProfile,
     getDisplayType: GetProfileDisplayType,
@@ -127,15 +128,15 @@ class LobbyViewModel(
 
     val followingStatus: MutableLiveData<Boolean> = MutableLiveData()
 
-    val listPhotos: LiveData<List<UserPhoto>> = profileData.map { it.listPhotos }
+    val listPhotos: LiveData<List<UserPhoto>> = profileData.map(LobbyViewModelPhotos)
 
-    val listReviews: LiveData<List<UserReview>> = profileData.map { it.listReviews }
+    val listReviews: LiveData<List<UserReview>> = profileData.map(LobbyViewModelReviews)
 
-    val visitedLocations: LiveData<String> = profileData.map { it.visitedLocations }
+    val visitedLocations: LiveData<String> = profileData.map(LobbyViewModelVisitedLocations)
 
-    val favoriteCuisine: LiveData<String> = profileData.map { it.favoriteCuisine }
+    val favoriteCuisine: LiveData<String> = profileData.map(LobbyViewModelFavoriteCuisine)
 
-    val listAvatarImages: LiveData<List<UserImages>> = profileData.map { it.listImages }
+    val listAvatarImages: LiveData<List<UserImages>> = profileData.map(LobbyViewModelAvatarImages)
 
 
     val currentPosition = MutableLiveData<Int>()
@@ -222,8 +223,8 @@ class LobbyViewModel(
     val isUnrestrictEnabled = MutableLiveData<Boolean>(true)
 
     val isFullVersion = getAppVersion.execute()
-        .subscribeOn(HappyCowSchedulers.getQuickExecution())
-        .map { it }
+        .subscribeOn(HappyCowSchedulers.quickExecution)
+        .map(LobbyViewModelIsFullVersion)
         .toLiveData(compositeDisposable)
 
     init {
@@ -310,7 +311,7 @@ class LobbyViewModel(
         }
 
         // handle translations for reviews
-        compositeDisposable += translationPersistence.getCurrentTranslation().applySchedulerForQuickExecution()
+        compositeDisposable += translationPersistence.currentTranslation.applySchedulerForQuickExecution()
             .subscribe { (type, content) ->
                 listReviews.value?.let { currentReviews ->
                     currentReviews.indexOfFirst { type.isTranslationOfReview(it.id) }.let { index ->
@@ -443,23 +444,23 @@ class LobbyViewModel(
     fun onAddTagsClicked() {
         showAddTags.value = false
         // The persisted flag keeps the banner from showing again.
-        appStorage.setShowedAddTagsBanner(true)
+        appStorage.isShowedAddTagsBanner = true
         onEditProfileClicked()
     }
 
     fun onCancelAddTagsClicked() {
         showAddTags.value = false
-        appStorage.setShowedAddTagsBanner(true)
+        appStorage.isShowedAddTagsBanner = true
     }
 
     fun onCancelEditProfileClicked() {
         showEditProfile.value = false
-        appStorage.setShowedEditProfileBanner(true)
+        appStorage.isShowedEditProfileBanner = true
     }
 
     fun onCancelShowTagAddedClicked() {
         showTagsAdded.value = false
-        appStorage.setShowedShowingTagsAdded(true)
+        appStorage.isShowedShowingTagsAdded = true
     }
 
     fun onEditOrAddButtonClicked() {
@@ -549,8 +550,8 @@ class LobbyViewModel(
     fun onToggleFollowUserClicked() {
         // Anonymous users get LoginRequired. Unfollowing goes through a confirmation screen, and
         // following is toggled directly.
-        if (appStorage.getUser() is User.Anonymous) {
-            errorSubject.onNext(HappyCowException.LoginRequired("profile"))
+        if (appStorage.user is User.Anonymous) {
+            errorSubject.onNext(HappyCowException.LoginRequiredException("profile"))
         } else {
             followingStatus.value?.let {
                 if (it) {
@@ -628,8 +629,8 @@ class LobbyViewModel(
     }
 
     fun openMessagingActivity(profile: UserProfile?) {
-        if (appStorage.getUser() is User.Anonymous) {
-            errorSubject.onNext(HappyCowException.LoginRequired("profile"))
+        if (appStorage.user is User.Anonymous) {
+            errorSubject.onNext(HappyCowException.LoginRequiredException("profile"))
         } else {
             profile?.let {
                 navigationSubject.onNext(
@@ -716,7 +717,7 @@ class LobbyViewModel(
     }
 
     fun showAddListing() {
-        when (appStorage.getUser()) {
+        when (appStorage.user) {
             is User.Anonymous -> showLoginDialogSubject.onNext(Unit)
             else -> navigationSubject.onNext(LobbyNavigator.Event.AddListing)
         }
@@ -732,7 +733,7 @@ class LobbyViewModel(
 
     fun showFavorite() {
         requireFullVersion(PaidAction.FAVORITES) {
-            if (appStorage.getUser() is User.Anonymous) {
+            if (appStorage.user is User.Anonymous) {
                 // An anonymous user with local favorites or trips gets the lock alert, not the
                 // sign-in modal. The return ends the block.
                 if (!favorites.value.isNullOrEmpty() || !trips.value.isNullOrEmpty()) {
@@ -785,7 +786,7 @@ class LobbyViewModel(
                 navigationSubject.onNext(LobbyNavigator.Event.ShowTagMemberSearch(interestedTag.value))
             }
             is UserProfile.Unknown -> {
-                val isAnonymousUser = appStorage.getUser() is User.Anonymous
+                val isAnonymousUser = appStorage.user is User.Anonymous
 
                 if (isAnonymousUser) {
                     showLoginDialogSubject.onNext(Unit)
@@ -800,6 +801,7 @@ class LobbyViewModel(
                     }
                 }
             }
+            else -> {}
         }
 
         analyticsHelper.logEvent("social_search_members", bundleOf("search_method" to "social_tag"))
@@ -807,7 +809,7 @@ class LobbyViewModel(
 
     fun showTrips() {
         requireFullVersion(PaidAction.TRIPS) {
-            if (appStorage.getUser() is User.Anonymous) {
+            if (appStorage.user is User.Anonymous) {
                 // This is the same rule as for favorites, with the trip alert.
                 if (!favorites.value.isNullOrEmpty() || !trips.value.isNullOrEmpty()) {
                     return@requireFullVersion errorSubject.onNext(HappyCowException.LockTripAlert(true))
@@ -841,7 +843,7 @@ class LobbyViewModel(
             val friendInfo = FriendInfo(profile.id, profile.username, profile.avatarUrl, onFinalStatus, profile.isAmbassador)
 
             compositeDisposable += toggleFollowing.execute(ToggleFollowing.Param(friendInfo))
-                .resultMap { it }
+                .resultMap { ExecuteParam.BySingle(it) }
                 .resultFlatMap {
                     networkOperator.execute(it)
                 }
@@ -953,16 +955,16 @@ class LobbyViewModel(
     }
 
     private fun requireLoggedUser(callback: () -> Unit) {
-        if (appStorage.getUser() is User.Logged) {
+        if (appStorage.user is User.Logged) {
             callback()
         } else {
-            errorSubject.onNext(HappyCowException.LoginRequired("profile"))
+            errorSubject.onNext(HappyCowException.LoginRequiredException("profile"))
         }
     }
 
     private fun syncUserFavoritesAndTrips() {
         // No sync runs while maintenance is enabled.
-        if (!appStorage.isMaintenanceEnabled()) {
+        if (!appStorage.isMaintenanceEnabled) {
             compositeDisposable += syncUserData.execute(SyncUserData.Param(SyncParam.All))
                 .applySchedulerForNetwork()
                 .subscribe()
@@ -1002,7 +1004,7 @@ class LobbyViewModel(
             username = member.username,
             followingStatus = member.followingStatus,
             isAmbassador = member.isAmbassador,
-            image = member.listImages?.let { if (it.isNotEmpty()) it[0].url else "" },
+            avatarUrl = member.listImages?.let { if (it.isNotEmpty()) it[0].url else "" },
             avatar = member.avatar
         )
 

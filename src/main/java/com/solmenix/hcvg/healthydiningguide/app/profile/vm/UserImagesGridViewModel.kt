@@ -67,7 +67,7 @@ class UserImagesGridViewModel(params: UserImagesParams?,
                     }
 
             } else {
-                compositeDisposable += avatarImagesStore.getData()
+                compositeDisposable += avatarImagesStore.data
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { it ->

@@ -13,8 +13,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.repositories.AvatarIm
 import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.DeleteUserImage
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.ConsumerSingleObserver
 
@@ -34,7 +36,7 @@ class UserImagesViewModel(
     val isSuccessful = MutableLiveData(false)
     val isError = MutableLiveData(false)
 
-    private val errorSubject = df.b_2<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val userImagesError: Observable<HappyCowException> = errorSubject.hide()
 
     init {
@@ -43,7 +45,7 @@ class UserImagesViewModel(
         currentPosition.value = 0
         // Only the first value from the store is used; later changes come from deleteImage, which
         // sets images itself and writes the new list back to the store.
-        this.compositeDisposable += avatarImagesStore.getData()
+        this.compositeDisposable += avatarImagesStore.data
             .take(1)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -79,7 +81,7 @@ class UserImagesViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         // Flags the request as executing on subscribe and clears the flag once it has finished
-        val source: nd.x_2<Result<Boolean>> =
+        val source: Single<Result<Boolean>> =
             SingleDoFinally(SingleDoOnSubscribe(request) { isExecuting.value = true }) { isExecuting.value = false }
         val observer = ConsumerSingleObserver<Result<Boolean>>({ result ->
             if (result is Result.Success) {
@@ -90,7 +92,7 @@ class UserImagesViewModel(
                     finish.value = true
                     this.compositeDisposable +=
                         avatarImagesStore.update(emptyList())
-                            .i()
+                            .subscribe()
                 } else {
                     // A new list is built rather than changing the list images already holds.
                     val newImages = images.toMutableList()
@@ -104,7 +106,7 @@ class UserImagesViewModel(
                     }
                     this.compositeDisposable +=
                         avatarImagesStore.update(newImages)
-                            .i()
+                            .subscribe()
                 }
             } else if (result is Result.Error) {
                 isError.value = true
