@@ -18,7 +18,7 @@ interface TripDao {
     /**
      * Reads the trip venue table, not the trips table.
      */
-    @Query("SELECT * FROM ${DbConstants.TABLE_TRIP_SOLO_VENUES} WHERE tripId = :tripId")
+    @Query("SELECT * FROM ${DbConstants.TABLE_TRIP_SOLO_VENUES} WHERE trip_id = :tripId")
     fun getVenueForTrip(tripId: Long): List<VenueDto>
 
     @Query("SELECT id FROM ${DbConstants.TABLE_TRIP_SOLO_VENUES} WHERE tripId = :tripId")
@@ -77,9 +77,9 @@ interface TripDao {
     @Query("UPDATE ${DbConstants.TABLE_USER_TRIPS} SET name=:name, description=:description, isPrivate=:isPrivate WHERE id=:tripId")
     fun updateTrip(tripId: Long, name: String, description: String, isPrivate: Boolean)
 
-    @Query("UPDATE ${DbConstants.TABLE_USER_TRIPS} SET destinationsCount=:count WHERE id=:tripId")
+    @Query("UPDATE ${DbConstants.TABLE_USER_TRIPS} SET destinations_count=:count WHERE id=:tripId")
     fun updateDestinationsCount(tripId: Long, count: Int)
 
-    @Query("update ${DbConstants.TABLE_USER_TRIPS} set privacyType=:isPrivate where id=:tripId")
+    @Query("update ${DbConstants.TABLE_USER_TRIPS} set isPrivate=:isPrivate where id=:tripId")
     fun updateTripPrivacy(tripId: Long, isPrivate: Boolean)
 }

@@ -119,14 +119,14 @@ public final class TripDao_Impl implements TripDao {
     this.__preparedStmtOfUpdateDestinationsCount = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE trips SET destinationsCount=? WHERE id=?";
+        final String _query = "UPDATE trips SET destinations_count=? WHERE id=?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateTripPrivacy = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "update trips set privacyType=? where id=?";
+        final String _query = "update trips set isPrivate=? where id=?";
         return _query;
       }
     };
@@ -348,7 +348,7 @@ public final class TripDao_Impl implements TripDao {
 
   @Override
   public List<VenueDto> getVenueForTrip(final long tripId) {
-    final String _sql = "SELECT * FROM trip_listings WHERE tripId = ?";
+    final String _sql = "SELECT * FROM trip_listings WHERE trip_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, tripId);

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -58,11 +57,7 @@ public abstract class ActivityAvatarGridViewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAvatarGridViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    // Hands on no binding component, so this works the same as the component overload called with
-    // null.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -78,10 +73,8 @@ public abstract class ActivityAvatarGridViewBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAvatarGridViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // With no parent, the view is not attached, and the inflater applies no parent layout params.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -92,9 +85,7 @@ public abstract class ActivityAvatarGridViewBinding extends ViewDataBinding {
   }
 
   public static ActivityAvatarGridViewBinding bind(@NonNull View view) {
-    // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -26,7 +26,7 @@ public class ActivityAvatarGridViewBindingImpl extends ActivityAvatarGridViewBin
             new int[] { R.layout.default_toolbar});
         sViewsWithIds = new SparseIntArray();
         // rv_images has no expressions, but it gets slot 2 so it can be exposed as a field.
-        sViewsWithIds.put(R.ViewIds.rv_images, 2);
+        sViewsWithIds.put(R.id.rv_images, 2);
     }
 
     public ActivityAvatarGridViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -41,10 +40,7 @@ public abstract class ActivityCreateTripsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCreateTripsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    // Hands on no binding component, the same as passing null to the component overload.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,10 +53,8 @@ public abstract class ActivityCreateTripsBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityCreateTripsBinding inflate(@NonNull LayoutInflater inflater) {
-    // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // With no parent, the view is not attached and gets no parent layout params.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,9 +65,7 @@ public abstract class ActivityCreateTripsBinding extends ViewDataBinding {
   }
 
   public static ActivityCreateTripsBinding bind(@NonNull View view) {
-    // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

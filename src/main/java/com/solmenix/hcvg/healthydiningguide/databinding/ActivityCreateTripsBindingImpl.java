@@ -25,7 +25,7 @@ public class ActivityCreateTripsBindingImpl extends ActivityCreateTripsBinding  
             new int[] {1},
             new int[] { R.layout.toolbar_light_dark});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.container, 2);
+        sViewsWithIds.put(R.id.container, 2);
     }
 
     public ActivityCreateTripsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -72,10 +71,7 @@ public abstract class ActivityEditAvatarBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEditAvatarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    // Hands on no binding component, the same as calling the component overload with null.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,10 +84,8 @@ public abstract class ActivityEditAvatarBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityEditAvatarBinding inflate(@NonNull LayoutInflater inflater) {
-    // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // With no parent, the view is not attached, and the inflater applies no parent layout params.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -102,9 +96,7 @@ public abstract class ActivityEditAvatarBinding extends ViewDataBinding {
   }
 
   public static ActivityEditAvatarBinding bind(@NonNull View view) {
-    // makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

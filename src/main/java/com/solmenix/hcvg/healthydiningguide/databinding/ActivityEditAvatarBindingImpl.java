@@ -111,13 +111,13 @@ public class ActivityEditAvatarBindingImpl extends ActivityEditAvatarBinding imp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelSelectedAvatar((androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.profile.models.AvatarSource>) object, fieldId);
+                return onChangeModelSelectedAvatar((androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.profile.models.AvatarSource>) object, fieldId);
             case 1 :
                 return onChangeEditAvatarToolbar((com.solmenix.hcvg.healthydiningguide.databinding.DefaultToolbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelSelectedAvatar(androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.profile.models.AvatarSource> ModelSelectedAvatar, int fieldId) {
+    private boolean onChangeModelSelectedAvatar(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.profile.models.AvatarSource> ModelSelectedAvatar, int fieldId) {
         switch (fieldId) {
             // Any change to the LiveData marks flag 0. Returning true reports that a rebind is
             // needed.

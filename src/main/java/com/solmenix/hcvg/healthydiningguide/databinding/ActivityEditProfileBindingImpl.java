@@ -82,13 +82,13 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         public void onChange() {
             // Inverse of model.location.getValue()
             //         is model.location.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.a(actvLocation);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(actvLocation);
             com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditProfileViewModel model = mModel;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.location != null
             boolean modelLocationJavaLangObjectNull = false;
-            androidx.lifecycle.u_2 modelLocation = null;
+            androidx.lifecycle.MutableLiveData modelLocation = null;
 
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
@@ -97,7 +97,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                 modelLocationJavaLangObjectNull = (modelLocation) != (null);
                 if (modelLocationJavaLangObjectNull) {
 
-                    modelLocation.k(((java.lang.String) callbackArg_0));
+                    modelLocation.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -283,15 +283,15 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelTags((androidx.lifecycle.x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserInterestedTag>>) object, fieldId);
+                return onChangeModelTags((androidx.lifecycle.MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserInterestedTag>>) object, fieldId);
             case 1 :
-                return onChangeModelEmail((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeModelEmail((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeModelUserProfile((androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>) object, fieldId);
+                return onChangeModelUserProfile((androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>) object, fieldId);
             case 3 :
-                return onChangeModelLocation((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeModelLocation((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeModelAboutMe((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeModelAboutMe((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeToolbar1((com.solmenix.hcvg.healthydiningguide.databinding.DefaultToolbarBinding) object, fieldId);
             case 6 :
@@ -319,7 +319,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         }
         return false;
     }
-    private boolean onChangeModelTags(androidx.lifecycle.x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserInterestedTag>> ModelTags, int fieldId) {
+    private boolean onChangeModelTags(androidx.lifecycle.MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserInterestedTag>> ModelTags, int fieldId) {
         // Same rule for each LiveData slot: fieldId 0 sets that slot's single bit, here 0x1.
         if (fieldId == 0) {
             synchronized(this) {
@@ -329,7 +329,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         }
         return false;
     }
-    private boolean onChangeModelEmail(androidx.lifecycle.x_2<java.lang.String> ModelEmail, int fieldId) {
+    private boolean onChangeModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ModelEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -338,7 +338,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         }
         return false;
     }
-    private boolean onChangeModelUserProfile(androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile> ModelUserProfile, int fieldId) {
+    private boolean onChangeModelUserProfile(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile> ModelUserProfile, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -347,7 +347,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         }
         return false;
     }
-    private boolean onChangeModelLocation(androidx.lifecycle.x_2<java.lang.String> ModelLocation, int fieldId) {
+    private boolean onChangeModelLocation(androidx.lifecycle.MutableLiveData<java.lang.String> ModelLocation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -356,7 +356,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         }
         return false;
     }
-    private boolean onChangeModelAboutMe(androidx.lifecycle.x_2<java.lang.String> ModelAboutMe, int fieldId) {
+    private boolean onChangeModelAboutMe(androidx.lifecycle.MutableLiveData<java.lang.String> ModelAboutMe, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -377,15 +377,15 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         }
         java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserInterestedTag> modelTagsGetValue = null;
         java.lang.String locationGetValue = null;
-        androidx.lifecycle.u_2 modelUserProfile = null;
+        androidx.lifecycle.LiveData modelUserProfile = null;
         int userImagesBasicModelFavoriteList1 = 0;
         java.lang.String modelEmailJavaLangString = null;
-        androidx.lifecycle.u_2 modelTags = null;
+        androidx.lifecycle.LiveData modelTags = null;
         com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditProfileViewModel model = mModel;
         java.lang.String aboutMeGetValue = null;
-        androidx.lifecycle.u_2 modelLocation = null;
-        androidx.lifecycle.u_2 modelAboutMe = null;
-        androidx.lifecycle.u_2 modelEmail = null;
+        androidx.lifecycle.LiveData modelLocation = null;
+        androidx.lifecycle.LiveData modelAboutMe = null;
+        androidx.lifecycle.LiveData modelEmail = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelUserProfileGetValue = false;
         com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile modelUserProfileGetValue1 = null;
         java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages> userImagesBasicModelFavoriteList = null;
@@ -410,7 +410,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
 
                     if (modelTags != null) {
                         // read model.tags.getValue()
-                        modelTagsGetValue = (java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserInterestedTag>) modelTags.d();
+                        modelTagsGetValue = (java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserInterestedTag>) modelTags.getValue();
                     }
             }
             // The format below runs even when the model or the email is missing, so the format
@@ -426,7 +426,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
 
                     if (modelEmail != null) {
                         // read model.email.getValue()
-                        modelEmailJavaLangString = (java.lang.String) modelEmail.d();
+                        modelEmailJavaLangString = (java.lang.String) modelEmail.getValue();
                     }
 
 
@@ -444,7 +444,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
 
                     if (modelUserProfile != null) {
                         // read model.userProfile.getValue()
-                        modelUserProfileGetValue1 = (com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile) modelUserProfile.d();
+                        modelUserProfileGetValue1 = (com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile) modelUserProfile.getValue();
                     }
 
 
@@ -482,7 +482,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
 
                     if (modelLocation != null) {
                         // read model.location.getValue()
-                        locationGetValue = (java.lang.String) modelLocation.d();
+                        locationGetValue = (java.lang.String) modelLocation.getValue();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
@@ -496,21 +496,21 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
 
                     if (modelAboutMe != null) {
                         // read model.aboutMe.getValue()
-                        aboutMeGetValue = (java.lang.String) modelAboutMe.d();
+                        aboutMeGetValue = (java.lang.String) modelAboutMe.getValue();
                     }
             }
         }
         // Location text is written only when the location value or the model changed.
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextViewBindingAdapter.b(this.actvLocation, locationGetValue);
+            TextViewBindingAdapter.setText(this.actvLocation, locationGetValue);
         }
         // One-time wiring, done on a full refresh only. The listeners read mModel when they fire,
         // so swapping the model does not require attaching them again.
         if ((dirtyFlags & 0x100L) != 0) {
 
             this.actvLocation.setOnClickListener(mCallback419);
-            TextViewBindingAdapter.c(this.actvLocation, null, actvLocationandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.actvLocation, null, null, null, actvLocationandroidTextAttrChanged);
             this.btnDeleteAccount.setOnClickListener(mCallback424);
             this.etAboutMe.setOnClickListener(mCallback416);
             this.etNotification.setOnClickListener(mCallback420);
@@ -523,7 +523,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextViewBindingAdapter.b(this.etAboutMe, aboutMeGetValue);
+            TextViewBindingAdapter.setText(this.etAboutMe, aboutMeGetValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
@@ -531,7 +531,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextViewBindingAdapter.b(this.tvChangeEmail, modelEmailJavaLangString);
+            TextViewBindingAdapter.setText(this.tvChangeEmail, modelEmailJavaLangString);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -42,10 +41,7 @@ public abstract class ActivityFavoritesBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFavoritesBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        // Passes a null component; the four-argument overload does the inflation.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -56,11 +52,7 @@ public abstract class ActivityFavoritesBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityFavoritesBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        // The null is the component, not a parent. This resolves to the two-argument Object
-        // overload, so the view is inflated without a parent.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -69,11 +61,9 @@ public abstract class ActivityFavoritesBinding extends ViewDataBinding {
         return (ActivityFavoritesBinding) ViewDataBinding.inflateInternal(inflater, com.solmenix.hcvg.healthydiningguide.R.layout.activity_favorites, null, false, component);
     }
     public static ActivityFavoritesBinding bind(@NonNull View view) {
-        // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view is expected to be an activity_favorites root; the cast fails for a view bound
         // to another layout.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityFavoritesBinding bind(@NonNull View view,

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -71,13 +71,13 @@ public final class ActivityImagePreviewBinding implements ViewBinding {
     // error message is built from it.
     missingId: {
       id = R.id.container;
-      FrameLayout container = (FrameLayout) g_2.b(id, rootView);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.image_preview_toolbar;
-      View imagePreviewToolbar = g_2.b(id, rootView);
+      View imagePreviewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (imagePreviewToolbar == null) {
         break missingId;
       }

@@ -118,19 +118,19 @@ public class ActivityUserImagesBindingImpl extends ActivityUserImagesBinding imp
         // currentPosition, 2 viewFullPhoto, 3 images, 4 canGoNext. Unknown slots cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelCanGoBack((androidx.lifecycle.v_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelCanGoBack((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelCurrentPosition((androidx.lifecycle.x_2<java.lang.Integer>) object, fieldId);
+                return onChangeModelCurrentPosition((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeModelViewFullPhoto((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelViewFullPhoto((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelImages((androidx.lifecycle.x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages>>) object, fieldId);
+                return onChangeModelImages((androidx.lifecycle.MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages>>) object, fieldId);
             case 4 :
-                return onChangeModelCanGoNext((androidx.lifecycle.v_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelCanGoNext((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelCanGoBack(androidx.lifecycle.v_2<java.lang.Boolean> ModelCanGoBack, int fieldId) {
+    private boolean onChangeModelCanGoBack(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ModelCanGoBack, int fieldId) {
         // Only field id 0 marks the value dirty; any other id returns false and nothing is
         // rebound.
         if (fieldId == 0) {
@@ -141,7 +141,7 @@ public class ActivityUserImagesBindingImpl extends ActivityUserImagesBinding imp
         }
         return false;
     }
-    private boolean onChangeModelCurrentPosition(androidx.lifecycle.x_2<java.lang.Integer> ModelCurrentPosition, int fieldId) {
+    private boolean onChangeModelCurrentPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelCurrentPosition, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public class ActivityUserImagesBindingImpl extends ActivityUserImagesBinding imp
         }
         return false;
     }
-    private boolean onChangeModelViewFullPhoto(androidx.lifecycle.x_2<java.lang.Boolean> ModelViewFullPhoto, int fieldId) {
+    private boolean onChangeModelViewFullPhoto(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelViewFullPhoto, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -159,7 +159,7 @@ public class ActivityUserImagesBindingImpl extends ActivityUserImagesBinding imp
         }
         return false;
     }
-    private boolean onChangeModelImages(androidx.lifecycle.x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages>> ModelImages, int fieldId) {
+    private boolean onChangeModelImages(androidx.lifecycle.MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages>> ModelImages, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -168,7 +168,7 @@ public class ActivityUserImagesBindingImpl extends ActivityUserImagesBinding imp
         }
         return false;
     }
-    private boolean onChangeModelCanGoNext(androidx.lifecycle.v_2<java.lang.Boolean> ModelCanGoNext, int fieldId) {
+    private boolean onChangeModelCanGoNext(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ModelCanGoNext, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -390,7 +390,7 @@ public class ActivityUserImagesBindingImpl extends ActivityUserImagesBinding imp
         }
         if ((dirtyFlags & 0x6aL) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.tvCurrentImageNumber, modelImagesGetValueModelCurrentPositionGetValueAddInt1AndModelImagesGetValueSizeToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurrentImageNumber, modelImagesGetValueModelCurrentPositionGetValueAddInt1AndModelImagesGetValueSizeToString);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

@@ -101,7 +101,7 @@ public class AvatarGridCellBindingImpl extends AvatarGridCellBinding  {
 
                 // A null model is passed through unchanged. The second and third arguments both
                 // come from user_avatar_placeholder, and the image gets rounded corners.
-                com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindAvatar(this.ivPhoto, model, com.google.android.gms.internal.measurement.t6_2.c(this.ivPhoto.getContext(), R.drawable.user_avatar_placeholder), com.google.android.gms.internal.measurement.t6_2.c(this.ivPhoto.getContext(), R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS);
+                com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindAvatar(this.ivPhoto, model, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivPhoto.getContext(), R.drawable.user_avatar_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivPhoto.getContext(), R.drawable.user_avatar_placeholder), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.ROUNDED_CORNERS);
         }
     }
     // dirty flag

@@ -141,7 +141,7 @@ public class AvatarImageGridCellBindingImpl extends AvatarImageGridCellBinding  
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The same ic_list_placeholder drawable is passed for both drawable arguments.
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivPhoto, modelUrl, com.google.android.gms.internal.measurement.t6_2.c(this.ivPhoto.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_list_placeholder), com.google.android.gms.internal.measurement.t6_2.c(this.ivPhoto.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_list_placeholder), null, null, null, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.ivPhoto, modelUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivPhoto.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_list_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivPhoto.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.ic_list_placeholder), null, null, null, null, null);
         }
     }
     /**

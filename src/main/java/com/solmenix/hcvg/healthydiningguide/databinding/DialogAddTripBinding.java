@@ -102,6 +102,6 @@ public abstract class DialogAddTripBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAddTripBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated dialog_add_trip layout.
-    return ViewDataBinding.<DialogAddTripBinding>bind(component, view, R.layout.dialog_add_trip);
+    return (DialogAddTripBinding) ViewDataBinding.bind(component, view, R.layout.dialog_add_trip);
   }
 }

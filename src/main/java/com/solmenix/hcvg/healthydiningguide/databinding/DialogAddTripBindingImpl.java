@@ -8,7 +8,6 @@ import androidx.databinding.InverseBindingListener;
 
 import com.solmenix.hcvg.healthydiningguide.BR;
 
-import adapters.Base64Codec;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -60,7 +59,7 @@ public class DialogAddTripBindingImpl extends DialogAddTripBinding  {
                 if (modelTripDescription != null) {
                     // Pushes the view value into the model's LiveData, which marks flag 0x8 and
                     // sets the text again on the next pass.
-                    modelTripDescription.k(modelTripDescriptionCallbackArg_0);
+                    modelTripDescription.setValue(modelTripDescriptionCallbackArg_0);
                 }
             }
             // End of automatic null check for modelTripDescription
@@ -90,7 +89,7 @@ public class DialogAddTripBindingImpl extends DialogAddTripBinding  {
                 modelTripNameCallbackArg_0 = callbackArg_0;
 
                 if (modelTripName != null) {
-                    modelTripName.k(modelTripNameCallbackArg_0);
+                    modelTripName.setValue(modelTripNameCallbackArg_0);
                 }
             }
         }
@@ -120,7 +119,7 @@ public class DialogAddTripBindingImpl extends DialogAddTripBinding  {
                 modelTripPrivacyCallbackArg_0 = (com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy) callbackArg_0;
 
                 if (modelTripPrivacy != null) {
-                    modelTripPrivacy.k(modelTripPrivacyCallbackArg_0);
+                    modelTripPrivacy.setValue(modelTripPrivacyCallbackArg_0);
                 }
             }
             // End of automatic null check for modelTripPrivacy
@@ -330,16 +329,12 @@ public class DialogAddTripBindingImpl extends DialogAddTripBinding  {
         // on every value change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.etTripDescription, null, etTripDescriptionandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etTripName, null, etTripNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etTripDescription, null, null, null, etTripDescriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etTripName, null, null, null, etTripNameandroidTextAttrChanged);
             // Each radio button is tagged with the TripPrivacy value it stands for.
             this.rbPrivate.setTag(com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy.PRIVATE);
             this.rbPublic.setTag(com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy.PUBLIC);
-            if (rgTripPrivacyandroidCheckedButtonAttrChanged == null) {
-                this.rgTripPrivacy.setOnCheckedChangeListener(null);
-            } else {
-                this.rgTripPrivacy.setOnCheckedChangeListener(new Base64Codec(rgTripPrivacyandroidCheckedButtonAttrChanged));
-            }
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rgTripPrivacy, null, rgTripPrivacyandroidCheckedButtonAttrChanged);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

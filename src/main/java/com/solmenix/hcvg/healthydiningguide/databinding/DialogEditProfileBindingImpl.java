@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.solmenix.hcvg.healthydiningguide.R;
@@ -27,12 +28,12 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
         sViewsWithIds = new SparseIntArray();
         // Views found by id sit at indices 5 to 10. Index 0 is the root, and indices 1 to 4 are
         // the tagged views whose tags the constructor clears.
-        sViewsWithIds.put(R.ViewIds.tvAboutMeLabel, 5);
-        sViewsWithIds.put(R.ViewIds.tvLocationLabel, 6);
-        sViewsWithIds.put(R.ViewIds.acltv_location, 7);
-        sViewsWithIds.put(R.ViewIds.btn_clear_location, 8);
-        sViewsWithIds.put(R.ViewIds.cancel_button, 9);
-        sViewsWithIds.put(R.ViewIds.ok_button, 10);
+        sViewsWithIds.put(R.id.tvAboutMeLabel, 5);
+        sViewsWithIds.put(R.id.tvLocationLabel, 6);
+        sViewsWithIds.put(R.id.acltv_location, 7);
+        sViewsWithIds.put(R.id.btn_clear_location, 8);
+        sViewsWithIds.put(R.id.cancel_button, 9);
+        sViewsWithIds.put(R.id.ok_button, 10);
     }
     // views
     private final LinearLayout mboundView0;
@@ -41,13 +42,13 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
     private InverseBindingListener actvLocationandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String text = TextViewBindingAdapter.a(actvLocation);
+            java.lang.String text = TextViewBindingAdapter.getTextString(actvLocation);
             EditProfileViewModel model = mModel;
             // Without a model or its locationEdit, typed location text is dropped.
             if (model != null) {
-                LiveData locationEdit = model.getLocationEdit();
+                MutableLiveData locationEdit = model.getLocationEdit();
                 if (locationEdit != null) {
-                    locationEdit.k(text);
+                    locationEdit.setValue(text);
                 }
             }
         }
@@ -56,13 +57,13 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
     private InverseBindingListener etAboutMeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String text = TextViewBindingAdapter.a(etAboutMe);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etAboutMe);
             EditProfileViewModel model = mModel;
             // Without a model or its aboutMeEdit, typed about-me text is dropped.
             if (model != null) {
-                LiveData aboutMeEdit = model.getAboutMeEdit();
+                MutableLiveData aboutMeEdit = model.getAboutMeEdit();
                 if (aboutMeEdit != null) {
-                    aboutMeEdit.k(text);
+                    aboutMeEdit.setValue(text);
                 }
             }
         }
@@ -156,13 +157,13 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelAboutMeEdit((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeModelAboutMeEdit((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeModelLocationEdit((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeModelLocationEdit((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelAboutMeEdit(androidx.lifecycle.x_2<java.lang.String> ModelAboutMeEdit, int fieldId) {
+    private boolean onChangeModelAboutMeEdit(androidx.lifecycle.MutableLiveData<java.lang.String> ModelAboutMeEdit, int fieldId) {
         // Only field id 0 marks the about-me text dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -172,7 +173,7 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
         }
         return false;
     }
-    private boolean onChangeModelLocationEdit(androidx.lifecycle.x_2<java.lang.String> ModelLocationEdit, int fieldId) {
+    private boolean onChangeModelLocationEdit(androidx.lifecycle.MutableLiveData<java.lang.String> ModelLocationEdit, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -217,7 +218,7 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
 
                     if (ModelAboutMeEdit != null) {
                         // read Model.aboutMeEdit.getValue()
-                        ModelAboutMeEditPostValue = (java.lang.String) ModelAboutMeEdit.d();
+                        ModelAboutMeEditPostValue = (java.lang.String) ModelAboutMeEdit.getValue();
                     }
             }
             // 0x16 = 0x10|0x4|0x2. The location text depends on a full rebind, the model or its
@@ -234,7 +235,7 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
 
                     if (ModelLocationEdit != null) {
                         // read Model.locationEdit.getValue()
-                        ModelLocationEditPostValue = (java.lang.String) ModelLocationEdit.d();
+                        ModelLocationEditPostValue = (java.lang.String) ModelLocationEdit.getValue();
                     }
             }
         }
@@ -248,17 +249,17 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            TextViewBindingAdapter.b(this.actvLocation, ModelLocationEditPostValue);
+            TextViewBindingAdapter.setText(this.actvLocation, ModelLocationEditPostValue);
         }
         // Both listeners are attached only on a full rebind, not on each value change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBindingAdapter.c(this.actvLocation, null, actvLocationandroidTextAttrChanged);
-            TextViewBindingAdapter.c(this.etAboutMe, null, etAboutMeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.actvLocation, null, null, null, actvLocationandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etAboutMe, null, null, null, etAboutMeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            TextViewBindingAdapter.b(this.etAboutMe, ModelAboutMeEditPostValue);
+            TextViewBindingAdapter.setText(this.etAboutMe, ModelAboutMeEditPostValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -13,7 +13,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.RadioGroupAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy;
 
-import bindingadapters.CheckedChangeAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -174,7 +173,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
 
                 if (modelTripName != null) {
                     // read the value of model.tripName
-                    modelTripNameGet = (java.lang.String) modelTripName.d();
+                    modelTripNameGet = (java.lang.String) modelTripName.getValue();
                 }
             }
             // 0x1a = 0x10 | 0x8 | 0x2: the same rule for tripPrivacy.
@@ -189,7 +188,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
 
                 if (modelTripPrivacy != null) {
                     // read the value of model.tripPrivacy
-                    modelTripPrivacyGet = (com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy) modelTripPrivacy.d();
+                    modelTripPrivacyGet = (com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy) modelTripPrivacy.getValue();
                 }
             }
             // 0x1c = 0x10 | 0x8 | 0x4: the same rule for tripDescription.
@@ -204,7 +203,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
 
                 if (modelTripDescription != null) {
                     // read the value of model.tripDescription
-                    modelTripDescriptionGet = (java.lang.String) modelTripDescription.d();
+                    modelTripDescriptionGet = (java.lang.String) modelTripDescription.getValue();
                 }
             }
         }
@@ -212,26 +211,22 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
         // changed. A null model gives null text.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindingAdapter.setTextString(this.etTripDescription, modelTripDescriptionGet);
+            TextViewBindingAdapter.setText(this.etTripDescription, modelTripDescriptionGet);
         }
         // Runs only after invalidateAll, since nothing else sets 0x10. The watchers, radio tags
         // and checked-change listener are attached once.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBindingAdapter.bindTextWatcher(this.etTripDescription, null, etTripDescriptionandroidTextAttrChanged);
-            TextViewBindingAdapter.bindTextWatcher(this.etTripName, null, etTripNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etTripDescription, null, null, null, etTripDescriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etTripName, null, null, null, etTripNameandroidTextAttrChanged);
             // Each radio button carries its TripPrivacy value as a tag.
             this.rbPrivate.setTag(TripPrivacy.PRIVATE);
             this.rbPublic.setTag(TripPrivacy.PUBLIC);
-            if (rgTripPrivacyandroidCheckedButtonAttrChanged == null) {
-                this.rgTripPrivacy.setOnCheckedChangeListener(null);
-            } else {
-                this.rgTripPrivacy.setOnCheckedChangeListener(new CheckedChangeAdapter(rgTripPrivacyandroidCheckedButtonAttrChanged));
-            }
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rgTripPrivacy, null, rgTripPrivacyandroidCheckedButtonAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewBindingAdapter.setTextString(this.etTripName, modelTripNameGet);
+            TextViewBindingAdapter.setText(this.etTripName, modelTripNameGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -247,7 +242,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
             // model
             com.solmenix.hcvg.healthydiningguide.app.trips.vm.AddTripViewModel model = mModel;
             // model.tripDescription
-            LiveData modelTripDescription = null;
+            MutableLiveData modelTripDescription = null;
             // model.tripDescription != null
             boolean modelTripDescriptionJavaLangObjectNull = false;
 
@@ -268,7 +263,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
 
 
 
-                    modelTripDescription.k(((java.lang.String) (callbackArg_0)));
+                    modelTripDescription.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -282,7 +277,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
             // model
             com.solmenix.hcvg.healthydiningguide.app.trips.vm.AddTripViewModel model = mModel;
             // model.tripName
-            LiveData modelTripName = null;
+            MutableLiveData modelTripName = null;
             // model.tripName != null
             boolean modelTripNameJavaLangObjectNull = false;
 
@@ -303,7 +298,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
 
 
 
-                    modelTripName.k(((java.lang.String) (callbackArg_0)));
+                    modelTripName.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -315,7 +310,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
             Object callbackArg_0 = RadioGroupAdaptersKt.captureSelection(rgTripPrivacy);
             // localize variables for thread safety
             // model.tripPrivacy
-            LiveData modelTripPrivacy = null;
+            MutableLiveData modelTripPrivacy = null;
             // model
             com.solmenix.hcvg.healthydiningguide.app.trips.vm.AddTripViewModel model = mModel;
             // model.tripPrivacy != null
@@ -339,7 +334,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
 
 
 
-                    modelTripPrivacy.k((com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy) callbackArg_0);
+                    modelTripPrivacy.setValue((com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy) callbackArg_0);
                 }
             }
         }

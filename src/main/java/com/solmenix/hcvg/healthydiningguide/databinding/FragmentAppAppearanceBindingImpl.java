@@ -231,7 +231,7 @@ public class FragmentAppAppearanceBindingImpl extends FragmentAppAppearanceBindi
 
             // layoutDim is VISIBLE only while deviceLangChecked holds true.
             this.layoutDim.setVisibility(modelDeviceLangCheckedViewVISIBLEViewGONE);
-            CompoundButtonBindingAdapter.a(this.swDeviceLang, modelDeviceLangCheckedSafeUnbox);
+            CompoundButtonBindingAdapter.setChecked(this.swDeviceLang, modelDeviceLangCheckedSafeUnbox);
         }
     }
     // dirty flag

@@ -55,13 +55,13 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding imple
             // Inverse of: isRefreshing
             java.lang.Boolean isRefreshingJava_langBooleanNull = SwipeRefreshBindingAdaptersKt.isRefreshing(swipeRefresh);
             // Inverse of: model.isRefreshing()
-            LiveData<Boolean> modelIsRefreshing = null;
+            MutableLiveData<Boolean> modelIsRefreshing = null;
             // model
             FavoritesViewModel model = mModel;
             if (model != null) {
                 modelIsRefreshing = model.isRefreshing();
                 if (modelIsRefreshing != null) {
-                    modelIsRefreshing.k(isRefreshingJava_langBooleanNull);
+                    modelIsRefreshing.setValue(isRefreshingJava_langBooleanNull);
                 }
             }
         }
@@ -220,13 +220,13 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding imple
             mDirtyFlags = 0;
         }
         java.lang.Boolean modelIsRefreshingGetValue = null;
-        androidx.lifecycle.u_2<java.lang.Boolean> modelIsRefreshing = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> modelIsRefreshing = null;
         boolean javaLangStringModelFavoritesIsEmpty = false;
         java.util.List<VenueDetailsListItem> modelFavoritesGetValue = null;
         boolean modelFavoritesIsEmptyMboundView3AndroidStringFavoriteVisibleModelFavoritesIsEmpty = false;
-        androidx.lifecycle.u_2<FavoriteSortOption> modelSelectedSortOption = null;
+        androidx.lifecycle.LiveData<FavoriteSortOption> modelSelectedSortOption = null;
         boolean modelSelectedSortOptionEqualsEnumSISOWHCVGHealthyDiningGuideDomainFavoritesModelsFavoriteSortOptionSHORTEST_DISTANCE = false;
-        androidx.lifecycle.u_2<java.util.List<VenueDetailsListItem>> modelFavorites = null;
+        androidx.lifecycle.LiveData<java.util.List<VenueDetailsListItem>> modelFavorites = null;
         FavoritesViewModel model = mModel;
         FavoriteSortOption modelSelectedSortOptionGetValue = null;
 
@@ -244,7 +244,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding imple
 
                 if (modelIsRefreshing != null) {
                     // read model.isRefreshing.getValue()
-                    modelIsRefreshingGetValue = modelIsRefreshing.d();
+                    modelIsRefreshingGetValue = modelIsRefreshing.getValue();
                 }
         }
         // 0x1a = favorites 0x2 | model 0x8 | full 0x10.
@@ -260,7 +260,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding imple
 
                 if (modelFavorites != null) {
                     // read model.favorites.getValue()
-                    modelFavoritesGetValue = modelFavorites.d();
+                    modelFavoritesGetValue = modelFavorites.getValue();
                 }
 
 
@@ -289,7 +289,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding imple
                 // hidden until an option is set.
                 if (modelSelectedSortOption != null) {
                     // read model.selectedSortOption.getValue()
-                    modelSelectedSortOptionGetValue = modelSelectedSortOption.d();
+                    modelSelectedSortOptionGetValue = modelSelectedSortOption.getValue();
                 }
 
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -50,9 +49,7 @@ public abstract class FragmentFriendsListBinding extends ViewDataBinding {
     // Inflate view and obtain an instance of the binding.
     @NonNull
     public static FragmentFriendsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     // Inflate view and obtain an instance of the binding.
@@ -67,8 +64,7 @@ public abstract class FragmentFriendsListBinding extends ViewDataBinding {
     // Inflate view and obtain an instance of the binding.
     @NonNull
     public static FragmentFriendsListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     // Inflate view and obtain an instance of the binding.
@@ -82,8 +78,7 @@ public abstract class FragmentFriendsListBinding extends ViewDataBinding {
     // Bind to an already inflated view.
     @NonNull
     public static FragmentFriendsListBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     // Bind to an already inflated view.

@@ -47,7 +47,7 @@ public class FragmentFriendsListBindingImpl extends FragmentFriendsListBinding i
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.isRefreshing()
-            androidx.lifecycle.u_2 viewModelIsRefreshing = null;
+            androidx.lifecycle.MutableLiveData viewModelIsRefreshing = null;
 
 
 
@@ -59,7 +59,7 @@ public class FragmentFriendsListBindingImpl extends FragmentFriendsListBinding i
 
                 viewModelIsRefreshing = viewModel.isRefreshing();
                 if (viewModelIsRefreshing != null) {
-                    viewModelIsRefreshing.k((java.lang.Boolean.valueOf(callbackArg_0)));
+                    viewModelIsRefreshing.setValue((java.lang.Boolean.valueOf(callbackArg_0)));
                 }
             }
         }
@@ -132,11 +132,11 @@ public class FragmentFriendsListBindingImpl extends FragmentFriendsListBinding i
             case 0 :
                 // Slot 0 is the only observed field, registered in executeBindings. Changes
                 // reported for any other slot are ignored.
-                return onChangeModelIsRefreshing((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsRefreshing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsRefreshing(androidx.lifecycle.x_2<java.lang.Boolean> ModelIsRefreshing, int fieldId) {
+    private boolean onChangeModelIsRefreshing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsRefreshing, int fieldId) {
         // Only fieldId 0 counts as a change. Returning true tells the base class that a rebind is
         // needed.
         if (fieldId == 0) {
@@ -161,7 +161,7 @@ public class FragmentFriendsListBindingImpl extends FragmentFriendsListBinding i
             // Model
             com.solmenix.hcvg.healthydiningguide.app.profile.vm.FriendsListViewModel Model = mModel;
             // Model.isRefreshing()
-            androidx.lifecycle.u_2 ModelIsRefreshing = null;
+            androidx.lifecycle.LiveData ModelIsRefreshing = null;
             // Model.isRefreshing().d()
             java.lang.Boolean ModelIsRefreshingD = null;
             // true only when Model.isRefreshing().d() is true
@@ -179,7 +179,7 @@ public class FragmentFriendsListBindingImpl extends FragmentFriendsListBinding i
                 // a holder from a previous model.
                 updateLiveDataRegistration(0, ModelIsRefreshing);
                 if (ModelIsRefreshing != null) {
-                    ModelIsRefreshingD = (java.lang.Boolean) ModelIsRefreshing.d();
+                    ModelIsRefreshingD = (java.lang.Boolean) ModelIsRefreshing.getValue();
                 }
                 // A missing model or a null value maps to false, which stops the spinner.
                 modelIsRefreshingDBoolean = ModelIsRefreshingD != null && ModelIsRefreshingD;

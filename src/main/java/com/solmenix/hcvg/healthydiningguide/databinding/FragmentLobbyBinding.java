@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -91,11 +90,9 @@ public abstract class FragmentLobbyBinding extends ViewDataBinding {
     @Nullable
     public static FragmentLobbyBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup root, boolean attachToRoot) {
-        // touches the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // With attachToRoot false, root only supplies layout params and the new view stays
         // detached.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -108,11 +105,9 @@ public abstract class FragmentLobbyBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentLobbyBinding inflate(@NonNull LayoutInflater inflater) {
-        // touches the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // No parent is given, so layout params on the root element are dropped and nothing is
         // attached.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -124,10 +119,8 @@ public abstract class FragmentLobbyBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentLobbyBinding bind(@NonNull View view) {
-        // touches the shared binder mapper before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The layout id passed below selects which binding is created for view.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -37,7 +36,7 @@ public class FragmentRestrictionPopupBindingImpl extends FragmentRestrictionPopu
         sViewsWithIds = new SparseIntArray();
         // view_indicator has an id but no binding expression, so it only needs slot 6 in the
         // bindings array.
-        sViewsWithIds.put(R.ViewIds.view_indicator, 6);
+        sViewsWithIds.put(R.id.view_indicator, 6);
     }
 
     public FragmentRestrictionPopupBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -304,7 +303,7 @@ public class FragmentRestrictionPopupBindingImpl extends FragmentRestrictionPopu
             // The same drawable resource is passed for both drawable arguments, the CIRCLE
             // transformation is used, and the last three arguments are null. With a null param,
             // both url and avatar are null.
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindUserAvatar(this.ivAvatar, modelParamAvatarUrl, modelParamAvatar, t6_2.c(ivAvatar.getContext(), R.drawable.ic_avatar_cow), t6_2.c(ivAvatar.getContext(), R.drawable.ic_avatar_cow), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE, null, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindUserAvatar(this.ivAvatar, modelParamAvatarUrl, modelParamAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.ic_avatar_cow), androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.ic_avatar_cow), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE, null, null, null);
             TextViewBindingAdapter.setText(this.tvDescription, modelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequenceModelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequence);
             TextViewBindingAdapter.setText(this.tvTitle, modelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequence);
         }

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -32,7 +31,7 @@ public class FragmentRestrictionPopupBindingSw600dpImpl extends FragmentRestrict
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view_indicator has an id but no binding expression, so it only needs slot 6.
-        sViewsWithIds.put(R.ViewIds.view_indicator, 6);
+        sViewsWithIds.put(R.id.view_indicator, 6);
     }
 
     public FragmentRestrictionPopupBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
@@ -291,7 +290,7 @@ public class FragmentRestrictionPopupBindingSw600dpImpl extends FragmentRestrict
             TextViewBindingAdapter.setText(this.btnConfirm, modelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameBtnConfirmAndroidStringRemovalPopupMenuActionModelGetParamGetUsernameBtnConfirmAndroidStringRestrictUserPopupActionButtonTitleModelGetParamGetUsername);
             // The same drawable resource is given for both drawable arguments, with the CIRCLE
             // transformation and three null trailing arguments.
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindUserAvatar(this.ivAvatar, modelParamAvatarUrl, modelParamAvatar, t6_2.c(ivAvatar.getContext(), R.drawable.ic_avatar_cow), t6_2.c(ivAvatar.getContext(), R.drawable.ic_avatar_cow), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE, null, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindUserAvatar(this.ivAvatar, modelParamAvatarUrl, modelParamAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.ic_avatar_cow), androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.ic_avatar_cow), com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation.CIRCLE, null, null, null);
             TextViewBindingAdapter.setText(this.tvDescription, modelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequenceModelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequence);
             TextViewBindingAdapter.setText(this.tvTitle, modelParamBoolean0GetModelParamBoolean0GetModelParamBoolean0ModelGetParamGetUsernameCharSequence);
         }

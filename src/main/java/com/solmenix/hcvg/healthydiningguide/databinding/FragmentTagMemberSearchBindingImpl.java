@@ -44,9 +44,9 @@ public class FragmentTagMemberSearchBindingImpl extends FragmentTagMemberSearchB
             Boolean isRefreshing = SwipeRefreshBindingAdaptersKt.isRefreshing(mboundView1);
             TagMemberSearchViewModel model = mModel;
             if (model != null) {
-                LiveData modelIsRefreshing = model.isRefreshing();
+                MutableLiveData modelIsRefreshing = model.isRefreshing();
                 if (modelIsRefreshing != null) {
-                    modelIsRefreshing.k(isRefreshing);
+                    modelIsRefreshing.setValue(isRefreshing);
                 }
             }
         }
@@ -182,7 +182,7 @@ public class FragmentTagMemberSearchBindingImpl extends FragmentTagMemberSearchB
 
                 if (modelIsRefreshing != null) {
                     // read model.isRefreshing().get()
-                    modelIsRefreshingGet = (Boolean) modelIsRefreshing.d();
+                    modelIsRefreshingGet = (Boolean) modelIsRefreshing.getValue();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -196,7 +196,7 @@ public class FragmentTagMemberSearchBindingImpl extends FragmentTagMemberSearchB
 
                 if (modelIsLoadingMore != null) {
                     // read model.isLoadingMore().get()
-                    modelIsLoadingMoreGet = (Boolean) modelIsLoadingMore.d();
+                    modelIsLoadingMoreGet = (Boolean) modelIsLoadingMore.getValue();
                 }
             }
         }

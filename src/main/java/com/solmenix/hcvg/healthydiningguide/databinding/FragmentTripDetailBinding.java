@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,15 +80,13 @@ public abstract class FragmentTripDetailBinding extends ViewDataBinding {
 
     public static FragmentTripDetailBinding inflate(LayoutInflater inflater) {
         // Touches DataBindingUtil so its static state is set up
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        // Passes a null parent and component, so the root view comes back unattached.
-        return inflate(inflater, null);
+        // Passes a null parent, so the root view comes back unattached.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTripDetailBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -109,8 +106,7 @@ public abstract class FragmentTripDetailBinding extends ViewDataBinding {
      * that layout id.
      */
     public static FragmentTripDetailBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

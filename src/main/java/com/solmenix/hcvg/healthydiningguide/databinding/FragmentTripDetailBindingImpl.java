@@ -193,7 +193,7 @@ public class FragmentTripDetailBindingImpl extends FragmentTripDetailBinding imp
 
                 if (modelPrivacy != null) {
                     // read model.privacy.get()
-                    modelPrivacyGet = (TripPrivacy) modelPrivacy.d();
+                    modelPrivacyGet = (TripPrivacy) modelPrivacy.getValue();
                 }
                 // False when the model, its privacy or the value is null, so the switch then
                 // receives false.
@@ -210,7 +210,7 @@ public class FragmentTripDetailBindingImpl extends FragmentTripDetailBinding imp
 
                 if (modelTripDetail != null) {
                     // read model.tripDetail.get()
-                    modelTripDetailGet = (TripDetails) modelTripDetail.d();
+                    modelTripDetailGet = (TripDetails) modelTripDetail.getValue();
                 }
 
 

@@ -192,7 +192,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
 
             if (modelIsRefresing != null) {
               // read model.isRefreshing.getValue()
-              modelIsRefreshingGetValue = (java.lang.Boolean) modelIsRefresing.d();
+              modelIsRefreshingGetValue = (java.lang.Boolean) modelIsRefresing.getValue();
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -206,7 +206,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
 
                 if (modelTrips != null) {
                   // read model.trips.getValue()
-                  modelTripsGetValue = (java.util.List<com.solmenix.hcvg.healthydiningguide.domain.trips.models.Trip>) modelTrips.d();
+                  modelTripsGetValue = (java.util.List<com.solmenix.hcvg.healthydiningguide.domain.trips.models.Trip>) modelTrips.getValue();
                 }
 
 
@@ -257,7 +257,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
             // model != null
             boolean javaLangObjectNullModel = false;
             // model.isRefreshing
-            LiveData modelIsRefreshing = null;
+            MutableLiveData modelIsRefreshing = null;
 
 
 
@@ -274,7 +274,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
 
 
 
-                    modelIsRefreshing.k(callbackArg_0);
+                    modelIsRefreshing.setValue(callbackArg_0);
                 }
             }
         }

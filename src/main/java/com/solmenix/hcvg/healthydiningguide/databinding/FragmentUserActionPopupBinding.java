@@ -100,6 +100,6 @@ public abstract class FragmentUserActionPopupBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentUserActionPopupBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentUserActionPopupBinding>bind(component, view, R.layout.fragment_user_action_popup);
+    return (FragmentUserActionPopupBinding) ViewDataBinding.bind(component, view, R.layout.fragment_user_action_popup);
   }
 }

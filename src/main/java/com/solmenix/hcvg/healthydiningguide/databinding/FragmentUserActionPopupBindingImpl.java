@@ -284,7 +284,7 @@ public class FragmentUserActionPopupBindingImpl extends FragmentUserActionPopupB
             // bindVisibility.
             if (ModelIsLoggedUser != null) {
                 // read model.isLoggedUser().getValue()
-                ModelIsLoggedUserGetValue = (java.lang.Boolean) ModelIsLoggedUser.d();
+                ModelIsLoggedUserGetValue = (java.lang.Boolean) ModelIsLoggedUser.getValue();
             }
         }
 
@@ -337,9 +337,9 @@ public class FragmentUserActionPopupBindingImpl extends FragmentUserActionPopupB
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.bindText(this.tvReportUser, resourcesGetStringTvReportUserAndroidStringReportUserModelParamUsername);
-            TextViewBindingAdapter.bindText(this.tvRestrictUser, stringValueOfModelParamUsernameAndroidStringUnrestrictUsername);
-            TextViewBindingAdapter.bindText(this.tvUnfollow, stringValueOfModelParamUsernameAndroidStringFeedOptionMenuUnfollow);
+            TextViewBindingAdapter.setText(this.tvReportUser, resourcesGetStringTvReportUserAndroidStringReportUserModelParamUsername);
+            TextViewBindingAdapter.setText(this.tvRestrictUser, stringValueOfModelParamUsernameAndroidStringUnrestrictUsername);
+            TextViewBindingAdapter.setText(this.tvUnfollow, stringValueOfModelParamUsernameAndroidStringFeedOptionMenuUnfollow);
             // The follow button is shown only when param is a Fan.
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.tvUnfollow, modelParamInstanceOfComSolmenixHcvgHealthydiningguideAppProfileModelsUserActionParamsFan);
 

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -54,9 +53,7 @@ public abstract class LayoutAvatarEditProfileItemBinding extends ViewDataBinding
     @NonNull
     public static LayoutAvatarEditProfileItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        // Delegates with a null binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -70,10 +67,9 @@ public abstract class LayoutAvatarEditProfileItemBinding extends ViewDataBinding
 
     @NonNull
     public static LayoutAvatarEditProfileItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent and no attaching, so the caller has to add the returned root view to a
         // hierarchy.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -87,8 +83,7 @@ public abstract class LayoutAvatarEditProfileItemBinding extends ViewDataBinding
      * The view is expected to be the root of an inflated layout_avatar_edit_profile_item.
      */
     public static LayoutAvatarEditProfileItemBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

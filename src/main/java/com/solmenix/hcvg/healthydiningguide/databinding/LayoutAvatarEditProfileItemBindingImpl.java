@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -136,7 +135,7 @@ public class LayoutAvatarEditProfileItemBindingImpl extends LayoutAvatarEditProf
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageViewBindingAdaptersKt.bindUserAvatar(this.ivAvatar, userImageDataUrl, null, t6_2.c(this.ivAvatar.getContext(), R.drawable.edit_avatar_holder), t6_2.c(this.ivAvatar.getContext(), R.drawable.edit_avatar_holder), ImageTransformation.CIRCLE, null, null, null);
+            ImageViewBindingAdaptersKt.bindUserAvatar(this.ivAvatar, userImageDataUrl, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.edit_avatar_holder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.edit_avatar_holder), ImageTransformation.CIRCLE, null, null, null);
         }
     }
     // dirty flag

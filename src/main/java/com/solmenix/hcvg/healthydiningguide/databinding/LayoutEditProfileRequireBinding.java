@@ -7,7 +7,6 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -46,9 +45,7 @@ public abstract class LayoutEditProfileRequireBinding extends ViewDataBinding {
     @NonNull
     public static LayoutEditProfileRequireBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        // Delegates with a null binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -62,8 +59,7 @@ public abstract class LayoutEditProfileRequireBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutEditProfileRequireBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -78,8 +74,7 @@ public abstract class LayoutEditProfileRequireBinding extends ViewDataBinding {
      * The view is expected to be the root of an inflated layout_edit_profile_require.
      */
     public static LayoutEditProfileRequireBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

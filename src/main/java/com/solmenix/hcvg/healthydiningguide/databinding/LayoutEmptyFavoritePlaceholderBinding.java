@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -43,9 +42,7 @@ public abstract class LayoutEmptyFavoritePlaceholderBinding extends ViewDataBind
   @NonNull
   public static LayoutEmptyFavoritePlaceholderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // touching the mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -60,8 +57,7 @@ public abstract class LayoutEmptyFavoritePlaceholderBinding extends ViewDataBind
 
   @NonNull
   public static LayoutEmptyFavoritePlaceholderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -75,8 +71,7 @@ public abstract class LayoutEmptyFavoritePlaceholderBinding extends ViewDataBind
   }
 
   public static LayoutEmptyFavoritePlaceholderBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -31,7 +31,7 @@ public class LayoutEmptyFavoritePlaceholderBindingImpl extends LayoutEmptyFavori
         // Index 1 of the bindings array is iv and index 0 is the root card, so mapBindings is
         // asked for 2 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv, 1);
+        sViewsWithIds.put(R.id.iv, 1);
     }
     // views
     private final CardView cardView;

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -190,18 +189,13 @@ public abstract class ListingVenueV2Binding extends ViewDataBinding {
     @NonNull
     public static ListingVenueV2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-            // reading the mapper initializes DataBindingUtil
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            // Delegates with no binding component.
-            return inflate(inflater, root, attachToRoot, null);
+            return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ListingVenueV2Binding inflate(@NonNull LayoutInflater inflater) {
-            // reading the mapper initializes DataBindingUtil
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             // With no parent the view is inflated detached, and attachToRoot is false.
-            return inflate(inflater, null);
+            return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -221,10 +215,8 @@ public abstract class ListingVenueV2Binding extends ViewDataBinding {
     }
 
     public static ListingVenueV2Binding bind(@NonNull View view) {
-        // reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // For a view already inflated from listing_venue_v2.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -401,7 +400,7 @@ public class ListingVenueV2BindingImpl extends ListingVenueV2Binding implements 
                     favoriteContext = ivFavorite.getContext();
                     favoriteIconRes = R.drawable.ic_bookmark_with_shadow;
                 }
-                favoriteIcon = t6_2.c(favoriteContext, favoriteIconRes);
+                favoriteIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(favoriteContext, favoriteIconRes);
             }
             if ((dirtyFlags & 0x228L) != 0 && model != null) {
                 modelThumbnail = model.getThumbnail();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.profile.CheckView;
 
@@ -72,19 +72,19 @@ public final class TagGridContentBinding implements ViewBinding {
         // result leaves the block with id still holding that view's id.
         missingId: {
             id = R.id.check_view;
-            CheckView checkView = (CheckView) g_2.b(id, rootView);
+            CheckView checkView = (CheckView) ViewBindings.findChildViewById(rootView, id);
             if (checkView == null) {
                 break missingId;
             }
 
             id = R.id.tag_name;
-            TextView tagName = (TextView) g_2.b(id, rootView);
+            TextView tagName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tagName == null) {
                 break missingId;
             }
 
             id = R.id.tag_thumbnail;
-            ImageView tagThumbnail = (ImageView) g_2.b(id, rootView);
+            ImageView tagThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tagThumbnail == null) {
                 break missingId;
             }

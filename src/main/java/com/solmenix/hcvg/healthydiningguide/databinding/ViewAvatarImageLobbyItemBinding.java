@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -51,9 +50,7 @@ public abstract class ViewAvatarImageLobbyItemBinding extends androidx.databindi
      * parent.
      */
     public static ViewAvatarImageLobbyItemBinding inflate(LayoutInflater inflater) {
-      // reading the mapper makes sure DataBindingUtil is initialised
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
-      return inflate(inflater, null);
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The non-deprecated overloads always pass null for bindingComponent.
@@ -71,9 +68,7 @@ public abstract class ViewAvatarImageLobbyItemBinding extends androidx.databindi
      */
     public static ViewAvatarImageLobbyItemBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-      // reading the mapper makes sure DataBindingUtil is initialised
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
-      return inflate(inflater, root, attachToRoot, null);
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewAvatarImageLobbyItemBinding inflate(LayoutInflater inflater,
@@ -86,9 +81,7 @@ public abstract class ViewAvatarImageLobbyItemBinding extends androidx.databindi
      * view must be the root inflated from view_avatar_image_lobby_item.
      */
     public static ViewAvatarImageLobbyItemBinding bind(View view) {
-      // reading the mapper makes sure DataBindingUtil is initialised
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
-      return bind(view, null);
+      return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewAvatarImageLobbyItemBinding bind(View view,

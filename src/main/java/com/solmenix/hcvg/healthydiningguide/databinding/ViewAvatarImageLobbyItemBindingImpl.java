@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 
@@ -109,7 +108,7 @@ public class ViewAvatarImageLobbyItemBindingImpl extends ViewAvatarImageLobbyIte
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageViewBindingAdaptersKt.bindImage(this.ivAvatar, modelUrlGet, t6_2.c(this.ivAvatar.getContext(), R.drawable.user_avatar_placeholder), t6_2.c(this.ivAvatar.getContext(), R.drawable.user_avatar_placeholder), null, null, null, null, null);
+            ImageViewBindingAdaptersKt.bindImage(this.ivAvatar, modelUrlGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.user_avatar_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.user_avatar_placeholder), null, null, null, null, null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -62,9 +61,7 @@ public abstract class ViewItemFriendBinding extends ViewDataBinding {
      * root only when attachToRoot is true.
      */
     public static ViewItemFriendBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // reads the default mapper; the value itself is unused
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -81,8 +78,7 @@ public abstract class ViewItemFriendBinding extends ViewDataBinding {
      * to it.
      */
     public static ViewItemFriendBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -94,8 +90,7 @@ public abstract class ViewItemFriendBinding extends ViewDataBinding {
      * The view must be the root of an inflated view_item_friend layout.
      */
     public static ViewItemFriendBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -38,7 +37,7 @@ public class ViewItemFriendBindingImpl extends ViewItemFriendBinding implements 
     static {
         // spaceExtra has no binding expression, so it is found by its view id and stored at index
         // 8 of the bindings array.
-        sViewsWithIds.put(R.ViewIds.space_extra, 8);
+        sViewsWithIds.put(R.id.space_extra, 8);
     }
 
     @Override
@@ -205,8 +204,8 @@ public class ViewItemFriendBindingImpl extends ViewItemFriendBinding implements 
             ViewBindingAdaptersKt.bindVisibility(this.flFollow, hasFollowState);
             ViewBindingAdaptersKt.bindVisibility(this.ivAmbassador, ambassador);
             ViewBindingAdaptersKt.bindVisibleRetain(this.ivMoreAction, showMoreAction);
-            ImageViewBindingAdaptersKt.bindImage(this.ivThumbnail, avatarUrl, t6_2.c(this.ivThumbnail.getContext(), R.drawable.user_avatar_placeholder),
-                    t6_2.c(this.ivThumbnail.getContext(), R.drawable.user_avatar_placeholder), ImageTransformation.CIRCLE, null, null, null,
+            ImageViewBindingAdaptersKt.bindImage(this.ivThumbnail, avatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivThumbnail.getContext(), R.drawable.user_avatar_placeholder),
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivThumbnail.getContext(), R.drawable.user_avatar_placeholder), ImageTransformation.CIRCLE, null, null, null,
                     null);
             ViewBindingAdaptersKt.bindVisibility(this.mboundView0, hasModel);
             TextViewBindingAdapter.setText(this.tvName, username);

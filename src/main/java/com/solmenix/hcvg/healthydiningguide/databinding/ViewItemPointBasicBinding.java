@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -56,9 +55,7 @@ public abstract class ViewItemPointBasicBinding extends ViewDataBinding {
      * attachToRoot is true.
      */
     public static ViewItemPointBasicBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // reads the default mapper; the value itself is unused
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -75,8 +72,7 @@ public abstract class ViewItemPointBasicBinding extends ViewDataBinding {
      * to it.
      */
     public static ViewItemPointBasicBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -88,8 +84,7 @@ public abstract class ViewItemPointBasicBinding extends ViewDataBinding {
      * The view must be the root of an inflated view_item_point_basic layout.
      */
     public static ViewItemPointBasicBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

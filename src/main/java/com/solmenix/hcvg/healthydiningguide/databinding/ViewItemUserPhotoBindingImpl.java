@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -132,7 +131,7 @@ public class ViewItemUserPhotoBindingImpl extends ViewItemUserPhotoBinding {
             // The image is shown only when a model is present. A null model leaves the URL null,
             // and the same placeholder drawable goes in both drawable arguments.
             ViewBindingAdaptersKt.bindVisibility(this.ivPhoto, modelPictureUrlPhotoVisible);
-            ImageViewBindingAdaptersKt.bindImage(this.ivPhoto, modelPictureUrl, t6_2.c(this.ivPhoto.getContext(), R.drawable.ic_list_placeholder), t6_2.c(this.ivPhoto.getContext(), R.drawable.ic_list_placeholder), ImageTransformation.ROUNDED_CORNERS, null, null, null, null);
+            ImageViewBindingAdaptersKt.bindImage(this.ivPhoto, modelPictureUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivPhoto.getContext(), R.drawable.ic_list_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivPhoto.getContext(), R.drawable.ic_list_placeholder), ImageTransformation.ROUNDED_CORNERS, null, null, null, null);
         }
     }
 }

@@ -99,13 +99,13 @@ public class ViewLobbyGeneralSettingsBindingImpl extends ViewLobbyGeneralSetting
         // no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelDisplayType((androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType>) object, fieldId);
+                return onChangeModelDisplayType((androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType>) object, fieldId);
             case 1 :
-                return onChangeModelProfileData((androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>) object, fieldId);
+                return onChangeModelProfileData((androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelDisplayType(androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType> ModelDisplayType, int fieldId) {
+    private boolean onChangeModelDisplayType(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType> ModelDisplayType, int fieldId) {
         // Only field id 0, the value as a whole, marks the binding dirty. Other ids return false,
         // so no rebind follows.
         if (fieldId == 0) {
@@ -116,7 +116,7 @@ public class ViewLobbyGeneralSettingsBindingImpl extends ViewLobbyGeneralSetting
         }
         return false;
     }
-    private boolean onChangeModelProfileData(androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile> ModelProfileData, int fieldId) {
+    private boolean onChangeModelProfileData(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile> ModelProfileData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -148,8 +148,8 @@ public class ViewLobbyGeneralSettingsBindingImpl extends ViewLobbyGeneralSetting
         boolean modelDisplayTypeIsOwnWithEdit = false;
         boolean modelDisplayTypeIsOwnWithEditModelProfileDataGetUsernameIsEmptyViewVisible = false;
         boolean modelProfileDataGetUsernameIsEmptyViewVisibleModelProfileDataGetUsernameIsEmpty = false;
-        androidx.lifecycle.u_2<com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType> modelDisplayType = null;
-        androidx.lifecycle.u_2<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile> modelProfileData = null;
+        androidx.lifecycle.LiveData<com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType> modelDisplayType = null;
+        androidx.lifecycle.LiveData<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile> modelProfileData = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -164,7 +164,7 @@ public class ViewLobbyGeneralSettingsBindingImpl extends ViewLobbyGeneralSetting
 
                 if (modelDisplayType != null) {
                     // read model.displayType.get()
-                    modelDisplayTypeGet = modelDisplayType.d();
+                    modelDisplayTypeGet = modelDisplayType.getValue();
                 }
 
 
@@ -195,7 +195,7 @@ public class ViewLobbyGeneralSettingsBindingImpl extends ViewLobbyGeneralSetting
 
                 if (modelProfileData != null) {
                     // read model.profileData.get()
-                    modelProfileDataGet = modelProfileData.d();
+                    modelProfileDataGet = modelProfileData.getValue();
                 }
 
 

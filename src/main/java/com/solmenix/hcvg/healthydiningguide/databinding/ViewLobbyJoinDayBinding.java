@@ -58,6 +58,6 @@ public abstract class ViewLobbyJoinDayBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewLobbyJoinDayBinding bind(View view, Object component) {
-        return bind(component, view, R.layout.view_lobby_join_day);
+        return (ViewLobbyJoinDayBinding) bind(component, view, R.layout.view_lobby_join_day);
     }
 }

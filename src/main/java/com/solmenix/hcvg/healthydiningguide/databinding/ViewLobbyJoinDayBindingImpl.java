@@ -69,13 +69,13 @@ public class ViewLobbyJoinDayBindingImpl extends ViewLobbyJoinDayBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelDisplayType((androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType>) object, fieldId);
+                return onChangeModelDisplayType((androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType>) object, fieldId);
             case 1 :
-                return onChangeModelProfileData((androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>) object, fieldId);
+                return onChangeModelProfileData((androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelDisplayType(androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType> ModelDisplayType, int fieldId) {
+    private boolean onChangeModelDisplayType(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType> ModelDisplayType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -84,7 +84,7 @@ public class ViewLobbyJoinDayBindingImpl extends ViewLobbyJoinDayBinding {
         }
         return false;
     }
-    private boolean onChangeModelProfileData(androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile> ModelProfileData, int fieldId) {
+    private boolean onChangeModelProfileData(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile> ModelProfileData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -115,11 +115,11 @@ public class ViewLobbyJoinDayBindingImpl extends ViewLobbyJoinDayBinding {
         java.lang.String modelProfileDataGetJoinDate = null;
         com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType modelDisplayTypeGet = null;
         com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile modelProfileDataGet = null;
-        androidx.lifecycle.u_2<com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType> modelDisplayType = null;
+        androidx.lifecycle.LiveData<com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType> modelDisplayType = null;
         boolean modelProfileDataGetJoinDateIsNotNull = false;
         boolean modelProfileDataGetJoinDateIsNotEmpty = false;
         boolean modelProfileDataGetJoinDateIsNotNullAndNotEmpty = false;
-        androidx.lifecycle.u_2<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile> modelProfileData = null;
+        androidx.lifecycle.LiveData<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile> modelProfileData = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -137,7 +137,7 @@ public class ViewLobbyJoinDayBindingImpl extends ViewLobbyJoinDayBinding {
 
                 if (modelDisplayType != null) {
                     // read model.displayType.get()
-                    modelDisplayTypeGet = modelDisplayType.d();
+                    modelDisplayTypeGet = modelDisplayType.getValue();
                 }
 
 
@@ -166,7 +166,7 @@ public class ViewLobbyJoinDayBindingImpl extends ViewLobbyJoinDayBinding {
 
                 if (modelProfileData != null) {
                     // read model.profileData.get()
-                    modelProfileDataGet = modelProfileData.d();
+                    modelProfileDataGet = modelProfileData.getValue();
                 }
 
 

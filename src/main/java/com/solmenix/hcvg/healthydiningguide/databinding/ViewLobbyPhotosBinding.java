@@ -77,6 +77,6 @@ public abstract class ViewLobbyPhotosBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewLobbyPhotosBinding bind(View view, Object component) {
-        return bind(component, view, R.layout.view_lobby_photos);
+        return (ViewLobbyPhotosBinding) bind(component, view, R.layout.view_lobby_photos);
     }
 }

@@ -12,7 +12,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -648,7 +647,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
                 avatarVisible = ViewDataBinding.safeUnbox(Boolean.valueOf(imagesEmpty));
                 imagesVisible = ViewDataBinding.safeUnbox(Boolean.valueOf(hasImages));
                 // The icon depends on whether the profile already has images.
-                editImagesDrawable = t6_2.c(imbEditUserImages.getContext(),
+                editImagesDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imbEditUserImages.getContext(),
                         hasImages ? R.drawable.ic_edit_gray_16dp : R.drawable.ic_add_photo_white);
             } else {
                 editImagesDrawable = null;
@@ -1104,7 +1103,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
             ViewBindingAdaptersKt.bindVisibility(this.ivAvatar, avatarVisible);
             ImageViewBindingAdaptersKt.bindBackgroundImageViewBaseOnVegStatus(this.ivAvatar, profileAvatar);
             ImageViewBindingAdaptersKt.bindAvatar(this.ivAvatar, profileAvatar,
-                    t6_2.c(this.ivAvatar.getContext(), R.drawable.user_avatar_placeholder), null, null);
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.user_avatar_placeholder), null, null);
             TextviewBindingAdaptersKt.bindUserRelationShip(tvRelationshipStatus, profileRelationshipStatus);
             TextviewBindingAdaptersKt.bindUserGenderProfile(tvGender, profileGender);
             TextViewBindingAdapter.setText(tvAboutMe, aboutMeText);

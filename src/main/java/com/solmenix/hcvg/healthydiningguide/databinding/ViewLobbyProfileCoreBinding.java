@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -126,9 +125,7 @@ public abstract class ViewLobbyProfileCoreBinding extends ViewDataBinding {
     @NonNull
     public static ViewLobbyProfileCoreBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Touches DataBindingUtil so its mapper gets initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -144,9 +141,7 @@ public abstract class ViewLobbyProfileCoreBinding extends ViewDataBinding {
      */
     @NonNull
     public static ViewLobbyProfileCoreBinding inflate(@NonNull LayoutInflater inflater) {
-        // Touches DataBindingUtil so its mapper gets initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -160,9 +155,7 @@ public abstract class ViewLobbyProfileCoreBinding extends ViewDataBinding {
      * Binds a view already inflated from this layout instead of inflating a new one.
      */
     public static ViewLobbyProfileCoreBinding bind(@NonNull View view) {
-        // Touches DataBindingUtil so its mapper gets initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

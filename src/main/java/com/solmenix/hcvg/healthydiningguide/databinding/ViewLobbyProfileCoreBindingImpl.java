@@ -125,7 +125,7 @@ public class ViewLobbyProfileCoreBindingImpl extends ViewLobbyProfileCoreBinding
                 // Registers on slot 0 every pass, so a replaced model's source takes the place of
                 // the old one.
                 updateLiveDataRegistration(0, model_isRestricted);
-                UserProfile modelProfileData = model_isRestricted != null ? (UserProfile) model_isRestricted.d() : null;
+                UserProfile modelProfileData = model_isRestricted != null ? (UserProfile) model_isRestricted.getValue() : null;
                 if (modelProfileData != null) {
                     fans = modelProfileData.getFans();
                     vegStatus = modelProfileData.getVegStatus();
@@ -151,7 +151,7 @@ public class ViewLobbyProfileCoreBindingImpl extends ViewLobbyProfileCoreBinding
                 updateLiveDataRegistration(1, modelIsRestricted);
                 // A null flag unboxes to false. The restricted icon and text therefore stay GONE
                 // unless the flag is true.
-                safeUnboxModelIsRestricted = ViewDataBinding.safeUnbox(modelIsRestricted != null ? (Boolean) modelIsRestricted.d() : null);
+                safeUnboxModelIsRestricted = ViewDataBinding.safeUnbox(modelIsRestricted != null ? (Boolean) modelIsRestricted.getValue() : null);
                 boolean modelIsRestrictedViewGONE = safeUnboxModelIsRestricted;
                 if ((dirtyFlags & 14L) != 0) {
                     if (modelIsRestrictedViewGONE) {

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,9 +77,7 @@ public abstract class ViewLobbyReviewsBinding extends ViewDataBinding {
     @NonNull
     public static ViewLobbyReviewsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Touches DataBindingUtil so its mapper gets initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -96,9 +93,7 @@ public abstract class ViewLobbyReviewsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ViewLobbyReviewsBinding inflate(@NonNull LayoutInflater inflater) {
-        // Touches DataBindingUtil so its mapper gets initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -112,9 +107,7 @@ public abstract class ViewLobbyReviewsBinding extends ViewDataBinding {
      * Wraps a view already inflated from view_lobby_reviews instead of inflating a new one.
      */
     public static ViewLobbyReviewsBinding bind(@NonNull View view) {
-        // Touches DataBindingUtil so its mapper gets initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

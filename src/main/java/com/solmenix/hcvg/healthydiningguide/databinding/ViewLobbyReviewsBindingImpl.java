@@ -283,9 +283,9 @@ public class ViewLobbyReviewsBindingImpl extends ViewLobbyReviewsBinding impleme
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.tv_photo_section_title, 3);
-        sparseIntArray.put(R.ViewIds.rv_lobby_reviews, 4);
-        sparseIntArray.put(R.ViewIds.tv_view_all_reviews, 5);
-        sparseIntArray.put(R.ViewIds.iv_view_all_reviews, 6);
+        sparseIntArray.put(R.id.tv_photo_section_title, 3);
+        sparseIntArray.put(R.id.rv_lobby_reviews, 4);
+        sparseIntArray.put(R.id.tv_view_all_reviews, 5);
+        sparseIntArray.put(R.id.iv_view_all_reviews, 6);
     }
 }

@@ -266,15 +266,15 @@ public class ViewLobbyTripsFavoritesBindingImpl extends ViewLobbyTripsFavoritesB
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.tv_upgrade_description, 10);
-        sparseIntArray.put(R.ViewIds.group, 11);
-        sparseIntArray.put(R.ViewIds.greenbar1, 12);
-        sparseIntArray.put(R.ViewIds.layout_fav_title, 13);
-        sparseIntArray.put(R.ViewIds.tv_favorite, 14);
-        sparseIntArray.put(R.ViewIds.iv_favorite, 15);
-        sparseIntArray.put(R.ViewIds.greenbar2, 16);
-        sparseIntArray.put(R.ViewIds.layout_trip_title, 17);
-        sparseIntArray.put(R.ViewIds.tv_trips, 18);
-        sparseIntArray.put(R.ViewIds.iv_trips, 19);
+        sparseIntArray.put(R.id.tv_upgrade_description, 10);
+        sparseIntArray.put(R.id.group, 11);
+        sparseIntArray.put(R.id.greenbar1, 12);
+        sparseIntArray.put(R.id.layout_fav_title, 13);
+        sparseIntArray.put(R.id.tv_favorite, 14);
+        sparseIntArray.put(R.id.iv_favorite, 15);
+        sparseIntArray.put(R.id.greenbar2, 16);
+        sparseIntArray.put(R.id.layout_trip_title, 17);
+        sparseIntArray.put(R.id.tv_trips, 18);
+        sparseIntArray.put(R.id.iv_trips, 19);
     }
 }
