@@ -14,65 +14,66 @@ import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropService;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import app.preferences.AppVersionStore2;
 import app.preferences.SessionPreferenceStorage;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills an AddUserPhotoActivity's fields from fifteen dependency sources kept since construction.
  * Nothing is fetched until injectMembers runs.
  */
 public final class AddUserPhotoActivity_MembersInjector implements MembersInjector<AddUserPhotoActivity> {
-  private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ef.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
   /**
    * seProvider and sessionStorageProvider have the same type, as do mStorageProvider and
    * inAppStorageProvider. The compiler cannot catch those pairs being swapped, so constructor and
    * create arguments must keep this order.
    */
-  private final ef.a_2<SessionStorage> seProvider;
+  private final Provider<SessionStorage> seProvider;
 
-  private final ef.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final ef.a_2<SettingsStore> settingsStoreProvider;
+  private final Provider<SettingsStore> settingsStoreProvider;
 
-  private final ef.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final ef.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final ef.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final ef.a_2<AppStorage> inAppStorageProvider;
+  private final Provider<AppStorage> inAppStorageProvider;
 
-  private final ef.a_2<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
+  private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
-  private final ef.a_2<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
+  private final Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
 
-  private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final ef.a_2<TempAvatarProvider> tempFileProvider;
+  private final Provider<TempAvatarProvider> tempFileProvider;
 
-  private final ef.a_2<ImageCropService> imageCropServiceProvider;
+  private final Provider<ImageCropService> imageCropServiceProvider;
 
   public AddUserPhotoActivity_MembersInjector(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<SessionStorage> seProvider, ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<SettingsStore> settingsStoreProvider, ef.a_2<ViewModelsFactory> factoryProvider,
-      ef.a_2<LogoutUser> logoutUserProvider, ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppStorage> inAppStorageProvider,
-      ef.a_2<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      ef.a_2<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<TempAvatarProvider> tempFileProvider,
-      ef.a_2<ImageCropService> imageCropServiceProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider, Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<SessionStorage> seProvider, Provider<AppStorage> mStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider, Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<TempAvatarProvider> tempFileProvider,
+      Provider<ImageCropService> imageCropServiceProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.crashlyticsProvider = crashlyticsProvider;
@@ -96,7 +97,7 @@ public final class AddUserPhotoActivity_MembersInjector implements MembersInject
     // fields, then BaseBindingActivity fields, then this activity's own. Each source's get() runs
     // once per injection, so a source that builds new objects gives each activity its own
     // instances.
-    b_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
     // The same SessionStorage and AppStorage types are injected twice, once into BaseActivity
@@ -121,17 +122,17 @@ public final class AddUserPhotoActivity_MembersInjector implements MembersInject
    * constructor's exactly.
    */
   public static MembersInjector<AddUserPhotoActivity> create(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<SessionStorage> seProvider, ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<SettingsStore> settingsStoreProvider, ef.a_2<ViewModelsFactory> factoryProvider,
-      ef.a_2<LogoutUser> logoutUserProvider, ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppStorage> inAppStorageProvider,
-      ef.a_2<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      ef.a_2<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<TempAvatarProvider> tempFileProvider,
-      ef.a_2<ImageCropService> imageCropServiceProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider, Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<SessionStorage> seProvider, Provider<AppStorage> mStorageProvider,
+      Provider<SettingsStore> settingsStoreProvider, Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<TempAvatarProvider> tempFileProvider,
+      Provider<ImageCropService> imageCropServiceProvider) {
     return new AddUserPhotoActivity_MembersInjector(androidInjectorProvider, analyticsProvider, crashlyticsProvider, seProvider, mStorageProvider, settingsStoreProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider, sharedPreferenceAppVersionStorageProvider, appDialogFactoryProvider, tempFileProvider, imageCropServiceProvider);
   }
 

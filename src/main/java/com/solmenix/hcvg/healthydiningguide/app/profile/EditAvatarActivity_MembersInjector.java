@@ -17,7 +17,7 @@ import app.preferences.SessionPreferenceStorage;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.b_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -131,7 +131,7 @@ public final class EditAvatarActivity_MembersInjector implements MembersInjector
   public void injectMembers(EditAvatarActivity instance) {
     // Fields are filled from the outermost base class inward: this call first, then the
     // BaseActivity fields, then the BaseBindingActivity fields, and navigator last.
-    b_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
     BaseActivity_MembersInjector.injectSe(instance, seProvider.get());

@@ -11,38 +11,39 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.a.h;
+import javax.inject.Provider;
 
 /**
  * Uses the same seven sources and steps as NewListingVenuesFragment_MembersInjector, aimed at
  * FriendsFragment.
  */
 public final class FriendsFragment_MembersInjector implements MembersInjector<FriendsFragment> {
-  private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final javax.a.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final javax.a.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final javax.a.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final javax.a.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider;
+  private final Provider<InMemoryMessaging> inMemoryMessagingProvider;
 
   /**
    * The factory source comes second and analytics third, unlike in the activity injectors. All the
    * types differ, so a misordered call does not compile.
    */
   public FriendsFragment_MembersInjector(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> mStorageProvider,
-      javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
     // Nothing is resolved here. A null source only fails, with NullPointerException, inside
     // injectMembers.
     this.androidInjectorProvider = androidInjectorProvider;
@@ -55,13 +56,13 @@ public final class FriendsFragment_MembersInjector implements MembersInjector<Fr
   }
 
   public static MembersInjector<FriendsFragment> create(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> mStorageProvider,
-      javax.a.a_2<InMemoryMessaging> inMemoryMessagingProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
     return new FriendsFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider);
   }
 

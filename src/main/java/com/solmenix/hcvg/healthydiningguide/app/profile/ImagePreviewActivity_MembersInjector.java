@@ -7,29 +7,30 @@ import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Uses the same five sources and steps as the other BaseActivity-based injectors, aimed at
  * ImagePreviewActivity.
  */
 public final class ImagePreviewActivity_MembersInjector implements MembersInjector<ImagePreviewActivity> {
-  private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final javax.a.a_2<SessionStorage> seProvider;
+  private final Provider<SessionStorage> seProvider;
 
-  private final javax.a.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final javax.a.a_2<Boolean> canUseLoadToastProvider;
+  private final Provider<Boolean> canUseLoadToastProvider;
 
   public ImagePreviewActivity_MembersInjector(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider,
-      javax.a.a_2<SessionStorage> seProvider,
-      javax.a.a_2<AppStorage> mStorageProvider,
-      javax.a.a_2<Boolean> canUseLoadToastProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<Boolean> canUseLoadToastProvider) {
     // Sources are stored without a null check. A null source surfaces as NullPointerException only
     // when injectMembers runs.
     this.androidInjectorProvider = androidInjectorProvider;
@@ -40,11 +41,11 @@ public final class ImagePreviewActivity_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<ImagePreviewActivity> create(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider,
-      javax.a.a_2<SessionStorage> seProvider,
-      javax.a.a_2<AppStorage> mStorageProvider,
-      javax.a.a_2<Boolean> canUseLoadToastProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<Boolean> canUseLoadToastProvider) {
     return new ImagePreviewActivity_MembersInjector(androidInjectorProvider, analyticsProvider, seProvider, mStorageProvider, canUseLoadToastProvider);
   }
 
@@ -52,7 +53,7 @@ public final class ImagePreviewActivity_MembersInjector implements MembersInject
   public void injectMembers(ImagePreviewActivity instance) {
     // Values are fetched anew on every call and set in this order. If a get() throws, the fields
     // after it keep their previous values.
-    c_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseActivity_MembersInjector.injectSe(instance, seProvider.get());
     BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());

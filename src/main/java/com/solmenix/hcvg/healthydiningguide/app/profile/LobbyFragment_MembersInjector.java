@@ -14,10 +14,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import app.preferences.SessionPreferenceStorage;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 /**
  * Fills a LobbyFragment's fields: nine inherited ones through BaseFragment_MembersInjector and
@@ -25,53 +28,53 @@ import dagger.MembersInjector;
  * the constructor, create and injectMembers.
  */
 public final class LobbyFragment_MembersInjector implements MembersInjector<LobbyFragment> {
-  private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ef.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final ef.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-  private final ef.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final ef.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final ef.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final ef.a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-  private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final ef.a_2<LobbyNavigator> navigatorProvider;
+  private final Provider<LobbyNavigator> navigatorProvider;
 
-  private final ef.a_2<CallbackManager> facebookCallbackManagerProvider;
+  private final Provider<CallbackManager> facebookCallbackManagerProvider;
 
-  private final ef.a_2<LoginManager> facebookLoginManagerProvider;
+  private final Provider<LoginManager> facebookLoginManagerProvider;
 
-  private final ef.a_2<f6.a_2> googleSignInClientProvider;
+  private final Provider<GoogleSignInClient> googleSignInClientProvider;
 
-  private final ef.a_2<SessionPreferenceStorage> appStorageProvider;
+  private final Provider<SessionPreferenceStorage> appStorageProvider;
 
   /**
    * Only keeps the holders. get() is called on each of them during every injectMembers call, never
    * here.
    */
   public LobbyFragment_MembersInjector(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider,
-      ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<LobbyNavigator> navigatorProvider,
-      ef.a_2<CallbackManager> facebookCallbackManagerProvider,
-      ef.a_2<LoginManager> facebookLoginManagerProvider,
-      ef.a_2<f6.a_2> googleSignInClientProvider,
-      ef.a_2<SessionPreferenceStorage> appStorageProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<LobbyNavigator> navigatorProvider,
+      Provider<CallbackManager> facebookCallbackManagerProvider,
+      Provider<LoginManager> facebookLoginManagerProvider,
+      Provider<GoogleSignInClient> googleSignInClientProvider,
+      Provider<SessionPreferenceStorage> appStorageProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -92,20 +95,20 @@ public final class LobbyFragment_MembersInjector implements MembersInjector<Lobb
    * Static factory equivalent to the constructor. It takes the same arguments in the same order.
    */
   public static MembersInjector<LobbyFragment> create(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider,
-      ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<LobbyNavigator> navigatorProvider,
-      ef.a_2<CallbackManager> facebookCallbackManagerProvider,
-      ef.a_2<LoginManager> facebookLoginManagerProvider,
-      ef.a_2<f6.a_2> googleSignInClientProvider,
-      ef.a_2<SessionPreferenceStorage> appStorageProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<LobbyNavigator> navigatorProvider,
+      Provider<CallbackManager> facebookCallbackManagerProvider,
+      Provider<LoginManager> facebookLoginManagerProvider,
+      Provider<GoogleSignInClient> googleSignInClientProvider,
+      Provider<SessionPreferenceStorage> appStorageProvider) {
     return new LobbyFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider, facebookCallbackManagerProvider, facebookLoginManagerProvider, googleSignInClientProvider, appStorageProvider);
   }
 
@@ -113,7 +116,7 @@ public final class LobbyFragment_MembersInjector implements MembersInjector<Lobb
   public void injectMembers(LobbyFragment instance) {
     // The android injector is set first, then the base-class fields, then LobbyFragment's own.
     // Each line only assigns one field, and every holder is read once per injection.
-    dagger.android.support.e_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
@@ -150,7 +153,7 @@ public final class LobbyFragment_MembersInjector implements MembersInjector<Lobb
   }
 
   public static void injectGoogleSignInClient(LobbyFragment instance,
-      f6.a_2 googleSignInClient) {
+      GoogleSignInClient googleSignInClient) {
     instance.googleSignInClient = googleSignInClient;
   }
 

@@ -12,8 +12,10 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a TagMemberSearchFragment's fields: the nine inherited ones through
@@ -21,41 +23,41 @@ import dagger.MembersInjector;
  * made the same way in the fields, the constructor, create and injectMembers.
  */
 public final class TagMemberSearchFragment_MembersInjector implements MembersInjector<TagMemberSearchFragment> {
-  private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ef.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final ef.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-  private final ef.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final ef.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final ef.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final ef.a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-  private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final ef.a_2<TagMemberSearchNavigator> navigatorProvider;
+  private final Provider<TagMemberSearchNavigator> navigatorProvider;
 
   /**
    * Only stores the holders. Values are read from them later, once per dependency on each
    * injectMembers call.
    */
   public TagMemberSearchFragment_MembersInjector(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider,
-      ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<TagMemberSearchNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<TagMemberSearchNavigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -72,16 +74,16 @@ public final class TagMemberSearchFragment_MembersInjector implements MembersInj
    * Static factory with the same arguments in the same order as the constructor.
    */
   public static MembersInjector<TagMemberSearchFragment> create(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider,
-      ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<TagMemberSearchNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<TagMemberSearchNavigator> navigatorProvider) {
     return new TagMemberSearchFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider);
   }
 
@@ -90,7 +92,7 @@ public final class TagMemberSearchFragment_MembersInjector implements MembersInj
     // The base-class part matches LobbyFragment_MembersInjector line for line, and only the
     // navigator step differs. The two files should change together when BaseFragment gains or
     // loses a field.
-    dagger.android.support.e_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());

@@ -2,25 +2,27 @@ package com.solmenix.hcvg.healthydiningguide.app.trips.ui;
 
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.GetTrips;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.UpdateTrips;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Writes the getTrips and updateTrips fields of a fragment that already exists. It never
  * constructs the fragment.
  */
 public final class AddToTripDialogFragment_MembersInjector
-    implements jd.a_2<AddToTripDialogFragment> {
-  private final ef.a_2<GetTrips> getTripsProvider;
+    implements MembersInjector<AddToTripDialogFragment> {
+  private final Provider<GetTrips> getTripsProvider;
 
-  private final ef.a_2<UpdateTrips> updateTripsProvider;
+  private final Provider<UpdateTrips> updateTripsProvider;
 
   public AddToTripDialogFragment_MembersInjector(
-      ef.a_2<GetTrips> getTripsProvider, ef.a_2<UpdateTrips> updateTripsProvider) {
+      Provider<GetTrips> getTripsProvider, Provider<UpdateTrips> updateTripsProvider) {
     this.getTripsProvider = getTripsProvider;
     this.updateTripsProvider = updateTripsProvider;
   }
 
-  public static jd.a_2<AddToTripDialogFragment> create(
-      ef.a_2<GetTrips> getTripsProvider, ef.a_2<UpdateTrips> updateTripsProvider) {
+  public static MembersInjector<AddToTripDialogFragment> create(
+      Provider<GetTrips> getTripsProvider, Provider<UpdateTrips> updateTripsProvider) {
     return new AddToTripDialogFragment_MembersInjector(getTripsProvider, updateTripsProvider);
   }
 

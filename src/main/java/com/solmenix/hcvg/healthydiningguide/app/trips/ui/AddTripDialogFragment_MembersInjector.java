@@ -4,17 +4,18 @@ import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class AddTripDialogFragment_MembersInjector
     implements MembersInjector<AddTripDialogFragment> {
-  private final javax.a.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  public AddTripDialogFragment_MembersInjector(javax.a.a_2<ViewModelsFactory> factoryProvider) {
+  public AddTripDialogFragment_MembersInjector(Provider<ViewModelsFactory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static MembersInjector<AddTripDialogFragment> create(
-      javax.a.a_2<ViewModelsFactory> factoryProvider) {
+      Provider<ViewModelsFactory> factoryProvider) {
     return new AddTripDialogFragment_MembersInjector(factoryProvider);
   }
 

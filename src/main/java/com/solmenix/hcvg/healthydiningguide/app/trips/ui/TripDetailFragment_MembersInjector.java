@@ -12,45 +12,47 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.e_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills an existing TripDetailFragment with nine base-fragment fields through
  * BaseFragment_MembersInjector, then with its TripDetailNavigator.
  */
 public final class TripDetailFragment_MembersInjector
-    implements jd.a_2<TripDetailFragment> {
-  private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    implements MembersInjector<TripDetailFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final ef.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final ef.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
 
-  private final ef.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final ef.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final ef.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final ef.a_2<ConversationsPersistence> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
-  private final ef.a_2<AppDialogFactory> appDialogFactoryProvider;
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
-  private final ef.a_2<TripDetailNavigator> navigatorProvider;
+  private final Provider<TripDetailNavigator> navigatorProvider;
 
   public TripDetailFragment_MembersInjector(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider,
-      ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<TripDetailNavigator> navigatorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<TripDetailNavigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -65,19 +67,19 @@ public final class TripDetailFragment_MembersInjector
 
   /**
    * Takes the same ten arguments as the constructor, in the same order. Callers see only
-   * jd.a_2<TripDetailFragment>.
+   * MembersInjector<TripDetailFragment>.
    */
-  public static jd.a_2<TripDetailFragment> create(
-      ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      ef.a_2<ViewModelsFactory> factoryProvider,
-      ef.a_2<AnalyticsHelper> analyticsProvider,
-      ef.a_2<CrashlyticsHelper> crashlyticsProvider,
-      ef.a_2<LogoutUser> logoutUserProvider,
-      ef.a_2<SessionStorage> sessionStorageProvider,
-      ef.a_2<AppStorage> mStorageProvider,
-      ef.a_2<ConversationsPersistence> inMemoryMessagingProvider,
-      ef.a_2<AppDialogFactory> appDialogFactoryProvider,
-      ef.a_2<TripDetailNavigator> navigatorProvider) {
+  public static MembersInjector<TripDetailFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
+      Provider<TripDetailNavigator> navigatorProvider) {
     return new TripDetailFragment_MembersInjector(androidInjectorProvider, factoryProvider,
         analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider);
   }
@@ -90,7 +92,7 @@ public final class TripDetailFragment_MembersInjector
   public void injectMembers(TripDetailFragment instance) {
     // Order follows the constructor parameters: the DispatchingAndroidInjector step first, the
     // BaseFragment fields next, and the navigator last.
-    e_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());

@@ -12,40 +12,41 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.c_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import javax.inject.Provider;
 
 public final class TripsActivity_MembersInjector implements MembersInjector<TripsActivity> {
-  private final javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final javax.a.a_2<AnalyticsHelper> analyticsProvider;
+  private final Provider<AnalyticsHelper> analyticsProvider;
 
-  private final javax.a.a_2<SessionStorage> seProvider;
+  private final Provider<SessionStorage> seProvider;
 
-  private final javax.a.a_2<AppStorage> mStorageProvider;
+  private final Provider<AppStorage> mStorageProvider;
 
-  private final javax.a.a_2<Boolean> canUseLoadToastProvider;
+  private final Provider<Boolean> canUseLoadToastProvider;
 
-  private final javax.a.a_2<ViewModelsFactory> factoryProvider;
+  private final Provider<ViewModelsFactory> factoryProvider;
 
-  private final javax.a.a_2<LogoutUser> logoutUserProvider;
+  private final Provider<LogoutUser> logoutUserProvider;
 
-  private final javax.a.a_2<SessionStorage> sessionStorageProvider;
+  private final Provider<SessionStorage> sessionStorageProvider;
 
-  private final javax.a.a_2<AppStorage> inAppStorageProvider;
+  private final Provider<AppStorage> inAppStorageProvider;
 
-  private final javax.a.a_2<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider;
+  private final Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider;
 
   public TripsActivity_MembersInjector(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider,
-      javax.a.a_2<SessionStorage> seProvider,
-      javax.a.a_2<AppStorage> mStorageProvider,
-      javax.a.a_2<Boolean> canUseLoadToastProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> inAppStorageProvider,
-      javax.a.a_2<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<Boolean> canUseLoadToastProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.seProvider = seProvider;
@@ -59,16 +60,16 @@ public final class TripsActivity_MembersInjector implements MembersInjector<Trip
   }
 
   public static MembersInjector<TripsActivity> create(
-      javax.a.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      javax.a.a_2<AnalyticsHelper> analyticsProvider,
-      javax.a.a_2<SessionStorage> seProvider,
-      javax.a.a_2<AppStorage> mStorageProvider,
-      javax.a.a_2<Boolean> canUseLoadToastProvider,
-      javax.a.a_2<ViewModelsFactory> factoryProvider,
-      javax.a.a_2<LogoutUser> logoutUserProvider,
-      javax.a.a_2<SessionStorage> sessionStorageProvider,
-      javax.a.a_2<AppStorage> inAppStorageProvider,
-      javax.a.a_2<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<AnalyticsHelper> analyticsProvider,
+      Provider<SessionStorage> seProvider,
+      Provider<AppStorage> mStorageProvider,
+      Provider<Boolean> canUseLoadToastProvider,
+      Provider<ViewModelsFactory> factoryProvider,
+      Provider<LogoutUser> logoutUserProvider,
+      Provider<SessionStorage> sessionStorageProvider,
+      Provider<AppStorage> inAppStorageProvider,
+      Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
     return new TripsActivity_MembersInjector(
         androidInjectorProvider,
         analyticsProvider,
@@ -84,7 +85,7 @@ public final class TripsActivity_MembersInjector implements MembersInjector<Trip
 
   @Override
   public void injectMembers(TripsActivity instance) {
-    c_2.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseActivity_MembersInjector.injectSe(instance, seProvider.get());
     BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());
