@@ -17,7 +17,7 @@ import io.reactivex.Observable
 class CityGuideFullCardViewModel : BaseViewModel() {
     val cityGuide = MutableLiveData<CityGuide>()
 
-    private val navigationSubject: PublishSubject<CityGuideDialogNavigator.Event> = PublishSubject()
+    private val navigationSubject: PublishSubject<CityGuideDialogNavigator.Event> = PublishSubject.create()
     val navigation: Observable<CityGuideDialogNavigator.Event> =
         navigationSubject.hide()
 

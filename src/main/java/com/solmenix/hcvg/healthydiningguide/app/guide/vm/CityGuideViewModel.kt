@@ -17,7 +17,7 @@ import io.reactivex.Observable
 class CityGuideViewModel(val settingsStore: SettingsStore) : BaseViewModel() {
     val cityGuide = MutableLiveData<CityGuide>()
 
-    private val navigationSubject: PublishSubject<CityGuideNavigator.Event> = PublishSubject()
+    private val navigationSubject: PublishSubject<CityGuideNavigator.Event> = PublishSubject.create()
     val navigation: Observable<CityGuideNavigator.Event> =
         navigationSubject.hide()
 

@@ -33,10 +33,10 @@ class ActionMenuOptionViewModel(
      * Private, so only this class emits navigation events. Views subscribe through the read-only
      * Observable below.
      */
-    private val navigationSubject = PublishSubject<ActionMenuOptionNavigator.Event>()
+    private val navigationSubject = PublishSubject.create<ActionMenuOptionNavigator.Event>()
     val navigation: Observable<ActionMenuOptionNavigator.Event> = navigationSubject.hide()
 
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     val menuOptions: MutableLiveData<List<MenuOptionItem>> = MutableLiveData<List<MenuOptionItem>>().apply {

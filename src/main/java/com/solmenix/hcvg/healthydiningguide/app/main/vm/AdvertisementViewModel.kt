@@ -18,7 +18,7 @@ class AdvertisementViewModel(
     private val remoteConfigManager: RemoteConfigManager
 ) : BaseViewModel() {
 
-    private val navigationSubject: PublishSubject<AdvertisementNavigator.Event> = PublishSubject()
+    private val navigationSubject: PublishSubject<AdvertisementNavigator.Event> = PublishSubject.create()
     val navigation: Observable<AdvertisementNavigator.Event> = navigationSubject.hide()
 
     /**

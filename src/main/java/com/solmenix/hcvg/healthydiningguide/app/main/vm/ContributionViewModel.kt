@@ -26,10 +26,10 @@ class ContributionViewModel(
     private val remoteConfigManager: RemoteConfigManager
 ) : BaseViewModel() {
 
-    private val navigationSubject = PublishSubject<ContributionNavigator.Event>()
+    private val navigationSubject = PublishSubject.create<ContributionNavigator.Event>()
     val navigation: Observable<ContributionNavigator.Event> = navigationSubject.hide()
 
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     /**

@@ -10,7 +10,7 @@ import io.reactivex.Observable
  */
 class ExploreMapV2ViewModel : BaseViewModel() {
 
-    private val navigationSubject: PublishSubject<ExploreMapsV2Navigator.Event> = PublishSubject()
+    private val navigationSubject: PublishSubject<ExploreMapsV2Navigator.Event> = PublishSubject.create()
     val navigation: Observable<ExploreMapsV2Navigator.Event> = navigationSubject.hide()
 
     fun exploreMapsV2() {

@@ -17,7 +17,7 @@ class FullVersionMigrationViewModel(
         sessionStorage.isFullAppMigrationPopupShow = true
     }
 
-    private val navigationSubject = PublishSubject<FullVersionMigrationNavigator.Event>()
+    private val navigationSubject = PublishSubject.create<FullVersionMigrationNavigator.Event>()
     val navigation = navigationSubject.hide()
 
     fun onCancel() {

@@ -256,7 +256,7 @@ class MainViewModel constructor(
         // The flag is cleared before the foreground and login subscriptions below, because
         // syncUserFavoritesAndTrips skips syncing while it is set.
         if (sessionStorage.isMaintenanceEnabled()) {
-            sessionStorage.setMaintenanceEnabled(false)
+            sessionStorage.isMaintenanceEnabled = false
         }
 
         countSession()
@@ -468,9 +468,9 @@ class MainViewModel constructor(
             // The saved-tab popup needs a logged user and no pending notification permission
             // request. The privacy popup must already have been shown, so that one always comes
             // first.
-            if (sessionStorage.getUser() is User.Logged &&
+            if (sessionStorage.user is User.Logged &&
                 sessionStorage.isSavedTabPopupShowed().not() &&
-                sessionStorage.getShouldAskForNotificationPermission().not() &&
+                sessionStorage.shouldAskForNotificationPermission.not() &&
                 sessionStorage.isUserPrivacyPopupShowed()
             ) {
                 // The check runs one second later on the main looper. The flag is set even when
@@ -482,7 +482,7 @@ class MainViewModel constructor(
                         })
                         navigationSubject.onNext(NavigationEvent.ShowSavedTabPopup)
                     }
-                    sessionStorage.setSavedTabPopupShowed(true)
+                    sessionStorage.isSavedTabPopupShowed = true
                 }, 1000)
             }
         }
@@ -492,8 +492,8 @@ class MainViewModel constructor(
         isVeganuaryPopupsShow {
             // The guide popup also requires the saved-tab popup to have been shown, which keeps
             // the two in order.
-            if (remoteConfig.getKTCVariant() && sessionStorage.isGuideTabPopupShowed()
-                    .not() && sessionStorage.isSavedTabPopupShowed() && sessionStorage.getShouldAskForNotificationPermission()
+            if (remoteConfig.kTCVariant && sessionStorage.isGuideTabPopupShowed()
+                    .not() && sessionStorage.isSavedTabPopupShowed() && sessionStorage.shouldAskForNotificationPermission
                     .not()
             ) {
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -503,7 +503,7 @@ class MainViewModel constructor(
                         })
                         navigationSubject.onNext(NavigationEvent.ShowGuideTabPopup)
                     }
-                    sessionStorage.setGuideTabPopupShowed(true)
+                    sessionStorage.isGuideTabPopupShowed = true
                 }, 1000)
             }
         }
@@ -532,7 +532,7 @@ class MainViewModel constructor(
     }
 
     fun fetchNotifications() {
-        if (sessionStorage.getUser() is User.Logged) {
+        if (sessionStorage.user is User.Logged) {
             compositeDisposable += fetchNotifications.execute(Unit)
                 .subscribeOn(Schedulers.io())
                 .subscribe()
@@ -560,7 +560,7 @@ class MainViewModel constructor(
                 if (inMemoryMessaging.isContactScreenVisible().not() && state is MessageState.ReceiveState) {
                     // This depends on the session user being User.Logged. The subscription is
                     // started only from the LOGGED branch of the login status above.
-                    val user = sessionStorage.getUser() as User.Logged
+                    val user = sessionStorage.user as User.Logged
                     when (state) {
                         is MessageState.ReceiveState.BaseReceive -> {
                             // Messages the current user sent never add to the badge.
@@ -642,13 +642,13 @@ class MainViewModel constructor(
             // Only an explicit false shows the first modal. After that it is marked as shown.
             if (sessionStorage.isShowedModalView() == false) {
                 navigationSubject.onNext(NavigationEvent.ShowModalView)
-                sessionStorage.setShowedModalView(true)
+                sessionStorage.isShowedModalView = true
             }
             // The new-listing modal shows only in state 1 and then moves to state 2, so it appears
             // once. Storage exceptions are printed and ignored.
-            if (sessionStorage.getShowNewListingModalViewState() == 1) {
+            if (sessionStorage.showNewListingModalViewState == 1) {
                 navigationSubject.onNext(NavigationEvent.ShowNewListingModalView)
-                sessionStorage.setShowNewListingModalViewState(2)
+                sessionStorage.showNewListingModalViewState = 2
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -701,7 +701,7 @@ class MainViewModel constructor(
                 )
             )
 
-            sessionStorage.setSearchText("")
+            sessionStorage.searchText = ""
 
             // This runs as a separate subscription that is not awaited and not added to
             // compositeDisposable, so the filter update does not wait for it.
@@ -762,7 +762,7 @@ class MainViewModel constructor(
 
     private fun showAuthenticationModal(dismissible: Boolean = false) {
         navigationSubject.onNext(NavigationEvent.ShowAuthenticationModal(dismissible))
-        sessionStorage.setAuthenticationModalShowed(true)
+        sessionStorage.isAuthenticationModalShowed = true
     }
 
     private fun countSession() {
@@ -785,7 +785,7 @@ class MainViewModel constructor(
     }
 
     fun showUserPrivacyPopup() {
-        when (val userProfile = userProfileStorage.getUserProfile()) {
+        when (val userProfile = userProfileStorage.userProfile) {
             is UserProfile.Logged -> {
                 // Only logged profiles in Europe that have not seen the privacy modal get it. The
                 // shown flag is not set here.
@@ -814,12 +814,12 @@ class MainViewModel constructor(
                 .applySchedulerForNetwork()
                 .subscribe()
         } else {
-            val data = remoteConfig.getPromotionDataModel()
+            val data = remoteConfig.promotionDataModel
             // Malformed JSON gives null. Then, or when data is null, the stored promotions are
             // left unchanged.
             val venueRemoteConfig =
                 try {
-                    getGson().b(VenuePromotionRemoteConfig::class.java, data)
+                    gson.b(VenuePromotionRemoteConfig::class.java, data)
                 } catch (e: JsonSyntaxException) {
                     null
                 }
@@ -832,7 +832,7 @@ class MainViewModel constructor(
     }
 
     private fun observeRemoteConfigEvent() {
-        compositeDisposable += remoteConfig.getEvent()
+        compositeDisposable += remoteConfig.event
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -841,14 +841,14 @@ class MainViewModel constructor(
                         // Marking the slides as shown lets the saved-tab and guide popups run
                         // during onboarding.
                         navigationSubject.onNext(NavigationEvent.ShowFavoriteSlidesPopup)
-                        sessionStorage.setFavoriteSlideShowed(true)
+                        sessionStorage.isFavoriteSlideShowed = true
                     }
                     RemoteConfigEvent.ShowFeedPopup -> {
                     }
                     RemoteConfigEvent.ShowContributionPopup -> {
                         // Contribution popups are held back while a notification permission
                         // request is pending.
-                        if (sessionStorage.getShouldAskForNotificationPermission().not()) {
+                        if (sessionStorage.shouldAskForNotificationPermission.not()) {
                             navigationSubject.onNext(
                                 NavigationEvent.ShowContributionPopup(
                                     ContributionDialog.ContributionType.EXPLORE_POPUP
@@ -857,7 +857,7 @@ class MainViewModel constructor(
                         }
                     }
                     RemoteConfigEvent.ShowVeganuaryContributionPopup -> {
-                        if (sessionStorage.getShouldAskForNotificationPermission().not()) {
+                        if (sessionStorage.shouldAskForNotificationPermission.not()) {
                             navigationSubject.onNext(
                                 NavigationEvent.ShowContributionPopup(
                                     ContributionDialog.ContributionType.VEGANUARY_EXPLORE_POPUP
@@ -877,7 +877,7 @@ class MainViewModel constructor(
                     }
                     RemoteConfigEvent.ShowVeganuaryFeedPopup -> {
                         navigationSubject.onNext(NavigationEvent.ShowVeganuaryFeedPopup)
-                        sessionStorage.setVeganuaryFeedPopupShowed(true)
+                        sessionStorage.isVeganuaryFeedPopupShowed = true
                         logPopupEvent(
                             "seasonal_popup_loaded",
                             "veganuary_feed_spotlight",

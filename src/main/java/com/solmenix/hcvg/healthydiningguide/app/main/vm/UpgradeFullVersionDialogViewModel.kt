@@ -58,7 +58,7 @@ class UpgradeFullVersionDialogViewModel constructor(
         i_2.c(
             upgradeAppVersion
                 .execute(Unit)
-                .n(Schedulers.b),
+                .n(Schedulers.io()),
             compositeDisposable
         )
     }

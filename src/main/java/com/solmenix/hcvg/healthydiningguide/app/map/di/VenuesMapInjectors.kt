@@ -13,8 +13,7 @@ abstract class VenuesMapInjectors {
      */
     @FragmentScope
     @ContributesAndroidInjector(modules = [
-        VenuesOnMapModule::class,
-        VenuesOnMapUiModule::class
+        VenuesOnMapModule::class
     ])
     abstract fun map(): VenuesOnMapFragment
 }

@@ -46,8 +46,8 @@ class AndroidVenuesOnMapNavigator constructor(
             val photoPickerIntent = PhotoPickerActivity.prepareIntent(
                 context = it,
                 venueId = venueId,
-                photoStartParam = param,
-                onTakePhotoStep = false
+                startParam = param,
+                isFromAddNewListing = false
             )
 
             val addImageIntent = AddVenueImageActivity.prepareIntent(it, venueId, param, false)
@@ -77,7 +77,7 @@ class AndroidVenuesOnMapNavigator constructor(
         // The source "explore_map" tags detail screens opened from this map.
         val param = VenueDetailsStartParam.Nearby(venueId, null)
         context?.run {
-            startActivity(VenueDetailsActivity.prepareIntent(this, param = param, source = "explore_map"))
+            startActivity(VenueDetailsActivity.prepareIntent(this, mode = param, source = "explore_map"))
         }
     }
 
@@ -116,7 +116,7 @@ class AndroidVenuesOnMapNavigator constructor(
             appDialogFactory.createBaseDialog(
                 context = requireContext(),
                 title = getString(R.string.no_connection_title),
-                positiveButton = R.string.ok_btn
+                positiveTextRes = R.string.ok_btn
             ).show()
         }
     }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.LinearSnapHelper
 import io.reactivex.schedulers.Schedulers
-import com.google.android.gms.internal.measurement.t6_2
+import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.Marker
 import com.google.gson.JsonSyntaxException
@@ -46,7 +46,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.toInt
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
 import javax.inject.Inject
 import kotlin.reflect.KClass
-import store.AppStore
+import app.preferences.ApplicationPreferencesStorage
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
@@ -56,11 +56,11 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
 
     companion object {
 
-        fun newInstance(source: LocalVenuesSource): VenuesOnMapFragment = VenuesOnMapFragment().apply {
+        fun newInstance(source: LocalVenuesSource?): VenuesOnMapFragment = VenuesOnMapFragment().apply {
             val bundle = Bundle()
             // The source is stored as a string in the arguments so it survives fragment
             // recreation. getSource reads it back with the same class.
-            val sourceStr: String? = gson.g(LocalVenuesSource::class.java, source)
+            val sourceStr: String? = gson.toJson(source, LocalVenuesSource::class.java)
             bundle.putString(SOURCE_KEY, sourceStr)
             arguments = bundle
         }
@@ -69,7 +69,7 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
     }
 
     @Inject
-    lateinit var store: AppStore
+    lateinit var store: ApplicationPreferencesStorage
 
     private val locationReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -115,9 +115,9 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
                     viewModel,
                     this::navigateToDetails,
                     viewModel::onFavoriteClick,
-                    isCompact = true,
-                    showPromotion = getSource() !is LocalVenuesSource.Favorites,
-                    false,
+                    isVenuesOnMap = true,
+                    showFavorite = getSource() !is LocalVenuesSource.Favorites,
+                    isExploreTab = false,
                     location = viewModel.location,
                     sessionStorage = sessionStorage
             )
@@ -137,11 +137,11 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
 
         // Connectivity is observed on the IO scheduler, but the view model is updated on the main
         // thread.
-        compositeDisposable += t6_2.e(activity?.applicationContext)
-                .subscribeOn(Schedulers.IO)
+        compositeDisposable += ReactiveNetwork.observeNetworkConnectivity(activity?.applicationContext)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    viewModel.networkAvailable.value = it.isConnected
+                    viewModel.networkAvailable.value = it.available()
                 }
     }
 
@@ -227,7 +227,7 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
     private fun getSource(): LocalVenuesSource? {
         return try {
             arguments?.getString(SOURCE_KEY)?.let {
-                gson.b(LocalVenuesSource::class.java, it)
+                gson.fromJson(it, LocalVenuesSource::class.java)
             }
         } catch (e: JsonSyntaxException) {
             null
@@ -259,7 +259,7 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
                         ?: run {
                             val fragment = SupportMapFragment.newInstance()
                             inTransactionSafe {
-                                it.i(binding.mapContainer.id, fragment, fragment.TAG)
+                                replace(binding.mapContainer.id, fragment, fragment.TAG)
                             }
                             fragment
                         }
@@ -272,14 +272,14 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
                             activity = requireActivity(),
                             lifecycleOwner = viewLifecycleOwner,
                             map = map,
-                            markerClickedListener = this::onMarkerClicked,
+                            onMarkerClicked = this::onMarkerClicked,
                             store = store,
-                            shouldHighlightMyLocationVenue = false,
+                            showNewMarker = false,
                             shouldHighlightPromotedVenue = highlightPromoteVenues,
                             shouldHighlightFavoriteVenue = highlightFavoriteVenues,
                             sessionStorage = sessionStorage,
-                            crashLyticsHelper = crashlytics,
-                            isLight = false
+                            crashlyticsHelper = crashlytics,
+                            isExploreTab = false
                     )
                 }
                 .doOnSuccess { maps ->
@@ -305,7 +305,7 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
         // Raw pixel padding with clipToPadding off lets the neighbouring cards show at both edges.
         binding.rvVenueInfo.setPadding(80, 0, 80, 0)
         // Snap the venue cards while scrolling
-        LinearSnapHelper().a(binding.rvVenueInfo)
+        LinearSnapHelper().attachToRecyclerView(binding.rvVenueInfo)
         val handler = Handler()
         var lastTextEditTime: Long = 0
         // Lambdas capture the adapter variable, not its value, so after resetAdapter swaps
@@ -321,7 +321,7 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
                     adapter.getItemAtPosition(position)?.let { venue ->
                         viewModel.setMarkerClicked(venue)
                         viewModel.getVenueDetails(venue)
-                        adapter.setCurrentItemShowed(venue)
+                        adapter.currentItemShowed = venue
                     }
                 }
 
@@ -341,7 +341,7 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
                         // card before any new selection is made.
                         viewModel.restoreCurrentMarkerState()
                         venueInfoScrolling = true
-                        adapter.setCurrentItemShowed(null)
+                        adapter.currentItemShowed = null
                         // A new drag cancels the pending selection, so a brief settle followed by
                         // another swipe selects nothing.
                         handler.removeCallbacks(runnable)
@@ -356,7 +356,7 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
                     viewModel.listVenues.value?.let {
                         val pos = it.indexOfFirst { v -> v.id == venue.id }
                         binding.rvVenueInfo.scrollToPosition(pos)
-                        adapter.setCurrentItemShowed(venue)
+                        adapter.currentItemShowed = venue
                         viewModel.getVenueDetails(venue)
                     }
                 }

@@ -3,25 +3,27 @@ package com.solmenix.hcvg.healthydiningguide.app.map.vm;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.LocalVenuesSource;
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.LocalLoadVenues;
 
+import javax.inject.Provider;
+
 /**
  * Builds a VenuesMapViewModel from two providers; nothing is cached, so each get() call creates a
  * new view model.
  */
-public final class VenuesMapViewModel_Factory implements inject.ValueProvider {
-    private final inject.ValueProvider<LocalVenuesSource> sourceProvider;
-    private final inject.ValueProvider<LocalLoadVenues> localLoadVenuesProvider;
+public final class VenuesMapViewModel_Factory implements Provider<VenuesMapViewModel> {
+    private final Provider<LocalVenuesSource> sourceProvider;
+    private final Provider<LocalLoadVenues> localLoadVenuesProvider;
 
     public VenuesMapViewModel_Factory(
-            inject.ValueProvider<LocalVenuesSource> sourceProvider,
-            inject.ValueProvider<LocalLoadVenues> localLoadVenuesProvider
+            Provider<LocalVenuesSource> sourceProvider,
+            Provider<LocalLoadVenues> localLoadVenuesProvider
     ) {
         this.sourceProvider = sourceProvider;
         this.localLoadVenuesProvider = localLoadVenuesProvider;
     }
 
     public static VenuesMapViewModel_Factory create(
-            inject.ValueProvider<LocalVenuesSource> sourceProvider,
-            inject.ValueProvider<LocalLoadVenues> localLoadVenuesProvider
+            Provider<LocalVenuesSource> sourceProvider,
+            Provider<LocalLoadVenues> localLoadVenuesProvider
     ) {
         return new VenuesMapViewModel_Factory(sourceProvider, localLoadVenuesProvider);
     }

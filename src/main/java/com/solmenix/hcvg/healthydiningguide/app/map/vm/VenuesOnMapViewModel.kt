@@ -109,29 +109,27 @@ class VenuesOnMapViewModel(
     override val currentMarkerImmediately: Marker?
         get() = markerSubject.value?.first
 
-    override val locationPermissionGranted = MutableLiveData<Boolean?>()
+    override val locationPermissionGranted = MutableLiveData<Boolean>()
     override val mapStyleChange = MutableLiveData<Any>()
     override val setPaddingMap = MutableLiveData<Int>()
-    override val venue = MutableLiveData<Venue?>()
-    override val defaultLocation = MutableLiveData<LatLng?>()
+    override val venue = MutableLiveData<Venue>()
+    override val defaultLocation = MutableLiveData<LatLng>()
     // A fixed list of venues: no remote-config highlight of new listings here.
     override val newListingHighlight: NewListingHighlight = NewListingHighlight.NONE
     override val mapVenueCardVisible = MutableLiveData<Boolean>()
     override val currentMapCenter = MutableLiveData<LatLng>()
     override val favoriteVenues: MutableList<Long> = mutableListOf()
-    override val listMarker = MutableLiveData<List<Marker>?>()
+    override val listMarker = MutableLiveData<List<Marker>>()
     override val markerSearchThisLocation = MutableLiveData<Marker?>()
 
-    override val searchResult: LiveData<List<VenueListItem>?> =
+    override val searchResult: LiveData<List<VenueListItem>> =
         getVenues.execute()
             .subscribeOn(Schedulers.io())
-            .map<List<VenueListItem>?> { it }
             .toLiveData(compositeDisposable)
 
-    override val searchLocation: LiveData<SearchLocation?> =
+    override val searchLocation: LiveData<SearchLocation> =
         getSearchLocation.execute()
             .subscribeOn(Schedulers.io())
-            .map<SearchLocation?> { it }
             .toLiveData(compositeDisposable)
 
     /** The venues of the source in the card list, in the order of the store. */
@@ -255,8 +253,8 @@ class VenuesOnMapViewModel(
     }
 
     /** The set of venues is fixed here, so a long press only moves the map to that point. */
-    override fun searchThisLocation(latLng: LatLng?) {
-        latLng?.let { cameraSubject.onNext(Pair(CameraPosition.ForPoint(it), CameraMovement.ANIMATE)) }
+    override fun searchThisLocation(latLng: LatLng) {
+        cameraSubject.onNext(Pair(CameraPosition.ForPoint(latLng), CameraMovement.ANIMATE))
     }
 
     fun onMarkerClicked(marker: Marker) {

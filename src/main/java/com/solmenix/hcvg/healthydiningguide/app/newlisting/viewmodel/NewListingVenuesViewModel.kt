@@ -25,6 +25,8 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 
 import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class NewListingVenuesViewModel(
     private val getNewListingVenues: GetNewListingVenues,
@@ -48,7 +50,7 @@ class NewListingVenuesViewModel(
     val makeEmptyList: MutableLiveData<Boolean> = MutableLiveData()
 
     private val pagingState: MutableLiveData<PagingState> = MutableLiveData()
-    private val errorSubject = PublishSubject<HappyCowException>()
+    private val errorSubject = PublishSubject.create<HappyCowException>()
 
     val error: Observable<HappyCowException> = errorSubject.hide()
     val location: MutableLiveData<Pair<LatLng, DistanceUnit>> = MutableLiveData()
@@ -56,8 +58,8 @@ class NewListingVenuesViewModel(
     init {
         // Prefer GPS when location is enabled, otherwise fall back to the locally stored location
         val locationEnabled = checkLocationEnabled.execute(Unit)
-            .n(cf.a_2.b)
-            .k(od.a_2.a())
+            .n(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         val locationEnabledObserver = ConsumerSingleObserver<Result<Unit>>({ result ->
             if (result is Result.Success) {
                 getLocationWithDistanceUnit(GetLastLocationWithDistanceUnit.GetLocationType.GPS_PRIORITY)
@@ -70,8 +72,8 @@ class NewListingVenuesViewModel(
 
         compositeDisposable += locationStore.getData()
             .skip(locationStore.skipCount)
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a()).subscribe {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 // Only reload from the stored location when none is set yet, so a later store
                 // update never overwrites a location already resolved.
                 if (location.value == null) {
@@ -80,8 +82,8 @@ class NewListingVenuesViewModel(
             }
 
         compositeDisposable += newListingStore.get()
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a()).subscribe {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 this.listItems.value = it
                 pagingState.value =
                     findResult(newListingStore.getPage(), it)
@@ -109,8 +111,8 @@ class NewListingVenuesViewModel(
 
     fun getLocationWithDistanceUnit(param: GetLastLocationWithDistanceUnit.GetLocationType) {
         val lastLocation = getLastLocationWithDistanceUnit.execute(param)
-            .n(cf.a_2.b)
-            .k(od.a_2.a())
+            .n(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         val locationObserver = ConsumerSingleObserver<Result<*>>({ result ->
             if (result is Result.Success) {
                 // A successful result carries a domain LatLng and a DistanceUnit, which are
@@ -128,8 +130,8 @@ class NewListingVenuesViewModel(
 
     private fun getNewListingVenues() {
         val venues = getNewListingVenues.execute(Unit)
-            .n(cf.a_2.b)
-            .k(od.a_2.a())
+            .n(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         // Runs on subscribe, then resets the loading flags once the request has finished
         val venuesRequest = SingleDoFinally(SingleDoOnSubscribe(venues, {
             // Page -1 from the store clears the shown list and turns on the refresh indicator

@@ -63,9 +63,9 @@ class KeywordSuggestionAdapterV2(
                 item as SearchV2Item.LocationData
 
                 holder.binding.apply {
-                    tvKey.text = vf.q_2.R(vf.q_2.Q(item.name)).toString()
+                    tvKey.text = item.name.substringBefore(",").trim()
                     tvCity.visibility = View.VISIBLE
-                    tvCity.text = vf.q_2.R(vf.q_2.O(item.name)).toString()
+                    tvCity.text = item.name.substringAfter(",").trim()
                     // The position is captured at bind time. A full rebind follows every list
                     // change, so it matches the list last observed.
                     root.setOnClickListener { listener.onPopularItemClick(item, position) }

@@ -87,7 +87,7 @@ class VenuesInfoAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when {
-            isExploreTab && sessionStorage.isSearchingForMapsV2() -> VENUE_CARD_TYPE_V2
+            isExploreTab && sessionStorage.isSearchingForMapsV2 -> VENUE_CARD_TYPE_V2
             else -> VENUE_CARD_TYPE_V1
         }
     }

@@ -9,11 +9,11 @@ import dagger.Binds
 import dagger.Module
 
 /**
- * Declares SearchVenueSubComponent as a child, so its bindings can use this module's bindings.
+ * Declares the SearchVenueFragment subcomponent as a child, so its bindings can use this module's bindings.
  */
 @Module(
     subcomponents = [
-        SearchVenueSubComponent::class
+        SearchListingActivityInjectors_SearchVenue.SearchVenueFragmentSubcomponent::class
     ]
 )
 abstract class SearchVenueModule {

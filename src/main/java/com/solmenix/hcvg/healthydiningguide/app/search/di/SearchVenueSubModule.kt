@@ -3,7 +3,6 @@ package com.solmenix.hcvg.healthydiningguide.app.search.di
 import android.os.Build
 import com.solmenix.hcvg.healthydiningguide.app.search.models.SearchVenueType
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.venue.SearchVenueFragment
-import compat.SerializableCompat
 import dagger.Module
 import dagger.Provides
 
@@ -18,9 +17,9 @@ class SearchVenueSubModule {
     fun provideSearchVenueParam(fragment: SearchVenueFragment): SearchVenueType {
         val extras = fragment.requireActivity().intent?.extras
         return extras?.let {
-            // API 33 and above use SerializableCompat. Older versions read "ARG_TYPE" directly.
+            // API 33 and above use the typed getSerializable. Older versions read "ARG_TYPE" directly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                SerializableCompat.getSearchVenueType(it) as SearchVenueType?
+                it.getSerializable("ARG_TYPE", SearchVenueType::class.java)
             } else {
                 @Suppress("DEPRECATION")
                 it.getSerializable("ARG_TYPE") as? SearchVenueType

@@ -177,9 +177,9 @@ class BindExploreMaps(
                     bitmaps.value = it
                 },
                 {
-                    crashlyticsHelper.log(
-                        BindExploreMaps::class.java.simpleName,
-                        "addMapMarker: onError ${it.message} - ${it.localizedMessage} - ${it.stackTrace.toList()}"
+                    crashlyticsHelper.nonFatalLog(
+                        tag = BindExploreMaps::class.java.simpleName,
+                        errorMsg = "addMapMarker: onError ${it.message} - ${it.localizedMessage} - ${it.stackTrace.toList()}"
                     )
                 },
                 {
@@ -297,6 +297,7 @@ class BindExploreMaps(
                             .position(LatLng(location.latLng.latitude, location.latLng.longitude))
                             .zIndex(5f)
                     )
+                    else -> {}
                 }
             }
         })
@@ -304,7 +305,7 @@ class BindExploreMaps(
         // The V2 flag is refreshed on every result and before markerObject is set, so the
         // markerObject observer sees the new value. The result must be non-null.
         viewModel.searchResult.observe(lifecycleOwner, Observer { searchResult ->
-            enableMapV2 = sessionStorage.isSearchingForMapsV2() && store.isEnabledMapV2() && isExploreTab
+            enableMapV2 = sessionStorage.isSearchingForMapsV2 && store.isEnabledMapV2 && isExploreTab
             markerObject.value = searchResult!!.filterIsInstance<VenueListItem.Wrapped>()
                 .map { it.data.toMapMarkerObject() }
         })
@@ -323,7 +324,7 @@ class BindExploreMaps(
                 val mapCurrentCamPosition = map.cameraPosition
                 val update = getCameraUpdate(position)
                 val targetLocationSupportingMapsV2 = isTargetLocationSupportingMapsV2(position)
-                val currentLocationIsSupportingMapsV2 = mapCurrentCamPosition.target.isMap2SupportedCity()
+                val currentLocationIsSupportingMapsV2 = isMap2SupportedCity(mapCurrentCamPosition.target)
 
                 when (move) {
                     CameraMovement.ANIMATE -> {
@@ -443,7 +444,7 @@ class BindExploreMaps(
             // Only user gestures clear the search pin and notify the view model; programmatic
             // camera moves do not.
             if (it == REASON_GESTURE) {
-                viewModel.onCameraMoved(map.projection.visibleRegion.latLngBounds.center.isMap2SupportedCity() && enableMapV2)
+                viewModel.onCameraMoved(isMap2SupportedCity(map.projection.visibleRegion.latLngBounds.center) && enableMapV2)
                 viewModel.markerSearchThisLocation.value?.let { markerPin ->
                     markerPin.remove()
                     viewModel.markerSearchThisLocation.value = null
@@ -537,14 +538,14 @@ class BindExploreMaps(
                     build()
                 }
                 // Each camera update also reports whether its target center supports Maps V2.
-                mapsV2Actions?.canEnableMapV2(latLngBounds.center.isMap2SupportedCity())
+                mapsV2Actions?.canEnableMapV2(isMap2SupportedCity(latLngBounds.center))
 
                 val padding = MAP_BOUNDS_PADDING
                 CameraUpdateFactory.newLatLngBounds(latLngBounds, padding)
             }
             is CameraPosition.ForPoint -> {
                 val latLng = position.center.toLatLng()
-                mapsV2Actions?.canEnableMapV2(latLng.isMap2SupportedCity())
+                mapsV2Actions?.canEnableMapV2(isMap2SupportedCity(latLng))
 
                 when (position.zoom) {
                     CameraZoom.AWAY -> CameraUpdateFactory.newLatLngZoom(latLng, GOOGLE_MAPS_DEFAULT_ZOOM)
@@ -669,11 +670,11 @@ class BindExploreMaps(
                 position.points.map { latLng -> latLng.toLatLng() }.forEach { include(it) }
                 build()
             }
-            latLngBounds.center.isMap2SupportedCity()
+            isMap2SupportedCity(latLngBounds.center)
         }
         is CameraPosition.ForPoint -> {
             val latLng = position.center.toLatLng()
-            latLng.isMap2SupportedCity()
+            isMap2SupportedCity(latLng)
         }
     }
 
@@ -970,27 +971,27 @@ class BindExploreMaps(
     }
 
     interface ViewModel {
-        val locationPermissionGranted: LiveData<Boolean?>
+        val locationPermissionGranted: LiveData<Boolean>
         val mapStyleChange: MutableLiveData<Any>
         val setPaddingMap: MutableLiveData<Int>
-        val searchResult: LiveData<List<VenueListItem>?>
+        val searchResult: LiveData<List<VenueListItem>>
         val cameraPosition: Observable<Pair<CameraPosition, CameraMovement>>
         val cameraPositionForMarkerClick: Observable<Pair<CameraPosition, CameraMovement>>
         val currentMarker: Observable<Pair<Marker, MarkerState>>
         val clearMarkers: Observable<Unit>
-        val venue: MutableLiveData<Venue?>
-        val defaultLocation: MutableLiveData<LatLngData?>
+        val venue: MutableLiveData<Venue>
+        val defaultLocation: MutableLiveData<LatLngData>
         val newListingHighlight: NewListingHighlight
         val mapVenueCardVisible: MutableLiveData<Boolean>
         val currentMapCenter: MutableLiveData<LatLngData>
-        val searchLocation: LiveData<SearchLocation?>
+        val searchLocation: LiveData<SearchLocation>
         val currentMarkerImmediately: Marker?
         val favoriteVenues: MutableList<Long>
-        val listMarker: MutableLiveData<List<Marker>?>
+        val listMarker: MutableLiveData<List<Marker>>
         val markerSearchThisLocation: MutableLiveData<Marker?>
         fun onCameraMoved(enableMapV2: Boolean)
         fun onMapLoaded()
         fun onMapClicked()
-        fun searchThisLocation(latLng: LatLngData?)
+        fun searchThisLocation(latLng: LatLngData)
     }
 }

@@ -79,7 +79,7 @@ class AndroidSearchOnMapNavigator(
             fragment.appDialogFactory.createBaseDialog(
                 context,
                 message = context.getString(R.string.no_connectivity),
-                positiveButtonText = R.string.ok_btn
+                positiveTextRes = R.string.ok_btn
             ).show()
         }
     }
@@ -156,7 +156,7 @@ class AndroidSearchOnMapNavigator(
     ) {
         fragment.context?.let { context ->
             val params = PhotoGalleryParams.ByVenue(
-                currentPosition = position,
+                imagePosition = position,
                 venueId = venueId,
                 venueName = venueName
             )

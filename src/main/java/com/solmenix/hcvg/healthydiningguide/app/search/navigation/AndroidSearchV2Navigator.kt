@@ -59,7 +59,7 @@ class AndroidSearchV2Navigator(
                         appDialogFactory.createBaseDialog(
                             context,
                             message = context.getString(R.string.geocode_invalid_location_error),
-                            positiveButtonText = R.string.ok_btn
+                            positiveTextRes = R.string.ok_btn
                         ).show()
                     }
                 }

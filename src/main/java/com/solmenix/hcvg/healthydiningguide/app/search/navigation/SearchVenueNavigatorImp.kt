@@ -42,7 +42,7 @@ class SearchVenueNavigatorImp(
         // including an unknown one, opens the SF screen. SINGLE_TOP keeps an instance already on
         // top from being stacked again.
         val addListingIntent =
-            when (remoteConfigManager.getAddListingVariant()) {
+            when (remoteConfigManager.addListingVariant) {
                 AddListingABTesting.BASELINE.value -> {
                     AddListingActivity.prepareIntent(fragment.requireActivity())
                         .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)

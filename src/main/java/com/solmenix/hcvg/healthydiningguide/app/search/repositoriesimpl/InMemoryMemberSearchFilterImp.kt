@@ -12,7 +12,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserGender
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserRelationshipStatus
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Observable
-import io.reactivex.internal.operators.completable.CompletableFromAction
+import io.reactivex.Completable
 
 class InMemoryMemberSearchFilterImp(
     private val sessionStorage: SessionStorage
@@ -21,7 +21,7 @@ class InMemoryMemberSearchFilterImp(
      * Values enter only through update and toggleFilters; get returns subject.hide(), not the
      * subject itself.
      */
-    private val subject = BehaviorSubject<MemberSearchFilterInMemoryData>()
+    private val subject = BehaviorSubject.create<MemberSearchFilterInMemoryData>()
     /**
      * Default for signed-in users. Each reset emits this same instance, so its lists are shared by
      * every emission.
@@ -35,8 +35,8 @@ class InMemoryMemberSearchFilterImp(
     override fun get(): Observable<MemberSearchFilterInMemoryData> =
         subject.hide()
 
-    override fun update(value: MemberSearchFilterInMemoryData): nd.b_2 =
-        CompletableFromAction {
+    override fun update(value: MemberSearchFilterInMemoryData): Completable =
+        Completable.fromAction {
             subject.onNext(value)
         }
 

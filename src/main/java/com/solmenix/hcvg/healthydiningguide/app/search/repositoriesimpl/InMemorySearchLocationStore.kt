@@ -4,22 +4,22 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.SearchLocation
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchLocationStore
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Observable
-import io.reactivex.internal.operators.completable.CompletableFromAction
+import io.reactivex.Completable
 
 class InMemorySearchLocationStore : SearchLocationStore {
 
     /**
      * A location is pushed only by update; isInitialized reports whatever
-     * searchLocationSubject.f() returns.
+     * searchLocationSubject.hasValue() returns.
      */
-    private val searchLocationSubject = BehaviorSubject<SearchLocation>()
+    private val searchLocationSubject = BehaviorSubject.create<SearchLocation>()
 
     override fun get(): Observable<SearchLocation> =
         searchLocationSubject.hide()
 
     override fun isInitialized(): Boolean =
-        searchLocationSubject.f()
+        searchLocationSubject.hasValue()
 
-    override fun update(value: SearchLocation): nd.b_2 =
-        CompletableFromAction { searchLocationSubject.onNext(value) }
+    override fun update(value: SearchLocation): Completable =
+        Completable.fromAction { searchLocationSubject.onNext(value) }
 }

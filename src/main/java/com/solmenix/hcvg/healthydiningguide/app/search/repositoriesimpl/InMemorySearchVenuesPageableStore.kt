@@ -9,9 +9,8 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.internal.operators.completable.CompletableEmpty
-import io.reactivex.internal.operators.completable.CompletableFromAction
-import io.reactivex.internal.operators.maybe.MaybeFromCallable
+import io.reactivex.Completable
+import io.reactivex.subjects.PublishSubject
 
 class InMemorySearchVenuesPageableStore(private val tempStorage: SearchVenuesTempStorage) :
     SearchVenuesPageableStore {
@@ -20,45 +19,32 @@ class InMemorySearchVenuesPageableStore(private val tempStorage: SearchVenuesTem
      * Null until setPage is called, and null again after clear.
      */
     private var currentPage: Int? = null
-    private val allSubject = BehaviorSubject.d<List<VenueListItem>>(emptyList())
-    private val eventsSubject = BehaviorSubject<PagingEvent>()
-    private val progressSubject = BehaviorSubject<PagingProgress>()
-    private val favoritesSubject = df.b_2<List<Long>>()
-    private val searchResult = allSubject.hide()
-    private val events = eventsSubject.hide()
-    private val progress = progressSubject.hide()
-    private val favoriteEvents = favoritesSubject.hide()
+    private val allSubject = BehaviorSubject.createDefault<List<VenueListItem>>(emptyList())
+    private val eventsSubject = BehaviorSubject.create<PagingEvent>()
+    private val progressSubject = BehaviorSubject.create<PagingProgress>()
+    private val favoritesSubject = PublishSubject.create<List<Long>>()
+    override val searchResult: Observable<List<VenueListItem>> = allSubject.hide()
+    override val events: Observable<PagingEvent> = eventsSubject.hide()
+    override val progress: Observable<PagingProgress> = progressSubject.hide()
+    override val favoriteEvents: Observable<List<Long>> = favoritesSubject.hide()
 
-    override fun getAll(): Single<List<VenueListItem>> =
-        allSubject.first(emptyList())
+    override val all: Single<List<VenueListItem>>
+        get() = allSubject.first(emptyList())
 
-    override fun getSearchResult(): Observable<List<VenueListItem>> =
-        searchResult
+    override val page: Maybe<Int>
+        get() = Maybe.fromCallable<Int> { currentPage }
 
-
-    override fun getEvents(): Observable<PagingEvent> =
-        events
-
-    override fun getFavoriteEvents(): Observable<List<Long>> =
-        favoriteEvents
-
-    override fun getProgress(): Observable<PagingProgress> =
-        progress
-
-    override fun getPage(): Maybe<Int> =
-        MaybeFromCallable<Int> { currentPage }
-
-    override fun setPage(page: Int): nd.b_2 =
-        CompletableFromAction {
+    override fun setPage(page: Int): Completable =
+        Completable.fromAction {
             currentPage = page
         }
 
-    override fun update(values: List<VenueListItem>): nd.b_2 =
-        CompletableFromAction {
+    override fun update(values: List<VenueListItem>): Completable =
+        Completable.fromAction {
             allSubject.onNext(values)
         }
 
-    private fun notifyFavoritesChange(venueIds: List<Long>): nd.b_2 = CompletableFromAction { favoritesSubject.onNext(venueIds) }
+    private fun notifyFavoritesChange(venueIds: List<Long>): Completable = Completable.fromAction { favoritesSubject.onNext(venueIds) }
 
     /**
      * The favorites notification is sent whether or not any id matches the stored list.
@@ -66,9 +52,9 @@ class InMemorySearchVenuesPageableStore(private val tempStorage: SearchVenuesTem
     override fun updateFavorites(
         state: FavoriteState,
         venueIds: List<Long>,
-    ): nd.b_2 = notifyFavoritesChange(venueIds)
-        .d(
-            getAll().h { list ->
+    ): Completable = notifyFavoritesChange(venueIds)
+        .andThen(
+            all.flatMapCompletable { list ->
                 var modified = false
                 // Lookups use the original list, and writes go to this copy, so indices stay the
                 // same.
@@ -85,13 +71,13 @@ class InMemorySearchVenuesPageableStore(private val tempStorage: SearchVenuesTem
                 if (modified) {
                     update(result)
                 } else {
-                    CompletableEmpty.a
+                    Completable.complete()
                 }
             },
         )
 
-    override fun resetFavoritesState(state: FavoriteState): nd.b_2 =
-        getAll().h { list ->
+    override fun resetFavoritesState(state: FavoriteState): Completable =
+        all.flatMapCompletable { list ->
             var modified = false
             val result = ArrayList(list)
             // modified stays false only for an empty list, which is then left as is.
@@ -103,7 +89,7 @@ class InMemorySearchVenuesPageableStore(private val tempStorage: SearchVenuesTem
             if (modified) {
                 update(result)
             } else {
-                CompletableEmpty.a
+                Completable.complete()
             }
         }
 
@@ -123,7 +109,7 @@ class InMemorySearchVenuesPageableStore(private val tempStorage: SearchVenuesTem
         state: FavoriteState,
     ) = wrapped.copy(data = wrapped.data.updateFavoriteState(state))
 
-    override fun clear(): nd.b_2 = CompletableFromAction {
+    override fun clear(): Completable = Completable.fromAction {
         // The event, progress and favorites streams are left untouched.
         currentPage = null
         allSubject.onNext(emptyList())
@@ -139,11 +125,11 @@ class InMemorySearchVenuesPageableStore(private val tempStorage: SearchVenuesTem
     }
 
     fun saveInstanceState() {
-        // A null from allSubject.e() is saved as an empty list.
+        // A null from allSubject.value is saved as an empty list.
         tempStorage.save(
             SearchVenuesTempStorage.State(
                 currentPage,
-                allSubject.e().orEmpty()
+                allSubject.value.orEmpty()
             )
         )
     }

@@ -15,12 +15,12 @@ import java.util.concurrent.Callable
 class SearchCallable(private val checker: NotificationSettingsChecker) : Callable<Result<*>> {
     override fun call(): Result<*> {
         val context = checker.context
-        val notificationsEnabled = NotificationManagerCompat(context).a()
+        val notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled()
 
         // On API 26+ the "Social" channel must not be blocked as well
         var channelEnabled = true
         if (Build.VERSION.SDK_INT >= 26) {
-            val channel = NotificationManagerCompat.b_2.i(NotificationManagerCompat(context).b, "Social")
+            val channel = NotificationManagerCompat.from(context).getNotificationChannel("Social")
             // A missing channel counts as enabled; only IMPORTANCE_NONE blocks.
             channelEnabled = !(channel != null && channel.importance == NotificationManager.IMPORTANCE_NONE)
         }

@@ -6,11 +6,12 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.MenuItem
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.PagerSnapHelper
-import com.google.android.gms.internal.measurement.t6_2
+import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.OnMapsSdkInitializedCallback
@@ -36,9 +37,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.ConnectivityE
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.base.models.AppPermission
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
-import app.preferences.f_2
+import app.preferences.ApplicationPreferencesStorage
 import javax.inject.Inject
 import kotlin.reflect.KClass
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class SearchOnMapFragment : BaseFragment<FragmentSearchOnMapBinding, SearchOnMapViewModel>(),
     OnMapsSdkInitializedCallback, BindExploreMaps.MapsV2Actions {
@@ -53,7 +56,7 @@ class SearchOnMapFragment : BaseFragment<FragmentSearchOnMapBinding, SearchOnMap
     lateinit var navigator: SearchOnMapNavigator
 
     @Inject
-    lateinit var store: f_2
+    lateinit var store: ApplicationPreferencesStorage
 
     private var markerClicked: Boolean = false
 
@@ -129,19 +132,19 @@ class SearchOnMapFragment : BaseFragment<FragmentSearchOnMapBinding, SearchOnMap
 
         compositeDisposable.plusAssign(
             viewModel.error
-                .observeOn(od.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::handleError)
         )
 
         compositeDisposable.plusAssign(
             viewModel.navigation
-                .observeOn(od.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(navigator::navigate)
         )
 
         compositeDisposable.plusAssign(
             viewModel.success
-                .observeOn(od.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::handleSuccessEvent)
         )
 
@@ -169,11 +172,11 @@ class SearchOnMapFragment : BaseFragment<FragmentSearchOnMapBinding, SearchOnMap
                 MapsInitializer.initialize(context, MapsInitializer.Renderer.LATEST, this)
 
                 compositeDisposable.plusAssign(
-                    t6_2.e(context)
-                        .subscribeOn(cf.a_2.b)
-                        .observeOn(od.a_2.a())
+                    ReactiveNetwork.observeNetworkConnectivity(context)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { networkCapabilities ->
-                            viewModel.networkAvailable.value = networkCapabilities.e
+                            viewModel.networkAvailable.value = networkCapabilities.available()
                         }
                 )
             }
@@ -219,7 +222,7 @@ class SearchOnMapFragment : BaseFragment<FragmentSearchOnMapBinding, SearchOnMap
             clipToPadding = false
         }
 
-        PagerSnapHelper().a(binding.rvVenueInfo)
+        PagerSnapHelper().attachToRecyclerView(binding.rvVenueInfo)
 
         // restore ui to state where there are drawn markers
         var lastTextEditTime = 0L
@@ -273,7 +276,7 @@ class SearchOnMapFragment : BaseFragment<FragmentSearchOnMapBinding, SearchOnMap
         // drive scroll of recycler view when a marker is clicked
         viewModel.venue.observe(viewLifecycleOwner) { venue ->
 
-            if (sessionStorage.isSearchingForMapsV2 && viewModel.isMapsV2Enabled) {
+            if (sessionStorage.isSearchingForMapsV2 && viewModel.isMapsV2Enabled()) {
                 venuesAdapter.currentItemShowed = venue
                 viewModel.getVenueDetails(venue)
                 return@observe
@@ -313,7 +316,7 @@ class SearchOnMapFragment : BaseFragment<FragmentSearchOnMapBinding, SearchOnMap
         if (mapFragment == null) {
             val mf = SupportMapFragment.newInstance()
             inTransactionSafe {
-                it.i(binding.mapContainer.id, mf, enums.TAG)
+                replace(binding.mapContainer.id, mf, mf.TAG)
             }
             compositeDisposable.plusAssign(
                 mf.rxGetMap()
@@ -328,7 +331,7 @@ class SearchOnMapFragment : BaseFragment<FragmentSearchOnMapBinding, SearchOnMap
                             store,
                             true,
                             sessionStorage = sessionStorage,
-                            crashlytics = crashlytics
+                            crashlyticsHelper = crashlytics
                         )
                     }
                     // the map binder is disposed together with the fragment
@@ -350,8 +353,8 @@ class SearchOnMapFragment : BaseFragment<FragmentSearchOnMapBinding, SearchOnMap
      */
     private fun setupMapTools(gm: GoogleMap) {
         activity?.let {
-            if (i0.a_2.a(it, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                && i0.a_2.a(it, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(it, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(it, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 gm.uiSettings.isMapToolbarEnabled = false
                 gm.uiSettings.isCompassEnabled = false
                 gm.isMyLocationEnabled = true
@@ -383,7 +386,7 @@ class SearchOnMapFragment : BaseFragment<FragmentSearchOnMapBinding, SearchOnMap
             startActivity(
                 VenueDetailsActivity.prepareIntent(
                 context = context,
-                startParam = VenueDetailsStartParam.Preload(
+                mode = VenueDetailsStartParam.Preload(
                     id,
                     this.distance,
                     this

@@ -150,7 +150,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
                     viewModel.textProcessing(text)
                 } else if (text.isEmpty()) {
                     viewModel.clearSearchResultInMemory()
-                    sessionStorage.setSearchText("")
+                    sessionStorage.searchText = ""
                     showHideRecycler()
                 }
             }
@@ -235,7 +235,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
         }) {
             // Restores the last saved query with the cursor at its end and sets the flag so the
             // debounced search skips it.
-            val text: String = sessionStorage.getSearchText()
+            val text: String = sessionStorage.searchText
 
             if (text.isNotEmpty()) {
                 isSearchTextFromLocalStore = true
@@ -341,7 +341,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
 
         // Only a search-result click saves the query, so it is put back into the field the next
         // time this view is built.
-        sessionStorage.setSearchText(searchText)
+        sessionStorage.searchText = searchText
         sendEvents(index, false, type, searchText)
     }
 

@@ -24,6 +24,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.InMemoryM
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 abstract class BasePageableVenuesSearchViewModel(
     getVenues: GetVenues,
@@ -36,14 +37,14 @@ abstract class BasePageableVenuesSearchViewModel(
     getSearchLocation: GetSearchLocation
 ) : BaseViewModel() {
 
-    val errorSubject = PublishSubject<HappyCowException>()
+    val errorSubject = PublishSubject.create<HappyCowException>()
     val error = errorSubject.hide()
     var _currentError: HappyCowException? = null
     val currentError: HappyCowException?
         get() = _currentError
 
     val searchLocation: LiveData<SearchLocation> = getSearchLocation.execute(Unit)
-        .subscribeOn(Schedulers.b)
+        .subscribeOn(Schedulers.io())
         .toLiveData(compositeDisposable)
     val searchResult: MutableLiveData<List<VenueListItem>> = MutableLiveData()
     val pagingState: MutableLiveData<PagingState> = MutableLiveData()
@@ -52,22 +53,22 @@ abstract class BasePageableVenuesSearchViewModel(
     val isEmpty: MutableLiveData<Boolean> = MutableLiveData()
 
     val hasCustomFilters = hasCustomFiltersApplied.execute()
-        .subscribeOn(Schedulers.b)
+        .subscribeOn(Schedulers.io())
         .toLiveData(compositeDisposable)
 
     val newListingHighlight = remoteConfigManager.getNewListingHighlight()
 
     init {
         compositeDisposable += inMemoryMapListController.get()
-            .subscribeOn(Schedulers.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { it ->
                 if (it == VenueControllerBehaviour.OnMapLoaded) {
                     // Venues are requested only once the map reports OnMapLoaded. Each such event
                     // adds a new subscription.
                     compositeDisposable += getVenues.execute()
-                        .subscribeOn(Schedulers.b)
-                        .observeOn(od.a_2.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             // An empty result is published as is and never gets the ad banner, so
                             // the empty state is not hidden by an ad.
@@ -96,13 +97,13 @@ abstract class BasePageableVenuesSearchViewModel(
             }
 
         compositeDisposable += getEvents.execute()
-            .subscribeOn(Schedulers.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::onPagingEvent)
 
         compositeDisposable += getProgress.execute()
-            .subscribeOn(Schedulers.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { progress ->
                 isLoading.value = progress.isRunning
             }

@@ -74,6 +74,10 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import com.solmenix.hcvg.healthydiningguide.domain.status.models.isFullVersion
+import com.solmenix.hcvg.healthydiningguide.domain.base.resultFlatMap
+import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
 
 class ExploreViewModel(
     private val app: HappyCowApplication,
@@ -214,7 +218,7 @@ class ExploreViewModel(
     // same value.
     val tryMapsV2ButtonVisibility = MediatorLiveData(false).apply {
         addSource(canEnableMapV2) {
-            val newValue = remoteConfig.mapsV2() && !sessionStorage.isSearchingForMapsV2() &&
+            val newValue = remoteConfig.mapsV2() && !sessionStorage.isSearchingForMapsV2 &&
                 (canEnableMapV2.value ?: false)
 
             if (newValue != value) this.value = newValue
@@ -224,7 +228,7 @@ class ExploreViewModel(
     val exploreMapV2ViewVisibility = MediatorLiveData<Boolean>().apply {
         listOf(showMapController, canEnableMapV2).forEach { source ->
             addSource(source) {
-                val newValue = (showMapController.value ?: false) && sessionStorage.isSearchingForMapsV2() &&
+                val newValue = (showMapController.value ?: false) && sessionStorage.isSearchingForMapsV2 &&
                     canEnableMapV2.value == true
 
                 if (newValue != value) this.value = newValue
@@ -234,7 +238,7 @@ class ExploreViewModel(
 
     val showExploreMapV2Tooltip = MediatorLiveData(false).apply {
         addSource(isEnabledMapV2) {
-            val newValue = (isEnabledMapV2.value ?: false) && sessionStorage.isSearchingForMapsV2()
+            val newValue = (isEnabledMapV2.value ?: false) && sessionStorage.isSearchingForMapsV2
 
             // Only ever switches the tooltip on; it is hidden when the map moves
             if (newValue != value && newValue) this.value = true
@@ -252,7 +256,7 @@ class ExploreViewModel(
         fun notifyUpdate() {
             val newValue = Triple(
                 isEnabledMapV2.value ?: false,
-                sessionStorage.isSearchingForMapsV2(),
+                sessionStorage.isSearchingForMapsV2,
                 showExploreMapV2Tooltip.value ?: false
             )
 
@@ -270,7 +274,7 @@ class ExploreViewModel(
     // read at that moment.
     val isUsingMapV2 = MediatorLiveData(false).apply {
         addSource(canEnableMapV2) {
-            val newValue = isEnabledMapV2.value == true && sessionStorage.isSearchingForMapsV2()
+            val newValue = isEnabledMapV2.value == true && sessionStorage.isSearchingForMapsV2
 
             if (newValue != value) {
                 this.value = newValue
@@ -298,17 +302,17 @@ class ExploreViewModel(
 
     private var currentVenues: List<Venue> = emptyList()
 
-    val promoVariant: Boolean = remoteConfig.getPromotionVariant()
+    val promoVariant: Boolean = remoteConfig.promotionVariant
 
     val isFullVersion: LiveData<Boolean> = getAppVersion.execute()
         .subscribeOn(HappyCowSchedulers.quickExecution)
-        .map { it.isFullVersion }
+        .map { it.isFullVersion() }
         .toLiveData(compositeDisposable)
 
     // These initial values are set before the subscriptions below; setting setVisibleMapController
     // also recomputes showMapController.
     init {
-        isEnabledMapV2.value = appStorage.isEnabledMapV2()
+        isEnabledMapV2.value = appStorage.isEnabledMapV2
         showVenueDetail.value = false
         setVisibleMapController.value = true
         showLoadMoreButton.value = false
@@ -373,7 +377,7 @@ class ExploreViewModel(
 
         // Subscription starts one second after this view model is created. locationName is read
         // when each event arrives, so it names the search location at logging time.
-        compositeDisposable += filterLogEventController.getEvent()
+        compositeDisposable += filterLogEventController.event
             .delaySubscription(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -432,7 +436,7 @@ class ExploreViewModel(
                     sessionStorage.isAuthenticationModalShowed()
                 ) {
                     if (list.any { it.isTopRatedVenue }) {
-                        sessionStorage.setTopRatedOnboardingShowed(true)
+                        sessionStorage.isTopRatedOnboardingShowed = true
                         navigationSubject.onNext(NavigationEvent.ShowTopRatedOnboarding)
                         analyticsHelper.logEvent(
                             "new_listing_highlight_popup",
@@ -471,7 +475,7 @@ class ExploreViewModel(
     // This runs only when the remote variant is on, at start and after each refresh. Only a
     // successful location result emits ShowGuideTab.
     private fun checkTravelCardAvailability() {
-        if (remoteConfig.getKTCVariant()) {
+        if (remoteConfig.kTCVariant) {
             compositeDisposable += getUserCurrentLocationByGPS.execute()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -573,7 +577,7 @@ class ExploreViewModel(
     }
 
     private fun observeRemoteConfigEvent() {
-        compositeDisposable += remoteConfig.getEvent()
+        compositeDisposable += remoteConfig.event
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { event ->
@@ -692,7 +696,7 @@ class ExploreViewModel(
     }
 
     private fun sendMapNewOpenListingEvent() {
-        if (sessionStorage.isSearchingForMapsV2()) {
+        if (sessionStorage.isSearchingForMapsV2) {
             analyticsHelper.logEvent(
                 "map_new_open_listing",
                 Bundle().apply {
@@ -720,7 +724,7 @@ class ExploreViewModel(
     }
 
     private fun updateVenuesList(venuesResult: MediatorLiveData<List<VenueListItem>>) {
-        venuesResult.value = if (sessionStorage.isSearchingForMapsV2() && isEnabledMapV2.value == true) {
+        venuesResult.value = if (sessionStorage.isSearchingForMapsV2 && isEnabledMapV2.value == true) {
             searchResultMapsV2.value?.map { VenueListItem.Wrapped(it) } ?: emptyList()
         } else {
             searchResult.value ?: emptyList()
@@ -877,7 +881,9 @@ class ExploreViewModel(
 
         requireConnectivity {
             requireFullVersion(PaidAction.ADD_FAVORITES) {
-                compositeDisposable += toggleFavoriteState.execute(venue)
+                compositeDisposable += toggleFavoriteState.execute(ToggleFavoriteState.Param(venue.toVenueDetails(), venue.favoriteState))
+                    .resultMap { ExecuteParam.BySingle(it) }
+                    .resultFlatMap(networkOperator::execute)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { result ->
@@ -927,7 +933,7 @@ class ExploreViewModel(
                     putString("source", "explore")
                     // This reads the remote variant at click time, while promoVariant was read
                     // when the view model was created.
-                    putInt("variant", if (remoteConfig.getPromotionVariant()) 1 else 0)
+                    putInt("variant", if (remoteConfig.promotionVariant) 1 else 0)
                 }
             )
         }
@@ -970,8 +976,8 @@ class ExploreViewModel(
     // The activation event is sent at most once, until the session flag is set back to true.
     fun sendPromotionActivationEvent(venue: Venue) {
         if (remoteConfig.isPromotionActive()) {
-            if (venue.hasPromotion() && sessionStorage.getShouldSendPromoActivationEvent()) {
-                sessionStorage.setShouldSendPromoActivationEvent(false)
+            if (venue.hasPromotion() && sessionStorage.shouldSendPromoActivationEvent) {
+                sessionStorage.shouldSendPromoActivationEvent = false
                 analyticsHelper.logEvent(
                     "promo_exp_activation",
                     Bundle().apply { putInt("variant", if (promoVariant) 1 else 0) }
@@ -1097,7 +1103,7 @@ class ExploreViewModel(
     fun toggleMapVersion(isEnable: Boolean) {
         compositeDisposable += toggleMapsV2.execute(isEnable).andThen(resetSearchResult())
             .applySchedulerForNetwork()
-            .subscribe { isEnabledMapV2.value = appStorage.isEnabledMapV2() }
+            .subscribe { isEnabledMapV2.value = appStorage.isEnabledMapV2 }
 
         if (isEnable) analyticsHelper.logEvent(
             "map_new_try",

@@ -2,7 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.search.vm
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import cf.a_2 as Schedulers
+import io.reactivex.schedulers.Schedulers
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.analytics.FilterLogEventController
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
@@ -26,11 +26,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetSearchLoca
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetSelectedFiltersInfo
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.UpdateSearchFilters
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
-import df.b_2 as PublishSubject
-import nd.o_2 as Observable
-import nd.b_2 as Completable
-import nd.x_2 as Single
-import od.a_2 as AndroidSchedulers
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 

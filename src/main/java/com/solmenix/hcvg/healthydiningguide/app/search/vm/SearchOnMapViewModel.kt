@@ -42,6 +42,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.MapMarkerObject
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingState
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.SearchLocation
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.ChangeSearchLocation
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetFavoriteVenueEvents
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetSearchLocation
@@ -65,6 +66,16 @@ import com.solmenix.hcvg.healthydiningguide.helpers.isMap2SupportedCity
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
 import com.solmenix.hcvg.healthydiningguide.views.VenueInfoGalleryView
 import app.preferences.UserProfilePreferences
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
+import com.solmenix.hcvg.healthydiningguide.domain.status.models.isFullVersion
+import com.solmenix.hcvg.healthydiningguide.domain.base.resultFlatMap
+import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
 
 class SearchOnMapViewModel(
     getVenues: GetVenues,
@@ -79,9 +90,9 @@ class SearchOnMapViewModel(
     private val searchVenues: SearchVenues,
     private val resetSearchVenuesResult: ResetSearchVenuesResult,
     private val changeSearchLocation: ChangeSearchLocation,
-    private val inMemoryMapListController: InMemoryMapListController,
-    private val userProfileStorage: UserProfilePreferences,
-    private val searchGeoLocations: SearchGeoLocations,
+    val inMemoryMapListController: InMemoryMapListController,
+    val userProfileStorage: UserProfilePreferences,
+    val searchGeoLocations: SearchGeoLocations,
     private val sessionStorage: SessionStorage,
     private val getVenueDetails: GetVenueDetails,
     private val updateVenueDetails: UpdateVenueDetails,
@@ -103,69 +114,69 @@ class SearchOnMapViewModel(
     getSearchLocation
 ), BindExploreMaps.ViewModel, VenueInfoGalleryView.Listener, VenueInfoMenuListener {
 
-    private val venue = MutableLiveData<Venue>()
-    private val mapVenueCardVisible = MutableLiveData<Boolean>()
-    private val setPaddingMap = MutableLiveData<Int>()
-    private val stopScrollVenueInfoList = MutableLiveData<Boolean>()
-    private val locationPermissionGranted = MutableLiveData<Boolean>()
-    private val currentMapCenter = MutableLiveData<LatLng>()
+    override val venue = MutableLiveData<Venue>()
+    override val mapVenueCardVisible = MutableLiveData<Boolean>()
+    override val setPaddingMap = MutableLiveData<Int>()
+    val stopScrollVenueInfoList = MutableLiveData<Boolean>()
+    override val locationPermissionGranted = MutableLiveData<Boolean>()
+    override val currentMapCenter = MutableLiveData<LatLng>()
 
     // Camera targets from searches and location changes use this stream, and marker taps use the
     // separate stream below.
-    private val cameraSubject = df.a_2<Pair<CameraPosition, CameraMovement>>()
-    private val cameraSubjectForMarkerClick = df.a_2<Pair<CameraPosition, CameraMovement>>()
+    private val cameraSubject = BehaviorSubject.create<Pair<CameraPosition, CameraMovement>>()
+    private val cameraSubjectForMarkerClick = BehaviorSubject.create<Pair<CameraPosition, CameraMovement>>()
 
-    private val cameraPosition: nd.o_2<Pair<CameraPosition, CameraMovement>> = cameraSubject.hide()
-    private val cameraPositionForMarkerClick: nd.o_2<Pair<CameraPosition, CameraMovement>> = cameraSubjectForMarkerClick.hide()
-    private val markerSubject = df.a_2<Pair<Marker, MarkerState>>()
-    private val currentMarker: nd.o_2<Pair<Marker, MarkerState>> = markerSubject.hide()
+    override val cameraPosition: Observable<Pair<CameraPosition, CameraMovement>> = cameraSubject.hide()
+    override val cameraPositionForMarkerClick: Observable<Pair<CameraPosition, CameraMovement>> = cameraSubjectForMarkerClick.hide()
+    private val markerSubject = BehaviorSubject.create<Pair<Marker, MarkerState>>()
+    override val currentMarker: Observable<Pair<Marker, MarkerState>> = markerSubject.hide()
 
-    private val markerSearchThisLocation = MutableLiveData<Marker>()
+    override val markerSearchThisLocation = MutableLiveData<Marker?>()
 
-    private val defaultLocation = MutableLiveData<LatLng>()
-    private val listMarker = MutableLiveData<List<Marker>>()
-    private val mapStyleChange = MutableLiveData<Any>()
+    override val defaultLocation = MutableLiveData<LatLng>()
+    override val listMarker = MutableLiveData<List<Marker>>()
+    override val mapStyleChange = MutableLiveData<Any>()
     // Ids of favourite venues that are in the current card list, in arrival order and without
     // duplicates.
-    private val favoriteVenues = mutableListOf<Long>()
+    override val favoriteVenues = mutableListOf<Long>()
 
-    private val clearMarkersSubject = df.b_2<Unit>()
-    private val clearMarkers: nd.o_2<Unit> = clearMarkersSubject.hide()
+    private val clearMarkersSubject = PublishSubject.create<Unit>()
+    override val clearMarkers: Observable<Unit> = clearMarkersSubject.hide()
 
-    private val navigationSubject = df.b_2<NavigationEvent>()
-    private val navigation: nd.o_2<NavigationEvent> = navigationSubject.hide()
+    private val navigationSubject = PublishSubject.create<NavigationEvent>()
+    val navigation: Observable<NavigationEvent> = navigationSubject.hide()
 
-    private val successSubject = df.b_2<SuccessEvent>()
-    private val success: nd.o_2<SuccessEvent> = successSubject.hide()
+    private val successSubject = PublishSubject.create<SuccessEvent>()
+    val success: Observable<SuccessEvent> = successSubject.hide()
 
-    private val disableLoad = MutableLiveData<Boolean>()
+    val disableLoad = MutableLiveData<Boolean>()
 
-    private val showGPSErrorDialog = MutableLiveData<Boolean>()
+    val showGPSErrorDialog = MutableLiveData<Boolean>()
 
     private var firstTimeLoadMap = true
 
     private val listVenues = MutableLiveData<List<Venue>>()
 
-    private val venueDetails = MutableLiveData<VenueDetails>()
+    val venueDetails = MutableLiveData<VenueDetails>()
 
     private val isUserLogged = MutableLiveData<UserAuthenticationStatus>()
 
-    private val networkAvailable = MutableLiveData<Boolean>()
+    val networkAvailable = MutableLiveData<Boolean>()
 
-    private val isVenueDetailLoading = MutableLiveData<Pair<Boolean, Long>>()
+    val isVenueDetailLoading = MutableLiveData<Pair<Boolean, Long>>()
 
     /**
      * Variant reported with the promo_exp_activation event.
      * **/
-    val promoVariant = remoteConfigManager.getPromotionVariant()
+    val promoVariant = remoteConfigManager.promotionVariant
 
 
-    private val searchResultMapsV2 = MutableLiveData<List<Venue>>()
+    val searchResultMapsV2 = MutableLiveData<List<Venue>>()
 
-    private val canEnableMapsV2 = MutableLiveData<Boolean>(false)
+    val canEnableMapsV2 = MutableLiveData<Boolean>(false)
 
     //region Map Venues list live data
-    private val listVenuesInfo: MediatorLiveData<List<Venue>> = MediatorLiveData<List<Venue>>().apply {
+    val listVenuesInfo: MediatorLiveData<List<Venue>> = MediatorLiveData<List<Venue>>().apply {
         // Both sources feed the same recomputation, so the card list follows a new result set as
         // well as a new selection.
         for (liveData in listOf(listVenues, venue)) {
@@ -181,7 +192,7 @@ class SearchOnMapViewModel(
     // becomes null. Otherwise it is the full result list.
     private fun updateVenuesList() {
         val listVenues: List<Venue>? =
-            if (sessionStorage.isSearchingForMapsV2() && isMapsV2Enabled()) {
+            if (sessionStorage.isSearchingForMapsV2 && isMapsV2Enabled()) {
                 listVenues.value?.firstOrNull {
                     it.id == venue.value?.id
                 }?.run { listOf(this) }
@@ -192,30 +203,30 @@ class SearchOnMapViewModel(
     }
 
     // Null until the app version first emits, and every full-version check treats that as false.
-    private val isFullVersion =
+    val isFullVersion =
         getAppVersion.execute()
             .subscribeOn(HappyCowSchedulers.quickExecution)
-            .map { it.isFull }
-            .toLiveData(getCompositeDisposable())
+            .map { it.isFullVersion() }
+            .toLiveData(compositeDisposable)
 
     //endregion
     init {
         disableLoad.value = false
 
-        getCompositeDisposable().plusAssign(
+        compositeDisposable.plusAssign(
             getIsUserLogged.execute()
-                .subscribeOn(cf.a_2.b)
-                .observeOn(od.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     isUserLogged.value = it
                     // Favourite tracking starts over whenever the login status emits.
-                    getFavoriteVenues().clear()
+                    favoriteVenues.clear()
                 }
         )
 
         // The stored value has the form "lat|lng": "48.85|2.35" gives LatLng(48.85, 2.35), and
         // anything after a second "|" is ignored.
-        val location = sessionStorage.getUserLastKnownLocation()
+        val location = sessionStorage.userLastKnownLocation
         if (location.isNotEmpty()) {
             // A missing separator or a non-numeric part throws here. The error is only printed and
             // the default location stays unset.
@@ -223,7 +234,7 @@ class SearchOnMapViewModel(
                 val coordsLocation = location.split("|")
                 val latitude = coordsLocation[0].toDouble()
                 val longitude = coordsLocation[1].toDouble()
-                getDefaultLocation().value = LatLng(latitude, longitude)
+                defaultLocation.value = LatLng(latitude, longitude)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -231,65 +242,65 @@ class SearchOnMapViewModel(
             // Without a stored coordinate, the profile's location name is geocoded. Only a result
             // whose name equals it exactly is used, and no match leaves the default location
             // unset.
-            val userLastKnowLocation = userProfileStorage.getUserProfile().location
+            val userLastKnowLocation = userProfileStorage.userProfile.location
             if (userLastKnowLocation != null) {
                 // single subscription with the default error handler
-                val observer = vd.j<List<GeoLocationDetails>>({ geoLocations ->
+                val observer = ConsumerSingleObserver<List<GeoLocationDetails>>({ geoLocations ->
                     geoLocations.firstOrNull { location ->
                         location.name == userLastKnowLocation
                     }?.let { location ->
-                        getDefaultLocation().value = location.latLng
+                        defaultLocation.value = location.latLng
                     }
-                }, td.a_2.e)
+                }, Functions.ON_ERROR_MISSING)
                 searchGeoLocations.execute(SearchGeoLocations.Param(userLastKnowLocation))
-                    .k(od.a_2.a())
-                    .n(cf.a_2.b)
-                    .a(observer)
-                getCompositeDisposable().plusAssign(observer)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(observer)
+                compositeDisposable.plusAssign(observer)
             }
         }
 
         //region Dispose Support Loading
-        isLoading().observeForever {
+        isLoading.observeForever {
             // A null paging state counts as CAN_LOAD_MORE. Load-more is shown only while nothing
             // is loading, and EMPTY or NO_MORE_ELEMENTS always hide it.
-            val canLoadMore = when (getPagingState().value) {
-                PagingState.CAN_LOAD_MORE, null -> isLoading().value != true
+            val canLoadMore = when (pagingState.value) {
+                PagingState.CAN_LOAD_MORE, null -> isLoading.value != true
                 PagingState.EMPTY, PagingState.NO_MORE_ELEMENTS -> false
             }
-            getCompositeDisposable().plusAssign(
-                getInMemoryMapListController().update(
+            compositeDisposable.plusAssign(
+                inMemoryMapListController.update(
                     VenueControllerBehaviour.SetLoadMoreVisible(
                         canLoadMore
                     )
                 )
-                    .k(cf.a_2.b)
-                    .i()
+                    .subscribeOn(Schedulers.io())
+                    .subscribe()
             )
         }
         //endregion
 
         //region Dispose venueDetail
-        getMapVenueCardVisible().observeForever {
+        mapVenueCardVisible.observeForever {
             // Any visibility change, showing or hiding, first returns a ballooned marker to
             // DEFAULT, then tells the controller whether to hide.
             restoreCurrentMarkerState()
-            getCompositeDisposable().plusAssign(
+            compositeDisposable.plusAssign(
                 inMemoryMapListController
                     .update(VenueControllerBehaviour.HideController(it))
-                    .k(cf.a_2.b)
-                    .i()
+                    .subscribeOn(Schedulers.io())
+                    .subscribe()
             )
         }
         //endregion
 
-        getCompositeDisposable().plusAssign(
+        compositeDisposable.plusAssign(
             getFavoriteVenueEvents.execute()
-                .subscribeOn(cf.a_2.b)
-                .observeOn(od.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { favoriteVenueIds ->
                     favoriteVenueIds.forEach { venueId ->
-                        if (favoriteVenues.contains(venueId).not() && getListVenuesInfo().value?.any { it.id == venueId } == true)
+                        if (favoriteVenues.contains(venueId).not() && listVenuesInfo.value?.any { it.id == venueId } == true)
                             // Only ids of venues currently in the card list are tracked, and each
                             // id is added at most once.
                             favoriteVenues.add(venueId)
@@ -298,11 +309,11 @@ class SearchOnMapViewModel(
         )
 
         //region Get Venues
-        getCompositeDisposable().plusAssign(
+        compositeDisposable.plusAssign(
             getVenues.execute()
-                .map { it }
-                .subscribeOn(cf.a_2.b)
-                .observeOn(od.a_2.a())
+                .map { items -> items.filterIsInstance<VenueListItem.Wrapped>().map { it.data } }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { venues ->
                     if (venues.isEmpty()) {
                         // An empty result set drops every tracked favourite.
@@ -312,10 +323,10 @@ class SearchOnMapViewModel(
                 })
 
         //region Show First Search Result
-        getCompositeDisposable().plusAssign(getVenues.execute().map { it }.filter { it.isNotEmpty() }
-            .map { venues -> venues.map { it.geoPoint } }
+        compositeDisposable.plusAssign(getVenues.execute().map { items -> items.filterIsInstance<VenueListItem.Wrapped>().map { it.data } }.filter { it.isNotEmpty() }
+            .map { venues -> venues.map { it.location.position } }
             .map { coordinates -> CameraPosition.ForPoint(coordinates.first()) }
-            .subscribeOn(cf.a_2.b).observeOn(od.a_2.a()).subscribe { cameraPosition ->
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { cameraPosition ->
                 if (favoriteVenues.isNotEmpty()) return@subscribe
                 // This point is reached only while no favourite is tracked. firstTimeLoadMap
                 // becomes false 500 ms later on the main looper.
@@ -326,7 +337,7 @@ class SearchOnMapViewModel(
 
                 // The camera target is the first venue of a non-empty result. Empty results are
                 // filtered out above, so first() cannot throw.
-                if (cameraSubject.f()) {
+                if (cameraSubject.hasValue()) {
                     cameraSubject.onNext(Pair(cameraPosition, CameraMovement.ANIMATE))
                 } else {
                     cameraSubject.onNext(Pair(cameraPosition, CameraMovement.MOVE))
@@ -335,33 +346,33 @@ class SearchOnMapViewModel(
         //endregion
 
         //region Tab Map Listener
-        getCompositeDisposable().plusAssign(
+        compositeDisposable.plusAssign(
             inMemoryMapListController
                 .get()
-                .observeOn(od.a_2.a())
-                .subscribeOn(cf.a_2.b)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe {
                     when (it) {
-                        VenueControllerBehaviour.MoveListVenues -> getMapVenueCardVisible().value =
+                        VenueControllerBehaviour.MoveListVenues -> mapVenueCardVisible.value =
                             false
                         VenueControllerBehaviour.GoToMyLocation -> goToMyLocation()
                         VenueControllerBehaviour.LoadMore -> loadMore()
                         VenueControllerBehaviour.RefreshSearchCurrentArea -> searchCurrentArea()
                         // Writes only when the card is currently visible, so an already hidden
                         // card does not trigger the visibility observer again.
-                        VenueControllerBehaviour.HideVenueInfo -> if (getMapVenueCardVisible().value == true)
-                            getMapVenueCardVisible().value = false
+                        VenueControllerBehaviour.HideVenueInfo -> if (mapVenueCardVisible.value == true)
+                            mapVenueCardVisible.value = false
                         is VenueControllerBehaviour.StateOfListVenues -> {
                             // Loading is disabled only while the sheet is fully expanded.
                             // Scrolling the card list stops in every state except collapsed,
                             // including while dragging or settling.
-                            getDisableLoad().value = it.state == BottomSheetBehavior.STATE_EXPANDED
-                            getStopScrollVenueInfoList().value = it.state != BottomSheetBehavior.STATE_COLLAPSED
+                            disableLoad.value = it.state == BottomSheetBehavior.STATE_EXPANDED
+                            stopScrollVenueInfoList.value = it.state != BottomSheetBehavior.STATE_COLLAPSED
                         }
-                        is VenueControllerBehaviour.SetPaddingMap -> getSetPaddingMap().value =
+                        is VenueControllerBehaviour.SetPaddingMap -> setPaddingMap.value =
                             it.height
                         is VenueControllerBehaviour.GoToMyLocationWithoutAnimation -> goToMyLocationWithoutAnimation()
-                        is VenueControllerBehaviour.SetMapStyle -> getMapStyleChange().value =
+                        is VenueControllerBehaviour.SetMapStyle -> mapStyleChange.value =
                             it.isLight
                         VenueControllerBehaviour.ClearMapMarkers -> clearMarkersSubject.onNext(Unit)
                         else -> Unit
@@ -372,7 +383,7 @@ class SearchOnMapViewModel(
 
         //endregion
 
-        getCompositeDisposable().plusAssign(getSearchLocation
+        compositeDisposable.plusAssign(getSearchLocation
             .execute()
             .applySchedulerForLongExecution()
             .subscribe {
@@ -385,40 +396,40 @@ class SearchOnMapViewModel(
                 }
                 // A new search location clears the interaction flag, which lets
                 // goToMyLocationWithoutAnimation move the camera again.
-                if (getInMemoryMapListController().userInteractedWithMap) {
-                    getInMemoryMapListController().userInteractedWithMap = false
+                if (inMemoryMapListController.userInteractedWithMap) {
+                    inMemoryMapListController.userInteractedWithMap = false
                 }
-                getMapVenueCardVisible().value = false
+                mapVenueCardVisible.value = false
 
-                getCompositeDisposable().plusAssign(
-                    getInMemoryMapListController()
+                compositeDisposable.plusAssign(
+                    inMemoryMapListController
                         .update(
                             VenueControllerBehaviour.InteractMap
-                        ).k(cf.a_2.b)
-                        .i()
+                        ).subscribeOn(Schedulers.io())
+                        .subscribe()
                 )
             })
     }
 
     //region VenueDetail
     private fun fetchVenueDetailsFromRemote(venue: Venue) {
-        val observer = vd.j<Result<*>>({ result ->
+        val observer = ConsumerSingleObserver<Result<*>>({ result ->
             if (result is Result.Error) {
                 // Only a no-connectivity error clears the loading flag here. Success and other
                 // errors leave it to the local load in loadVenueDetailsFromLocal.
                 if (result.error is HappyCowException.NoConnectivityError)
                     setVenueLoadingState(false, venueId = venue.id)
             }
-        }, td.a_2.e)
+        }, Functions.ON_ERROR_MISSING)
         updateVenueDetails.execute(UpdateVenueDetails.Param.FromRemoteForVenueCard(venue.id))
             .applySchedulerForNetwork()
-            .a(observer)
-        getCompositeDisposable().plusAssign(observer)
+            .subscribe(observer)
+        compositeDisposable.plusAssign(observer)
     }
     //endregion
 
     private fun goToMyLocation() {
-        val observer = vd.j<Result<CameraPosition.ForPoint>>({
+        val observer = ConsumerSingleObserver<Result<CameraPosition.ForPoint>>({
             when (it) {
                 is Result.Error -> {
                     val error = it.error
@@ -427,11 +438,11 @@ class SearchOnMapViewModel(
                     // feedback.
                     if (error is HappyCowException.MissingPermissionException) {
                         if (error.permission == AppPermission.LOCATION)
-                            getCompositeDisposable().plusAssign(
+                            compositeDisposable.plusAssign(
                                 inMemoryMapListController
                                     .update(VenueControllerBehaviour.RequestLocationPermission)
-                                    .k(cf.a_2.b)
-                                    .i()
+                                    .subscribeOn(Schedulers.io())
+                                    .subscribe()
                             )
                     } else if (error is HappyCowException.LocationException) {
                         if (error.problem == LocationProblem.LocationOff)
@@ -446,13 +457,13 @@ class SearchOnMapViewModel(
                     )
                 }
             }
-        }, td.a_2.e)
-        be.i_2(getLastLocation.execute().n(cf.a_2.b).k(od.a_2.a())) { _: pd.b_2 ->
-            getMapVenueCardVisible().value = false
+        }, Functions.ON_ERROR_MISSING)
+        getLastLocation.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe {
+            mapVenueCardVisible.value = false
         }
             .resultMap { CameraPosition.ForPoint(it) }
-            .a(observer)
-        getCompositeDisposable().plusAssign(observer)
+            .subscribe(observer)
+        compositeDisposable.plusAssign(observer)
     }
 
     // The camera is moved only if the user has not moved the map since the last search-location
@@ -460,10 +471,10 @@ class SearchOnMapViewModel(
     private fun goToMyLocationWithoutAnimation() {
         if (inMemoryMapListController.userInteractedWithMap.not()) {
             // only when no marker is showing its balloon
-            if ((markerSubject.e()?.second == MarkerState.DEFAULT) || (markerSubject.e() == null)) {
+            if ((markerSubject.value?.second == MarkerState.DEFAULT) || (markerSubject.value == null)) {
                 // the search is centred on the user's current location
-                if (getSearchLocation().value is SearchLocation.Current) {
-                    val observer = vd.j<Result<CameraPosition.ForPoint>>({ result ->
+                if (searchLocation.value is SearchLocation.Current) {
+                    val observer = ConsumerSingleObserver<Result<CameraPosition.ForPoint>>({ result ->
                         when (result) {
                             is Result.Success -> {
                                 cameraSubject.onNext(Pair(result.data, CameraMovement.ANIMATE))
@@ -471,20 +482,20 @@ class SearchOnMapViewModel(
                             else -> {
                                 // Location errors here go to the shared error stream instead of
                                 // the permission or GPS dialog handling used by goToMyLocation.
-                                getErrorSubject().onNext((result as Result.Error<CameraPosition.ForPoint>).error)
+                                errorSubject.onNext((result as Result.Error<CameraPosition.ForPoint>).error)
                             }
                         }
-                    }, td.a_2.e)
-                    be.i_2(getLastLocation.execute().n(cf.a_2.b).k(od.a_2.a())) { _: pd.b_2 ->
-                        getMapVenueCardVisible().value = false
+                    }, Functions.ON_ERROR_MISSING)
+                    getLastLocation.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe {
+                        mapVenueCardVisible.value = false
                     }
                         .resultMap { CameraPosition.ForPoint(it) }
-                        .a(observer)
-                    getCompositeDisposable().plusAssign(observer)
+                        .subscribe(observer)
+                    compositeDisposable.plusAssign(observer)
                 } else {
                     // For a search not centred on the device, ByLatLng and Selected locations give
                     // the target. Any other kind leaves the camera where it is.
-                    getSearchLocation().value?.let { searchLocation ->
+                    searchLocation.value?.let { searchLocation ->
                         when (searchLocation) {
                             is SearchLocation.ByLatLng -> {
                                 CameraPosition.ForPoint(searchLocation.latLng)
@@ -503,24 +514,24 @@ class SearchOnMapViewModel(
     }
 
     private fun loadMore() {
-        getCompositeDisposable().plusAssign(
-            be.i_2(searchVenues.execute().n(cf.a_2.b)) { _: pd.b_2 ->
-                getMapVenueCardVisible().value = false
+        compositeDisposable.plusAssign(
+            searchVenues.execute(SearchVenues.Param.Default).subscribeOn(Schedulers.io()).doOnSubscribe {
+                mapVenueCardVisible.value = false
             }
-                .l()
+                .subscribe()
         )
     }
 
     //region Venue-Detail
     private fun loadVenueDetailsFromLocal(venue: Venue) {
-        getCompositeDisposable().plusAssign(
+        compositeDisposable.plusAssign(
             getVenueDetails.execute(venue.id)
                 .applySchedulerForLongExecution()
                 .doOnSubscribe {
                     setVenueLoadingState(true, venueId = venue.id)
                 }
                 .subscribe {
-                    getVenueDetails().value = it
+                    venueDetails.value = it
                     setVenueLoadingState(false, venueId = venue.id)
                 }
         )
@@ -541,7 +552,7 @@ class SearchOnMapViewModel(
         // Until the app version emits, isFullVersion is null and the action is refused as for the
         // free version.
         if (isFullVersion.value == true) function()
-        else getErrorSubject().onNext(HappyCowException.ActionNotPermittedForFreeVersion(action))
+        else errorSubject.onNext(HappyCowException.ActionNotPermittedForFreeVersion(action))
     }
 
     private fun requireLoggedUser(action: AuthAction = AuthAction.NONE, function: () -> Unit) {
@@ -560,27 +571,26 @@ class SearchOnMapViewModel(
         // Chains, for the given point, the search location change, the result reset, the venue
         // search and the filter log for searchMethod ("map_search_here" or "map_long_press"). The
         // venue card is hidden along the way.
-        getCompositeDisposable().plusAssign(
-            wd.o_2(
-                be.m_2(
-                    be.m_2(changeSearchLocation.execute(SearchLocation.ByLatLng(lng))) { _: Result<Unit> ->
-                        resetSearchVenuesResult.execute()
-                    }.c(searchVenues.execute())
-                ) { _: Result<Unit> ->
+        compositeDisposable.plusAssign(
+            changeSearchLocation.execute(SearchLocation.ByLatLng(lng))
+                .flatMapCompletable { _: Result<Unit> ->
+                    resetSearchVenuesResult.execute()
+                }
+                .andThen(searchVenues.execute(SearchVenues.Param.Default))
+                .flatMapCompletable { _: Result<Unit> ->
                     filterLogEventController.update(searchMethod)
-                }.k(cf.a_2.b),
-                { _: pd.b_2 ->
-                    getMapVenueCardVisible().value = false
-                },
-                td.a_2.d,
-                td.a_2.c
-            ).i()
+                }
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe {
+                    mapVenueCardVisible.value = false
+                }
+                .subscribe()
         )
     }
 
     private fun searchCurrentArea() {
         // Does nothing until the map has reported a centre.
-        getCurrentMapCenter().value?.let {
+        currentMapCenter.value?.let {
             searchAreaLatLng(it, searchMethod = "map_search_here")
             if (isMapsV2Enabled() && isMap2SupportedCity(it.toLatLng())) {
                 analyticsHelper.logEvent("map_new_search_here", Bundle().apply { putString("location", "Paris") })
@@ -593,139 +603,20 @@ class SearchOnMapViewModel(
     }
 
     fun emitErrorLoad() {
-        getCompositeDisposable().plusAssign(
+        compositeDisposable.plusAssign(
             inMemoryMapListController
                 .update(VenueControllerBehaviour.OnErrorLoad)
-                .k(cf.a_2.b)
-                .i()
+                .subscribeOn(Schedulers.io())
+                .subscribe()
         )
     }
 
-    override fun getCameraPosition(): nd.o_2<Pair<CameraPosition, CameraMovement>> {
-        return cameraPosition
-    }
-
-    override fun getCameraPositionForMarkerClick(): nd.o_2<Pair<CameraPosition, CameraMovement>> {
-        return cameraPositionForMarkerClick
-    }
-
-    fun getCanEnableMapsV2(): MutableLiveData<Boolean> {
-        return canEnableMapsV2
-    }
-
-    override fun getClearMarkers(): nd.o_2<Unit> {
-        return clearMarkers
-    }
-
-    override fun getCurrentMapCenter(): MutableLiveData<LatLng> {
-        return currentMapCenter
-    }
-
-    override fun getCurrentMarker(): nd.o_2<Pair<Marker, MarkerState>> {
-        return currentMarker
-    }
-
-
-    override fun getCurrentMarkerImmediately(): Marker? {
+    override val currentMarkerImmediately: Marker?
         // The tapped marker is returned only while the card is visible, and is null otherwise even
         // if a marker was tapped earlier.
-        return if (getMapVenueCardVisible().value == true) markerSubject.e()?.first else null
-    }
+        get() = if (mapVenueCardVisible.value == true) markerSubject.value?.first else null
 
-    override fun getDefaultLocation(): MutableLiveData<LatLng> {
-        return defaultLocation
-    }
-
-    fun getDisableLoad(): MutableLiveData<Boolean> {
-        return disableLoad
-    }
-
-    override fun getFavoriteVenues(): MutableList<Long> {
-        return favoriteVenues
-    }
-
-    fun getInMemoryMapListController(): InMemoryMapListController {
-        return inMemoryMapListController
-    }
-
-
-    override fun getListMarker(): MutableLiveData<List<Marker>> {
-        return listMarker
-    }
-
-    fun getListVenuesInfo(): MediatorLiveData<List<Venue>> {
-        return listVenuesInfo
-    }
-
-    override fun getMapStyleChange(): MutableLiveData<Any> {
-        return mapStyleChange
-    }
-
-    override fun getMapVenueCardVisible(): MutableLiveData<Boolean> {
-        return mapVenueCardVisible
-    }
-
-    override fun getMarkerSearchThisLocation(): MutableLiveData<Marker> {
-        return markerSearchThisLocation
-    }
-
-    fun getNavigation(): nd.o_2<NavigationEvent> {
-        return navigation
-    }
-
-    fun getNetworkAvailable(): MutableLiveData<Boolean> {
-        return networkAvailable
-    }
-
-    fun getSearchGeoLocations(): SearchGeoLocations {
-        return searchGeoLocations
-    }
-
-    fun getSearchResultMapsV2(): MutableLiveData<List<Venue>> {
-        return searchResultMapsV2
-    }
-
-    override fun getSetPaddingMap(): MutableLiveData<Int> {
-        return setPaddingMap
-    }
-
-    fun getShowGPSErrorDialog(): MutableLiveData<Boolean> {
-        return showGPSErrorDialog
-    }
-
-    fun getStopScrollVenueInfoList(): MutableLiveData<Boolean> {
-        return stopScrollVenueInfoList
-    }
-
-    fun getSuccess(): nd.o_2<SuccessEvent> {
-        return success
-    }
-
-    fun getUserProfileStorage(): UserProfilePreferences {
-        return userProfileStorage
-    }
-
-    override fun getVenue(): MutableLiveData<Venue> {
-        return venue
-    }
-
-    fun getVenueDetails(): MutableLiveData<VenueDetails> {
-        return venueDetails
-    }
-
-    fun isFullVersion(): LiveData<Boolean> {
-        return isFullVersion
-    }
-
-    fun isMapsV2Enabled() = appStorage.isEnabledMapV2()
-
-    fun isVenueDetailLoading(): MutableLiveData<Pair<Boolean, Long>> {
-        return isVenueDetailLoading
-    }
-
-    override fun getLocationPermissionGranted(): MutableLiveData<Boolean> {
-        return locationPermissionGranted
-    }
+    fun isMapsV2Enabled() = appStorage.isEnabledMapV2
 
     // The venue card actions below are not handled on the map screen.
     override fun onAddPhotoClicked(venue: Venue) {
@@ -740,19 +631,19 @@ class SearchOnMapViewModel(
     // A user camera move hides the card, sends InteractMap before MoveMap, and sets the
     // interaction flag, which blocks later automatic recentring.
     override fun onCameraMoved(isMapChanged: Boolean) {
-        getMapVenueCardVisible().value = false
-        getCompositeDisposable().plusAssign(
+        mapVenueCardVisible.value = false
+        compositeDisposable.plusAssign(
             inMemoryMapListController
                 .update(VenueControllerBehaviour.InteractMap)
-                .k(cf.a_2.b)
-                .i()
+                .subscribeOn(Schedulers.io())
+                .subscribe()
         )
 
-        getCompositeDisposable().plusAssign(
+        compositeDisposable.plusAssign(
             inMemoryMapListController
                 .update(VenueControllerBehaviour.MoveMap(isMapChanged))
-                .k(cf.a_2.b)
-                .i()
+                .subscribeOn(Schedulers.io())
+                .subscribe()
         )
 
         if (inMemoryMapListController.userInteractedWithMap.not()) {
@@ -776,10 +667,12 @@ class SearchOnMapViewModel(
         requireConnectivity {
             requireFullVersion(PaidAction.ADD_FAVORITES) {
                 requireLoggedUser {
-                    getCompositeDisposable().plusAssign(
-                        toggleFavoriteState.execute(venue)
-                            .subscribeOn(cf.a_2.b)
-                            .observeOn(od.a_2.a())
+                    compositeDisposable.plusAssign(
+                        toggleFavoriteState.execute(ToggleFavoriteState.Param(venue.toVenueDetails(), venue.favoriteState))
+                            .resultMap { ExecuteParam.BySingle(it) }
+                            .resultFlatMap(networkOperator::execute)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe {
                                 successSubject.onNext(
                                     if (venue.favoriteState == FavoriteState.FAVORITED) SuccessEvent.RemovedFromFavorites
@@ -807,21 +700,21 @@ class SearchOnMapViewModel(
     }
 
     override fun onMapClicked() {
-        getMapVenueCardVisible().value = false
+        mapVenueCardVisible.value = false
     }
 
     override fun onMapLoaded() {
-        getCompositeDisposable().plusAssign(
+        compositeDisposable.plusAssign(
             inMemoryMapListController
                 .update(VenueControllerBehaviour.OnMapLoaded)
-                .k(cf.a_2.b)
-                .i()
+                .subscribeOn(Schedulers.io())
+                .subscribe()
         )
     }
 
     fun onMarkerClicked(marker: Marker) {
         (marker.tag as? MapMarkerObject)?.let { venueInfo ->
-            getMapVenueCardVisible().value = true
+            mapVenueCardVisible.value = true
             venueInfo.location.let {
                 val position = CameraPosition.ForPoint(it)
                 cameraSubjectForMarkerClick.onNext(Pair(position, CameraMovement.ANIMATE))
@@ -832,11 +725,11 @@ class SearchOnMapViewModel(
             // would undo the balloon at once.
             markerSubject.onNext(Pair(marker, MarkerState.BALLOON))
 
-            getCompositeDisposable().plusAssign(
+            compositeDisposable.plusAssign(
                 inMemoryMapListController
                     .update(VenueControllerBehaviour.ClickVenueMarker(venueInfo))
                     .applySchedulerForQuickExecution()
-                    .i()
+                    .subscribe()
             )
 
             if (inMemoryMapListController.userInteractedWithMap.not()) {
@@ -846,13 +739,13 @@ class SearchOnMapViewModel(
 
         // Both selection events are logged for every tapped marker, including ones whose tag is
         // not a MapMarkerObject.
-        val isFavorite = (marker.tag as? MapMarkerObject)?.isFavorited() == true
+        val isFavorite = (marker.tag as? MapMarkerObject)?.isFavorited == true
         analyticsHelper.logEvent("map_select_marker", Bundle().apply {
             putInt("is_favorite", if (isFavorite) 1 else 0)
         })
 
         // Variant 1 means a maps V2 search on a V2-enabled build.
-        val variant = sessionStorage.isSearchingForMapsV2() && isMapsV2Enabled()
+        val variant = sessionStorage.isSearchingForMapsV2 && isMapsV2Enabled()
         analyticsHelper.logEvent("map_new_select_marker", Bundle().apply {
             putInt("variant", if (variant) 1 else 0)
             putString("location", "Paris")
@@ -869,12 +762,9 @@ class SearchOnMapViewModel(
     override fun onShowAllReviewsClicked(venue: Venue) {
     }
 
-
-
-
     // DEFAULT is pushed only when the state differs, so repeated calls emit at most once.
     fun restoreCurrentMarkerState() {
-        markerSubject.e()?.let {
+        markerSubject.value?.let {
             if (it.second != MarkerState.DEFAULT)
                 markerSubject.onNext(Pair(it.first, MarkerState.DEFAULT))
         }
@@ -887,11 +777,11 @@ class SearchOnMapViewModel(
     fun sendPromotionActivationEvent(venue: Venue) {
         val shouldSendEvent =
             remoteConfigManager.isPromotionActive() && venue.hasPromotion() && sessionStorage
-                .getShouldSendPromoActivationEvent()
+                .shouldSendPromoActivationEvent
         // The session flag is cleared before logging, so the activation event is sent at most once
         // while the flag stays false.
         if (shouldSendEvent) {
-            sessionStorage.setShouldSendPromoActivationEvent(false)
+            sessionStorage.shouldSendPromoActivationEvent = false
             analyticsHelper.logEvent(
                 "promo_exp_activation", Bundle().apply {
                     // A null variant is reported as 0.
@@ -909,14 +799,14 @@ class SearchOnMapViewModel(
                     putString("source", "explore_map")
                     // The variant is read from remote config at the time of the click, not from
                     // promoVariant.
-                    putInt("variant", if (remoteConfigManager.getPromotionVariant() == true) 1 else 0)
+                    putInt("variant", if (remoteConfigManager.promotionVariant == true) 1 else 0)
                 }
             )
         }
     }
 
     fun setMarkerClicked(venue: Venue) {
-        val listWithMarker = getListMarker().value
+        val listWithMarker = listMarker.value
 
         // Selecting from the list taps the marker whose MapMarkerObject id equals the venue id. No
         // matching marker, or no markers at all, does nothing.

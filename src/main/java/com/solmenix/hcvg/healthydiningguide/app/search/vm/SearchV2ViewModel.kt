@@ -266,7 +266,7 @@ class SearchV2ViewModel(
     }
 
     private fun complexSearchForNonPrepositionText(text: String) {
-        isComplexSearchNewVariant.value = remoteConfigManager.getComplexSearchVariant()
+        isComplexSearchNewVariant.value = remoteConfigManager.complexSearchVariant
         // The result is held back by one second. Because doFinally comes after the delay, the
         // progress flag stays on for that second too.
         compositeDisposable += searchInLocalLocationsForNonPrepositionComplexItem.execute(
@@ -292,7 +292,7 @@ class SearchV2ViewModel(
     }
 
     private fun complexSearch(text: String) {
-        isComplexSearchNewVariant.value = remoteConfigManager.getComplexSearchVariant()
+        isComplexSearchNewVariant.value = remoteConfigManager.complexSearchVariant
         compositeDisposable += searchInLocalLocationsForComplexItem.execute(
             SearchInLocalLocationsForComplexItem.Param.Request(text, _popularCities.value ?: emptyList()))
             .applySchedulerForNetwork()
@@ -528,7 +528,7 @@ class SearchV2ViewModel(
                         // The parts of the stored last known location are split here but not used;
                         // the entry takes its place name from the location query text, with no
                         // coordinates.
-                        sessionStorage.getUserLastKnownLocation().split("|")
+                        sessionStorage.userLastKnownLocation.split("|")
                         AddKeywordToHistoryDB.Param.Entry(
                             _queryKeywordsPlainText.value!!, tempLocationName,
                             _queryLocation.value!!)
@@ -617,7 +617,7 @@ class SearchV2ViewModel(
             is SearchLocation.Selected -> location.location
             is SearchLocation.SearchV2Complex -> location.location
             is SearchLocation.ByLatLng -> location.latLng
-            is SearchLocation.Current -> sessionStorage.getUserLastKnownLocation()
+            is SearchLocation.Current -> sessionStorage.userLastKnownLocation
                 .split("|")
                 .let { LatLng(it[0].toDouble(), it[1].toDouble()) }
             else -> null

@@ -213,7 +213,7 @@ class SearchVenueViewModel(
         analyticsHelper.logEvent(
             "add_listing_select", Bundle().apply {
                 putString("source", "create_search_listing")
-                putLong("variant", remoteConfigManager.getAddListingVariant())
+                putLong("variant", remoteConfigManager.addListingVariant)
             }
         )
         navigationSubject.onNext(SearchVenueNavigator.Event.AddListing)

@@ -19,6 +19,7 @@ import com.solmenix.hcvg.healthydiningguide.views.SelectableCircleBorderButton
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
 import javax.inject.Inject
 import kotlin.reflect.KClass
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ShuffleActivity: BaseBindingActivity<ActivityShuffleBinding, ShuffleViewModel>(),
     hd.a_2 {
@@ -56,16 +57,16 @@ class ShuffleActivity: BaseBindingActivity<ActivityShuffleBinding, ShuffleViewMo
 
     override fun init(bundle: Bundle?) {
         // Every subscription goes into compositeDisposable, which the base class owns.
-        compositeDisposable += viewModel.navigation.observeOn(od.a_2.a()).subscribe(navigator::navigate)
-        compositeDisposable += viewModel.error.observeOn(od.a_2.a()).subscribe(this::handleError)
-        compositeDisposable += viewModel.swipe.observeOn(od.a_2.a()).subscribe(this::swipe)
-        compositeDisposable += viewModel.swipeDirection.observeOn(od.a_2.a()).subscribe { directions ->
+        compositeDisposable += viewModel.navigation.observeOn(AndroidSchedulers.mainThread()).subscribe(navigator::navigate)
+        compositeDisposable += viewModel.error.observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleError)
+        compositeDisposable += viewModel.swipe.observeOn(AndroidSchedulers.mainThread()).subscribe(this::swipe)
+        compositeDisposable += viewModel.swipeDirection.observeOn(AndroidSchedulers.mainThread()).subscribe { directions ->
             manager.c.c = directions
         }
-        compositeDisposable += viewModel.decline.observeOn(od.a_2.a()).subscribe { declined ->
+        compositeDisposable += viewModel.decline.observeOn(AndroidSchedulers.mainThread()).subscribe { declined ->
             setSelectedButton(binding.btnDecline, declined)
         }
-        compositeDisposable += viewModel.accept.observeOn(od.a_2.a()).subscribe { accepted ->
+        compositeDisposable += viewModel.accept.observeOn(AndroidSchedulers.mainThread()).subscribe { accepted ->
             setSelectedButton(binding.btnAccept, accepted)
         }
     }

@@ -28,6 +28,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ToggleFavorit
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class ShuffleViewModel(
     val param: ShuffleParam?,
@@ -65,8 +67,8 @@ class ShuffleViewModel(
 
         // This replaces venues with the wrapped entries only. Other list item types are skipped.
         compositeDisposable += getVenues.execute()
-            .subscribeOn(cf.a_2.b)
-            .observeOn(od.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { venueListItems ->
                 venues = venueListItems
                     .filterIsInstance<VenueListItem.Wrapped>()
@@ -74,22 +76,22 @@ class ShuffleViewModel(
             }
     }
 
-    private val navigationSubject = PublishSubject<ShuffleNavigator.Event>()
+    private val navigationSubject = PublishSubject.create<ShuffleNavigator.Event>()
     val navigation: Observable<ShuffleNavigator.Event> = navigationSubject.hide()
 
-    private val swipeSubject = PublishSubject<hd.b_2>()
+    private val swipeSubject = PublishSubject.create<hd.b_2>()
     val swipe: Observable<hd.b_2> = swipeSubject.hide()
 
-    private val declineSubject = PublishSubject<Boolean>()
+    private val declineSubject = PublishSubject.create<Boolean>()
     val decline: Observable<Boolean> = declineSubject.hide()
 
-    private val acceptSubject = PublishSubject<Boolean>()
+    private val acceptSubject = PublishSubject.create<Boolean>()
     val accept: Observable<Boolean> = acceptSubject.hide()
 
-    val swipeDirectionSubject = PublishSubject<List<hd.b_2>>()
+    val swipeDirectionSubject = PublishSubject.create<List<hd.b_2>>()
     val swipeDirection: Observable<List<hd.b_2>> = swipeDirectionSubject.hide()
 
-    val errorSubject = PublishSubject<HappyCowException>()
+    val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     fun handleAppearedCard(position: Int) {
@@ -278,8 +280,8 @@ class ShuffleViewModel(
                     is Result.Error -> Single.i<Result<Unit>>(Result.Error(it.error))
                 }
             }
-            .n(cf.a_2.b)
-            .k(od.a_2.a())
+            .n(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
             .subscribe { result ->
                 when (result) {
                     is Result.Success -> { }

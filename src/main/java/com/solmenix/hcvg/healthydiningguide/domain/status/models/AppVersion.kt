@@ -9,3 +9,11 @@ enum class AppVersion(val value: String) {
     UPGRADED("upgraded"),
     PAID("full")
 }
+
+/**
+ * Whether this version has the full feature set; every version maps to true (as the mappers of
+ * the view models, e.g. app/feed/vm/IsFullVersion, have it).
+ */
+fun AppVersion.isFullVersion(): Boolean = when (this) {
+    AppVersion.FREE_V2, AppVersion.FREE, AppVersion.PAID, AppVersion.UPGRADED -> true
+}

@@ -15,6 +15,7 @@ public class Marker {
     private boolean visible;
     private boolean infoWindowShown;
     private Object tag;
+    private float alpha = 1f;
 
     public Marker(List<Marker> owner, String id, MarkerOptions options) {
         this.owner = owner;
@@ -71,6 +72,14 @@ public class Marker {
 
     public void setZIndex(float zIndex) {
         this.zIndex = zIndex;
+    }
+
+    public float getAlpha() {
+        return alpha;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 
     public boolean isVisible() {
