@@ -18,9 +18,9 @@ class NewListingActivity : BaseActivity() {
 
     private var menu: Menu? = null
 
-    override fun getRootLayoutId(): Int? = R.id.root
+    override val rootLayoutId: Int? = R.id.root
 
-    override fun getToolbarId(): Int? = R.id.toolbar
+    override val toolbarId: Int? = R.id.toolbar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -28,9 +28,9 @@ class NewListingModalScreenActivity : BaseBindingActivity<ActivityNewListingModa
 
     override val layoutId: Int = R.layout.activity_new_listing_modal_screen
 
-    override fun getRootLayoutId(): Int? = R.id.root
+    override val rootLayoutId: Int? = R.id.root
 
-    override fun getToolbarId(): Int? = R.id.toolbar
+    override val toolbarId: Int? = R.id.toolbar
 
     /**
      * Assigned only in showEditDialog. The button listeners read this property, so each new edit

@@ -7,5 +7,5 @@ import androidx.lifecycle.MutableLiveData
  */
 class FilterItemViewModel<T : Enum<*>>(val wrapped: T, val isAvailable: Boolean, initChecked: Boolean) {
 
-    val isChecked = MutableLiveData<Boolean>().apply { k(initChecked) }
+    val isChecked = MutableLiveData<Boolean>().apply { value = initChecked }
 }

@@ -11,5 +11,5 @@ class FilterVisibleItemViewModel<T>(
         val isVisible: Boolean,
         initChecked: Boolean) {
 
-    var isChecked = MutableLiveData<Boolean>().apply { k(initChecked) }
+    var isChecked = MutableLiveData<Boolean>().apply { value = initChecked }
 }

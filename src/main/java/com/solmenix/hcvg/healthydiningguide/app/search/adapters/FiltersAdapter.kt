@@ -164,7 +164,7 @@ class FiltersAdapter(
         var itemsCount =
             7 +
                     (if (isEnableFeatureFilter) 1 else 0) +   /* hide chains button */
-                    features.sizeWithHeader
+                    features.getSizeWithHeader()
         // An empty cuisine or category list drops both its header and its item row. getItemId and
         // getItemViewType collapse those positions the same way, so the three methods must change
         // together.
@@ -589,7 +589,7 @@ class FiltersAdapter(
                         // The observer below moves the bar through setProgress. The fromUser check
                         // stops that programmatic move from writing back to radius.
                         if (fromUser) {
-                            viewModel.radius.k(options[progress])
+                            viewModel.radius.value = options[progress]
                         }
                     }
 
@@ -661,7 +661,7 @@ class FiltersAdapter(
                 } else if (viewModel.openOn.value != null && viewModel.openOn.value != TimeInWeek.AllTime) {
                     selectedIndex = 2
                     // Selecting the custom slot also sets showHourLabel to true.
-                    viewModel.showHourLabel.k(true)
+                    viewModel.showHourLabel.value = true
                 }
             }
             holder.binding.filterHours
@@ -671,7 +671,7 @@ class FiltersAdapter(
                 viewModel.isFullVersion.value == true
             )
             holder.binding.filterHours
-                .setListener(object : CustomFilterHours.OnButtonsClickListener {
+                .listener = object : CustomFilterHours.OnButtonsClickListener {
                     override fun onAnyClick() {
                         viewModel.onAnyOpeningTimeSelected()
                     }
@@ -683,7 +683,7 @@ class FiltersAdapter(
                     override fun onCustomClick() {
                         viewModel.onOpenTimeSelected()
                     }
-                })
+                }
         } else if (holder is FeatureItem) {
             // Feature rows begin at position 3. The item is captured at bind time, so the click
             // handler uses the item bound here.

@@ -28,17 +28,7 @@ import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersShowOnlyVe
 import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersStoreItemBinding
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.TimeInWeek
 import com.solmenix.hcvg.healthydiningguide.views.CustomFilterHours
-import util.ListUtils
 
-// Размер с заголовком
-private fun <T> List<T>.getSizeWithHeader(): Int {
-    // An empty list shows no header: 0. Three items: 4.
-    if(this.isEmpty()) {
-        return 0
-    } else {
-        return this.size + 1
-    }
-}
 
 /**
  * Builds the map filter list from the view model's LiveData. Every observed change redraws the
@@ -415,7 +405,7 @@ class FiltersMapsV2Adapter(
                     } else 0
                 holder.binding.filterHours.setAvailable(viewModel.isFullVersion.value == true)
                 holder.binding.filterHours.setSelected(selectedPos, viewModel.isFullVersion.value == true)
-                holder.binding.filterHours.setListener(object : CustomFilterHours.OnButtonsClickListener {
+                holder.binding.filterHours.listener = object : CustomFilterHours.OnButtonsClickListener {
                     override fun onOpenNowClick() {
                         viewModel.onIsOpenNowClicked()
                     }
@@ -427,7 +417,7 @@ class FiltersMapsV2Adapter(
                     override fun onAnyClick() {
                         viewModel.onAnyOpeningTimeSelected()
                     }
-                })
+                }
             }
             is Holder.FeatureItem -> {
                 val index = position - 2
@@ -465,7 +455,7 @@ class FiltersMapsV2Adapter(
      */
     private fun <E : Enum<E>> getItems(filters: List<FilterItemViewModel<E>>, isShowMore: Boolean?) =
             if (isShowMore == true) {
-                ListUtils.take(filters, context.resources.getInteger(R.integer.filter_display_item))
+                filters.take(context.resources.getInteger(R.integer.filter_display_item))
             } else filters
 
     /**

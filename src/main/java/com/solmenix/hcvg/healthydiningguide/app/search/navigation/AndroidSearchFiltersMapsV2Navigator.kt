@@ -26,12 +26,12 @@ class AndroidSearchFiltersMapsV2Navigator(private val activity: SearchFiltersMap
             is SearchFiltersNavigator.NavigationEvent.OpenOn -> {
                 val dialogFragment = OpenTimePickerDialog.newInstance(event.timeInWeek)
                 // The listener is attached before show so the picked time reaches the activity.
-                dialogFragment.setValueSetListener(activity)
+                dialogFragment.valueSetListener = activity
                 dialogFragment.show(activity.supportFragmentManager, "OpenTimePickerDialog")
             }
             SearchFiltersNavigator.NavigationEvent.ShowUpgradeDialog -> {
                 val upgradeDialog = UpgradeFullVersionDialog.newInstance()
-                upgradeDialog.setListener(activity)
+                upgradeDialog.listener = activity
                 upgradeDialog.show(activity.supportFragmentManager, ContributionDialog::class.simpleName)
             }
             SearchFiltersNavigator.NavigationEvent.BackToOldMap -> {

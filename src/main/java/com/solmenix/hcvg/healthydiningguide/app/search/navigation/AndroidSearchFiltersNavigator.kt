@@ -29,13 +29,13 @@ class AndroidSearchFiltersNavigator(private val activity: SearchFiltersActivity)
                 val dialogFragment = OpenTimePickerDialog.newInstance(event.timeInWeek)
                 // The listener is set before show so the chosen opening time is delivered to
                 // SearchFiltersActivity.
-                dialogFragment.setValueSetListener(activity)
+                dialogFragment.valueSetListener = activity
                 dialogFragment.show(activity.supportFragmentManager, "OpenTimePickerDialog")
             }
             SearchFiltersNavigator.NavigationEvent.ShowUpgradeDialog -> {
                 val upgradeDialog = UpgradeFullVersionDialog.newInstance()
                 // The activity is the listener, so the dialog's choice is handled there.
-                upgradeDialog.setListener(activity)
+                upgradeDialog.listener = activity
                 upgradeDialog.show(activity.supportFragmentManager, ContributionDialog::class.simpleName)
             }
             SearchFiltersNavigator.NavigationEvent.BackToOldMap -> {

@@ -8,6 +8,6 @@ internal object CustomFilterObserverFactory : (CustomFilterCategoryButton) -> Ob
      * Each call builds a new observer that copies every emitted value into that button's click.
      */
     override fun invoke(button: CustomFilterCategoryButton) = Observer<Boolean> { shouldClick ->
-        button.click = shouldClick
+        button.setClick(shouldClick)
     }
 }

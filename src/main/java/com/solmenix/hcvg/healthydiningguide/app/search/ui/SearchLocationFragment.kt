@@ -46,7 +46,7 @@ class SearchLocationFragment : BaseFragment<FragmentSearchLocationBinding, Searc
             val action = intent?.action ?: return
             // The action string is used as a regex pattern here rather than compared for equality.
             if (action.matches(LocationManager.PROVIDERS_CHANGED_ACTION.toRegex())) {
-                viewModel.isLocationErrorShowed.k(false)
+                viewModel.isLocationErrorShowed.value = false
             }
         }
     }
@@ -54,13 +54,13 @@ class SearchLocationFragment : BaseFragment<FragmentSearchLocationBinding, Searc
     private val mFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
         if (isAdded) {
             if (view === binding.etKeyword) {
-                viewModel.isKeywordInputFocused.k(hasFocus)
+                viewModel.isKeywordInputFocused.value = hasFocus
             } else if (view === binding.etLocation) {
-                viewModel.isLocationInputFocused.k(hasFocus)
+                viewModel.isLocationInputFocused.value = hasFocus
                 // Leaving "nearby" mode when the location field gains focus clears the nearby
                 // label, so the user types a new location into an empty field.
-                if (viewModel.isNearby.d() == true && hasFocus) {
-                    viewModel.isNearby.k(false)
+                if (viewModel.isNearby.value == true && hasFocus) {
+                    viewModel.isNearby.value = false
                     binding.etLocation.setText("")
                 }
             }
@@ -90,7 +90,7 @@ class SearchLocationFragment : BaseFragment<FragmentSearchLocationBinding, Searc
     private fun setFocus(value: SearchLocation?) {
         // A current location that is not "nearby" has no text to show, so focus goes to the
         // location field for input. Every other case focuses the keyword field.
-        if (value is SearchLocation.Current && viewModel.isNearby.d() != true) {
+        if (value is SearchLocation.Current && viewModel.isNearby.value != true) {
             binding.etLocation.run { showKeyboardAndRequestFocus(this) }
         } else {
             binding.etKeyword.run { showKeyboardAndRequestFocus(this) }
@@ -131,7 +131,7 @@ class SearchLocationFragment : BaseFragment<FragmentSearchLocationBinding, Searc
         val location = when (value) {
             // The current location shows the nearby title only while nearby mode is on. Otherwise
             // the field stays empty so it can be edited.
-            SearchLocation.Current -> if (viewModel.isNearby.d() == true) getString(R.string.nearby_title) else ""
+            SearchLocation.Current -> if (viewModel.isNearby.value == true) getString(R.string.nearby_title) else ""
             is SearchLocation.Selected -> value.name
             is SearchLocation.ByAddress -> value.address
             is SearchLocation.ByLatLng -> getString(R.string.search_location_lat_lng, value.latLng.latitude, value.latLng.longitude)

@@ -67,7 +67,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
                 return
 
             if (LocationManager.PROVIDERS_CHANGED_ACTION.toRegex().a(intent.action.toString())) {
-                viewModel.isLocationErrorShowed().k(false)
+                viewModel.isLocationErrorShowed().value = false
             }
         }
     }
@@ -97,9 +97,9 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
                 addAll(popularCities.toList().take(10).map { SearchV2Item.LocationData(name = it, latLng = LatLng(0.0, 0.0)) })
             }
 
-            viewModel.popularCities.k(popularCities.toList())
-            viewModel.popularKeywords.k(resources.getStringArray(R.array.popular_keywords).toList())
-            viewModel.popularKeywordsInEnglish.k(resources.getStringArray(R.array.popular_keywords_eng).toList())
+            viewModel.popularCities.value = popularCities.toList()
+            viewModel.popularKeywords.value = resources.getStringArray(R.array.popular_keywords).toList()
+            viewModel.popularKeywordsInEnglish.value = resources.getStringArray(R.array.popular_keywords_eng).toList()
         }
 
         compositeDisposable += viewModel.navigation
@@ -146,7 +146,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
                 // clears results and the stored search text and shows the recent section.
                 // Non-blank text that is restored or unfocused does nothing.
                 if (text.isNotEmpty() && binding.etSearch.hasFocus() && !isSearchTextFromLocalStore) {
-                    viewModel.searchString.k(text)
+                    viewModel.searchString.value = text
                     viewModel.textProcessing(text)
                 } else if (text.isEmpty()) {
                     viewModel.clearSearchResultInMemory()
@@ -390,7 +390,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
     }
 
     private fun updateLocationSearch(location: SearchLocation) {
-        viewModel.queryLocation.k(
+        viewModel.queryLocation.setValue(
             when (location) {
                 SearchLocation.Current -> {
                     // The current location shows the nearby title only when isNearby is exactly

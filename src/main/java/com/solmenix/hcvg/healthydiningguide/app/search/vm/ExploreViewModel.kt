@@ -172,16 +172,16 @@ class ExploreViewModel(
     val isVegetarian: LiveData<Boolean> = isRestaurantTypeChecked(RestaurantVegType.VEGETARIAN)
     val isVegOptions: LiveData<Boolean> = isRestaurantTypeChecked(RestaurantVegType.VEG_OPTIONS)
     val isOpenNow: LiveData<Boolean> =
-        getSelectedFiltersInfo.execute().map { it.filters.isOpenNow }
+        getSelectedFiltersInfo.execute().map { it.filters.openNow }
             .distinctUntilChanged().subscribeOn(Schedulers.io())
             .toLiveData(compositeDisposable)
 
     val isOnlyVegan: LiveData<Boolean> =
-        getSelectedFiltersInfo.execute().map { it.filters.isOnlyVegan }.distinctUntilChanged()
+        getSelectedFiltersInfo.execute().map { it.filters.showOnlyVeganStore }.distinctUntilChanged()
             .subscribeOn(Schedulers.io()).toLiveData(compositeDisposable)
 
     val hideChain: LiveData<Boolean> =
-        getSelectedFiltersInfo.execute().map { it.filters.hideChain }.distinctUntilChanged()
+        getSelectedFiltersInfo.execute().map { it.filters.hideChains }.distinctUntilChanged()
             .subscribeOn(Schedulers.io()).toLiveData(compositeDisposable)
 
     val scrollToVenue = MutableLiveData<MapMarkerObject>()
@@ -427,13 +427,13 @@ class ExploreViewModel(
         // most once. It also requires the authentication modal to have been shown.
         compositeDisposable += getVenues.execute()
             .delay(1000, TimeUnit.MILLISECONDS)
-            .map { items -> items.filterIsInstance<VenueListItem.Wrapped>().map { it.venue } }
+            .map { items -> items.filterIsInstance<VenueListItem.Wrapped>().map { it.data } }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { list ->
                 if (remoteConfig.shouldShowTopRatingOnboarding() &&
-                    !sessionStorage.isTopRatedOnboardingShowed() &&
-                    sessionStorage.isAuthenticationModalShowed()
+                    !sessionStorage.isTopRatedOnboardingShowed &&
+                    sessionStorage.isAuthenticationModalShowed
                 ) {
                     if (list.any { it.isTopRatedVenue }) {
                         sessionStorage.isTopRatedOnboardingShowed = true
@@ -470,7 +470,7 @@ class ExploreViewModel(
     }
 
     private fun appLanguageIsEnglish(): Boolean =
-        LanguageHelper.getLanguage(settingsStore.getLanguage()) == "en"
+        LanguageHelper.getLanguage(settingsStore.language) == "en"
 
     // This runs only when the remote variant is on, at start and after each refresh. Only a
     // successful location result emits ShowGuideTab.
@@ -633,15 +633,15 @@ class ExploreViewModel(
             val currentFilters = selectedFiltersInfo.filters
             val result: SearchFilters = currentFilters.copy(
                 restaurants = emptySet(),
-                isOnlyVegan = false,
+                showOnlyVeganStore = false,
                 categories = emptySet(),
-                distance = distance ?: Distance.Kilometers(16.0),
-                displayCategories = emptySet(),
-                kinds = emptySet(),
+                radius = distance ?: Distance.Kilometers(16.0),
+                cuisineTypes = emptySet(),
+                stores = emptySet(),
                 features = emptySet(),
-                timeInWeek = TimeInWeek.AllTime,
-                isOpenNow = false,
-                hideChain = false
+                openOn = TimeInWeek.AllTime,
+                openNow = false,
+                hideChains = false
             )
 
             updateFilters.execute(
@@ -692,7 +692,7 @@ class ExploreViewModel(
     private fun searchVenues(radius: Int = 90): Single<Result<Unit>> {
         return shuffleLocation?.let {
             searchVenues.execute(SearchVenues.Param.Custom(LatLng(51.5193, -0.1692), radius))
-        } ?: searchVenues.execute()
+        } ?: searchVenues.execute(SearchVenues.Param.Default)
     }
 
     private fun sendMapNewOpenListingEvent() {
@@ -999,7 +999,7 @@ class ExploreViewModel(
     fun setMapStyle() {
         compositeDisposable += inMemoryMapListController.update(
             VenueControllerBehaviour.SetMapStyle(
-                appStorage.getMapStyleLight()
+                appStorage.mapStyleLight
             )
         ).subscribeOn(Schedulers.io()).subscribe()
     }
@@ -1092,7 +1092,7 @@ class ExploreViewModel(
 
     fun toggleHideChains() {
         requireFullVersion(PaidAction.SHOW_ONLY_VEGAN_STORE) {
-            compositeDisposable += updateFilters.execute(UpdateSearchFilters.Param.ToggleHideChain)
+            compositeDisposable += updateFilters.execute(UpdateSearchFilters.Param.ToggleHideChains)
                 .subscribeOn(Schedulers.io())
                 .subscribe { notifyFilterEvent() }
         }

@@ -36,11 +36,11 @@ class ShuffleAdapter(
     }
 
     /** {@inheritDoc} */
-    override fun getItemCount(): Int = data.d()?.size ?: 0
+    override fun getItemCount(): Int = data.value?.size ?: 0
 
     /** {@inheritDoc} */
     override fun getItemViewType(position: Int): Int =
-        when (data.d()?.getOrNull(position)) {
+        when (data.value?.getOrNull(position)) {
             is ShuffleItem.Intro -> TYPE_INTRO
             is ShuffleItem.Venue -> TYPE_VENUE
             // Completion is matched by equality rather than by type check.
@@ -59,7 +59,7 @@ class ShuffleAdapter(
                 // Holders are reused, so the scroll position is reset before new content is bound.
                 holder.binding.scrollView.smoothScrollTo(0, 0)
                 // A non-venue item at this position gives a null model instead of a cast failure.
-                holder.binding.model = data.d()?.getOrNull(position) as? ShuffleItem.Venue
+                holder.binding.model = data.value?.getOrNull(position) as? ShuffleItem.Venue
             }
             is Holder.Completion -> savedItemCount.e(lifecycleOwner) { count ->
                 holder.binding.cityName = cityName

@@ -17,7 +17,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 
-internal class SearchInRemoteVenueAutoComplete(
+class SearchInRemoteVenueAutoComplete(
     private val searchV2VenuesRepository: SearchV2VenuesRepository,
     private val store: SearchV2ResultPersistence,
     private val getLastLocation: GetLastLocation,

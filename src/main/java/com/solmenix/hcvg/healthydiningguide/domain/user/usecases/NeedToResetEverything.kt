@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * Passes the persisted reset toggle through unchanged; the Unit parameter is never read.
  */
-internal class NeedToResetEverything(private val resetEverythingTogglePersistence: ResetEverythingTogglePersistence) :
+class NeedToResetEverything(private val resetEverythingTogglePersistence: ResetEverythingTogglePersistence) :
     Usecase.Continuous<Unit, Boolean> {
     override fun execute(param: Unit): Observable<Boolean> {
         return resetEverythingTogglePersistence.toggle

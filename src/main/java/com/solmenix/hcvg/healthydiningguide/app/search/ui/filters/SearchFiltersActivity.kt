@@ -39,8 +39,8 @@ class SearchFiltersActivity : BaseBindingActivity<ActivitySearchFiltersBinding, 
     override val layoutId = R.layout.activity_search_filters
     override val viewModelClass = SearchFiltersViewModel::class
 
-    override fun getRootLayoutId() = R.id.root
-    override fun getToolbarId() = R.id.toolbar
+    override val rootLayoutId: Int? = R.id.root
+    override val toolbarId: Int? = R.id.toolbar
 
     override fun init(savedInstanceState: Bundle?) {
         // navigator::navigate is a bound reference, so navigator is read when this line runs and

@@ -31,8 +31,8 @@ class SearchFiltersMapsV2Activity : BaseBindingActivity<ActivitySearchFiltersMap
     override val layoutId = R.layout.activity_search_filters_maps_v2
     override val viewModelClass = SearchFiltersMapsV2ViewModel::class
 
-    override fun getRootLayoutId() = R.id.clFilters
-    override fun getToolbarId() = R.id.toolbar
+    override val rootLayoutId: Int? = R.id.clFilters
+    override val toolbarId: Int? = R.id.toolbar
 
     override fun init(savedInstanceState: Bundle?) {
         // navigator::navigate binds navigator when this line runs, so it must be set before init.
