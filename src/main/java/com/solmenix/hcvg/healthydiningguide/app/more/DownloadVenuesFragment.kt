@@ -25,7 +25,7 @@ class DownloadVenuesFragment : BaseFragment<FragmentDownloadVenuesBinding, Downl
 
     override fun init(savedInstanceState: Bundle?) {
         // Popular cities come from a string array resource.
-        viewModel.setPopularCities(resources.getStringArray(R.array.popular_cities).toList())
+        viewModel.popularCities = resources.getStringArray(R.array.popular_cities).toList()
         // Registered in init, so the fragment rather than viewLifecycleOwner bounds this observer.
         viewModel.searchText.observe(this) {
             // Searches start only from three characters, e.g. "Ams" searches but "Am" does not.

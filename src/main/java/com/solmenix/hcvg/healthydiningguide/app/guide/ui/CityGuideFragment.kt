@@ -82,7 +82,7 @@ class CityGuideFragment: BaseFragment<FragmentCityGuildeBinding, CityGuideViewMo
             null
         }
         // Null unless hosted by MainActivity; then the speaker button toggles nothing.
-        player = (activity as? MainActivity)?.getMediaPlayer()
+        player = (activity as? MainActivity)?.mediaPlayer
 
         player?.setOnCompletionListener {
             updatePlayButton(DEFAULT_OR_PAUSE)

@@ -182,7 +182,7 @@ class CityGuideFullDialog : BaseBottomSheetDialogFragment<FragmentCityGuildeFull
         ).also {
             // Button clicks in the options dialog come back to onButton1Click and onButton2Click
             // here.
-            it.setListener(this)
+            it.listener = this
         }.run {
             show(requireFragmentManager(), ContributionDialog::class.simpleName)
         }

@@ -122,8 +122,8 @@ class ShuffleDialog: BaseDialogFragment<ShuffleOnboardingSlideBinding, ShuffleDi
      */
     private fun sliderCTA() {
 
-        when (binding.vpSlideshow.getCurrentItem()) {
-            0 -> binding.vpSlideshow.setCurrentItem(1)
+        when (binding.vpSlideshow.currentItem) {
+            0 -> binding.vpSlideshow.currentItem = 1
             1 -> dismiss()
         }
     }

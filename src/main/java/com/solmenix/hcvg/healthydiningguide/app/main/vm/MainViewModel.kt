@@ -14,7 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForLongExecution
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForNetwork
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForQuickExecution
-import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getGson
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.gson
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.toLiveData
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog
 import com.solmenix.hcvg.healthydiningguide.di.Onboading
@@ -54,7 +54,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetSelectedFi
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.UpdateSearchFilters
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.HasCustomFiltersApplied
 import com.solmenix.hcvg.healthydiningguide.domain.splash.usecases.CountSessionAfterUpdate
-import com.solmenix.hcvg.healthydiningguide.domain.status.models.AppBuildType
+import com.solmenix.hcvg.healthydiningguide.domain.status.models.isFullVersion
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.CheckTimePremiumTrial
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.GetAppVersion
 import com.solmenix.hcvg.healthydiningguide.domain.sync.models.SyncParam
@@ -200,7 +200,7 @@ class MainViewModel constructor(
 
     val isFullVersion = getAppVersion.execute()
         .subscribeOn(HappyCowSchedulers.quickExecution)
-        .map { it == AppBuildType.FULL_KOTLIN }
+        .map { it.isFullVersion() }
         .toLiveData(compositeDisposable)
 
     val subscription = getAppVersion.execute()
@@ -255,7 +255,7 @@ class MainViewModel constructor(
 
         // The flag is cleared before the foreground and login subscriptions below, because
         // syncUserFavoritesAndTrips skips syncing while it is set.
-        if (sessionStorage.isMaintenanceEnabled()) {
+        if (sessionStorage.isMaintenanceEnabled) {
             sessionStorage.isMaintenanceEnabled = false
         }
 
@@ -264,7 +264,7 @@ class MainViewModel constructor(
 
         // Each return to the foreground syncs data and fetches notifications. fetchNotifications
         // does nothing unless the user is logged.
-        compositeDisposable += appLifecycleObservable.getForeground().subscribe {
+        compositeDisposable += appLifecycleObservable.foreground.subscribe {
             if (it) {
                 syncUserFavoritesAndTrips()
                 fetchNotifications()
@@ -359,7 +359,7 @@ class MainViewModel constructor(
                 } else {
                     logAppLaunchEvent()
                     updateBadgeNumber.value = 0
-                    inMemoryMessaging.setGetContactList(false)
+                    inMemoryMessaging.getContactList = false
                 }
             }
 
@@ -370,15 +370,16 @@ class MainViewModel constructor(
 
                 is ConversationEvent.Seen -> {
                     val currentUser =
-                        inMemoryMessaging.getNewConversations()
+                        inMemoryMessaging.newConversations
                             .find { conversation ->
                                 conversation.userId == it.userId
                             }
                     if (currentUser != null) {
-                        inMemoryMessaging.getNewConversations().remove(currentUser)
-                        updateBadgeNumber.value = inMemoryMessaging.getNewConversations().size
+                        inMemoryMessaging.newConversations.remove(currentUser)
+                        updateBadgeNumber.value = inMemoryMessaging.newConversations.size
                     }
                 }
+                else -> {}
             }
         }
 
@@ -405,12 +406,13 @@ class MainViewModel constructor(
                     is VenueControllerBehaviour.HideMapStyle -> {
                         checkSdkVersion(android.os.Build.VERSION_CODES.O,
                             {
-                                shouldShowMapStyleButton.value = it.isVisible
+                                shouldShowMapStyleButton.value = it.shouldShow
                             },
                             {
                                 shouldShowMapStyleButton.value = false
                             })
                     }
+                    else -> {}
                 }
             }
 
@@ -446,14 +448,16 @@ class MainViewModel constructor(
                     // arrived before the error.
                     val error = it.error
                     if (error != null) {
-                        crashlytics.logEvent<MainViewModel>(
+                        crashlytics.nonFatalLog(
                             "downloadVenues MainViewModel: downloaded: ${it.venues.size} venues, " +
-                                "error: ${error.message}, stacktrace: ${error.stackTrace.toList()}"
+                                "error: ${error.message}, stacktrace: ${error.stackTrace.toList()}",
+                            MainViewModel::class.java.simpleName
                         )
                     }
                 }, {
-                    crashlytics.logEvent<MainViewModel>(
-                        "downloadVenues MainViewModel: error: ${it.message}, stacktrace: ${it.stackTrace.toList()}"
+                    crashlytics.nonFatalLog(
+                        "downloadVenues MainViewModel: error: ${it.message}, stacktrace: ${it.stackTrace.toList()}",
+                        MainViewModel::class.java.simpleName
                     )
                 })
 
@@ -469,14 +473,14 @@ class MainViewModel constructor(
             // request. The privacy popup must already have been shown, so that one always comes
             // first.
             if (sessionStorage.user is User.Logged &&
-                sessionStorage.isSavedTabPopupShowed().not() &&
+                sessionStorage.isSavedTabPopupShowed.not() &&
                 sessionStorage.shouldAskForNotificationPermission.not() &&
-                sessionStorage.isUserPrivacyPopupShowed()
+                sessionStorage.isUserPrivacyPopupShowed
             ) {
                 // The check runs one second later on the main looper. The flag is set even when
                 // onboarding hides the popup, so it is offered at most once.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    if (isOnboarding.not() || sessionStorage.isFavoriteSlideShowed()) {
+                    if (isOnboarding.not() || sessionStorage.isFavoriteSlideShowed) {
                         logPopupEvent("seasonal_popup_loaded", "save_to_trip_pop-up", {
                             putString("payload", "loaded_from_first_launch")
                         })
@@ -492,12 +496,12 @@ class MainViewModel constructor(
         isVeganuaryPopupsShow {
             // The guide popup also requires the saved-tab popup to have been shown, which keeps
             // the two in order.
-            if (remoteConfig.kTCVariant && sessionStorage.isGuideTabPopupShowed()
-                    .not() && sessionStorage.isSavedTabPopupShowed() && sessionStorage.shouldAskForNotificationPermission
+            if (remoteConfig.kTCVariant && sessionStorage.isGuideTabPopupShowed
+                    .not() && sessionStorage.isSavedTabPopupShowed && sessionStorage.shouldAskForNotificationPermission
                     .not()
             ) {
                 Handler(Looper.getMainLooper()).postDelayed({
-                    if (isOnboarding.not() || sessionStorage.isFavoriteSlideShowed()) {
+                    if (isOnboarding.not() || sessionStorage.isFavoriteSlideShowed) {
                         logPopupEvent("seasonal_popup_loaded", "guide_pop-up", {
                             putString("payload", "newly_been_to_a_place_from_first_launch")
                         })
@@ -546,7 +550,7 @@ class MainViewModel constructor(
     }
 
     private fun syncUserFavoritesAndTrips() {
-        if (sessionStorage.isMaintenanceEnabled().not()) {
+        if (sessionStorage.isMaintenanceEnabled.not()) {
             compositeDisposable += syncUserData.execute(SyncUserData.Param(SyncParam.All))
                 .subscribeOn(Schedulers.io())
                 .subscribe()
@@ -557,7 +561,7 @@ class MainViewModel constructor(
         compositeDisposable += socketController.getMessages()
             .applySchedulerForQuickExecution()
             .subscribe { state ->
-                if (inMemoryMessaging.isContactScreenVisible().not() && state is MessageState.ReceiveState) {
+                if (inMemoryMessaging.isContactScreenVisible.not() && state is MessageState.ReceiveState) {
                     // This depends on the session user being User.Logged. The subscription is
                     // started only from the LOGGED branch of the login status above.
                     val user = sessionStorage.user as User.Logged
@@ -566,12 +570,12 @@ class MainViewModel constructor(
                             // Messages the current user sent never add to the badge.
                             if (user.id != state.message.fromUserId.toLong()) {
                                 val currentUser =
-                                    inMemoryMessaging.getNewConversations()
+                                    inMemoryMessaging.newConversations
                                         .find { conversation -> conversation.userId == state.message.fromUserId }
                                 // Only one entry is kept per sender, so the badge counts
                                 // conversations with new messages, not individual messages.
                                 if (currentUser == null) {
-                                    inMemoryMessaging.getNewConversations().add(
+                                    inMemoryMessaging.newConversations.add(
                                         ContactDetails(
                                             state.message.fromIcon,
                                             state.message.createdAt,
@@ -584,7 +588,7 @@ class MainViewModel constructor(
                                         )
                                     )
                                     updateBadgeNumber.value =
-                                        inMemoryMessaging.getNewConversations().size
+                                        inMemoryMessaging.newConversations.size
                                 }
 
                             }
@@ -593,14 +597,15 @@ class MainViewModel constructor(
                             // Seen receipts are matched by username, while ConversationEvent.Seen
                             // above matches by userId.
                             val currentUser =
-                                inMemoryMessaging.getNewConversations()
+                                inMemoryMessaging.newConversations
                                     .find { conversation -> conversation.username == state.message.toUsername }
                             if (currentUser != null) {
-                                inMemoryMessaging.getNewConversations().remove(currentUser)
-                                updateBadgeNumber.value = inMemoryMessaging.getNewConversations()
+                                inMemoryMessaging.newConversations.remove(currentUser)
+                                updateBadgeNumber.value = inMemoryMessaging.newConversations
                                     .size
                             }
                         }
+                        else -> {}
                     }
                 }
 
@@ -610,12 +615,48 @@ class MainViewModel constructor(
 
                     compositeDisposable += getContactsLocally.execute()
                         .flatMapCompletable { contacts ->
-                            updateContactsLocally.execute(inMemoryMessaging.addContact(contacts, state))
+                            updateContactsLocally.execute(addContact(contacts, state))
                         }
                         .applySchedulerForQuickExecution()
                         .subscribe()
                 }
             }
+    }
+
+    /**
+     * The stored contacts with the received message applied: the conversation with the other
+     * member moves to the top with the message as its snippet, a new one is added for an unknown
+     * member, and a message from the other member marks it new.
+     */
+    private fun addContact(
+        contacts: List<ContactDetails>,
+        state: MessageState.ReceiveState.BaseReceive
+    ): List<ContactDetails> {
+        val message = state.message
+        val user = sessionStorage.user as? User.Logged
+        val fromMe = user != null && user.id == message.fromUserId.toLong()
+        val otherId = if (fromMe) message.toUserId else message.fromUserId
+        val result = contacts.toMutableList()
+        val index = result.indexOfFirst { it.userId == otherId }
+        val contact = if (index >= 0) {
+            result.removeAt(index)
+        } else {
+            ContactDetails(
+                avatarUrl = if (fromMe) message.toIcon else message.fromIcon,
+                createdAt = message.createdAt,
+                isBlocked = false,
+                isNew = false,
+                snippet = message.message,
+                userId = otherId,
+                username = if (fromMe) message.recipientUsername else message.fromUsername
+            )
+        }
+        contact.snippet = message.message
+        if (!fromMe) {
+            contact.isNew = true
+        }
+        result.add(0, contact)
+        return result
     }
 
 
@@ -640,7 +681,7 @@ class MainViewModel constructor(
     fun showModalView() {
         try {
             // Only an explicit false shows the first modal. After that it is marked as shown.
-            if (sessionStorage.isShowedModalView() == false) {
+            if (sessionStorage.isShowedModalView == false) {
                 navigationSubject.onNext(NavigationEvent.ShowModalView)
                 sessionStorage.isShowedModalView = true
             }
@@ -696,7 +737,6 @@ class MainViewModel constructor(
             val updatedInfo = info.copy(
                 filters = info.filters.copy(
                     keywords = "",
-                    searchText = "",
                     sortOption = SortOption.BY_DISTANCE
                 )
             )
@@ -724,7 +764,7 @@ class MainViewModel constructor(
     fun checkOnboarding() {
         // This shows a dismissible modal during onboarding and marks it as shown, so it appears
         // only once.
-        if (isOnboarding && sessionStorage.isAuthenticationModalShowed().not()) {
+        if (isOnboarding && sessionStorage.isAuthenticationModalShowed.not()) {
             showAuthenticationModal(true)
         }
     }
@@ -743,7 +783,7 @@ class MainViewModel constructor(
                 .filter { photo ->
                     (photo.status as? ImageUploader.Status.Error)?.error is HappyCowException.NoConnectivityError
                 }
-                .sortedBy { photo -> photo.id }
+                .sortedBy { photo -> photo.details.uploadId }
                 .forEach { photo ->
                     retryUploadVenuePhoto(photo)
                 }
@@ -789,12 +829,13 @@ class MainViewModel constructor(
             is UserProfile.Logged -> {
                 // Only logged profiles in Europe that have not seen the privacy modal get it. The
                 // shown flag is not set here.
-                if (userProfile.europe && sessionStorage.isUserPrivacyPopupShowed()
+                if (userProfile.europe && sessionStorage.isUserPrivacyPopupShowed
                         .not()
                 ) {
                     navigationSubject.onNext(NavigationEvent.ShowUserPrivacyModal)
                 }
             }
+            else -> {}
         }
     }
 
@@ -819,7 +860,7 @@ class MainViewModel constructor(
             // left unchanged.
             val venueRemoteConfig =
                 try {
-                    gson.b(VenuePromotionRemoteConfig::class.java, data)
+                    gson.fromJson(data, VenuePromotionRemoteConfig::class.java)
                 } catch (e: JsonSyntaxException) {
                     null
                 }
@@ -883,6 +924,7 @@ class MainViewModel constructor(
                             "veganuary_feed_spotlight",
                             {})
                     }
+                    else -> {}
                 }
             }
     }
@@ -935,7 +977,7 @@ class MainViewModel constructor(
     private fun isVeganuaryPopupsShow(function: () -> Unit) {
         val isVeganuary = remoteConfig.isVeganuary()
         if (isVeganuary) {
-            if (sessionStorage.isVeganuaryFeedPopupShowed() && sessionStorage.isVeganuaryContributionPopupShowed()) {
+            if (sessionStorage.isVeganuaryFeedPopupShowed && sessionStorage.isVeganuaryContributionPopupShowed) {
                 function()
             }
         } else if (isVeganuary.not()) {
@@ -969,7 +1011,7 @@ class MainViewModel constructor(
             // hours ago is new, and 25 hours ago is earlier.
             notifications.forEach { notification ->
                 notification.createdAt?.also { createdAt ->
-                    val createdAtMillis = createdAt.r(ZoneOffset.f).s()
+                    val createdAtMillis = createdAt.toInstant(ZoneOffset.UTC).toEpochMilli()
                     // Notifications from the last 24 hours count as new
                     if (System.currentTimeMillis() - createdAtMillis <= TimeUnit.DAYS.toMillis(1)) {
                         newCount++

@@ -70,7 +70,7 @@ class NewListingVenuesViewModel(
         locationEnabled.a(locationEnabledObserver)
         compositeDisposable += locationEnabledObserver
 
-        compositeDisposable += locationStore.getData()
+        compositeDisposable += locationStore.data
             .skip(locationStore.skipCount)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe {

@@ -176,6 +176,7 @@ class BindableVenuesMap(
                     markerOptions.zIndex(MARKER_PRIORITY_USER_LOCATION)
                     map.addMarker(markerOptions)
                 }
+                else -> {}
             }
         }
         // Replaces only the bottom padding; the top stays at the status bar height.

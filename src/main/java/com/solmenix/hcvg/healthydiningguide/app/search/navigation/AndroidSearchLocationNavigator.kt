@@ -30,9 +30,8 @@ class AndroidSearchLocationNavigator(
         fragment.appDialogFactory.createBaseDialog(
                 fragment.requireContext(),
                 null,
-                null,
-                fragment.getString(message),
-                R.string.ok_btn
+                message = fragment.getString(message),
+                positiveTextRes = R.string.ok_btn
         ).show()
     }
 

@@ -69,8 +69,8 @@ class SearchVenueNavigatorImp(
             PhotoPickerActivity.prepareIntent(
                 context = fragment.requireContext(),
                 venueId = photo.venueId,
-                param = AddPhotoStartParam(PhotoSource.VENUE_GALLERY),
-                isVenueBusy = false
+                startParam = AddPhotoStartParam(PhotoSource.VENUE_GALLERY),
+                isFromAddNewListing = false
             )
         )
     }
@@ -81,7 +81,7 @@ class SearchVenueNavigatorImp(
         fragment.startActivityForResult(
             AddReviewNewUIActivity.prepareIntent(
                 context = fragment.requireContext(),
-                param = AddReviewParams.New(review.venueId, null)
+                params = AddReviewParams.New(review.venueId, null)
             ),
             ADD_REVIEW_REQUEST_CODE
         )
@@ -91,7 +91,7 @@ class SearchVenueNavigatorImp(
         fragment.startActivityForResult(
             AddReviewNewUIActivity.prepareIntent(
                 context = fragment.requireContext(),
-                param = AddReviewParams.Edit.ByUser(review.venueId, review.reviewId, review.userId)
+                params = AddReviewParams.Edit.ByUser(review.venueId, review.reviewId, review.userId)
             ),
             EDIT_REVIEW_REQUEST_CODE
         )

@@ -67,7 +67,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
                 return
 
             if (LocationManager.PROVIDERS_CHANGED_ACTION.toRegex().a(intent.action.toString())) {
-                viewModel.isLocationErrorShowed().value = false
+                viewModel.isLocationErrorShowed.value = false
             }
         }
     }
@@ -395,7 +395,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
                 SearchLocation.Current -> {
                     // The current location shows the nearby title only when isNearby is exactly
                     // true. Null or false gives an empty label.
-                    if (viewModel.isNearby().value == true) getString(R.string.nearby_title) else ""
+                    if (viewModel.isNearby.value == true) getString(R.string.nearby_title) else ""
                 }
                 is SearchLocation.Selected -> {
                     location.name

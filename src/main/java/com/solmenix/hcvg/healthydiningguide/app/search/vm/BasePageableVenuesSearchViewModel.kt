@@ -56,7 +56,7 @@ abstract class BasePageableVenuesSearchViewModel(
         .subscribeOn(Schedulers.io())
         .toLiveData(compositeDisposable)
 
-    val newListingHighlight = remoteConfigManager.getNewListingHighlight()
+    val newListingHighlight = remoteConfigManager.newListingHighlight
 
     init {
         compositeDisposable += inMemoryMapListController.get()
@@ -76,7 +76,7 @@ abstract class BasePageableVenuesSearchViewModel(
                                 it
                             } else {
                                 val exploreAdBanner: VenueListItem? =
-                                    remoteConfigManager.getExploreAdBanner()
+                                    remoteConfigManager.exploreAdBanner
 
                                 // The ad banner, when configured, goes in front of the results
                                 val newList = exploreAdBanner?.let { banner ->

@@ -435,7 +435,7 @@ class ExploreViewModel(
                     !sessionStorage.isTopRatedOnboardingShowed &&
                     sessionStorage.isAuthenticationModalShowed
                 ) {
-                    if (list.any { it.isTopRatedVenue }) {
+                    if (list.any { it.isTopRatedVenue() }) {
                         sessionStorage.isTopRatedOnboardingShowed = true
                         navigationSubject.onNext(NavigationEvent.ShowTopRatedOnboarding)
                         analyticsHelper.logEvent(

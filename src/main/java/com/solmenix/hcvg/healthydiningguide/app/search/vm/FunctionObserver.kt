@@ -21,12 +21,12 @@ private class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<
              * Any Observer that is also a FunctionAdapter is equal to this one when both hold the
              * same function delegate.
              */
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
         else false
 
     /** {@inheritDoc} */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
     /** {@inheritDoc} */
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -13,6 +13,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.CheckLocationEnabled
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingState
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.SearchLocation
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.MapMarkerObject
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.RestaurantVegType
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.SearchFilters
@@ -65,7 +66,8 @@ class SearchOnListViewModel(
     hasCustomFiltersApplied,
     inMemoryMapListController,
     analyticsHelper,
-    remoteConfigManager
+    remoteConfigManager,
+    getSearchLocation
 ) {
 
     private val navigationSubject = PublishSubject.create<NavigationEvent>()
@@ -84,8 +86,6 @@ class SearchOnListViewModel(
 
     val isLocationEnabled = MutableLiveData<Boolean>()
 
-    val searchLocation: LiveData<SearchLocation>
-
     val keywords: LiveData<String?>
 
     val filtersCount: LiveData<Int?>
@@ -94,16 +94,11 @@ class SearchOnListViewModel(
     val isVegetarian: LiveData<Boolean>
     val isVegOptions: LiveData<Boolean>
 
-    val scrollToVenue = MutableLiveData<Venue?>()
+    val scrollToVenue = MutableLiveData<MapMarkerObject?>()
 
     val requestPermission = MutableLiveData<Boolean?>()
 
     init {
-
-        // Get search location
-        searchLocation = getSearchLocation.execute().subscribeOn(Schedulers.io())
-            .toLiveData(compositeDisposable)
-
 
         // Get keywords
         keywords = getSelectedFiltersInfo.execute()
@@ -135,7 +130,7 @@ class SearchOnListViewModel(
             .subscribeOn(Schedulers.io())
             .subscribe {
                 when (it) {
-                    is VenueControllerBehaviour.ClickVenueMarker -> scrollToVenue.value = it.venue
+                    is VenueControllerBehaviour.ClickVenueMarker -> scrollToVenue.value = it.mapMarkerObject
                     VenueControllerBehaviour.RequestLocationPermission -> requestPermission.value =
                         true
                     // Goes through the same throttled navigation stream as the search button.

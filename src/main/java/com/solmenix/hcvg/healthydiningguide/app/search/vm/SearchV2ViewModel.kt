@@ -102,9 +102,9 @@ class SearchV2ViewModel(
 
     private val _queryKeywordsPlainTextEng: MutableLiveData<String> = MutableLiveData<String>()
 
-    private val keywordsSuggestionsAll: ArrayList<SearchV2Item> = ArrayList<SearchV2Item>()
+    val keywordsSuggestionsAll: ArrayList<SearchV2Item> = ArrayList<SearchV2Item>()
 
-    private val locationsSuggestionsAll: ArrayList<SearchV2Item> = ArrayList<SearchV2Item>()
+    val locationsSuggestionsAll: ArrayList<SearchV2Item> = ArrayList<SearchV2Item>()
 
     val suggestionActive: MutableLiveData<List<SearchV2Item>> = MutableLiveData<List<SearchV2Item>>()
 
@@ -313,7 +313,7 @@ class SearchV2ViewModel(
                         // set.
                         itemDataList.add(SearchV2Item.ComplexDetectedItem(text, locationName = locationName,
                             latLng = specificLatLng))
-                        store.update(data = itemDataList).subscribe()
+                        store.update(list = itemDataList).subscribe()
                     }
                     else -> {
 

@@ -285,7 +285,7 @@ class SearchVenueViewModel(
                                     navigationSubject.onNext(
                                         SearchVenueNavigator.Event.AddReview(
                                             venueId = venue.id,
-                                            showNewUI = remoteConfigManager.shouldShowNewReviewUI()
+                                            isNewUI = remoteConfigManager.shouldShowNewReviewUI()
                                         )
                                     )
                                 }
@@ -295,8 +295,8 @@ class SearchVenueViewModel(
                                         SearchVenueNavigator.Event.EditReview(
                                             venueId = venue.id,
                                             reviewId = result.data.reviewId,
-                                            userIdOfReviewer = result.data.userId,
-                                            showNewUI = remoteConfigManager.shouldShowNewReviewUI()
+                                            userId = result.data.userId,
+                                            isNewUI = remoteConfigManager.shouldShowNewReviewUI()
                                         )
                                     )
                                 }
@@ -383,13 +383,13 @@ class SearchVenueViewModel(
             isNearby.value == true -> {
                 SearchVenuesByLocation.Param(
                     location = SearchLocation.Current,
-                    businessName = businessNameValue.trim()
+                    name = businessNameValue.trim()
                 )
             }
             currentLocation != null -> {
                 SearchVenuesByLocation.Param(
                     location = SearchLocation.ByLatLng(currentLocation!!.location),
-                    businessName = businessNameValue.trim()
+                    name = businessNameValue.trim()
                 )
             }
             else -> {

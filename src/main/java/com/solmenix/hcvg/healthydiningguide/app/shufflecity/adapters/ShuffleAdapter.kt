@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.k_2
 import com.solmenix.hcvg.healthydiningguide.app.shufflecity.models.ShuffleItem
 import com.solmenix.hcvg.healthydiningguide.databinding.ListingShuffleCompletionBinding
 import com.solmenix.hcvg.healthydiningguide.databinding.ListingShuffleIntroBinding
@@ -32,7 +31,7 @@ class ShuffleAdapter(
     init {
         // notifyDataSetChanged rebinds every item, so there are no per-item updates or change
         // animations.
-        data.e(lifecycleOwner) { notifyDataSetChanged() }
+        data.observe(lifecycleOwner) { notifyDataSetChanged() }
     }
 
     /** {@inheritDoc} */
@@ -61,7 +60,7 @@ class ShuffleAdapter(
                 // A non-venue item at this position gives a null model instead of a cast failure.
                 holder.binding.model = data.value?.getOrNull(position) as? ShuffleItem.Venue
             }
-            is Holder.Completion -> savedItemCount.e(lifecycleOwner) { count ->
+            is Holder.Completion -> savedItemCount.observe(lifecycleOwner) { count ->
                 holder.binding.cityName = cityName
                 holder.binding.savedItemCount = count
             }
@@ -71,7 +70,7 @@ class ShuffleAdapter(
 
     /** {@inheritDoc} */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflater: LayoutInflater = k_2.b(parent, "parent")
+        val inflater: LayoutInflater = LayoutInflater.from(parent.context)
         // Views are inflated without attaching them, because RecyclerView attaches item views
         // itself.
         return when (viewType) {

@@ -9,7 +9,7 @@ import dagger.Provides
 class ShuffleUiModule {
 
     @Provides
-    fun provideParam(activity: ShuffleActivity): ShuffleParam {
+    fun provideParam(activity: ShuffleActivity): ShuffleParam? {
         // Unscoped, so every injection reads activity.param again.
         return activity.param
     }

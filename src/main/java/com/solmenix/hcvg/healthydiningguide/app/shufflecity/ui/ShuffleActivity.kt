@@ -17,12 +17,17 @@ import com.solmenix.hcvg.healthydiningguide.databinding.ActivityShuffleBinding
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.views.SelectableCircleBorderButton
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
+import com.yuyakaido.android.cardstackview.CardStackListener
+import com.yuyakaido.android.cardstackview.Direction
+import com.yuyakaido.android.cardstackview.StackFrom
+import com.yuyakaido.android.cardstackview.SwipeAnimationSetting
+import com.yuyakaido.android.cardstackview.SwipeableMethod
 import javax.inject.Inject
 import kotlin.reflect.KClass
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ShuffleActivity: BaseBindingActivity<ActivityShuffleBinding, ShuffleViewModel>(),
-    hd.a_2 {
+    CardStackListener {
 
     companion object {
         private const val EXTRA_PARAM = "param"
@@ -61,7 +66,7 @@ class ShuffleActivity: BaseBindingActivity<ActivityShuffleBinding, ShuffleViewMo
         compositeDisposable += viewModel.error.observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleError)
         compositeDisposable += viewModel.swipe.observeOn(AndroidSchedulers.mainThread()).subscribe(this::swipe)
         compositeDisposable += viewModel.swipeDirection.observeOn(AndroidSchedulers.mainThread()).subscribe { directions ->
-            manager.c.c = directions
+            manager.setDirections(directions)
         }
         compositeDisposable += viewModel.decline.observeOn(AndroidSchedulers.mainThread()).subscribe { declined ->
             setSelectedButton(binding.btnDecline, declined)
@@ -94,13 +99,13 @@ class ShuffleActivity: BaseBindingActivity<ActivityShuffleBinding, ShuffleViewMo
     private fun setupCardStackView() {
         // Configure the card stack's layout settings
         manager.apply {
-            c.a = hd.d_2.None
-            c.c = hd.b_2.e
-            c.d = true
-            c.e = false
-            c.b = 10f
-            c.f = hd.f_2.AutomaticAndManual
-            c.i = LinearInterpolator()
+            setStackFrom(StackFrom.None)
+            setDirections(Direction.HORIZONTAL)
+            setCanScrollHorizontal(true)
+            setCanScrollVertical(false)
+            setMaxDegree(10f)
+            setSwipeableMethod(SwipeableMethod.AutomaticAndManual)
+            setOverlayInterpolator(LinearInterpolator())
         }
         // Must be this manager, because swipe only scrolls when the layout manager is a
         // CardStackLayoutManager.
@@ -108,18 +113,18 @@ class ShuffleActivity: BaseBindingActivity<ActivityShuffleBinding, ShuffleViewMo
         binding.csvShuffle.adapter = ShuffleAdapter(
             this,
             param?.city ?: "",
-            viewModel.getShuffleItems(),
+            viewModel.shuffleItems,
             viewModel.savedItemCount
         )
     }
 
-    override fun onCardDragging(direction: hd.b_2, ratio: Float) {
+    override fun onCardDragging(direction: Direction, ratio: Float) {
         // Reports whether the drag has passed SWIPE_RATIO; a ratio of 0.25 gives false, 0.3 or
         // more gives true.
         viewModel.handleCardDragging(direction, ratio >= SWIPE_RATIO)
     }
 
-    override fun onCardSwiped(direction: hd.b_2) {
+    override fun onCardSwiped(direction: Direction) {
         viewModel.handleSwipedCard(direction)
     }
 
@@ -138,16 +143,16 @@ class ShuffleActivity: BaseBindingActivity<ActivityShuffleBinding, ShuffleViewMo
     }
 
     // Animates a swipe of the top card in the given direction
-    private fun swipe(direction: hd.b_2) {
-        val setting = hd.e_2(direction, 200, AccelerateInterpolator())
+    private fun swipe(direction: Direction) {
+        val setting = SwipeAnimationSetting(direction, 200, AccelerateInterpolator())
         // Assigned before the scroll below starts, so that scroll sees the new value.
-        manager.c.g = setting
+        manager.setSwipeAnimationSetting(setting)
 
         binding.csvShuffle.run {
             // With any other layout manager the swipe request is ignored, although the value above
             // is already set.
             if (layoutManager is CardStackLayoutManager) {
-                smoothScrollToPosition((layoutManager as CardStackLayoutManager).d.f + 1)
+                smoothScrollToPosition((layoutManager as CardStackLayoutManager).topPosition + 1)
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.app.shufflecity.vm
 
-import a0.e_2
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
@@ -25,6 +24,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetFavoriteState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetailsFromRemote
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ToggleFavoriteState
+import com.yuyakaido.android.cardstackview.Direction
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -79,8 +79,8 @@ class ShuffleViewModel(
     private val navigationSubject = PublishSubject.create<ShuffleNavigator.Event>()
     val navigation: Observable<ShuffleNavigator.Event> = navigationSubject.hide()
 
-    private val swipeSubject = PublishSubject.create<hd.b_2>()
-    val swipe: Observable<hd.b_2> = swipeSubject.hide()
+    private val swipeSubject = PublishSubject.create<Direction>()
+    val swipe: Observable<Direction> = swipeSubject.hide()
 
     private val declineSubject = PublishSubject.create<Boolean>()
     val decline: Observable<Boolean> = declineSubject.hide()
@@ -88,8 +88,8 @@ class ShuffleViewModel(
     private val acceptSubject = PublishSubject.create<Boolean>()
     val accept: Observable<Boolean> = acceptSubject.hide()
 
-    val swipeDirectionSubject = PublishSubject.create<List<hd.b_2>>()
-    val swipeDirection: Observable<List<hd.b_2>> = swipeDirectionSubject.hide()
+    val swipeDirectionSubject = PublishSubject.create<List<Direction>>()
+    val swipeDirection: Observable<List<Direction>> = swipeDirectionSubject.hide()
 
     val errorSubject = PublishSubject.create<HappyCowException>()
     val error: Observable<HappyCowException> = errorSubject.hide()
@@ -104,30 +104,31 @@ class ShuffleViewModel(
 
         when (currentItem) {
             ShuffleItem.Intro -> {
-                swipeDirectionSubject.onNext(listOf(hd.b_2.Right))
+                swipeDirectionSubject.onNext(listOf(Direction.Right))
                 analyticsHelper.logEvent("shuffle_mvp_intro")
             }
 
             is ShuffleItem.Venue -> {
-                swipeDirectionSubject.onNext(hd.b_2.e)
+                swipeDirectionSubject.onNext(Direction.HORIZONTAL)
                 logActionEvent("shuffle_mvp_listing_card", currentItem as? ShuffleItem.Venue)
             }
 
             ShuffleItem.Completion -> {
                 isButtonVisible.value = false
-                swipeDirectionSubject.onNext(listOf(hd.b_2.Right))
+                swipeDirectionSubject.onNext(listOf(Direction.Right))
                 analyticsHelper.logEvent("shuffle_mvp_outro")
             }
+            else -> {}
         }
     }
 
-    fun handleCardDragging(direction: hd.b_2?, isDragging: Boolean) {
+    fun handleCardDragging(direction: Direction?, isDragging: Boolean) {
         // Drag highlights apply only to venue cards, so dragging Intro or Completion shows no
         // accept or decline feedback.
         if (currentItem is ShuffleItem.Venue) {
             when (direction) {
-                hd.b_2.Left -> declineSubject.onNext(isDragging)
-                hd.b_2.Right -> acceptSubject.onNext(isDragging)
+                Direction.Left -> declineSubject.onNext(isDragging)
+                Direction.Right -> acceptSubject.onNext(isDragging)
                 else -> {
                     // do nothing
                 }
@@ -135,7 +136,7 @@ class ShuffleViewModel(
         }
     }
 
-    fun handleSwipedCard(direction: hd.b_2?) {
+    fun handleSwipedCard(direction: Direction?) {
         when (currentItem) {
             ShuffleItem.Intro -> {
                 // The flag is set before the event is emitted, so the onboarding screen is
@@ -150,7 +151,7 @@ class ShuffleViewModel(
 
             is ShuffleItem.Venue -> {
                 when (direction) {
-                    hd.b_2.Left -> {
+                    Direction.Left -> {
                         logActionEvent(
                             getActionEvent(
                                 "shuffle_mvp_pass_tap",
@@ -162,7 +163,7 @@ class ShuffleViewModel(
                         // the accept highlight the same way.
                         declineSubject.onNext(false)
                     }
-                    hd.b_2.Right -> {
+                    Direction.Right -> {
                         logActionEvent(
                             getActionEvent(
                                 "shuffle_mvp_favorite_tap",
@@ -187,6 +188,7 @@ class ShuffleViewModel(
                 analyticsHelper.logEvent("shuffle_mvp_outro_swipe")
                 passResultAndDismiss()
             }
+            else -> {}
         }
         // This is reset after every swipe, so a later swipe is logged as a swipe event unless a
         // button click sets the flag again first.
@@ -203,12 +205,12 @@ class ShuffleViewModel(
 
     fun onAcceptClick() {
         isButtonClicked = true
-        swipeSubject.onNext(hd.b_2.Right)
+        swipeSubject.onNext(Direction.Right)
     }
 
     fun onDeclineClick() {
         isButtonClicked = true
-        swipeSubject.onNext(hd.b_2.Left)
+        swipeSubject.onNext(Direction.Left)
     }
 
     fun onDismissClick() {
@@ -227,7 +229,7 @@ class ShuffleViewModel(
 
         return when {
             venue != null -> {
-                Single.i<Result<VenueDetails>>(Result.Success(venue.toVenueDetails()))
+                Single.just<Result<VenueDetails>>(Result.Success(venue.toVenueDetails()))
             }
 
             else -> {
@@ -262,7 +264,7 @@ class ShuffleViewModel(
                                         ToggleFavoriteState.Param(venueDetailsResult.data, FavoriteState.UNFAVORITED)
                                     )
 
-                                    is Result.Error -> Single.i<Result<Long>>(Result.Error(venueDetailsResult.error))
+                                    is Result.Error -> Single.just<Result<Long>>(Result.Error(venueDetailsResult.error))
                                 }
                             }
                             .resultMap { favoriteStateResult ->
@@ -271,17 +273,17 @@ class ShuffleViewModel(
                             .flatMap { params ->
                                 when (params) {
                                     is Result.Success -> networkOperator.execute(params.data)
-                                    is Result.Error -> Single.i<Result<Unit>>(Result.Error(params.error))
+                                    is Result.Error -> Single.just<Result<Unit>>(Result.Error(params.error))
                                 }
                             }
-                        else -> e_2.a(Unit)
+                        else -> Single.just<Result<Unit>>(Result.Success(Unit))
                     }
 
-                    is Result.Error -> Single.i<Result<Unit>>(Result.Error(it.error))
+                    is Result.Error -> Single.just<Result<Unit>>(Result.Error(it.error))
                 }
             }
-            .n(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { result ->
                 when (result) {
                     is Result.Success -> { }

@@ -10,7 +10,7 @@ interface ConversationsPersistence  {
     var getContactList : Boolean
 
 
-    val newConversations : List<ContactDetails>
+    val newConversations : MutableList<ContactDetails>
 
     /**
      * The block and delete use cases report conversation changes here as ConversationEvent values.

@@ -9,7 +9,7 @@ import io.reactivex.Completable
 import io.reactivex.functions.Action
 import io.reactivex.internal.operators.completable.CompletableFromAction
 
-internal class CountSessionAfterUpdate(
+class CountSessionAfterUpdate(
     private val appFlavorProvider: AppFlavorProvider,
     private val sessionStorage: SessionStorage,
     private val appStorage: AppStorage
