@@ -67,7 +67,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
                 return
 
             if (LocationManager.PROVIDERS_CHANGED_ACTION.toRegex().a(intent.action.toString())) {
-                viewModel.isLocationErrorShowed().k(false)
+                viewModel.isLocationErrorShowed.value = false
             }
         }
     }
@@ -97,9 +97,9 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
                 addAll(popularCities.toList().take(10).map { SearchV2Item.LocationData(name = it, latLng = LatLng(0.0, 0.0)) })
             }
 
-            viewModel.popularCities.k(popularCities.toList())
-            viewModel.popularKeywords.k(resources.getStringArray(R.array.popular_keywords).toList())
-            viewModel.popularKeywordsInEnglish.k(resources.getStringArray(R.array.popular_keywords_eng).toList())
+            viewModel.popularCities.value = popularCities.toList()
+            viewModel.popularKeywords.value = resources.getStringArray(R.array.popular_keywords).toList()
+            viewModel.popularKeywordsInEnglish.value = resources.getStringArray(R.array.popular_keywords_eng).toList()
         }
 
         compositeDisposable += viewModel.navigation
@@ -146,11 +146,11 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
                 // clears results and the stored search text and shows the recent section.
                 // Non-blank text that is restored or unfocused does nothing.
                 if (text.isNotEmpty() && binding.etSearch.hasFocus() && !isSearchTextFromLocalStore) {
-                    viewModel.searchString.k(text)
+                    viewModel.searchString.value = text
                     viewModel.textProcessing(text)
                 } else if (text.isEmpty()) {
                     viewModel.clearSearchResultInMemory()
-                    sessionStorage.setSearchText("")
+                    sessionStorage.searchText = ""
                     showHideRecycler()
                 }
             }
@@ -235,7 +235,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
         }) {
             // Restores the last saved query with the cursor at its end and sets the flag so the
             // debounced search skips it.
-            val text: String = sessionStorage.getSearchText()
+            val text: String = sessionStorage.searchText
 
             if (text.isNotEmpty()) {
                 isSearchTextFromLocalStore = true
@@ -341,7 +341,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
 
         // Only a search-result click saves the query, so it is put back into the field the next
         // time this view is built.
-        sessionStorage.setSearchText(searchText)
+        sessionStorage.searchText = searchText
         sendEvents(index, false, type, searchText)
     }
 
@@ -390,12 +390,12 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
     }
 
     private fun updateLocationSearch(location: SearchLocation) {
-        viewModel.queryLocation.k(
+        viewModel.queryLocation.setValue(
             when (location) {
                 SearchLocation.Current -> {
                     // The current location shows the nearby title only when isNearby is exactly
                     // true. Null or false gives an empty label.
-                    if (viewModel.isNearby().value == true) getString(R.string.nearby_title) else ""
+                    if (viewModel.isNearby.value == true) getString(R.string.nearby_title) else ""
                 }
                 is SearchLocation.Selected -> {
                     location.name
