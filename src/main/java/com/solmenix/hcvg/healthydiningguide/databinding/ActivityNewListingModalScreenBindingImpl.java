@@ -167,12 +167,12 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
             m_dirtyFlags = 0;
         }
         java.lang.Boolean isLoggedInGetValue = null;
-        androidx.lifecycle.u_2 modelCityName = null;
+        androidx.lifecycle.LiveData modelCityName = null;
         boolean isLoggedInIntGetValueJavaLangBooleanFalseBoolean = false;
         com.solmenix.hcvg.healthydiningguide.app.newlisting.viewmodel.NewListingModalScreenViewModel model = mModel;
         java.lang.String modelCityNameValueTvTitleAndroidStringNewListingTitleModalScreenLocationSet = null;
-        androidx.lifecycle.u_2 modelIsLoggedIn = null;
-        androidx.lifecycle.u_2 modelIsLocationSaved = null;
+        androidx.lifecycle.LiveData modelIsLoggedIn = null;
+        androidx.lifecycle.LiveData modelIsLocationSaved = null;
         java.lang.Boolean modelIsLocationSavedGetValue = null;
         boolean modelIsLocationSavedGetValueBoolean = false;
         java.lang.String tvTitleAndroidStringNewListingTitleModalScreenLocationNotSet = null;
@@ -193,7 +193,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
                     updateLiveDataRegistration(1, modelIsLoggedIn);
                 if (modelIsLoggedIn != null) {
                     // read model.isLoggedIn.getValue()
-                    isLoggedInGetValue = (java.lang.Boolean) modelIsLoggedIn.d();
+                    isLoggedInGetValue = (java.lang.Boolean) modelIsLoggedIn.getValue();
                 }
 
 
@@ -221,7 +221,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
                     updateLiveDataRegistration(2, modelIsLocationSaved);
                 if (modelIsLocationSaved != null) {
                     // read model.isLocationSaved.getValue()
-                    modelIsLocationSavedGetValue = (java.lang.Boolean) modelIsLocationSaved.d();
+                    modelIsLocationSavedGetValue = (java.lang.Boolean) modelIsLocationSaved.getValue();
                 }
 
 
@@ -248,7 +248,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
                 updateLiveDataRegistration(0, modelCityName);
             if (modelCityName != null) {
                 // read model.cityName.getValue()
-                modelCityNameValueTvTitleAndroidStringNewListingTitleModalScreenLocationSet = (java.lang.String) modelCityName.d();
+                modelCityNameValueTvTitleAndroidStringNewListingTitleModalScreenLocationSet = (java.lang.String) modelCityName.getValue();
             }
 
 
@@ -267,7 +267,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
             updateLiveDataRegistration(2, modelIsLocationSaved);
             if (modelIsLocationSaved != null) {
                 // read model.isLocationSaved.getValue()
-                modelIsLocationSavedGetValue = (java.lang.Boolean) modelIsLocationSaved.d();
+                modelIsLocationSavedGetValue = (java.lang.Boolean) modelIsLocationSaved.getValue();
             }
         }
 

@@ -43,7 +43,7 @@ public class ActivitySearchFiltersBindingImpl extends ActivitySearchFiltersBindi
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.rememberFilters
-            LiveData<java.lang.Boolean> modelRememberFilters = null;
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelRememberFilters = null;
             // model.rememberFilters != null
             boolean modelRememberFiltersJavaLangObjectNull = false;
 
@@ -56,7 +56,7 @@ public class ActivitySearchFiltersBindingImpl extends ActivitySearchFiltersBindi
                 if (modelRememberFiltersJavaLangObjectNull) {
 
                     NullableBooleanConversion.safeBox(callbackArg_0);
-                    modelRememberFilters.k(NullableBooleanConversion.safeBox((callbackArg_0)));
+                    modelRememberFilters.setValue(NullableBooleanConversion.safeBox((callbackArg_0)));
                 }
             }
         }
@@ -224,7 +224,7 @@ public class ActivitySearchFiltersBindingImpl extends ActivitySearchFiltersBindi
         boolean androidxDatabindingViewDataBindingSafeUnboxModelRememberFiltersValue = false;
 
         // model.rememberFilters
-        LiveData<java.lang.Boolean> modelRememberFilters = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelRememberFilters = null;
         // model.isFullVersion
         LiveData<Boolean> modelIsFullVersion = null;
         // androidx.databinding.ViewDataBinding.safeUnbox(model.isFullVersion.value)
@@ -249,7 +249,7 @@ public class ActivitySearchFiltersBindingImpl extends ActivitySearchFiltersBindi
                 // 0.
                 updateLiveDataRegistration(0, modelRememberFilters);
                 // read safeUnbox(model.rememberFilters.value)
-                androidxDatabindingViewDataBindingSafeUnboxModelRememberFiltersValue = NullableBooleanConversion.safeUnbox(modelRememberFilters != null ? (java.lang.Boolean) modelRememberFilters.d() : null);
+                androidxDatabindingViewDataBindingSafeUnboxModelRememberFiltersValue = NullableBooleanConversion.safeUnbox(modelRememberFilters != null ? (java.lang.Boolean) modelRememberFilters.getValue() : null);
             }
             // 0x1c = full invalidation, new model, or isFullVersion changed.
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -262,7 +262,7 @@ public class ActivitySearchFiltersBindingImpl extends ActivitySearchFiltersBindi
             // value into false.
             updateLiveDataRegistration(2, modelIsFullVersion);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(model.isFullVersion.value)
-                androidxDatabindingViewDataBindingSafeUnboxModelIsFullVersionValue = androidx.databinding.ViewDataBinding.safeUnbox(modelIsFullVersion != null ? modelIsFullVersion.d() : null);
+                androidxDatabindingViewDataBindingSafeUnboxModelIsFullVersionValue = androidx.databinding.ViewDataBinding.safeUnbox(modelIsFullVersion != null ? modelIsFullVersion.getValue() : null);
 
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (androidxDatabindingViewDataBindingSafeUnboxModelIsFullVersionValue) {

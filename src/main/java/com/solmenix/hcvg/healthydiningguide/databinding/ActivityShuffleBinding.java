@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -61,9 +60,7 @@ public abstract class ActivityShuffleBinding extends ViewDataBinding {
      * A null component means no custom binding component is used.
      */
     public static ActivityShuffleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // touches DataBindingUtil so that its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -71,9 +68,7 @@ public abstract class ActivityShuffleBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, so the root is not added to any parent.
      */
     public static ActivityShuffleBinding inflate(LayoutInflater inflater) {
-        // touches DataBindingUtil so that its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -89,9 +84,7 @@ public abstract class ActivityShuffleBinding extends ViewDataBinding {
      * The view must be the root of an activity_shuffle layout.
      */
     public static ActivityShuffleBinding bind(View view) {
-        // touches DataBindingUtil so that its mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -40,14 +40,14 @@ public class DialogEditLocationNewListingBindingImpl extends DialogEditLocationN
     private InverseBindingListener actvLocationandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String text = TextViewBindingAdapter.a(actvLocation);
+            java.lang.String text = TextViewBindingAdapter.getTextString(actvLocation);
             NewListingModalScreenViewModel model = mModel;
             // Both null checks let the user type before a model or its cityNameEdited exists. Such
             // an edit is dropped.
             if (model != null) {
-                LiveData cityNameEdited = model.getCityNameEdited();
+                androidx.lifecycle.MutableLiveData cityNameEdited = model.getCityNameEdited();
                 if (cityNameEdited != null) {
-                    cityNameEdited.k(text);
+                    cityNameEdited.setValue(text);
                 }
             }
         }
@@ -166,17 +166,17 @@ public class DialogEditLocationNewListingBindingImpl extends DialogEditLocationN
 
                 if (ModelCityNameEdited != null) {
                     // read Model.cityNameEdited.getValue()
-                    modelCityNameEditedPostValue = (java.lang.String) ModelCityNameEdited.d();
+                    modelCityNameEditedPostValue = (java.lang.String) ModelCityNameEdited.getValue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.b(this.actvLocation, modelCityNameEditedPostValue);
+            TextViewBindingAdapter.setText(this.actvLocation, modelCityNameEditedPostValue);
         }
         // The listener is attached only on a full rebind, not on every value change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextViewBindingAdapter.c(this.actvLocation, null, actvLocationandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.actvLocation, null, null, null, actvLocationandroidTextAttrChanged);
         }
     }
     // dirty flag

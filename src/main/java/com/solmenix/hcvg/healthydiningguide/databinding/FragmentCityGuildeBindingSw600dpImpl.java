@@ -278,14 +278,14 @@ public class FragmentCityGuildeBindingSw600dpImpl extends FragmentCityGuildeBind
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            e1.f_2.b(this.mboundView3, modelCityGuideDataCardTitleText);
-            e1.f_2.b(this.mboundView4, modelCityGuideDataCardDescriptionText);
-            e1.f_2.b(this.text1, modelCityGuideDataGuideTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelCityGuideDataCardTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelCityGuideDataCardDescriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text1, modelCityGuideDataGuideTitleText);
             // The description text feeds both text2 and topTitleSub.
-            e1.f_2.b(this.text2, modelCityGuideDataDescriptionText);
-            e1.f_2.b(this.topTitle, modelCityGuideDataTitleText);
-            e1.f_2.b(this.topTitleSub, modelCityGuideDataDescriptionText);
-            e1.f_2.b(this.topTitleSub2, modelCityGuideDataTipsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, modelCityGuideDataDescriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topTitle, modelCityGuideDataTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topTitleSub, modelCityGuideDataDescriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topTitleSub2, modelCityGuideDataTipsText);
         }
         // The listener objects never change, so they are attached only after invalidateAll (flag
         // 0x4), not on model or data changes.

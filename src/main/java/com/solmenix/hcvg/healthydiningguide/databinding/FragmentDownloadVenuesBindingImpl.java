@@ -49,7 +49,7 @@ public class FragmentDownloadVenuesBindingImpl extends FragmentDownloadVenuesBin
             // model.getSearchText() != null
             boolean modelJavaLangObjectNull1 = false;
             // callbackArg_0
-            java.lang.String callbackArg0 = TextViewBindingAdapter.a(searchNewCity);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(searchNewCity);
 
 
 
@@ -203,7 +203,7 @@ public class FragmentDownloadVenuesBindingImpl extends FragmentDownloadVenuesBin
         java.lang.Boolean viewModelIsLoadingD = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> modelIsLoading = null;
         java.lang.String viewModelSearchTextD = null;
-        androidx.lifecycle.LiveData<java.lang.String> modelSearchText = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> modelSearchText = null;
         java.lang.Boolean viewModelIsSearchingD = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> modelIsSearching = null;
         DownloadVenuesViewModel model = mModel;
@@ -268,13 +268,13 @@ public class FragmentDownloadVenuesBindingImpl extends FragmentDownloadVenuesBin
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindingAdapter.b(this.searchNewCity, viewModelSearchTextD);
+            TextViewBindingAdapter.setText(this.searchNewCity, viewModelSearchTextD);
         }
         // Bit 0x10 is set only by invalidateAll, so the text listener is attached on a full
         // rebind, not on every text change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBindingAdapter.c(this.searchNewCity, null, searchNewCityandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchNewCity, null, null, null, searchNewCityandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

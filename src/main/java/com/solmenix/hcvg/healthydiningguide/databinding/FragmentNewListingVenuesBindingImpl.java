@@ -46,7 +46,7 @@ public class FragmentNewListingVenuesBindingImpl extends FragmentNewListingVenue
 
                 viewModelIsRefreshingGet = viewModel.isRefreshing();
 
-                if (viewModelIsRefreshingGet != null) { viewModelIsRefreshingGet.k((value));
+                if (viewModelIsRefreshingGet != null) { viewModelIsRefreshingGet.setValue((value));
 }
 
             }
@@ -182,7 +182,7 @@ public class FragmentNewListingVenuesBindingImpl extends FragmentNewListingVenue
 
                 if (viewModelIsRefreshingGet != null) {
                     // read viewModel.isRefreshing.get()
-                    viewModelIsRefreshingGetValue = viewModelIsRefreshingGet.d();
+                    viewModelIsRefreshingGetValue = viewModelIsRefreshingGet.getValue();
                 }
             }
             // 0xe is 0x2, 0x4 and 0x8 combined, the same rule as above applied to isLoadingMore.
@@ -196,7 +196,7 @@ public class FragmentNewListingVenuesBindingImpl extends FragmentNewListingVenue
 
                 if (viewModelIsLoadingMoreGet != null) {
                     // read viewModel.isLoadingMore.get()
-                    viewModelIsLoadingMoreGetValue = viewModelIsLoadingMoreGet.d();
+                    viewModelIsLoadingMoreGetValue = viewModelIsLoadingMoreGet.getValue();
                 }
             }
         }

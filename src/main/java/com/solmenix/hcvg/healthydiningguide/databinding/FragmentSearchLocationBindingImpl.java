@@ -60,7 +60,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
             // is model != null
             boolean modelJavaLangObjectNull = false;
             // model.getQueryKeywordsPlainText()
-            LiveData modelGetQueryKeywordsPlainText = null;
+            androidx.lifecycle.MutableLiveData modelGetQueryKeywordsPlainText = null;
             // model.queryKeywordsPlainText != null
             boolean modelQueryKeywordsPlainTextJavaLangObjectNull = false;
 
@@ -81,7 +81,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
 
 
 
-                    modelGetQueryKeywordsPlainText.k((java.lang.String) (etKeywordandroidTextandroidTag));
+                    modelGetQueryKeywordsPlainText.setValue((java.lang.String) (etKeywordandroidTextandroidTag));
                 }
             }
         }
@@ -97,7 +97,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
             // is model != null
             boolean modelJavaLangObjectNull = false;
             // model.getQueryLocation()
-            LiveData modelGetQueryLocation = null;
+            androidx.lifecycle.MutableLiveData modelGetQueryLocation = null;
             // model.queryLocation != null
             boolean modelQueryLocationJavaLangObjectNull = false;
 
@@ -118,7 +118,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
 
 
 
-                    modelGetQueryLocation.k((java.lang.String) (etLocationandroidTextandroidTag));
+                    modelGetQueryLocation.setValue((java.lang.String) (etLocationandroidTextandroidTag));
                 }
             }
         }
@@ -365,7 +365,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
                 updateLiveDataRegistration(0, modelQueryLocation);
                 if (modelQueryLocation != null) {
                     // read model.queryLocation.getValue()
-                    modelQueryLocationGetValue = (java.lang.String) modelQueryLocation.d();
+                    modelQueryLocationGetValue = (java.lang.String) modelQueryLocation.getValue();
                 }
                 else {
                     modelQueryLocationGetValue = null;
@@ -388,7 +388,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
                 }
                 updateLiveDataRegistration(2, modelIsLocationInputFocused);
                 // read ViewDataBinding.safeUnbox(model.isLocationInputFocused.getValue())
-                modelIsLocationInputFocusedSafeUnbox = ViewDataBinding.safeUnbox(modelIsLocationInputFocused != null ? (java.lang.Boolean) modelIsLocationInputFocused.d() : null);
+                modelIsLocationInputFocusedSafeUnbox = ViewDataBinding.safeUnbox(modelIsLocationInputFocused != null ? (java.lang.Boolean) modelIsLocationInputFocused.getValue() : null);
                 // request the bits of the expressions that depend on the focus state
                 if ((dirtyFlags & 0x1c4L) != 0) {
                     if (modelIsLocationInputFocusedSafeUnbox) {
@@ -427,7 +427,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
                 updateLiveDataRegistration(3, modelIsKeywordInputFocused);
                 if (modelIsKeywordInputFocused != null) {
                     // read model.isKeywordInputFocused.getValue()
-                    modelIsKeywordInputFocusedGetValue = (java.lang.Boolean) modelIsKeywordInputFocused.d();
+                    modelIsKeywordInputFocusedGetValue = (java.lang.Boolean) modelIsKeywordInputFocused.getValue();
                 }
                 else {
                     modelIsKeywordInputFocusedGetValue = null;
@@ -450,7 +450,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
                 updateLiveDataRegistration(4, modelQueryKeywordsPlainText);
                 if (modelQueryKeywordsPlainText != null) {
                     // read model.queryKeywordsPlainText.getValue()
-                    modelQueryKeywordsPlainTextGetValue = (java.lang.String) modelQueryKeywordsPlainText.d();
+                    modelQueryKeywordsPlainTextGetValue = (java.lang.String) modelQueryKeywordsPlainText.getValue();
                 }
                 else {
                     modelQueryKeywordsPlainTextGetValue = null;
@@ -474,7 +474,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
                 }
                 updateLiveDataRegistration(5, modelIsNearby);
                 // read !ViewDataBinding.safeUnbox(model.isNearby.getValue())
-                modelIsNotNearby = !ViewDataBinding.safeUnbox(modelIsNearby != null ? (java.lang.Boolean) modelIsNearby.d() : null);
+                modelIsNotNearby = !ViewDataBinding.safeUnbox(modelIsNearby != null ? (java.lang.Boolean) modelIsNearby.getValue() : null);
                 if ((dirtyFlags & 0x1a1L) != 0) {
                     if (modelIsNotNearby) {
                             // 0x400 means not nearby; only then is the location text checked for
@@ -510,7 +510,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
             updateLiveDataRegistration(0, modelQueryLocation);
             if (modelQueryLocation != null) {
                 // read model.queryLocation.getValue()
-                modelQueryLocationGetValue = (java.lang.String) modelQueryLocation.d();
+                modelQueryLocationGetValue = (java.lang.String) modelQueryLocation.getValue();
             }
             // read !TextUtils.isEmpty(model.queryLocation.getValue())
             btnClearLocationVisible = !TextUtils.isEmpty(modelQueryLocationGetValue);
@@ -530,7 +530,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
             }
             updateLiveDataRegistration(1, modelIsSearchNearbyShowed);
             // read ViewDataBinding.safeUnbox(model.isSearchNearbyShowed.getValue())
-            modelIsSearchNearbyShowedSafeUnbox = ViewDataBinding.safeUnbox(modelIsSearchNearbyShowed != null ? (java.lang.Boolean) modelIsSearchNearbyShowed.d() : null);
+            modelIsSearchNearbyShowedSafeUnbox = ViewDataBinding.safeUnbox(modelIsSearchNearbyShowed != null ? (java.lang.Boolean) modelIsSearchNearbyShowed.getValue() : null);
         }
         else {
             modelIsSearchNearbyShowedSafeUnbox = false;
@@ -548,7 +548,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
             }
             updateLiveDataRegistration(6, modelIsLocationErrorShowed);
             // read ViewDataBinding.safeUnbox(model.isLocationErrorShowed.getValue())
-            gpsOffVisible = ViewDataBinding.safeUnbox(modelIsLocationErrorShowed != null ? (java.lang.Boolean) modelIsLocationErrorShowed.d() : null);
+            gpsOffVisible = ViewDataBinding.safeUnbox(modelIsLocationErrorShowed != null ? (java.lang.Boolean) modelIsLocationErrorShowed.getValue() : null);
             // 0x1000 is set only when focused, so results show only while the error is hidden. For
             // example, focused=true and error=true gives gpsOff visible and results hidden.
             if ((dirtyFlags & 0x1000L) != 0) {

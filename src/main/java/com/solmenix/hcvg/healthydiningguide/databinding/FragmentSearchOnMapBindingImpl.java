@@ -126,7 +126,7 @@ public class FragmentSearchOnMapBindingImpl extends FragmentSearchOnMapBinding  
 
                     if (modelMapVenueCardVisible != null) {
                         // read model.mapVenueCardVisible.getValue()
-                        modelMapVenueCardVisibleGetValue = (java.lang.Boolean) modelMapVenueCardVisible.d();
+                        modelMapVenueCardVisibleGetValue = (java.lang.Boolean) modelMapVenueCardVisible.getValue();
                     }
 
 

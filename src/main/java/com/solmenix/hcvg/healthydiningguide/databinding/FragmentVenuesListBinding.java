@@ -91,7 +91,7 @@ public abstract class FragmentVenuesListBinding extends ViewDataBinding {
    * No parent is given, so the root view is created detached without parent layout params.
    */
   public static FragmentVenuesListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -100,7 +100,7 @@ public abstract class FragmentVenuesListBinding extends ViewDataBinding {
    */
   public static FragmentVenuesListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -124,7 +124,7 @@ public abstract class FragmentVenuesListBinding extends ViewDataBinding {
    * The view must already be inflated from fragment_venues_list; no new views are created.
    */
   public static FragmentVenuesListBinding bind(View view) {
-    return bind(view, DataBindingUtil.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -104,7 +104,7 @@ public class ItemDownloadedCityBindingImpl extends ItemDownloadedCityBinding {
         boolean modelIsNotLoading = false;
         java.lang.String modelUpdatedAtToString = null;
         java.lang.String modelName = null;
-        rg.f_2 modelUpdatedAt = null;
+        org.threeten.bp.LocalDateTime modelUpdatedAt = null;
         boolean modelIsNotLoadingViewBindingAdaptersKtBindVisibilityBtnUpdateAndroidBooleanFalseBooleanTrue = false;
         boolean modelIsLoadingViewBindingAdaptersKtBindVisibilityMboundView4AndroidBooleanFalseBooleanTrue = false;
 
@@ -147,9 +147,9 @@ public class ItemDownloadedCityBindingImpl extends ItemDownloadedCityBinding {
 
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.btnUpdate, modelIsNotLoadingViewBindingAdaptersKtBindVisibilityBtnUpdateAndroidBooleanFalseBooleanTrue);
             // The date is shown through the value's own toString, with no formatting applied here.
-            e1.f_2.b(this.mboundView2, modelUpdatedAtToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelUpdatedAtToString);
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.mboundView4, modelIsLoadingViewBindingAdaptersKtBindVisibilityMboundView4AndroidBooleanFalseBooleanTrue);
-            e1.f_2.b(this.tvCityName, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCityName, modelName);
         }
     }
     // dirty flag

@@ -134,9 +134,9 @@ public class ItemGuideTextBindingImpl extends ItemGuideTextBinding {
 
             // The mapping does not follow the field names: translation goes to mboundView3, title
             // to tv1 and description to tvTop.
-            e1.f_2.b(this.mboundView3, modelTranslationText);
-            e1.f_2.b(this.tv1, modelTitleText);
-            e1.f_2.b(this.tvTop, modelDescriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelTranslationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv1, modelTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTop, modelDescriptionText);
         }
     }
     // dirty flag

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 
 /**
  * Loads imageUrl into the banner ImageView. The same venue_header_image_placeholder drawable is
@@ -105,7 +104,7 @@ public class ListingAdBannerBindingImpl extends ListingAdBannerBinding {
         // Runs when imageUrl changed (0x1) or on the initial pass (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.mboundView1, imageUrl, t6_2.c(mboundView1.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.venue_header_image_placeholder), t6_2.c(mboundView1.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.venue_header_image_placeholder), null, null, null, null, null);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt.bindImage(this.mboundView1, imageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.venue_header_image_placeholder), androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.solmenix.hcvg.healthydiningguide.R.drawable.venue_header_image_placeholder), null, null, null, null, null);
         }
     }
     // dirty flag

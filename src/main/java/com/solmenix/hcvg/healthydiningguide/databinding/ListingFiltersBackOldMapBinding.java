@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -36,14 +35,10 @@ public abstract class ListingFiltersBackOldMapBinding extends ViewDataBinding {
         return mModel;
     }
     public static ListingFiltersBackOldMapBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        // A null component means the default binding component is used.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ListingFiltersBackOldMapBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingFiltersBackOldMapBinding inflate(LayoutInflater inflater, Object component) {
@@ -55,8 +50,7 @@ public abstract class ListingFiltersBackOldMapBinding extends ViewDataBinding {
         return (ListingFiltersBackOldMapBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listing_filters_back_old_map, root, attachToRoot, component);
     }
     public static ListingFiltersBackOldMapBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingFiltersBackOldMapBinding bind(View view, Object component) {

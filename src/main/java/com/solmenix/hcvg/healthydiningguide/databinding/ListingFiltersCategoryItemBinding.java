@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -41,14 +40,10 @@ public abstract class ListingFiltersCategoryItemBinding extends ViewDataBinding 
         return mViewModel;
     }
     public static ListingFiltersCategoryItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        // A null component means the default binding component is used.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ListingFiltersCategoryItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingFiltersCategoryItemBinding inflate(LayoutInflater inflater, Object component) {
@@ -61,8 +56,7 @@ public abstract class ListingFiltersCategoryItemBinding extends ViewDataBinding 
         return (ListingFiltersCategoryItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listing_filters_category_item, root, attachToRoot, component);
     }
     public static ListingFiltersCategoryItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingFiltersCategoryItemBinding bind(View view, Object component) {

@@ -47,7 +47,7 @@ public class ListingFiltersFeatureItemBindingImpl extends ListingFiltersFeatureI
             // model
             FilterItemViewModel<Features> model = mModel;
             // model.isChecked
-            LiveData modelIsChecked = null;
+            androidx.lifecycle.MutableLiveData modelIsChecked = null;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isChecked != null
@@ -61,7 +61,7 @@ public class ListingFiltersFeatureItemBindingImpl extends ListingFiltersFeatureI
                 modelIsCheckedJavaLangObjectNull = (modelIsChecked) != (null);
                 if (modelIsCheckedJavaLangObjectNull) {
 
-                    modelIsChecked.k(((java.lang.Boolean) NullableBooleanConversion.safeBox(modelIsCheckedD)));
+                    modelIsChecked.setValue(((java.lang.Boolean) NullableBooleanConversion.safeBox(modelIsCheckedD)));
                 }
             }
         }
@@ -173,7 +173,7 @@ public class ListingFiltersFeatureItemBindingImpl extends ListingFiltersFeatureI
         Features modelWrapped = null;
         // local vars
         boolean androidxLifecycleLiveDataModelIsCheckedJavaLangBooleanBoolean = false;
-        LiveData modelIsChecked = null;
+        androidx.lifecycle.MutableLiveData modelIsChecked = null;
         java.lang.Boolean androidxLifecycleLiveDataModelIsCheckedJavaLangBoolean = null;
         boolean modelIsAvailable = false;
         FilterItemViewModel<Features> model = mModel;
@@ -215,7 +215,7 @@ public class ListingFiltersFeatureItemBindingImpl extends ListingFiltersFeatureI
 
                 if (modelIsChecked != null) {
                     // read model.isChecked value
-                    modelIsCheckedD = (java.lang.Boolean) modelIsChecked.d();
+                    modelIsCheckedD = (java.lang.Boolean) modelIsChecked.getValue();
                 }
             androidxLifecycleLiveDataModelIsCheckedJavaLangBoolean = modelIsCheckedD;
 

@@ -47,7 +47,7 @@ public class ListingFiltersHideChainsBindingImpl extends ListingFiltersHideChain
             // model
             FilterVisibleItemViewModel<Unit> model = mModel;
             // model.isChecked
-            LiveData modelIsChecked = null;
+            androidx.lifecycle.MutableLiveData modelIsChecked = null;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.isChecked != null
@@ -61,7 +61,7 @@ public class ListingFiltersHideChainsBindingImpl extends ListingFiltersHideChain
                 modelIsCheckedJavaLangObjectNull = (modelIsChecked) != (null);
                 if (modelIsCheckedJavaLangObjectNull) {
 
-                    modelIsChecked.k(((java.lang.Boolean) NullableBooleanConversion.safeBox(modelIsCheckedD)));
+                    modelIsChecked.setValue(((java.lang.Boolean) NullableBooleanConversion.safeBox(modelIsCheckedD)));
                 }
             }
         }
@@ -175,7 +175,7 @@ public class ListingFiltersHideChainsBindingImpl extends ListingFiltersHideChain
         boolean androidxLifecycleLiveDataModelIsCheckedJavaLangBooleanBoolean = false;
         boolean modelIsVisible = false;
         FilterVisibleItemViewModel<Unit> model = mModel;
-        LiveData modelIsChecked = null;
+        androidx.lifecycle.MutableLiveData modelIsChecked = null;
         // model.isChecked value
         java.lang.Boolean modelIsCheckedD = null;
         java.lang.Boolean androidxLifecycleLiveDataModelIsCheckedJavaLangBoolean = null;
@@ -215,7 +215,7 @@ public class ListingFiltersHideChainsBindingImpl extends ListingFiltersHideChain
 
                 if (modelIsChecked != null) {
                     // read model.isChecked value
-                    modelIsCheckedD = (java.lang.Boolean) modelIsChecked.d();
+                    modelIsCheckedD = (java.lang.Boolean) modelIsChecked.getValue();
                 }
             androidxLifecycleLiveDataModelIsCheckedJavaLangBoolean = modelIsCheckedD;
 
@@ -227,13 +227,13 @@ public class ListingFiltersHideChainsBindingImpl extends ListingFiltersHideChain
 
             // Runs on any dirty bit. A change in isChecked alone (0x1) updates only the switch,
             // not the colours.
-            e1.a_2.a(this.switcher, androidxLifecycleLiveDataModelIsCheckedJavaLangBooleanBoolean);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switcher, androidxLifecycleLiveDataModelIsCheckedJavaLangBooleanBoolean);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Only on a full rebind, after the switch state write above. The listener reads mModel
             // when fired.
-            e1.a_2.b(this.switcher, null, switcherandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switcher, null, switcherandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

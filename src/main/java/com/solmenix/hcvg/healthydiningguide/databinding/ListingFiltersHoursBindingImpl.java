@@ -141,10 +141,10 @@ public class ListingFiltersHoursBindingImpl extends ListingFiltersHoursBinding i
             mDirtyFlags = 0;
         }
         com.solmenix.hcvg.healthydiningguide.domain.search.models.TimeInWeek modelOpenOnGet = null;
-        androidx.lifecycle.u_2<java.lang.Boolean> modelShowHourLabel = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> modelShowHourLabel = null;
         com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel model = mModel;
         java.lang.Boolean modelShowHourLabelGet = null;
-        androidx.lifecycle.u_2<com.solmenix.hcvg.healthydiningguide.domain.search.models.TimeInWeek> modelOpenOn = null;
+        androidx.lifecycle.LiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.TimeInWeek> modelOpenOn = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -163,7 +163,7 @@ public class ListingFiltersHoursBindingImpl extends ListingFiltersHoursBinding i
 
                 if (modelShowHourLabel != null) {
                     // read model.showHourLabel.getValue()
-                    modelShowHourLabelGet = modelShowHourLabel.d();
+                    modelShowHourLabelGet = modelShowHourLabel.getValue();
                 }
             }
             // 0xe = 0x2 (openOn) | 0x4 (model) | 0x8 (full).
@@ -178,7 +178,7 @@ public class ListingFiltersHoursBindingImpl extends ListingFiltersHoursBinding i
 
                 if (modelOpenOn != null) {
                     // read model.openOn.getValue()
-                    modelOpenOnGet = modelOpenOn.d();
+                    modelOpenOnGet = modelOpenOn.getValue();
                 }
             }
         }

@@ -34,14 +34,14 @@ public class ListingFiltersQueryBindingImpl extends ListingFiltersQueryBinding i
         public void onChange() {
             // Inverse of model.query.getValue()
             //         is model.query.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e1.f_2.a(etKeyword);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etKeyword);
             // localize variables for thread safety
             // model
             com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel model = mModel;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.query
-            androidx.lifecycle.u_2<java.lang.String> modelQuery = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> modelQuery = null;
 
 
 
@@ -54,7 +54,7 @@ public class ListingFiltersQueryBindingImpl extends ListingFiltersQueryBinding i
 
                 if (modelQuery != null) {
                     // read model.query.setValue(callbackArg_0)
-                    modelQuery.k(((java.lang.String) callbackArg_0));
+                    modelQuery.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -152,7 +152,7 @@ public class ListingFiltersQueryBindingImpl extends ListingFiltersQueryBinding i
         }
         java.lang.String modelQueryGet = null;
         boolean androidTextTextUtilsIsEmptyModelQueryGet = false;
-        androidx.lifecycle.u_2<java.lang.String> modelQuery = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> modelQuery = null;
         com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel model = mModel;
 
         // 0x7 covers all three bits, so any change rereads query and rebinds both views.
@@ -173,7 +173,7 @@ public class ListingFiltersQueryBindingImpl extends ListingFiltersQueryBinding i
                 // true, and the clear button gets false.
                 if (modelQuery != null) {
                     // read model.query.getValue()
-                    modelQueryGet = modelQuery.d();
+                    modelQueryGet = modelQuery.getValue();
                 }
 
 
@@ -186,12 +186,12 @@ public class ListingFiltersQueryBindingImpl extends ListingFiltersQueryBinding i
             this.btnClearLocation.setOnClickListener(mCallback189);
             // The text-change listener is attached once, on a full rebind, together with the click
             // listener.
-            e1.f_2.c(etKeyword, null, etKeywordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etKeyword, null, null, null, etKeywordandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.btnClearLocation, androidTextTextUtilsIsEmptyModelQueryGet);
-            e1.f_2.b(this.etKeyword, modelQueryGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etKeyword, modelQueryGet);
         }
     }
     // callback impls

@@ -123,7 +123,7 @@ public class ListingFiltersRadiusBindingImpl extends ListingFiltersRadiusBinding
             mDirtyFlags = 0;
         }
         com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance modelRadiusGet = null;
-        androidx.lifecycle.u_2<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance> modelRadius = null;
+        androidx.lifecycle.LiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance> modelRadius = null;
         com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel model = mModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -139,7 +139,7 @@ public class ListingFiltersRadiusBindingImpl extends ListingFiltersRadiusBinding
 
             if (modelRadius != null) {
                 // read model.radius.getValue()
-                modelRadiusGet = modelRadius.d();
+                modelRadiusGet = modelRadius.getValue();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

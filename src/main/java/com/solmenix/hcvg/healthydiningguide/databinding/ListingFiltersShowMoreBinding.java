@@ -63,9 +63,9 @@ public abstract class ListingFiltersShowMoreBinding extends ViewDataBinding {
      */
     public static ListingFiltersShowMoreBinding inflate(LayoutInflater inflater,
                                                         ViewGroup container, boolean attachToParent) {
-        // Uses the default component from DataBindingUtil.a(), so this overload and the four-argument one
+        // Uses the default component from DataBindingUtil.getDefaultComponent(), so this overload and the four-argument one
         // inflate the same layout the same way.
-        return inflate(inflater, container, attachToParent, DataBindingUtil.a());
+        return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class ListingFiltersShowMoreBinding extends ViewDataBinding {
      */
     public static ListingFiltersShowMoreBinding inflate(LayoutInflater inflater) {
         // Uses the same default component as the three-argument overload.
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -117,8 +117,8 @@ public abstract class ListingFiltersShowMoreBinding extends ViewDataBinding {
      * @param view The root view for which to create a binding
      */
     public static ListingFiltersShowMoreBinding bind(View view) {
-        // Uses the default component from DataBindingUtil.a(), the same as the inflate overloads.
-        return bind(view, DataBindingUtil.a());
+        // Uses the default component from DataBindingUtil.getDefaultComponent(), the same as the inflate overloads.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

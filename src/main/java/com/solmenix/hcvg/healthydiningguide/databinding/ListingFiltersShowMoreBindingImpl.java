@@ -146,7 +146,7 @@ public class ListingFiltersShowMoreBindingImpl extends ListingFiltersShowMoreBin
 
             if (isShowMoreModel != null) {
                 // read model.isShowMore.get()
-                isShowMoreGet = isShowMoreModel.a();
+                isShowMoreGet = isShowMoreModel.getValue();
             }
 
             // A missing model, a null isShowMore or a null value all unbox to false. The label
@@ -176,7 +176,7 @@ public class ListingFiltersShowMoreBindingImpl extends ListingFiltersShowMoreBin
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Any bit in 0x7 updates the label, so it follows both value changes and model swaps.
-            androidx.databinding.a.g.a(this.txtShowMore, txtShowMoreAndroidStringActionShowMoreItemTxtShowMo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtShowMore, txtShowMoreAndroidStringActionShowMoreItemTxtShowMo);
         }
     }
 

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -170,7 +169,7 @@ sViewsWithIds = null;
 
 
                     // read safeUnbox(isShowMore) ? @drawable/ic_arrow_down : @drawable/ic_arrow_up
-                    isShowMoreTextviewDrawableEnd = ((isShowMoreBoolean1) ? (t6_2.c(tvShowMore.getContext(), R.drawable.ic_arrow_down)) : (t6_2.c(tvShowMore.getContext(), R.drawable.ic_arrow_up)));
+                    isShowMoreTextviewDrawableEnd = ((isShowMoreBoolean1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvShowMore.getContext(), R.drawable.ic_arrow_down)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvShowMore.getContext(), R.drawable.ic_arrow_up)));
         }
         // 0xa is title (0x2) plus invalidate all. A null title unboxes to resource id 0.
         if ((dirtyFlags & 0xaL) != 0) {

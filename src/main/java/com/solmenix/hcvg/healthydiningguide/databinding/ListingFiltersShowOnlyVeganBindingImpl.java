@@ -36,7 +36,7 @@ public class ListingFiltersShowOnlyVeganBindingImpl extends ListingFiltersShowOn
             // model
             com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel model = mModel;
             // model.isShowOnlyVeganStores
-            androidx.lifecycle.u_2<java.lang.Boolean> modelIsShowOnlyVeganStores = null;
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelIsShowOnlyVeganStores = null;
             // model.isShowOnlyVeganStores != null
             boolean modelIsShowOnlyVeganStoresJavaLangObjectNull = false;
 
@@ -59,7 +59,7 @@ public class ListingFiltersShowOnlyVeganBindingImpl extends ListingFiltersShowOn
 
 
                     com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(checkboxCheckedState);
-                    modelIsShowOnlyVeganStores.k(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(checkboxCheckedState));
+                    modelIsShowOnlyVeganStores.setValue(com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion.safeBox(checkboxCheckedState));
                 }
             }
         }
@@ -149,7 +149,7 @@ public class ListingFiltersShowOnlyVeganBindingImpl extends ListingFiltersShowOn
             case 0 :
                 return onChangeModelIsShowOnlyVeganStores((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelIsFullVersion((androidx.lifecycle.u_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsFullVersion((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -163,7 +163,7 @@ public class ListingFiltersShowOnlyVeganBindingImpl extends ListingFiltersShowOn
         }
         return false;
     }
-    private boolean onChangeModelIsFullVersion(androidx.lifecycle.u_2<java.lang.Boolean> ModelIsFullVersion, int fieldId) {
+    private boolean onChangeModelIsFullVersion(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsFullVersion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -183,9 +183,9 @@ public class ListingFiltersShowOnlyVeganBindingImpl extends ListingFiltersShowOn
             mDirtyFlags = 0;
         }
         java.lang.Boolean modelIsShowOnlyVeganStoresGetValue = null;
-        androidx.lifecycle.u_2<java.lang.Boolean> modelIsShowOnlyVeganStores = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelIsShowOnlyVeganStores = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelIsShowOnlyVeganStoresGetValue = false;
-        androidx.lifecycle.u_2<java.lang.Boolean> modelIsFullVersion = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> modelIsFullVersion = null;
         java.lang.Boolean modelIsFullVersionGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelIsFullVersionGetValue = false;
         int androidxDatabindingViewDataBindingSafeUnboxModelIsFullVersionGetValueFilterDescriptionTxTxtDesc = 0;
@@ -211,7 +211,7 @@ public class ListingFiltersShowOnlyVeganBindingImpl extends ListingFiltersShowOn
 
             if((modelIsShowOnlyVeganStores) != (null)) {
                 // read model.isShowOnlyVeganStores.getValue()
-                modelIsShowOnlyVeganStoresGetValue = modelIsShowOnlyVeganStores.d();
+                modelIsShowOnlyVeganStoresGetValue = modelIsShowOnlyVeganStores.getValue();
             }
 
 
@@ -235,7 +235,7 @@ public class ListingFiltersShowOnlyVeganBindingImpl extends ListingFiltersShowOn
 
             if((modelIsFullVersion) != (null)) {
                 // read model.isFullVersion.getValue()
-                modelIsFullVersionGetValue = modelIsFullVersion.d();
+                modelIsFullVersionGetValue = modelIsFullVersion.getValue();
             }
 
 

@@ -85,9 +85,9 @@ public abstract class ListingFiltersSortByBinding extends ViewDataBinding {
      */
     public static ListingFiltersSortByBinding inflate(LayoutInflater inflater,
                                                       ViewGroup container, boolean attachToParent) {
-        // Uses the default component from DataBindingUtil.a(), so both overloads inflate the same layout the
+        // Uses the default component from DataBindingUtil.getDefaultComponent(), so both overloads inflate the same layout the
         // same way.
-        return inflate(inflater, container, attachToParent, DataBindingUtil.a());
+        return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class ListingFiltersSortByBinding extends ViewDataBinding {
      */
     public static ListingFiltersSortByBinding inflate(LayoutInflater inflater) {
         // Uses the same default component as the three-argument overload.
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -137,8 +137,8 @@ public abstract class ListingFiltersSortByBinding extends ViewDataBinding {
      * @param view The root view for which to create a binding
      */
     public static ListingFiltersSortByBinding bind(View view) {
-        // Uses the default component from DataBindingUtil.a(), the same as the inflate overloads.
-        return bind(view, DataBindingUtil.a());
+        // Uses the default component from DataBindingUtil.getDefaultComponent(), the same as the inflate overloads.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -64,13 +64,13 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 		super(bindingComponent, root, 3, (SwitchCompat) bindings[2], (ImageView) bindings[1], (ImageView) bindings[4], (Spinner) bindings[8], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
 		// Writes the switch's checked state back into model.isOpenNow. It does nothing while there
 		// is no model or while isOpenNow is null.
-		this.cbOpenNowCheckedAttrChanged = new androidx.databinding.h() {
+		this.cbOpenNowCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
 			@Override
 			public void onChange() {
 				// Inverse of: cbOpenNow checked state
 				java.lang.Boolean isOpenNowAndroidWidgetCheckedCbOpenNowIsChecked = CompoundButtonBindingAdaptersKt.isCheckedState(cbOpenNow);
 				// Inverse of: model.isOpenNow()
-				LiveData<Boolean> modelIsOpenNowAndroidDatabindingObservableFieldBoolean = null;
+				androidx.lifecycle.MutableLiveData<Boolean> modelIsOpenNowAndroidDatabindingObservableFieldBoolean = null;
 				// model != null
 				boolean modelIs_Null = false;
 				// model.isOpenNow() != null
@@ -86,7 +86,7 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 					modelIsOpenNowAndroidDatabindingObservableFieldBooleanToBe_Null = modelIsOpenNowAndroidDatabindingObservableFieldBoolean != null;
 					if (modelIsOpenNowAndroidDatabindingObservableFieldBooleanToBe_Null) {
 						NullableBooleanConversion.safeBox(isOpenNowAndroidWidgetCheckedCbOpenNowIsChecked);
-						modelIsOpenNowAndroidDatabindingObservableFieldBoolean.b(NullableBooleanConversion.safeBox(isOpenNowAndroidWidgetCheckedCbOpenNowIsChecked.booleanValue()));
+						modelIsOpenNowAndroidDatabindingObservableFieldBoolean.setValue(NullableBooleanConversion.safeBox(isOpenNowAndroidWidgetCheckedCbOpenNowIsChecked.booleanValue()));
 					}
 				}
 			}
@@ -240,7 +240,7 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 
 				if (isOpenNowModel != null) {
 					// read model.isOpenNow.get()
-					isOpenNowGet = isOpenNowModel.a();
+					isOpenNowGet = isOpenNowModel.getValue();
 				}
 
 				isOpenNowUnboxModelIsOpenNowGet = NullableBooleanConversion.safeUnbox(isOpenNowGet);
@@ -256,7 +256,7 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 
 				if (isFullVersionModel != null) {
 					// read model.isFullVersion.get()
-					isFullVersionGet = isFullVersionModel.a();
+					isFullVersionGet = isFullVersionModel.getValue();
 				}
 
 				// No model, or a null isFullVersion, unboxes to false. That gives isNotFullVersion
@@ -290,7 +290,7 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 
 				if (openOnModel != null) {
 					// read model.openOn.get()
-					openOnGet = openOnModel.a();
+					openOnGet = openOnModel.getValue();
 				}
 			}
 		}

@@ -116,7 +116,7 @@ public class ListingFiltersStoreItemBindingImpl extends ListingFiltersStoreItemB
             mDirtyFlags = 0;
         }
         java.util.List<com.solmenix.hcvg.healthydiningguide.app.main.vm.FilterItemViewModel<com.solmenix.hcvg.healthydiningguide.domain.venues.models.StoreCategory>> model = mModel;
-        androidx.lifecycle.u_2<java.lang.Boolean> filtersModelIsShowOnlyVeganStores = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> filtersModelIsShowOnlyVeganStores = null;
         com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel filtersModel = mFiltersModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxFiltersModelIsShowOnlyVeganStoresGetValue = false;
         java.lang.Boolean filtersModelIsShowOnlyVeganStoresGetValue = null;
@@ -137,7 +137,7 @@ public class ListingFiltersStoreItemBindingImpl extends ListingFiltersStoreItemB
 
             if((filtersModelIsShowOnlyVeganStores) != (null)) {
                 // read filtersModel.isShowOnlyVeganStores.getValue()
-                filtersModelIsShowOnlyVeganStoresGetValue = filtersModelIsShowOnlyVeganStores.d();
+                filtersModelIsShowOnlyVeganStoresGetValue = filtersModelIsShowOnlyVeganStores.getValue();
             }
 
 

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -252,8 +251,8 @@ public class ListingSavedVenueBindingImpl extends ListingSavedVenueBinding {
             ImageViewBindingAdaptersKt.bindOpeningHoursIconVisibility(this.ivOpenClose, openState);
             // The same placeholder drawable is passed for both image slots.
             ImageViewBindingAdaptersKt.bindImage(this.ivThumbnail, modelThumbnail,
-                    t6_2.c(this.ivThumbnail.getContext(), R.drawable.ic_list_placeholder),
-                    t6_2.c(this.ivThumbnail.getContext(), R.drawable.ic_list_placeholder),
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivThumbnail.getContext(), R.drawable.ic_list_placeholder),
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivThumbnail.getContext(), R.drawable.ic_list_placeholder),
                     ImageTransformation.ROUNDED_CORNERS, 8, ImageRotation.ROTATION_NONE, null, null);
             ImageViewBindingAdaptersKt.bindImage(this.ivType, modelType);
             ViewBindingAdaptersKt.bindVenueListingBackground(this.mboundView0, modelSponsorLevel);

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -388,7 +387,7 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
                 }
                 // partner badge: visible or gone
                 partnerVisibility = isPartner ? 0 : 8;
-                favoriteDrawable = t6_2.c(ivFavorite.getContext(),
+                favoriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFavorite.getContext(),
                         isFavorited ? R.drawable.ic_bookmarked_with_shadow : R.drawable.ic_bookmark_with_shadow);
             } else {
                 partnerVisibility = 0;

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -45,19 +44,12 @@ public abstract class ListingVenueTitleNewMapCardBinding extends ViewDataBinding
     @NonNull
     public static ListingVenueTitleNewMapCardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-            // reading the mapper initializes DataBindingUtil
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            // Delegates with no binding component.
-            return inflate(inflater, root, attachToRoot, null);
+            return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ListingVenueTitleNewMapCardBinding inflate(@NonNull LayoutInflater inflater) {
-            // reading the mapper initializes DataBindingUtil
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            // With no parent the view is inflated detached, so no parent layout params are
-            // applied.
-            return inflate(inflater, null);
+            return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -76,10 +68,7 @@ public abstract class ListingVenueTitleNewMapCardBinding extends ViewDataBinding
     }
 
     public static ListingVenueTitleNewMapCardBinding bind(@NonNull View view) {
-        // reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        // For a view already inflated from this layout.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -63,8 +62,7 @@ public abstract class SearchV2RecentLocationItemBinding extends ViewDataBinding 
 
     @NonNull
     public static SearchV2RecentLocationItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -78,8 +76,7 @@ public abstract class SearchV2RecentLocationItemBinding extends ViewDataBinding 
     public static SearchV2RecentLocationItemBinding inflate(@NonNull LayoutInflater inflater) {
         // This inflates with no parent, so the layout_* attributes on the layout's root view are
         // not applied.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -90,8 +87,7 @@ public abstract class SearchV2RecentLocationItemBinding extends ViewDataBinding 
     }
     @NonNull
     public static SearchV2RecentLocationItemBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

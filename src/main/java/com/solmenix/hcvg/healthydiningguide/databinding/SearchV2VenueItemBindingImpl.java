@@ -240,7 +240,7 @@ public class SearchV2VenueItemBindingImpl extends SearchV2VenueItemBinding {
         // invalidated.
         if ((dirtyFlags & 0x5L) != 0) {
             ImageViewBindingAdaptersKt.bindImage(this.ivThumbnail, modelVenueThumbnail, modelPlaceholderResInt, modelErrorPlaceholderResInt, ImageTransformation.ROUNDED_CORNERS, 8, ImageRotation.ROTATION_NONE, null, null);
-            e1.d_2.a(this.rbRating, modelVenueRating);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.rbRating, modelVenueRating);
             this.rbRating.setVisibility(modelVenueRatingViewVISIBLEViewGONE);
             TextviewBindingAdaptersKt.bindVenueType(this.tvCategory, modelVenueType);
             TextviewBindingAdaptersKt.bindVenueTypeTextColor(this.tvCategory, modelVenue);
@@ -249,7 +249,7 @@ public class SearchV2VenueItemBindingImpl extends SearchV2VenueItemBinding {
             TextviewBindingAdaptersKt.bindOpeningHoursTextForSearchV2Venue(this.tvOpenClose, modelVenueOpenState, null);
             TextviewBindingAdaptersKt.bindClosesOrOpensTimeSearchV2Venue(this.tvOpenCloseTime, modelVenue);
             TextviewBindingAdaptersKt.bindSearchV2VenueRating(this.tvReviewsCount, modelVenueRating);
-            e1.f_2.b(this.tvTitle, modelVenueName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelVenueName);
             TextviewBindingAdaptersKt.bindTopRatedOrNewVenue(this.tvTopRated, modelVenue);
             this.tvTopRated.setVisibility(modelVenueIsTopRatedOrNewVeganVenueViewVISIBLEViewGONE);
         }

@@ -144,7 +144,7 @@ public class ShuffleOnboardingSlideBindingImpl extends ShuffleOnboardingSlideBin
 
             if (modelShowSkip != null) {
                 // read model.getShowSkip.getValue()
-                modelShowSkipGetValue = (Boolean) modelShowSkip.d();
+                modelShowSkipGetValue = (Boolean) modelShowSkip.getValue();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

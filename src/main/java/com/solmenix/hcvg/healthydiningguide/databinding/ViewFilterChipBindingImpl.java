@@ -117,7 +117,7 @@ public class ViewFilterChipBindingImpl extends ViewFilterChipBinding {
         // mModel is read once so every step in this pass uses the same model, even if setModel
         // runs meanwhile.
         com.solmenix.hcvg.healthydiningguide.app.main.vm.FilterItemViewModel model = mModel;
-        androidx.lifecycle.u_2 modelIsChecked = null;
+        androidx.lifecycle.MutableLiveData modelIsChecked = null;
 
         // wrapped depends only on the model, so a bare isChecked change (0x1) skips this step.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -143,12 +143,12 @@ public class ViewFilterChipBindingImpl extends ViewFilterChipBinding {
                 // A null holder, or a null value inside it, leaves the chip unchecked (false).
                 if (modelIsChecked != null) {
                     // read the current value of model.isChecked()
-                    modelIsCheckedGetValue = safeUnbox((java.lang.Boolean) modelIsChecked.d());
+                    modelIsCheckedGetValue = safeUnbox((java.lang.Boolean) modelIsChecked.getValue());
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            e1.a_2.a(this.mboundView0, modelIsCheckedGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView0, modelIsCheckedGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -161,7 +161,7 @@ public class ViewFilterChipBindingImpl extends ViewFilterChipBinding {
         // and not on every model change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            e1.a_2.b(this.mboundView0, null, mboundView0androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView0, null, mboundView0androidCheckedAttrChanged);
         }
     }
     @Nullable
@@ -175,7 +175,7 @@ public class ViewFilterChipBindingImpl extends ViewFilterChipBinding {
             // model.isChecked() != null
             boolean modelIsCheckedJavaLangObjectNull = false;
             // model.isChecked()
-            androidx.lifecycle.u_2 modelIsChecked = null;
+            androidx.lifecycle.MutableLiveData modelIsChecked = null;
             if (model != null) {
                 modelIsChecked = model.isChecked();
             }
@@ -186,7 +186,7 @@ public class ViewFilterChipBindingImpl extends ViewFilterChipBinding {
 
 
 
-                modelIsChecked.k((callbackArg_0) ? true : false);
+                modelIsChecked.setValue((callbackArg_0) ? true : false);
             }
         }
     };

@@ -77,7 +77,7 @@ public abstract class ViewFilterOptionsBinding extends ViewDataBinding {
    */
   public static ViewFilterOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class ViewFilterOptionsBinding extends ViewDataBinding {
   }
 
   public static ViewFilterOptionsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -97,7 +97,7 @@ public abstract class ViewFilterOptionsBinding extends ViewDataBinding {
   }
 
   public static ViewFilterOptionsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

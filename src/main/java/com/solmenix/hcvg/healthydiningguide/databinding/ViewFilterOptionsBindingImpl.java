@@ -222,7 +222,7 @@ public class ViewFilterOptionsBindingImpl extends ViewFilterOptionsBinding imple
                     updateLiveDataRegistration(0, modelIsVegan);
 
                     // a missing or null value counts as unchecked
-                    modelIsVeganGetValue = ViewDataBinding.safeUnbox(modelIsVegan != null ? modelIsVegan.f() : null);
+                    modelIsVeganGetValue = ViewDataBinding.safeUnbox(modelIsVegan != null ? modelIsVegan.getValue() : null);
                     if (modelIsVeganGetValue) {
                             if((dirtyFlags & 0x51L) != 0) {
                                 // Records which colour branch was taken. Later code never reads
@@ -245,7 +245,7 @@ public class ViewFilterOptionsBindingImpl extends ViewFilterOptionsBinding imple
                     }
                     updateLiveDataRegistration(1, modelIsVegOptions);
 
-                    modelIsVegOptionsGetValue = ViewDataBinding.safeUnbox(modelIsVegOptions != null ? modelIsVegOptions.f() : null);
+                    modelIsVegOptionsGetValue = ViewDataBinding.safeUnbox(modelIsVegOptions != null ? modelIsVegOptions.getValue() : null);
                     if (modelIsVegOptionsGetValue) {
                             if((dirtyFlags & 0x52L) != 0) {
                                 dirtyFlags |= 0x1000L;
@@ -269,7 +269,7 @@ public class ViewFilterOptionsBindingImpl extends ViewFilterOptionsBinding imple
 
                     // A missing model or a null count gives 0. For example, 3 shows "3" with the
                     // label visible, while 0 or a negative count hides it.
-                    modelFiltersCountGetValue = ViewDataBinding.safeUnbox(modelFiltersCount != null ? modelFiltersCount.f() : null);
+                    modelFiltersCountGetValue = ViewDataBinding.safeUnbox(modelFiltersCount != null ? modelFiltersCount.getValue() : null);
                     // read String.valueOf(model.getFiltersCount().getValue())
                     js0modelFiltersCountString = java.lang.String.valueOf(modelFiltersCountGetValue);
 
@@ -283,7 +283,7 @@ public class ViewFilterOptionsBindingImpl extends ViewFilterOptionsBinding imple
                     }
                     updateLiveDataRegistration(3, modelIsVegetarian);
 
-                    modelIsVegetarianGetValue = ViewDataBinding.safeUnbox(modelIsVegetarian != null ? modelIsVegetarian.f() : null);
+                    modelIsVegetarianGetValue = ViewDataBinding.safeUnbox(modelIsVegetarian != null ? modelIsVegetarian.getValue() : null);
                     if (modelIsVegetarianGetValue) {
                             if((dirtyFlags & 0x58L) != 0) {
                                 dirtyFlags |= 0x100L;
@@ -318,7 +318,7 @@ public class ViewFilterOptionsBindingImpl extends ViewFilterOptionsBinding imple
             this.ctvVegetarian.setTextColor(modelIsVegetarianGetValuePrimaryColor);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            TextViewBindingAdapter.c(this.tvFilterCount, js0modelFiltersCountString);
+            TextViewBindingAdapter.setText(this.tvFilterCount, js0modelFiltersCountString);
             // The label is hidden unless the count is above 0.
             com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.bindVisibility(this.tvFilterCount, modelFiltersCountGetValueInt0);
         }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -53,13 +53,13 @@ public final class ViewQuickUpgradeButtonBinding implements ViewBinding {
     // A null lookup result breaks out of the block.
     missingId: {
       id = R.id.iconLeft;
-      ImageView iconLeft = (ImageView) g_2.b(R.id.iconLeft, rootView);
+      ImageView iconLeft = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iconLeft);
       if (iconLeft == null) {
         break missingId;
       }
 
       id = R.id.tvFilterCategory;
-      TextView tvFilterCategory = (TextView) g_2.b(R.id.tvFilterCategory, rootView);
+      TextView tvFilterCategory = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFilterCategory);
       if (tvFilterCategory == null) {
         break missingId;
       }

@@ -50,9 +50,9 @@ public class ViewSearchNearbyLockedBindingImpl extends ViewSearchNearbyLockedBin
         public void onChange() {
             // Inverse of model.queryLocation.get()
             //         is model.queryLocation.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e1.f_2.a(tvMapSearch);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvMapSearch);
             // model.queryLocation
-            LiveData<java.lang.String> modelQueryLocation = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> modelQueryLocation = null;
             // model
             com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchLocationViewModel model = mModel;
             // model != null
@@ -72,7 +72,7 @@ public class ViewSearchNearbyLockedBindingImpl extends ViewSearchNearbyLockedBin
 
 
 
-                    modelQueryLocation.k(((java.lang.String) (callbackArg_0)));
+                    modelQueryLocation.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -209,7 +209,7 @@ public class ViewSearchNearbyLockedBindingImpl extends ViewSearchNearbyLockedBin
         java.lang.String modelQueryLocationGet = null;
         java.lang.Boolean isVisible = null;
         com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchLocationViewModel model = mModel;
-        LiveData<java.lang.String> modelQueryLocation = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> modelQueryLocation = null;
 
         // Mask 0x13 is queryLocation (0x1), model (0x2) or a full invalidate (0x10). A model
         // change re-reads queryLocation and re-registers it.
@@ -225,7 +225,7 @@ public class ViewSearchNearbyLockedBindingImpl extends ViewSearchNearbyLockedBin
 
                 if (modelQueryLocation != null) {
                     // read model.queryLocation.get()
-                    modelQueryLocationGet = modelQueryLocation.d();
+                    modelQueryLocationGet = modelQueryLocation.getValue();
                 }
         }
         // Mask 0x14 is isVisible (0x4) or a full invalidate.
@@ -240,13 +240,13 @@ public class ViewSearchNearbyLockedBindingImpl extends ViewSearchNearbyLockedBin
         }
         if ((dirtyFlags & 0x13l) != 0) {
 
-            e1.f_2.b(this.tvMapSearch, modelQueryLocationGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMapSearch, modelQueryLocationGet);
         }
         // Runs only on a full invalidate. The inverse listener and the click callback are handed
         // over once. Both read mModel when they fire, so a later setModel needs no reattach.
         if ((dirtyFlags & 0x10l) != 0) {
 
-            e1.f_2.c(this.tvMapSearch, null, tvMapSearchandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvMapSearch, null, null, null, tvMapSearchandroidTextAttrChanged);
             this.tvSearchNearby1.setOnClickListener(mCallback215);
         }
     }

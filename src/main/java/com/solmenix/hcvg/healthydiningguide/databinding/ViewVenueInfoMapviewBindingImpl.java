@@ -8,7 +8,6 @@ import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -401,7 +400,7 @@ public class ViewVenueInfoMapviewBindingImpl extends ViewVenueInfoMapviewBinding
                 // read model.sponsorLevel != SponsorLevel.NONE ? View.VISIBLE : View.GONE
                 modelSponsorLevelNotNoneViewVISIBLEViewGONE = ((modelSponsorLevelNotNone) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read model.favoriteState == FavoriteState.FAVORITED ? @drawable/ic_bookmarked_with_shadow : @drawable/ic_bookmark_with_shadow
-                modelFavoriteStateEqualsFavoritedModelFavoriteStateIvFavoriteAndroidDrawableIcBookmarkedWithShadowModelFavoriteStateEqualsFavoritedModelFavoriteStateIvFavoriteAndroidDrawableIcBookmarkWithShadow = ((modelFavoriteStateEqualsFavorited) ? (t6_2.c(ivFavorite.getContext(), R.drawable.ic_bookmarked_with_shadow)) : (t6_2.c(ivFavorite.getContext(), R.drawable.ic_bookmark_with_shadow)));
+                modelFavoriteStateEqualsFavoritedModelFavoriteStateIvFavoriteAndroidDrawableIcBookmarkedWithShadowModelFavoriteStateEqualsFavoritedModelFavoriteStateIvFavoriteAndroidDrawableIcBookmarkWithShadow = ((modelFavoriteStateEqualsFavorited) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFavorite.getContext(), R.drawable.ic_bookmarked_with_shadow)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFavorite.getContext(), R.drawable.ic_bookmark_with_shadow)));
             }
 
             // read ViewDataBinding.safeUnbox(isExploreTab)

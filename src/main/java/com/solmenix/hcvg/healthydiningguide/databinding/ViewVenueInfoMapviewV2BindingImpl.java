@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.t6_2;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -312,7 +311,7 @@ public class ViewVenueInfoMapviewV2BindingImpl extends ViewVenueInfoMapviewV2Bin
                 // read !safeUnbox(model.isTempClosed)
                 modelNotTempClosed = !modelTempClosedUnboxed;
                 // read favorited ? @drawable/ic_bookmarked_with_shadow : @drawable/ic_bookmark_with_shadow
-                favoriteDrawable = modelFavorited ? t6_2.c(ivFavorite.getContext(), R.drawable.ic_bookmarked_with_shadow) : t6_2.c(ivFavorite.getContext(), R.drawable.ic_bookmark_with_shadow);
+                favoriteDrawable = modelFavorited ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFavorite.getContext(), R.drawable.ic_bookmarked_with_shadow) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFavorite.getContext(), R.drawable.ic_bookmark_with_shadow);
             }
             // read safeUnbox(isExploreTab)
             isExploreTabUnboxed = ViewDataBinding.safeUnbox(isExploreTab);

@@ -14,7 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.databinding.DialogEditLocationNewLis
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.NewListingNotificationType
-import com.solmenix.hcvg.healthydiningguide.helpers.ViewExtensions
+import com.solmenix.hcvg.healthydiningguide.helpers.hideKeyboardAndClearFocus
 import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 import kotlin.reflect.KClass
 
@@ -78,7 +78,7 @@ class NewListingModalScreenActivity : BaseBindingActivity<ActivityNewListingModa
         // A picked suggestion is stored in the view model at once, before OK is pressed.
         dialogBinding.acltvLocation.setListener { item ->
             viewModel.selectedLocation.value = item
-            ViewExtensions.hideKeyboardAndClearFocus(dialogBinding.root)
+            dialogBinding.root.hideKeyboardAndClearFocus()
         }
 
         dialogBinding.cancelButton.setOnClickListener {
@@ -133,7 +133,7 @@ class NewListingModalScreenActivity : BaseBindingActivity<ActivityNewListingModa
         // is never hidden by this method.
         if (true == isExecuting) {
             showProgress()
-            ViewExtensions.hideKeyboardAndClearFocus(binding.root)
+            binding.root.hideKeyboardAndClearFocus()
         }
     }
 

@@ -55,7 +55,7 @@ class NewListingVenuesFragment : BaseFragment<FragmentNewListingVenuesBinding, N
                     venue.id,
                     null
                 ),
-                screenName = "nearby"
+                source = "nearby"
             )
         )
 

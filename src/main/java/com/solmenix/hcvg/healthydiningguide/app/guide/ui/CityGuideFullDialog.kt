@@ -42,13 +42,11 @@ class CityGuideFullDialog : BaseBottomSheetDialogFragment<FragmentCityGuildeFull
     private var listener: DialogDismissListener? = null
     lateinit var navigation: CityGuideDialogNavigator
 
-    private val layoutId = R.layout.fragment_city_guilde_full_card
+    override val layoutId = R.layout.fragment_city_guilde_full_card
     override val viewModelClass = CityGuideFullCardViewModel::class
     override fun getTheme(): Int {
         return R.style.CityGuideCardDialog
     }
-
-    override fun getLayoutId(): Int = layoutId
 
     override fun init(state: Bundle?) {
         viewModel.navigation
@@ -65,7 +63,7 @@ class CityGuideFullDialog : BaseBottomSheetDialogFragment<FragmentCityGuildeFull
 
         // Parse the bundled guide; malformed JSON leaves it empty
         viewModel.cityGuide.value = try {
-            gson.b(CityGuide::class.java, jsonString)
+            gson.fromJson(jsonString, CityGuide::class.java)
         } catch (e: JsonSyntaxException) {
             null
         }
@@ -106,11 +104,11 @@ class CityGuideFullDialog : BaseBottomSheetDialogFragment<FragmentCityGuildeFull
             // Below API 29, saving to shared storage needs WRITE_EXTERNAL_STORAGE, so the options
             // dialog waits for the grant.
             checkSdkVersion(Build.VERSION_CODES.Q,
-                sdkIsAfter = {
+                action = {
                     // No permissions required when using API Level 29 or above
                     showOptionDialog()
                 },
-                sdkIsBefore = {
+                fallback = {
                     mediaPermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 })
         }
@@ -178,7 +176,7 @@ class CityGuideFullDialog : BaseBottomSheetDialogFragment<FragmentCityGuildeFull
      */
     private fun showOptionDialog() {
         ContributionDialog.newInstance(
-            contributionType = ContributionDialog.ContributionType.TRAVEL_CARD_ACTION
+            type = ContributionDialog.ContributionType.TRAVEL_CARD_ACTION
         ).also {
             // Button clicks in the options dialog come back to onButton1Click and onButton2Click
             // here.
@@ -212,7 +210,7 @@ class CityGuideFullDialog : BaseBottomSheetDialogFragment<FragmentCityGuildeFull
     }
 
     val saveImageLauncher =
-        registerForActivityResult(h.b_2()) { uri ->
+        registerForActivityResult(ActivityResultContracts.CreateDocument("image/jpeg")) { uri ->
             uri?.let {
                 // `use` closes the stream. If openOutputStream returns null, no toast is shown.
                 requireContext().contentResolver.openOutputStream(it)?.use { out ->

@@ -32,9 +32,9 @@ class ShuffleDialog: BaseDialogFragment<ShuffleOnboardingSlideBinding, ShuffleDi
      */
     private var index = 1
 
-    override fun getLayoutId() = R.layout.shuffle_onboarding_slide
+    override val layoutId = R.layout.shuffle_onboarding_slide
 
-    override fun getViewModelClass() = ShuffleDialogViewModel::class
+    override val viewModelClass = ShuffleDialogViewModel::class
 
     override fun init(savedInstanceState: Bundle?) {
 

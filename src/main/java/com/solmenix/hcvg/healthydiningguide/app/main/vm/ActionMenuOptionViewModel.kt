@@ -3,7 +3,6 @@ package com.solmenix.hcvg.healthydiningguide.app.main.vm
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import app.preferences.SessionPreferenceStorage
-import com.facebook.appevents.k_2
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
@@ -40,11 +39,11 @@ class ActionMenuOptionViewModel(
     val error: Observable<HappyCowException> = errorSubject.hide()
 
     val menuOptions: MutableLiveData<List<MenuOptionItem>> = MutableLiveData<List<MenuOptionItem>>().apply {
-        k(listOf(
+        value = listOf(
                 MenuOptionItem(MENU_ACTION_REVIEW_ID, R.drawable.ic_edit, R.string.add_a_review),
                 MenuOptionItem(MENU_ACTION_PHOTOS_ID, R.drawable.ic_add_photo_white, R.string.add_photos),
                 MenuOptionItem(MENU_ACTION_LISTING_ID, R.drawable.ic_add_listing, R.string.add_listing)
-        ))
+        )
     }
 
     /**
@@ -56,7 +55,7 @@ class ActionMenuOptionViewModel(
             onLoggedUser.invoke()
         } else {
             // Not logged in: the error is reported through the error subject
-            k_2.a(null, null, 3, null, errorSubject)
+            errorSubject.onNext(HappyCowException.LoginRequiredException())
         }
     }
 

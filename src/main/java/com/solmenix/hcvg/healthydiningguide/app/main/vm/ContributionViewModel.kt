@@ -1,7 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.main.vm
 
 import android.os.Bundle
-import com.facebook.appevents.k_2
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.ContributionNavigator
@@ -95,7 +94,7 @@ class ContributionViewModel(
     private fun checkLoginStatus(onSuccess: () -> Unit) {
         when (appSessionStorage.user) {
             // Anonymous user: the error is reported through the error subject
-            is User.Anonymous -> k_2.a("create_menu", null, 2, null, errorSubject)
+            is User.Anonymous -> errorSubject.onNext(HappyCowException.LoginRequiredException("create_menu"))
             else -> onSuccess()
         }
     }

@@ -1,8 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.main.vm
 
 import androidx.core.os.bundleOf
-import com.facebook.appevents.k_2
-import com.google.android.material.internal.i_2
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.UpgradeFullVersionNavigator
@@ -13,6 +11,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
+import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 
 class UpgradeFullVersionDialogViewModel constructor(
     private val appSessionStorage: SessionStorage,
@@ -33,7 +32,7 @@ class UpgradeFullVersionDialogViewModel constructor(
     private fun checkLoginStatus(action: () -> Unit) {
         if (appSessionStorage.user is User.Anonymous) {
             // Anonymous users get an error instead of the action
-            k_2.a("create_menu", null, 2, null, errorSubject)
+            errorSubject.onNext(HappyCowException.LoginRequiredException("create_menu"))
         } else {
             action()
         }
@@ -55,12 +54,10 @@ class UpgradeFullVersionDialogViewModel constructor(
      * other subscriptions.
      */
     fun changeAppVersion() {
-        i_2.c(
-            upgradeAppVersion
-                .execute(Unit)
-                .n(Schedulers.io()),
-            compositeDisposable
-        )
+        compositeDisposable += upgradeAppVersion
+            .execute(Unit)
+            .subscribeOn(Schedulers.io())
+            .subscribe()
     }
 
     fun onClose() {

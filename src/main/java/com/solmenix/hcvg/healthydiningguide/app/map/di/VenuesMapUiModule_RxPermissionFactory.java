@@ -36,6 +36,6 @@ public final class VenuesMapUiModule_RxPermissionFactory implements Factory<RxPe
   }
 
   public static RxPermissions rxPermission(VenuesMapUiModule instance, VenuesMapActivity activity) {
-    return Preconditions.f(instance.rxPermission(activity));
+    return Preconditions.checkNotNullFromProvides(instance.rxPermission(activity));
   }
 }

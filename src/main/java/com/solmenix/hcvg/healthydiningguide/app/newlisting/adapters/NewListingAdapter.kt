@@ -27,9 +27,9 @@ class NewListingAdapter(
     private val list = ArrayList<Venue>()
 
     init {
-        data.e( lifecycleOwner ) { updateVenueList( this, it ) }
-        isRefreshData.e( lifecycleOwner ) { onRefreshDataChanged( this, it ) }
-        location.e( lifecycleOwner ) { onLocationChanged( this, it ) }
+        data.observe( lifecycleOwner ) { updateVenueList( this, it ) }
+        isRefreshData.observe( lifecycleOwner ) { onRefreshDataChanged( this, it ) }
+        location.observe( lifecycleOwner ) { onLocationChanged( this, it ) }
         // Item ids come straight from Venue.id. Two venues with the same id in one list would
         // share an item id.
         setHasStableIds( true )
@@ -56,7 +56,7 @@ class NewListingAdapter(
         holder.binding.tvReviewsCount.visibility = View.INVISIBLE
         // Distance is recomputed on every bind and written into the Venue itself. With no
         // location, the venue keeps whatever distance it already had.
-        location.d()?.let {
+        location.value?.let {
             venue.distance = Utils.calculateDistance( venue.location.position.toLatLng(), it.first, it.second )
         }
     }

@@ -96,9 +96,9 @@ class NewListingModalScreenViewModel(
 	}
 
 	private fun updateUser() {
-		updateProfile.execute(ProfileRequest.ForLogged())
+		compositeDisposable += updateProfile.execute(ProfileRequest.ForLogged())
 			.subscribeOn(Schedulers.io())
-			.addToDisposer(compositeDisposable)
+			.subscribe()
 	}
 
 	private fun editProfileForm(): EditProfileForm {

@@ -24,6 +24,7 @@ import io.reactivex.subjects.PublishSubject
 
 import io.reactivex.Observable
 
+import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -58,16 +59,16 @@ class NewListingVenuesViewModel(
     init {
         // Prefer GPS when location is enabled, otherwise fall back to the locally stored location
         val locationEnabled = checkLocationEnabled.execute(Unit)
-            .n(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val locationEnabledObserver = ConsumerSingleObserver<Result<Unit>>({ result ->
             if (result is Result.Success) {
                 getLocationWithDistanceUnit(GetLastLocationWithDistanceUnit.GetLocationType.GPS_PRIORITY)
             } else if (result is Result.Error) {
                 getLocationWithDistanceUnit(GetLastLocationWithDistanceUnit.GetLocationType.LOCAL_PRIORITY)
             }
-        }, td.a_2.e)
-        locationEnabled.a(locationEnabledObserver)
+        }, Functions.ON_ERROR_MISSING)
+        locationEnabled.subscribe(locationEnabledObserver)
         compositeDisposable += locationEnabledObserver
 
         compositeDisposable += locationStore.data
@@ -86,7 +87,7 @@ class NewListingVenuesViewModel(
             .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 this.listItems.value = it
                 pagingState.value =
-                    findResult(newListingStore.getPage(), it)
+                    findResult(newListingStore.page, it)
             }
 
 
@@ -111,8 +112,8 @@ class NewListingVenuesViewModel(
 
     fun getLocationWithDistanceUnit(param: GetLastLocationWithDistanceUnit.GetLocationType) {
         val lastLocation = getLastLocationWithDistanceUnit.execute(param)
-            .n(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val locationObserver = ConsumerSingleObserver<Result<*>>({ result ->
             if (result is Result.Success) {
                 // A successful result carries a domain LatLng and a DistanceUnit, which are
@@ -123,20 +124,20 @@ class NewListingVenuesViewModel(
                     data.second as DistanceUnit
                 )
             }
-        }, td.a_2.e)
-        lastLocation.a(locationObserver)
+        }, Functions.ON_ERROR_MISSING)
+        lastLocation.subscribe(locationObserver)
         compositeDisposable += locationObserver
     }
 
     private fun getNewListingVenues() {
         val venues = getNewListingVenues.execute(Unit)
-            .n(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Runs on subscribe, then resets the loading flags once the request has finished
         val venuesRequest = SingleDoFinally(SingleDoOnSubscribe(venues, {
             // Page -1 from the store clears the shown list and turns on the refresh indicator
             // before the request runs.
-            if (newListingStore.getPage() == -1) {
+            if (newListingStore.page == -1) {
                 makeEmptyList.value = true
                 isRefreshing.value = true
             }
@@ -148,20 +149,20 @@ class NewListingVenuesViewModel(
             if (result !is Result.Success && result is Result.Error) {
                 errorSubject.onNext(result.error)
             }
-        }, td.a_2.e)
-        venuesRequest.a(venuesObserver)
+        }, Functions.ON_ERROR_MISSING)
+        venuesRequest.subscribe(venuesObserver)
         // Held in compositeDisposable so the request is disposed along with the view model.
         compositeDisposable += venuesObserver
     }
 
     fun clearData() {
-        compositeDisposable += newListingStore.removeAll().i()
+        compositeDisposable += newListingStore.removeAll().subscribe()
     }
 
     fun refresh() {
         // Clears a stale loading-more flag so paging can resume after the refresh.
         isLoadingMore.value = false
-        compositeDisposable += newListingStore.removeAll().i()
+        compositeDisposable += newListingStore.removeAll().subscribe()
         getNewListingVenues()
     }
 

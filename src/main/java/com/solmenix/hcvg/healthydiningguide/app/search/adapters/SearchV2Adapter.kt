@@ -26,7 +26,7 @@ const val TYPE_VENUE = 3
 @SuppressLint("NotifyDataSetChanged")
 class SearchV2Adapter(
     lifecycleOwner: LifecycleOwner,
-    private val location: LiveData<Pair<LatLng, DistanceUnit>>,
+    private val location: LiveData<Pair<LatLng?, DistanceUnit>>,
     private val data: LiveData<List<SearchV2Item>>,
     private val listener: OnSearchV2ItemClick,
     private val complexSearch: LiveData<Boolean>,

@@ -27,7 +27,7 @@ import com.solmenix.hcvg.healthydiningguide.helpers.Utils
 class SearchV2RecentAdapter(
     lifecycleOwner: LifecycleOwner,
     private val context: Context,
-    private val location: LiveData<Pair<LatLng, DistanceUnit>>,
+    private val location: LiveData<Pair<LatLng?, DistanceUnit>>,
     private val data: LiveData<List<SearchV2Item>>,
     private val listener: OnSearchV2ItemClick,
     private val myCurrentLocation: LiveData<LatLng?>,

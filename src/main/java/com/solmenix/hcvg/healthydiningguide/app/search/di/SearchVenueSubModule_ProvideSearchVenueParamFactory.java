@@ -39,7 +39,7 @@ public final class SearchVenueSubModule_ProvideSearchVenueParamFactory implement
         SearchVenueType type = instance.provideSearchVenueParam(fragment);
         // The module's result is handed to Preconditions.c and then returned unchanged; the return value of
         // that call is ignored.
-        Preconditions.c(type);
+        Preconditions.checkNotNull(type);
         return type;
     }
 }

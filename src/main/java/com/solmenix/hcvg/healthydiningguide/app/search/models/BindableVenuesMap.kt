@@ -32,20 +32,29 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import q1.i_2 as Store
+import app.preferences.ApplicationPreferencesStorage
 import timber.log.Timber
 import kotlin.math.roundToInt
 import android.graphics.Bitmap
 import com.google.android.gms.maps.model.LatLng as GoogleLatLng
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.StoreCategory
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getFavMarkerResourceVegan
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getFavMarkerResource
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getNewPromotedVeganRainbowMarkerResource
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getNewPromotedMarkerRainbowResource
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getMarkerPromotedRainbowResourceVegan
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getMarkerPromotedRainbowResource
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getNewVeganMarkerResource
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getMarkerResourceVegan
+import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getMarkerResource
 
 class BindableVenuesMap(
     private val context: Context,
     private val lifecycleOwner: LifecycleOwner,
     private val map: GoogleMap,
     private val onMarkerClicked: (Marker) -> Unit,
-    private val store: Store,
+    private val store: ApplicationPreferencesStorage,
     private val showNewMarker: Boolean,
     private val shouldHighlightPromotedVenue: Boolean = true,
     private val shouldHighlightFavoriteVenue: Boolean = true
@@ -252,7 +261,7 @@ class BindableVenuesMap(
                             return@let bitmap?.let {
                                 when (state) {
                                     MarkerState.BALLOON -> bitmap
-                                    MarkerState.DEFAULT -> scale(bitmap)
+                                    MarkerState.DEFAULT -> bitmap.scale()
                                 }
                             }
                         }
@@ -365,7 +374,7 @@ class BindableVenuesMap(
         getMarkerDrawable(venue)?.let {
             val bitmap = it.toBitmap()
             return@let bitmap?.let {
-                scale(bitmap)
+                bitmap.scale()
             }
         }?.let {
             options.icon(BitmapDescriptorFactory.fromBitmap(it))
@@ -385,24 +394,24 @@ class BindableVenuesMap(
             venue.sponsorLevel == VenueSponsorLevel.NEW_PREMIUM && shouldHighlightPromotedVenue -> {
                 when {
                     venue.favoriteState == FavoriteState.FAVORITED && shouldHighlightFavoriteVenue -> when {
-                        venue.vegan -> getFavMarkerResourceVegan(venue.type)
-                        else -> getFavMarkerResource(venue.type)
+                        venue.vegan -> venue.type.getFavMarkerResourceVegan()
+                        else -> venue.type.getFavMarkerResource()
                     }
                     else -> when {
-                        venue.vegan && venue.isNewVeganVenue    -> getNewPromotedVeganRainbowMarkerResource(venue.type)
-                        venue.isNewVeganVenue      -> getNewPromotedMarkerRainbowResource(venue.type)
-                        venue.vegan              -> getMarkerPromotedRainbowResourceVegan(venue.type)
-                        else                     -> getMarkerPromotedRainbowResource(venue.type)
+                        venue.vegan && venue.isNewVeganVenue    -> venue.type.getNewPromotedVeganRainbowMarkerResource()
+                        venue.isNewVeganVenue      -> venue.type.getNewPromotedMarkerRainbowResource()
+                        venue.vegan              -> venue.type.getMarkerPromotedRainbowResourceVegan()
+                        else                     -> venue.type.getMarkerPromotedRainbowResource()
                     }
                 }
             }
             venue.favoriteState == FavoriteState.FAVORITED && shouldHighlightFavoriteVenue -> when {
-                venue.vegan -> getFavMarkerResourceVegan(venue.type)
-                else -> getFavMarkerResource(venue.type)
+                venue.vegan -> venue.type.getFavMarkerResourceVegan()
+                else -> venue.type.getFavMarkerResource()
             }
-            showNewMarker && venue.isNewVeganVenue -> getNewVeganMarkerResource(venue.type)
-            venue.vegan -> getMarkerResourceVegan(venue.type)
-            else -> getMarkerResource(venue.type)
+            showNewMarker && venue.isNewVeganVenue -> venue.type.getNewVeganMarkerResource()
+            venue.vegan -> venue.type.getMarkerResourceVegan()
+            else -> venue.type.getMarkerResource()
         }
 
         return AppCompatResources.getDrawable(context, drawable)
@@ -459,7 +468,7 @@ class BindableVenuesMap(
                                 if (markerToUpdate == marker) {
                                     bitmap
                                 } else {
-                                    scale(bitmap)
+                                    bitmap.scale()
                                 }
                             }
                         }

@@ -28,7 +28,7 @@ class SearchCallable(private val checker: NotificationSettingsChecker) : Callabl
         return if (notificationsEnabled && channelEnabled) {
             Result.Success(Unit)
         } else {
-            Result.Error(HappyCowException.NotificationException)
+            Result.Error<Unit>(HappyCowException.NotificationException)
         }
     }
 }

@@ -17,7 +17,7 @@ import android.widget.EditText
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 
-import com.jakewharton.rxbinding4.widget.textChangeEvents
+import com.jakewharton.rxbinding3.widget.textChangeEvents
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
 import com.solmenix.hcvg.healthydiningguide.app.profile.views.LobbyReviewsItemDecorator
@@ -39,11 +39,11 @@ import com.solmenix.hcvg.healthydiningguide.helpers.hide
 import com.solmenix.hcvg.healthydiningguide.helpers.show
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as Rx3AndroidSchedulers
 
 import java.util.concurrent.TimeUnit
 
 import kotlin.reflect.KClass
+import androidx.core.content.ContextCompat
 
 class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel>(), OnSearchV2ItemClick {
 
@@ -66,7 +66,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
             if (intent.action == null)
                 return
 
-            if (LocationManager.PROVIDERS_CHANGED_ACTION.toRegex().a(intent.action.toString())) {
+            if (LocationManager.PROVIDERS_CHANGED_ACTION.toRegex().matches(intent.action.toString())) {
                 viewModel.isLocationErrorShowed.value = false
             }
         }
@@ -87,7 +87,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
                 // Clearing first keeps a second init from piling duplicate suggestions onto the
                 // shared lists.
                 clear()
-                addAll(stringArray.toList().map { SearchV2Item.ComplexDetectedItem(complexName = it, locationName = "") })
+                addAll(stringArray.toList().map { SearchV2Item.ComplexDetectedItem(name = it, locationName = "") })
             }
 
             with(viewModel.locationsSuggestionsAll) {
@@ -97,9 +97,9 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
                 addAll(popularCities.toList().take(10).map { SearchV2Item.LocationData(name = it, latLng = LatLng(0.0, 0.0)) })
             }
 
-            viewModel.popularCities.value = popularCities.toList()
-            viewModel.popularKeywords.value = resources.getStringArray(R.array.popular_keywords).toList()
-            viewModel.popularKeywordsInEnglish.value = resources.getStringArray(R.array.popular_keywords_eng).toList()
+            viewModel.getPopularCities().value = popularCities.toList()
+            viewModel.getPopularKeywords().value = resources.getStringArray(R.array.popular_keywords).toList()
+            viewModel.getPopularKeywordsInEnglish().value = resources.getStringArray(R.array.popular_keywords_eng).toList()
         }
 
         compositeDisposable += viewModel.navigation
@@ -139,7 +139,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
 
         binding.etSearch.textChangeEvents()
             .debounce(300, TimeUnit.MILLISECONDS)
-            .observeOn(Rx3AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 val text: String = it.text.toString().trim()
                 // A search runs only for non-blank text typed into the focused field. Blank text
@@ -164,9 +164,9 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
                     context = it,
                     location = viewModel.location,
                     data = viewModel.searchHistoryResult,
-                    clickListener = this@SearchV2Fragment,
+                    listener = this@SearchV2Fragment,
                     myCurrentLocation = viewModel.myCurrentLocation,
-                    isComplexSearchNewVariant = viewModel.isComplexSearchNewVariant
+                    complexSearchNewVariant = viewModel.isComplexSearchNewVariant
                 )
             }
             isNestedScrollingEnabled = false
@@ -178,9 +178,9 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
                 lifecycleOwner = viewLifecycleOwner,
                 location = viewModel.location,
                 data = viewModel.searchResult,
-                clickListener = this@SearchV2Fragment,
-                isComplexSearch = viewModel.isComplexSearch,
-                isComplexSearchNewVariant = viewModel.isComplexSearchNewVariant
+                listener = this@SearchV2Fragment,
+                complexSearch = viewModel.isComplexSearch,
+                complexSearchNewVariant = viewModel.isComplexSearchNewVariant
             )
         }
 
@@ -375,7 +375,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
 
     private fun getItemDecoration(): LobbyReviewsItemDecorator {
         val decorator = LobbyReviewsItemDecorator(requireContext()).apply {
-            val drawable = i0.a_2.a_3.b(
+            val drawable = ContextCompat.getDrawable(
                 requireContext(),
                 R.drawable.divider_vertical_grey
             )

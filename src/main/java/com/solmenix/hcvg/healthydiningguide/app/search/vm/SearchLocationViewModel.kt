@@ -219,7 +219,7 @@ class SearchLocationViewModel(
 
     private fun shuffleEventForFrance(searchText: String) {
         // shuffle special test
-        if (searchText.toLowerCase(Locale.getDefault()).contains(FRANCE)) {
+        if (searchText.lowercase(Locale.getDefault()).contains(FRANCE)) {
             analyticsHelper.logEvent("shuffle_mvp_france_search")
         }
     }
