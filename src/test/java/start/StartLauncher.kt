@@ -51,8 +51,8 @@ class StartLauncher {
 
     /**
      * What Android does between attaching the application and its onCreate: installs the manifest's
-     * content providers (androidx.startup, FileProvider). Before that, the base-URL preferences point
-     * the app at the stub server, so that the graph the application injects reads them.
+     * content providers (androidx.startup, FileProvider). Before that, the base-URL and chat-socket preferences
+     * point the app at the stub server, so that the graph the application injects reads them.
      */
     @Implements(Instrumentation::class)
     class Host : ShadowInstrumentation() {
@@ -62,6 +62,7 @@ class StartLauncher {
                 .putString("baseUrlV7", StubServer.baseUrl(7))
                 .putString("baseUrlV8", StubServer.baseUrl(8))
                 .putString("baseUrlTranslation", StubServer.baseUrl(0))
+                .putString("chatSocketUrl", StubServer.baseUrl(0).replaceFirst("http", "ws") + "chat_socket")
                 .commit()
             val flags = PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA
             for (info in app.packageManager.getPackageInfo(app.packageName, flags).providers.orEmpty()) {

@@ -158,6 +158,9 @@ class ApplicationPreferencesStorage(context: Context) :
         const val KEY_BASE_URL_V8 = "baseUrlV8"
         const val KEY_BASE_URL_TRANSLATION = "baseUrlTranslation"
 
+        // The chat socket's address (ws:// or wss://, without its query), read through baseUrl as well
+        const val KEY_CHAT_SOCKET_URL = "chatSocketUrl"
+
         /**
          * The base URL stored under key, or defaultUrl when none is stored. Retrofit needs it to
          * end in "/".

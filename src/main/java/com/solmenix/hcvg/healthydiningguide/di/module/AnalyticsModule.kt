@@ -14,6 +14,6 @@ class AnalyticsModule {
      */
     @Provides
     fun provideAnalyticsHelper(app: HappyCowApplication): AnalyticsHelper {
-        return FirebaseAnalyticsHelper(app.getFirebaseAnalytics())
+        return FirebaseAnalyticsHelper(app.firebaseAnalytics)
     }
 }

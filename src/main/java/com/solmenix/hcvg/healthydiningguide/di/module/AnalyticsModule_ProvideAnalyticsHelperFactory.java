@@ -34,8 +34,8 @@ public final class AnalyticsModule_ProvideAnalyticsHelperFactory implements Prov
   public static AnalyticsHelper provideAnalyticsHelper(AnalyticsModule instance,
       HappyCowApplication app) {
     AnalyticsHelper helper = instance.provideAnalyticsHelper(app);
-    // Both get() and direct static callers pass the helper through Preconditions.c before it is returned.
-    Preconditions.c(helper);
+    // Both get() and direct static callers pass the helper through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 }

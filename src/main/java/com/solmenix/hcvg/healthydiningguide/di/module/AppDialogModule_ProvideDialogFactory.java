@@ -22,7 +22,7 @@ public final class AppDialogModule_ProvideDialogFactory implements Provider<AppD
     // Uses the AppDialogModule singleton instead of an injected module, so no module argument is
     // needed.
     AppDialogFactory factory = AppDialogModule.INSTANCE.provideDialog();
-    Preconditions.c(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 

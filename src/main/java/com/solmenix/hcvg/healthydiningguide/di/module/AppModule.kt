@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.di.module
 
+import android.content.Context
 import com.solmenix.hcvg.healthydiningguide.analytics.FilterLogEventController
 import com.solmenix.hcvg.healthydiningguide.analytics.FilterLogEventControllerImp
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.repositoriesimps.InMemoryAddListingImp
@@ -58,12 +59,10 @@ import dagger.Module
 import dagger.Provides
 import dagger.Reusable
 import app.device.AndroidImageExporter
-import app.device.DefaultRestriction
 import app.device.FreeFlavorProvider
 import app.device.NoOpDataRestriction
 import app.device.ImageRotator
 import app.device.ImageScaler
-import device.TextProvider
 import app.preferences.ApplicationPreferencesStorage
 import app.preferences.DeviceInfoPreferences
 import app.preferences.SearchVenuesTempPreferences
@@ -119,10 +118,6 @@ abstract class AppModule {
 
     @Binds
     @Reusable
-    abstract fun textProvider(reference: DefaultRestriction): TextProvider
-
-    @Binds
-    @Reusable
     abstract fun provideTranslationPersistence(persistence: InMemoryTranslationPersistence): TranslationPersistence
 
     @Binds
@@ -171,7 +166,7 @@ abstract class AppModule {
 
     @Binds
     @Reusable
-    abstract fun provideDeviceInfoStorage(deviceInfoStorage: DeviceInfoPreferences): DeviceInfoStorage
+    internal abstract fun provideDeviceInfoStorage(deviceInfoStorage: DeviceInfoPreferences): DeviceInfoStorage
 
     @Binds
     @Reusable
@@ -229,11 +224,17 @@ abstract class AppModule {
 
     companion object {
 
-        // One chat connection for the whole app; the view models that talk to the chat share it
+        // One chat connection for the whole app; the view models that talk to the chat share it. Its address is
+        // the app's setting, by default the production socket
         @Provides
         @Singleton
-        fun provideChatSocket(sessionStorage: SessionStorage, crashlyticsHelper: CrashlyticsHelper): ChatSocket =
-            ChatSocketClient(sessionStorage, crashlyticsHelper)
+        fun provideChatSocket(context: Context, sessionStorage: SessionStorage, crashlyticsHelper: CrashlyticsHelper): ChatSocket =
+            ChatSocketClient(
+                sessionStorage, crashlyticsHelper,
+                ApplicationPreferencesStorage.baseUrl(
+                    context, ApplicationPreferencesStorage.KEY_CHAT_SOCKET_URL, "wss://www.service.example/chat_socket",
+                ),
+            )
 
         // Falls back to the "UTC" zone when the default one cannot be resolved
         @Provides

@@ -10,11 +10,11 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 class CrashlyticsModule {
 
     /**
-     * Unscoped, so every injection builds a new CrashlyticsHelperImp and calls FirebaseCrashlytics.a() again.
+     * Unscoped, so every injection builds a new CrashlyticsHelperImp and calls FirebaseCrashlytics.getInstance() again.
      */
     @Provides
     fun provideCrashlyticsHelper(): CrashlyticsHelper {
-        return CrashlyticsHelperImp(FirebaseCrashlytics.a())
+        return CrashlyticsHelperImp(FirebaseCrashlytics.getInstance())
     }
 
 }

@@ -88,6 +88,7 @@ import com.solmenix.hcvg.healthydiningguide.helpers.DeviceLanguageStoreImp
 
 import dagger.Binds
 import dagger.Module
+import javax.inject.Singleton
 import dagger.Provides
 
 import app.device.DeviceLocationChecker
@@ -141,15 +142,15 @@ abstract class DataModule {
 
 
     @Binds
-    abstract fun venuesRepository(repository: VenueRepositoryImpl): VenuesRepository
+    internal abstract fun venuesRepository(repository: VenueRepositoryImpl): VenuesRepository
 
 
     @Binds
-    abstract fun userRepository(repository: UserRepositoryImpl): UserRepository
+    internal abstract fun userRepository(repository: UserRepositoryImpl): UserRepository
 
 
     @Binds
-    abstract fun favoritesRepository(repository: FavoritesRepositoryImpl): FavoritesRepository
+    internal abstract fun favoritesRepository(repository: FavoritesRepositoryImpl): FavoritesRepository
 
 
     /**
@@ -161,7 +162,7 @@ abstract class DataModule {
 
 
     @Binds
-    abstract fun chatRepository(repository: MessagingRepositoryImpl): MessagingRepository
+    internal abstract fun chatRepository(repository: MessagingRepositoryImpl): MessagingRepository
 
 
     /**
@@ -197,6 +198,7 @@ abstract class DataModule {
 
 
     @Binds
+    @Singleton
     abstract fun appVersionStore(appVersionStore: InMemoryAppVersionStore): AppVersionStore
 
 
@@ -205,6 +207,7 @@ abstract class DataModule {
 
 
     @Binds
+    @Singleton
     abstract fun bindSearchV2VenuePersistence(persistence: SearchV2ResultPersistenceImpl): SearchV2ResultPersistence
 
 
@@ -221,10 +224,12 @@ abstract class DataModule {
      * scoped. An unscoped class would give each consumer its own empty copy.
      */
     @Binds
+    @Singleton
     abstract fun bindVenuesPersistence(persistence: InMemorySearchVenuesPageableStore): SearchVenuesPageableStore
 
 
     @Binds
+    @Singleton
     abstract fun bindNotificationPersistence(persistence: NotificationPersistenceImp): NotificationPersistence
 
 
@@ -233,6 +238,7 @@ abstract class DataModule {
      * implementation's own scope, not this method.
      */
     @Binds
+    @Singleton
     abstract fun bindVenuePersistence(persistence: InMemoryVenueDetailsPersistence): VenueDetailsPersistence
 
 
@@ -245,6 +251,7 @@ abstract class DataModule {
 
 
     @Binds
+    @Singleton
     abstract fun photosStore(store: PhotosPageableStoreImp): PhotosPageableStore
 
 
@@ -253,14 +260,17 @@ abstract class DataModule {
 
 
     @Binds
+    @Singleton
     abstract fun reviewChanged(persistence: ReviewsChangedPersistenceImp): ReviewsChangedPersistence
 
 
     @Binds
-    abstract fun photoChanged(persistence: PhotosChangedPersistenceImp): PhotosChangedPersistence
+    @Singleton
+    internal abstract fun photoChanged(persistence: PhotosChangedPersistenceImp): PhotosChangedPersistence
 
 
     @Binds
+    @Singleton
     abstract fun locationStore(store: LocationStoreImp): LocationStore
 
 
@@ -316,19 +326,23 @@ abstract class DataModule {
     abstract fun localPlacesRepository(repository: RoomPlacesRepository): LocalPlacesDatabase
 
     @Binds
+    @Singleton
     abstract fun newListing(store: NewListingStoreImp): NewListingStore
 
 
     /**
-     * Upload state kept in memory is shared only as far as InMemoryUploadVenuePhotoPersistence's
-     * scope allows.
+     * Upload state kept in memory, one for the whole app: the application's upload notifications
+     * read what the upload screens and workers write. The other in-memory stores above are app-wide
+     * for the same reason.
      */
     @Binds
-    abstract fun uploadVenuePhotoStore(persistence: InMemoryUploadVenuePhotoPersistence): UploadVenuePhotoPersistence
+    @Singleton
+    internal abstract fun uploadVenuePhotoStore(persistence: InMemoryUploadVenuePhotoPersistence): UploadVenuePhotoPersistence
 
 
     @Binds
-    abstract fun photoActionEvent(event: InMemoryPhotoActionEventImp): InMemoryPhotoActionEvent
+    @Singleton
+    internal abstract fun photoActionEvent(event: InMemoryPhotoActionEventImp): InMemoryPhotoActionEvent
 
 
     /**

@@ -23,12 +23,12 @@ public final class DataModule_Companion_ProvideHappyCowDatabaseFactory implement
     }
 
     /**
-     * Static form that needs no factory instance. The database passes through Preconditions.c before it is
+     * Static form that needs no factory instance. The database passes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static RoomHappyCowDatabase provideHappyCowDatabase(Context context) {
         RoomHappyCowDatabase database = DataModule.Companion.provideHappyCowDatabase(context);
-        Preconditions.c(database);
+        Preconditions.checkNotNullFromProvides(database);
         return database;
     }
 

@@ -23,12 +23,12 @@ public final class DataModule_Companion_ProvideLocationsDatabaseFactory implemen
     }
 
     /**
-     * Static form callable without a factory. The result is handed to Preconditions.c before it is
+     * Static form callable without a factory. The result is handed to Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static RoomLocationsDatabase provideLocationsDatabase(Context context) {
         RoomLocationsDatabase database = DataModule.Companion.provideLocationsDatabase(context);
-        Preconditions.c(database);
+        Preconditions.checkNotNullFromProvides(database);
         return database;
     }
 

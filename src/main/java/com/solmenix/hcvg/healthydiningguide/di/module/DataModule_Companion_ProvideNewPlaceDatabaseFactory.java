@@ -23,12 +23,12 @@ public final class DataModule_Companion_ProvideNewPlaceDatabaseFactory implement
     }
 
     /**
-     * Static form callable without a factory. The database passes through Preconditions.c before it is
+     * Static form callable without a factory. The database passes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static NewRoomPlaceDatabase provideNewPlaceDatabase(Context context) {
         NewRoomPlaceDatabase database = DataModule.Companion.provideNewPlaceDatabase(context);
-        Preconditions.c(database);
+        Preconditions.checkNotNullFromProvides(database);
         return database;
     }
 

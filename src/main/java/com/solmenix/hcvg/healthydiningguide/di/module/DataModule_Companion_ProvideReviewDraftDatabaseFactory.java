@@ -23,12 +23,12 @@ public final class DataModule_Companion_ProvideReviewDraftDatabaseFactory implem
     }
 
     /**
-     * Static form callable without a factory instance. The result passes through Preconditions.c before it
+     * Static form callable without a factory instance. The result passes through Preconditions.checkNotNullFromProvides before it
      * is returned.
      */
     public static RoomReviewDraftDatabase provideReviewDraftDatabase(Context context) {
         RoomReviewDraftDatabase database = DataModule.Companion.provideReviewDraftDatabase(context);
-        Preconditions.c(database);
+        Preconditions.checkNotNullFromProvides(database);
         return database;
     }
 

@@ -23,12 +23,12 @@ public final class DataModule_Companion_ProvideSearchV2DatabaseFactory implement
     }
 
     /**
-     * Static form usable without a factory. The database passes through Preconditions.c before it is
+     * Static form usable without a factory. The database passes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static RoomSearchV2Database provideSearchV2Database(Context context) {
         RoomSearchV2Database database = DataModule.Companion.provideSearchV2Database(context);
-        Preconditions.c(database);
+        Preconditions.checkNotNullFromProvides(database);
         return database;
     }
 

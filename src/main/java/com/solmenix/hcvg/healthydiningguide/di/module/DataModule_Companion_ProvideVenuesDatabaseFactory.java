@@ -23,11 +23,11 @@ public final class DataModule_Companion_ProvideVenuesDatabaseFactory implements 
     }
 
     /**
-     * Static form usable without a factory. The result passes through Preconditions.c first.
+     * Static form usable without a factory. The result passes through Preconditions.checkNotNullFromProvides first.
      */
     public static RoomVenuesDatabase provideVenuesDatabase(Context context) {
         RoomVenuesDatabase database = DataModule.Companion.provideVenuesDatabase(context);
-        Preconditions.c(database);
+        Preconditions.checkNotNullFromProvides(database);
         return database;
     }
 

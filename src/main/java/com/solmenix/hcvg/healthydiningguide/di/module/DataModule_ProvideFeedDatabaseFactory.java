@@ -31,9 +31,9 @@ public final class DataModule_ProvideFeedDatabaseFactory implements Factory<Room
 
     /**
      * This static form can be called without a factory instance. It passes the result through
-     * Preconditions.f before returning it.
+     * Preconditions.checkNotNullFromProvides before returning it.
      */
     public static RoomFeedDatabase provideFeedDatabase(Context context) {
-        return Preconditions.f(DataModule.provideFeedDatabase(context));
+        return Preconditions.checkNotNullFromProvides(DataModule.provideFeedDatabase(context));
     }
 }

@@ -30,10 +30,10 @@ public final class DataModule_ProvideHappyCowDatabaseFactory implements Factory<
     }
 
     /**
-     * This static form can be called without a factory instance. Its result goes through Preconditions.f
+     * This static form can be called without a factory instance. Its result goes through Preconditions.checkNotNullFromProvides
      * before being returned.
      */
     public static RoomHappyCowDatabase provideHappyCowDatabase(Context context) {
-        return Preconditions.f(DataModule.provideHappyCowDatabase(context));
+        return Preconditions.checkNotNullFromProvides(DataModule.provideHappyCowDatabase(context));
     }
 }

@@ -30,10 +30,10 @@ public final class DataModule_ProvideLocationsDatabaseFactory implements Factory
     }
 
     /**
-     * This static form can be called without a factory instance. Its result goes through Preconditions.f
+     * This static form can be called without a factory instance. Its result goes through Preconditions.checkNotNullFromProvides
      * before being returned.
      */
     public static RoomLocationsDatabase provideLocationsDatabase(Context context) {
-        return Preconditions.f(DataModule.provideLocationsDatabase(context));
+        return Preconditions.checkNotNullFromProvides(DataModule.provideLocationsDatabase(context));
     }
 }

@@ -31,9 +31,9 @@ public final class DataModule_ProvideVenuesDatabaseFactory implements Factory<Ro
 
     /**
      * This static form can be called without a factory instance. It passes the result through
-     * Preconditions.f before returning it.
+     * Preconditions.checkNotNullFromProvides before returning it.
      */
     public static RoomVenuesDatabase provideVenuesDatabase(Context context) {
-        return Preconditions.f(DataModule.provideVenuesDatabase(context));
+        return Preconditions.checkNotNullFromProvides(DataModule.provideVenuesDatabase(context));
     }
 }

@@ -2,8 +2,6 @@ package com.solmenix.hcvg.healthydiningguide.di.module
 
 import android.content.Context
 
-import com.google.android.gms.common.api.Api
-import com.google.android.gms.common.api.GoogleApi
 
 import dagger.Module
 import dagger.Provides
@@ -14,7 +12,7 @@ import javax.inject.Singleton
 
 import com.google.android.gms.location.FusedLocationProviderClient
 
-import com.google.android.gms.location.Priority
+import com.google.android.gms.location.LocationServices
 
 @Module
 class LocationModule {
@@ -25,7 +23,7 @@ class LocationModule {
     @Provides
     @Singleton
     fun provideGoogleApiAvailability(): GoogleApiAvailability {
-        return GoogleApiAvailability.d
+        return GoogleApiAvailability.getInstance()
     }
 
 
@@ -35,10 +33,6 @@ class LocationModule {
     @Provides
     @Singleton
     fun fusedLocationProviderClient(context: Context): FusedLocationProviderClient {
-        val mPriority = Priority.a
-        val options = Api.ApiOptions.NO_OPTIONS
-        val settings = GoogleApi.Settings.DEFAULT_SETTINGS
-        val api = FusedLocationProviderClient.k
-        return FusedLocationProviderClient(context, null, api, options, settings)
+        return LocationServices.getFusedLocationProviderClient(context)
     }
 }

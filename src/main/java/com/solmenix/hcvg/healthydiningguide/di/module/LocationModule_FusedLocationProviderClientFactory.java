@@ -27,11 +27,11 @@ public final class LocationModule_FusedLocationProviderClientFactory implements 
 
     /**
      * A null module throws NullPointerException when its method is called. The client passes
-     * through Preconditions.c before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static FusedLocationProviderClient fusedLocationProviderClient(LocationModule module, Context context) {
         FusedLocationProviderClient client = module.fusedLocationProviderClient(context);
-        Preconditions.c(client);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 

@@ -22,11 +22,11 @@ public final class LocationModule_ProvideGoogleApiAvailabilityFactory implements
     }
 
     /**
-     * The result passes through Preconditions.c before it is handed back.
+     * The result passes through Preconditions.checkNotNullFromProvides before it is handed back.
      */
     public static GoogleApiAvailability provideGoogleApiAvailability(LocationModule module) {
         GoogleApiAvailability availability = module.provideGoogleApiAvailability();
-        Preconditions.c(availability);
+        Preconditions.checkNotNullFromProvides(availability);
         return availability;
     }
 

@@ -26,7 +26,7 @@ public final class NetworkOperationModuleProvider_ProvideOperationDatabaseFactor
 
     public static RoomNetworkOperatorDatabase provideOperationDatabase(NetworkOperationModuleProvider module, Context context) {
         RoomNetworkOperatorDatabase database = module.provideOperationDatabase(context);
-        Preconditions.c(database);
+        Preconditions.checkNotNullFromProvides(database);
         return database;
     }
 

@@ -1,8 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.di.module
 
-import bb.b_2
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.remoteconfig.RemoteConfigComponent
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 import com.solmenix.hcvg.healthydiningguide.helpers.RemoteConfigUtils
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
@@ -16,9 +15,6 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Singleton
 
-import com.google.firebase.FirebaseApp
-
-import com.google.android.gms.tasks.Tasks
 
 @Module
 abstract class RemoteConfigModule {
@@ -35,14 +31,14 @@ abstract class RemoteConfigModule {
         @Provides
         @Singleton
         fun provideFirebaseRemoteConfig(): FirebaseRemoteConfig {
-            val remoteConfig = FirebaseApp.c().b(RemoteConfigComponent::class.java).c()
-            val configSettingsBuilder = bb.e_2.a_2()
+            val remoteConfig = FirebaseRemoteConfig.getInstance()
+            val configSettingsBuilder = FirebaseRemoteConfigSettings.Builder()
             // 12 hours in seconds: 12 × 3600 = 43200.
-            configSettingsBuilder.a(TimeUnit.HOURS.toSeconds(12L)) // 12 hours
-            val configSettings = bb.e_2(configSettingsBuilder)
-            Tasks.c(b_2(remoteConfig, configSettings), remoteConfig.b)
+            configSettingsBuilder.setMinimumFetchIntervalInSeconds(TimeUnit.HOURS.toSeconds(12L)) // 12 hours
+            val configSettings = configSettingsBuilder.build()
+            remoteConfig.setConfigSettingsAsync(configSettings)
             // Defaults are set before the instance is returned, so every consumer sees them.
-            remoteConfig.c(RemoteConfigUtils.setUpDefaults())
+            remoteConfig.setDefaultsAsync(RemoteConfigUtils.setUpDefaults())
             return remoteConfig
         }
 

@@ -28,7 +28,7 @@ public final class RemoteConfigModule_Companion_ProvideFirebaseRemoteConfigFacto
 
     public static FirebaseRemoteConfig provideFirebaseRemoteConfig() {
         FirebaseRemoteConfig config = RemoteConfigModule.Companion.provideFirebaseRemoteConfig();
-        Preconditions.c(config);
+        Preconditions.checkNotNullFromProvides(config);
         return config;
     }
 

@@ -24,12 +24,12 @@ public final class UserModule_LoggedUserFactory implements Provider<UserProfileP
     }
 
     /**
-     * Storage goes straight to module.loggedUser. The result passes through Preconditions.c before it is
+     * Storage goes straight to module.loggedUser. The result passes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static UserProfilePersistence loggedUser(UserModule module, UserProfileStorage storage) {
         UserProfilePersistence persistence = module.loggedUser(storage);
-        Preconditions.c(persistence);
+        Preconditions.checkNotNullFromProvides(persistence);
         return persistence;
     }
 

@@ -20,11 +20,11 @@ public final class UserModule_UnknownUserFactory implements Provider<MembersProf
     }
 
     /**
-     * Each call invokes module.unknownUser again. The result passes through Preconditions.c.
+     * Each call invokes module.unknownUser again. The result passes through Preconditions.checkNotNullFromProvides.
      */
     public static MembersProfilePersistence unknownUser(UserModule module) {
         MembersProfilePersistence persistence = module.unknownUser();
-        Preconditions.c(persistence);
+        Preconditions.checkNotNullFromProvides(persistence);
         return persistence;
     }
 
