@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
@@ -30,10 +29,8 @@ public abstract class ActivityFragmentContainerBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFragmentContainerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // When root is null, attachToRoot has no effect and the view is returned detached.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -43,11 +40,9 @@ public abstract class ActivityFragmentContainerBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityFragmentContainerBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The null is the component argument, not a parent ViewGroup, so the layout is inflated
         // without a parent.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -56,9 +51,7 @@ public abstract class ActivityFragmentContainerBinding extends ViewDataBinding {
         return (ActivityFragmentContainerBinding) ViewDataBinding.inflateInternal(inflater, com.solmenix.hcvg.healthydiningguide.R.layout.activity_fragment_container, null, false, component);
     }
     public static ActivityFragmentContainerBinding bind(@NonNull View view) {
-        // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityFragmentContainerBinding bind(@NonNull View view,

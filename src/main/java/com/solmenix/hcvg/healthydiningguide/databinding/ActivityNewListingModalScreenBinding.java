@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -59,9 +58,7 @@ public abstract class ActivityNewListingModalScreenBinding extends ViewDataBindi
      * Inflates with no parent and no DataBindingComponent. The result is not attached to any view.
      */
     public static ActivityNewListingModalScreenBinding inflate(LayoutInflater inflater) {
-        // triggers DataBindingUtil's static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -78,9 +75,7 @@ public abstract class ActivityNewListingModalScreenBinding extends ViewDataBindi
      * When attachToRoot is true, root must not be null, since the inflated view is added to it.
      */
     public static ActivityNewListingModalScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // triggers DataBindingUtil's static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -88,9 +83,7 @@ public abstract class ActivityNewListingModalScreenBinding extends ViewDataBindi
      * result is cast to this type.
      */
     public static ActivityNewListingModalScreenBinding bind(View view) {
-        // triggers DataBindingUtil's static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -108,17 +108,17 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelCityName((androidx.lifecycle.x_2<java.lang.String>) object, fieldId);
+                return onChangeModelCityName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeModelIsLoggedIn((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLoggedIn((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelIsLocationSaved((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsLocationSaved((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeNewListingModalToolbar((com.solmenix.hcvg.healthydiningguide.databinding.DefaultToolbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelCityName(androidx.lifecycle.x_2<java.lang.String> ModelCityName, int fieldId) {
+    private boolean onChangeModelCityName(androidx.lifecycle.MutableLiveData<java.lang.String> ModelCityName, int fieldId) {
         // Only a BR._all change marks cityName dirty. Any other field id returns false and
         // schedules nothing.
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
@@ -129,7 +129,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
         }
         return false;
     }
-    private boolean onChangeModelIsLoggedIn(androidx.lifecycle.x_2<java.lang.Boolean> ModelIsLoggedIn, int fieldId) {
+    private boolean onChangeModelIsLoggedIn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsLoggedIn, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     m_dirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
         }
         return false;
     }
-    private boolean onChangeModelIsLocationSaved(androidx.lifecycle.x_2<java.lang.Boolean> ModelIsLocationSaved, int fieldId) {
+    private boolean onChangeModelIsLocationSaved(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsLocationSaved, int fieldId) {
         if (fieldId == com.solmenix.hcvg.healthydiningguide.BR._all) {
             synchronized(this) {
                     m_dirtyFlags |= 0x4L;

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,11 +67,9 @@ public abstract class ActivitySearchFiltersMapsV2Binding extends ViewDataBinding
   @NonNull
   public static ActivitySearchFiltersMapsV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // unused read; it makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // No component is passed; the parent only supplies layout parameters unless attachToRoot is
     // true.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -84,10 +81,8 @@ public abstract class ActivitySearchFiltersMapsV2Binding extends ViewDataBinding
 
   @NonNull
   public static ActivitySearchFiltersMapsV2Binding inflate(@NonNull LayoutInflater inflater) {
-    // unused read; it makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Inflates with no parent, so the root is not attached and gets no parent layout parameters.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -98,11 +93,9 @@ public abstract class ActivitySearchFiltersMapsV2Binding extends ViewDataBinding
   }
 
   public static ActivitySearchFiltersMapsV2Binding bind(@NonNull View view) {
-    // unused read; it makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // view must be the root of a view inflated from activity_search_filters_maps_v2; the result is
     // cast to this type.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -361,7 +361,7 @@ public class ActivityShuffleBindingImpl extends ActivityShuffleBinding implement
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setTextValue(this.mboundView5, modelSavedItemCountInt0ToString);
+            TextViewBindingAdapter.setText(this.mboundView5, modelSavedItemCountInt0ToString);
         }
         if ((dirtyFlags & 0x35L) != 0) {
 

@@ -26,12 +26,12 @@ public class DialogEditLocationNewListingBindingImpl extends DialogEditLocationN
         sViewsWithIds = new SparseIntArray();
         // Each number is an index in the bindings array for a view found by id. Index 0 is the
         // root and index 1 is actvLocation, both reached by tag, so these indices start at 2.
-        sViewsWithIds.put(R.ViewIds.layout_location, 2);
-        sViewsWithIds.put(R.ViewIds.tvLocationLabel, 3);
-        sViewsWithIds.put(R.ViewIds.acltv_location, 4);
-        sViewsWithIds.put(R.ViewIds.btn_clear_location, 5);
-        sViewsWithIds.put(R.ViewIds.cancel_button, 6);
-        sViewsWithIds.put(R.ViewIds.ok_button, 7);
+        sViewsWithIds.put(R.id.layout_location, 2);
+        sViewsWithIds.put(R.id.tvLocationLabel, 3);
+        sViewsWithIds.put(R.id.acltv_location, 4);
+        sViewsWithIds.put(R.id.btn_clear_location, 5);
+        sViewsWithIds.put(R.id.cancel_button, 6);
+        sViewsWithIds.put(R.id.ok_button, 7);
     }
     // views
     private final LinearLayout mboundView0;

@@ -128,11 +128,11 @@ public class FragmentCityGuildeBindingImpl extends FragmentCityGuildeBinding imp
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the cityGuide LiveData registered in executeBindings.
-                return onChangeModelCityGuide((androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide>) object, fieldId);
+                return onChangeModelCityGuide((androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelCityGuide(androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide> ModelCityGuide, int fieldId) {
+    private boolean onChangeModelCityGuide(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide> ModelCityGuide, int fieldId) {
         // Field id 0 means the observed value itself changed. Returning true makes the binding
         // schedule a rebind.
         if (fieldId == 0) {

@@ -145,11 +145,11 @@ public class FragmentCityGuildeBindingSw600dpImpl extends FragmentCityGuildeBind
         // ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelCityGuide((androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide>) object, fieldId);
+                return onChangeModelCityGuide((androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelCityGuide(androidx.lifecycle.x_2<com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide> ModelCityGuide, int fieldId) {
+    private boolean onChangeModelCityGuide(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide> ModelCityGuide, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks flag 0 (0x1). Other field
         // ids return false and trigger no rebind.
         if (fieldId == 0) {

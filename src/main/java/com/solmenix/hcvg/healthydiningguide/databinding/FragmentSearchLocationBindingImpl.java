@@ -67,7 +67,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
 
 
             // Get the EditText value
-            java.lang.String etKeywordandroidTextandroidTag = TextViewBindingAdapter.getText(etKeyword);
+            java.lang.String etKeywordandroidTextandroidTag = TextViewBindingAdapter.getTextString(etKeyword);
 
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
@@ -104,7 +104,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
 
 
             // Get the EditText value
-            java.lang.String etLocationandroidTextandroidTag = TextViewBindingAdapter.getText(etLocation);
+            java.lang.String etLocationandroidTextandroidTag = TextViewBindingAdapter.getTextString(etLocation);
 
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
@@ -591,8 +591,8 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         if ((dirtyFlags & 0x100L) != 0) {
             // Watchers, listeners and the click handler are attached only on a full rebind
             // (0x100). setModel does not reattach them, since they read mModel when they fire.
-            TextViewBindingAdapter.setTextWatcher(this.etKeyword, null, etKeywordandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etLocation, null, etLocationandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etKeyword, null, null, null, etKeywordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etLocation, null, null, null, etLocationandroidTextAttrChanged);
             this.mboundView11.setListener(mCallback366);
             this.mboundView12.setListener(mCallback367);
             this.mboundView2.setOnClickListener(mCallback365);

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.databinding;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -42,19 +41,13 @@ public abstract class FragmentSearchOnMapBinding extends ViewDataBinding {
      * fragment_search_on_map.
      */
     public static FragmentSearchOnMapBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentSearchOnMapBinding inflate(android.view.LayoutInflater inflater) {
-        // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentSearchOnMapBinding bind(android.view.View view) {
-        // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The overloads that take a component object are deprecated; the ones above pass null for it.

@@ -117,11 +117,11 @@ public class FragmentSearchV2BindingImpl extends FragmentSearchV2Binding  {
             case 0 :
                 // Local field 0 is the slot registered by updateLiveDataRegistration(0, ...) in
                 // executeBindings.
-                return onChangeModelSearchHistoryResult((androidx.lifecycle.x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item>>) object, fieldId);
+                return onChangeModelSearchHistoryResult((androidx.lifecycle.MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelSearchHistoryResult(androidx.lifecycle.x_2<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item>> ModelSearchHistoryResult, int fieldId) {
+    private boolean onChangeModelSearchHistoryResult(androidx.lifecycle.MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item>> ModelSearchHistoryResult, int fieldId) {
         // field id 0 means the whole observable changed
         if (fieldId == 0) {
             synchronized(this) {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -48,10 +47,10 @@ public abstract class ItemDownloadedCityBinding extends ViewDataBinding {
   @NonNull
   public static ItemDownloadedCityBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+
     // A null component is passed on, so the overload taking a component is the one place that
     // inflates this layout.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -63,8 +62,8 @@ public abstract class ItemDownloadedCityBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDownloadedCityBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -77,8 +76,8 @@ public abstract class ItemDownloadedCityBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDownloadedCityBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

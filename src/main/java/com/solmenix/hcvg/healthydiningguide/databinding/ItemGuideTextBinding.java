@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -47,10 +46,10 @@ public abstract class ItemGuideTextBinding extends ViewDataBinding {
   @NonNull
   public static ItemGuideTextBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+
     // A null component is passed on, so the overload taking a component is the one place that
     // inflates this layout.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -62,8 +61,8 @@ public abstract class ItemGuideTextBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemGuideTextBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -76,8 +75,8 @@ public abstract class ItemGuideTextBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemGuideTextBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

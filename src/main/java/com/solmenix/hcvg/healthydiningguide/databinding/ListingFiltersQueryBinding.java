@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -38,9 +37,7 @@ public abstract class ListingFiltersQueryBinding extends ViewDataBinding {
         return mModel;
     }
     public static ListingFiltersQueryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The deprecated overloads take an explicit bindingComponent. The plain ones always pass null.
@@ -51,9 +48,7 @@ public abstract class ListingFiltersQueryBinding extends ViewDataBinding {
         return (ListingFiltersQueryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listing_filters_query, root, attachToRoot, bindingComponent);
     }
     public static ListingFiltersQueryBinding inflate(LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingFiltersQueryBinding inflate(LayoutInflater inflater,
@@ -61,9 +56,7 @@ public abstract class ListingFiltersQueryBinding extends ViewDataBinding {
         return (ListingFiltersQueryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listing_filters_query, null, false, bindingComponent);
     }
     public static ListingFiltersQueryBinding bind(View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingFiltersQueryBinding bind(View view, Object bindingComponent) {

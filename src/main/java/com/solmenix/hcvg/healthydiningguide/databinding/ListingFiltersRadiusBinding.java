@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -52,9 +51,7 @@ public abstract class ListingFiltersRadiusBinding extends ViewDataBinding {
         return mModel;
     }
     public static ListingFiltersRadiusBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The deprecated overloads take an explicit bindingComponent. The plain ones always pass null.
@@ -65,9 +62,7 @@ public abstract class ListingFiltersRadiusBinding extends ViewDataBinding {
         return (ListingFiltersRadiusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listing_filters_radius, root, attachToRoot, bindingComponent);
     }
     public static ListingFiltersRadiusBinding inflate(LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingFiltersRadiusBinding inflate(LayoutInflater inflater,
@@ -75,9 +70,7 @@ public abstract class ListingFiltersRadiusBinding extends ViewDataBinding {
         return (ListingFiltersRadiusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listing_filters_radius, null, false, bindingComponent);
     }
     public static ListingFiltersRadiusBinding bind(View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingFiltersRadiusBinding bind(View view, Object bindingComponent) {

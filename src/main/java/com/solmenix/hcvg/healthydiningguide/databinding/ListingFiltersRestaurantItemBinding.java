@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -52,9 +51,7 @@ public abstract class ListingFiltersRestaurantItemBinding extends ViewDataBindin
         return mViewModel;
     }
     public static ListingFiltersRestaurantItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The deprecated overloads take an explicit bindingComponent. The plain ones always pass null.
@@ -65,9 +62,7 @@ public abstract class ListingFiltersRestaurantItemBinding extends ViewDataBindin
         return (ListingFiltersRestaurantItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listing_filters_restaurant_item, root, attachToRoot, bindingComponent);
     }
     public static ListingFiltersRestaurantItemBinding inflate(LayoutInflater inflater) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingFiltersRestaurantItemBinding inflate(LayoutInflater inflater,
@@ -75,9 +70,7 @@ public abstract class ListingFiltersRestaurantItemBinding extends ViewDataBindin
         return (ListingFiltersRestaurantItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listing_filters_restaurant_item, null, false, bindingComponent);
     }
     public static ListingFiltersRestaurantItemBinding bind(View view) {
-        // reading the mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingFiltersRestaurantItemBinding bind(View view, Object bindingComponent) {

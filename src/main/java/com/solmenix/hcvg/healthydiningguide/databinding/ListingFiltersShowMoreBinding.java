@@ -83,7 +83,7 @@ public abstract class ListingFiltersShowMoreBinding extends ViewDataBinding {
         // a different layout id would give a binding of another type and the cast would throw
         // ClassCastException.
         return (ListingFiltersShowMoreBinding) DataBindingUtil
-                .a(inflater, R.layout.listing_filters_show_more, container, attachToParent,
+                .inflate(inflater, R.layout.listing_filters_show_more, container, attachToParent,
                         component);
     }
 
@@ -108,7 +108,7 @@ public abstract class ListingFiltersShowMoreBinding extends ViewDataBinding {
         // Inflates with no parent and attachToParent false. The caller must add the returned root
         // to a view hierarchy itself.
         return (ListingFiltersShowMoreBinding) DataBindingUtil
-                .a(inflater, R.layout.listing_filters_show_more, null, false, component);
+                .inflate(inflater, R.layout.listing_filters_show_more, null, false, component);
     }
 
     /**

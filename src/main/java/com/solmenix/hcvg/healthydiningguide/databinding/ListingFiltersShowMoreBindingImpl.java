@@ -18,7 +18,7 @@ import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
  */
 public class ListingFiltersShowMoreBindingImpl extends ListingFiltersShowMoreBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final View.OnClickListener mCallback;
     /**

@@ -147,13 +147,13 @@ public class ListingFiltersShowOnlyVeganBindingImpl extends ListingFiltersShowOn
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelIsShowOnlyVeganStores((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsShowOnlyVeganStores((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeModelIsFullVersion((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsShowOnlyVeganStores(androidx.lifecycle.x_2<java.lang.Boolean> ModelIsShowOnlyVeganStores, int fieldId) {
+    private boolean onChangeModelIsShowOnlyVeganStores(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsShowOnlyVeganStores, int fieldId) {
         // Only field id 0, the value as a whole, is handled; other ids report no change.
         if (fieldId == 0) {
             synchronized(this) {

@@ -104,7 +104,7 @@ public abstract class ListingFiltersSortByBinding extends ViewDataBinding {
         // The cast holds only because R.layout.listing_filters_sort_by is inflated here. Using
         // another layout id would make the cast throw ClassCastException.
         return (ListingFiltersSortByBinding) DataBindingUtil
-                .a(inflater, R.layout.listing_filters_sort_by, container, attachToParent, component);
+                .inflate(inflater, R.layout.listing_filters_sort_by, container, attachToParent, component);
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class ListingFiltersSortByBinding extends ViewDataBinding {
         // Inflates with no parent and attachToParent false. The caller must add the returned root
         // to a hierarchy itself.
         return (ListingFiltersSortByBinding) DataBindingUtil
-                .a(inflater, R.layout.listing_filters_sort_by, null, false, component);
+                .inflate(inflater, R.layout.listing_filters_sort_by, null, false, component);
     }
 
     /**

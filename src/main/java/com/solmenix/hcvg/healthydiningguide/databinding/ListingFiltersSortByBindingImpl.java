@@ -29,7 +29,7 @@ import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
  */
 public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding implements OnClickListener.Listener {
 
-	private static final ViewDataBinding.b_2 sIncludes = null;
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds;
 
 	static {
@@ -46,7 +46,7 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 	private final View.OnClickListener mCallback3;
 	private final View.OnClickListener mCallback4;
 	private final View.OnClickListener mCallback5;
-	private androidx.databinding.h cbOpenNowCheckedAttrChanged;
+	private androidx.databinding.InverseBindingListener cbOpenNowCheckedAttrChanged;
 	private long mDirtyFlags = -1L;
 	private final View.OnClickListener mCallback1;
 

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -60,26 +59,20 @@ public abstract class ListingFiltersStoreItemBinding extends ViewDataBinding {
    */
   public static ListingFiltersStoreItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // initialises DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ListingFiltersStoreItemBinding inflate(LayoutInflater inflater) {
-    // initialises DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // No parent is given, so the root element's layout params are not applied and the view is not
     // attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * view must be the root of an inflated listing_filters_store_item layout.
    */
   public static ListingFiltersStoreItemBinding bind(View view) {
-    // initialises DataBindingUtil's mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

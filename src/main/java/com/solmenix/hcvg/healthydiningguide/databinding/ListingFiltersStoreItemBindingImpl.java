@@ -93,11 +93,11 @@ public class ListingFiltersStoreItemBindingImpl extends ListingFiltersStoreItemB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFiltersModelIsShowOnlyVeganStores((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeFiltersModelIsShowOnlyVeganStores((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFiltersModelIsShowOnlyVeganStores(androidx.lifecycle.x_2<java.lang.Boolean> FiltersModelIsShowOnlyVeganStores, int fieldId) {
+    private boolean onChangeFiltersModelIsShowOnlyVeganStores(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FiltersModelIsShowOnlyVeganStores, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -45,16 +44,16 @@ public abstract class ListingSavedVenueTitleBinding extends ViewDataBinding {
      * Passes a null binding component.
      */
     public static ListingSavedVenueTitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates without a parent, so the view is not attached.
      */
     public static ListingSavedVenueTitleBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -72,8 +71,8 @@ public abstract class ListingSavedVenueTitleBinding extends ViewDataBinding {
      * Binds an already inflated view with a null binding component.
      */
     public static ListingSavedVenueTitleBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -59,13 +58,13 @@ public abstract class ListingSearchLocationBinding extends ViewDataBinding {
      * Passes a null binding component.
      */
     public static ListingSearchLocationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ListingSearchLocationBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,8 +82,8 @@ public abstract class ListingSearchLocationBinding extends ViewDataBinding {
      * Binds an already inflated view with a null binding component.
      */
     public static ListingSearchLocationBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -16,7 +16,7 @@ public class ViewExploringParisMapsV2BindingImpl extends ViewExploringParisMapsV
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_explore, 1);
+        sViewsWithIds.put(R.id.tv_explore, 1);
     }
     // views
     private final ConstraintLayout mboundView0;

@@ -88,11 +88,11 @@ public class ViewFilterChipBindingImpl extends ViewFilterChipBinding {
             case 0 :
                 // Slot 0 is the only registration, made by updateLiveDataRegistration(0, ...) in
                 // executeBindings; other slots are ignored.
-                return onChangeModelIsChecked((androidx.lifecycle.x_2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsChecked((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsChecked(androidx.lifecycle.x_2<java.lang.Boolean> ModelIsChecked, int fieldId) {
+    private boolean onChangeModelIsChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsChecked, int fieldId) {
         // Only fieldId 0 marks the value dirty. Returning true reports the change as relevant.
         if (fieldId == 0) {
             synchronized(this) {

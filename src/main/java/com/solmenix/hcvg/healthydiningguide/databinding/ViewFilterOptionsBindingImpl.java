@@ -21,7 +21,7 @@ import com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchOnMapViewModel;
 public class ViewFilterOptionsBindingImpl extends ViewFilterOptionsBinding implements com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

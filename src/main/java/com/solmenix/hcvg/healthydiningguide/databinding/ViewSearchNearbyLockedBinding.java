@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -99,10 +98,8 @@ public abstract class ViewSearchNearbyLockedBinding extends ViewDataBinding {
     @NonNull
     public static ViewSearchNearbyLockedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        // makes sure DataBindingUtil and its mapper are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // A null component means no DataBindingComponent is supplied to the binding.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -115,9 +112,7 @@ public abstract class ViewSearchNearbyLockedBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewSearchNearbyLockedBinding inflate(@NonNull LayoutInflater inflater) {
-        // makes sure DataBindingUtil and its mapper are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -129,9 +124,7 @@ public abstract class ViewSearchNearbyLockedBinding extends ViewDataBinding {
     }
 
     public static ViewSearchNearbyLockedBinding bind(@NonNull View view) {
-        // makes sure DataBindingUtil and its mapper are initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -31,10 +31,10 @@ public class ViewSearchNearbyLockedBindingImpl extends ViewSearchNearbyLockedBin
         // Indices 3 to 7 are found by id. Index 0 is the root, and indices 1 and 2 are the bound
         // text views. The array size of 8 at construction must exceed the highest index, which is
         // 7.
-        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.layoutMapSearch, 3);
+        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.layout_map_search, 3);
         sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.iv_map, 4);
-        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.layoutSearchNearby, 5);
-        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.iv_search_1, 6);
+        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.layout_search_nearby, 5);
+        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.iv_search1, 6);
         sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.iv_close, 7);
     }
     @NonNull

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -151,9 +150,7 @@ public abstract class ViewVenueInfoMapviewBinding extends ViewDataBinding {
    * container itself.
    */
   public static ViewVenueInfoMapviewBinding inflate(LayoutInflater inflater) {
-    // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -162,9 +159,7 @@ public abstract class ViewVenueInfoMapviewBinding extends ViewDataBinding {
    */
   public static ViewVenueInfoMapviewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -183,9 +178,7 @@ public abstract class ViewVenueInfoMapviewBinding extends ViewDataBinding {
    * view must be the root of a view_venue_info_mapview layout; no component is passed.
    */
   public static ViewVenueInfoMapviewBinding bind(View view) {
-    // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.app.newlisting;
 
 import javax.inject.Provider;
-import raldenia.com.solmenix.hcvg.healthydiningguide.a.c.m;
+import app.preferences.SessionPreferenceStorage;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
@@ -37,7 +37,7 @@ public final class NewListingModalScreenActivity_MembersInjector implements Memb
 
   private final Provider<AppStorage> inAppStorageProvider;
 
-  private final Provider<m> sharedPreferencesSessionStorageProvider;
+  private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
   /**
    * Two SessionStorage sources and two AppStorage sources arrive here. Each pair shares a type, so
@@ -54,7 +54,7 @@ public final class NewListingModalScreenActivity_MembersInjector implements Memb
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
-      Provider<m> sharedPreferencesSessionStorageProvider) {
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
     // Sources are only stored. A null source shows up as NullPointerException when injectMembers
     // reaches it.
     this.androidInjectorProvider = androidInjectorProvider;
@@ -83,7 +83,7 @@ public final class NewListingModalScreenActivity_MembersInjector implements Memb
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
-      Provider<m> sharedPreferencesSessionStorageProvider) {
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
     return new NewListingModalScreenActivity_MembersInjector(androidInjectorProvider, analyticsProvider, seProvider, mStorageProvider, canUseLoadToastProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider);
   }
 
