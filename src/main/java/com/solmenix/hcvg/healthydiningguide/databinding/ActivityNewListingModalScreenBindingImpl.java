@@ -296,7 +296,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
         }
         if ((dirtyFlags & 0x35L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringNewListingTitleModalScreenLocationNotSet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringNewListingTitleModalScreenLocationNotSet);
         }
         // Flushes the toolbar in the same pass as this binding.
         executeBindingsOn(newListingModalToolbar);

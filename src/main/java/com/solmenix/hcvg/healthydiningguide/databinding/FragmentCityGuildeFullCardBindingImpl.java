@@ -220,9 +220,9 @@ public class FragmentCityGuildeFullCardBindingImpl extends FragmentCityGuildeFul
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.txtSub, modelCityGuideGetValueDataCardDescriptionText);
-            adapters.TextBindingAdapter.setText(this.txtSubTranslation, modelCityGuideGetValueDataCardTranslationText);
-            adapters.TextBindingAdapter.setText(this.txtTop, modelCityGuideGetValueDataCardTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSub, modelCityGuideGetValueDataCardDescriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSubTranslation, modelCityGuideGetValueDataCardTranslationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTop, modelCityGuideGetValueDataCardTitleText);
         }
     }
     // Listener Stub Implementations

@@ -152,7 +152,7 @@ public class ListingLocationItemCurrentQueryBindingImpl extends ListingLocationI
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.mboundView1, modelQueryValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelQueryValue);
         }
     }
     /* flag mapping

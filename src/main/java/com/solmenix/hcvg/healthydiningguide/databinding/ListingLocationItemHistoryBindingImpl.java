@@ -124,7 +124,7 @@ public class ListingLocationItemHistoryBindingImpl extends ListingLocationItemHi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.mboundView1, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelName);
         }
     }
     /* flag mapping

@@ -116,7 +116,7 @@ public class ListingLocationItemSearchResultBindingImpl extends ListingLocationI
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.mboundView1, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelName);
         }
     }
     /* flag mapping

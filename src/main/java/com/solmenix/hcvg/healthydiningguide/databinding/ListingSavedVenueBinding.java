@@ -136,7 +136,7 @@ public abstract class ListingSavedVenueBinding extends ViewDataBinding {
   public static ListingSavedVenueBinding bind(@NonNull View view,
       @Nullable Object dataBindingComponent) {
     // view must be the root of a listing_saved_venue layout.
-    return ViewDataBinding.<ListingSavedVenueBinding>bind(dataBindingComponent, view, R.layout.listing_saved_venue);
+    return (ListingSavedVenueBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.listing_saved_venue);
   }
 
   /**
