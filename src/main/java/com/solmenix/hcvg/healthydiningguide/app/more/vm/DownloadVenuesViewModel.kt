@@ -5,7 +5,6 @@ import android.util.Log
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.recyclerview.widget.l_2
 
 import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
@@ -35,7 +34,7 @@ class DownloadVenuesViewModel constructor(private val storeVenuesLocally: StoreV
 
     init {
         // searching whenever the search text is not empty
-        isSearching.addSource(searchText, Observer { isSearching.k((searchText.value ?: "").isNotEmpty()) })
+        isSearching.addSource(searchText, Observer { isSearching.value = (searchText.value ?: "").isNotEmpty() })
         fetchDownloadedCities()
     }
 
@@ -43,19 +42,19 @@ class DownloadVenuesViewModel constructor(private val storeVenuesLocally: StoreV
         // On error only a log line is written and downloadedCities keeps its last value.
         compositeDisposable += getDownloadedCitiesLocally.execute(Unit)
                 .applySchedulerForQuickExecution()
-                .subscribe({ downloadedCities.k(it) }, { Log.d(TAG, "error: $it") })
+                .subscribe({ downloadedCities.value = it }, { Log.d(TAG, "error: $it") })
     }
 
     fun doSearch(text: String) {
         // popularCities is empty until the caller sets it.
         compositeDisposable += searchInLocalLocations.execute(SearchInLocalLocations.Param.Request(text, popularCities))
                 .applySchedulerForNetwork()
-                .doOnSubscribe { isLoading.k(true) }
-                .doFinally { isLoading.k(false) }
+                .doOnSubscribe { isLoading.value = true }
+                .doFinally { isLoading.value = false }
                 .subscribe {
                     // The search returns mixed item types; only location entries are shown here.
                     val locations = it.filterIsInstance<SearchV2Item.LocationData>()
-                    searchResult.k(locations)
+                    searchResult.value = locations
                 }
     }
 
@@ -69,16 +68,16 @@ class DownloadVenuesViewModel constructor(private val storeVenuesLocally: StoreV
                     // mutated one, with the pending city shown first while it loads.
                     val data = ArrayList<City>(downloadedCities.value ?: emptyList())
                     data.add(0, city)
-                    downloadedCities.k(data)
+                    downloadedCities.value = data
                 }
                 .doFinally { fetchDownloadedCities() }
                 .subscribe({
                     // A result can carry an error next to the venues already downloaded; it is
                     // logged, not treated as a failure.
                     if (it.error != null) {
-                        l_2.f(DownloadVenuesViewModel::class.java, crashlytics, "downloadVenues HelpViewModel: downloaded: ${it.venues.size} venues, error: ${it.error!!.message}, stacktrace: ${it.error!!.stackTrace.toList()}")
+                        crashlytics.nonFatalLog("downloadVenues HelpViewModel: downloaded: ${it.venues.size} venues, error: ${it.error!!.message}, stacktrace: ${it.error!!.stackTrace.toList()}", DownloadVenuesViewModel::class.java.simpleName)
                     }
-                }, { l_2.f(DownloadVenuesViewModel::class.java, crashlytics, "downloadVenues HelpViewModel: error: ${it.message}, stacktrace: ${it.stackTrace.toList()}") })
+                }, { crashlytics.nonFatalLog("downloadVenues HelpViewModel: error: ${it.message}, stacktrace: ${it.stackTrace.toList()}", DownloadVenuesViewModel::class.java.simpleName) })
     }
 
     fun updateCityVenues(city: City) {
@@ -88,13 +87,13 @@ class DownloadVenuesViewModel constructor(private val storeVenuesLocally: StoreV
                     city.isLoading = true
                     // The list is unchanged and only this city's isLoading was mutated, so the
                     // same list is passed again for observers to redraw it.
-                    downloadedCities.k(downloadedCities.value)
+                    downloadedCities.value = downloadedCities.value
                 }
                 .doFinally { fetchDownloadedCities() }
                 .subscribe({
                     if (it.error != null) {
-                        l_2.f(DownloadVenuesViewModel::class.java, crashlytics, "downloadVenues HelpViewModel: downloaded: ${it.venues.size} venues, error: ${it.error!!.message}, stacktrace: ${it.error!!.stackTrace.toList()}")
+                        crashlytics.nonFatalLog("downloadVenues HelpViewModel: downloaded: ${it.venues.size} venues, error: ${it.error!!.message}, stacktrace: ${it.error!!.stackTrace.toList()}", DownloadVenuesViewModel::class.java.simpleName)
                     }
-                }, { l_2.f(DownloadVenuesViewModel::class.java, crashlytics, "downloadVenues HelpViewModel: error: ${it.message}, stacktrace: ${it.stackTrace.toList()}") })
+                }, { crashlytics.nonFatalLog("downloadVenues HelpViewModel: error: ${it.message}, stacktrace: ${it.stackTrace.toList()}", DownloadVenuesViewModel::class.java.simpleName) })
     }
 }
