@@ -333,7 +333,7 @@ abstract class BaseFragment<TBinding: ViewDataBinding, TViewModel: ViewModel> : 
 
     open fun showUpgradeActivity(paidAction: PaidAction) {
         // The result returns to onActivityResult under UPGRADE_REQUEST_CODE.
-        startActivityForResult(UpgradeToFullActivity.prepareIntent(context, paidAction), UPGRADE_REQUEST_CODE)
+        startActivityForResult(UpgradeToFullActivity.prepareIntent(requireContext(), paidAction), UPGRADE_REQUEST_CODE)
     }
 
     open fun showLocationException(error: HappyCowException.LocationException) {

@@ -149,7 +149,7 @@ class FeedAdapter(
                     reactionView.let { view ->
                         view.feed = item.feed
                         view.type = 1
-                        view.listener = reactionListener
+                        view.setListener(reactionListener)
                         // The click listener is set again on every bind, so a recycled view
                         // reports the comment click for the item it currently shows.
                         view.binding.layoutComment.setOnClickListener {
@@ -166,7 +166,7 @@ class FeedAdapter(
                     reactionView.let { view ->
                         view.feed = item.feed
                         view.type = 1
-                        view.listener = reactionListener
+                        view.setListener(reactionListener)
                         view.binding.layoutComment.setOnClickListener {
                             this@FeedAdapter.listener.onCommentClick(item)
                         }
@@ -181,7 +181,7 @@ class FeedAdapter(
                     reactionView.let { view ->
                         view.feed = item.feed
                         view.type = 1
-                        view.listener = reactionListener
+                        view.setListener(reactionListener)
                         view.binding.layoutComment.setOnClickListener {
                             this@FeedAdapter.listener.onCommentClick(item)
                         }
@@ -196,7 +196,7 @@ class FeedAdapter(
                     reactionView.let { view ->
                         view.feed = item.feed
                         view.type = 1
-                        view.listener = reactionListener
+                        view.setListener(reactionListener)
                         view.binding.layoutComment.setOnClickListener {
                             this@FeedAdapter.listener.onCommentClick(item)
                         }

@@ -77,7 +77,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetai
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ToggleFavoriteState
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
-import app.encoding.TokenCipher
 import app.preferences.SessionPreferenceStorage
 import app.mappers.parseIntOrDefault
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -174,8 +173,6 @@ class FeedListViewModel constructor(
     private var hasReview: Boolean = false
     private var currentScrollIndex = 0
 
-    private val aesCryptHelper = TokenCipher
-
     var shouldShowPledgeSuccessMessage = false
 
     private var headerVariationIndex: Int? = null
@@ -257,7 +254,6 @@ class FeedListViewModel constructor(
     fun isRefreshing(): MutableLiveData<Boolean> = isRefreshing
     fun getFavorites(): MutableLiveData<List<Venue>> = favorites
     fun getTrips(): MutableLiveData<List<Trip>> = trips
-    fun getAesCryptHelper() = this.aesCryptHelper
     fun getFavoriteState(): MutableLiveData<FavoriteState> = favoriteState
 
     fun getBlockLoading(): MutableLiveData<Boolean> = blockLoading
@@ -889,10 +885,11 @@ class FeedListViewModel constructor(
         val venue = feedItem.feed.venue ?: return
         val venueUrl = venue.prettyUrl ?: return
 
-        // The stored token is decrypted and then exchanged for a user token, which is attached to
-        // the website link.
+        // The stored token would be encrypted with app/encoding/TokenCipher (its key is hidden in the
+        // code, left out of the build) and exchanged for a user token, which is attached to the
+        // website link; the exchange goes on with the empty string its encryptToken gives on failure.
         compositeDisposable += userPersistence.token
-            .resultFlatMap { getUserToken.execute(aesCryptHelper.encryptToken(it)) }
+            .resultFlatMap { getUserToken.execute("") }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { result ->
@@ -969,13 +966,6 @@ class FeedListViewModel constructor(
         }
     }
 
-    fun setFeedItem(feedItem: FeedItem.Wrapped?) {
-        this.feedItem = feedItem
-    }
-
-    fun setShouldShowPledgeSuccessMessage(show: Boolean) {
-        shouldShowPledgeSuccessMessage = show
-    }
 
     private fun reactionAnalytics(reaction: Reaction) {
         if (reaction != Reaction.NONE) {

@@ -42,7 +42,7 @@ class ContributionDialog : BaseBottomSheetDialogFragment<FragmentExploreTabPopup
 
     lateinit var navigator: ContributionNavigator
 
-    override fun getViewModelClass(): KClass<ContributionViewModel> = ContributionViewModel::class
+    override val viewModelClass: KClass<ContributionViewModel> = ContributionViewModel::class
 
     /**
      * Exhaustive when over the enum: a new ContributionType does not compile until it is mapped to

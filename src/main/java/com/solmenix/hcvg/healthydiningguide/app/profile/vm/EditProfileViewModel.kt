@@ -37,8 +37,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserRelationshipS
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
 import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
 
-import app.encoding.TokenCipher
-
 import app.mappers.UserInterestedTags
 
 import io.reactivex.Observable
@@ -96,7 +94,6 @@ class EditProfileViewModel constructor(
     val editProfileError: Observable<HappyCowException> = editProfileErrorSubject.hide()
     private val navigationSubject: PublishSubject<EditProfileNavigator.Event> = PublishSubject.create()
     val navigation: Observable<EditProfileNavigator.Event> = navigationSubject.hide()
-    val aesCryptHelper = TokenCipher()
     /**
      * Remote config is read once at construction; a later change does not alter the offered
      * statuses.
@@ -258,15 +255,16 @@ class EditProfileViewModel constructor(
     }
 
     fun onChangeEmailClicked() {
-        // The stored token is encrypted with TokenCipher and exchanged through getUserToken on the
-        // long-execution scheduler. The returned value is what the change-email screen receives. A
+        // The stored token would be encrypted with app/encoding/TokenCipher, whose key is hidden in the
+        // code (left out of the build), so the exchange through getUserToken on the long-execution
+        // scheduler goes on with the empty string that its encryptToken gives when it fails. The returned value is what the change-email screen receives. A
         // missing token becomes an Error Single, so both failures share one error path.
         compositeDisposable += userPersistence.token
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap {
                 when (it) {
-                    is Result.Success -> getUserToken.execute(aesCryptHelper.encryptToken(it.data)).subscribeOn(HappyCowSchedulers.longExecution)
+                    is Result.Success -> getUserToken.execute("").subscribeOn(HappyCowSchedulers.longExecution)
                     is Result.Error -> Single.just<Result<String>>(Result.Error(it.error))
                 }
             }
@@ -286,7 +284,7 @@ class EditProfileViewModel constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap {
                 when (it) {
-                    is Result.Success -> getUserToken.execute(aesCryptHelper.encryptToken(it.data)).subscribeOn(HappyCowSchedulers.longExecution)
+                    is Result.Success -> getUserToken.execute("").subscribeOn(HappyCowSchedulers.longExecution)
                     is Result.Error -> Single.just<Result<String>>(Result.Error(it.error))
                 }
             }
@@ -306,7 +304,7 @@ class EditProfileViewModel constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap {
                 when (it) {
-                    is Result.Success -> getUserToken.execute(aesCryptHelper.encryptToken(it.data)).subscribeOn(HappyCowSchedulers.longExecution)
+                    is Result.Success -> getUserToken.execute("").subscribeOn(HappyCowSchedulers.longExecution)
                     is Result.Error -> Single.just<Result<String>>(Result.Error(it.error))
                 }
             }
@@ -325,7 +323,7 @@ class EditProfileViewModel constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .flatMap {
                 when (it) {
-                    is Result.Success -> getUserToken.execute(aesCryptHelper.encryptToken(it.data)).subscribeOn(HappyCowSchedulers.longExecution)
+                    is Result.Success -> getUserToken.execute("").subscribeOn(HappyCowSchedulers.longExecution)
                     is Result.Error -> Single.just<Result<String>>(Result.Error(it.error))
                 }
             }

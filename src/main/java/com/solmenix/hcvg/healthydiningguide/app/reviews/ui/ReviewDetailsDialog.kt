@@ -54,8 +54,8 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
     AddTripDialogFragment.CreateTripListener,
     SimpleDeleteConfirmationDialog.ActionListener {
 
-    override fun getLayoutId(): Int = R.layout.fragment_review_detail_swipe
-    override fun getViewModelClass(): KClass<ReviewDetailsViewModel> = ReviewDetailsViewModel::class
+    override val layoutId: Int = R.layout.fragment_review_detail_swipe
+    override val viewModelClass: KClass<ReviewDetailsViewModel> = ReviewDetailsViewModel::class
 
     /**
      * Built once, on first access, from the arguments; it needs the arguments set by one of the

@@ -38,8 +38,8 @@ class ReviewMenuOptionDialog : BaseBottomSheetDialogFragment<FragmentReviewMenuO
      * Used only when no target fragment is set.
      */
     var listener: ItemSelectListener? = null
-    override fun getLayoutId(): Int = R.layout.fragment_review_menu_option_dialog
-    override fun getViewModelClass(): KClass<ReviewMenuOptionViewModel> =
+    override val layoutId: Int = R.layout.fragment_review_menu_option_dialog
+    override val viewModelClass: KClass<ReviewMenuOptionViewModel> =
         ReviewMenuOptionViewModel::class
 
     override fun init(savedInstanceState: Bundle?) {

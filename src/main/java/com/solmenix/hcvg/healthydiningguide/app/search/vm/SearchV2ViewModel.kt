@@ -236,13 +236,6 @@ class SearchV2ViewModel(
         return _popularCities
     }
 
-    fun getKeywordsSuggestionsAll(): ArrayList<SearchV2Item> {
-        return keywordsSuggestionsAll
-    }
-
-    fun getLocationsSuggestionsAll(): ArrayList<SearchV2Item> {
-        return locationsSuggestionsAll
-    }
 
     /**
      * Text with an English preposition goes only to the complex search and skips the simple

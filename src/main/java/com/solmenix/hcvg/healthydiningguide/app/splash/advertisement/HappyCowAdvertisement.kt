@@ -17,9 +17,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import timber.log.Timber
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
-import com.google.android.gms.ads.AdError
-import io.reactivex.android.schedulers.AndroidSchedulers
-import timber.log.Timber
 
 class HappyCowAdvertisement(
     private val activity: Activity,
