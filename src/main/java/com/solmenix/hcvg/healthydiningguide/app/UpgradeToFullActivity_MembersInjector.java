@@ -9,29 +9,33 @@ import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore;
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.UpdateTimePremiumTrial;
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.UpgradeAppVersion;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Sets UpgradeToFullActivity's injected fields: the inherited BaseActivity fields first, then the
  * activity's own three.
  */
-public final class UpgradeToFullActivity_MembersInjector implements jd.a_2<UpgradeToFullActivity> {
-   private final ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-   private final ef.a_2<AnalyticsHelper> analyticsProvider;
-   private final ef.a_2<AppStorage> appStorageProvider;
-   private final ef.a_2<CrashlyticsHelper> crashlyticsProvider;
-   private final ef.a_2<AppStorage> mStorageProvider;
-   private final ef.a_2<SessionStorage> seProvider;
-   private final ef.a_2<SettingsStore> settingsStoreProvider;
-   private final ef.a_2<UpdateTimePremiumTrial> updateTimePremiumTrialProvider;
-   private final ef.a_2<UpgradeAppVersion> upgradeAppVersionProvider;
+public final class UpgradeToFullActivity_MembersInjector implements MembersInjector<UpgradeToFullActivity> {
+   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+   private final Provider<AnalyticsHelper> analyticsProvider;
+   private final Provider<AppStorage> appStorageProvider;
+   private final Provider<CrashlyticsHelper> crashlyticsProvider;
+   private final Provider<AppStorage> mStorageProvider;
+   private final Provider<SessionStorage> seProvider;
+   private final Provider<SettingsStore> settingsStoreProvider;
+   private final Provider<UpdateTimePremiumTrial> updateTimePremiumTrialProvider;
+   private final Provider<UpgradeAppVersion> upgradeAppVersionProvider;
 
    /**
     * Parameter order differs from the field declaration order. Callers must pass arguments in
     * exactly this order. mStorageProvider and appStorageProvider share the type AppStorage, so
     * swapping them would still compile and would silently wire the wrong provider to each field.
     */
-   public UpgradeToFullActivity_MembersInjector(ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<SessionStorage> seProvider, ef.a_2<AppStorage> mStorageProvider, ef.a_2<SettingsStore> settingsStoreProvider, ef.a_2<UpgradeAppVersion> upgradeAppVersionProvider, ef.a_2<UpdateTimePremiumTrial> updateTimePremiumTrialProvider, ef.a_2<AppStorage> appStorageProvider) {
+   public UpgradeToFullActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<CrashlyticsHelper> crashlyticsProvider, Provider<SessionStorage> seProvider, Provider<AppStorage> mStorageProvider, Provider<SettingsStore> settingsStoreProvider, Provider<UpgradeAppVersion> upgradeAppVersionProvider, Provider<UpdateTimePremiumTrial> updateTimePremiumTrialProvider, Provider<AppStorage> appStorageProvider) {
       this.androidInjectorProvider = androidInjectorProvider;
       this.analyticsProvider = analyticsProvider;
       this.crashlyticsProvider = crashlyticsProvider;
@@ -47,7 +51,7 @@ public final class UpgradeToFullActivity_MembersInjector implements jd.a_2<Upgra
     * Passes its arguments straight through in constructor order. Keep the two parameter lists
     * identical.
     */
-   public static jd.a_2<UpgradeToFullActivity> create(ef.a_2<DispatchingAndroidInjector<Object>> androidInjectorProvider, ef.a_2<AnalyticsHelper> analyticsProvider, ef.a_2<CrashlyticsHelper> crashlyticsProvider, ef.a_2<SessionStorage> seProvider, ef.a_2<AppStorage> mStorageProvider, ef.a_2<SettingsStore> settingsStoreProvider, ef.a_2<UpgradeAppVersion> upgradeAppVersionProvider, ef.a_2<UpdateTimePremiumTrial> updateTimePremiumTrialProvider, ef.a_2<AppStorage> appStorageProvider) {
+   public static MembersInjector<UpgradeToFullActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AnalyticsHelper> analyticsProvider, Provider<CrashlyticsHelper> crashlyticsProvider, Provider<SessionStorage> seProvider, Provider<AppStorage> mStorageProvider, Provider<SettingsStore> settingsStoreProvider, Provider<UpgradeAppVersion> upgradeAppVersionProvider, Provider<UpdateTimePremiumTrial> updateTimePremiumTrialProvider, Provider<AppStorage> appStorageProvider) {
       return new UpgradeToFullActivity_MembersInjector(androidInjectorProvider, analyticsProvider, crashlyticsProvider, seProvider, mStorageProvider, settingsStoreProvider, upgradeAppVersionProvider, updateTimePremiumTrialProvider, appStorageProvider);
    }
 
@@ -72,7 +76,7 @@ public final class UpgradeToFullActivity_MembersInjector implements jd.a_2<Upgra
     * providers, so nothing here makes them the same object.
     */
    public void injectMembers(UpgradeToFullActivity instance) {
-      dagger.android.support.b_2.a(instance, this.androidInjectorProvider.get());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
       BaseActivity_MembersInjector.injectAnalytics(instance, this.analyticsProvider.get());
       BaseActivity_MembersInjector.injectCrashlytics(instance, this.crashlyticsProvider.get());
       BaseActivity_MembersInjector.injectSe(instance, this.seProvider.get());

@@ -11,14 +11,14 @@ public abstract class AppInjectorsModule_AddReview {
      */
     private AppInjectorsModule_AddReview() {}
 
-    abstract AndroidInjector.b_3<?> bindAndroidInjectorFactory(AddReviewActivitySubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AddReviewActivitySubcomponent.Factory factory);
 
     @ActivityScope
     public interface AddReviewActivitySubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends AndroidInjector.b_3 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }

@@ -11,7 +11,7 @@ public abstract class AppInjectorsModule_GdprUpdate {
     private AppInjectorsModule_GdprUpdate() {
     }
 
-    abstract AndroidInjector.b_3<?> bindAndroidInjectorFactory(GdprUpdateActivitySubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GdprUpdateActivitySubcomponent.Factory builder);
 
     /**
      * Scoped to ActivityScope.
@@ -21,7 +21,7 @@ public abstract class AppInjectorsModule_GdprUpdate {
         @Override
         void inject(Object instance);
 
-        interface Factory extends AndroidInjector.b_3<Object> {
+        interface Factory extends AndroidInjector.Factory<Object> {
             @Override
             AndroidInjector<Object> create(Object instance);
         }

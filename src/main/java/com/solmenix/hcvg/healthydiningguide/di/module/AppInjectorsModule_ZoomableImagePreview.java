@@ -11,14 +11,14 @@ public abstract class AppInjectorsModule_ZoomableImagePreview {
      * The nested Factory is bound under a wildcard type. The class itself is never instantiated
      * because its constructor is private.
      */
-    abstract AndroidInjector.b_3<?> bindAndroidInjectorFactory(ZoomableImagePreviewSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ZoomableImagePreviewSubcomponent.Factory factory);
 
     @ActivityScope
     public interface ZoomableImagePreviewSubcomponent extends AndroidInjector {
         @Override
         void inject(Object instance);
 
-        interface Factory extends AndroidInjector.b_3 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object instance);
         }
