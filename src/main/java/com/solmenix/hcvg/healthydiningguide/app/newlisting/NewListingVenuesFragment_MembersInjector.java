@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
-import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.InMemoryMessaging;
+import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
@@ -15,7 +15,7 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills NewListingVenuesFragment through BaseFragment_MembersInjector. Unlike the activity
- * injectors, it takes ViewModelsFactory, LogoutUser and InMemoryMessaging sources and no Boolean
+ * injectors, it takes ViewModelsFactory, LogoutUser and ConversationsPersistence sources and no Boolean
  * source.
  */
 public final class NewListingVenuesFragment_MembersInjector implements MembersInjector<NewListingVenuesFragment> {
@@ -31,7 +31,7 @@ public final class NewListingVenuesFragment_MembersInjector implements MembersIn
 
   private final Provider<AppStorage> mStorageProvider;
 
-  private final Provider<InMemoryMessaging> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
   /**
    * The argument order differs from the activity injectors: the factory source comes second and
@@ -44,7 +44,7 @@ public final class NewListingVenuesFragment_MembersInjector implements MembersIn
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> mStorageProvider,
-      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
+      Provider<ConversationsPersistence> inMemoryMessagingProvider) {
     // Sources are stored without a check. A null one throws NullPointerException only once
     // injectMembers calls it.
     this.androidInjectorProvider = androidInjectorProvider;
@@ -63,7 +63,7 @@ public final class NewListingVenuesFragment_MembersInjector implements MembersIn
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> mStorageProvider,
-      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
+      Provider<ConversationsPersistence> inMemoryMessagingProvider) {
     return new NewListingVenuesFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider);
   }
 

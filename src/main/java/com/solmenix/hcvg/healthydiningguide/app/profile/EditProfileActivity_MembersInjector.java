@@ -12,7 +12,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
-import preferences.AppVersionPreferenceStorage;
+import app.preferences.AppVersionStore2;
 import app.preferences.SessionPreferenceStorage;
 
 import dagger.MembersInjector;
@@ -52,7 +52,7 @@ public final class EditProfileActivity_MembersInjector implements MembersInjecto
 
   private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
-  private final Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider;
+  private final Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider;
 
   private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
@@ -76,7 +76,7 @@ public final class EditProfileActivity_MembersInjector implements MembersInjecto
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
       Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
       Provider<AppDialogFactory> appDialogFactoryProvider,
       Provider<EditProfileNavigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -110,7 +110,7 @@ public final class EditProfileActivity_MembersInjector implements MembersInjecto
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
       Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider,
-      Provider<AppVersionPreferenceStorage> sharedPreferenceAppVersionStorageProvider,
+      Provider<AppVersionStore2> sharedPreferenceAppVersionStorageProvider,
       Provider<AppDialogFactory> appDialogFactoryProvider,
       Provider<EditProfileNavigator> navigatorProvider) {
     return new EditProfileActivity_MembersInjector(androidInjectorProvider, analyticsProvider, crashlyticsProvider, seProvider, mStorageProvider, settingsStoreProvider, factoryProvider, logoutUserProvider, sessionStorageProvider, inAppStorageProvider, sharedPreferencesSessionStorageProvider, sharedPreferenceAppVersionStorageProvider, appDialogFactoryProvider, navigatorProvider);

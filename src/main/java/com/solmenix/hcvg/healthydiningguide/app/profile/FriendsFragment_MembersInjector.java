@@ -5,12 +5,12 @@ import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
-import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.InMemoryMessaging;
+import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.h;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 /**
@@ -30,7 +30,7 @@ public final class FriendsFragment_MembersInjector implements MembersInjector<Fr
 
   private final Provider<AppStorage> mStorageProvider;
 
-  private final Provider<InMemoryMessaging> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
   /**
    * The factory source comes second and analytics third, unlike in the activity injectors. All the
@@ -43,7 +43,7 @@ public final class FriendsFragment_MembersInjector implements MembersInjector<Fr
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> mStorageProvider,
-      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
+      Provider<ConversationsPersistence> inMemoryMessagingProvider) {
     // Nothing is resolved here. A null source only fails, with NullPointerException, inside
     // injectMembers.
     this.androidInjectorProvider = androidInjectorProvider;
@@ -62,7 +62,7 @@ public final class FriendsFragment_MembersInjector implements MembersInjector<Fr
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> mStorageProvider,
-      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
+      Provider<ConversationsPersistence> inMemoryMessagingProvider) {
     return new FriendsFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider);
   }
 
@@ -70,7 +70,7 @@ public final class FriendsFragment_MembersInjector implements MembersInjector<Fr
   public void injectMembers(FriendsFragment instance) {
     // There is one get() per source per call, so each injected fragment fetches its own values.
     // Fields are set top to bottom, and if a get() throws, the ones below stay unset.
-    h.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());

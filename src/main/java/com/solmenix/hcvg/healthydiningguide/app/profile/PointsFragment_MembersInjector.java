@@ -5,12 +5,12 @@ import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
-import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.InMemoryMessaging;
+import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.FragmentInjection;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class PointsFragment_MembersInjector implements MembersInjector<Poi
 
   private final Provider<AppStorage> mStorageProvider;
 
-  private final Provider<InMemoryMessaging> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
   /**
    * Providers are stored unresolved, and no dependency is obtained until injectMembers runs.
@@ -43,7 +43,7 @@ public final class PointsFragment_MembersInjector implements MembersInjector<Poi
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> mStorageProvider,
-      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
+      Provider<ConversationsPersistence> inMemoryMessagingProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -64,7 +64,7 @@ public final class PointsFragment_MembersInjector implements MembersInjector<Poi
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> mStorageProvider,
-      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
+      Provider<ConversationsPersistence> inMemoryMessagingProvider) {
     return new PointsFragment_MembersInjector(
         androidInjectorProvider,
         factoryProvider,
@@ -82,7 +82,7 @@ public final class PointsFragment_MembersInjector implements MembersInjector<Poi
   @Override
   public void injectMembers(PointsFragment instance) {
     // The Android injector is applied first, before any of the BaseFragment fields.
-    FragmentInjection.inject(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile;
 
-import raldenia.com.solmenix.hcvg.healthydiningguide.a.c.SharedPreferencesSessionStorage;
+import app.preferences.SessionPreferenceStorage;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
@@ -12,7 +12,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.ActivityInjection;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -49,7 +49,7 @@ public final class UserImagesGalleryActivity_MembersInjector
 
     private final Provider<AppStorage> inAppStorageProvider;
 
-    private final Provider<SharedPreferencesSessionStorage>
+    private final Provider<SessionPreferenceStorage>
             sharedPreferencesSessionStorageProvider;
 
     /**
@@ -65,7 +65,7 @@ public final class UserImagesGalleryActivity_MembersInjector
             Provider<LogoutUser> logoutUserProvider,
             Provider<SessionStorage> sessionStorageProvider,
             Provider<AppStorage> inAppStorageProvider,
-            Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
+            Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.analyticsProvider = analyticsProvider;
         this.seProvider = seProvider;
@@ -92,7 +92,7 @@ public final class UserImagesGalleryActivity_MembersInjector
             Provider<LogoutUser> logoutUserProvider,
             Provider<SessionStorage> sessionStorageProvider,
             Provider<AppStorage> inAppStorageProvider,
-            Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
+            Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
         return new UserImagesGalleryActivity_MembersInjector(
                 androidInjectorProvider,
                 analyticsProvider,
@@ -114,7 +114,7 @@ public final class UserImagesGalleryActivity_MembersInjector
     public void injectMembers(UserImagesGalleryActivity instance) {
         // All BaseActivity fields are set before any BaseBindingActivity field, and the Android
         // injector goes in first.
-        ActivityInjection.inject(instance, androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
         BaseActivity_MembersInjector.injectSe(instance, seProvider.get());
         BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());

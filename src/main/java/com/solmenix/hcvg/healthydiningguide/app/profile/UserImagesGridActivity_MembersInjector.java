@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile;
 
-import raldenia.com.solmenix.hcvg.healthydiningguide.a.c.SharedPreferencesSessionStorage;
+import app.preferences.SessionPreferenceStorage;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
@@ -12,7 +12,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.ActivityInjection;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -50,7 +50,7 @@ public final class UserImagesGridActivity_MembersInjector
 
     private final Provider<AppStorage> inAppStorageProvider;
 
-    private final Provider<SharedPreferencesSessionStorage>
+    private final Provider<SessionPreferenceStorage>
             sharedPreferencesSessionStorageProvider;
 
     /**
@@ -67,7 +67,7 @@ public final class UserImagesGridActivity_MembersInjector
             Provider<LogoutUser> logoutUserProvider,
             Provider<SessionStorage> sessionStorageProvider,
             Provider<AppStorage> inAppStorageProvider,
-            Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
+            Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.analyticsProvider = analyticsProvider;
         this.seProvider = seProvider;
@@ -94,7 +94,7 @@ public final class UserImagesGridActivity_MembersInjector
             Provider<LogoutUser> logoutUserProvider,
             Provider<SessionStorage> sessionStorageProvider,
             Provider<AppStorage> inAppStorageProvider,
-            Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
+            Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
         return new UserImagesGridActivity_MembersInjector(
                 androidInjectorProvider,
                 analyticsProvider,
@@ -116,7 +116,7 @@ public final class UserImagesGridActivity_MembersInjector
     public void injectMembers(UserImagesGridActivity instance) {
         // The Android injector is applied first, then every BaseActivity field, then the
         // BaseBindingActivity fields.
-        ActivityInjection.inject(instance, androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
         BaseActivity_MembersInjector.injectSe(instance, seProvider.get());
         BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());

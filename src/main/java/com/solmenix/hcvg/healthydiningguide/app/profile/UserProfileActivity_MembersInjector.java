@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.a.ActivityInjection;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -67,7 +67,7 @@ public final class UserProfileActivity_MembersInjector
      */
     @Override
     public void injectMembers(UserProfileActivity instance) {
-        ActivityInjection.inject(instance, androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
         BaseActivity_MembersInjector.injectSe(instance, seProvider.get());
         BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());

@@ -1,5 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.main.di;
 
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.fragments.VenueDetailsFragment;
 import com.solmenix.hcvg.healthydiningguide.di.FragmentScope;
 
 import dagger.Binds;

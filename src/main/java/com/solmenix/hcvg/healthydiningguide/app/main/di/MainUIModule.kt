@@ -2,6 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.app.main.di
 
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.di.Onboading
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 import dagger.Module
 import dagger.Provides
@@ -13,4 +14,8 @@ class MainUIModule {
     fun provideOnboarding(activity: MainActivity): Boolean {
         return activity.isOnboarding
     }
+
+    @Provides
+    fun rxPermissions(activity: MainActivity): RxPermissions =
+        RxPermissions(activity)
 }

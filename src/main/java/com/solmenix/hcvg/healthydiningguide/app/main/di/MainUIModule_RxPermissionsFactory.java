@@ -36,6 +36,6 @@ public final class MainUIModule_RxPermissionsFactory implements Factory<RxPermis
   }
 
   public static RxPermissions rxPermissions(MainUIModule instance, MainActivity activity) {
-    return Preconditions.f(instance.rxPermissions(activity));
+    return Preconditions.checkNotNullFromProvides(instance.rxPermissions(activity));
   }
 }

@@ -6,6 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropService
 import dagger.Module
 import dagger.Provides
 import app.device.UCropImageService
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 @Module class AddAvatarUiModule {
 
@@ -16,4 +17,7 @@ import app.device.UCropImageService
     @ActivityScope
     @Provides fun imageCropService(activity: AddUserPhotoActivity): ImageCropService =
         UCropImageService(activity)
+
+    @Provides fun rxPermission(activity: AddUserPhotoActivity): RxPermissions =
+        RxPermissions(activity)
 }

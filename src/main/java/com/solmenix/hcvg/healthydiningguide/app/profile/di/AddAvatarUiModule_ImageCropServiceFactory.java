@@ -21,7 +21,7 @@ public final class AddAvatarUiModule_ImageCropServiceFactory implements Provider
     */
    public static ImageCropService imageCropService(AddAvatarUiModule module, AddUserPhotoActivity activity) {
       ImageCropService service = module.imageCropService(activity);
-      Preconditions.c(service);
+      Preconditions.checkNotNullFromProvides(service);
       return service;
    }
 

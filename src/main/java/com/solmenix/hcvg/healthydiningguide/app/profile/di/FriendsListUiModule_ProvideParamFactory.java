@@ -21,7 +21,7 @@ public final class FriendsListUiModule_ProvideParamFactory implements Provider {
     */
    public static FriendsListParams provideParam(FriendsListUiModule module, FriendsListFragment fragment) {
       FriendsListParams params = module.provideParam(fragment);
-      Preconditions.c(params);
+      Preconditions.checkNotNullFromProvides(params);
       return params;
    }
 

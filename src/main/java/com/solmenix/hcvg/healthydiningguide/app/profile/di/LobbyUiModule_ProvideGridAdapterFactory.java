@@ -44,6 +44,6 @@ public final class LobbyUiModule_ProvideGridAdapterFactory  implements Factory<U
    */
   public static UserGridPhotosAdapter provideGridAdapter(LobbyUiModule instance,
       LobbyFragment fragment, LobbyViewModel viewModel) {
-    return Preconditions.a(instance.provideGridAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGridAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -37,6 +37,6 @@ public final class LobbyUiModule_ProvideGridDecoratorFactory  implements Factory
 
   public static GridSpacingDecorationPretty provideGridDecorator(LobbyUiModule instance,
       LobbyFragment fragment) {
-    return Preconditions.a(instance.provideGridDecorator(fragment), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGridDecorator(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

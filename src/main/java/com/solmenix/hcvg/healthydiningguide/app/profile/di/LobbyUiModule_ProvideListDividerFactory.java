@@ -35,6 +35,6 @@ public final class LobbyUiModule_ProvideListDividerFactory  implements Factory<D
   }
 
   public static DividerItemDecoration provideListDivider(LobbyUiModule instance, LobbyFragment fragment) {
-    return Preconditions.a(instance.provideListDivider(fragment), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideListDivider(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

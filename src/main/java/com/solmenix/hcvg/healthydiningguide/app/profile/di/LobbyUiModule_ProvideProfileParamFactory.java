@@ -21,7 +21,7 @@ public final class LobbyUiModule_ProvideProfileParamFactory implements Provider 
     */
    public static ProfileRequest provideProfileParam(LobbyUiModule module, LobbyFragment fragment) {
       ProfileRequest request = module.provideProfileParam(fragment);
-      Preconditions.c(request);
+      Preconditions.checkNotNullFromProvides(request);
       return request;
    }
 

@@ -44,6 +44,6 @@ public final class LobbyUiModule_ProvideReviewsAdapterFactory  implements Factor
    */
   public static UserReviewsAdapter provideReviewsAdapter(LobbyUiModule instance,
       LobbyFragment fragment, LobbyViewModel viewModel) {
-    return Preconditions.a(instance.provideReviewsAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideReviewsAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

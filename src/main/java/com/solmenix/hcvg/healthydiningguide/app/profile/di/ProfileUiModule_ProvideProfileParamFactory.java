@@ -37,6 +37,6 @@ public final class ProfileUiModule_ProvideProfileParamFactory implements Factory
     public static ProfileRequest provideProfileParam(ProfileUiModule module,
                                                      ProfileFragment fragment) {
         // The module's result is passed through Preconditions.f before it is returned.
-        return Preconditions.f(module.provideProfileParam(fragment));
+        return Preconditions.checkNotNullFromProvides(module.provideProfileParam(fragment));
     }
 }

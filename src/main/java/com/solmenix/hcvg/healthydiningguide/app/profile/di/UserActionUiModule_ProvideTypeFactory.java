@@ -30,7 +30,7 @@ public final class UserActionUiModule_ProvideTypeFactory implements Provider {
     // The reference handed back is exactly the one the module produced; it only goes through
     // Preconditions.c first.
     UserActionDialog.ActionType type = instance.provideType(fragment);
-    Preconditions.c(type);
+    Preconditions.checkNotNullFromProvides(type);
     return type;
   }
 

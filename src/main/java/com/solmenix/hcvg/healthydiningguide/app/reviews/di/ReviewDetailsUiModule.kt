@@ -20,6 +20,9 @@ class ReviewDetailsUiModule {
     fun provideIsOutside(dialog: ReviewDetailsDialog): Boolean = dialog.isOutside
 
     @Provides
+    fun provideIsFreeVersion(dialog: ReviewDetailsDialog): Boolean = dialog.isFreeVersion
+
+    @Provides
     fun provideItemPos(dialog: ReviewDetailsDialog): Int = dialog.position
 
     @Provides

@@ -83,6 +83,7 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
         }
     }
     val isOutside by lazy { requireArguments().getBoolean(EXTRA_IS_OUTSIDE, false) }
+    val isFreeVersion by lazy { requireArguments().getBoolean(EXTRA_IS_FREE_VERSION, false) }
     val shouldShowKeyboard by lazy { requireArguments().getBoolean(EXTRA_SHOULD_SHOW_KEYBOARD, false) }
     val shouldScrollReviewToBottom by lazy { requireArguments().getBoolean(EXTRA_SHOULD_SCROLL_VIEW_TO_BOTTOM, false) }
     /**

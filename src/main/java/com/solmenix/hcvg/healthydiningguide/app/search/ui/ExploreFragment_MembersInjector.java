@@ -85,13 +85,6 @@ public final class ExploreFragment_MembersInjector implements MembersInjector<Ex
 	}
 
 	/**
-	 * Any argument that is not an ExploreFragment fails here with a ClassCastException.
-	 */
-	public void injectMembers(Object instance) {
-		injectMembers((ExploreFragment) instance);
-	}
-
-	/**
 	 * Each call reads every provider once, so injecting the same fragment twice replaces all
 	 * eleven fields with whatever the providers return at that time.
 	 */

@@ -72,12 +72,6 @@ public final class SearchLocationActivity_MembersInjector implements MembersInje
         instance.remoteConfigManager = remoteConfigManager;
     }
 
-    @Override
-    public void injectMembers(Object instance) {
-        // An argument that is not a SearchLocationActivity fails here with a ClassCastException.
-        injectMembers((SearchLocationActivity) instance);
-    }
-
     /**
      * Every call asks each of the seven providers for a value again, so a repeated injection
      * overwrites all seven fields.

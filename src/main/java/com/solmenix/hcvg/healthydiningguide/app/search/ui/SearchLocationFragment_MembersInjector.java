@@ -99,12 +99,6 @@ public final class SearchLocationFragment_MembersInjector
         instance.navigator = navigator;
     }
 
-    @Override
-    public void injectMembers(Object instance) {
-        // Throws ClassCastException for anything that is not a SearchLocationFragment.
-        injectMembers((SearchLocationFragment) instance);
-    }
-
     /**
      * get() is called once per provider on every call, so injecting twice replaces every field
      * with the providers' current values.

@@ -83,12 +83,6 @@ public final class SearchOnMapFragment_MembersInjector implements MembersInjecto
         instance.store = store;
     }
 
-    @Override
-    public void injectMembers(Object instance) {
-        // Anything that is not a SearchOnMapFragment fails here with a ClassCastException.
-        injectMembers((SearchOnMapFragment) instance);
-    }
-
     /**
      * Every call pulls a value from all eleven providers, so a second injection overwrites each
      * field again.

@@ -42,7 +42,7 @@ public final class TripDetailProviderModule_TripsStoreFactory implements Provide
   public static TripDetailsPersistence tripsStore(TripDetailProviderModule instance,
       TripDetailFragment fragment, TripsStore store) {
     TripDetailsPersistence persistence = instance.tripsStore(fragment, store);
-    Preconditions.c(persistence);
+    Preconditions.checkNotNullFromProvides(persistence);
     return persistence;
   }
 }

@@ -1,6 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.trips.ui;
 
-import raldenia.com.solmenix.hcvg.healthydiningguide.a.c.SharedPreferencesSessionStorage;
+import app.preferences.SessionPreferenceStorage;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
@@ -34,7 +34,7 @@ public final class TripsActivity_MembersInjector implements MembersInjector<Trip
 
   private final Provider<AppStorage> inAppStorageProvider;
 
-  private final Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider;
+  private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
 
   public TripsActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
@@ -46,7 +46,7 @@ public final class TripsActivity_MembersInjector implements MembersInjector<Trip
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
-      Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.analyticsProvider = analyticsProvider;
     this.seProvider = seProvider;
@@ -69,7 +69,7 @@ public final class TripsActivity_MembersInjector implements MembersInjector<Trip
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> inAppStorageProvider,
-      Provider<SharedPreferencesSessionStorage> sharedPreferencesSessionStorageProvider) {
+      Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
     return new TripsActivity_MembersInjector(
         androidInjectorProvider,
         analyticsProvider,

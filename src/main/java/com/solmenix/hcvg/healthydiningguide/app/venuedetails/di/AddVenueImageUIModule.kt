@@ -4,6 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.AddVenueImageAct
 import com.solmenix.hcvg.healthydiningguide.di.ActivityScope
 import com.solmenix.hcvg.healthydiningguide.helpers.ImageCropService
 import app.device.UCropImageService
+import com.tbruyelle.rxpermissions2.RxPermissions
 import dagger.Module
 import dagger.Provides
 
@@ -23,5 +24,12 @@ class AddVenueImageUIModule {
      */
     @Provides
     fun venueId(activity: AddVenueImageActivity): Long? = activity.getVenueId()
+
+    @Provides
+    fun isFromAddNewListing(activity: AddVenueImageActivity): Boolean = activity.isFromAddNewListing()
+
+    @Provides
+    fun rxPermission(activity: AddVenueImageActivity): RxPermissions =
+        RxPermissions(activity)
 
 }

@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
-import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.InMemoryMessaging;
+import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
@@ -27,7 +27,7 @@ public final class FullScreenImageFragment_MembersInjector
 
   private final Provider<AppStorage> mStorageProvider;
 
-  private final Provider<InMemoryMessaging> inMemoryMessagingProvider;
+  private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
 
   public FullScreenImageFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
@@ -36,7 +36,7 @@ public final class FullScreenImageFragment_MembersInjector
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> mStorageProvider,
-      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
+      Provider<ConversationsPersistence> inMemoryMessagingProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -53,7 +53,7 @@ public final class FullScreenImageFragment_MembersInjector
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> mStorageProvider,
-      Provider<InMemoryMessaging> inMemoryMessagingProvider) {
+      Provider<ConversationsPersistence> inMemoryMessagingProvider) {
     return new FullScreenImageFragment_MembersInjector(
         androidInjectorProvider,
         factoryProvider,
