@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -42,9 +41,7 @@ public abstract class ActivityModalRegistrationBinding extends ViewDataBinding {
      * deprecated overload with a null component.
      */
     public static ActivityModalRegistrationBinding inflate(LayoutInflater inflater) {
-        // triggers DataBindingUtil's static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -61,9 +58,7 @@ public abstract class ActivityModalRegistrationBinding extends ViewDataBinding {
      * When attachToRoot is true, root must not be null.
      */
     public static ActivityModalRegistrationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // triggers DataBindingUtil's static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -71,9 +66,7 @@ public abstract class ActivityModalRegistrationBinding extends ViewDataBinding {
      * cast to this type.
      */
     public static ActivityModalRegistrationBinding bind(View view) {
-        // triggers DataBindingUtil's static initialization
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -59,10 +59,10 @@ public final class ActivityNewListingBinding implements ViewBinding {
         // id is reassigned before each lookup, so the exception below names the view that was
         // missing.
         id = R.id.layout_container;
-        FrameLayout layoutContainer = (FrameLayout) g_2.b(id, view);
+        FrameLayout layoutContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (layoutContainer != null) {
             id = R.id.new_listing_toolbar;
-            View newListingToolbar = g_2.b(id, view);
+            View newListingToolbar = ViewBindings.findChildViewById(view, id);
             if (newListingToolbar != null) {
                 // The toolbar is an included layout, so it gets wrapped in its own binding.
                 DefaultToolbarBinding binding = DefaultToolbarBinding.bind(newListingToolbar);

@@ -15,14 +15,14 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding imp
         // Maps views that have no binding expressions to slots 3..10 so the base class fields can
         // be filled. Slots 0..2 are the root, tvSkip and btnNext.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.ViewIds.vp_slideshow, 3);
-        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.ViewIds.page_one, 4);
-        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.ViewIds.page_two, 5);
-        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.ViewIds.page_three, 6);
-        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.ViewIds.page_four, 7);
-        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.ViewIds.tab_dots, 8);
-        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.ViewIds.tv_title, 9);
-        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.ViewIds.tv_description, 10);
+        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.vp_slideshow, 3);
+        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.page_one, 4);
+        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.page_two, 5);
+        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.page_three, 6);
+        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.page_four, 7);
+        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.tab_dots, 8);
+        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.tv_title, 9);
+        sViewsWithIds.put(com.solmenix.hcvg.healthydiningguide.R.id.tv_description, 10);
     }
     // dirty flags: 0x1 model.buttonName, 0x2 model.showSkip, 0x4 model, 0x8 full rebind
     private long m_dirtyFlags = -1L;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -63,13 +63,13 @@ public final class ActivityZoomableImagePreviewBinding implements ViewBinding {
     // id always holds the id looked up last, so a break names the view that was absent.
     missingId: {
       id = R.id.iv_preview_photo;
-      PhotoView ivPreviewPhoto = (PhotoView) g_2.b(id, rootView);
+      PhotoView ivPreviewPhoto = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (ivPreviewPhoto == null) {
         break missingId;
       }
 
       id = R.id.zoomable_image_toolbar;
-      View zoomableImageToolbar = g_2.b(id, rootView);
+      View zoomableImageToolbar = ViewBindings.findChildViewById(rootView, id);
       if (zoomableImageToolbar == null) {
         break missingId;
       }

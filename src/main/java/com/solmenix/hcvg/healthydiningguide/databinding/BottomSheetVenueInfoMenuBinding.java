@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -90,37 +90,37 @@ public final class BottomSheetVenueInfoMenuBinding implements ViewBinding {
     // views are not checked.
     missingId: {
       id = R.id.btn_add_photo;
-      LinearLayout btnAddPhoto = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout btnAddPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddPhoto == null) {
         break missingId;
       }
 
       id = R.id.btn_add_review;
-      LinearLayout btnAddReview = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout btnAddReview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddReview == null) {
         break missingId;
       }
 
       id = R.id.btn_call;
-      LinearLayout btnCall = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout btnCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }
 
       id = R.id.btn_directions;
-      LinearLayout btnDirections = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout btnDirections = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDirections == null) {
         break missingId;
       }
 
       id = R.id.btn_share;
-      LinearLayout btnShare = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout btnShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.btn_show_reviews;
-      LinearLayout btnShowReviews = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout btnShowReviews = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnShowReviews == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -67,7 +67,7 @@ public final class ChatBubbleBadgeItemBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_chat_badge;
       // looks up the required child view by its id
-      TextView tvChatBadge = (TextView) g_2.b(id, rootView);
+      TextView tvChatBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChatBadge == null) {
         break missingId;
       }

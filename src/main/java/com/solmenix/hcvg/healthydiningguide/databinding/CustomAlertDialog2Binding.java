@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -70,29 +70,29 @@ public final class CustomAlertDialog2Binding implements ViewBinding {
     @NonNull
     public static CustomAlertDialog2Binding bind(@NonNull View rootView) {
         int id;
-        // id is set before each lookup. After a break it names the first view that g_2.b returned
+        // id is set before each lookup. After a break it names the first view that findChildViewById returned
         // null for.
         missingId: {
             id = R.id.btn_negative;
-            TextView btnNegative = (TextView) g_2.b(R.id.btn_negative, rootView);
+            TextView btnNegative = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_negative);
             if (btnNegative == null) {
                 break missingId;
             }
 
             id = R.id.btn_positive;
-            Button btnPositive = (Button) g_2.b(R.id.btn_positive, rootView);
+            Button btnPositive = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_positive);
             if (btnPositive == null) {
                 break missingId;
             }
 
             id = R.id.tv_description;
-            TextView tvDescription = (TextView) g_2.b(R.id.tv_description, rootView);
+            TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_description);
             if (tvDescription == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) g_2.b(R.id.tv_title, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -79,31 +79,31 @@ public final class CustomAlertDialogBinding implements ViewBinding {
         missingId: {
             id = R.id.hidden_view;
             // No cast here: any view type is accepted for hidden_view.
-            View hiddenView = g_2.b(R.id.hidden_view, rootView);
+            View hiddenView = ViewBindings.findChildViewById(rootView, R.id.hidden_view);
             if (hiddenView == null) {
                 break missingId;
             }
 
             id = R.id.tv_message;
-            TextView tvMessage = (TextView) g_2.b(R.id.tv_message, rootView);
+            TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_message);
             if (tvMessage == null) {
                 break missingId;
             }
 
             id = R.id.tv_negative;
-            TextView tvNegative = (TextView) g_2.b(R.id.tv_negative, rootView);
+            TextView tvNegative = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_negative);
             if (tvNegative == null) {
                 break missingId;
             }
 
             id = R.id.tv_positive;
-            TextView tvPositive = (TextView) g_2.b(R.id.tv_positive, rootView);
+            TextView tvPositive = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_positive);
             if (tvPositive == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) g_2.b(R.id.tv_title, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }

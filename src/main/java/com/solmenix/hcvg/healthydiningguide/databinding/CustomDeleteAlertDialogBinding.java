@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -75,25 +75,25 @@ public final class CustomDeleteAlertDialogBinding implements ViewBinding {
         // view. Later views are not looked up.
         missingId: {
             id = R.id.btn_negative;
-            TextView btnNegative = (TextView) g_2.b(R.id.btn_negative, rootView);
+            TextView btnNegative = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_negative);
             if (btnNegative == null) {
                 break missingId;
             }
 
             id = R.id.btn_positive1;
-            Button btnPositive1 = (Button) g_2.b(R.id.btn_positive1, rootView);
+            Button btnPositive1 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_positive1);
             if (btnPositive1 == null) {
                 break missingId;
             }
 
             id = R.id.btn_positive2;
-            Button btnPositive2 = (Button) g_2.b(R.id.btn_positive2, rootView);
+            Button btnPositive2 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_positive2);
             if (btnPositive2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) g_2.b(R.id.tv_title, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }

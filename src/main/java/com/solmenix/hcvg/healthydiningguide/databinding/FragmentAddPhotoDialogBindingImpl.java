@@ -30,8 +30,8 @@ public class FragmentAddPhotoDialogBindingImpl extends FragmentAddPhotoDialogBin
         sViewsWithIds = new SparseIntArray();
         // Views that have an id but no binding tag take the slots after the tagged views. Here
         // that is slots 4 and 5 of the 6 mapped below.
-        sViewsWithIds.put(R.ViewIds.view_indicator, 4);
-        sViewsWithIds.put(R.ViewIds.tv_title, 5);
+        sViewsWithIds.put(R.id.view_indicator, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
     }
     // views
     @NonNull

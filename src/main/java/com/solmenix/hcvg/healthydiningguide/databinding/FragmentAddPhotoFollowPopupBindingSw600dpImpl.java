@@ -29,9 +29,9 @@ public class FragmentAddPhotoFollowPopupBindingSw600dpImpl extends FragmentAddPh
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Id-only views take slots 3 to 5.
-        sViewsWithIds.put(R.ViewIds.view_indicator, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.description, 5);
+        sViewsWithIds.put(R.id.view_indicator, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.description, 5);
     }
     // views
     @NonNull

@@ -28,9 +28,9 @@ public class FragmentAddReviewFollowPopupBindingImpl extends FragmentAddReviewFo
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Id-only views fill slots 3 to 5, after tagged slots 0 to 2.
-        sViewsWithIds.put(R.ViewIds.view_indicator, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.description, 5);
+        sViewsWithIds.put(R.id.view_indicator, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.description, 5);
     }
     // views
     @NonNull

@@ -31,12 +31,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         // Views with ids but no expressions, mapped to binding slots 8-13; slots 0-7 are the root
         // and the expression-bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.divider, 8);
-        sViewsWithIds.put(R.id_2.guidelineAdditionalInfo, 9);
-        sViewsWithIds.put(R.id_2.ivContributions, 10);
-        sViewsWithIds.put(R.id_2.tvContributionsLabel, 11);
-        sViewsWithIds.put(R.id_2.ivLocation, 12);
-        sViewsWithIds.put(R.id_2.tvLocationLabel, 13);
+        sViewsWithIds.put(R.id.divider, 8);
+        sViewsWithIds.put(R.id.guidelineAdditionalInfo, 9);
+        sViewsWithIds.put(R.id.ivContributions, 10);
+        sViewsWithIds.put(R.id.tvContributionsLabel, 11);
+        sViewsWithIds.put(R.id.ivLocation, 12);
+        sViewsWithIds.put(R.id.tvLocationLabel, 13);
     }
     private final ConstraintLayout mboundView0;
     private final View.OnClickListener mCallback60;

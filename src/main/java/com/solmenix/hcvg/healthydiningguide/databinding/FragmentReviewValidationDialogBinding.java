@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -72,25 +72,25 @@ public final class FragmentReviewValidationDialogBinding implements ViewBinding 
     // absent.
     missingId: {
       id = R.id.btn_action;
-      Button btnAction = (Button) g_2.b(R.id.btn_action, rootView);
+      Button btnAction = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_action);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) g_2.b(R.id.tv_description, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_description);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) g_2.b(R.id.tv_title, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_indicator;
-      View viewIndicator = g_2.b(R.id.view_indicator, rootView);
+      View viewIndicator = ViewBindings.findChildViewById(rootView, R.id.view_indicator);
       if (viewIndicator == null) {
         break missingId;
       }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -68,18 +67,14 @@ public abstract class FragmentSaveReviewDraftBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSaveReviewDraftBinding bind(@NonNull View view) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // A null component falls back to the default binding component.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentSaveReviewDraftBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -101,11 +96,9 @@ public abstract class FragmentSaveReviewDraftBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSaveReviewDraftBinding inflate(@NonNull LayoutInflater inflater) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // With no parent, the root's layout params are not applied and the caller must attach the
         // root itself.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

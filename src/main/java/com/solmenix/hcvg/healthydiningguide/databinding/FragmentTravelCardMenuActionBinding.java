@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -56,16 +55,13 @@ public abstract class FragmentTravelCardMenuActionBinding extends ViewDataBindin
     }
 
     public static FragmentTravelCardMenuActionBinding inflate(LayoutInflater inflater) {
-        // Touches DataBindingUtil so its static state is set up
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Passes a null parent and component, so the root view comes back unattached.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentTravelCardMenuActionBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -87,8 +83,7 @@ public abstract class FragmentTravelCardMenuActionBinding extends ViewDataBindin
      * looked up by that layout id.
      */
     public static FragmentTravelCardMenuActionBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

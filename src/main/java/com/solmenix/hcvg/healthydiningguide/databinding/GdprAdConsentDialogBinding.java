@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -103,49 +103,49 @@ public final class GdprAdConsentDialogBinding implements ViewBinding {
     // view was missing, and id names that view.
     missingId: {
       id = R.id.btn_ad_consent_continue_non_personalized;
-      Button btnAdConsentContinueNonPersonalized = (Button) g_2.b(R.id.btn_ad_consent_continue_non_personalized, rootView);
+      Button btnAdConsentContinueNonPersonalized = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_ad_consent_continue_non_personalized);
       if (btnAdConsentContinueNonPersonalized == null) {
         break missingId;
       }
 
       id = R.id.btn_ad_consent_continue_personalized;
-      Button btnAdConsentContinuePersonalized = (Button) g_2.b(R.id.btn_ad_consent_continue_personalized, rootView);
+      Button btnAdConsentContinuePersonalized = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_ad_consent_continue_personalized);
       if (btnAdConsentContinuePersonalized == null) {
         break missingId;
       }
 
       id = R.id.cl_gdpr_ad_consent;
-      ConstraintLayout clGdprAdConsent = (ConstraintLayout) g_2.b(R.id.cl_gdpr_ad_consent, rootView);
+      ConstraintLayout clGdprAdConsent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_gdpr_ad_consent);
       if (clGdprAdConsent == null) {
         break missingId;
       }
 
       id = R.id.iv_app_launcher_icon;
-      ImageView ivAppLauncherIcon = (ImageView) g_2.b(R.id.iv_app_launcher_icon, rootView);
+      ImageView ivAppLauncherIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_app_launcher_icon);
       if (ivAppLauncherIcon == null) {
         break missingId;
       }
 
       id = R.id.top;
-      ConstraintLayout top = (ConstraintLayout) g_2.b(R.id.top, rootView);
+      ConstraintLayout top = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.top);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tv_ad_consent_agree_by_continuing;
-      TextView tvAdConsentAgreeByContinuing = (TextView) g_2.b(R.id.tv_ad_consent_agree_by_continuing, rootView);
+      TextView tvAdConsentAgreeByContinuing = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ad_consent_agree_by_continuing);
       if (tvAdConsentAgreeByContinuing == null) {
         break missingId;
       }
 
       id = R.id.tv_gdpr_ad_consent_dialog_message;
-      TextView tvGdprAdConsentDialogMessage = (TextView) g_2.b(R.id.tv_gdpr_ad_consent_dialog_message, rootView);
+      TextView tvGdprAdConsentDialogMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_gdpr_ad_consent_dialog_message);
       if (tvGdprAdConsentDialogMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_gdpr_ad_consent_dialog_title;
-      TextView tvGdprAdConsentDialogTitle = (TextView) g_2.b(R.id.tv_gdpr_ad_consent_dialog_title, rootView);
+      TextView tvGdprAdConsentDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_gdpr_ad_consent_dialog_title);
       if (tvGdprAdConsentDialogTitle == null) {
         break missingId;
       }

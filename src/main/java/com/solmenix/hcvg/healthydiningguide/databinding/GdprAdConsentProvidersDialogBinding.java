@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -74,7 +74,7 @@ public final class GdprAdConsentProvidersDialogBinding implements ViewBinding {
     // Only the three looked-up views can break out, and id then holds the one not found.
     missingId: {
       id = R.id.ll_gdpr_ad_partners_dialog;
-      LinearLayout llGdprAdPartnersDialog = (LinearLayout) g_2.b(R.id.ll_gdpr_ad_partners_dialog, rootView);
+      LinearLayout llGdprAdPartnersDialog = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_gdpr_ad_partners_dialog);
       if (llGdprAdPartnersDialog == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class GdprAdConsentProvidersDialogBinding implements ViewBinding {
       ScrollView svGdprAdPartnersView = (ScrollView) rootView;
 
       id = R.id.tv_google_partners;
-      TextView tvGooglePartners = (TextView) g_2.b(R.id.tv_google_partners, rootView);
+      TextView tvGooglePartners = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_google_partners);
       if (tvGooglePartners == null) {
         break missingId;
       }
 
       id = R.id.tv_happycow_privacy_policy_link;
-      TextView tvHappycowPrivacyPolicyLink = (TextView) g_2.b(R.id.tv_happycow_privacy_policy_link, rootView);
+      TextView tvHappycowPrivacyPolicyLink = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_happycow_privacy_policy_link);
       if (tvHappycowPrivacyPolicyLink == null) {
         break missingId;
       }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -33,15 +32,11 @@ public abstract class ItemAddressBinding extends ViewDataBinding {
      * Binds a view that is already inflated from item_address, with no DataBindingComponent.
      */
     public static ItemAddressBinding bind(View view) {
-        // initializes DataBindingUtil before binding
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAddressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // initializes DataBindingUtil before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     //getter setter
@@ -57,9 +52,7 @@ public abstract class ItemAddressBinding extends ViewDataBinding {
     public abstract void setData(BusinessFetchInfo Data);
 
     public static ItemAddressBinding inflate(LayoutInflater inflater) {
-        // initializes DataBindingUtil before inflating
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -116,8 +116,8 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
         // The views are written only after both strings have been read from the same data
         // snapshot.
         if ((dirtyFlags & 0x3L) != 0) {
-            e1.f_2.b(this.tvPlaceAddress, dataLocation);
-            e1.f_2.b(this.tvTks, androidStringName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlaceAddress, dataLocation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTks, androidStringName);
         }
     }
 }

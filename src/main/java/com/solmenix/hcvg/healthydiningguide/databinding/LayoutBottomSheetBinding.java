@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -29,9 +28,8 @@ public abstract class LayoutBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public static LayoutBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -45,9 +43,8 @@ public abstract class LayoutBottomSheetBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent and no attaching; the caller adds the returned root to a hierarchy.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -61,8 +58,7 @@ public abstract class LayoutBottomSheetBinding extends ViewDataBinding {
      * The view is expected to be the root of an inflated layout_bottom_sheet.
      */
     public static LayoutBottomSheetBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -45,9 +44,7 @@ public abstract class LayoutFidAbTestingBinding extends ViewDataBinding {
   @NonNull
   public static LayoutFidAbTestingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // touching the mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -62,8 +59,7 @@ public abstract class LayoutFidAbTestingBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutFidAbTestingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -76,8 +72,7 @@ public abstract class LayoutFidAbTestingBinding extends ViewDataBinding {
   }
 
   public static LayoutFidAbTestingBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -23,8 +23,8 @@ public class LayoutFidAbTestingBindingImpl extends LayoutFidAbTestingBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.divider, 1);
-        sViewsWithIds.put(R.ViewIds.tv_version_name, 2);
+        sViewsWithIds.put(R.id.divider, 1);
+        sViewsWithIds.put(R.id.tv_version_name, 2);
     }
     // views
     private final RelativeLayout rootLayout;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -80,19 +80,19 @@ public final class LayoutMapMarkerPillBinding implements ViewBinding {
     // view, and its resource name goes into the exception message.
     missingId: {
       id = R.id.iv_marker_pill_icon;
-      ImageView ivMarkerPillIcon = (ImageView) g_2.b(id, rootView);
+      ImageView ivMarkerPillIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMarkerPillIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_marker_pill_icon_fav;
-      ImageView ivMarkerPillIconFav = (ImageView) g_2.b(id, rootView);
+      ImageView ivMarkerPillIconFav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMarkerPillIconFav == null) {
         break missingId;
       }
 
       id = R.id.iv_pill_vegan;
-      ImageView ivPillVegan = (ImageView) g_2.b(id, rootView);
+      ImageView ivPillVegan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPillVegan == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class LayoutMapMarkerPillBinding implements ViewBinding {
       ConstraintLayout layoutMapPill = (ConstraintLayout) rootView;
 
       id = R.id.tv_marker_pill_text;
-      TextView tvMarkerPillText = (TextView) g_2.b(id, rootView);
+      TextView tvMarkerPillText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarkerPillText == null) {
         break missingId;
       }

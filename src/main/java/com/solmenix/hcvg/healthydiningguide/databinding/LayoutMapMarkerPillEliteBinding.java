@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -80,19 +80,19 @@ public final class LayoutMapMarkerPillEliteBinding implements ViewBinding {
     // view, and its resource name goes into the exception message.
     missingId: {
       id = R.id.iv_marker_elite_icon;
-      ImageView ivMarkerEliteIcon = (ImageView) g_2.b(id, rootView);
+      ImageView ivMarkerEliteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMarkerEliteIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_marker_elite_icon_fav;
-      ImageView ivMarkerEliteIconFav = (ImageView) g_2.b(id, rootView);
+      ImageView ivMarkerEliteIconFav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMarkerEliteIconFav == null) {
         break missingId;
       }
 
       id = R.id.iv_pill_partner_vegan;
-      ImageView ivPillPartnerVegan = (ImageView) g_2.b(id, rootView);
+      ImageView ivPillPartnerVegan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPillPartnerVegan == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class LayoutMapMarkerPillEliteBinding implements ViewBinding {
       ConstraintLayout layoutMapPillElite = (ConstraintLayout) rootView;
 
       id = R.id.tv_marker_elite_text;
-      TextView tvMarkerEliteText = (TextView) g_2.b(id, rootView);
+      TextView tvMarkerEliteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarkerEliteText == null) {
         break missingId;
       }

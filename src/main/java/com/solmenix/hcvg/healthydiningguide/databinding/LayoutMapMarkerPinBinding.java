@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -62,10 +62,10 @@ public final class LayoutMapMarkerPinBinding implements ViewBinding {
         // id always names the view being looked up, so the exception below reports the first one
         // that came back null.
         int id = R.id.iv_marker_pin_icon;
-        ImageView ivMarkerPinIcon = (ImageView) g_2.b(R.id.iv_marker_pin_icon, rootView);
+        ImageView ivMarkerPinIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_marker_pin_icon);
         if (ivMarkerPinIcon != null) {
             id = R.id.iv_pin_vegan;
-            ImageView ivPinVegan = (ImageView) g_2.b(R.id.iv_pin_vegan, rootView);
+            ImageView ivPinVegan = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_pin_vegan);
             if (ivPinVegan != null) {
                 ConstraintLayout layoutMapPin = (ConstraintLayout) rootView;
                 return new LayoutMapMarkerPinBinding((ConstraintLayout) rootView, ivMarkerPinIcon, ivPinVegan, layoutMapPin);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -70,17 +70,17 @@ public final class LayoutMapMarkerSelectedBinding implements ViewBinding {
         // id is updated before each lookup so the exception names the first missing view. Views
         // after the first missing one are not checked.
         int id = R.id.im_marker;
-        ImageView imMarker = (ImageView) g_2.b(R.id.im_marker, rootView);
+        ImageView imMarker = (ImageView) ViewBindings.findChildViewById(rootView, R.id.im_marker);
         if (imMarker != null) {
             id = R.id.iv_pill_partner_vegan_selected;
-            ImageView ivPillPartnerVeganSelected = (ImageView) g_2.b(R.id.iv_pill_partner_vegan_selected, rootView);
+            ImageView ivPillPartnerVeganSelected = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_pill_partner_vegan_selected);
             if (ivPillPartnerVeganSelected != null) {
                 ConstraintLayout layoutMapPillEliteSelected = (ConstraintLayout) rootView;
                 id = R.id.layout_marker_elite;
-                ConstraintLayout layoutMarkerElite = (ConstraintLayout) g_2.b(R.id.layout_marker_elite, rootView);
+                ConstraintLayout layoutMarkerElite = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_marker_elite);
                 if (layoutMarkerElite != null) {
                     id = R.id.tv_marker_elite_selected_text;
-                    TextView tvMarkerEliteSelectedText = (TextView) g_2.b(R.id.tv_marker_elite_selected_text, rootView);
+                    TextView tvMarkerEliteSelectedText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_marker_elite_selected_text);
                     if (tvMarkerEliteSelectedText != null) {
                         return new LayoutMapMarkerSelectedBinding((ConstraintLayout) rootView, imMarker, ivPillPartnerVeganSelected, layoutMapPillEliteSelected, layoutMarkerElite, tvMarkerEliteSelectedText);
                     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -89,43 +89,43 @@ public final class LayoutVeganuaryHashtagBinding implements ViewBinding {
     // Checked in field order, so only the first absent id reaches the message.
     missingId: {
       id = R.id.add_hashtag;
-      ConstraintLayout addHashtag = (ConstraintLayout) g_2.b(id, rootView);
+      ConstraintLayout addHashtag = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (addHashtag == null) {
         break missingId;
       }
 
       id = R.id.bottom;
-      TextView bottom = (TextView) g_2.b(id, rootView);
+      TextView bottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.btn_veganuary;
-      LinearLayout btnVeganuary = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout btnVeganuary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnVeganuary == null) {
         break missingId;
       }
 
       id = R.id.plus;
-      TextView plus = (TextView) g_2.b(id, rootView);
+      TextView plus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (plus == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) g_2.b(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.top_text;
-      TextView topText = (TextView) g_2.b(id, rootView);
+      TextView topText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;
       }
 
       id = R.id.tv_thankyou_veganuary;
-      TextView tvThankyouVeganuary = (TextView) g_2.b(id, rootView);
+      TextView tvThankyouVeganuary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThankyouVeganuary == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -92,55 +92,55 @@ public final class ListingTableCellCommonBinding implements ViewBinding {
     // reported even if several are absent.
     missingId: {
       id = R.id.iv_open_close;
-      ImageView ivOpenClose = (ImageView) g_2.b(id, rootView);
+      ImageView ivOpenClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOpenClose == null) {
         break missingId;
       }
 
       id = R.id.iv_thumbnail;
-      ImageView ivThumbnail = (ImageView) g_2.b(id, rootView);
+      ImageView ivThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
       id = R.id.iv_type;
-      ImageView ivType = (ImageView) g_2.b(id, rootView);
+      ImageView ivType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivType == null) {
         break missingId;
       }
 
       id = R.id.rb_rating;
-      RatingBar rbRating = (RatingBar) g_2.b(id, rootView);
+      RatingBar rbRating = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (rbRating == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) g_2.b(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_distance;
-      TextView tvDistance = (TextView) g_2.b(id, rootView);
+      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_open_close;
-      TextView tvOpenClose = (TextView) g_2.b(id, rootView);
+      TextView tvOpenClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenClose == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) g_2.b(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_reviews_count;
-      TextView tvReviewsCount = (TextView) g_2.b(id, rootView);
+      TextView tvReviewsCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewsCount == null) {
         break missingId;
       }

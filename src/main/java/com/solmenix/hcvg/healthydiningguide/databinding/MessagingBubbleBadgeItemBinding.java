@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -64,7 +64,7 @@ public final class MessagingBubbleBadgeItemBinding implements ViewBinding {
     missingId: {
       id = R.id.contact_badge;
       // A null result breaks out of the block to the exception below.
-      TextView contactBadge = (TextView) g_2.b(id, rootView);
+      TextView contactBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactBadge == null) {
         break missingId;
       }

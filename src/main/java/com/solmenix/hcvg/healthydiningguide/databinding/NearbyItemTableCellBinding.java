@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -63,7 +63,7 @@ public final class NearbyItemTableCellBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_keyword;
       // A null result skips construction and falls through to the exception.
-      TextView tvKeyword = (TextView) g_2.b(id, rootView);
+      TextView tvKeyword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKeyword == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -67,7 +67,7 @@ public final class NotificationBadgeItemBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_notification_badge;
       // A null result leaves the block and ends in the NullPointerException below.
-      TextView tvNotificationBadge = (TextView) g_2.b(id, rootView);
+      TextView tvNotificationBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationBadge == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -72,25 +72,25 @@ public final class ReactionPopupBinding implements ViewBinding {
     // that view.
     missingId: {
       id = R.id.im_fearful;
-      ImageView imFearful = (ImageView) g_2.b(id, rootView);
+      ImageView imFearful = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imFearful == null) {
         break missingId;
       }
 
       id = R.id.im_heart_eyes;
-      ImageView imHeartEyes = (ImageView) g_2.b(id, rootView);
+      ImageView imHeartEyes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imHeartEyes == null) {
         break missingId;
       }
 
       id = R.id.im_like;
-      ImageView imLike = (ImageView) g_2.b(id, rootView);
+      ImageView imLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imLike == null) {
         break missingId;
       }
 
       id = R.id.im_yum;
-      ImageView imYum = (ImageView) g_2.b(id, rootView);
+      ImageView imYum = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imYum == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -98,73 +98,73 @@ public final class UpgradeScreenWaveBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_upgrade;
-      Button btnUpgrade = (Button) g_2.b(R.id.btn_upgrade, rootView);
+      Button btnUpgrade = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_upgrade);
       if (btnUpgrade == null) {
         break missingId;
       }
 
       id = R.id.iv_background;
-      ImageView ivBackground = (ImageView) g_2.b(R.id.iv_background, rootView);
+      ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_background);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) g_2.b(R.id.iv_close, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_footer;
-      ImageView ivFooter = (ImageView) g_2.b(R.id.iv_footer, rootView);
+      ImageView ivFooter = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_footer);
       if (ivFooter == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = (ImageView) g_2.b(R.id.iv_logo, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_logo);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.sv_perks;
-      ScrollView svPerks = (ScrollView) g_2.b(R.id.sv_perks, rootView);
+      ScrollView svPerks = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.sv_perks);
       if (svPerks == null) {
         break missingId;
       }
 
       id = R.id.tv_perk_1;
-      TextView tvPerk1 = (TextView) g_2.b(R.id.tv_perk_1, rootView);
+      TextView tvPerk1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_perk_1);
       if (tvPerk1 == null) {
         break missingId;
       }
 
       id = R.id.tv_perk_2;
-      TextView tvPerk2 = (TextView) g_2.b(R.id.tv_perk_2, rootView);
+      TextView tvPerk2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_perk_2);
       if (tvPerk2 == null) {
         break missingId;
       }
 
       id = R.id.tv_perk_3;
-      TextView tvPerk3 = (TextView) g_2.b(R.id.tv_perk_3, rootView);
+      TextView tvPerk3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_perk_3);
       if (tvPerk3 == null) {
         break missingId;
       }
 
       id = R.id.tv_perk_4;
-      TextView tvPerk4 = (TextView) g_2.b(R.id.tv_perk_4, rootView);
+      TextView tvPerk4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_perk_4);
       if (tvPerk4 == null) {
         break missingId;
       }
 
       id = R.id.tv_perk_5;
-      TextView tvPerk5 = (TextView) g_2.b(R.id.tv_perk_5, rootView);
+      TextView tvPerk5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_perk_5);
       if (tvPerk5 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) g_2.b(R.id.tv_title, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

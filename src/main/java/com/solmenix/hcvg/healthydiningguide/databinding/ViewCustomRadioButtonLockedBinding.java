@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -69,13 +69,13 @@ public final class ViewCustomRadioButtonLockedBinding implements ViewBinding {
         // id is set before each lookup, so the error names the view that was missing.
         missingId: {
             id = R.id.radio;
-            AppCompatRadioButton radio = (AppCompatRadioButton) g_2.b(R.id.radio, rootView);
+            AppCompatRadioButton radio = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.radio);
             if (radio == null) {
                 break missingId;
             }
 
             id = R.id.view_overlay;
-            View viewOverlay = g_2.b(R.id.view_overlay, rootView);
+            View viewOverlay = ViewBindings.findChildViewById(rootView, R.id.view_overlay);
             if (viewOverlay == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.NumberPicker;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -52,8 +52,8 @@ public final class ViewNumberPickerBinding implements ViewBinding {
     public static ViewNumberPickerBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.number_picker;
-            NumberPicker numberPicker = (NumberPicker) g_2.b(id , rootView);
+            id = R.id.number_picker;
+            NumberPicker numberPicker = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
             if (numberPicker == null) {
                 break missingId;
             }

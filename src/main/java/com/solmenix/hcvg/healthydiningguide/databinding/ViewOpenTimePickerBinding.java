@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -78,51 +78,51 @@ public final class ViewOpenTimePickerBinding implements ViewBinding {
         // id is set before each lookup, so after a break it names the first view not found. Later
         // views are not checked.
         missingId: {
-            id = R.ViewIds.btn_confirm;
-            Button btnConfirm = (Button) g_2.b(id , rootView);
+            id = R.id.btn_confirm;
+            Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_reset;
-            Button btnReset = (Button) g_2.b(id , rootView);
+            id = R.id.btn_reset;
+            Button btnReset = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnReset == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.picker_ampm;
-            NumberPicker pickerAmpm = (NumberPicker) g_2.b(id , rootView);
+            id = R.id.picker_ampm;
+            NumberPicker pickerAmpm = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
             if (pickerAmpm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.picker_day_of_week;
-            NumberPicker pickerDayOfWeek = (NumberPicker) g_2.b(id , rootView);
+            id = R.id.picker_day_of_week;
+            NumberPicker pickerDayOfWeek = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
             if (pickerDayOfWeek == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.picker_hour;
-            NumberPicker pickerHour = (NumberPicker) g_2.b(id , rootView);
+            id = R.id.picker_hour;
+            NumberPicker pickerHour = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
             if (pickerHour == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.picker_minute;
-            NumberPicker pickerMinute = (NumberPicker) g_2.b(id , rootView);
+            id = R.id.picker_minute;
+            NumberPicker pickerMinute = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
             if (pickerMinute == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
-            TextView tvTitle = (TextView) g_2.b(id , rootView);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_indicator;
+            id = R.id.view_indicator;
             // Kept as a plain View, so a view of any type with this ID is accepted.
-            View viewIndicator = g_2.b(id , rootView);
+            View viewIndicator = ViewBindings.findChildViewById(rootView, id);
             if (viewIndicator == null) {
                 break missingId;
             }

@@ -104,7 +104,7 @@ public class ViewPromotionBindingImpl extends ViewPromotionBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // A title change inside the same Venue is not seen, since onFieldChange always returns
             // false. Call setModel or invalidateAll to refresh.
-            e1.f_2.b(this.mboundView0, modelPromotionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, modelPromotionTitle);
         }
     }
     // dirty flag

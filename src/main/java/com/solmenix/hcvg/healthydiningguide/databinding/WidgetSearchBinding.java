@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.internal.g_2;
+import androidx.viewbinding.ViewBindings;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -80,31 +80,31 @@ public final class WidgetSearchBinding implements ViewBinding {
     // earliest in this order.
     missingId: {
       id = R.id.btn_add;
-      LinearLayout btnAdd = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout btnAdd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btn_edit;
-      LinearLayout btnEdit = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout btnEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.btn_remove;
-      LinearLayout btnRemove = (LinearLayout) g_2.b(id, rootView);
+      LinearLayout btnRemove = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) g_2.b(id, rootView);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.search_input_fake;
-      RelativeLayout searchInputFake = (RelativeLayout) g_2.b(id, rootView);
+      RelativeLayout searchInputFake = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchInputFake == null) {
         break missingId;
       }
