@@ -47,6 +47,6 @@ public abstract class DialogOpenHoursBinding extends ViewDataBinding {
     }
     @Deprecated
     public static DialogOpenHoursBinding bind(View view, Object component) {
-        return ViewDataBinding.<DialogOpenHoursBinding>bind(component, view, R.layout.dialog_open_hours);
+        return (DialogOpenHoursBinding) bind(component, view, R.layout.dialog_open_hours);
     }
 }

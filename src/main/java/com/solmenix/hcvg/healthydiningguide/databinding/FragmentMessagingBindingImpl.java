@@ -431,17 +431,17 @@ public class FragmentMessagingBindingImpl extends FragmentMessagingBinding imple
         MemberMessagingViewModel model = mModel;
         LiveData<java.lang.Boolean> modelUserGetBanned = null;
         LiveData<java.lang.Boolean> modelIsRestricted = null;
-        LiveData<java.lang.Boolean> modelTypingVisibility = null;
+        LiveData<java.lang.Integer> modelTypingVisibility = null;
         LiveData<java.lang.Boolean> modelIsRestrictor = null;
         LiveData<java.lang.Boolean> modelShouldSendButtonEnable = null;
-        LiveData<java.lang.Boolean> modelMessageToVisibility = null;
-        LiveData<java.lang.Boolean> modelIsConnected = null;
+        LiveData<java.lang.Integer> modelMessageToVisibility = null;
+        LiveData<chat.ConnectionState> modelIsConnected = null;
         LiveData<java.lang.String> modelInputText = null;
         LiveData<java.lang.String> modelWhoTyping = null;
         LiveData<java.lang.String> modelMessageTo = null;
         LiveData<java.lang.Boolean> modelIsRestrictor1 = null;
         LiveData<java.lang.Boolean> modelShouldShowInputLayout = null;
-        LiveData<java.lang.Boolean> modelNoInternetConnectionVisibility = null;
+        LiveData<java.lang.Integer> modelNoInternetConnectionVisibility = null;
         LiveData<java.lang.Boolean> modelIsRefreshingMessaging = null;
         LiveData<java.lang.Boolean> modelSocketConnectionStatusVisibility = null;
         boolean notModelUserGetBanned = false;
@@ -482,12 +482,12 @@ public class FragmentMessagingBindingImpl extends FragmentMessagingBinding imple
                 notModelUserGetBanned = !safeUnbox(modelUserGetBanned != null ? modelUserGetBanned.getValue() : null);
             }
             if ((dirtyFlags & 0x18004L) != 0) {
-                // read model.typingVisibility
+                // read model.whoTypingVisibility
                 if (model != null) {
-                    modelTypingVisibility = model.getTypingVisibility();
+                    modelTypingVisibility = model.getWhoTypingVisibility();
                 }
                 updateLiveDataRegistration(2, modelTypingVisibility);
-                boolean modelTypingVisibilityGetValue = safeUnbox(modelTypingVisibility != null ? modelTypingVisibility.getValue() : null);
+                boolean modelTypingVisibilityGetValue = modelTypingVisibility != null && java.lang.Integer.valueOf(View.VISIBLE).equals(modelTypingVisibility.getValue());
                 dirtyFlags |= modelTypingVisibilityGetValue ? 0x400000L : 0x200000L;
                 tvTypingVisibility = modelTypingVisibilityGetValue ? View.VISIBLE : View.GONE;
             }
@@ -521,25 +521,25 @@ public class FragmentMessagingBindingImpl extends FragmentMessagingBinding imple
                         modelShouldSendButtonEnableGetValue ? R.drawable.ic_send_msg : R.drawable.ic_send_msg_disable);
             }
             if ((dirtyFlags & 0x18020L) != 0) {
-                // read model.messageToVisibility
+                // read model.writeSomething
                 if (model != null) {
-                    modelMessageToVisibility = model.getMessageToVisibility();
+                    modelMessageToVisibility = model.getWriteSomething();
                 }
                 updateLiveDataRegistration(5, modelMessageToVisibility);
-                // This value stays a possibly null Boolean and is handed to bindVisibility
-                // unconverted. The noInternetConnectionVisibility and
-                // socketConnectionStatusVisibility values are handled the same way.
+                // This value stays null while the model is unset and is handed to bindVisibility
+                // as it is. The showNetworkAlert and socketConnectionStatusVisibility values are
+                // handled the same way.
                 if (modelMessageToVisibility != null) {
-                    modelMessageToVisibilityGetValue = modelMessageToVisibility.getValue();
+                    modelMessageToVisibilityGetValue = java.lang.Integer.valueOf(View.VISIBLE).equals(modelMessageToVisibility.getValue());
                 }
             }
             if ((dirtyFlags & 0x18040L) != 0) {
-                // read model.isConnected
+                // read model.socketState
                 if (model != null) {
-                    modelIsConnected = model.isConnected();
+                    modelIsConnected = model.getSocketState();
                 }
                 updateLiveDataRegistration(6, modelIsConnected);
-                boolean modelIsConnectedGetValue = safeUnbox(modelIsConnected != null ? modelIsConnected.getValue() : null);
+                boolean modelIsConnectedGetValue = modelIsConnected != null && modelIsConnected.getValue() == chat.ConnectionState.OPEN;
                 if (modelIsConnectedGetValue) {
                         dirtyFlags |= 0x10000000L;
                         dirtyFlags |= 0x40000000L;
@@ -638,13 +638,13 @@ public class FragmentMessagingBindingImpl extends FragmentMessagingBinding imple
                 }
             }
             if ((dirtyFlags & 0x19000L) != 0) {
-                // read model.noInternetConnectionVisibility
+                // read model.showNetworkAlert
                 if (model != null) {
-                    modelNoInternetConnectionVisibility = model.getNoInternetConnectionVisibility();
+                    modelNoInternetConnectionVisibility = model.getShowNetworkAlert();
                 }
                 updateLiveDataRegistration(12, modelNoInternetConnectionVisibility);
                 if (modelNoInternetConnectionVisibility != null) {
-                    modelNoInternetConnectionVisibilityGetValue = modelNoInternetConnectionVisibility.getValue();
+                    modelNoInternetConnectionVisibilityGetValue = java.lang.Integer.valueOf(View.VISIBLE).equals(modelNoInternetConnectionVisibility.getValue());
                 }
             }
             if ((dirtyFlags & 0x1a000L) != 0) {

@@ -82,6 +82,6 @@ public abstract class TripsFragmentHeaderBinding extends ViewDataBinding {
      */
     @Deprecated
     public static TripsFragmentHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<TripsFragmentHeaderBinding>bind(component, view, R.layout.trips_fragment_header);
+        return (TripsFragmentHeaderBinding) bind(component, view, R.layout.trips_fragment_header);
     }
 }

@@ -84,9 +84,9 @@ public abstract class ViewLobbyLoggedOutBinding extends ViewDataBinding {
      */
     public static ViewLobbyLoggedOutBinding inflate(LayoutInflater inflater,
                                                     ViewGroup container, boolean attachToParent) {
-        // Uses the default component from DataBindingUtil.a(), so both overloads inflate the same layout the
+        // Uses the default component from DataBindingUtil.getDefaultComponent(), so both overloads inflate the same layout the
         // same way.
-        return inflate(inflater, container, attachToParent, DataBindingUtil.a());
+        return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class ViewLobbyLoggedOutBinding extends ViewDataBinding {
         // The cast holds only because R.layout.view_lobby_logged_out is inflated here. Using
         // another layout id would make the cast throw ClassCastException.
         return (ViewLobbyLoggedOutBinding) DataBindingUtil
-                .a(inflater, R.layout.view_lobby_logged_out, container, attachToParent, component);
+                .inflate(inflater, R.layout.view_lobby_logged_out, container, attachToParent, component);
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class ViewLobbyLoggedOutBinding extends ViewDataBinding {
      */
     public static ViewLobbyLoggedOutBinding inflate(LayoutInflater inflater) {
         // Uses the same default component as the three-argument overload.
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -127,7 +127,7 @@ public abstract class ViewLobbyLoggedOutBinding extends ViewDataBinding {
         // Inflates with no parent and attachToParent false. The caller must add the returned root
         // to a hierarchy itself.
         return (ViewLobbyLoggedOutBinding) DataBindingUtil
-                .a(inflater, R.layout.view_lobby_logged_out, null, false, component);
+                .inflate(inflater, R.layout.view_lobby_logged_out, null, false, component);
     }
 
     /**
@@ -136,8 +136,8 @@ public abstract class ViewLobbyLoggedOutBinding extends ViewDataBinding {
      * @param view The root view for which to create a binding
      */
     public static ViewLobbyLoggedOutBinding bind(View view) {
-        // Uses the default component from DataBindingUtil.a(), the same as the inflate overloads.
-        return bind(view, DataBindingUtil.a());
+        // Uses the default component from DataBindingUtil.getDefaultComponent(), the same as the inflate overloads.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
