@@ -26,8 +26,8 @@ public class ViewPopupBannerBindingImpl extends ViewPopupBannerBinding {
         // bg and tvMessage have ids but no expressions. They are listed so mapBindings places them
         // at indices 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.bg, 1);
-        sViewsWithIds.put(R.id.tvMessage, 2);
+        sViewsWithIds.put(R.id_2.bg, 1);
+        sViewsWithIds.put(R.id_2.tvMessage, 2);
     }
 
     public ViewPopupBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,8 +24,8 @@ public class ViewPopupBannerBindingSw600dpImpl extends ViewPopupBannerBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each id maps to a slot in the bindings array. Slot 0 is the root, cast to CardView in
         // the constructor.
-        sViewsWithIds.put(R.id.bg, 1);
-        sViewsWithIds.put(R.id.tvMessage, 2);
+        sViewsWithIds.put(R.id_2.bg, 1);
+        sViewsWithIds.put(R.id_2.tvMessage, 2);
     }
 
     private long mDirtyFlags;
