@@ -58,6 +58,14 @@ class StartLauncher {
     class Host : ShadowInstrumentation() {
         @Implementation
         protected fun callApplicationOnCreate(app: Application) {
+            // Each test is a fresh process for the app, but the JVM keeps ThreeTen's one-time initialiser
+            // (AndroidThreeTen.init in onCreate) from the test before: set it back
+            for (name in listOf("INITIALIZED", "INITIALIZER")) {
+                val field = org.threeten.bp.zone.ZoneRulesInitializer::class.java.getDeclaredField(name)
+                field.isAccessible = true
+                (field.get(null) as? java.util.concurrent.atomic.AtomicBoolean)?.set(false)
+                    ?: (field.get(null) as java.util.concurrent.atomic.AtomicReference<*>).set(null)
+            }
             app.getSharedPreferences("ApplicationPreferences", Context.MODE_PRIVATE).edit()
                 .putString("baseUrlV7", StubServer.baseUrl(7))
                 .putString("baseUrlV8", StubServer.baseUrl(8))
