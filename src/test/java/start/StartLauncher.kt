@@ -135,6 +135,13 @@ class StartLauncher {
             show(reached.size, controller.get())
             previous = controller
             intent = shadowOf(app).nextStartedActivity
+            // A screen that waits for the user (onboarding) is passed with its Skip button, as a user would
+            if (intent == null) skip(controller.get().window.decorView)?.let { button ->
+                println("Start: tapping \"${button.text}\"")
+                button.performClick()
+                settle(app)
+                intent = shadowOf(app).nextStartedActivity
+            }
         }
     }
 
@@ -159,6 +166,14 @@ class StartLauncher {
         val file = File(out, "$n-$name.png")
         screenshot(root, file)
         println("  (screenshot ${file.path})")
+    }
+
+    /** The visible view whose text is Skip, if the screen has one. */
+    private fun skip(view: View): TextView? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView -> view.takeIf { it.text?.toString().equals("Skip", ignoreCase = true) && it.isClickable }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { skip(view.getChildAt(it)) }
+        else -> null
     }
 
     /** The texts of the visible TextViews (Buttons included) of a view tree, depth-first. */

@@ -6,12 +6,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.internal.builders.IgnoredClassRunner
 import org.junit.runner.RunWith
-import org.junit.runner.notification.RunNotifier
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,11 +23,8 @@ import java.time.Duration
  * The program's start: Robolectric creates the manifest's application with the stub server behind its settings
  * (StartLauncher.Host points the base URLs and the chat socket at it and installs the manifest's providers before
  * onCreate, as the launcher does), the generated graph injects it, and the launcher activity opens the next screen.
- * The app's classes are looked up by name, so that this compiles while a part of the start is still left out of
- * the build; a test whose classes are not built yet is skipped (both, while HappyCowApplication is not built: Robolectric
- * cannot create the manifest's application then).
  */
-@RunWith(StartTest.Runner::class)
+@RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = [StartLauncher.Host::class])
 class StartTest {
@@ -47,7 +41,6 @@ class StartTest {
 
     @Test
     fun theApplicationIsInjected() {
-        assumeTrue("HappyCowApplication is not built yet", built(APPLICATION))
         val app = RuntimeEnvironment.getApplication()
         assertEquals(APPLICATION, app.javaClass.name)
         // HappyCowApplication_MembersInjector's fields, set by DaggerAppComponent in DaggerApplication.onCreate
@@ -62,9 +55,6 @@ class StartTest {
 
     @Test
     fun theLauncherOpensTheNextScreen() {
-        // The splash screen is in the build and DaggerAppComponent holds its injector (its navigator, which opens
-        // the next screens, is built too)
-        assumeTrue("the splash screen is not started yet", built(APPLICATION) && built("$COMPONENT\$SplashScreenActivitySubcomponentImpl"))
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         assertEquals(SPLASH, launch?.component?.className)
@@ -86,22 +76,8 @@ class StartTest {
         splash.pause().stop().destroy()
     }
 
-    private fun built(name: String) = runCatching { Class.forName(name) }.isSuccess
-
-    /** Robolectric's runner once HappyCowApplication is built; until then the tests are reported as ignored. */
-    class Runner(type: Class<*>) : org.junit.runner.Runner() {
-        private val delegate: org.junit.runner.Runner =
-            if (runCatching { Class.forName(APPLICATION, false, type.classLoader) }.isSuccess) RobolectricTestRunner(type)
-            else IgnoredClassRunner(type)
-
-        override fun getDescription() = delegate.description
-
-        override fun run(notifier: RunNotifier) = delegate.run(notifier)
-    }
-
     companion object {
         private const val APPLICATION = "com.solmenix.hcvg.healthydiningguide.HappyCowApplication"
-        private const val COMPONENT = "com.solmenix.hcvg.healthydiningguide.di.component.DaggerAppComponent"
         private const val SPLASH = "com.solmenix.hcvg.healthydiningguide.app.splash.ui.SplashScreenActivity"
         private const val ONBOARDING = "com.solmenix.hcvg.healthydiningguide.app.onboarding.ui.OnboardingActivity"
         private const val MAIN = "com.solmenix.hcvg.healthydiningguide.app.main.MainActivity"

@@ -1814,6 +1814,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider getNotificationsProvider;
 
+  private Provider clockProvider;
+
   private Provider roomSearchHistoryRepositoryProvider;
 
   private Provider roomSearchV2DatabaseProvider;
@@ -2898,7 +2900,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.hideNotificationBadgeProvider = HideNotificationBadge_Factory.create(notificationPersistenceProvider);
     this.getNotificationEventProvider = GetNotificationEvent_Factory.create(notificationPersistenceProvider);
     this.getNotificationsProvider = GetNotifications_Factory.create(notificationPersistenceProvider);
-    this.roomSearchHistoryRepositoryProvider = RoomSearchHistoryRepository_Factory.create(roomHappyCowDatabaseProvider, zoneIdProvider);
+    this.clockProvider = (Provider) () -> org.threeten.bp.Clock.system((org.threeten.bp.ZoneId) zoneIdProvider.get());
+    this.roomSearchHistoryRepositoryProvider = RoomSearchHistoryRepository_Factory.create(roomHappyCowDatabaseProvider, clockProvider);
     this.roomSearchV2DatabaseProvider = DataModule_Companion_ProvideSearchV2DatabaseFactory.create(seedInstanceProvider);
     this.roomSearchV2HistoryRepositoryProvider = RoomSearchV2HistoryRepository_Factory.create(roomSearchV2DatabaseProvider, zoneIdProvider);
     this.changeSearchLocationProvider = ChangeSearchLocation_Factory.create(geocodingDataProviderProvider, searchLocationStoreProvider, roomSearchHistoryRepositoryProvider, roomSearchV2HistoryRepositoryProvider);
