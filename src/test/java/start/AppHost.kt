@@ -1,0 +1,57 @@
+package start
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.server.StubServer
+import java.time.Duration
+
+/**
+ * What the job tests share: the stub server up before the manifest's application is created (a test class
+ * carries @LazyApplication(ON) and @Config(shadows = [StartLauncher.Host::class]), so that the application
+ * reads the server's address), screens started as the app starts them, and the main looper run while the
+ * app's Rx threads post their results.
+ */
+object AppHost {
+    fun start(): Application {
+        StubServer.start(0)
+        return RuntimeEnvironment.getApplication()
+    }
+
+    fun stop() = StubServer.shutdown()
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent()): ActivityController<T> =
+        Robolectric.buildActivity(type, Intent(intent).setClass(RuntimeEnvironment.getApplication(), type)).setup()
+            .also { idle() }
+
+    /** Runs the main looper (and its clock) until [done] holds, for at most about [seconds] s. */
+    fun idleUntil(seconds: Int = 5, done: () -> Boolean): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(seconds * 10) {
+            looper.idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(30) // the app's background threads post their results meanwhile
+        }
+        return done()
+    }
+
+    fun idle() {
+        idleUntil(1) { false }
+    }
+
+    /** The visible texts of a view tree, depth-first. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
