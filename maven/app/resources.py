@@ -158,6 +158,11 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", o.manifest]
     for r in res_dirs:
         cmd += ["-S", r]
+    assets = os.path.join(o.work, "assets")  # the app's assets and the libraries' (ThreeTenABP's time zones)
+    for a in [os.path.join(os.path.dirname(o.res), "assets")] + [os.path.join(o.libs, d, "assets") for d in sorted(os.listdir(o.libs))]:
+        if os.path.isdir(a):
+            shutil.copytree(a, assets, dirs_exist_ok=True)
+    cmd += ["-A", assets] if os.path.isdir(assets) else []
     cmd += ["-I", o.framework, "-J", o.r_dir, "-F", o.apk, "--output-text-symbols", o.work]
     p = subprocess.run(cmd, capture_output=True, text=True)
     if p.returncode != 0:

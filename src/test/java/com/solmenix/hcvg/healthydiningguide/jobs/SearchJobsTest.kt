@@ -1,0 +1,114 @@
+package com.solmenix.hcvg.healthydiningguide.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.filters.SearchFiltersActivity
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.experimental.LazyApplication
+import start.AppHost
+import start.StartLauncher
+
+/**
+ * The search and explore jobs (S1..), each from the program's start: the launcher, onboarding passed with Skip,
+ * then the main screen's explore tab, against the stub server, with the device in its first seeded city (Berlin).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [StartLauncher.Host::class, SearchJobsTest.PlayServices::class],
+    instrumentedPackages = ["com.google.android.gms.common"])
+class SearchJobsTest {
+
+    /** The host is a device with Play services (the location checks ask GoogleApiAvailability first). */
+    @Implements(GoogleApiAvailability::class)
+    class PlayServices {
+        @Implementation
+        fun isGooglePlayServicesAvailable(context: Context, version: Int): Int = ConnectionResult.SUCCESS
+
+        @Implementation
+        fun isGooglePlayServicesAvailable(context: Context): Int = ConnectionResult.SUCCESS
+    }
+
+    @Before
+    fun setUp() {
+        System.setProperty("standins.location", "52.52,13.405")
+        AppHost.start()
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    @After
+    fun tearDown() {
+        AppHost.stop()
+        System.clearProperty("standins.location")
+    }
+
+    /** Splash, then onboarding passed with its Skip button, as a user does: the main screen that follows. */
+    private fun toMain(): FragmentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        repeat(3) {
+            val screen = AppHost.launch(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).get()
+            if (screen.javaClass.simpleName == "MainActivity") return screen as FragmentActivity
+            AppHost.idleUntil(10) { shadowOf(app).peekNextStartedActivity() != null }
+            intent = shadowOf(app).nextStartedActivity ?: find(screen.window.decorView) { it is TextView && it.text == "Skip" }!!
+                .let { it.performClick(); AppHost.idleUntil { shadowOf(app).peekNextStartedActivity() != null }; shadowOf(app).nextStartedActivity }
+        }
+        error("the start did not reach the main screen")
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? = when {
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
+    }
+
+    private fun explore(main: FragmentActivity): ExploreFragment =
+        main.supportFragmentManager.findFragmentById(R.id.container_map) as ExploreFragment // MainActivity puts it there
+
+    private fun listed(explore: ExploreFragment) =
+        explore.viewModel.venueList.value.orEmpty().filterIsInstance<VenueListItem.Wrapped>().map { it.data.name }
+
+    @Test
+    fun s1_exploreListsVenuesAroundThePlace() {
+        val explore = explore(toMain())
+        assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in AppHost.texts(explore.requireView()) })
+        assertTrue(listed(explore).toString(), "Spree Falafel" in listed(explore) && "Camden Green" !in listed(explore)) // Berlin's
+    }
+
+    @Test
+    fun s2_filtersNarrowTheResults() {
+        val main = toMain()
+        val explore = explore(main)
+        assertTrue(AppHost.idleUntil(10) { "Spree Falafel" in listed(explore) })
+        // The filter button opens the filter screen; the smallest radius (2 km or 1 mi) is picked and saved
+        explore.requireView().findViewById<View>(R.id.iconFilter).performClick()
+        val intent = shadowOf(main).nextStartedActivityForResult.intent
+        val filters = AppHost.launch(SearchFiltersActivity::class.java, intent).get()
+        assertTrue(AppHost.idleUntil { filters.viewModel.radiusOptions.value != null })
+        filters.viewModel.radius.value = filters.viewModel.radiusOptions.value!!.first()
+        filters.findViewById<View>(R.id.btnFilterResults).performClick()
+        assertTrue(AppHost.idleUntil { filters.isFinishing })
+        shadowOf(main).receiveResult(intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+        assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in listed(explore) && "Spree Falafel" !in listed(explore) })
+    }
+}
