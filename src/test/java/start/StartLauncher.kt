@@ -46,7 +46,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(shadows = [StartLauncher.Host::class])
+@Config(shadows = [StartLauncher.Host::class, PlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
 class StartLauncher {
 
     /**
@@ -115,6 +115,8 @@ class StartLauncher {
 
     private fun follow(reached: MutableList<String>) {
         val app = RuntimeEnvironment.getApplication() // the manifest's application, created here
+        // The user allows the location, as the explore tab asks
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val pm = app.packageManager
         var intent: Intent? = pm.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest has no MAIN/LAUNCHER activity")

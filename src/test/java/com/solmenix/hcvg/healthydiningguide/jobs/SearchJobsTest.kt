@@ -2,13 +2,10 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.google.android.gms.common.ConnectionResult
-import com.google.android.gms.common.GoogleApiAvailability
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.filters.SearchFiltersActivity
@@ -22,10 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
 import start.AppHost
+import start.PlayServices
 import start.StartLauncher
 
 /**
@@ -34,19 +30,9 @@ import start.StartLauncher
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(shadows = [StartLauncher.Host::class, SearchJobsTest.PlayServices::class],
+@Config(shadows = [StartLauncher.Host::class, PlayServices::class],
     instrumentedPackages = ["com.google.android.gms.common"])
 class SearchJobsTest {
-
-    /** The host is a device with Play services (the location checks ask GoogleApiAvailability first). */
-    @Implements(GoogleApiAvailability::class)
-    class PlayServices {
-        @Implementation
-        fun isGooglePlayServicesAvailable(context: Context, version: Int): Int = ConnectionResult.SUCCESS
-
-        @Implementation
-        fun isGooglePlayServicesAvailable(context: Context): Int = ConnectionResult.SUCCESS
-    }
 
     @Before
     fun setUp() {
