@@ -158,6 +158,15 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", o.manifest]
     for r in res_dirs:
         cmd += ["-S", r]
+    # The libraries' assets, then the app's over them (AndroidThreeTen reads its zone rules from its AAR's assets)
+    assets = os.path.join(o.work, "assets")
+    shutil.rmtree(assets, ignore_errors=True)
+    for a in [os.path.join(o.libs, d, "assets") for d in sorted(os.listdir(o.libs))] + [
+            os.path.join(os.path.dirname(o.manifest), "assets")]:
+        if os.path.isdir(a):
+            shutil.copytree(a, assets, dirs_exist_ok=True)
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     cmd += ["-I", o.framework, "-J", o.r_dir, "-F", o.apk, "--output-text-symbols", o.work]
     p = subprocess.run(cmd, capture_output=True, text=True)
     if p.returncode != 0:
