@@ -5,14 +5,19 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchLocationActivity
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchV2Fragment
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.filters.SearchFiltersActivity
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -110,5 +115,26 @@ class SearchJobsTest {
         assertTrue(AppHost.idleUntil { filters.isFinishing })
         shadowOf(main).receiveResult(intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in listed(explore) && "Spree Falafel" !in listed(explore) })
+    }
+
+    @Test
+    fun s3_keywordSearchOpensAVenue() {
+        val main = toMain()
+        // The search bar opens the search screen; a venue's name typed there comes back from the server's autocomplete
+        main.findViewById<View>(R.id.hc_search_location).performClick()
+        assertTrue(AppHost.idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
+        val search = AppHost.launch(SearchLocationActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).get()
+        val field = search.findViewById<EditText>(R.id.et_search)
+        field.requestFocus()
+        field.setText("Camden")
+        val v2 = (search as FragmentActivity).supportFragmentManager.findFragmentById(R.id.f_search)!!
+            .childFragmentManager.fragments.first() as SearchV2Fragment
+        val hit = { v2.viewModel.searchResult.value.orEmpty().filterIsInstance<SearchV2Item.VenueData>().firstOrNull { it.venue.name == "Camden Green" } }
+        assertTrue(AppHost.idleUntil(10) { hit() != null })
+        // Tapping the suggestion (the result list's callback) opens the venue's details
+        v2.onSearchResultItemClick(hit()!!, 0)
+        assertTrue(AppHost.idleUntil { shadowOf(search).peekNextStartedActivity() != null })
+        val details = shadowOf(search).nextStartedActivity
+        assertTrue(details.toString(), details.component?.className == VenueDetailsActivity::class.java.name)
     }
 }
