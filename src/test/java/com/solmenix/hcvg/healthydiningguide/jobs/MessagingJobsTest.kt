@@ -1,0 +1,82 @@
+package com.solmenix.hcvg.healthydiningguide.jobs
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import androidx.core.os.bundleOf
+import app.preferences.SessionPreferenceStorage
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonParser
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import raldenia.com.solmenix.hcvg.healthydiningguide.notification.HCFireBaseMessageService
+import start.AppHost
+import start.StartLauncher
+import stubs.server.StubServer
+
+/**
+ * Messaging, notification, feed and community jobs, each from the screen or service the app starts. A
+ * logged-in user is alice of the stub server's seed: her session (the authKey the server's user/login
+ * gives) is written into the session store the app reads (SessionPreferenceStorage).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [StartLauncher.Host::class])
+class MessagingJobsTest {
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = AppHost.start()
+    }
+
+    @After
+    fun tearDown() = AppHost.stop()
+
+    /** Logs [name] in at the stub server and stores the session as the app's login does; returns it. */
+    private fun logIn(name: String = "alice", password: String = "alice123"): User.Logged {
+        val reply = OkHttpClient().newCall(
+            Request.Builder().url(StubServer.baseUrl(7) + "user/login")
+                .post(FormBody.Builder().add("username", name).add("password", password).build()).build()
+        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        val data = reply.getAsJsonObject("data") ?: reply
+        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString, null)
+        SessionPreferenceStorage(app).user = user
+        return user
+    }
+
+    private fun push(vararg data: Pair<String, String>) =
+        Robolectric.buildService(HCFireBaseMessageService::class.java).create().get()
+            .onMessageReceived(RemoteMessage(bundleOf(*data)))
+
+    private fun shownTitles() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        .allNotifications.map { it.extras.getCharSequence("android.title").toString() }
+
+    @Test
+    fun n1_pushOfEachTypeShowsItsNotificationOnlyWhenLoggedIn() {
+        push("type" to "3", "id" to "1", "userId" to "1002", "title" to "Before login", "body" to "b")
+        assertEquals(emptyList<String>(), shownTitles())
+        logIn()
+        val types = listOf(1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13)
+        for (type in types) push(
+            "type" to "$type", "id" to "${100 + type}", "userId" to "${1002 + type}", "venueId" to "1",
+            "reviewId" to "1", "imageId" to "1", "messageId" to "1", "url" to "https://example.org/news",
+            "username" to "bob", "title" to "Push &amp; $type", "body" to "Body $type"
+        )
+        AppHost.idle()
+        assertEquals(types.map { "Push & $it" }.toSet(), shownTitles().toSet())
+    }
+}
