@@ -3,10 +3,14 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.os.SystemClock
 import androidx.core.os.bundleOf
 import app.preferences.SessionPreferenceStorage
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
+import com.solmenix.hcvg.healthydiningguide.app.firebase.NotificationAckActivity
+import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingActivity
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -62,6 +66,14 @@ class MessagingJobsTest {
         Robolectric.buildService(HCFireBaseMessageService::class.java).create().get()
             .onMessageReceived(RemoteMessage(bundleOf(*data)))
 
+    /** A GET of the stub server's REST API as [user] (the server's reply, unwrapped of its envelope where it has one). */
+    private fun get(user: User.Logged, version: Int, path: String) = OkHttpClient().newCall(
+        Request.Builder().url(StubServer.baseUrl(version) + path).header("X-ApiAuth", user.authKey).build()
+    ).execute().use { JsonParser.parseString(it.body!!.string()) }
+
+    private fun shownNotifications() =
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
     private fun shownTitles() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         .allNotifications.map { it.extras.getCharSequence("android.title").toString() }
 
@@ -71,12 +83,30 @@ class MessagingJobsTest {
         assertEquals(emptyList<String>(), shownTitles())
         logIn()
         val types = listOf(1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13)
-        for (type in types) push(
-            "type" to "$type", "id" to "${100 + type}", "userId" to "${1002 + type}", "venueId" to "1",
-            "reviewId" to "1", "imageId" to "1", "messageId" to "1", "url" to "https://example.org/news",
-            "username" to "bob", "title" to "Push &amp; $type", "body" to "Body $type"
-        )
+        for (type in types) {
+            SystemClock.sleep(1000) // pushes arrive apart: each takes the clock as its notification id
+            push(
+                "type" to "$type", "id" to "${100 + type}", "userId" to "${1002 + type}", "venueId" to "1",
+                "reviewId" to "1", "imageId" to "1", "messageId" to "1", "url" to "https://example.org/news",
+                "username" to "bob", "title" to "Push &amp; $type", "body" to "Body $type"
+            )
+        }
         AppHost.idle()
         assertEquals(types.map { "Push & $it" }.toSet(), shownTitles().toSet())
+    }
+
+    @Test
+    fun n2_openingAChatPushAcknowledgesItAndOpensTheChat() {
+        val bob = logIn("bob", "bob12345")
+        val unseen = { get(bob, 7, "chat/contacts?offset=0").toString().let { Regex("\"new\":true").containsMatchIn(it) } }
+        assertTrue(unseen())
+        push("type" to "7", "id" to "902", "userId" to "1001", "messageId" to "902", "username" to "alice",
+            "title" to "alice", "body" to "Try Gruene Kueche!")
+        val tapped = shadowOf(shownNotifications().single().contentIntent).savedIntents.last()
+        AppHost.launch(NotificationAckActivity::class.java, tapped)
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(MessagingActivity::class.java.name, next.component?.className)
+        assertEquals("1001", (next.getSerializableExtra("messagingInfo") as ContactDetails).userId)
+        assertTrue(AppHost.idleUntil { !unseen() })
     }
 }
