@@ -1,14 +1,19 @@
 package com.solmenix.hcvg.healthydiningguide.jobs
 
+import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.os.SystemClock
+import android.view.View
 import androidx.core.os.bundleOf
 import app.preferences.SessionPreferenceStorage
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
+import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.firebase.NotificationAckActivity
+import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
+import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
@@ -108,5 +113,26 @@ class MessagingJobsTest {
         assertEquals(MessagingActivity::class.java.name, next.component?.className)
         assertEquals("1001", (next.getSerializableExtra("messagingInfo") as ContactDetails).userId)
         assertTrue(AppHost.idleUntil { !unseen() })
+    }
+
+    /** The main screen on the community tab, as the app opens it (MainActivity.prepareIntent), logged in as alice. */
+    private fun communityTab(): Activity {
+        logIn()
+        val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
+        assertTrue(AppHost.idleUntil { main.findViewById<View>(R.id.fl_chat)?.isShown == true })
+        return main
+    }
+
+    @Test
+    fun m1_conversationListShowsTheChatsAndOpensOne() {
+        val main = communityTab()
+        main.findViewById<View>(R.id.fl_chat).performClick()
+        assertTrue(AppHost.idleUntil { "Try Gruene Kueche!" in AppHost.texts(main.window.decorView) })
+        assertTrue("bob" in AppHost.texts(main.window.decorView))
+        main.findViewById<View>(R.id.layout_contact).performClick()
+        AppHost.idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(MessagingActivity::class.java.name, next.component?.className)
+        assertEquals("1002", (next.getSerializableExtra("messagingInfo") as ContactDetails).userId)
     }
 }
