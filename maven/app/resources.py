@@ -158,6 +158,12 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", o.manifest]
     for r in res_dirs:
         cmd += ["-S", r]
+    assets = os.path.join(o.work, "assets")  # the app's assets, then the libraries' (ThreeTen's zone rules)
+    for a in [os.path.join(os.path.dirname(o.res), "assets")] + [os.path.join(o.libs, d, "assets") for d in sorted(os.listdir(o.libs))]:
+        if os.path.isdir(a):
+            shutil.copytree(a, assets, dirs_exist_ok=True)
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     cmd += ["-I", o.framework, "-J", o.r_dir, "-F", o.apk, "--output-text-symbols", o.work]
     p = subprocess.run(cmd, capture_output=True, text=True)
     if p.returncode != 0:

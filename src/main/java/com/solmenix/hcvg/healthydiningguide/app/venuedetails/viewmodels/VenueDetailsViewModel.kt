@@ -28,6 +28,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.models.AuthAction
 import com.solmenix.hcvg.healthydiningguide.domain.base.models.PaidAction
 import com.solmenix.hcvg.healthydiningguide.domain.base.models.UserAuthenticationStatus
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.usecases.GetFavorites
+import com.solmenix.hcvg.healthydiningguide.domain.base.resultFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.ExecuteParam
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases.ExecuteOperation
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoActionEvent
@@ -510,6 +511,8 @@ class VenueDetailsViewModel(
                 val details = data.value ?: return@also
                 val current = favoriteState.value ?: FavoriteState.UNFAVORITED
                 compositeDisposable += toggleFavoriteState.execute(ToggleFavoriteState.Param(details, current))
+                    .resultMap { ExecuteParam.BySingle(it) }
+                    .resultFlatMap(networkOperator::execute)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { result ->
