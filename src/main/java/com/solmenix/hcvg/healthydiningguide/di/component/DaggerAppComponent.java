@@ -19,6 +19,8 @@ import app.device.NotificationSettingsChecker;
 import app.device.RemoteThumbnailExperimentChecker;
 import app.device.ServiceFactory;
 import app.device.SplashUsecase;
+import app.di.factory.ApiConfigFactory;
+import app.di.factory.ApiKeysFactory;
 import app.di.factory.OkHttpClientFactory;
 import app.mappers.FavoritesMapper;
 import app.mappers.GsonHolder;
@@ -2678,7 +2680,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.cryptoEncoderProvider = (Provider) () -> new CryptoEncoder();
     this.requestSignerProvider = (Provider) () -> new RequestSigner((CryptoEncoder) cryptoEncoderProvider.get());
     this.signatureInterceptorProvider = (Provider) () -> new SignatureInterceptor((RequestSigner) requestSignerProvider.get());
-    this.originHeaderInterceptorProvider = (Provider) () -> new OriginHeaderInterceptor();
+    this.originHeaderInterceptorProvider = (Provider) new ApiKeysFactory(networkModule, new ApiConfigFactory(networkModule));
     this.appVersionInterceptorProvider = (Provider) () -> new AppVersionInterceptor((String) stringProvider.get());
     this.deviceInfoPreferencesProvider = (Provider) new StorageProvider(seedInstanceProvider, 0);
     this.deviceInfoStorageProvider = SingleCheck.provider((Provider) deviceInfoPreferencesProvider);
