@@ -4,45 +4,71 @@ import android.os.Parcel
 import android.os.Parcelable
 import org.parceler.IdentityCollection
 import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
-// Parceler resolves this wrapper by the wrapped class's binary name plus "$$Parcelable".
-class `MainNavigator$TabItem$$Parcelable`(private val tabItem: MainNavigator.TabItem?) : Parcelable, ParcelWrapper<MainNavigator.TabItem?> {
+/**
+ * Parceler wrapper for one TabItem (Parceler finds it by the wrapped class's binary name plus "$$Parcelable"). A
+ * null tab round-trips as null.
+ */
+class `MainNavigator$TabItem$$Parcelable`(private val tabItem: MainNavigator.TabItem?) : Parcelable, ParcelWrapper<MainNavigator.TabItem> {
 
-	companion object {
-		@JvmField val CREATOR: Parcelable.Creator<`MainNavigator$TabItem$$Parcelable`> = object : Parcelable.Creator<`MainNavigator$TabItem$$Parcelable`> {
-		    override fun createFromParcel(source: Parcel): `MainNavigator$TabItem$$Parcelable` {
-		        return `MainNavigator$TabItem$$Parcelable`(read(source, IdentityCollection()))
-		    }
+    override fun getParcel(): MainNavigator.TabItem? {
+        return tabItem
+    }
 
-		    override fun newArray(size: Int): Array<`MainNavigator$TabItem$$Parcelable`?> {
-		        return arrayOfNulls(size)
-		    }
-		}
-		/**
-		 * Writes a [MainNavigator.TabItem] to the parcel as its constant's name (null for none); an enum needs no
-		 * identity handle.
-		 */
-		@JvmStatic fun write(input: MainNavigator.TabItem?, parcel: Parcel, parcelFlags: Int, identity: IdentityCollection) {
-			parcel.writeString(input?.name)
-		}
+    override fun describeContents(): Int {
+        return 0
+    }
 
-		/**
-		 * Reads a [MainNavigator.TabItem] that [write] wrote.
-		 */
-		@JvmStatic fun read(parcel: Parcel, identity: IdentityCollection): MainNavigator.TabItem? {
-			return parcel.readString()?.let { MainNavigator.TabItem.valueOf(it) }
-		}
-	}
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        write(tabItem, dest, flags, IdentityCollection())
+    }
 
-	override final fun describeContents():Int {
-	    return 0
-	}
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<`MainNavigator$TabItem$$Parcelable`> = object : Parcelable.Creator<`MainNavigator$TabItem$$Parcelable`> {
+            override fun createFromParcel(parcel: Parcel): `MainNavigator$TabItem$$Parcelable` {
+                return `MainNavigator$TabItem$$Parcelable`(read(parcel, IdentityCollection()))
+            }
 
-	override fun writeToParcel(parcel: Parcel, parcelFlags: Int) {
-	    write(tabItem, parcel, parcelFlags, IdentityCollection())
-	}
+            override fun newArray(size: Int): Array<`MainNavigator$TabItem$$Parcelable`?> {
+                return arrayOfNulls(size)
+            }
+        }
 
-	override fun getParcel(): MainNavigator.TabItem? {
-	    return tabItem
-	}
+        @JvmStatic
+        fun write(enumeration: MainNavigator.TabItem?, parcel: Parcel, flags: Int, map: IdentityCollection) {
+            // Wire format: an int handle, followed by the name only the first time the instance is
+            // seen in this IdentityCollection. Repeats write just the handle, and read must mirror
+            // this exactly.
+            val handle = map.getKey(enumeration)
+            if (handle != -1) {
+                parcel.writeInt(handle)
+            } else {
+                parcel.writeInt(map.put(enumeration))
+                // A null tab writes a null string, which read turns back into null.
+                parcel.writeString(enumeration?.name)
+            }
+        }
+
+        @JvmStatic
+        fun read(parcel: Parcel, map: IdentityCollection): MainNavigator.TabItem? {
+            val identity = parcel.readInt()
+            if (map.containsKey(identity)) {
+                // A reserved handle marks an instance still under construction, so returning it
+                // would yield a half-built object.
+                if (map.isReserved(identity)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                }
+                return map.get<Any?>(identity) as MainNavigator.TabItem?
+            } else {
+                val string = parcel.readString()
+                // valueOf throws IllegalArgumentException if the stored name no longer matches any
+                // constant.
+                val enumeration: MainNavigator.TabItem? = if (string == null) null else java.lang.Enum.valueOf<MainNavigator.TabItem>(MainNavigator.TabItem::class.java, string)
+                map.put(identity, enumeration)
+                return enumeration
+            }
+        }
+    }
 }
