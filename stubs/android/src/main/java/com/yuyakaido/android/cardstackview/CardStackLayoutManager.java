@@ -1,5 +1,5 @@
 // Stand-in for CardStackView's CardStackLayoutManager (com.yuyakaido.android:card-stack-view), because it is not served. It shows the
-// top card over the parent; the top card leaves left or right, by a drag past a third of the width
+// top card over the parent (the listener hears of it when the cards change); the top card leaves left or right, by a drag past a third of the width
 // (see CardStackView) or by a scroll to the next position, and the listener is told.
 package com.yuyakaido.android.cardstackview;
 
@@ -38,6 +38,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
             measureChildWithMargins(top, 0, 0);
             layoutDecoratedWithMargins(top, getPaddingLeft(), getPaddingTop(),
                     getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
+            if (state.didStructureChange()) listener.onCardAppeared(top, topPosition);
         }
     }
 
