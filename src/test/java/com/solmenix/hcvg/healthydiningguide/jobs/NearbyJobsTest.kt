@@ -1,0 +1,159 @@
+package com.solmenix.hcvg.healthydiningguide.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
+import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.ShuffleDialog
+import com.solmenix.hcvg.healthydiningguide.app.map.ui.VenuesMapActivity
+import com.solmenix.hcvg.healthydiningguide.app.map.ui.VenuesOnMapFragment
+import com.solmenix.hcvg.healthydiningguide.app.newlisting.NewListingActivity
+import com.solmenix.hcvg.healthydiningguide.app.newlisting.NewListingVenuesFragment
+import com.solmenix.hcvg.healthydiningguide.app.shufflecity.models.ShuffleParam
+import com.solmenix.hcvg.healthydiningguide.app.shufflecity.ui.ShuffleActivity
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.threeten.bp.LocalDateTime
+import start.AppHost
+import start.PlayServices
+import start.StartLauncher
+import stubs.server.StubServer
+
+/**
+ * The nearby jobs (shuffle a city, a set of venues on a map, new listings near the member), each from the
+ * screen the app itself starts, as alice of the stub server's seed (Berlin), logged in through the session
+ * store the app reads, with the device in Berlin on a validated network (where WorkManager runs the
+ * deferred favourite operations).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [StartLauncher.Host::class, PlayServices::class],
+    instrumentedPackages = ["com.google.android.gms.common"])
+class NearbyJobsTest {
+    private val http = OkHttpClient()
+    private lateinit var app: HappyCowApplication
+    private lateinit var authKey: String
+
+    @Before
+    fun setUp() {
+        System.setProperty("standins.location", "52.52,13.405")
+        StubServer.start(0)
+        val login = call("POST", 7, "user/login", FormBody.Builder().add("username", "alice").add("password", "alice123").build())
+        authKey = login["authKey"].asString
+        app = AppHost.start() as HappyCowApplication
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        app.appStorage.user = User.Logged(login["id"].asLong, "alice", authKey, LocalDateTime.parse(login["expiration"].asString.replace(" ", "T")))
+    }
+
+    @After
+    fun tearDown() {
+        AppHost.stop()
+        System.clearProperty("standins.location")
+    }
+
+    /** A request to the stub server as alice; its "data". */
+    private fun call(method: String, version: Int, path: String, body: FormBody? = null): JsonObject {
+        val request = Request.Builder().url(StubServer.baseUrl(version) + path).method(method, body)
+        if (::authKey.isInitialized) request.header("X-ApiAuth", authKey)
+        return http.newCall(request.build()).execute().use {
+            JsonParser.parseString(it.body!!.string()).asJsonObject["data"].asJsonObject
+        }
+    }
+
+    private fun favoriteIds(): List<Long> =
+        call("GET", 8, "user/favorites").getAsJsonArray("userFavorites").map { it.asJsonObject["id"].asLong }
+
+    /** A finger dragged across [view] by [dx] pixels and lifted. */
+    private fun drag(view: View, dx: Float) {
+        val t = SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x + dx, 10f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x + dx, 10f, 0))
+        AppHost.idle()
+    }
+
+    @Test
+    fun s4_shuffleAcceptsAndDeclinesCards() {
+        // The intent the explore navigator sends: the city and its venue cards (here London's of the stub server)
+        val shuffle = AppHost.launch(ShuffleActivity::class.java, ShuffleActivity.prepareIntent(app, ShuffleParam("London", listOf(8L, 9L)))).get()
+        val cards = shuffle.findViewById<View>(R.id.csv_shuffle)
+        drag(cards, cards.width.toFloat()) // the intro card is swiped away to the right; the first time, the how-to slides show
+        val slides = shuffle.supportFragmentManager.findFragmentByTag("ShuffleDialog") as ShuffleDialog
+        slides.requireView().findViewById<View>(R.id.tv_skip).performClick()
+        AppHost.idle()
+        shuffle.findViewById<View>(R.id.btn_accept).performClick() // venue 8 kept
+        AppHost.idle()
+        drag(cards, -cards.width.toFloat()) // venue 9 passed
+        assertTrue(AppHost.idleUntil(10) { 8L in favoriteIds() })
+        assertTrue(9L !in favoriteIds())
+        drag(cards, cards.width.toFloat()) // the completion card closes the screen with the count of kept venues
+        assertTrue(shuffle.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(shuffle).resultCode)
+        assertEquals(1, shadowOf(shuffle).resultIntent.getIntExtra(ShuffleActivity.EXTRA_FAVORITE, 0))
+    }
+
+    /** The venues the map screen started with [intent] shows (its card list, from the local store the source filled). */
+    private fun venuesOnMap(intent: android.content.Intent): List<String> {
+        assertEquals(VenuesMapActivity::class.java.name, intent.component?.className)
+        val map = AppHost.launch(VenuesMapActivity::class.java, intent).get()
+        val fragment = map.supportFragmentManager.fragments.filterIsInstance<VenuesOnMapFragment>().single()
+        AppHost.idleUntil(10) { !fragment.viewModel.listVenues.value.isNullOrEmpty() }
+        return fragment.viewModel.listVenues.value.orEmpty().map { it.name }
+    }
+
+    /** The new-listings screen as the notification centre opens it (its intent), once its list holds what the server sent. */
+    private fun newListings(): Pair<FragmentActivity, NewListingVenuesFragment> {
+        val intent = android.content.Intent(app, NewListingActivity::class.java).addFlags(
+            android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP or android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        val screen = AppHost.launch(NewListingActivity::class.java, intent).get()
+        val list = screen.supportFragmentManager.findFragmentById(R.id.layout_container) as NewListingVenuesFragment
+        AppHost.idleUntil(10) { !list.viewModel.listItems.value.isNullOrEmpty() }
+        return screen to list
+    }
+
+    @Test
+    fun s5_newListingsOnAMap() {
+        // The new-listings screen's menu opens the map of the same venues (LocalVenuesSource.NewListing)
+        val (screen, _) = newListings()
+        shadowOf(screen).clickMenuItem(R.id.menu_map)
+        assertEquals(listOf("Kreuzberg Vegan Bakery"), venuesOnMap(shadowOf(screen).nextStartedActivity))
+    }
+
+    @Test
+    fun s6_newListingsNearby() {
+        val (_, list) = newListings()
+        // Venues members added near alice (Berlin): the stub server's one there, not London's or New York's
+        assertEquals(listOf("Kreuzberg Vegan Bakery"), list.viewModel.listItems.value.orEmpty().map { it.name })
+        assertTrue(AppHost.idleUntil(10) { "Kreuzberg Vegan Bakery" in AppHost.texts(list.requireView()) })
+    }
+}
