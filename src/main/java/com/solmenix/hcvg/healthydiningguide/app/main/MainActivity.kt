@@ -82,6 +82,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
         private const val EXTRA_LAST_SELECTED_TAB_ITEM = "lastSelectedTabItem"
         private const val EXTRA_REFERRER = "referrer"
         private const val EXTRA_ONBOARDING = "onboarding"
+        private const val EXTRA_OPEN_SEARCH = "open_search"
         private const val ACTION_INSTALL_REFERRER =
             "com.android.vending.INSTALL_REFERRER"
 
@@ -294,6 +295,9 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
         viewModel.notificationBadge.observe(this, ::handleNotificationBadge)
 
         handleAppLink()
+
+        // The home-screen search widget starts this screen to open the search
+        if (intent.getBooleanExtra(EXTRA_OPEN_SEARCH, false)) viewModel.goToSearchLocation()
 
         viewModel.uploadPhotoError.observe(this@MainActivity) {
             binding.uploadError.cardError.visibility = if (it) View.VISIBLE else View.GONE
@@ -690,6 +694,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
         }
 
         tabItem?.let { showTabItem(it) }
+        if (intent.getBooleanExtra(EXTRA_OPEN_SEARCH, false)) viewModel.goToSearchLocation()
     }
 
     @SuppressLint("MissingSuperCall")
