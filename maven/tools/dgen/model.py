@@ -167,6 +167,8 @@ def kt_class_info(fqn):
 # ---- modules
 def parse_module(fqn):
     p = by_fqn.get(fqn); fi = FILES[p]; body = fi['body']
+    # Kotlin's annotation array @[Binds IntoMap ViewModelKey(X::class)] as the single annotations it stands for
+    body = re.sub(r'@\[([^\]]*)\]', lambda a: ' '.join('@' + x for x in re.findall(r'[\w.]+(?:\([^)]*\))?', a.group(1))), body)
     simple = fqn.split('.')[-1]
     m = re.search(r'(abstract\s+class|class|object|interface)\s+' + simple + r'\b', body)
     mkind = m.group(1)

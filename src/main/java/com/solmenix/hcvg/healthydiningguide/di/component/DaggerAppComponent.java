@@ -207,7 +207,9 @@ import com.solmenix.hcvg.healthydiningguide.app.gdpr.GdprUpdateActivity;
 import com.solmenix.hcvg.healthydiningguide.app.gdpr.GdprUpdateActivity_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.app.gdpr.GdprUpdateViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.gdpr.GdprUpdateViewModel_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.guide.navigation.CityGuideCityGuideNavigation;
 import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFragment;
+import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFragment_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFullDialog;
 import com.solmenix.hcvg.healthydiningguide.app.guide.vm.CityGuideFullCardViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.guide.vm.CityGuideViewModel;
@@ -406,9 +408,25 @@ import com.solmenix.hcvg.healthydiningguide.app.more.DataCollectionFragment;
 import com.solmenix.hcvg.healthydiningguide.app.more.DownloadVenuesFragment;
 import com.solmenix.hcvg.healthydiningguide.app.more.GrowAppFragment;
 import com.solmenix.hcvg.healthydiningguide.app.more.HelpFragment;
+import com.solmenix.hcvg.healthydiningguide.app.more.HelpFragment_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.app.more.LanguageFragment;
 import com.solmenix.hcvg.healthydiningguide.app.more.WebViewActivity;
 import com.solmenix.hcvg.healthydiningguide.app.more.WebViewActivity_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.more.navigation.HelpFragmentNavigation_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.CategoryDetailsViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.CategoryDetailsViewModel_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.DataCollectionViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.DataCollectionViewModel_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.DownloadVenuesViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.DownloadVenuesViewModel_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.GrowAppViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.GrowAppViewModel_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.HelpViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.HelpViewModel_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.LanguageViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.LanguageViewModel_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.WebViewViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.more.vm.WebViewViewModel_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.newlisting.NewListingActivity;
 import com.solmenix.hcvg.healthydiningguide.app.newlisting.NewListingActivity_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.app.newlisting.NewListingModalScreenActivity;
@@ -514,6 +532,8 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.TagMemberSear
 import com.solmenix.hcvg.healthydiningguide.app.profile.providers.TempAvatarProvider_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.AddUserPhotoViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.AddUserPhotoViewModel_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.profile.vm.AppAppearanceViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.profile.vm.AppAppearanceViewModel_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.AppNotificationsViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.AppNotificationsViewModel_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditAvatarViewModel;
@@ -1057,12 +1077,15 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.search_v2.Add
 import com.solmenix.hcvg.healthydiningguide.domain.settings.DatabaseSettingsStore_Factory;
 import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore;
 import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.GetDistanceUnit_Factory;
+import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.UpdateDistanceUnit_Factory;
+import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.UpdateLanguage_Factory;
 import com.solmenix.hcvg.healthydiningguide.domain.splash.usecases.CountAppLaunches_Factory;
 import com.solmenix.hcvg.healthydiningguide.domain.splash.usecases.CountSessionAfterUpdate_Factory;
 import com.solmenix.hcvg.healthydiningguide.domain.splash.usecases.GetInitialAppAction_Factory;
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.InMemoryAppVersionStore_Factory;
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.CheckTimePremiumTrial_Factory;
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.GetAppVersion_Factory;
+import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.SetAppVersionToFreemium_Factory;
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.UpdateTimePremiumTrial_Factory;
 import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.UpgradeAppVersion_Factory;
 import com.solmenix.hcvg.healthydiningguide.domain.sync.usecases.SyncUserData_Factory;
@@ -1114,6 +1137,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.PromotionPersistenceIm
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.DatabaseVenuesStore_Factory;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.AddVenuePhoto_Factory;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.ExecuteNetworkOperation_Factory;
+import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetDownloadedCitiesLocally_Factory;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetFavoriteState_Factory;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetailsFromRemote_Factory;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.usecases.GetVenueDetailsImmediately_Factory;
@@ -1846,6 +1870,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider actionMenuOptionViewModelProvider;
 
+  private Provider appAppearanceViewModelProvider;
+
+  private Provider categoryDetailsViewModelProvider;
+
   private Provider communityViewModelProvider;
 
   private Provider feedViewModelProvider;
@@ -1912,6 +1940,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider deleteChatProvider;
 
+  private Provider dataCollectionViewModelProvider;
+
+  private Provider getDownloadedCitiesLocallyProvider;
+
+  private Provider searchInLocalLocationsProvider;
+
+  private Provider downloadVenuesViewModelProvider;
+
   private Provider getVenuesProvider;
 
   private Provider getSearchVenuesEventsProvider;
@@ -1954,9 +1990,23 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider fullVersionMigrationViewModelProvider;
 
+  private Provider growAppViewModelProvider;
+
   private Provider cityGuideFullCardViewModelProvider;
 
   private Provider cityGuideViewModelProvider;
+
+  private Provider updateDistanceUnitProvider;
+
+  private Provider upgradeAppVersionProvider;
+
+  private Provider setAppVersionToFreemiumProvider;
+
+  private Provider helpViewModelProvider;
+
+  private Provider updateLanguageProvider;
+
+  private Provider languageViewModelProvider;
 
   private Provider getProfileDisplayTypeProvider;
 
@@ -2110,8 +2160,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider searchFiltersViewModelProvider;
 
-  private Provider upgradeAppVersionProvider;
-
   private Provider upgradeFullVersionDialogViewModelProvider;
 
   private Provider searchFiltersMapsV2ViewModelProvider;
@@ -2127,8 +2175,6 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider searchLocationViewModelProvider;
 
   private Provider searchInLocalVenuesProvider;
-
-  private Provider searchInLocalLocationsProvider;
 
   private Provider searchInLocalKeywordsProvider;
 
@@ -2219,6 +2265,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider getImageInfoProvider;
 
   private Provider addVenuePhotoViewModelProvider;
+
+  private Provider webViewViewModelProvider;
 
   private DaggerAppComponent(AnalyticsModule analyticsModuleParam, ApiModule apiModuleParam, BuildModule buildModuleParam, ConfigModule configModuleParam, CrashlyticsModule crashlyticsModuleParam, LocationModule locationModuleParam, NetworkModule networkModuleParam, NetworkOperationModuleProvider networkOperationModuleProviderParam, UserModule userModuleParam, NotificationComponent notificationComponentParam, HappyCowApplication applicationParam) {
     this.analyticsModule = analyticsModuleParam;
@@ -2917,6 +2965,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.remoteThumbnailExperimentCheckerProvider = (Provider) () -> new RemoteThumbnailExperimentChecker((RemoteConfigManager) remoteConfigManagerImpProvider.get());
     this.storeVenuesLocallyProvider = StoreVenuesLocally_Factory.create(venueRepositoryImplProvider, userPersistenceProvider, remoteThumbnailExperimentCheckerProvider, roomPlacesRepositoryProvider, databaseFavoritesStoreProvider);
     this.actionMenuOptionViewModelProvider = ActionMenuOptionViewModel_Factory.create(sessionPreferenceStorageProvider, analyticsHelperProvider, remoteConfigManagerImpProvider);
+    this.appAppearanceViewModelProvider = AppAppearanceViewModel_Factory.create(applicationPreferencesStorageProvider);
+    this.categoryDetailsViewModelProvider = CategoryDetailsViewModel_Factory.create();
     this.communityViewModelProvider = CommunityViewModel_Factory.create(getIsUserLoggedProvider, feedControllerProvider, remoteConfigManagerImpProvider, hideNotificationBadgeProvider, getNotificationBadgeStatusProvider);
     this.feedViewModelProvider = FeedViewModel_Factory.create(getIsUserLoggedProvider, feedControllerProvider, remoteConfigManagerImpProvider);
     this.feedRepositoryImplProvider = (Provider) () -> new FeedRepositoryImpl((HappyCowEndpointsV8) happyCowEndpointsV8Provider.get(), (ReactionInfoMapper) reactionInfoMapperProvider.get());
@@ -2950,6 +3000,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.mapperStubProvider = (Provider) () -> new MapperStub();
     this.messagingRepositoryImplProvider = (Provider) () -> new MessagingRepositoryImpl((HappyCowEndpointsV7) happyCowEndpointsV7Provider.get(), (HappyCowEndpointsV8) happyCowEndpointsV8Provider.get(), (MapperStub) mapperStubProvider.get());
     this.deleteChatProvider = DeleteChat_Factory.create(messagingRepositoryImplProvider, userPersistenceProvider, conversationsPersistenceProvider, roomContactRepositoryProvider);
+    this.dataCollectionViewModelProvider = DataCollectionViewModel_Factory.create(sessionStorageProvider, analyticsHelperProvider);
+    this.getDownloadedCitiesLocallyProvider = GetDownloadedCitiesLocally_Factory.create(roomPlacesRepositoryProvider);
+    this.searchInLocalLocationsProvider = SearchInLocalLocations_Factory.create(roomLocationsRepositoryProvider, geocodingDataProviderProvider);
+    this.downloadVenuesViewModelProvider = DownloadVenuesViewModel_Factory.create(storeVenuesLocallyProvider, getDownloadedCitiesLocallyProvider, crashlyticsHelperProvider, searchInLocalLocationsProvider);
     this.getVenuesProvider = GetVenues_Factory.create(searchVenuesPageableStoreProvider);
     this.getSearchVenuesEventsProvider = GetSearchVenuesEvents_Factory.create(searchVenuesPageableStoreProvider);
     this.getSearchProgressEventsProvider = GetSearchProgressEvents_Factory.create(searchVenuesPageableStoreProvider);
@@ -2971,8 +3025,15 @@ public final class DaggerAppComponent implements AppComponent {
     this.exploreMapV2ViewModelProvider = ExploreMapV2ViewModel_Factory.create();
     this.favoriteSlidesViewModelProvider = FavoriteSlidesViewModel_Factory.create();
     this.fullVersionMigrationViewModelProvider = FullVersionMigrationViewModel_Factory.create(analyticsHelperProvider, sessionStorageProvider);
+    this.growAppViewModelProvider = GrowAppViewModel_Factory.create();
     this.cityGuideFullCardViewModelProvider = (Provider) () -> new CityGuideFullCardViewModel();
     this.cityGuideViewModelProvider = (Provider) () -> new CityGuideViewModel((SettingsStore) settingsStoreProvider.get());
+    this.updateDistanceUnitProvider = UpdateDistanceUnit_Factory.create(settingsStoreProvider);
+    this.upgradeAppVersionProvider = UpgradeAppVersion_Factory.create(appVersionStoreProvider, appStorageProvider);
+    this.setAppVersionToFreemiumProvider = SetAppVersionToFreemium_Factory.create(appVersionStoreProvider);
+    this.helpViewModelProvider = HelpViewModel_Factory.create(sessionPreferenceStorageProvider, appStorageProvider, settingsStoreProvider, getDistanceUnitProvider, updateDistanceUnitProvider, updateSearchFiltersProvider, getIsUserLoggedProvider, upgradeAppVersionProvider, setAppVersionToFreemiumProvider);
+    this.updateLanguageProvider = UpdateLanguage_Factory.create(settingsStoreProvider);
+    this.languageViewModelProvider = LanguageViewModel_Factory.create(settingsStoreProvider, updateLanguageProvider, analyticsHelperProvider);
     this.getProfileDisplayTypeProvider = GetProfileDisplayType_Factory.create(userPersistenceProvider);
     this.inMemoryPhotoActionEventImpProvider = InMemoryPhotoActionEventImp_Factory.create();
     this.inMemoryPhotoActionEventProvider = DoubleCheck.provider((Provider) inMemoryPhotoActionEventImpProvider);
@@ -3050,7 +3111,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.getHideChainsTypeFiltersProvider = GetHideChainsTypeFilters_Factory.create(getAppVersionProvider);
     this.getAdditionalSearchFiltersProvider = GetAdditionalSearchFilters_Factory.create(getCuisineTypeFiltersProvider, getFoodCategoriesFiltersProvider, getHideChainsTypeFiltersProvider, getSelectedFiltersInfoProvider);
     this.searchFiltersViewModelProvider = SearchFiltersViewModel_Factory.create(getAppVersionProvider, getBaseSearchFiltersProvider, getAdditionalSearchFiltersProvider, updateSearchFiltersProvider, getDistanceDefaultsProvider, analyticsHelperProvider, getNumberOfCustomFiltersAppliedProvider, getDefaultFiltersProvider, filterLogEventControllerProvider);
-    this.upgradeAppVersionProvider = UpgradeAppVersion_Factory.create(appVersionStoreProvider, appStorageProvider);
     this.upgradeFullVersionDialogViewModelProvider = UpgradeFullVersionDialogViewModel_Factory.create(sessionStorageProvider, analyticsHelperProvider, upgradeAppVersionProvider);
     this.searchFiltersMapsV2ViewModelProvider = SearchFiltersMapsV2ViewModel_Factory.create(getAppVersionProvider, getBaseSearchFiltersProvider, getAdditionalSearchFiltersProvider, updateSearchFiltersProvider, getDistanceDefaultsProvider, analyticsHelperProvider, getNumberOfCustomFiltersAppliedProvider, getDefaultFiltersProvider, filterLogEventControllerProvider);
     this.searchListingViewModelProvider = SearchListingViewModel_Factory.create();
@@ -3059,7 +3119,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.getLocationSearchEntriesProvider = GetLocationSearchEntries_Factory.create(roomSearchHistoryRepositoryProvider);
     this.searchLocationViewModelProvider = SearchLocationViewModel_Factory.create(getLocationSearchEntriesProvider, getSearchLocationProvider, changeSearchLocationProvider, getSelectedFiltersInfoProvider, updateSearchFiltersProvider, searchGeoLocationsProvider, filterLogEventControllerProvider, checkLocationEnabledProvider, analyticsHelperProvider);
     this.searchInLocalVenuesProvider = SearchInLocalVenues_Factory.create(searchVenuesPageableStoreProvider);
-    this.searchInLocalLocationsProvider = SearchInLocalLocations_Factory.create(roomLocationsRepositoryProvider, geocodingDataProviderProvider);
     this.searchInLocalKeywordsProvider = SearchInLocalKeywords_Factory.create();
     this.searchV2Provider = SearchV2_Factory.create(searchV2ResultPersistenceProvider, searchInLocalVenuesProvider, searchInLocalLocationsProvider, searchInLocalKeywordsProvider);
     this.getSearchV2ResultProvider = GetSearchV2Result_Factory.create(searchV2ResultPersistenceProvider);
@@ -3105,6 +3164,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getImagesInfoProvider = GetImagesInfo_Factory.create(venueRepositoryImplProvider, userPersistenceProvider);
     this.getImageInfoProvider = GetImageInfo_Factory.create(venueRepositoryImplProvider, userPersistenceProvider);
     this.addVenuePhotoViewModelProvider = AddVenuePhotoViewModel_Factory.create(getIsUserLoggedProvider, analyticsHelperProvider);
+    this.webViewViewModelProvider = WebViewViewModel_Factory.create();
   }
 
   @Override
@@ -6552,6 +6612,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final AppAppearanceFragmentSubcomponentImpl appAppearanceFragmentSubcomponentImpl = this;
 
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
     private Provider seedInstanceProvider;
 
     private Provider appAppearanceImplementProvider;
@@ -6563,6 +6627,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void initialize(final AppAppearanceFragment arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(AppAppearanceViewModel.class, appComponent.appAppearanceViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.appAppearanceImplementProvider = AppAppearanceImplement_Factory.create(seedInstanceProvider);
     }
@@ -6573,7 +6642,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private AppAppearanceFragment injectAppAppearanceFragment(AppAppearanceFragment instance) {
-      AppAppearanceFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, mainActivitySubcomponentImpl.viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider, appComponent.applicationPreferencesStorageProvider, appAppearanceImplementProvider).injectMembers(instance);
+      AppAppearanceFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider, appComponent.applicationPreferencesStorageProvider, appAppearanceImplementProvider).injectMembers(instance);
       return instance;
     }
   }
@@ -6665,6 +6734,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final CategoryDetailsFragmentSubcomponentImpl categoryDetailsFragmentSubcomponentImpl = this;
 
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
     private CategoryDetailsFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, CategoryDetailsFragment arg0Param) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -6672,6 +6745,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void initialize(final CategoryDetailsFragment arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(CategoryDetailsViewModel.class, appComponent.categoryDetailsViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
     }
 
     @Override
@@ -6680,7 +6758,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private CategoryDetailsFragment injectCategoryDetailsFragment(CategoryDetailsFragment instance) {
-      CategoryDetailsFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, mainActivitySubcomponentImpl.viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider).injectMembers(instance);
+      CategoryDetailsFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider).injectMembers(instance);
       return instance;
     }
   }
@@ -7242,6 +7320,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final DataCollectionFragmentSubcomponentImpl dataCollectionFragmentSubcomponentImpl = this;
 
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
     private DataCollectionFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, DataCollectionFragment arg0Param) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -7249,6 +7331,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void initialize(final DataCollectionFragment arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(DataCollectionViewModel.class, appComponent.dataCollectionViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
     }
 
     @Override
@@ -7257,7 +7344,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DataCollectionFragment injectDataCollectionFragment(DataCollectionFragment instance) {
-      ((MembersInjector) BaseFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, mainActivitySubcomponentImpl.viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
+      ((MembersInjector) BaseFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
       return instance;
     }
   }
@@ -7288,6 +7375,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final DownloadVenuesFragmentSubcomponentImpl downloadVenuesFragmentSubcomponentImpl = this;
 
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
     private DownloadVenuesFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, DownloadVenuesFragment arg0Param) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -7295,6 +7386,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void initialize(final DownloadVenuesFragment arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(DownloadVenuesViewModel.class, appComponent.downloadVenuesViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
     }
 
     @Override
@@ -7303,7 +7399,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DownloadVenuesFragment injectDownloadVenuesFragment(DownloadVenuesFragment instance) {
-      ((MembersInjector) BaseFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, mainActivitySubcomponentImpl.viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
+      ((MembersInjector) BaseFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
       return instance;
     }
   }
@@ -7817,6 +7913,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final GrowAppFragmentSubcomponentImpl growAppFragmentSubcomponentImpl = this;
 
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
     private GrowAppFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, GrowAppFragment arg0Param) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -7824,6 +7924,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void initialize(final GrowAppFragment arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(GrowAppViewModel.class, appComponent.growAppViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
     }
 
     @Override
@@ -7832,7 +7937,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private GrowAppFragment injectGrowAppFragment(GrowAppFragment instance) {
-      ((MembersInjector) BaseFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, mainActivitySubcomponentImpl.viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
+      ((MembersInjector) BaseFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
       return instance;
     }
   }
@@ -7922,6 +8027,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider viewModelsFactoryProvider;
 
+    private Provider seedInstanceProvider;
+
+    private Provider cityGuideCityGuideNavigationProvider;
+
     private CityGuideFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, CityGuideFragment arg0Param) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -7934,6 +8043,8 @@ public final class DaggerAppComponent implements AppComponent {
               .put(CityGuideViewModel.class, appComponent.cityGuideViewModelProvider)
               .build();
       this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
+      this.cityGuideCityGuideNavigationProvider = (Provider) () -> new CityGuideCityGuideNavigation((CityGuideFragment) seedInstanceProvider.get());
     }
 
     @Override
@@ -7942,7 +8053,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private CityGuideFragment injectCityGuideFragment(CityGuideFragment instance) {
-      ((MembersInjector) BaseFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
+      CityGuideFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider, cityGuideCityGuideNavigationProvider).injectMembers(instance);
       return instance;
     }
   }
@@ -7973,6 +8084,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final HelpFragmentSubcomponentImpl helpFragmentSubcomponentImpl = this;
 
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private Provider seedInstanceProvider;
+
+    private Provider helpFragmentNavigationProvider;
+
     private HelpFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, HelpFragment arg0Param) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -7980,6 +8099,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void initialize(final HelpFragment arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(HelpViewModel.class, appComponent.helpViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
+      this.helpFragmentNavigationProvider = HelpFragmentNavigation_Factory.create(seedInstanceProvider, appComponent.remoteConfigManagerImpProvider, appComponent.analyticsHelperProvider);
     }
 
     @Override
@@ -7988,7 +8114,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private HelpFragment injectHelpFragment(HelpFragment instance) {
-      ((MembersInjector) BaseFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, mainActivitySubcomponentImpl.viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
+      HelpFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider, helpFragmentNavigationProvider).injectMembers(instance);
       return instance;
     }
   }
@@ -8019,6 +8145,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final LanguageFragmentSubcomponentImpl languageFragmentSubcomponentImpl = this;
 
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
     private LanguageFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, LanguageFragment arg0Param) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -8026,6 +8156,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void initialize(final LanguageFragment arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(LanguageViewModel.class, appComponent.languageViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
     }
 
     @Override
@@ -8034,7 +8169,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private LanguageFragment injectLanguageFragment(LanguageFragment instance) {
-      ((MembersInjector) BaseFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, mainActivitySubcomponentImpl.viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
+      ((MembersInjector) BaseFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
       return instance;
     }
   }
@@ -16932,12 +17067,20 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final WebViewActivitySubcomponentImpl webViewActivitySubcomponentImpl = this;
 
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
     private WebViewActivitySubcomponentImpl(DaggerAppComponent appComponent, WebViewActivity arg0Param) {
       this.appComponent = appComponent;
       initialize(arg0Param);
     }
 
     private void initialize(final WebViewActivity arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+              .put(WebViewViewModel.class, appComponent.webViewViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
     }
 
     @Override
@@ -16946,7 +17089,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
-      WebViewActivity_MembersInjector.create(appComponent.dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.settingsStoreProvider, appComponent.booleanProvider, appComponent.viewModelsFactoryProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.sessionPreferenceStorageProvider, appComponent.appVersionStore2Provider, appComponent.appDialogFactoryProvider).injectMembers(instance);
+      WebViewActivity_MembersInjector.create(appComponent.dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.settingsStoreProvider, appComponent.booleanProvider, viewModelsFactoryProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.sessionPreferenceStorageProvider, appComponent.appVersionStore2Provider, appComponent.appDialogFactoryProvider).injectMembers(instance);
       return instance;
     }
   }

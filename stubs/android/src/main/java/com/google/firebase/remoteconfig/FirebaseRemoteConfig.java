@@ -1,5 +1,6 @@
-// Stand-in for Firebase Remote Config (firebase-config), because it is not served. There is no
-// server to fetch from: a fetch finds nothing new and every value is the default the app set.
+// Stand-in for Firebase Remote Config (firebase-config), because it is not served. The console is
+// publish(): a fetch takes what was published, activate() makes it active; a key nothing published
+// for has the default the app set.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -11,7 +12,10 @@ import java.util.regex.Pattern;
 public class FirebaseRemoteConfig {
     private static final Pattern TRUE = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
+    private static final Map<String, String> published = new HashMap<>();
     private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> fetched = new HashMap<>();
+    private final Map<String, String> active = new HashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static FirebaseRemoteConfig getInstance() {
@@ -36,20 +40,34 @@ public class FirebaseRemoteConfig {
         return fetch(settings.getMinimumFetchIntervalInSeconds());
     }
 
-    public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
+    /** The values the project's console publishes (as strings); null or empty withdraws them all. */
+    public static void publish(Map<String, String> values) {
+        synchronized (INSTANCE) {
+            published.clear();
+            if (values != null) published.putAll(values);
+        }
+    }
+
+    public synchronized Task<Void> fetch(long minimumFetchIntervalInSeconds) {
+        fetched.clear();
+        fetched.putAll(published);
         return Tasks.forResult(null);
     }
 
-    public Task<Boolean> activate() {
-        return Tasks.forResult(false);
+    public synchronized Task<Boolean> activate() {
+        boolean changed = !active.equals(fetched);
+        active.clear();
+        active.putAll(fetched);
+        return Tasks.forResult(changed);
     }
 
     public Task<Boolean> fetchAndActivate() {
+        fetch();
         return activate();
     }
 
     public synchronized String getString(String key) {
-        String v = defaults.get(key);
+        String v = active.containsKey(key) ? active.get(key) : defaults.get(key);
         return v != null ? v : "";
     }
 
