@@ -1,0 +1,120 @@
+package com.solmenix.hcvg.healthydiningguide.jobs
+
+import android.Manifest
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.location.Address
+import android.view.View
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFragment
+import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFullDialog
+import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
+import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchLocationActivity
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.widget.SearchWidgetProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import android.location.Geocoder
+import start.AppHost
+import start.PlayServices
+import start.StartLauncher
+import java.util.Locale
+
+/**
+ * City jobs (S8 city guide, S9 search widget), each from the main screen as the app opens it, against the stub server.
+ * Remote Config values are what its console publishes (the stand-in's publish), read by the app's own fetch.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [StartLauncher.Host::class, PlayServices::class, CityJobsTest.DeviceGeocoder::class],
+    instrumentedPackages = ["com.google.android.gms.common"])
+class CityJobsTest {
+
+    /** The device's geocoder: the country of a position in South Korea, no address elsewhere. */
+    @Implements(Geocoder::class)
+    class DeviceGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            if (latitude in 33.0..38.7 && longitude in 124.5..131.0) listOf(Address(Locale.KOREA).apply { countryCode = "KR" })
+            else emptyList()
+    }
+
+    private fun setUp(location: String = "52.52,13.405", config: Map<String, String> = emptyMap()) {
+        System.setProperty("standins.location", location)
+        FirebaseRemoteConfig.publish(config)
+        FirebaseRemoteConfig.getInstance().fetchAndActivate() // the stand-in is one per JVM: drop the last test's values
+        AppHost.start()
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    @Before
+    fun clean() = FirebaseRemoteConfig.publish(emptyMap())
+
+    @After
+    fun tearDown() {
+        AppHost.stop()
+        System.clearProperty("standins.location")
+    }
+
+    private fun main(tab: MainNavigator.TabItem? = null): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = if (tab == null) MainActivity.prepareIntent(app) else MainActivity.prepareIntent(app, tab)
+        return AppHost.launch(MainActivity::class.java, intent).get()
+    }
+
+    private fun fragments(fm: FragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> FragmentActivity.fragment(): T? =
+        fragments(supportFragmentManager).filterIsInstance<T>().firstOrNull { it.isAdded }
+
+    @Test
+    fun s8_cityGuideTabAndItsFullCard() {
+        setUp("37.5665,126.978", mapOf("tc_is_enabled" to "1"))
+        val main = main()
+        val guide = main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
+            .menu.findItem(R.id.action_guide)
+        assertTrue(AppHost.idleUntil(10) { guide.isVisible })
+        main.findViewById<View>(R.id.action_guide).performClick()
+        assertTrue(AppHost.idleUntil { main.fragment<CityGuideFragment>()?.view != null })
+        val card = main.fragment<CityGuideFragment>()!!
+        assertTrue(AppHost.texts(card.requireView()).toString(), "City guide" in AppHost.texts(card.requireView()))
+        (card.requireView().findViewById<View>(R.id.top_title).parent as LinearLayout).getChildAt(4).performClick()
+        assertTrue(AppHost.idleUntil { main.fragment<CityGuideFullDialog>()?.dialog?.isShowing == true })
+        val full = main.fragment<CityGuideFullDialog>()!!.dialog!!.window!!.decorView
+        assertTrue(AppHost.texts(full).toString(), "Placeholder translation of the travel card." in AppHost.texts(full))
+    }
+
+    @Test
+    fun s9_searchWidgetOpensTheSearch() {
+        setUp()
+        val app = RuntimeEnvironment.getApplication()
+        val widgets = AppWidgetManager.getInstance(app)
+        val id = shadowOf(widgets).createWidget(SearchWidgetProvider::class.java, R.layout.widget_search)
+        assertEquals(listOf(id), widgets.getAppWidgetIds(ComponentName(app, SearchWidgetProvider::class.java)).toList())
+        val box = shadowOf(widgets).getViewFor(id).findViewById<View>(R.id.search_input_fake)
+        box.performClick()
+        val tapped = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, tapped.component?.className)
+        val main = AppHost.launch(MainActivity::class.java, tapped).get()
+        assertTrue(AppHost.idleUntil(10) { shadowOf(main).peekNextStartedActivityForResult() != null })
+        assertEquals(SearchLocationActivity::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component?.className)
+    }
+}
