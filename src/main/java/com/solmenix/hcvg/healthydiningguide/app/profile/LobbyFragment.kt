@@ -12,6 +12,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.facebook.CallbackManager
@@ -558,7 +559,7 @@ class LobbyFragment :
         }
 
         binding.viewLobbyPhoto.rvLobbyPhotos.apply {
-            layoutManager = object : LinearLayoutManager(context) {
+            layoutManager = object : GridLayoutManager(context, 3) {
                 override fun canScrollVertically(): Boolean = false
             }
             spanCountListener = object : AutofitRecyclerView.OnSpanCountChangedListener {
