@@ -704,14 +704,17 @@ final class Api {
         on("POST", "8", "venues/{id}/review/add", c -> {
             User u = c.user(); Req q = c.req;
             Venue v = c.venue(c.id("id"));
-            if (s.reviews.values().stream().anyMatch(r -> r.venueId == v.id && r.userId == u.id)) throw new ApiError(20, "You have reviewed this venue already");
+            // The app's edit sends its changed review through this same route: a member's second add replaces the first
+            Review old = s.reviews.values().stream().filter(r -> r.venueId == v.id && r.userId == u.id).findFirst().orElse(null);
             int rating = q.integer("rating", 0);
             if (rating < 1 || rating > 5) throw new ApiError(-1, 0, "rating", "Rating must be 1 to 5");
             if (!q.has("review")) throw new ApiError(-1, 0, "review", "The review text is empty");
-            Review r = new Review();
-            r.id = s.newId(); r.venueId = v.id; r.userId = u.id; r.rating = rating;
+            Review r = old != null ? old : new Review();
+            r.rating = rating;
             r.title = q.str("title", ""); r.text = q.str("review"); r.pros = threeSlots(q.str("pro")); r.cons = threeSlots(q.str("con"));
-            r.createdAt = Store.now(); r.updatedAt = r.createdAt;
+            r.updatedAt = Store.now();
+            if (old != null) return String.valueOf(r.id);
+            r.id = s.newId(); r.venueId = v.id; r.userId = u.id; r.createdAt = r.updatedAt;
             s.reviews.put(r.id, r);
             for (long fan : s.fansOf(u.id)) {
                 s.notify(fan, u.id, 11, o("id", u.id, "url", c.v.avatar(u), "reviewId", r.id, "venueName", v.name, "venueImage", c.v.thumb(v)));
