@@ -62,6 +62,8 @@ import com.solmenix.hcvg.healthydiningguide.databinding.ChatInputLayoutBindingIm
 import com.solmenix.hcvg.healthydiningguide.databinding.ContactMemberItemBindingImpl;
 import com.solmenix.hcvg.healthydiningguide.databinding.CuisineSelectableItemBindingImpl;
 import com.solmenix.hcvg.healthydiningguide.databinding.DefaultToolbarBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ActivityGdprUpdateBindingImpl;
+import com.solmenix.hcvg.healthydiningguide.databinding.ToolbarBindingImpl;
 import com.solmenix.hcvg.healthydiningguide.databinding.DialogAddToTripBindingImpl;
 import com.solmenix.hcvg.healthydiningguide.databinding.DialogAddTripBindingImpl;
 import com.solmenix.hcvg.healthydiningguide.databinding.DialogAdvertisementBindingImpl;
@@ -804,7 +806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * final, so one table is shared by every instance and cannot be replaced. Its contents can still
    * change, and SparseIntArray itself is not synchronized.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(364);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(366);
 
   static {
     // Values start at 1, not 0. SparseIntArray.get(key) returns 0 for a key that was never put, so
@@ -1175,10 +1177,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_uploading_photo_error, 361);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_uploading_photo_success, 362);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_venue_info_mapview, 363);
-    // This last entry's value, 364, must equal both the total number of entries and the capacity
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_venue_info_mapview_v2, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gdpr_update, 365);
+    // This last entry's value, 366, must equal both the total number of entries and the capacity
     // given to INTERNAL_LAYOUT_ID_LOOKUP. If the list grows, the new highest value goes here and
     // in that constructor argument.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_venue_info_mapview_v2, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar, 366);
   }
 
   /**
@@ -3799,6 +3803,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for view_venue_info_mapview_v2 is invalid. Received: " + tag);
             }
+            case  365: {
+                if ("layout/activity_gdpr_update_0".equals(tag)) {
+                    return new ActivityGdprUpdateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_gdpr_update is invalid. Received: " + tag);
+            }
+            case  366: {
+                if ("layout/toolbar_0".equals(tag)) {
+                    return new ToolbarBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -4421,6 +4437,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_uploading_photo_success_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_uploading_photo_success);
       sKeys.put("layout/view_venue_info_mapview_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_venue_info_mapview);
       sKeys.put("layout/view_venue_info_mapview_v2_0", com.solmenix.hcvg.healthydiningguide.R.layout.view_venue_info_mapview_v2);
+      sKeys.put("layout/activity_gdpr_update_0", com.solmenix.hcvg.healthydiningguide.R.layout.activity_gdpr_update);
+      sKeys.put("layout/toolbar_0", com.solmenix.hcvg.healthydiningguide.R.layout.toolbar);
     }
 
     /**

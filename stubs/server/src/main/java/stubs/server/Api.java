@@ -104,6 +104,7 @@ final class Api {
             User me = s.userOf(key);
             if (me != null) me.lastActivity = Store.now();
             int unread = me == null ? 0 : s.unreadChat(me.id);
+            if (s.maintenance != null) return StubServer.error(new ApiError(0, 32, null, null, s.maintenance, null, null), unread);
             try {
                 Object data = best.h.apply(new Ctx(req, params, me, new Views(s, req.base(), me), version, s));
                 return StubServer.ok(data, me == null ? 0 : s.unreadChat(me.id));

@@ -71,6 +71,8 @@ final class Store {
 
     final List<City> cities = new ArrayList<>();
     final Map<Long, User> users = new LinkedHashMap<>();
+    /** While set, every REST call is answered "down for maintenance" with this message (code 32). */
+    String maintenance;
     final Map<Long, Venue> venues = new LinkedHashMap<>();
     final Map<Long, Review> reviews = new LinkedHashMap<>();
     final Map<Long, Reply> replies = new LinkedHashMap<>();

@@ -66,6 +66,12 @@ public final class StubServer {
         return "http://127.0.0.1:" + server.getPort() + (version > 0 ? "/api/v" + version + "/" : "/");
     }
 
+    /** Puts the server into maintenance with [message] (null ends it): every REST call is then refused with code 32. */
+    public static synchronized void setMaintenance(String message) {
+        if (store == null) throw new IllegalStateException("stub server not started");
+        synchronized (store) { store.maintenance = message; }
+    }
+
     public static void main(String[] args) throws Exception {
         if (args.length != 1) {
             System.err.println("usage: stubs.server.StubServer PORT");

@@ -105,7 +105,7 @@ public class ActivityGdprUpdateBindingImpl extends ActivityGdprUpdateBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (com.solmenix.hcvg.healthydiningguide.BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.gdpr.GdprUpdateViewModel) variable);
         }
         else {

@@ -3,6 +3,17 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.view.View
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.solmenix.hcvg.healthydiningguide.app.UpgradeToFullActivity
+import com.solmenix.hcvg.healthydiningguide.app.errors.ui.MaintenanceActivity
+import com.solmenix.hcvg.healthydiningguide.app.gdpr.GdprUpdateActivity
+import com.solmenix.hcvg.healthydiningguide.domain.base.models.PaidAction
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import stubs.server.StubServer
 import app.preferences.SessionPreferenceStorage
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.login.SignUpActivity
@@ -62,5 +73,63 @@ class AccountJobsTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("alice", (SessionPreferenceStorage(app).user as User.Logged).name)
+    }
+
+    /** A request to the stub server's REST API (as [authKey] when given); the reply's envelope. */
+    private fun call(path: String, authKey: String? = null, form: Map<String, String>? = null, version: Int = 7): JsonObject {
+        val request = Request.Builder().url(StubServer.baseUrl(version) + path)
+        authKey?.let { request.header("X-ApiAuth", it) }
+        form?.let { request.post(FormBody.Builder().apply { it.forEach { (k, v) -> add(k, v) } }.build()) }
+        return OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    /** Logs alice in at the stub server and stores the session as the app's login does. */
+    private fun loggedIn(): User.Logged {
+        val data = call("user/login", form = mapOf("username" to "alice", "password" to "alice123"))["data"].asJsonObject
+        return User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString, null)
+            .also { SessionPreferenceStorage(app).user = it }
+    }
+
+    @Test
+    fun l4_logOutFromTheTermsScreen() {
+        val user = loggedIn()
+        val activity = AppHost.launch(GdprUpdateActivity::class.java, GdprUpdateActivity.prepareIntent(app)).get()
+        activity.onBackPressed() // the terms are not accepted: the screen offers to log out
+        AppHost.idle()
+        val alert = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        alert.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertTrue(AppHost.idleUntil { SessionPreferenceStorage(app).user is User.Anonymous })
+        assertTrue(AppHost.idleUntil { activity.isFinishing })
+        assertFalse(call("user/status", user.authKey)["status"].asBoolean)
+    }
+
+    @Test
+    fun l6_maintenanceScreenWhenTheServerAnswersMaintenance() {
+        StubServer.setMaintenance("Back at noon")
+        val signIn = logIn("alice123")
+        assertFalse(signIn.isFinishing)
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(MaintenanceActivity::class.java.name, next.component?.className)
+        val screen = AppHost.launch(MaintenanceActivity::class.java, next).get()
+        assertTrue("Back at noon" in AppHost.texts(screen.window.decorView))
+
+        StubServer.setMaintenance(null)
+        screen.findViewById<View>(R.id.btn_handle_error).performClick()
+        assertTrue(AppHost.idleUntil { screen.isFinishing })
+        assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component,
+            shadowOf(app).nextStartedActivity.component)
+    }
+
+    @Test
+    fun pr1_upgradeScreenAnsweredUnpaid() {
+        val activity = AppHost.launch(UpgradeToFullActivity::class.java,
+            UpgradeToFullActivity.prepareIntent(app, PaidAction.SEARCH_LOCATION)).get()
+        AppHost.idle()
+        activity.findViewById<View>(R.id.btn_upgrade).performClick()
+        AppHost.idle()
+        assertFalse(activity.isFinishing) // billing answers unpaid: no upgrade
+        activity.findViewById<View>(R.id.tv_nothanks).performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
 }

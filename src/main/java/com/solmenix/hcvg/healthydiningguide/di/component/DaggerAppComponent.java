@@ -175,6 +175,8 @@ import com.solmenix.hcvg.healthydiningguide.app.dialogs.vm.YearPickerViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.dialogs.vm.YearPickerViewModel_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.errors.ui.MaintenanceActivity;
 import com.solmenix.hcvg.healthydiningguide.app.errors.ui.MaintenanceActivity_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.errors.vm.MaintenanceViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.errors.vm.MaintenanceViewModel_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.favorites.AndroidFavoritesNavigator_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.favorites.FavoritesViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.favorites.FavoritesViewModel_Factory;
@@ -2034,9 +2036,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider getFriendsDeletedProvider;
 
-  private Provider mapOfClassOfAndProviderOfViewModelProvider;
-
-  private Provider viewModelsFactoryProvider;
+  private Provider maintenanceViewModelProvider;
 
   private Provider memberSearchFilterModelProvider;
 
@@ -2219,6 +2219,10 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider getImageInfoProvider;
 
   private Provider addVenuePhotoViewModelProvider;
+
+  private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+  private Provider viewModelsFactoryProvider;
 
   private DaggerAppComponent(AnalyticsModule analyticsModuleParam, ApiModule apiModuleParam, BuildModule buildModuleParam, ConfigModule configModuleParam, CrashlyticsModule crashlyticsModuleParam, LocationModule locationModuleParam, NetworkModule networkModuleParam, NetworkOperationModuleProvider networkOperationModuleProviderParam, UserModule userModuleParam, NotificationComponent notificationComponentParam, HappyCowApplication applicationParam) {
     this.analyticsModule = analyticsModuleParam;
@@ -3011,9 +3015,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getFriendsChangedProvider = GetFriendsChanged_Factory.create(friendsChangedPersistenceImpProvider);
     this.getFollowingStatusProvider = GetFollowingStatus_Factory.create(userRepositoryImplProvider, userPersistenceProvider);
     this.getFriendsDeletedProvider = GetFriendsDeleted_Factory.create(friendsChangedPersistenceImpProvider);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(0)
-            .build();
-    this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+    this.maintenanceViewModelProvider = MaintenanceViewModel_Factory.create(sessionStorageProvider, getUserAuthenticationStatusProvider);
     this.memberSearchFilterModelProvider = MemberSearchFilterModel_Factory.create(inMemoryMemberSearchFilterProvider, getUserProfileProvider, getIsUserLoggedProvider, updateProfileProvider, updateTagsProfileProvider, analyticsHelperProvider);
     this.getMessageHistoryProvider = GetMessageHistory_Factory.create(messagingRepositoryImplProvider, userPersistenceProvider);
     this.blockChatProvider = BlockChat_Factory.create(messagingRepositoryImplProvider, userPersistenceProvider, conversationsPersistenceProvider);
@@ -3105,6 +3107,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.getImagesInfoProvider = GetImagesInfo_Factory.create(venueRepositoryImplProvider, userPersistenceProvider);
     this.getImageInfoProvider = GetImageInfo_Factory.create(venueRepositoryImplProvider, userPersistenceProvider);
     this.addVenuePhotoViewModelProvider = AddVenuePhotoViewModel_Factory.create(getIsUserLoggedProvider, analyticsHelperProvider);
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(0)
+            .build();
+    this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
   }
 
   @Override
@@ -9621,12 +9626,20 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final MaintenanceActivitySubcomponentImpl maintenanceActivitySubcomponentImpl = this;
 
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
     private MaintenanceActivitySubcomponentImpl(DaggerAppComponent appComponent, MaintenanceActivity arg0Param) {
       this.appComponent = appComponent;
       initialize(arg0Param);
     }
 
     private void initialize(final MaintenanceActivity arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+              .put(MaintenanceViewModel.class, appComponent.maintenanceViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
     }
 
     @Override
@@ -9635,7 +9648,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private MaintenanceActivity injectMaintenanceActivity(MaintenanceActivity instance) {
-      MaintenanceActivity_MembersInjector.create(appComponent.dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.settingsStoreProvider, appComponent.booleanProvider, appComponent.viewModelsFactoryProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.sessionPreferenceStorageProvider, appComponent.appVersionStore2Provider, appComponent.appDialogFactoryProvider).injectMembers(instance);
+      MaintenanceActivity_MembersInjector.create(appComponent.dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.settingsStoreProvider, appComponent.booleanProvider, viewModelsFactoryProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.sessionPreferenceStorageProvider, appComponent.appVersionStore2Provider, appComponent.appDialogFactoryProvider).injectMembers(instance);
       return instance;
     }
   }
