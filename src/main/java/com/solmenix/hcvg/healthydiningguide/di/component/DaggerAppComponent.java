@@ -175,6 +175,8 @@ import com.solmenix.hcvg.healthydiningguide.app.dialogs.vm.YearPickerViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.dialogs.vm.YearPickerViewModel_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.errors.ui.MaintenanceActivity;
 import com.solmenix.hcvg.healthydiningguide.app.errors.ui.MaintenanceActivity_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.errors.vm.MaintenanceViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.errors.vm.MaintenanceViewModel_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.favorites.AndroidFavoritesNavigator_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.favorites.FavoritesViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.favorites.FavoritesViewModel_Factory;
@@ -2084,9 +2086,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider getFriendsDeletedProvider;
 
-  private Provider mapOfClassOfAndProviderOfViewModelProvider;
-
-  private Provider viewModelsFactoryProvider;
+  private Provider maintenanceViewModelProvider;
 
   private Provider memberSearchFilterModelProvider;
 
@@ -3072,9 +3072,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getFriendsChangedProvider = GetFriendsChanged_Factory.create(friendsChangedPersistenceImpProvider);
     this.getFollowingStatusProvider = GetFollowingStatus_Factory.create(userRepositoryImplProvider, userPersistenceProvider);
     this.getFriendsDeletedProvider = GetFriendsDeleted_Factory.create(friendsChangedPersistenceImpProvider);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(0)
-            .build();
-    this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+    this.maintenanceViewModelProvider = MaintenanceViewModel_Factory.create(sessionStorageProvider, getUserAuthenticationStatusProvider);
     this.memberSearchFilterModelProvider = MemberSearchFilterModel_Factory.create(inMemoryMemberSearchFilterProvider, getUserProfileProvider, getIsUserLoggedProvider, updateProfileProvider, updateTagsProfileProvider, analyticsHelperProvider);
     this.getMessageHistoryProvider = GetMessageHistory_Factory.create(messagingRepositoryImplProvider, userPersistenceProvider);
     this.blockChatProvider = BlockChat_Factory.create(messagingRepositoryImplProvider, userPersistenceProvider, conversationsPersistenceProvider);
@@ -9756,12 +9754,20 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final MaintenanceActivitySubcomponentImpl maintenanceActivitySubcomponentImpl = this;
 
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
     private MaintenanceActivitySubcomponentImpl(DaggerAppComponent appComponent, MaintenanceActivity arg0Param) {
       this.appComponent = appComponent;
       initialize(arg0Param);
     }
 
     private void initialize(final MaintenanceActivity arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+              .put(MaintenanceViewModel.class, appComponent.maintenanceViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
     }
 
     @Override
@@ -9770,7 +9776,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private MaintenanceActivity injectMaintenanceActivity(MaintenanceActivity instance) {
-      MaintenanceActivity_MembersInjector.create(appComponent.dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.settingsStoreProvider, appComponent.booleanProvider, appComponent.viewModelsFactoryProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.sessionPreferenceStorageProvider, appComponent.appVersionStore2Provider, appComponent.appDialogFactoryProvider).injectMembers(instance);
+      MaintenanceActivity_MembersInjector.create(appComponent.dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.settingsStoreProvider, appComponent.booleanProvider, viewModelsFactoryProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.sessionPreferenceStorageProvider, appComponent.appVersionStore2Provider, appComponent.appDialogFactoryProvider).injectMembers(instance);
       return instance;
     }
   }
