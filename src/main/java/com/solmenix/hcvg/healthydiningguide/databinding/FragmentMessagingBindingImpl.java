@@ -211,7 +211,7 @@ public class FragmentMessagingBindingImpl extends FragmentMessagingBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 30 is the binding id of the "model" variable
-        if (30 == variableId) {
+        if (com.solmenix.hcvg.healthydiningguide.BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberMessagingViewModel) variable);
         }
         else {

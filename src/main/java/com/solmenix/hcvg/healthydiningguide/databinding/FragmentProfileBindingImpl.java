@@ -112,7 +112,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         boolean variableSet = true;
         // 28 is the model variable's id; any other id is reported as unhandled so the caller can
         // try elsewhere.
-        if (28 == variableId) {
+        if (com.solmenix.hcvg.healthydiningguide.BR.model == variableId) {
             setModel((ProfileViewModel) variable);
         }
         else {

@@ -110,7 +110,7 @@ public class FragmentVenuesListBindingImpl extends FragmentVenuesListBinding imp
         boolean variableSet = true;
         // 28 is the same id passed to notifyPropertyChanged in setModel. Any other id is rejected
         // with false, so callers can tell the variable does not belong to this layout.
-        if (28 == variableId) {
+        if (com.solmenix.hcvg.healthydiningguide.BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchOnListViewModel) variable);
         }
         else {

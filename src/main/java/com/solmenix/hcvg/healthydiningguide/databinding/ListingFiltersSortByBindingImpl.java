@@ -137,7 +137,7 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 		boolean variableSet = true;
 
 		// 13 is the id of the "model" variable
-		if (13 == variableId) {
+		if (com.solmenix.hcvg.healthydiningguide.BR.model == variableId) {
 			setModel((SearchFiltersViewModel) variable);
 		} else {
 			variableSet = false;

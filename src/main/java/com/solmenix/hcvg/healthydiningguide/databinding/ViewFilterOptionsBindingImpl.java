@@ -97,10 +97,10 @@ public class ViewFilterOptionsBindingImpl extends ViewFilterOptionsBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 30 is model and 28 is mapModel. Any other id is rejected with false.
-        if (30 == variableId) {
+        if (com.solmenix.hcvg.healthydiningguide.BR.model == variableId) {
             setModel((ExploreViewModel) variable);
         }
-        else if (28 == variableId) {
+        else if (com.solmenix.hcvg.healthydiningguide.BR.mapModel == variableId) {
             setMapModel((SearchOnMapViewModel) variable);
         }
         else {

@@ -88,7 +88,7 @@ public class ViewLobbyLoggedOutBindingImpl extends ViewLobbyLoggedOutBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the id of the model variable. Any other id is ignored and reported back as false.
-        if (13 == variableId) {
+        if (com.solmenix.hcvg.healthydiningguide.BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel) variable);
         }
         else {

@@ -69,7 +69,7 @@ public class ViewPopupBannerBindingImpl extends ViewPopupBannerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 30 is model, the same id the filter options binding uses. Other ids return false.
-        if (30 == variableId) {
+        if (com.solmenix.hcvg.healthydiningguide.BR.model == variableId) {
             setModel((ExploreViewModel) variable);
         }
         else {
