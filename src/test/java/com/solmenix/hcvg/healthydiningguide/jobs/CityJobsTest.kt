@@ -5,16 +5,22 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.location.Address
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFragment
 import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFullDialog
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
+import com.solmenix.hcvg.healthydiningguide.app.more.DownloadVenuesFragment
+import com.solmenix.hcvg.healthydiningguide.app.more.HelpFragment
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchLocationActivity
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.widget.SearchWidgetProvider
 import org.junit.After
@@ -37,7 +43,8 @@ import start.StartLauncher
 import java.util.Locale
 
 /**
- * City jobs (S8 city guide, S9 search widget), each from the main screen as the app opens it, against the stub server.
+ * City jobs (S7 offline venues, S8 city guide, S9 search widget, S10 map v2) and the main screen's prompts and
+ * Help's developer switches (O10-O12), each from the main screen as the app opens it, against the stub server.
  * Remote Config values are what its console publishes (the stand-in's publish), read by the app's own fetch.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +91,40 @@ class CityJobsTest {
 
     private inline fun <reified T : Fragment> FragmentActivity.fragment(): T? =
         fragments(supportFragmentManager).filterIsInstance<T>().firstOrNull { it.isAdded }
+
+    private fun find(view: View, test: (View) -> Boolean): View? = when {
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
+    }
+
+    /** Help, as the profile tab's lobby opens it (action_profile_to_more). */
+    private fun help(main: MainActivity): HelpFragment {
+        assertTrue(AppHost.idleUntil { main.fragment<NavHostFragment>() != null })
+        main.fragment<NavHostFragment>()!!.navController.navigate(R.id.action_profile_to_more)
+        assertTrue(AppHost.idleUntil { main.fragment<HelpFragment>()?.view != null })
+        return main.fragment<HelpFragment>()!!
+    }
+
+    @Test
+    fun s7_downloadACityForOfflineUse() {
+        setUp()
+        val main = main(MainNavigator.TabItem.PROFILE)
+        assertTrue(AppHost.idleUntil(6) { main.fragment<NavHostFragment>()?.navController?.currentDestination?.id == R.id.lobby_fragment })
+        val help = help(main)
+        assertTrue(AppHost.idleUntil { help.requireView().findViewById<View>(R.id.update_db) != null })
+        help.requireView().findViewById<View>(R.id.update_db).performClick()
+        assertTrue(AppHost.idleUntil { main.fragment<DownloadVenuesFragment>()?.view != null })
+        val download = main.fragment<DownloadVenuesFragment>()!!
+        download.requireView().findViewById<EditText>(R.id.search_new_city).setText("Berl")
+        val results = download.requireView().findViewById<RecyclerView>(R.id.rv_search_result)
+        assertTrue(AppHost.idleUntil(10) { results.childCount > 0 })
+        assertTrue(AppHost.texts(results).toString(), "Berlin" in AppHost.texts(results))
+        results.getChildAt(0).performClick()
+        val downloaded = download.requireView().findViewById<RecyclerView>(R.id.rv_downloaded_cities)
+        assertTrue(AppHost.idleUntil(15) { download.viewModel.downloadedCities.value.orEmpty().any { it.name == "Berlin" && !it.isLoading } })
+        assertTrue(AppHost.texts(downloaded).toString(), "Berlin" in AppHost.texts(downloaded))
+    }
 
     @Test
     fun s8_cityGuideTabAndItsFullCard() {

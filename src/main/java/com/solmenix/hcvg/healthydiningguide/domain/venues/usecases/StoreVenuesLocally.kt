@@ -16,6 +16,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesRepository
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
 import org.threeten.bp.LocalDateTime
@@ -136,9 +137,9 @@ class StoreVenuesLocally(
                     // untouched.
                     fetchAllPages(it.data).flatMap { result ->
                         if(result.venues.isNotEmpty()) {
-                            // Only the first emission of the favorites stream is used. If the
-                            // stream completes without emitting, it is treated as no favorites.
-                            favoritesStore.all.first(emptyList()).flatMap { favorites ->
+                            // Only the favorites the store holds now are used. Before the store's
+                            // first publish that is none.
+                            favoritesStore.all.mergeWith(Observable.just(emptyList())).first(emptyList()).flatMap { favorites ->
 
                                 val replaced = placesDB.replacePlaces(result.venues.filter { it.isTempClosed != true }, locationName, latLng)
 
