@@ -2,6 +2,13 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.Manifest
 import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.widget.Button
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.content.ComponentName
 import android.location.Address
 import android.view.View
@@ -19,6 +26,10 @@ import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFragment
 import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFullDialog
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.AdvertisementDialog
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.ExploreMapsV2Dialog
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.UpdateAppVersionDialog
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment
 import com.solmenix.hcvg.healthydiningguide.app.more.DownloadVenuesFragment
 import com.solmenix.hcvg.healthydiningguide.app.more.HelpFragment
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchLocationActivity
@@ -40,6 +51,7 @@ import android.location.Geocoder
 import start.AppHost
 import start.PlayServices
 import start.StartLauncher
+import stubs.server.StubServer
 import java.util.Locale
 
 /**
@@ -157,5 +169,77 @@ class CityJobsTest {
         val main = AppHost.launch(MainActivity::class.java, tapped).get()
         assertTrue(AppHost.idleUntil(10) { shadowOf(main).peekNextStartedActivityForResult() != null })
         assertEquals(SearchLocationActivity::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component?.className)
+    }
+
+    /** The activities the app started so far (each taken once). */
+    private fun started(): List<Intent> =
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+
+    /** A browser on the device that opens [url]. */
+    private fun browserFor(url: String) = shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
+        Intent(Intent.ACTION_VIEW, Uri.parse(url)),
+        ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } })
+
+    @Test
+    fun s10_optIntoTheNewMapAndBackOut() {
+        setUp("48.8575,2.3514", mapOf("android_maps_v2" to "1"))
+        val main = main()
+        assertTrue(AppHost.idleUntil(10) { main.fragment<ExploreFragment>()?.view != null })
+        val explore = main.fragment<ExploreFragment>()!!
+        val root = explore.binding.root as ViewGroup
+        val tryIt = (0 until root.childCount).map(root::getChildAt).single { it is Button && it.id == View.NO_ID }
+        assertTrue(AppHost.idleUntil(10) { tryIt.visibility == View.VISIBLE })
+        tryIt.performClick()
+        assertTrue(AppHost.idleUntil(10) { explore.viewModel.isEnabledMapV2.value == true })
+        assertTrue(AppHost.idleUntil(10) { explore.binding.exploreMapsV2Layout.visibility == View.VISIBLE })
+        explore.binding.bannerExploreMap.root.performClick()
+        assertTrue(AppHost.idleUntil { main.fragment<ExploreMapsV2Dialog>()?.dialog?.isShowing == true })
+        main.fragment<ExploreMapsV2Dialog>()!!.binding.btnTakeBack.performClick()
+        assertTrue(AppHost.idleUntil(10) { explore.viewModel.isEnabledMapV2.value == false })
+    }
+
+    @Test
+    fun o10_updatePromptFromRemoteConfigOpensTheStore() {
+        setUp(config = mapOf("force_update" to "1", "force_update_min_support_os_aos" to "21", "force_update_aos_app_version" to "6445"))
+        val main = main()
+        assertTrue(AppHost.idleUntil(10) { main.fragment<UpdateAppVersionDialog>()?.dialog?.isShowing == true })
+        main.fragment<UpdateAppVersionDialog>()!!.dialog!!.findViewById<View>(R.id.btn_update).performClick()
+        AppHost.idle()
+        assertTrue(started().any { it.action == Intent.ACTION_VIEW && it.dataString!!.endsWith("details?id=" + main.packageName) })
+        assertTrue(main.fragment<UpdateAppVersionDialog>() == null)
+    }
+
+    @Test
+    fun o11_imageAdFromRemoteConfigOpensItsPage() {
+        setUp()
+        val page = "https://promo.example/spring"
+        FirebaseRemoteConfig.publish(mapOf("popup_ad_show" to "1", "popup_ad_session_count" to "0", "popup_ad_id" to "spring",
+            "popup_ad_image_url" to StubServer.baseUrl(0) + "img/venue/1.png", "popup_ad_redirect_url" to page))
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+        browserFor(page)
+        val main = main()
+        assertTrue(AppHost.idleUntil(15) { main.fragment<AdvertisementDialog>()?.dialog?.isShowing == true })
+        find(main.fragment<AdvertisementDialog>()!!.binding.root) { it is ConstraintLayout }!!.performClick()
+        AppHost.idle()
+        assertTrue(started().any { it.action == Intent.ACTION_VIEW && it.dataString == page })
+    }
+
+    @Test
+    fun o12_helpDeveloperSwitchesCycleTheVariants() {
+        setUp()
+        val main = main(MainNavigator.TabItem.PROFILE)
+        assertTrue(AppHost.idleUntil(6) { main.fragment<NavHostFragment>()?.navController?.currentDestination?.id == R.id.lobby_fragment })
+        val help = help(main)
+        assertTrue(AppHost.idleUntil { help.requireView().findViewById<View>(R.id.layout_variant) != null })
+        val paywall = help.requireView().findViewById<TextView>(R.id.tv_variant)
+        assertEquals("Variant 0", paywall.text.toString())
+        help.requireView().findViewById<View>(R.id.layout_variant).performClick()
+        assertTrue(AppHost.idleUntil { paywall.text.toString() == "Variant 1" })
+        val addListing = help.requireView().findViewById<TextView>(R.id.tv_add_listing_variant)
+        val before = addListing.text.toString()
+        help.requireView().findViewById<View>(R.id.layout_new_add_listing).performClick()
+        assertTrue(AppHost.idleUntil { addListing.text.toString() != before })
+        val variants = listOf(R.string.add_listing_base, R.string.add_listing_new, R.string.add_listing_new_split_form).map(main::getString)
+        assertTrue(addListing.text.toString(), addListing.text.toString() in variants)
     }
 }
