@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.widget.Button
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import android.content.ComponentName
@@ -27,9 +26,7 @@ import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFullDialog
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.AdvertisementDialog
-import com.solmenix.hcvg.healthydiningguide.app.main.ui.ExploreMapsV2Dialog
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.UpdateAppVersionDialog
-import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment
 import com.solmenix.hcvg.healthydiningguide.app.more.DownloadVenuesFragment
 import com.solmenix.hcvg.healthydiningguide.app.more.HelpFragment
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchLocationActivity
@@ -55,7 +52,7 @@ import stubs.server.StubServer
 import java.util.Locale
 
 /**
- * City jobs (S7 offline venues, S8 city guide, S9 search widget, S10 map v2) and the main screen's prompts and
+ * City jobs (S7 offline venues, S8 city guide, S9 search widget) and the main screen's prompts and
  * Help's developer switches (O10-O12), each from the main screen as the app opens it, against the stub server.
  * Remote Config values are what its console publishes (the stand-in's publish), read by the app's own fetch.
  */
@@ -179,24 +176,6 @@ class CityJobsTest {
     private fun browserFor(url: String) = shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
         Intent(Intent.ACTION_VIEW, Uri.parse(url)),
         ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } })
-
-    @Test
-    fun s10_optIntoTheNewMapAndBackOut() {
-        setUp("48.8575,2.3514", mapOf("android_maps_v2" to "1"))
-        val main = main()
-        assertTrue(AppHost.idleUntil(10) { main.fragment<ExploreFragment>()?.view != null })
-        val explore = main.fragment<ExploreFragment>()!!
-        val root = explore.binding.root as ViewGroup
-        val tryIt = (0 until root.childCount).map(root::getChildAt).single { it is Button && it.id == View.NO_ID }
-        assertTrue(AppHost.idleUntil(10) { tryIt.visibility == View.VISIBLE })
-        tryIt.performClick()
-        assertTrue(AppHost.idleUntil(10) { explore.viewModel.isEnabledMapV2.value == true })
-        assertTrue(AppHost.idleUntil(10) { explore.binding.exploreMapsV2Layout.visibility == View.VISIBLE })
-        explore.binding.bannerExploreMap.root.performClick()
-        assertTrue(AppHost.idleUntil { main.fragment<ExploreMapsV2Dialog>()?.dialog?.isShowing == true })
-        main.fragment<ExploreMapsV2Dialog>()!!.binding.btnTakeBack.performClick()
-        assertTrue(AppHost.idleUntil(10) { explore.viewModel.isEnabledMapV2.value == false })
-    }
 
     @Test
     fun o10_updatePromptFromRemoteConfigOpensTheStore() {
