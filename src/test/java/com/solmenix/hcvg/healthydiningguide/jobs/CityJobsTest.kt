@@ -2,19 +2,33 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.Manifest
 import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.content.ComponentName
 import android.location.Address
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFragment
 import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFullDialog
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.AdvertisementDialog
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.UpdateAppVersionDialog
+import com.solmenix.hcvg.healthydiningguide.app.more.DownloadVenuesFragment
+import com.solmenix.hcvg.healthydiningguide.app.more.HelpFragment
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchLocationActivity
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.widget.SearchWidgetProvider
 import org.junit.After
@@ -34,10 +48,12 @@ import android.location.Geocoder
 import start.AppHost
 import start.PlayServices
 import start.StartLauncher
+import stubs.server.StubServer
 import java.util.Locale
 
 /**
- * City jobs (S8 city guide, S9 search widget), each from the main screen as the app opens it, against the stub server.
+ * City jobs (S7 offline venues, S8 city guide, S9 search widget) and the main screen's prompts and
+ * Help's developer switches (O10-O12), each from the main screen as the app opens it, against the stub server.
  * Remote Config values are what its console publishes (the stand-in's publish), read by the app's own fetch.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +101,40 @@ class CityJobsTest {
     private inline fun <reified T : Fragment> FragmentActivity.fragment(): T? =
         fragments(supportFragmentManager).filterIsInstance<T>().firstOrNull { it.isAdded }
 
+    private fun find(view: View, test: (View) -> Boolean): View? = when {
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
+    }
+
+    /** Help, as the profile tab's lobby opens it (action_profile_to_more). */
+    private fun help(main: MainActivity): HelpFragment {
+        assertTrue(AppHost.idleUntil { main.fragment<NavHostFragment>() != null })
+        main.fragment<NavHostFragment>()!!.navController.navigate(R.id.action_profile_to_more)
+        assertTrue(AppHost.idleUntil { main.fragment<HelpFragment>()?.view != null })
+        return main.fragment<HelpFragment>()!!
+    }
+
+    @Test
+    fun s7_downloadACityForOfflineUse() {
+        setUp()
+        val main = main(MainNavigator.TabItem.PROFILE)
+        assertTrue(AppHost.idleUntil(6) { main.fragment<NavHostFragment>()?.navController?.currentDestination?.id == R.id.lobby_fragment })
+        val help = help(main)
+        assertTrue(AppHost.idleUntil { help.requireView().findViewById<View>(R.id.update_db) != null })
+        help.requireView().findViewById<View>(R.id.update_db).performClick()
+        assertTrue(AppHost.idleUntil { main.fragment<DownloadVenuesFragment>()?.view != null })
+        val download = main.fragment<DownloadVenuesFragment>()!!
+        download.requireView().findViewById<EditText>(R.id.search_new_city).setText("Berl")
+        val results = download.requireView().findViewById<RecyclerView>(R.id.rv_search_result)
+        assertTrue(AppHost.idleUntil(10) { results.childCount > 0 })
+        assertTrue(AppHost.texts(results).toString(), "Berlin" in AppHost.texts(results))
+        results.getChildAt(0).performClick()
+        val downloaded = download.requireView().findViewById<RecyclerView>(R.id.rv_downloaded_cities)
+        assertTrue(AppHost.idleUntil(15) { download.viewModel.downloadedCities.value.orEmpty().any { it.name == "Berlin" && !it.isLoading } })
+        assertTrue(AppHost.texts(downloaded).toString(), "Berlin" in AppHost.texts(downloaded))
+    }
+
     @Test
     fun s8_cityGuideTabAndItsFullCard() {
         setUp("37.5665,126.978", mapOf("tc_is_enabled" to "1"))
@@ -116,5 +166,59 @@ class CityJobsTest {
         val main = AppHost.launch(MainActivity::class.java, tapped).get()
         assertTrue(AppHost.idleUntil(10) { shadowOf(main).peekNextStartedActivityForResult() != null })
         assertEquals(SearchLocationActivity::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component?.className)
+    }
+
+    /** The activities the app started so far (each taken once). */
+    private fun started(): List<Intent> =
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+
+    /** A browser on the device that opens [url]. */
+    private fun browserFor(url: String) = shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
+        Intent(Intent.ACTION_VIEW, Uri.parse(url)),
+        ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } })
+
+    @Test
+    fun o10_updatePromptFromRemoteConfigOpensTheStore() {
+        setUp(config = mapOf("force_update" to "1", "force_update_min_support_os_aos" to "21", "force_update_aos_app_version" to "6445"))
+        val main = main()
+        assertTrue(AppHost.idleUntil(10) { main.fragment<UpdateAppVersionDialog>()?.dialog?.isShowing == true })
+        main.fragment<UpdateAppVersionDialog>()!!.dialog!!.findViewById<View>(R.id.btn_update).performClick()
+        AppHost.idle()
+        assertTrue(started().any { it.action == Intent.ACTION_VIEW && it.dataString!!.endsWith("details?id=" + main.packageName) })
+        assertTrue(main.fragment<UpdateAppVersionDialog>() == null)
+    }
+
+    @Test
+    fun o11_imageAdFromRemoteConfigOpensItsPage() {
+        setUp()
+        val page = "https://promo.example/spring"
+        FirebaseRemoteConfig.publish(mapOf("popup_ad_show" to "1", "popup_ad_session_count" to "0", "popup_ad_id" to "spring",
+            "popup_ad_image_url" to StubServer.baseUrl(0) + "img/venue/1.png", "popup_ad_redirect_url" to page))
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+        browserFor(page)
+        val main = main()
+        assertTrue(AppHost.idleUntil(15) { main.fragment<AdvertisementDialog>()?.dialog?.isShowing == true })
+        find(main.fragment<AdvertisementDialog>()!!.binding.root) { it is ConstraintLayout }!!.performClick()
+        AppHost.idle()
+        assertTrue(started().any { it.action == Intent.ACTION_VIEW && it.dataString == page })
+    }
+
+    @Test
+    fun o12_helpDeveloperSwitchesCycleTheVariants() {
+        setUp()
+        val main = main(MainNavigator.TabItem.PROFILE)
+        assertTrue(AppHost.idleUntil(6) { main.fragment<NavHostFragment>()?.navController?.currentDestination?.id == R.id.lobby_fragment })
+        val help = help(main)
+        assertTrue(AppHost.idleUntil { help.requireView().findViewById<View>(R.id.layout_variant) != null })
+        val paywall = help.requireView().findViewById<TextView>(R.id.tv_variant)
+        assertEquals("Variant 0", paywall.text.toString())
+        help.requireView().findViewById<View>(R.id.layout_variant).performClick()
+        assertTrue(AppHost.idleUntil { paywall.text.toString() == "Variant 1" })
+        val addListing = help.requireView().findViewById<TextView>(R.id.tv_add_listing_variant)
+        val before = addListing.text.toString()
+        help.requireView().findViewById<View>(R.id.layout_new_add_listing).performClick()
+        assertTrue(AppHost.idleUntil { addListing.text.toString() != before })
+        val variants = listOf(R.string.add_listing_base, R.string.add_listing_new, R.string.add_listing_new_split_form).map(main::getString)
+        assertTrue(addListing.text.toString(), addListing.text.toString() in variants)
     }
 }
