@@ -835,7 +835,7 @@ final class Api {
                 "typeId", v.typeId, "category", String.valueOf(v.category), "createdAt", v.addedDate),
             "user", o("id", String.valueOf(u.id), "username", u.username, "isFollowing", c.me != null && s.follows(c.me.id, u.id),
                 "isAmbassador", u.ambassador, "avatar", c.v.avatar(u), "avatarId", String.valueOf(u.avatarId),
-                "canFollow", c.v.canFollow(u), "canFollowBack", c.me != null && s.follows(u.id, c.me.id) && !s.follows(c.me.id, u.id)),
+                "canFollow", c.v.canFollow(u), "canFollowBack", c.me == null || !c.me.restricted.contains(u.id)),
             "review", null, "image", null, "post", null, "announcement", null);
         if (rv != null) {
             j.add("review", o("id", String.valueOf(rv.id), "title", rv.title, "content", rv.text, "userId", String.valueOf(u.id),
@@ -929,7 +929,7 @@ final class Api {
             boolean canReply = !blocked && other.banned == 0 && (other.subs.get("block_messages") == 0
                 || s.messages.values().stream().anyMatch(m -> m.from == other.id && m.to == me.id));
             return o("isBlocked", blocked, "canReplyToMessages", canReply, "isBanned", other.banned != 0,
-                "canFollow", c.v.canFollow(other), "canFollowBack", s.follows(other.id, me.id) && !s.follows(me.id, other.id));
+                "canFollow", c.v.canFollow(other), "canFollowBack", !me.restricted.contains(other.id));
         });
         on("POST", "7", "chat/{id}/block", c -> c.user().chatBlocked.add(c.member("id").id) || true);
         on("POST", "7", "chat/{id}/unblock", c -> c.user().chatBlocked.remove(c.member("id").id) || true);

@@ -6,11 +6,14 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.SystemClock
 import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.os.bundleOf
 import app.preferences.SessionPreferenceStorage
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.app.firebase.NotificationAckActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
@@ -62,7 +65,8 @@ class MessagingJobsTest {
                 .post(FormBody.Builder().add("username", name).add("password", password).build()).build()
         ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
         val data = reply.getAsJsonObject("data") ?: reply
-        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString, null)
+        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString,
+            data["expiration"].asString.toDateOrNull())
         SessionPreferenceStorage(app).user = user
         return user
     }
@@ -134,5 +138,18 @@ class MessagingJobsTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(MessagingActivity::class.java.name, next.component?.className)
         assertEquals("1002", (next.getSerializableExtra("messagingInfo") as ContactDetails).userId)
+    }
+
+    @Test
+    fun m2_chatShowsTheHistoryAndSendsAMessageOverTheSocket() {
+        val alice = logIn()
+        val chat = AppHost.launch(MessagingActivity::class.java, MessagingActivity.prepareIntent(app,
+            ContactDetails("", "", false, false, "", "1002", "bob"))).get()
+        val list = chat.findViewById<RecyclerView>(R.id.lvMessage)
+        assertTrue(AppHost.idleUntil { "Hi Alice, any tips for Berlin?" in AppHost.texts(list) && list.height > 0 })
+        chat.findViewById<EditText>(R.id.edtMessage).setText("See you there")
+        chat.findViewById<View>(R.id.btn_send).performClick()
+        assertTrue(AppHost.idleUntil { "See you there" in get(alice, 7, "chat/history/1002").toString() })
+        assertTrue(AppHost.idleUntil { "See you there" in AppHost.texts(list) })
     }
 }

@@ -456,7 +456,7 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
                     val list = mAdapter.messages
 
                     if (list.isNotEmpty()) {
-                        val message: Message = list.last()
+                        val message: Message = list.first()
 
                         viewModel.getMessageHistoryFromAPI(message.messageId, isLoading)
                     }
