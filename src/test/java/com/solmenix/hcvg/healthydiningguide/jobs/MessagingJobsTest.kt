@@ -18,6 +18,7 @@ import com.solmenix.hcvg.healthydiningguide.app.firebase.NotificationAckActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingActivity
+import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.FormBody
@@ -59,7 +60,11 @@ class MessagingJobsTest {
     fun tearDown() = AppHost.stop()
 
     /** Logs [name] in at the stub server and stores the session as the app's login does; returns it. */
-    private fun logIn(name: String = "alice", password: String = "alice123"): User.Logged {
+    private fun logIn(name: String = "alice", password: String = "alice123"): User.Logged =
+        serverLogIn(name, password).also { SessionPreferenceStorage(app).user = it }
+
+    /** A session at the stub server alone, for another member acting meanwhile. */
+    private fun serverLogIn(name: String, password: String): User.Logged {
         val reply = OkHttpClient().newCall(
             Request.Builder().url(StubServer.baseUrl(7) + "user/login")
                 .post(FormBody.Builder().add("username", name).add("password", password).build()).build()
@@ -67,7 +72,6 @@ class MessagingJobsTest {
         val data = reply.getAsJsonObject("data") ?: reply
         val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString,
             data["expiration"].asString.toDateOrNull())
-        SessionPreferenceStorage(app).user = user
         return user
     }
 
@@ -120,8 +124,8 @@ class MessagingJobsTest {
     }
 
     /** The main screen on the community tab, as the app opens it (MainActivity.prepareIntent), logged in as alice. */
-    private fun communityTab(): Activity {
-        logIn()
+    private fun communityTab(name: String = "alice", password: String = "alice123"): Activity {
+        logIn(name, password)
         val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
         assertTrue(AppHost.idleUntil { main.findViewById<View>(R.id.fl_chat)?.isShown == true })
         return main
@@ -151,5 +155,23 @@ class MessagingJobsTest {
         chat.findViewById<View>(R.id.btn_send).performClick()
         assertTrue(AppHost.idleUntil { "See you there" in get(alice, 7, "chat/history/1002").toString() })
         assertTrue(AppHost.idleUntil { "See you there" in AppHost.texts(list) })
+    }
+
+    @Test
+    fun n3_notificationCentreShowsAFollowAndOpensTheFollower() {
+        val carol = serverLogIn("carol", "carol123") // carol starts following bob
+        OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7) + "user/1002/follow").header("X-ApiAuth", carol.authKey)
+            .post(FormBody.Builder().build()).build()).execute().close()
+        val main = communityTab("bob", "bob12345")
+        main.findViewById<View>(R.id.fl_notification).performClick()
+        val list = { main.findViewById<RecyclerView>(R.id.rv_notification) }
+        assertTrue(AppHost.idleUntil { list()?.let { l -> AppHost.texts(l).any { "carol" in it } } == true })
+        val row = (0 until list().childCount).map { list().getChildAt(it) }.first { r -> AppHost.texts(r).any { "carol" in it } }
+        row.performClick()
+        AppHost.idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(UserProfileActivity::class.java.name, next.component?.className)
+        assertEquals(1003L, next.getLongExtra("userId", -1))
+        assertTrue(AppHost.idleUntil { get(serverLogIn("bob", "bob12345"), 8, "user/notifications").toString().contains("\"unread\":0") })
     }
 }
