@@ -60,6 +60,11 @@ public final class StubServer {
         store = null;
     }
 
+    /** The push tokens the member has registered (notifications/tokens/add), as the server holds them. */
+    public static synchronized List<String> pushTokens(String username) {
+        synchronized (store) { return List.copyOf(store.userByName(username).pushTokens); }
+    }
+
     /** The base URL of a version, e.g. baseUrl(8) = http://127.0.0.1:PORT/api/v8/ (translation and chat sit at the root). */
     public static synchronized String baseUrl(int version) {
         if (server == null) throw new IllegalStateException("stub server not started");

@@ -10,11 +10,13 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.os.bundleOf
 import app.preferences.SessionPreferenceStorage
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.app.firebase.NotificationAckActivity
+import com.solmenix.hcvg.healthydiningguide.app.login.SignUpActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingActivity
@@ -34,6 +36,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.annotation.experimental.LazyApplication
 import raldenia.com.solmenix.hcvg.healthydiningguide.notification.HCFireBaseMessageService
 import start.AppHost
@@ -173,5 +177,19 @@ class MessagingJobsTest {
         assertEquals(UserProfileActivity::class.java.name, next.component?.className)
         assertEquals(1003L, next.getLongExtra("userId", -1))
         assertTrue(AppHost.idleUntil { get(serverLogIn("bob", "bob12345"), 8, "user/notifications").toString().contains("\"unread\":0") })
+    }
+
+    @Test
+    fun n5_loggingInRegistersThisDevicesPushToken() {
+        AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY))
+        val token = FirebaseMessaging.getInstance().token.result
+        assertTrue(AppHost.idleUntil { SessionPreferenceStorage(app).fireBaseToken == token })
+        // a device without a credential provider, as in the login job's test
+        Shadow.extract<ShadowContextImpl>(app.baseContext).removeSystemService(Context.CREDENTIAL_SERVICE)
+        val signIn = AppHost.launch(SignUpActivity::class.java, SignUpActivity.newSignInIntent(app)).get()
+        signIn.findViewById<EditText>(R.id.et_username).setText("alice")
+        signIn.findViewById<EditText>(R.id.et_password).setText("alice123")
+        signIn.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(AppHost.idleUntil { token in StubServer.pushTokens("alice") })
     }
 }
