@@ -20,6 +20,7 @@ import com.solmenix.hcvg.healthydiningguide.app.login.SignUpActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingActivity
+import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingModalScreen
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
@@ -191,5 +192,18 @@ class MessagingJobsTest {
         signIn.findViewById<EditText>(R.id.et_password).setText("alice123")
         signIn.findViewById<View>(R.id.btn_login).performClick()
         assertTrue(AppHost.idleUntil { token in StubServer.pushTokens("alice") })
+    }
+
+    @Test
+    fun m3_messagingIntroStartsOnThePeoplePage() {
+        val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.EXPLORE)).get()
+        val modal = shadowOf(main).nextStartedActivityForResult
+        assertEquals(MessagingModalScreen::class.java.name, modal.intent.component?.className)
+        val screen = AppHost.launch(MessagingModalScreen::class.java, modal.intent).get()
+        screen.findViewById<View>(R.id.btn_start_messaging).performClick()
+        assertTrue(screen.isFinishing)
+        shadowOf(main).receiveResult(modal.intent, shadowOf(screen).resultCode, null)
+        val people = app.getString(R.string.people)
+        assertTrue(AppHost.idleUntil { people in AppHost.texts(main.window.decorView) })
     }
 }

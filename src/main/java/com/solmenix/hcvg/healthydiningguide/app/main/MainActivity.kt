@@ -548,7 +548,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
      */
     private fun showSocialPage() {
         try {
-            bottomNavController.onNavigationItemSelected(R.id.action_member_search)
+            bottomNavController.onNavigationItemSelected(R.id.action_community)
         } catch (e: Exception) {
             // Any failure is logged as a NullPointerException with a hint about the item id.
             Timber.e(NullPointerException("This could be wrong navigation item id"))
