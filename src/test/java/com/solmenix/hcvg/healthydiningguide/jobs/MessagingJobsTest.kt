@@ -6,15 +6,22 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.SystemClock
 import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.os.bundleOf
 import app.preferences.SessionPreferenceStorage
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.app.firebase.NotificationAckActivity
+import com.solmenix.hcvg.healthydiningguide.app.login.SignUpActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingActivity
+import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingModalScreen
+import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.FormBody
@@ -30,6 +37,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.annotation.experimental.LazyApplication
 import raldenia.com.solmenix.hcvg.healthydiningguide.notification.HCFireBaseMessageService
 import start.AppHost
@@ -56,14 +65,18 @@ class MessagingJobsTest {
     fun tearDown() = AppHost.stop()
 
     /** Logs [name] in at the stub server and stores the session as the app's login does; returns it. */
-    private fun logIn(name: String = "alice", password: String = "alice123"): User.Logged {
+    private fun logIn(name: String = "alice", password: String = "alice123"): User.Logged =
+        serverLogIn(name, password).also { SessionPreferenceStorage(app).user = it }
+
+    /** A session at the stub server alone, for another member acting meanwhile. */
+    private fun serverLogIn(name: String, password: String): User.Logged {
         val reply = OkHttpClient().newCall(
             Request.Builder().url(StubServer.baseUrl(7) + "user/login")
                 .post(FormBody.Builder().add("username", name).add("password", password).build()).build()
         ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
         val data = reply.getAsJsonObject("data") ?: reply
-        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString, null)
-        SessionPreferenceStorage(app).user = user
+        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString,
+            data["expiration"].asString.toDateOrNull())
         return user
     }
 
@@ -116,8 +129,8 @@ class MessagingJobsTest {
     }
 
     /** The main screen on the community tab, as the app opens it (MainActivity.prepareIntent), logged in as alice. */
-    private fun communityTab(): Activity {
-        logIn()
+    private fun communityTab(name: String = "alice", password: String = "alice123"): Activity {
+        logIn(name, password)
         val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
         assertTrue(AppHost.idleUntil { main.findViewById<View>(R.id.fl_chat)?.isShown == true })
         return main
@@ -134,5 +147,63 @@ class MessagingJobsTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(MessagingActivity::class.java.name, next.component?.className)
         assertEquals("1002", (next.getSerializableExtra("messagingInfo") as ContactDetails).userId)
+    }
+
+    @Test
+    fun m2_chatShowsTheHistoryAndSendsAMessageOverTheSocket() {
+        val alice = logIn()
+        val chat = AppHost.launch(MessagingActivity::class.java, MessagingActivity.prepareIntent(app,
+            ContactDetails("", "", false, false, "", "1002", "bob"))).get()
+        val list = chat.findViewById<RecyclerView>(R.id.lvMessage)
+        assertTrue(AppHost.idleUntil { "Hi Alice, any tips for Berlin?" in AppHost.texts(list) && list.height > 0 })
+        chat.findViewById<EditText>(R.id.edtMessage).setText("See you there")
+        chat.findViewById<View>(R.id.btn_send).performClick()
+        assertTrue(AppHost.idleUntil { "See you there" in get(alice, 7, "chat/history/1002").toString() })
+        assertTrue(AppHost.idleUntil { "See you there" in AppHost.texts(list) })
+    }
+
+    @Test
+    fun n3_notificationCentreShowsAFollowAndOpensTheFollower() {
+        val carol = serverLogIn("carol", "carol123") // carol starts following bob
+        OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7) + "user/1002/follow").header("X-ApiAuth", carol.authKey)
+            .post(FormBody.Builder().build()).build()).execute().close()
+        val main = communityTab("bob", "bob12345")
+        main.findViewById<View>(R.id.fl_notification).performClick()
+        val list = { main.findViewById<RecyclerView>(R.id.rv_notification) }
+        assertTrue(AppHost.idleUntil { list()?.let { l -> AppHost.texts(l).any { "carol" in it } } == true })
+        val row = (0 until list().childCount).map { list().getChildAt(it) }.first { r -> AppHost.texts(r).any { "carol" in it } }
+        row.performClick()
+        AppHost.idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(UserProfileActivity::class.java.name, next.component?.className)
+        assertEquals(1003L, next.getLongExtra("userId", -1))
+        assertTrue(AppHost.idleUntil { get(serverLogIn("bob", "bob12345"), 8, "user/notifications").toString().contains("\"unread\":0") })
+    }
+
+    @Test
+    fun n5_loggingInRegistersThisDevicesPushToken() {
+        AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY))
+        val token = FirebaseMessaging.getInstance().token.result
+        assertTrue(AppHost.idleUntil { SessionPreferenceStorage(app).fireBaseToken == token })
+        // a device without a credential provider, as in the login job's test
+        Shadow.extract<ShadowContextImpl>(app.baseContext).removeSystemService(Context.CREDENTIAL_SERVICE)
+        val signIn = AppHost.launch(SignUpActivity::class.java, SignUpActivity.newSignInIntent(app)).get()
+        signIn.findViewById<EditText>(R.id.et_username).setText("alice")
+        signIn.findViewById<EditText>(R.id.et_password).setText("alice123")
+        signIn.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(AppHost.idleUntil { token in StubServer.pushTokens("alice") })
+    }
+
+    @Test
+    fun m3_messagingIntroStartsOnThePeoplePage() {
+        val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.EXPLORE)).get()
+        val modal = shadowOf(main).nextStartedActivityForResult
+        assertEquals(MessagingModalScreen::class.java.name, modal.intent.component?.className)
+        val screen = AppHost.launch(MessagingModalScreen::class.java, modal.intent).get()
+        screen.findViewById<View>(R.id.btn_start_messaging).performClick()
+        assertTrue(screen.isFinishing)
+        shadowOf(main).receiveResult(modal.intent, shadowOf(screen).resultCode, null)
+        val people = app.getString(R.string.people)
+        assertTrue(AppHost.idleUntil { people in AppHost.texts(main.window.decorView) })
     }
 }
