@@ -344,7 +344,7 @@ final class Api {
         on("GET", "8", "user/{id}/following", c -> {
             User other = c.member("id");
             return o("isFollowing", c.me != null && s.follows(c.me.id, other.id), "canFollow", c.v.canFollow(other),
-                "canFollowBack", c.me != null && s.follows(other.id, c.me.id) && !s.follows(c.me.id, other.id));
+                "canFollowBack", c.me == null || !c.me.restricted.contains(other.id));
         });
         on("GET", "78", "user/{id}/fans", c -> members(c, s.fansOf(c.member("id").id)));
         on("GET", "78", "user/{id}/follows", c -> members(c, new ArrayList<>(s.followsOf(c.member("id").id))));

@@ -57,7 +57,7 @@ final class Views {
             "lastActivity", u.lastActivity, "contributions", String.valueOf(reviews + photos + listings),
             "religion", null, "avatarId", u.avatarId, "tags", u.tags, "images", imgs, "visitedLocations", new JsonArray(),
             "favoriteFoodTypes", new JsonArray(), "canFollow", canFollow(u),
-            "canFollowBack", me != null && s.follows(u.id, me.id) && !s.follows(me.id, u.id),
+            "canFollowBack", me == null || !me.restricted.contains(u.id),
             "isFollowing", me != null && s.follows(me.id, u.id), "banned", u.banned,
             "newListings", u.subs.get("new-listings-hometown"), "totalFavorites", s.favoritesOf(u.id).size(),
             "europe", u.lng > -25 && u.lng < 45 && u.lat > 34 && u.lat < 72);
