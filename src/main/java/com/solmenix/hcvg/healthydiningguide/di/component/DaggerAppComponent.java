@@ -1340,6 +1340,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider databaseTripsStoreProvider;
 
+  private Provider tripsStoreProvider;
+
   private Provider roomFavoritesRepositoryProvider;
 
   private Provider permissionCheckerProvider;
@@ -1373,6 +1375,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider forLoggedUserUserProfilePersistenceProvider;
 
   private Provider databaseFavoritesStoreProvider;
+
+  private Provider favoritesStoreProvider;
 
   private Provider stringProvider;
 
@@ -2658,6 +2662,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.roomVenuesDatabaseProvider = DataModule_Companion_ProvideVenuesDatabaseFactory.create(seedInstanceProvider);
     this.roomTripsRepositoryProvider = RoomTripsRepository_Factory.create(roomVenuesDatabaseProvider);
     this.databaseTripsStoreProvider = DatabaseTripsStore_Factory.create(roomTripsRepositoryProvider);
+    this.tripsStoreProvider = DoubleCheck.provider((Provider) databaseTripsStoreProvider);
     this.roomFavoritesRepositoryProvider = RoomFavoritesRepository_Factory.create(roomVenuesDatabaseProvider);
     this.permissionCheckerProvider = (Provider) new ServiceFactory(seedInstanceProvider, 0);
     this.googleApiAvailabilityProvider = DoubleCheck.provider(LocationModule_ProvideGoogleApiAvailabilityFactory.create(locationModule));
@@ -2675,6 +2680,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.sortFavoritesProvider = SortFavorites_Factory.create(getLastLocationProvider, getHomeCityLocationProvider);
     this.forLoggedUserUserProfilePersistenceProvider = UserModule_LoggedUserFactory.create(userModule, userProfileStorageProvider);
     this.databaseFavoritesStoreProvider = DatabaseFavoritesStore_Factory.create(roomFavoritesRepositoryProvider, sortFavoritesProvider, userPersistenceProvider, forLoggedUserUserProfilePersistenceProvider);
+    this.favoritesStoreProvider = DoubleCheck.provider((Provider) databaseFavoritesStoreProvider);
     this.stringProvider = (Provider) new ServiceFactory(seedInstanceProvider, 3);
     this.gsonProvider = DoubleCheck.provider((Provider) () -> networkModule.provideGson());
     this.cryptoEncoderProvider = (Provider) () -> new CryptoEncoder();
@@ -2718,9 +2724,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.tripsRemoteRepositoryProvider = (Provider) () -> new TripsRemoteRepository((HappyCowEndpointsV7) happyCowEndpointsV7Provider.get(), (GsonHolder) gsonHolderProvider.get());
     this.userMapperHolderProvider = (Provider) () -> new UserMapperHolder((UserProfileMapper) userProfileMapperProvider.get());
     this.reactionRepositoryImplProvider = (Provider) () -> new ReactionRepositoryImpl((HappyCowEndpointsV7) happyCowEndpointsV7Provider.get(), (UserMapperHolder) userMapperHolderProvider.get());
-    this.networkOperationManagerProvider = NetworkOperationManager_Factory.create(userPersistenceProvider, roomNetworkOperationRepositoryProvider, databaseTripsStoreProvider, databaseFavoritesStoreProvider, venueRepositoryImplProvider, userRepositoryImplProvider, favoritesRepositoryImplProvider, tripsRemoteRepositoryProvider, reactionRepositoryImplProvider, userProfileStorageProvider, forLoggedUserUserProfilePersistenceProvider);
+    this.networkOperationManagerProvider = NetworkOperationManager_Factory.create(userPersistenceProvider, roomNetworkOperationRepositoryProvider, tripsStoreProvider, favoritesStoreProvider, venueRepositoryImplProvider, userRepositoryImplProvider, favoritesRepositoryImplProvider, tripsRemoteRepositoryProvider, reactionRepositoryImplProvider, userProfileStorageProvider, forLoggedUserUserProfilePersistenceProvider);
     this.executeNetworkOperationProvider = ExecuteNetworkOperation_Factory.create(networkOperationManagerProvider);
-    this.getFavoritesSortOptionProvider = GetFavoritesSortOption_Factory.create(databaseFavoritesStoreProvider);
+    this.getFavoritesSortOptionProvider = GetFavoritesSortOption_Factory.create(favoritesStoreProvider);
     this.newRoomPlaceDatabaseProvider = DataModule_Companion_ProvideNewPlaceDatabaseFactory.create(seedInstanceProvider);
     this.settingsPreferencesProvider = (Provider) () -> new SettingsPreferences((Context) seedInstanceProvider.get());
     this.settingsDatabaseProvider = SingleCheck.provider((Provider) settingsPreferencesProvider);
@@ -2728,9 +2734,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.settingsStoreProvider = SingleCheck.provider((Provider) databaseSettingsStoreProvider);
     this.getDistanceUnitProvider = GetDistanceUnit_Factory.create(settingsStoreProvider, settingsDatabaseProvider);
     this.roomPlacesRepositoryProvider = RoomPlacesRepository_Factory.create(newRoomPlaceDatabaseProvider, getDistanceUnitProvider);
-    this.fetchFavoritesProvider = FetchFavorites_Factory.create(databaseFavoritesStoreProvider, favoritesRepositoryImplProvider, userPersistenceProvider, sortFavoritesProvider, getLastLocationProvider, roomPlacesRepositoryProvider);
+    this.fetchFavoritesProvider = FetchFavorites_Factory.create(favoritesStoreProvider, favoritesRepositoryImplProvider, userPersistenceProvider, sortFavoritesProvider, getLastLocationProvider, roomPlacesRepositoryProvider);
     this.syncFavoritesProvider = SyncFavorites_Factory.create(favoritesRepositoryImplProvider, roomFavoritesRepositoryProvider, getFavoritesSortOptionProvider, fetchFavoritesProvider, userPersistenceProvider);
-    this.syncTripsProvider = SyncTrips_Factory.create(roomTripsRepositoryProvider, databaseTripsStoreProvider, tripsRemoteRepositoryProvider, userPersistenceProvider);
+    this.syncTripsProvider = SyncTrips_Factory.create(roomTripsRepositoryProvider, tripsStoreProvider, tripsRemoteRepositoryProvider, userPersistenceProvider);
     this.editUserAvatarProvider = EditUserAvatar_Factory.create(userRepositoryImplProvider, userPersistenceProvider, forLoggedUserUserProfilePersistenceProvider);
     this.roomVenueDetailsRepositoryProvider = RoomVenueDetailsRepository_Factory.create(roomVenuesDatabaseProvider);
     this.inMemoryVenueDetailsPersistenceProvider = InMemoryVenueDetailsPersistence_Factory.create(roomVenueDetailsRepositoryProvider);
@@ -2767,7 +2773,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.appFlavorProviderProvider = SingleCheck.provider((Provider) freeFlavorProviderProvider);
     this.getAppVersionProvider = GetAppVersion_Factory.create(appVersionStore2Provider, appVersionStoreProvider, appFlavorProviderProvider, appStorageProvider);
     this.updateSearchFiltersProvider = UpdateSearchFilters_Factory.create(roomSearchFiltersRepositoryProvider, searchFiltersStoreProvider, getSelectedFiltersInfoProvider, getAppVersionProvider, getDistanceDefaultsProvider);
-    this.cleanStripAndFavProvider = CleanStripAndFav_Factory.create(databaseFavoritesStoreProvider, databaseTripsStoreProvider, roomPlacesRepositoryProvider, sessionStorageProvider);
+    this.cleanStripAndFavProvider = CleanStripAndFav_Factory.create(favoritesStoreProvider, tripsStoreProvider, roomPlacesRepositoryProvider, sessionStorageProvider);
     this.clearPendingOperationsProvider = ClearPendingOperations_Factory.create(roomNetworkOperationRepositoryProvider);
     this.roomFeedDatabaseProvider = DataModule_Companion_ProvideFeedDatabaseFactory.create(seedInstanceProvider);
     this.feedDbMapperProvider = FeedDbMapper_Factory.create();
@@ -2831,19 +2837,19 @@ public final class DaggerAppComponent implements AppComponent {
     this.getRatingRangeProvider = GetRatingRange_Factory.create();
     this.getReviewFromDBProvider = GetReviewFromDB_Factory.create(roomReviewDraftRepositoryProvider);
     this.saveReviewToDBProvider = SaveReviewToDB_Factory.create(roomReviewDraftRepositoryProvider);
-    this.getTripsProvider = GetTrips_Factory.create(databaseTripsStoreProvider);
-    this.updateTripsProvider = UpdateTrips_Factory.create(databaseTripsStoreProvider, roomTripsRepositoryProvider, userPersistenceProvider);
-    this.removeTripProvider = RemoveTrip_Factory.create(databaseTripsStoreProvider, roomNetworkOperationRepositoryProvider);
+    this.getTripsProvider = GetTrips_Factory.create(tripsStoreProvider);
+    this.updateTripsProvider = UpdateTrips_Factory.create(tripsStoreProvider, roomTripsRepositoryProvider, userPersistenceProvider);
+    this.removeTripProvider = RemoveTrip_Factory.create(tripsStoreProvider, roomNetworkOperationRepositoryProvider);
     this.workerNetworkOperationProvider = WorkerNetworkOperation_Factory.create(workManagerProvider, workerFactoryImplProvider);
     this.networkOperationExecutorProvider = SingleCheck.provider((Provider) workerNetworkOperationProvider);
     this.executeOperationProvider = ExecuteOperation_Factory.create(networkOperationExecutorProvider);
     this.createTripsViewModelProvider = CreateTripsViewModel_Factory.create(getTripsProvider, updateTripsProvider, removeTripProvider, syncTripsProvider, executeOperationProvider, getIsUserLoggedProvider);
-    this.getCanAddNewTripProvider = GetCanAddNewTrip_Factory.create(databaseTripsStoreProvider);
+    this.getCanAddNewTripProvider = GetCanAddNewTrip_Factory.create(tripsStoreProvider);
     this.getVenueDetailsFromRemoteProvider = GetVenueDetailsFromRemote_Factory.create(databaseVenuesStoreProvider);
-    this.addVenueToTripProvider = AddVenueToTrip_Factory.create(databaseTripsStoreProvider, venueDetailsPersistenceProvider, roomNetworkOperationRepositoryProvider, getVenueDetailsFromRemoteProvider);
+    this.addVenueToTripProvider = AddVenueToTrip_Factory.create(tripsStoreProvider, venueDetailsPersistenceProvider, roomNetworkOperationRepositoryProvider, getVenueDetailsFromRemoteProvider);
     this.addToTripViewModelProvider = AddToTripViewModel_Factory.create(getTripsProvider, updateTripsProvider, getCanAddNewTripProvider, addVenueToTripProvider, executeOperationProvider);
-    this.updateTripProvider = UpdateTrip_Factory.create(databaseTripsStoreProvider, roomNetworkOperationRepositoryProvider);
-    this.createTripProvider = CreateTrip_Factory.create(databaseTripsStoreProvider);
+    this.updateTripProvider = UpdateTrip_Factory.create(tripsStoreProvider, roomNetworkOperationRepositoryProvider);
+    this.createTripProvider = CreateTrip_Factory.create(tripsStoreProvider);
     this.addTripViewModelProvider = AddTripViewModel_Factory.create(getTripsProvider, updateTripsProvider, updateTripProvider, executeOperationProvider, addVenueToTripProvider, createTripProvider);
     this.getLoggedUserProfileProvider = GetLoggedUserProfile_Factory.create(forLoggedUserUserProfilePersistenceProvider);
     this.editUserNotificationsProvider = EditUserNotifications_Factory.create(userRepositoryImplProvider, userPersistenceProvider, forLoggedUserUserProfilePersistenceProvider);
@@ -2866,11 +2872,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.searchVenuesTempStorageProvider = SingleCheck.provider((Provider) searchVenuesTempPreferencesProvider);
     this.inMemorySearchVenuesPageableStoreProvider = InMemorySearchVenuesPageableStore_Factory.create(searchVenuesTempStorageProvider);
     this.searchVenuesPageableStoreProvider = DoubleCheck.provider((Provider) inMemorySearchVenuesPageableStoreProvider);
-    this.syncFavoritesLocallyProvider = SyncFavoritesLocally_Factory.create(searchVenuesPageableStoreProvider, databaseTripsStoreProvider, venueDetailsPersistenceProvider);
-    this.removeFavoritesProvider = RemoveFavorites_Factory.create(databaseFavoritesStoreProvider, roomNetworkOperationRepositoryProvider, syncFavoritesLocallyProvider);
-    this.getFavoritesPageableProvider = GetFavoritesPageable_Factory.create(databaseFavoritesStoreProvider);
-    this.getFavoritesEventProvider = GetFavoritesEvent_Factory.create(databaseFavoritesStoreProvider);
-    this.getFavoritesProgressProvider = GetFavoritesProgress_Factory.create(databaseFavoritesStoreProvider);
+    this.syncFavoritesLocallyProvider = SyncFavoritesLocally_Factory.create(searchVenuesPageableStoreProvider, tripsStoreProvider, venueDetailsPersistenceProvider);
+    this.removeFavoritesProvider = RemoveFavorites_Factory.create(favoritesStoreProvider, roomNetworkOperationRepositoryProvider, syncFavoritesLocallyProvider);
+    this.getFavoritesPageableProvider = GetFavoritesPageable_Factory.create(favoritesStoreProvider);
+    this.getFavoritesEventProvider = GetFavoritesEvent_Factory.create(favoritesStoreProvider);
+    this.getFavoritesProgressProvider = GetFavoritesProgress_Factory.create(favoritesStoreProvider);
     this.favoritesViewModelProvider = FavoritesViewModel_Factory.create(getIsUserLoggedProvider, removeFavoritesProvider, syncFavoritesProvider, executeOperationProvider, getDistanceUnitProvider, getFavoritesPageableProvider, getFavoritesEventProvider, getFavoritesProgressProvider, getFavoritesSortOptionProvider, fetchFavoritesProvider, analyticsHelperProvider);
     this.booleanProvider = ConfigModule_CanUseLoadToastFactory.create(configModule);
     this.updateGdprInfoProvider = UpdateGdprInfo_Factory.create(userPersistenceProvider, forLoggedUserUserProfilePersistenceProvider, userRepositoryImplProvider);
@@ -2915,7 +2921,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getContactsLocallyProvider = GetContactsLocally_Factory.create(roomContactRepositoryProvider, userPersistenceProvider);
     this.updateContactsLocallyProvider = UpdateContactsLocally_Factory.create(roomContactRepositoryProvider, userPersistenceProvider);
     this.remoteThumbnailExperimentCheckerProvider = (Provider) () -> new RemoteThumbnailExperimentChecker((RemoteConfigManager) remoteConfigManagerImpProvider.get());
-    this.storeVenuesLocallyProvider = StoreVenuesLocally_Factory.create(venueRepositoryImplProvider, userPersistenceProvider, remoteThumbnailExperimentCheckerProvider, roomPlacesRepositoryProvider, databaseFavoritesStoreProvider);
+    this.storeVenuesLocallyProvider = StoreVenuesLocally_Factory.create(venueRepositoryImplProvider, userPersistenceProvider, remoteThumbnailExperimentCheckerProvider, roomPlacesRepositoryProvider, favoritesStoreProvider);
     this.actionMenuOptionViewModelProvider = ActionMenuOptionViewModel_Factory.create(sessionPreferenceStorageProvider, analyticsHelperProvider, remoteConfigManagerImpProvider);
     this.communityViewModelProvider = CommunityViewModel_Factory.create(getIsUserLoggedProvider, feedControllerProvider, remoteConfigManagerImpProvider, hideNotificationBadgeProvider, getNotificationBadgeStatusProvider);
     this.feedViewModelProvider = FeedViewModel_Factory.create(getIsUserLoggedProvider, feedControllerProvider, remoteConfigManagerImpProvider);
@@ -2924,7 +2930,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.friendsChangedPersistenceImpProvider = FriendsChangedPersistenceImp_Factory.create();
     this.toggleFollowingProvider = ToggleFollowing_Factory.create(forLoggedUserUserProfilePersistenceProvider, scopedUserMembersProfilePersistenceProvider, userPersistenceProvider, friendsChangedPersistenceImpProvider, roomNetworkOperationRepositoryProvider);
     this.localPlacesStoreImplProvider = LocalPlacesStoreImpl_Factory.create(roomPlacesRepositoryProvider);
-    this.toggleFavoriteStateProvider = ToggleFavoriteState_Factory.create(databaseFavoritesStoreProvider, roomNetworkOperationRepositoryProvider, syncFavoritesLocallyProvider, localPlacesStoreImplProvider);
+    this.toggleFavoriteStateProvider = ToggleFavoriteState_Factory.create(favoritesStoreProvider, roomNetworkOperationRepositoryProvider, syncFavoritesLocallyProvider, localPlacesStoreImplProvider);
     this.updateFollowingStatusProvider = UpdateFollowingStatus_Factory.create(roomFeedRepositoryProvider, userPersistenceProvider, getFeedsProvider);
     this.workerReactionExecutorProvider = WorkerReactionExecutor_Factory.create(workManagerProvider, workerFactoryImplProvider);
     this.reactionExecutorProvider = SingleCheck.provider((Provider) workerReactionExecutorProvider);
@@ -2933,7 +2939,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.toggleReactionProvider = ToggleReaction_Factory.create(userPersistenceProvider, roomNetworkOperationRepositoryProvider, executeReactionProvider, syncReactionProvider);
     this.getAuthTokenIfExistsProvider = GetAuthTokenIfExists_Factory.create(userPersistenceProvider);
     this.selectVenueProvider = SelectVenue_Factory.create(updateVenueDetailsProvider, venueDetailsPersistenceProvider, userRepositoryImplProvider, userPersistenceProvider, forLoggedUserUserProfilePersistenceProvider, getAuthTokenIfExistsProvider);
-    this.getFavoritesProvider = GetFavorites_Factory.create(databaseFavoritesStoreProvider);
+    this.getFavoritesProvider = GetFavorites_Factory.create(favoritesStoreProvider);
     this.storageProviderProvider = InstanceFactory.create(new StorageProvider(seedInstanceProvider, 1));
     this.apiGGTranslationRetrofitProvider = DoubleCheck.provider((Provider) () -> networkModule.provideRetrofitGGTranslation((StorageProvider) storageProviderProvider.get(), (Gson) gsonProvider.get(), (OkHttpClient) okHttpClientProvider.get()));
     this.googleEndpointsProvider = DoubleCheck.provider(ApiModule_ProvideEndpointsGGTranslationFactory.create(apiModule, apiGGTranslationRetrofitProvider));
@@ -2943,8 +2949,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.updateFeedReviewProvider = UpdateFeedReview_Factory.create(roomFeedRepositoryProvider);
     this.updateFeedPostProvider = UpdateFeedPost_Factory.create(roomFeedRepositoryProvider);
     this.showOriginalTextsProvider = ShowOriginalTexts_Factory.create(translationPersistenceProvider);
-    this.getFavoriteStateProvider = GetFavoriteState_Factory.create(databaseFavoritesStoreProvider);
-    this.updateFavoritesProvider = UpdateFavorites_Factory.create(databaseFavoritesStoreProvider, roomFavoritesRepositoryProvider, userPersistenceProvider);
+    this.getFavoriteStateProvider = GetFavoriteState_Factory.create(favoritesStoreProvider);
+    this.updateFavoritesProvider = UpdateFavorites_Factory.create(favoritesStoreProvider, roomFavoritesRepositoryProvider, userPersistenceProvider);
     this.feedMenuOptionViewModelProvider = FeedMenuOptionViewModel_Factory.create(getFavoriteStateProvider, sessionStorageProvider, updateFavoritesProvider, updateTripsProvider);
     this.getContactsProvider = GetContacts_Factory.create(userRepositoryImplProvider, roomContactRepositoryProvider, userPersistenceProvider);
     this.mapperStubProvider = (Provider) () -> new MapperStub();
@@ -2992,7 +2998,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.savedTabViewModelProvider = SavedTabViewModel_Factory.create(getTripsProvider, getIsUserLoggedProvider, getFavoritesPageableProvider, getFavoritesEventProvider, getFavoritesProgressProvider, getFavoritesSortOptionProvider, getDistanceUnitProvider, syncFavoritesProvider, syncTripsProvider, analyticsHelperProvider, getLastLocationWithDistanceUnitProvider);
     this.shuffleDialogViewModelProvider = ShuffleDialogViewModel_Factory.create();
     this.tagMemberSearchNavImpProvider = TagMemberSearchNavImp_Factory.create(seedInstanceProvider);
-    this.updateTripPrivacyProvider = UpdateTripPrivacy_Factory.create(databaseTripsStoreProvider, roomNetworkOperationRepositoryProvider);
+    this.updateTripPrivacyProvider = UpdateTripPrivacy_Factory.create(tripsStoreProvider, roomNetworkOperationRepositoryProvider);
     this.tripsViewModelProvider = TripsViewModel_Factory.create(getTripsProvider, updateTripsProvider, removeTripProvider, syncTripsProvider, executeOperationProvider, getIsUserLoggedProvider);
     this.updateAppVersionViewModelProvider = UpdateAppVersionViewModel_Factory.create(analyticsHelperProvider);
     this.userPrivacyViewModelProvider = UserPrivacyViewModel_Factory.create(getLoggedUserProfileProvider, updateUserNotificationsProvider, executeOperationProvider);
@@ -8624,10 +8630,10 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final TripDetailFragment arg0Param) {
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.longProvider = TripDetailProviderModule_TripIdFactory.create(tripDetailProviderModule, seedInstanceProvider);
-      this.tripDetailsPersistenceProvider = DoubleCheck.provider(TripDetailProviderModule_TripsStoreFactory.create(tripDetailProviderModule, seedInstanceProvider, appComponent.databaseTripsStoreProvider));
+      this.tripDetailsPersistenceProvider = DoubleCheck.provider(TripDetailProviderModule_TripsStoreFactory.create(tripDetailProviderModule, seedInstanceProvider, appComponent.tripsStoreProvider));
       this.getSingleTripProvider = GetSingleTrip_Factory.create(tripDetailsPersistenceProvider);
       this.removeVenuesFromTripProvider = RemoveVenuesFromTrip_Factory.create(tripDetailsPersistenceProvider, appComponent.roomNetworkOperationRepositoryProvider);
-      this.updateTripDetailsProvider = UpdateTripDetails_Factory.create(appComponent.databaseTripsStoreProvider, tripDetailsPersistenceProvider);
+      this.updateTripDetailsProvider = UpdateTripDetails_Factory.create(appComponent.tripsStoreProvider, tripDetailsPersistenceProvider);
       this.updateTripDetailsOnFavoriteChangeProvider = UpdateTripDetailsOnFavoriteChange_Factory.create(appComponent.getFavoriteVenueEventsProvider, tripDetailsPersistenceProvider);
       this.tripDetailViewModelProvider = TripDetailViewModel_Factory.create(longProvider, appComponent.seedInstanceProvider, getSingleTripProvider, appComponent.updateTripProvider, appComponent.updateTripPrivacyProvider, removeVenuesFromTripProvider, appComponent.executeOperationProvider, appComponent.getLastLocationWithDistanceUnitProvider, appComponent.locationStoreProvider, appComponent.checkLocationEnabledProvider, appComponent.toggleFavoriteStateProvider, updateTripDetailsProvider, updateTripDetailsOnFavoriteChangeProvider, appComponent.getAppVersionProvider, appComponent.removeTripProvider, appComponent.crashlyticsHelperProvider);
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
@@ -14927,10 +14933,10 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final TripDetailFragment arg0Param) {
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.longProvider = TripDetailProviderModule_TripIdFactory.create(tripDetailProviderModule, seedInstanceProvider);
-      this.tripDetailsPersistenceProvider = DoubleCheck.provider(TripDetailProviderModule_TripsStoreFactory.create(tripDetailProviderModule, seedInstanceProvider, appComponent.databaseTripsStoreProvider));
+      this.tripDetailsPersistenceProvider = DoubleCheck.provider(TripDetailProviderModule_TripsStoreFactory.create(tripDetailProviderModule, seedInstanceProvider, appComponent.tripsStoreProvider));
       this.getSingleTripProvider = GetSingleTrip_Factory.create(tripDetailsPersistenceProvider);
       this.removeVenuesFromTripProvider = RemoveVenuesFromTrip_Factory.create(tripDetailsPersistenceProvider, appComponent.roomNetworkOperationRepositoryProvider);
-      this.updateTripDetailsProvider = UpdateTripDetails_Factory.create(appComponent.databaseTripsStoreProvider, tripDetailsPersistenceProvider);
+      this.updateTripDetailsProvider = UpdateTripDetails_Factory.create(appComponent.tripsStoreProvider, tripDetailsPersistenceProvider);
       this.updateTripDetailsOnFavoriteChangeProvider = UpdateTripDetailsOnFavoriteChange_Factory.create(appComponent.getFavoriteVenueEventsProvider, tripDetailsPersistenceProvider);
       this.tripDetailViewModelProvider = TripDetailViewModel_Factory.create(longProvider, appComponent.seedInstanceProvider, getSingleTripProvider, appComponent.updateTripProvider, appComponent.updateTripPrivacyProvider, removeVenuesFromTripProvider, appComponent.executeOperationProvider, appComponent.getLastLocationWithDistanceUnitProvider, appComponent.locationStoreProvider, appComponent.checkLocationEnabledProvider, appComponent.toggleFavoriteStateProvider, updateTripDetailsProvider, updateTripDetailsOnFavoriteChangeProvider, appComponent.getAppVersionProvider, appComponent.removeTripProvider, appComponent.crashlyticsHelperProvider);
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
@@ -16829,7 +16835,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.localVenuesSourceProvider = VenuesMapUiModule_SourceFactory.create(venuesMapUiModule, seedInstanceProvider);
       this.venuesOnMapSearchVenuesPageableStoreProvider = DoubleCheck.provider((Provider) appComponent.inMemorySearchVenuesPageableStoreProvider);
-      this.localLoadVenuesProvider = LocalLoadVenues_Factory.create(venuesOnMapSearchVenuesPageableStoreProvider, appComponent.getFavoritesProvider, appComponent.databaseTripsStoreProvider, appComponent.newListingStoreProvider);
+      this.localLoadVenuesProvider = LocalLoadVenues_Factory.create(venuesOnMapSearchVenuesPageableStoreProvider, appComponent.getFavoritesProvider, appComponent.tripsStoreProvider, appComponent.newListingStoreProvider);
       this.venuesMapViewModelProvider = VenuesMapViewModel_Factory.create(localVenuesSourceProvider, localLoadVenuesProvider);
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
               .put(VenuesMapViewModel.class, venuesMapViewModelProvider)

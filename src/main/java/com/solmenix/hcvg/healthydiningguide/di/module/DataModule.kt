@@ -190,10 +190,12 @@ abstract class DataModule {
 
 
     @Binds
+    @Singleton
     abstract fun tripsStore(generator: DatabaseTripsStore): TripsStore
 
 
     @Binds
+    @Singleton
     abstract fun provideFavoritesStore(generator: DatabaseFavoritesStore): FavoritesStore
 
 

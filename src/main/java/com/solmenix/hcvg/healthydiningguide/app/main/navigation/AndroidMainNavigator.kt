@@ -23,6 +23,7 @@ import com.solmenix.hcvg.healthydiningguide.app.main.vm.MainViewModel
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingModalScreen
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserPrivacyDialog
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.UploadingPhotoActivity
+import com.solmenix.hcvg.healthydiningguide.data.workers.uploadphotos.ImageUploaderImpl
 import com.solmenix.hcvg.healthydiningguide.databinding.ActivityMainBinding
 import com.solmenix.hcvg.healthydiningguide.helpers.FullVersionUtils
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
@@ -93,9 +94,9 @@ class AndroidMainNavigator(
                 ContributionDialog.newInstance(type = ContributionDialog.ContributionType.EXPLORE_MENU_ACTION).show(activity.supportFragmentManager, ContributionDialog::class.simpleName)
             }
             MainViewModel.NavigationEvent.CancelAllWorkers -> {
-                // cancelAllWork cancels every WorkManager job in the app, not only jobs started
-                // from this screen.
-                WorkManager.getInstance(activity).cancelAllWork()
+                // Cancels the pending venue photo uploads only; the sync and network-operation
+                // work goes on.
+                WorkManager.getInstance(activity).cancelAllWorkByTag(ImageUploaderImpl.UPLOAD_VENUE_IMAGE_TAG)
             }
             MainViewModel.NavigationEvent.ShowUploadingPhoto -> {
                 activity.startActivity(UploadingPhotoActivity.prepareIntent(activity))

@@ -1,0 +1,122 @@
+package com.solmenix.hcvg.healthydiningguide.jobs
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.preferences.SessionPreferenceStorage
+import com.google.gson.JsonParser
+import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase
+import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
+import com.solmenix.hcvg.healthydiningguide.data.workers.sync.WorkerSyncExecutor
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import start.AppHost
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import start.StartLauncher
+import stubs.server.StubServer
+
+/**
+ * Favourites and trips jobs (sync, the Saved tab, favourites list, trips), from the app's start against the
+ * stub server, as alice of the server's seed (logged in through the session store the app reads).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [StartLauncher.Host::class])
+class SavedJobsTest {
+    private lateinit var app: HappyCowApplication
+    private lateinit var user: User.Logged
+
+    @Before
+    fun setUp() {
+        app = AppHost.start() as HappyCowApplication
+        // The app runs in its default process on a validated network: there WorkManager runs the sync workers
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        user = logIn()
+    }
+
+    @After
+    fun tearDown() = AppHost.stop()
+
+    /** Logs [name] in at the stub server and stores the session as the app's login does; returns it. */
+    private fun logIn(name: String = "alice", password: String = "alice123"): User.Logged {
+        val reply = OkHttpClient().newCall(
+            Request.Builder().url(StubServer.baseUrl(7) + "user/login")
+                .post(FormBody.Builder().add("username", name).add("password", password).build()).build()
+        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        val data = reply.getAsJsonObject("data") ?: reply
+        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString, null)
+        SessionPreferenceStorage(app).user = user
+        return user
+    }
+
+    private fun screen(activity: Activity) = AppHost.texts(activity.window.decorView)
+
+    /** The main screen as the launcher opens it for a logged-in member. */
+    private fun main(): MainActivity = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app)).get()
+
+    private val io = Executors.newSingleThreadExecutor()
+
+    /** The app's local favourites and trips database, read off the main thread as Room asks. */
+    private fun <T> venues(read: RoomVenuesDatabase.() -> T): T = io.submit(Callable { RoomVenuesDatabase.getInstance(app).read() }).get()
+
+    /** Waits until the sync workers the main screen starts have filled the local favourites and trips. */
+    private fun synced() = AppHost.idleUntil(15) {
+        venues { tripsDao().getTrips().isNotEmpty() && favoritesDao().getFavorites().isNotEmpty() }
+    }
+
+    @Test
+    fun b3_startingLoggedInSyncsFavoritesAndTrips() {
+        main()
+        assertTrue(synced())
+        val work = WorkManager.getInstance(app).getWorkInfosByTag(WorkerSyncExecutor.SYNC_TAG).get()
+        assertEquals(2, work.count { it.state == WorkInfo.State.SUCCEEDED })
+        assertEquals(listOf("London weekend"), venues { tripsDao().getTrips().map { it.name } })
+        assertEquals(setOf("Gruene Kueche", "Camden Green"), venues { favoritesDao().getFavorites().map { it.venueName }.toSet() })
+    }
+
+    /** The main screen on the Saved tab, chosen as the member does, after the start's sync. */
+    private fun savedTab(): MainActivity {
+        val main = main()
+        assertTrue(synced())
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.action_saved
+        AppHost.idle()
+        return main
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp") // a tall screen: the whole overview is laid out
+    fun f3_savedTabShowsFavoritesAndTrips() {
+        val main = savedTab()
+        assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("London weekend", "Camden Green", "Gruene Kueche")) })
+        assertFalse(main.findViewById<View>(R.id.container_map).isShown)
+        assertFalse("Redo search" in screen(main))
+    }
+}
