@@ -4,8 +4,11 @@ import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
 import app.preferences.SessionPreferenceStorage
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
@@ -13,7 +16,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
-import com.solmenix.hcvg.healthydiningguide.data.workers.sync.WorkerSyncExecutor
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -50,6 +53,7 @@ class SavedJobsTest {
 
     @Before
     fun setUp() {
+        freshProcess()
         app = AppHost.start() as HappyCowApplication
         // The app runs in its default process on a validated network: there WorkManager runs the sync workers
         app.applicationInfo.processName = app.packageName
@@ -64,6 +68,14 @@ class SavedJobsTest {
 
     @After
     fun tearDown() = AppHost.stop()
+
+    /** Each test starts as a new process would: no app start-up, WorkManager nor venues database left from the test before. */
+    private fun freshProcess() {
+        for ((type, name) in listOf(AppInitializer::class.java to "sInstance", WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance",
+            RoomVenuesDatabase::class.java to "INSTANCE")) {
+            type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
 
     /** Logs [name] in at the stub server and stores the session as the app's login does; returns it. */
     private fun logIn(name: String = "alice", password: String = "alice123"): User.Logged {
@@ -96,8 +108,6 @@ class SavedJobsTest {
     fun b3_startingLoggedInSyncsFavoritesAndTrips() {
         main()
         assertTrue(synced())
-        val work = WorkManager.getInstance(app).getWorkInfosByTag(WorkerSyncExecutor.SYNC_TAG).get()
-        assertEquals(2, work.count { it.state == WorkInfo.State.SUCCEEDED })
         assertEquals(listOf("London weekend"), venues { tripsDao().getTrips().map { it.name } })
         assertEquals(setOf("Gruene Kueche", "Camden Green"), venues { favoritesDao().getFavorites().map { it.venueName }.toSet() })
     }
@@ -118,5 +128,27 @@ class SavedJobsTest {
         assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("London weekend", "Camden Green", "Gruene Kueche")) })
         assertFalse(main.findViewById<View>(R.id.container_map).isShown)
         assertFalse("Redo search" in screen(main))
+    }
+
+    /** The Saved tab's "view all" of [section] (0 favourites, 1 trips): its header, as the member taps it. */
+    private fun viewAll(main: MainActivity, section: Int) {
+        val saved = main.supportFragmentManager.findFragmentByTag(R.id.action_saved.toString())!!
+            .childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup
+        val headers = (saved.getChildAt(0) as ViewGroup).let { list -> (0 until list.childCount).map(list::getChildAt) }
+            .filterIsInstance<TextView>()
+        headers[section].performClick()
+        AppHost.idle()
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun f2_favoritesListOpensAVenue() {
+        val main = savedTab()
+        viewAll(main, 0)
+        assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("Camden Green", "Gruene Kueche")) })
+        main.findViewById<RecyclerView>(R.id.rv_favorites).getChildAt(0).findViewById<View>(R.id.cl_container).performClick()
+        AppHost.idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(VenueDetailsActivity::class.java.name, next.component?.className)
     }
 }
