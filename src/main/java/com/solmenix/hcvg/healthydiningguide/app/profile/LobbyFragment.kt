@@ -558,9 +558,7 @@ class LobbyFragment :
         }
 
         binding.viewLobbyPhoto.rvLobbyPhotos.apply {
-            layoutManager = object : LinearLayoutManager(context) {
-                override fun canScrollVertically(): Boolean = false
-            }
+            layoutManager = NonScrollingGridLayoutManager(context)
             spanCountListener = object : AutofitRecyclerView.OnSpanCountChangedListener {
                 override fun onSpanCountChanged(spanCount: Int) {
                     // Span count changes are forwarded so the view model knows the current photo

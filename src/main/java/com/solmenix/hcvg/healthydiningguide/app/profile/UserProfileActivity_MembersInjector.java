@@ -1,9 +1,13 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import app.preferences.SessionPreferenceStorage;
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity_MembersInjector;
+import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
+import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -12,8 +16,8 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills only the BaseActivity fields, so it needs five providers rather than the ten used by the
- * image activities.
+ * Fills the BaseActivity fields and the BaseBindingActivity fields, with the ten providers the image
+ * activities use too.
  */
 public final class UserProfileActivity_MembersInjector
         implements MembersInjector<UserProfileActivity> {
@@ -31,6 +35,16 @@ public final class UserProfileActivity_MembersInjector
      */
     private final Provider<Boolean> canUseLoadToastProvider;
 
+    private final Provider<ViewModelsFactory> factoryProvider;
+
+    private final Provider<LogoutUser> logoutUserProvider;
+
+    private final Provider<SessionStorage> sessionStorageProvider;
+
+    private final Provider<AppStorage> inAppStorageProvider;
+
+    private final Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider;
+
     /**
      * Providers are stored unresolved, and nothing is obtained before injectMembers.
      */
@@ -39,12 +53,22 @@ public final class UserProfileActivity_MembersInjector
             Provider<AnalyticsHelper> analyticsProvider,
             Provider<SessionStorage> seProvider,
             Provider<AppStorage> mStorageProvider,
-            Provider<Boolean> canUseLoadToastProvider) {
+            Provider<Boolean> canUseLoadToastProvider,
+            Provider<ViewModelsFactory> factoryProvider,
+            Provider<LogoutUser> logoutUserProvider,
+            Provider<SessionStorage> sessionStorageProvider,
+            Provider<AppStorage> inAppStorageProvider,
+            Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.analyticsProvider = analyticsProvider;
         this.seProvider = seProvider;
         this.mStorageProvider = mStorageProvider;
         this.canUseLoadToastProvider = canUseLoadToastProvider;
+        this.factoryProvider = factoryProvider;
+        this.logoutUserProvider = logoutUserProvider;
+        this.sessionStorageProvider = sessionStorageProvider;
+        this.inAppStorageProvider = inAppStorageProvider;
+        this.sharedPreferencesSessionStorageProvider = sharedPreferencesSessionStorageProvider;
     }
 
     public static MembersInjector<UserProfileActivity> create(
@@ -52,18 +76,28 @@ public final class UserProfileActivity_MembersInjector
             Provider<AnalyticsHelper> analyticsProvider,
             Provider<SessionStorage> seProvider,
             Provider<AppStorage> mStorageProvider,
-            Provider<Boolean> canUseLoadToastProvider) {
+            Provider<Boolean> canUseLoadToastProvider,
+            Provider<ViewModelsFactory> factoryProvider,
+            Provider<LogoutUser> logoutUserProvider,
+            Provider<SessionStorage> sessionStorageProvider,
+            Provider<AppStorage> inAppStorageProvider,
+            Provider<SessionPreferenceStorage> sharedPreferencesSessionStorageProvider) {
         return new UserProfileActivity_MembersInjector(
                 androidInjectorProvider,
                 analyticsProvider,
                 seProvider,
                 mStorageProvider,
-                canUseLoadToastProvider);
+                canUseLoadToastProvider,
+                factoryProvider,
+                logoutUserProvider,
+                sessionStorageProvider,
+                inAppStorageProvider,
+                sharedPreferencesSessionStorageProvider);
     }
 
     /**
      * Each provider is asked again per call, so instance sharing follows the bindings. The Android
-     * injector is applied before the BaseActivity fields.
+     * injector is applied before the BaseActivity fields, and those before the BaseBindingActivity fields.
      */
     @Override
     public void injectMembers(UserProfileActivity instance) {
@@ -73,5 +107,14 @@ public final class UserProfileActivity_MembersInjector
         BaseActivity_MembersInjector.injectMStorage(instance, mStorageProvider.get());
         BaseActivity_MembersInjector.injectCanUseLoadToast(
                 instance, canUseLoadToastProvider.get());
+        BaseBindingActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
+        BaseBindingActivity_MembersInjector.injectLogoutUser(
+                instance, logoutUserProvider.get());
+        BaseBindingActivity_MembersInjector.injectSessionStorage(
+                instance, sessionStorageProvider.get());
+        BaseBindingActivity_MembersInjector.injectInAppStorage(
+                instance, inAppStorageProvider.get());
+        BaseBindingActivity_MembersInjector.injectSharedPreferencesSessionStorage(
+                instance, sharedPreferencesSessionStorageProvider.get());
     }
 }

@@ -541,6 +541,8 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.vm.UserImagesViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.UserImagesViewModel_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.UserPrivacyViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.UserPrivacyViewModel_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.profile.vm.UserProfileViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.profile.vm.UserProfileViewModel_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.AddReviewNewUIInjector_ContributionDialog2;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.AddReviewNewUIInjector_SaveReviewDialog;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.AddReviewUIModule;
@@ -2192,6 +2194,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider sortUserImagesProvider;
 
+  private Provider userProfileViewModelProvider;
+
   private Provider getListPhotosProvider;
 
   private Provider getPhotosPagingEventProvider;
@@ -2673,7 +2677,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.searchGeoLocationsProvider = SearchGeoLocations_Factory.create(roomLocationsRepositoryProvider);
     this.getHomeCityLocationProvider = GetHomeCityLocation_Factory.create(userProfileStorageProvider, searchGeoLocationsProvider);
     this.sortFavoritesProvider = SortFavorites_Factory.create(getLastLocationProvider, getHomeCityLocationProvider);
-    this.forLoggedUserUserProfilePersistenceProvider = UserModule_LoggedUserFactory.create(userModule, userProfileStorageProvider);
+    this.forLoggedUserUserProfilePersistenceProvider = DoubleCheck.provider(UserModule_LoggedUserFactory.create(userModule, userProfileStorageProvider));
     this.databaseFavoritesStoreProvider = DatabaseFavoritesStore_Factory.create(roomFavoritesRepositoryProvider, sortFavoritesProvider, userPersistenceProvider, forLoggedUserUserProfilePersistenceProvider);
     this.stringProvider = (Provider) new ServiceFactory(seedInstanceProvider, 3);
     this.gsonProvider = DoubleCheck.provider((Provider) () -> networkModule.provideGson());
@@ -2744,7 +2748,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.zoneIdProvider = SingleCheck.provider(AppModule_Companion_ProvideClockFactory.create());
     this.androidImageExporterProvider = (Provider) () -> new AndroidImageExporter((Context) seedInstanceProvider.get(), (ZoneId) zoneIdProvider.get());
     this.imageExporterServiceProvider = SingleCheck.provider((Provider) androidImageExporterProvider);
-    this.scopedUserMembersProfilePersistenceProvider = UserModule_UnknownUserFactory.create(userModule);
+    this.scopedUserMembersProfilePersistenceProvider = DoubleCheck.provider(UserModule_UnknownUserFactory.create(userModule));
     this.photosPageableStoreImpProvider = PhotosPageableStoreImp_Factory.create(forLoggedUserUserProfilePersistenceProvider, scopedUserMembersProfilePersistenceProvider, venueDetailsPersistenceProvider);
     this.photosPageableStoreProvider = DoubleCheck.provider((Provider) photosPageableStoreImpProvider);
     this.addVenuePhotoProvider = AddVenuePhoto_Factory.create(userPersistenceProvider, venueRepositoryImplProvider, userRepositoryImplProvider, venueDetailsPersistenceProvider, uploadVenuePhotoPersistenceProvider, forLoggedUserUserProfilePersistenceProvider, photosChangedPersistenceProvider, imageScaleServiceProvider, imageRotateServiceProvider, imageExporterServiceProvider, photosPageableStoreProvider);
@@ -3091,6 +3095,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.updateTimePremiumTrialProvider = UpdateTimePremiumTrial_Factory.create(appStorageProvider);
     this.uploadingPhotoViewModelProvider = UploadingPhotoViewModel_Factory.create(getVenueUploadPhotosProvider, removeUploadVenuePhotoProvider, uploadImageProvider);
     this.sortUserImagesProvider = SortUserImages_Factory.create(userRepositoryImplProvider, userPersistenceProvider, forLoggedUserUserProfilePersistenceProvider, avatarImagesStoreProvider);
+    this.userProfileViewModelProvider = UserProfileViewModel_Factory.create();
     this.getListPhotosProvider = GetListPhotos_Factory.create(photosPageableStoreProvider);
     this.getPhotosPagingEventProvider = GetPhotosPagingEvent_Factory.create(photosPageableStoreProvider);
     this.getPhotosPagingProgressProvider = GetPhotosPagingProgress_Factory.create(photosPageableStoreProvider);
@@ -15245,6 +15250,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
     private UserProfileActivitySubcomponentImpl(DaggerAppComponent appComponent, UserProfileActivity arg0Param) {
       this.appComponent = appComponent;
       initialize(arg0Param);
@@ -15360,6 +15369,10 @@ public final class DaggerAppComponent implements AppComponent {
         }
       };
       this.dispatchingAndroidInjectorProvider = (Provider) () -> dispatchingAndroidInjectorOfObject();
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+              .put(UserProfileViewModel.class, appComponent.userProfileViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
     }
 
     @Override
@@ -15368,7 +15381,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private UserProfileActivity injectUserProfileActivity(UserProfileActivity instance) {
-      UserProfileActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.booleanProvider).injectMembers(instance);
+      UserProfileActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.booleanProvider, viewModelsFactoryProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.sessionPreferenceStorageProvider).injectMembers(instance);
       return instance;
     }
   }
@@ -15426,7 +15439,8 @@ public final class DaggerAppComponent implements AppComponent {
       this.contributionTypeProvider = ContributionUiModule_ProvideContributionTypeFactory.create(contributionUiModule, seedInstanceProvider);
       this.longProvider = ContributionUiModule_ProvidePopupVenueIdFactory.create(contributionUiModule, seedInstanceProvider);
       this.contributionViewModelProvider = ContributionViewModel_Factory.create(appComponent.sessionStorageProvider, appComponent.analyticsHelperProvider, contributionTypeProvider, longProvider, appComponent.remoteConfigManagerImpProvider);
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(UserProfileViewModel.class, appComponent.userProfileViewModelProvider)
               .put(ContributionViewModel.class, contributionViewModelProvider)
               .build();
       this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
@@ -15502,7 +15516,8 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.profileRequestProvider = LobbyUiModule_ProvideProfileParamFactory.create(lobbyUiModule, seedInstanceProvider);
       this.lobbyViewModelProvider = DoubleCheck.provider(LobbyViewModel_Factory.create(profileRequestProvider, appComponent.getUserProfileProvider, appComponent.getProfileDisplayTypeProvider, appComponent.getIsUserLoggedProvider, appComponent.updateProfileProvider, appComponent.logoutUserProvider, appComponent.toggleFollowingProvider, appComponent.updateFavoritesProvider, appComponent.updateTripsProvider, appComponent.executeOperationProvider, appComponent.syncUserDataProvider, appComponent.sessionPreferenceStorageProvider, appComponent.avatarImagesStoreProvider, appComponent.addTokenNotificationProvider, appComponent.uploadImageProvider, appComponent.inMemoryPhotoActionEventProvider, appComponent.updateFollowingStatusProvider, appComponent.feedControllerProvider, appComponent.toggleReactionProvider, appComponent.updateUserReviewsProvider, appComponent.analyticsHelperProvider, appComponent.toggleRestrictionProvider, appComponent.getAppVersionProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.chatSocketProvider));
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(UserProfileViewModel.class, appComponent.userProfileViewModelProvider)
               .put(LobbyViewModel.class, lobbyViewModelProvider)
               .build();
       this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
@@ -15578,7 +15593,8 @@ public final class DaggerAppComponent implements AppComponent {
       this.integerProvider = PointsUIModule_PointsFactory.create(pointsUIModule, seedInstanceProvider);
       this.stringProvider = PointsUIModule_UsernameFactory.create(pointsUIModule, seedInstanceProvider);
       this.pointsViewModelProvider = PointsViewModel_Factory.create(longProvider, integerProvider, stringProvider, appComponent.sessionStorageProvider, appComponent.getUserPointsProvider);
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(UserProfileViewModel.class, appComponent.userProfileViewModelProvider)
               .put(PointsViewModel.class, pointsViewModelProvider)
               .build();
       this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
@@ -15666,7 +15682,8 @@ public final class DaggerAppComponent implements AppComponent {
       this.booleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
       this.integerProvider = ReviewDetailsUiModule_ProvideItemPosFactory.create(reviewDetailsUiModule, seedInstanceProvider);
       this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, getReviewsPageableProvider, getReviewsPagingEventsProvider, getReviewsPagingProgressProvider, updateReviewsPageableProvider, resetReviewsPageableProvider, booleanProvider, booleanProvider, booleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(UserProfileViewModel.class, appComponent.userProfileViewModelProvider)
               .put(ReviewDetailsViewModel.class, reviewDetailsViewModelProvider)
               .build();
       this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
@@ -15721,7 +15738,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void initialize(final ReviewMenuOptionDialog arg0Param) {
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(UserProfileViewModel.class, appComponent.userProfileViewModelProvider)
               .put(ReviewMenuOptionViewModel.class, appComponent.reviewMenuOptionViewModelProvider)
               .build();
       this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
@@ -15786,7 +15804,8 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.integerProvider = TagMemberSearchUIModule_TagIdFactory.create(tagMemberSearchUIModule, seedInstanceProvider);
       this.tagMemberSearchViewModelProvider = TagMemberSearchViewModel_Factory.create(appComponent.sessionPreferenceStorageProvider, appComponent.getMembersProvider, integerProvider, appComponent.getAppVersionProvider);
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(UserProfileViewModel.class, appComponent.userProfileViewModelProvider)
               .put(TagMemberSearchViewModel.class, tagMemberSearchViewModelProvider)
               .build();
       this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);

@@ -10,21 +10,23 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfileStorage
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @Module
 class UserModule {
     @ForLoggedUser
     @Provides
+    @Singleton
     fun loggedUser(storage: UserProfileStorage): UserProfilePersistence {
         return InMemoryUserProfilePersistence(storage)
     }
 
     /**
-     * Unscoped and built directly, so every injection point gets its own separate in-memory
-     * persistence.
+     * One in-memory persistence for the application, so what one use case stores the others read.
      */
     @ScopedUser
     @Provides
+    @Singleton
     fun unknownUser(): MembersProfilePersistence {
         return InMemoryMembersProfilePersistence()
     }
