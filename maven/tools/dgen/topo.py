@@ -11,7 +11,8 @@ import os, re
 from resolve import *
 
 D = APP + '.app.'
-# injectors module -> the target whose component installs it (nested: a fragment's component installs the dialogs it shows)
+# injectors module -> the target whose component installs it (nested: a fragment's component installs the dialogs it shows);
+# a tuple: each of those targets' components installs it
 HOSTS = {
     'MainInjectors': D + 'main.MainActivity',
     'FavoritesInjector': D + 'main.FavoritesActivity',
@@ -19,7 +20,7 @@ HOSTS = {
     'CreateTripsActivityInjectors': D + 'trips.ui.CreateTripActivity',
     'ShuffleInjector': D + 'shufflecity.ui.ShuffleActivity',
     'LobbyInjector': D + 'profile.UserProfileActivity',
-    'FriendsInjectors': D + 'main.MainActivity',
+    'FriendsInjectors': (D + 'main.MainActivity', D + 'profile.UserProfileActivity'),   # the lobby opens them in both
     'AddAvatarInjectors': D + 'profile.AddUserPhotoActivity',
     'AppNotificationsInjector': D + 'profile.EditAppNotificationsActivity',
     'AddReviewNewUIInjector': D + 'reviews.ui.AddReviewNewUIActivity',
@@ -198,6 +199,7 @@ def build(root, verbose=False):
         inj = holder.rsplit('_', 1)[0].split('.')[-1]
         if inj in ('AppInjectorsModule', 'ServiceModule'): return root
         t = HOSTS.get(inj)
+        if isinstance(t, tuple): return [c for x in t for c in by_target.get(x, [])] or None
         return by_target.get(t) if t else None
     def injectable(c, target):
         return any(s.target == target for a in c.chain() for s in a.injectors)

@@ -5964,9 +5964,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MainInjectors_VenueDetails.VenueDetailsFragmentSubcomponent.Factory> mI_VD_VenueDetailsFragmentSubcomponentFactoryProvider;
 
-    private Provider<FriendsInjectors_Friends.FriendsFragmentSubcomponent.Factory> friendsFragmentSubcomponentFactoryProvider;
+    private Provider<FriendsInjectors_Friends.FriendsFragmentSubcomponent.Factory> fI_F_FriendsFragmentSubcomponentFactoryProvider;
 
-    private Provider<FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent.Factory> friendsListFragmentSubcomponentFactoryProvider;
+    private Provider<FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent.Factory> fI_FL_FriendsListFragmentSubcomponentFactoryProvider;
 
     private Provider<FriendsInjectors_RestrictionDialog.RestrictionDialogSubcomponent.Factory> fI_RD_RestrictionDialogSubcomponentFactoryProvider;
 
@@ -6083,8 +6083,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(UpdateAppVersionDialog.class, (Provider) updateAppVersionDialogSubcomponentFactoryProvider)
           .put(UserPrivacyDialog.class, (Provider) userPrivacyDialogSubcomponentFactoryProvider)
           .put(VenueDetailsFragment.class, (Provider) mI_VD_VenueDetailsFragmentSubcomponentFactoryProvider)
-          .put(FriendsFragment.class, (Provider) friendsFragmentSubcomponentFactoryProvider)
-          .put(FriendsListFragment.class, (Provider) friendsListFragmentSubcomponentFactoryProvider)
+          .put(FriendsFragment.class, (Provider) fI_F_FriendsFragmentSubcomponentFactoryProvider)
+          .put(FriendsListFragment.class, (Provider) fI_FL_FriendsListFragmentSubcomponentFactoryProvider)
           .put(RestrictionDialog.class, (Provider) fI_RD_RestrictionDialogSubcomponentFactoryProvider)
           .put(UserActionDialog.class, (Provider) fI_UAD_UserActionDialogSubcomponentFactoryProvider)
           .build();
@@ -6300,16 +6300,16 @@ public final class DaggerAppComponent implements AppComponent {
           return new MI_VD_VenueDetailsFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
         }
       };
-      this.friendsFragmentSubcomponentFactoryProvider = new Provider<FriendsInjectors_Friends.FriendsFragmentSubcomponent.Factory>() {
+      this.fI_F_FriendsFragmentSubcomponentFactoryProvider = new Provider<FriendsInjectors_Friends.FriendsFragmentSubcomponent.Factory>() {
         @Override
         public FriendsInjectors_Friends.FriendsFragmentSubcomponent.Factory get() {
-          return new FriendsFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+          return new FI_F_FriendsFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
         }
       };
-      this.friendsListFragmentSubcomponentFactoryProvider = new Provider<FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent.Factory>() {
+      this.fI_FL_FriendsListFragmentSubcomponentFactoryProvider = new Provider<FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent.Factory>() {
         @Override
         public FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent.Factory get() {
-          return new FriendsListFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+          return new FI_FL_FriendsListFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
         }
       };
       this.fI_RD_RestrictionDialogSubcomponentFactoryProvider = new Provider<FriendsInjectors_RestrictionDialog.RestrictionDialogSubcomponent.Factory>() {
@@ -6826,8 +6826,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(UpdateAppVersionDialog.class, (Provider) mainActivitySubcomponentImpl.updateAppVersionDialogSubcomponentFactoryProvider)
           .put(UserPrivacyDialog.class, (Provider) mainActivitySubcomponentImpl.userPrivacyDialogSubcomponentFactoryProvider)
           .put(VenueDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.mI_VD_VenueDetailsFragmentSubcomponentFactoryProvider)
-          .put(FriendsFragment.class, (Provider) mainActivitySubcomponentImpl.friendsFragmentSubcomponentFactoryProvider)
-          .put(FriendsListFragment.class, (Provider) mainActivitySubcomponentImpl.friendsListFragmentSubcomponentFactoryProvider)
+          .put(FriendsFragment.class, (Provider) mainActivitySubcomponentImpl.fI_F_FriendsFragmentSubcomponentFactoryProvider)
+          .put(FriendsListFragment.class, (Provider) mainActivitySubcomponentImpl.fI_FL_FriendsListFragmentSubcomponentFactoryProvider)
           .put(RestrictionDialog.class, (Provider) mainActivitySubcomponentImpl.fI_RD_RestrictionDialogSubcomponentFactoryProvider)
           .put(UserActionDialog.class, (Provider) mainActivitySubcomponentImpl.fI_UAD_UserActionDialogSubcomponentFactoryProvider)
           .put(FeedFragment.class, (Provider) feedFragmentSubcomponentFactoryProvider)
@@ -7449,8 +7449,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(UpdateAppVersionDialog.class, (Provider) mainActivitySubcomponentImpl.updateAppVersionDialogSubcomponentFactoryProvider)
           .put(UserPrivacyDialog.class, (Provider) mainActivitySubcomponentImpl.userPrivacyDialogSubcomponentFactoryProvider)
           .put(VenueDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.mI_VD_VenueDetailsFragmentSubcomponentFactoryProvider)
-          .put(FriendsFragment.class, (Provider) mainActivitySubcomponentImpl.friendsFragmentSubcomponentFactoryProvider)
-          .put(FriendsListFragment.class, (Provider) mainActivitySubcomponentImpl.friendsListFragmentSubcomponentFactoryProvider)
+          .put(FriendsFragment.class, (Provider) mainActivitySubcomponentImpl.fI_F_FriendsFragmentSubcomponentFactoryProvider)
+          .put(FriendsListFragment.class, (Provider) mainActivitySubcomponentImpl.fI_FL_FriendsListFragmentSubcomponentFactoryProvider)
           .put(RestrictionDialog.class, (Provider) mainActivitySubcomponentImpl.fI_RD_RestrictionDialogSubcomponentFactoryProvider)
           .put(UserActionDialog.class, (Provider) mainActivitySubcomponentImpl.fI_UAD_UserActionDialogSubcomponentFactoryProvider)
           .put(SearchOnMapFragment.class, (Provider) searchOnMapFragmentSubcomponentFactoryProvider)
@@ -8981,8 +8981,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(UpdateAppVersionDialog.class, (Provider) mainActivitySubcomponentImpl.updateAppVersionDialogSubcomponentFactoryProvider)
           .put(UserPrivacyDialog.class, (Provider) mainActivitySubcomponentImpl.userPrivacyDialogSubcomponentFactoryProvider)
           .put(VenueDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.mI_VD_VenueDetailsFragmentSubcomponentFactoryProvider)
-          .put(FriendsFragment.class, (Provider) mainActivitySubcomponentImpl.friendsFragmentSubcomponentFactoryProvider)
-          .put(FriendsListFragment.class, (Provider) mainActivitySubcomponentImpl.friendsListFragmentSubcomponentFactoryProvider)
+          .put(FriendsFragment.class, (Provider) mainActivitySubcomponentImpl.fI_F_FriendsFragmentSubcomponentFactoryProvider)
+          .put(FriendsListFragment.class, (Provider) mainActivitySubcomponentImpl.fI_FL_FriendsListFragmentSubcomponentFactoryProvider)
           .put(RestrictionDialog.class, (Provider) mainActivitySubcomponentImpl.fI_RD_RestrictionDialogSubcomponentFactoryProvider)
           .put(UserActionDialog.class, (Provider) mainActivitySubcomponentImpl.fI_UAD_UserActionDialogSubcomponentFactoryProvider)
           .put(AddToTripDialogFragment.class, (Provider) vDI_ATTDF_AddToTripDialogFragmentSubcomponentFactoryProvider)
@@ -9319,14 +9319,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // ==== FriendsFragment (FriendsInjectors_Friends) ====
+  // ==== FI_F_FriendsFragment (FriendsInjectors_Friends) ====
 
-  private static final class FriendsFragmentSubcomponentFactory implements FriendsInjectors_Friends.FriendsFragmentSubcomponent.Factory {
+  private static final class FI_F_FriendsFragmentSubcomponentFactory implements FriendsInjectors_Friends.FriendsFragmentSubcomponent.Factory {
     private final DaggerAppComponent appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private FriendsFragmentSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private FI_F_FriendsFragmentSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -9334,22 +9334,22 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public FriendsInjectors_Friends.FriendsFragmentSubcomponent create(Object arg0) {
       Preconditions.checkNotNull(arg0);
-      return new FriendsFragmentSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (FriendsFragment) arg0);
+      return new FI_F_FriendsFragmentSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (FriendsFragment) arg0);
     }
   }
 
-  private static final class FriendsFragmentSubcomponentImpl implements FriendsInjectors_Friends.FriendsFragmentSubcomponent {
+  private static final class FI_F_FriendsFragmentSubcomponentImpl implements FriendsInjectors_Friends.FriendsFragmentSubcomponent {
     private final DaggerAppComponent appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private final FriendsFragmentSubcomponentImpl friendsFragmentSubcomponentImpl = this;
+    private final FI_F_FriendsFragmentSubcomponentImpl fI_F_FriendsFragmentSubcomponentImpl = this;
 
     private Provider mapOfClassOfAndProviderOfViewModelProvider;
 
     private Provider viewModelsFactoryProvider;
 
-    private FriendsFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FriendsFragment arg0Param) {
+    private FI_F_FriendsFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FriendsFragment arg0Param) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
       initialize(arg0Param);
@@ -9374,14 +9374,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // ==== FriendsListFragment (FriendsInjectors_FriendsList) ====
+  // ==== FI_FL_FriendsListFragment (FriendsInjectors_FriendsList) ====
 
-  private static final class FriendsListFragmentSubcomponentFactory implements FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent.Factory {
+  private static final class FI_FL_FriendsListFragmentSubcomponentFactory implements FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent.Factory {
     private final DaggerAppComponent appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private FriendsListFragmentSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+    private FI_FL_FriendsListFragmentSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
     }
@@ -9389,16 +9389,16 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent create(Object arg0) {
       Preconditions.checkNotNull(arg0);
-      return new FriendsListFragmentSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (FriendsListFragment) arg0);
+      return new FI_FL_FriendsListFragmentSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (FriendsListFragment) arg0);
     }
   }
 
-  private static final class FriendsListFragmentSubcomponentImpl implements FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent {
+  private static final class FI_FL_FriendsListFragmentSubcomponentImpl implements FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent {
     private final DaggerAppComponent appComponent;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    private final FriendsListFragmentSubcomponentImpl friendsListFragmentSubcomponentImpl = this;
+    private final FI_FL_FriendsListFragmentSubcomponentImpl fI_FL_FriendsListFragmentSubcomponentImpl = this;
 
     private final FriendsListUiModule friendsListUiModule = new FriendsListUiModule();
 
@@ -9432,7 +9432,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider friendListNavigatorImpProvider;
 
-    private FriendsListFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FriendsListFragment arg0Param) {
+    private FI_FL_FriendsListFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FriendsListFragment arg0Param) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
       initialize(arg0Param);
@@ -15236,6 +15236,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl = this;
 
+    private Provider<FriendsInjectors_Friends.FriendsFragmentSubcomponent.Factory> fI_F_FriendsFragment2SubcomponentFactoryProvider;
+
+    private Provider<FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent.Factory> fI_FL_FriendsListFragment2SubcomponentFactoryProvider;
+
+    private Provider<FriendsInjectors_RestrictionDialog.RestrictionDialogSubcomponent.Factory> fI_RD_RestrictionDialog2SubcomponentFactoryProvider;
+
+    private Provider<FriendsInjectors_UserActionDialog.UserActionDialogSubcomponent.Factory> fI_UAD_UserActionDialog2SubcomponentFactoryProvider;
+
     private Provider<LobbyInjector_ContributionDialog.ContributionDialogSubcomponent.Factory> lI_CD_ContributionDialogSubcomponentFactoryProvider;
 
     private Provider<LobbyInjector_LobbyFragment.LobbyFragmentSubcomponent.Factory> lI_LF_LobbyFragmentSubcomponentFactoryProvider;
@@ -15261,7 +15269,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // region AndroidInjector factories: one entry per injected Activity, Fragment, Service or Worker
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(61)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(65)
           .put(NetworkOperationWorker.class, (Provider) appComponent.networkOperationWorkerSubcomponentFactoryProvider)
           .put(SyncFavoritesWorker.class, (Provider) appComponent.syncFavoritesWorkerSubcomponentFactoryProvider)
           .put(SyncTripsWorker.class, (Provider) appComponent.syncTripsWorkerSubcomponentFactoryProvider)
@@ -15317,6 +15325,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ZoomableImagePreview.class, (Provider) appComponent.zoomableImagePreviewSubcomponentFactoryProvider)
           .put(HCFireBaseMessageService.class, (Provider) appComponent.hCFireBaseMessageServiceSubcomponentFactoryProvider)
           .put(ReplyMessagingNotificationService.class, (Provider) appComponent.replyMessagingNotificationServiceSubcomponentFactoryProvider)
+          .put(FriendsFragment.class, (Provider) fI_F_FriendsFragment2SubcomponentFactoryProvider)
+          .put(FriendsListFragment.class, (Provider) fI_FL_FriendsListFragment2SubcomponentFactoryProvider)
+          .put(RestrictionDialog.class, (Provider) fI_RD_RestrictionDialog2SubcomponentFactoryProvider)
+          .put(UserActionDialog.class, (Provider) fI_UAD_UserActionDialog2SubcomponentFactoryProvider)
           .put(ContributionDialog.class, (Provider) lI_CD_ContributionDialogSubcomponentFactoryProvider)
           .put(LobbyFragment.class, (Provider) lI_LF_LobbyFragmentSubcomponentFactoryProvider)
           .put(PointsFragment.class, (Provider) lI_P_PointsFragmentSubcomponentFactoryProvider)
@@ -15332,6 +15344,30 @@ public final class DaggerAppComponent implements AppComponent {
     // endregion
 
     private void initialize(final UserProfileActivity arg0Param) {
+      this.fI_F_FriendsFragment2SubcomponentFactoryProvider = new Provider<FriendsInjectors_Friends.FriendsFragmentSubcomponent.Factory>() {
+        @Override
+        public FriendsInjectors_Friends.FriendsFragmentSubcomponent.Factory get() {
+          return new FI_F_FriendsFragment2SubcomponentFactory(appComponent, userProfileActivitySubcomponentImpl);
+        }
+      };
+      this.fI_FL_FriendsListFragment2SubcomponentFactoryProvider = new Provider<FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent.Factory>() {
+        @Override
+        public FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent.Factory get() {
+          return new FI_FL_FriendsListFragment2SubcomponentFactory(appComponent, userProfileActivitySubcomponentImpl);
+        }
+      };
+      this.fI_RD_RestrictionDialog2SubcomponentFactoryProvider = new Provider<FriendsInjectors_RestrictionDialog.RestrictionDialogSubcomponent.Factory>() {
+        @Override
+        public FriendsInjectors_RestrictionDialog.RestrictionDialogSubcomponent.Factory get() {
+          return new FI_RD_RestrictionDialog2SubcomponentFactory(appComponent, userProfileActivitySubcomponentImpl);
+        }
+      };
+      this.fI_UAD_UserActionDialog2SubcomponentFactoryProvider = new Provider<FriendsInjectors_UserActionDialog.UserActionDialogSubcomponent.Factory>() {
+        @Override
+        public FriendsInjectors_UserActionDialog.UserActionDialogSubcomponent.Factory get() {
+          return new FI_UAD_UserActionDialog2SubcomponentFactory(appComponent, userProfileActivitySubcomponentImpl);
+        }
+      };
       this.lI_CD_ContributionDialogSubcomponentFactoryProvider = new Provider<LobbyInjector_ContributionDialog.ContributionDialogSubcomponent.Factory>() {
         @Override
         public LobbyInjector_ContributionDialog.ContributionDialogSubcomponent.Factory get() {
@@ -15382,6 +15418,292 @@ public final class DaggerAppComponent implements AppComponent {
 
     private UserProfileActivity injectUserProfileActivity(UserProfileActivity instance) {
       UserProfileActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.booleanProvider, viewModelsFactoryProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.sessionPreferenceStorageProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== FI_F_FriendsFragment2 (FriendsInjectors_Friends) ====
+
+  private static final class FI_F_FriendsFragment2SubcomponentFactory implements FriendsInjectors_Friends.FriendsFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl;
+
+    private FI_F_FriendsFragment2SubcomponentFactory(DaggerAppComponent appComponent, UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.userProfileActivitySubcomponentImpl = userProfileActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FriendsInjectors_Friends.FriendsFragmentSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FI_F_FriendsFragment2SubcomponentImpl(appComponent, userProfileActivitySubcomponentImpl, (FriendsFragment) arg0);
+    }
+  }
+
+  private static final class FI_F_FriendsFragment2SubcomponentImpl implements FriendsInjectors_Friends.FriendsFragmentSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl;
+
+    private final FI_F_FriendsFragment2SubcomponentImpl fI_F_FriendsFragment2SubcomponentImpl = this;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private FI_F_FriendsFragment2SubcomponentImpl(DaggerAppComponent appComponent, UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl, FriendsFragment arg0Param) {
+      this.appComponent = appComponent;
+      this.userProfileActivitySubcomponentImpl = userProfileActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final FriendsFragment arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(UserProfileViewModel.class, appComponent.userProfileViewModelProvider)
+              .put(FriendsViewModel.class, appComponent.friendsViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectFriendsFragment((FriendsFragment) arg0);
+    }
+
+    private FriendsFragment injectFriendsFragment(FriendsFragment instance) {
+      FriendsFragment_MembersInjector.create(userProfileActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== FI_FL_FriendsListFragment2 (FriendsInjectors_FriendsList) ====
+
+  private static final class FI_FL_FriendsListFragment2SubcomponentFactory implements FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl;
+
+    private FI_FL_FriendsListFragment2SubcomponentFactory(DaggerAppComponent appComponent, UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.userProfileActivitySubcomponentImpl = userProfileActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FI_FL_FriendsListFragment2SubcomponentImpl(appComponent, userProfileActivitySubcomponentImpl, (FriendsListFragment) arg0);
+    }
+  }
+
+  private static final class FI_FL_FriendsListFragment2SubcomponentImpl implements FriendsInjectors_FriendsList.FriendsListFragmentSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl;
+
+    private final FI_FL_FriendsListFragment2SubcomponentImpl fI_FL_FriendsListFragment2SubcomponentImpl = this;
+
+    private final FriendsListUiModule friendsListUiModule = new FriendsListUiModule();
+
+    private Provider seedInstanceProvider;
+
+    private Provider friendsListParamsProvider;
+
+    private Provider friendsPageableStoreImpProvider;
+
+    private Provider friendsPageableStoreProvider;
+
+    private Provider getFriendsProvider;
+
+    private Provider getFriendsPagingEventsProvider;
+
+    private Provider getFriendsPagingProgressProvider;
+
+    private Provider updateFriendsProvider;
+
+    private Provider updateFriendFollowingStatusProvider;
+
+    private Provider resetFriendsListProvider;
+
+    private Provider deleteFriendProvider;
+
+    private Provider friendsListViewModelProvider;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private Provider friendListNavigatorImpProvider;
+
+    private FI_FL_FriendsListFragment2SubcomponentImpl(DaggerAppComponent appComponent, UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl, FriendsListFragment arg0Param) {
+      this.appComponent = appComponent;
+      this.userProfileActivitySubcomponentImpl = userProfileActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final FriendsListFragment arg0Param) {
+      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
+      this.friendsListParamsProvider = FriendsListUiModule_ProvideParamFactory.create(friendsListUiModule, seedInstanceProvider);
+      this.friendsPageableStoreImpProvider = FriendsPageableStoreImp_Factory.create(appComponent.friendsTempPreferencesProvider);
+      this.friendsPageableStoreProvider = DoubleCheck.provider((Provider) friendsPageableStoreImpProvider);
+      this.getFriendsProvider = GetFriends_Factory.create(friendsPageableStoreProvider);
+      this.getFriendsPagingEventsProvider = GetFriendsPagingEvents_Factory.create(friendsPageableStoreProvider);
+      this.getFriendsPagingProgressProvider = GetFriendsPagingProgress_Factory.create(friendsPageableStoreProvider);
+      this.updateFriendsProvider = UpdateFriends_Factory.create(appComponent.userPersistenceProvider, friendsPageableStoreProvider, appComponent.userRepositoryImplProvider);
+      this.updateFriendFollowingStatusProvider = UpdateFriendFollowingStatus_Factory.create(appComponent.userPersistenceProvider, friendsPageableStoreProvider);
+      this.resetFriendsListProvider = ResetFriendsList_Factory.create(friendsPageableStoreProvider);
+      this.deleteFriendProvider = DeleteFriend_Factory.create(friendsPageableStoreProvider);
+      this.friendsListViewModelProvider = FriendsListViewModel_Factory.create(friendsListParamsProvider, getFriendsProvider, appComponent.getFriendsChangedProvider, appComponent.getIsUserLoggedProvider, getFriendsPagingEventsProvider, getFriendsPagingProgressProvider, updateFriendsProvider, updateFriendFollowingStatusProvider, resetFriendsListProvider, appComponent.toggleFollowingProvider, appComponent.updateFollowingStatusProvider, appComponent.feedControllerProvider, appComponent.executeOperationProvider, appComponent.analyticsHelperProvider, appComponent.toggleRestrictionProvider, appComponent.getFollowingStatusProvider, appComponent.userProfileStorageProvider, appComponent.getFriendsDeletedProvider, deleteFriendProvider, appComponent.sessionStorageProvider);
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(UserProfileViewModel.class, appComponent.userProfileViewModelProvider)
+              .put(FriendsListViewModel.class, friendsListViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      this.friendListNavigatorImpProvider = FriendListNavigatorImp_Factory.create(seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectFriendsListFragment((FriendsListFragment) arg0);
+    }
+
+    private FriendsListFragment injectFriendsListFragment(FriendsListFragment instance) {
+      FriendsListFragment_MembersInjector.create(userProfileActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider, friendListNavigatorImpProvider, friendsPageableStoreProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== FI_RD_RestrictionDialog2 (FriendsInjectors_RestrictionDialog) ====
+
+  private static final class FI_RD_RestrictionDialog2SubcomponentFactory implements FriendsInjectors_RestrictionDialog.RestrictionDialogSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl;
+
+    private FI_RD_RestrictionDialog2SubcomponentFactory(DaggerAppComponent appComponent, UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.userProfileActivitySubcomponentImpl = userProfileActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FriendsInjectors_RestrictionDialog.RestrictionDialogSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FI_RD_RestrictionDialog2SubcomponentImpl(appComponent, userProfileActivitySubcomponentImpl, (RestrictionDialog) arg0);
+    }
+  }
+
+  private static final class FI_RD_RestrictionDialog2SubcomponentImpl implements FriendsInjectors_RestrictionDialog.RestrictionDialogSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl;
+
+    private final FI_RD_RestrictionDialog2SubcomponentImpl fI_RD_RestrictionDialog2SubcomponentImpl = this;
+
+    private final RestrictionUiModule restrictionUiModule = new RestrictionUiModule();
+
+    private Provider seedInstanceProvider;
+
+    private Provider restrictionParamsProvider;
+
+    private Provider restrictionViewModelProvider;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private FI_RD_RestrictionDialog2SubcomponentImpl(DaggerAppComponent appComponent, UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl, RestrictionDialog arg0Param) {
+      this.appComponent = appComponent;
+      this.userProfileActivitySubcomponentImpl = userProfileActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final RestrictionDialog arg0Param) {
+      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
+      this.restrictionParamsProvider = RestrictionUiModule_ProvideParamFactory.create(restrictionUiModule, seedInstanceProvider);
+      this.restrictionViewModelProvider = RestrictionViewModel_Factory.create(restrictionParamsProvider);
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(UserProfileViewModel.class, appComponent.userProfileViewModelProvider)
+              .put(RestrictionViewModel.class, restrictionViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectRestrictionDialog((RestrictionDialog) arg0);
+    }
+
+    private RestrictionDialog injectRestrictionDialog(RestrictionDialog instance) {
+      ((MembersInjector) BaseBottomSheetDialogFragment_MembersInjector.create(viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.appStorageProvider, appComponent.sessionStorageProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== FI_UAD_UserActionDialog2 (FriendsInjectors_UserActionDialog) ====
+
+  private static final class FI_UAD_UserActionDialog2SubcomponentFactory implements FriendsInjectors_UserActionDialog.UserActionDialogSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl;
+
+    private FI_UAD_UserActionDialog2SubcomponentFactory(DaggerAppComponent appComponent, UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.userProfileActivitySubcomponentImpl = userProfileActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FriendsInjectors_UserActionDialog.UserActionDialogSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FI_UAD_UserActionDialog2SubcomponentImpl(appComponent, userProfileActivitySubcomponentImpl, (UserActionDialog) arg0);
+    }
+  }
+
+  private static final class FI_UAD_UserActionDialog2SubcomponentImpl implements FriendsInjectors_UserActionDialog.UserActionDialogSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl;
+
+    private final FI_UAD_UserActionDialog2SubcomponentImpl fI_UAD_UserActionDialog2SubcomponentImpl = this;
+
+    private final UserActionUiModule userActionUiModule = new UserActionUiModule();
+
+    private Provider seedInstanceProvider;
+
+    private Provider userActionParamsProvider;
+
+    private Provider actionTypeProvider;
+
+    private Provider userActionViewModelProvider;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private FI_UAD_UserActionDialog2SubcomponentImpl(DaggerAppComponent appComponent, UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl, UserActionDialog arg0Param) {
+      this.appComponent = appComponent;
+      this.userProfileActivitySubcomponentImpl = userProfileActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final UserActionDialog arg0Param) {
+      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
+      this.userActionParamsProvider = UserActionUiModule_ProvideParamFactory.create(userActionUiModule, seedInstanceProvider);
+      this.actionTypeProvider = UserActionUiModule_ProvideTypeFactory.create(userActionUiModule, seedInstanceProvider);
+      this.userActionViewModelProvider = UserActionViewModel_Factory.create(userActionParamsProvider, actionTypeProvider, appComponent.sessionStorageProvider, appComponent.analyticsHelperProvider);
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(UserProfileViewModel.class, appComponent.userProfileViewModelProvider)
+              .put(UserActionViewModel.class, userActionViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectUserActionDialog((UserActionDialog) arg0);
+    }
+
+    private UserActionDialog injectUserActionDialog(UserActionDialog instance) {
+      ((MembersInjector) BaseBottomSheetDialogFragment_MembersInjector.create(viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.appStorageProvider, appComponent.sessionStorageProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
       return instance;
     }
   }
