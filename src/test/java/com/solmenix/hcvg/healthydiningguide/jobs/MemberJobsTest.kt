@@ -1,0 +1,119 @@
+package com.solmenix.hcvg.healthydiningguide.jobs
+
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import app.preferences.SessionPreferenceStorage
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import start.AppHost
+import start.StartLauncher
+import stubs.server.StubServer
+
+/**
+ * Profile and friends jobs, each from the screen the app opens, against the stub server. The member is
+ * alice of the server's seed (she follows bob; bob and carol follow her), logged in through the session
+ * store the app reads (SessionPreferenceStorage), as MessagingJobsTest does.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [StartLauncher.Host::class])
+class MemberJobsTest {
+    private lateinit var app: Application
+    private lateinit var me: User.Logged
+
+    @Before
+    fun setUp() {
+        app = AppHost.start()
+        // The app runs in its default process on a validated network: there WorkManager runs the deferred operations
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        me = logIn()
+    }
+
+    @After
+    fun tearDown() = AppHost.stop()
+
+    private fun logIn(name: String = "alice", password: String = "alice123"): User.Logged {
+        val reply = OkHttpClient().newCall(
+            Request.Builder().url(StubServer.baseUrl(7) + "user/login")
+                .post(FormBody.Builder().add("username", name).add("password", password).build()).build()
+        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        val data = reply.getAsJsonObject("data") ?: reply
+        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString, null)
+        SessionPreferenceStorage(app).user = user
+        return user
+    }
+
+    /** A GET of the stub server's REST API as alice: the reply's "data". */
+    private fun get(version: Int, path: String): JsonElement = OkHttpClient().newCall(
+        Request.Builder().url(StubServer.baseUrl(version) + path).header("X-ApiAuth", me.authKey).build()
+    ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"] }
+
+    private fun texts(activity: FragmentActivity) = AppHost.texts(activity.window.decorView) +
+        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .flatMap { f -> f.dialog?.window?.decorView?.let { AppHost.texts(it) }.orEmpty() }
+
+    private fun showsText(activity: FragmentActivity, text: String) = AppHost.idleUntil(10) { texts(activity).any { text in it } }
+
+    /** A member's profile as the app opens it (UserProfileActivity hosting LobbyFragment). */
+    private fun profileOf(id: Long): UserProfileActivity {
+        val profile = AppHost.launch(UserProfileActivity::class.java, UserProfileActivity.prepareIntent(app, id)).get()
+        assertTrue(texts(profile).toString(), showsText(profile, if (id == 1002L) "bob" else "carol"))
+        return profile
+    }
+
+    private fun click(activity: FragmentActivity, id: Int) {
+        val view = activity.window.decorView.findViewById<View>(id)
+            ?: activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+                .firstNotNullOf { it.dialog?.findViewById<View>(id) }
+        view.performClick()
+        AppHost.idle()
+    }
+
+    @Test
+    fun u1_memberProfileShowsStatsAndSharesIt() {
+        val profile = profileOf(1002)
+        val shown = texts(profile)
+        assertTrue(shown.toString(), "London, United Kingdom" in shown.joinToString())
+        assertTrue(shown.toString(), "Vegetarian since 2001." in shown.joinToString())
+        shadowOf(profile).clickMenuItem(R.id.menu_share)
+        AppHost.idle()
+        val share = shadowOf(app).nextStartedActivity
+        assertTrue(share.toString(), share.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
+            ?.getStringExtra(android.content.Intent.EXTRA_TEXT).orEmpty().contains("bob"))
+    }
+
+    @Test
+    fun u6_pointsOfAMember() {
+        val profile = profileOf(1002)
+        click(profile, R.id.vlp_view_points)
+        val total = get(8, "user/1002").asJsonObject["points"].asString
+        assertTrue(texts(profile).toString(), showsText(profile, total))
+    }
+}
