@@ -12,7 +12,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DividerItemDecoration
-import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.facebook.CallbackManager
@@ -559,9 +558,7 @@ class LobbyFragment :
         }
 
         binding.viewLobbyPhoto.rvLobbyPhotos.apply {
-            layoutManager = object : GridLayoutManager(context, 3) {
-                override fun canScrollVertically(): Boolean = false
-            }
+            layoutManager = NonScrollingGridLayoutManager(context)
             spanCountListener = object : AutofitRecyclerView.OnSpanCountChangedListener {
                 override fun onSpanCountChanged(spanCount: Int) {
                     // Span count changes are forwarded so the view model knows the current photo
