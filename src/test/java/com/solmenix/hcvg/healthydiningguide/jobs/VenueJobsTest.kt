@@ -1,0 +1,96 @@
+package com.solmenix.hcvg.healthydiningguide.jobs
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.view.View
+import android.widget.EditText
+import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.login.SignUpActivity
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContextImpl
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import start.AppHost
+import start.StartLauncher
+import stubs.server.StubServer
+
+/**
+ * Venue details and photo jobs (V1.., P1..), each from the screen the app's own navigator starts, against the
+ * stub server; the member is alice of its seed, logged in through the session store the app reads.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [StartLauncher.Host::class])
+class VenueJobsTest {
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = AppHost.start()
+        // A device without a credential provider: the app's save-credential offer is answered "not configured"
+        Shadow.extract<ShadowContextImpl>(app.baseContext).removeSystemService(Context.CREDENTIAL_SERVICE)
+    }
+
+    @After
+    fun tearDown() = AppHost.stop()
+
+    /** Logs alice in through the app's e-mail sign-in page (the intent the app sends for it). */
+    private fun logIn() {
+        val activity = AppHost.launch(SignUpActivity::class.java, SignUpActivity.newSignInIntent(app)).get()
+        activity.findViewById<EditText>(R.id.et_username).setText("alice")
+        activity.findViewById<EditText>(R.id.et_password).setText("alice123")
+        activity.findViewById<View>(R.id.btn_login).performClick()
+        assertTrue(AppHost.idleUntil(10) { activity.isFinishing })
+    }
+
+    private fun details(venueId: Long): VenueDetailsActivity =
+        AppHost.launch(VenueDetailsActivity::class.java,
+            VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = venueId))).get()
+
+    /** A request to the stub server's REST API as [user] (logged in there by name and password); its "data". */
+    private fun call(user: String, password: String, method: String, version: Int, path: String, body: FormBody? = null): JsonElement {
+        val http = OkHttpClient()
+        fun send(request: Request) = http.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"] }
+        val key = send(Request.Builder().url(StubServer.baseUrl(7) + "user/login")
+            .post(FormBody.Builder().add("username", user).add("password", password).build()).build()).asJsonObject["authKey"].asString
+        return send(Request.Builder().url(StubServer.baseUrl(version) + path).method(method, body).header("X-ApiAuth", key).build())
+    }
+
+    private fun shown(screen: Activity) = AppHost.texts(screen.window.decorView)
+
+    @Test
+    fun v1_viewAVenue() {
+        logIn()
+        val screen = details(1)
+        assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in shown(screen) })
+        val texts = shown(screen)
+        for (part in listOf("Vegan", "2 reviews", "Torstrasse 10, Berlin, 10119 Berlin", "Plant-based bowls and cakes.",
+                "Outdoor seating·Accepts credit cards·Free Wi-Fi", "Call: +49 30 1234567", "Edit review")) // my own review found: edit, not add
+            assertTrue("$part in $texts", texts.any { part in it })
+        assertTrue(texts.toString(), texts.any { Regex("(Mon|Tue|Wed|Thu|Fri|Sat|Sun) \\d+:\\d\\d[ap]m-").containsMatchIn(it) }) // next opening hours
+        assertEquals(501L, screen.viewModel.getUserReview().value?.id)
+        assertEquals(2, screen.binding.rvReviews.adapter!!.itemCount)
+        // Another member reviews the venue; pulling the screen down shows the new count
+        call("carol", "carol123", "POST", 8, "venues/1/review/add",
+            FormBody.Builder().add("rating", "4").add("review", "Good soup.").add("title", "Soup").build())
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(screen.binding.srlDetails) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(AppHost.idleUntil(10) { "3 reviews" in shown(screen) })
+    }
+}
