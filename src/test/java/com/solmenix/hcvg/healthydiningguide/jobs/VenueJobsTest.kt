@@ -2,11 +2,15 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import android.widget.EditText
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.login.SignUpActivity
+import com.solmenix.hcvg.healthydiningguide.app.more.WebViewActivity
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
 import com.google.gson.JsonElement
@@ -24,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import start.AppHost
@@ -92,5 +97,35 @@ class VenueJobsTest {
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .get(screen.binding.srlDetails) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         assertTrue(AppHost.idleUntil(10) { "3 reviews" in shown(screen) })
+    }
+
+    @Test
+    fun v2_actOnAVenue() {
+        logIn()
+        // A dialer on the device, as the call button asks for one
+        val dialer = ComponentName("device.dialer", "device.dialer.Dial")
+        shadowOf(app.packageManager).addActivityIfNotPresent(dialer)
+        shadowOf(app.packageManager).addIntentFilterForActivity(dialer, IntentFilter(Intent.ACTION_DIAL).apply { addDataScheme("tel"); addCategory(Intent.CATEGORY_DEFAULT) })
+        val screen = details(1)
+        assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in shown(screen) })
+        fun sent(click: View): Intent {
+            click.performClick()
+            assertTrue(AppHost.idleUntil(10) { shadowOf(screen).peekNextStartedActivity() != null })
+            return shadowOf(screen).nextStartedActivity
+        }
+        val call = sent(screen.binding.btnCall)
+        assertEquals(Intent.ACTION_DIAL to "tel:+49 30 1234567", call.action to call.data.toString())
+        // Without a custom-tabs browser the site opens in the app's web page
+        val site = sent(screen.binding.btnWebsite)
+        assertEquals(WebViewActivity::class.java.name, site.component?.className)
+        assertTrue(site.extras.toString(), site.extras!!.keySet().any { site.extras!!.get(it) == "https://gruene-kueche.example" })
+        val share = sent(screen.findViewById<View>(R.id.btn_share).parent as View) // the share button around its icon
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        val text = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, "/reviews/gruene-kueche-1" in text)
+        // "Update info" opens the listing's update page (its user token is left empty: TokenCipher's key is hidden)
+        val update = sent(screen.binding.btnUpdateInfo)
+        val url = update.extras!!.keySet().map { update.extras!!.get(it) }.filterIsInstance<String>().first { "gruene-kueche-1" in it }
+        assertTrue(url, "/update-listing/" in url)
     }
 }
