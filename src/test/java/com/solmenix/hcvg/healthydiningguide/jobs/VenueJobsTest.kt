@@ -19,6 +19,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.recyclerview.widget.RecyclerView
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.ImagesListParams
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesListActivity
+import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenuePhotoViewType
+import java.util.Base64
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -69,12 +77,12 @@ class VenueJobsTest {
             VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = venueId))).get()
 
     /** A request to the stub server's REST API as [user] (logged in there by name and password); its "data". */
-    private fun call(user: String, password: String, method: String, version: Int, path: String, body: FormBody? = null): JsonElement {
+    private fun call(user: String, password: String, method: String, version: Int, path: String, body: FormBody? = null, multipart: MultipartBody? = null): JsonElement {
         val http = OkHttpClient()
         fun send(request: Request) = http.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"] }
         val key = send(Request.Builder().url(StubServer.baseUrl(7) + "user/login")
             .post(FormBody.Builder().add("username", user).add("password", password).build()).build()).asJsonObject["authKey"].asString
-        return send(Request.Builder().url(StubServer.baseUrl(version) + path).method(method, body).header("X-ApiAuth", key).build())
+        return send(Request.Builder().url(StubServer.baseUrl(version) + path).method(method, multipart ?: body).header("X-ApiAuth", key).build())
     }
 
     private fun shown(screen: Activity) = AppHost.texts(screen.window.decorView)
@@ -127,5 +135,17 @@ class VenueJobsTest {
         val update = sent(screen.binding.btnUpdateInfo)
         val url = update.extras!!.keySet().map { update.extras!!.get(it) }.filterIsInstance<String>().first { "gruene-kueche-1" in it }
         assertTrue(url, "/update-listing/" in url)
+    }
+
+    @Test
+    fun p3_browseAVenuesPhotos() {
+        logIn()
+        val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
+        call("bob", "bob12345", "POST", 8, "venues/1/images/upload", null, MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "a.png", png.toRequestBody("image/png".toMediaType())).build())
+        val grid = AppHost.launch(VenueImagesListActivity::class.java,
+            VenueImagesListActivity.prepareIntent(app, ImagesListParams.ByVenue(1), VenuePhotoViewType.SORTING_TYPE)).get()
+        val list = grid.findViewById<RecyclerView>(R.id.rv_venue_images)
+        assertTrue(AppHost.idleUntil(10) { list.adapter?.itemCount == 1 })
     }
 }
