@@ -9,16 +9,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** "HCLocations.sqlite": the city names a user picks from. */
+/** "HCLocations.sqlite" (shipped with its cities as an asset): the city names a user picks from. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RoomLocationsDatabaseTest {
     @Test fun searchFindsNamesContainingTheQueryThatHaveCoordinates() {
         val db = RoomLocationsDatabase.createLocationDatabase(ctx)
         io { db.openHelper.writableDatabase.run {
-            listOf(row("Locations", 1, "Paris", "48.8", "2.3"), row("Locations", 2, "Parma", "?", "10"), row("Locations", 3, "Rome", "41.9", "12.5"))
+            listOf(row("Locations", 101, "Parla", "40.2", "-3.8"), row("Locations", 102, "Parlier", "?", "-119.5"), row("Locations", 103, "Perth", "-31.9", "115.8"))
                 .forEach { (sql, values) -> execSQL(sql, values) }
         } }
-        assertEquals(listOf(GeoLocationDetails(1, "Paris", LatLng(48.8, 2.3))), RoomLocationsRepository(db).searchLocations("PAR").get())
+        assertEquals(listOf(GeoLocationDetails(101, "Parla", LatLng(40.2, -3.8))), RoomLocationsRepository(db).searchLocations("ARL").get())
     }
 }
