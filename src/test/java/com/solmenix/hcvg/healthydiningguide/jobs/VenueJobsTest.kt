@@ -96,7 +96,7 @@ class VenueJobsTest {
         for (part in listOf("Vegan", "2 reviews", "Torstrasse 10, Berlin, 10119 Berlin", "Plant-based bowls and cakes.",
                 "Outdoor seating·Accepts credit cards·Free Wi-Fi", "Call: +49 30 1234567", "Edit review")) // my own review found: edit, not add
             assertTrue("$part in $texts", texts.any { part in it })
-        assertTrue(texts.toString(), texts.any { Regex("(Mon|Tue|Wed|Thu|Fri|Sat|Sun) \\d+:\\d\\d[ap]m-").containsMatchIn(it) }) // next opening hours
+        assertTrue(texts.toString(), texts.any { Regex("(Mon|Tue|Wed|Thu|Fri|Sat|Sun) \\d+:\\d\\d[ap]m-|Opens in \\d+|Closes in \\d+|Open until").containsMatchIn(it) }) // next opening hours, or the state the hours give for now
         assertEquals(501L, screen.viewModel.getUserReview().value?.id)
         assertEquals(2, screen.binding.rvReviews.adapter!!.itemCount)
         // Another member reviews the venue; pulling the screen down shows the new count
