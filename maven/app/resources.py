@@ -135,6 +135,12 @@ def main():
         for f in sorted(os.listdir(nav_dir)):
             shutil.copyfile(os.path.join(nav_dir, f), os.path.join(app_res, "xml", f))
             navs.append(os.path.splitext(f)[0])
+        for root, _, files in os.walk(app_res):  # and a layout's app:navGraph="@navigation/..." names the xml
+            for f in files:
+                p = os.path.join(root, f)
+                text = open(p, encoding="utf-8").read() if f.endswith(".xml") else ""
+                if "@navigation/" in text:
+                    open(p, "w", encoding="utf-8").write(text.replace("@navigation/", "@xml/"))
     res_dirs = [app_res]
     for d in libs:
         dst = os.path.join(libres, d)
