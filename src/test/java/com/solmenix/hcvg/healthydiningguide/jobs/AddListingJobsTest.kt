@@ -1,0 +1,160 @@
+package com.solmenix.hcvg.healthydiningguide.jobs
+
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import app.preferences.SessionPreferenceStorage
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
+import com.google.gson.JsonParser
+import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.AddListingActivity
+import com.solmenix.hcvg.healthydiningguide.app.customtab.KeepAliveService
+import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import start.AppHost
+import start.StartLauncher
+import stubs.server.StubServer
+
+/**
+ * Add-listing jobs (the "create" menu) and the background hooks the app starts itself: the install-referrer
+ * check of its main screen and the keep-alive service it hands a custom-tab browser. A logged-in user is alice
+ * of the stub server's seed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [StartLauncher.Host::class])
+class AddListingJobsTest {
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = AppHost.start()
+    }
+
+    /** The screens a test opened, closed after it: the process lifecycle counts the started ones across tests. */
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    @After
+    fun tearDown() {
+        screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        AppHost.stop()
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent) = AppHost.launch(type, intent).also { screens += it }
+
+    /** Logs [name] in at the stub server and stores the session as the app's login does; returns it. */
+    private fun logIn(name: String = "alice", password: String = "alice123"): User.Logged {
+        val reply = OkHttpClient().newCall(
+            Request.Builder().url(StubServer.baseUrl(7) + "user/login")
+                .post(FormBody.Builder().add("username", name).add("password", password).build()).build()
+        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        val data = reply.getAsJsonObject("data") ?: reply
+        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString, null)
+        SessionPreferenceStorage(app).user = user
+        return user
+    }
+
+    private fun mainScreen() =
+        open(MainActivity::class.java, MainActivity.prepareIntent(app))
+
+    @Test
+    fun a2_createMenuOffersAddListingAndOpensTheFormRemoteConfigPicks() {
+        logIn()
+        val main = mainScreen().get()
+        main.findViewById<View>(R.id.floating).performClick() // the "+" button of the main screen
+        AppHost.idle()
+        val menu = main.supportFragmentManager.findFragmentByTag(ContributionDialog::class.simpleName) as DialogFragment
+        assertTrue("Add listing" in AppHost.texts(menu.requireView()))
+        menu.requireView().findViewById<View>(R.id.btn_add_listing).performClick()
+        AppHost.idle()
+        // Remote Config's default variant (0, BASELINE) opens the baseline form
+        assertEquals(AddListingActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(menu.isRemoving || menu.dialog?.isShowing != true)
+    }
+
+    @Test
+    fun b6_mainScreenReadsTheInstallReferrerOnce() {
+        // The device's Play Store offers the install-referrer service
+        val store = ComponentName("com.android.vending", "com.google.android.finsky.externalreferrer.GetInstallReferrerService")
+        val pm = shadowOf(app.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = store.packageName
+            longVersionCode = 83_000_000
+            applicationInfo = ApplicationInfo().apply { packageName = store.packageName }
+        })
+        pm.addServiceIfNotPresent(store)
+        pm.addIntentFilterForService(store, IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"))
+        var asked = 0
+        shadowOf(app).setComponentNameAndServiceForBindService(store, object : IGetInstallReferrerService.Stub() {
+            override fun c(request: Bundle): Bundle {
+                asked++
+                return Bundle().apply { putString("install_referrer", "utm_source=test") }
+            }
+        })
+        val checked = { app.getSharedPreferences("ApplicationPreferences", Context.MODE_PRIVATE).getBoolean("isInstallReferrerChecked", false) }
+        assertFalse(checked())
+        mainScreen()
+        assertTrue(AppHost.idleUntil { checked() })
+        mainScreen() // read once: a later start asks no more
+        assertEquals(1, asked)
+    }
+
+    @Test
+    fun b7_websiteInACustomTabKeepsTheAppAliveThroughItsService() {
+        // A browser that offers custom tabs
+        val browser = ComponentName("org.example.browser", "org.example.browser.Main")
+        val tabs = ComponentName(browser.packageName, "org.example.browser.Tabs")
+        val pm = shadowOf(app.packageManager)
+        pm.addActivityIfNotPresent(browser)
+        pm.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("http"); addDataScheme("https")
+        })
+        pm.addServiceIfNotPresent(tabs)
+        pm.addIntentFilterForService(tabs, IntentFilter("android.support.customtabs.action.CustomTabsService"))
+        val details = open(VenueDetailsActivity::class.java,
+            VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 1))).get()
+        // The button opens the site once the venue has loaded from the stub server
+        assertTrue(AppHost.idleUntil {
+            details.findViewById<View>(R.id.btn_website).performClick()
+            shadowOf(app).peekNextStartedActivity() != null
+        })
+        val tab = shadowOf(app).nextStartedActivity
+        assertEquals("https://gruene-kueche.example", tab.dataString)
+        assertEquals(browser.packageName, tab.`package`)
+        // The browser binds the service the tab names; the app's manifest serves it
+        val keepAlive = tab.getParcelableExtra<Intent>("android.support.customtabs.extra.KEEP_ALIVE")!!
+        val service = app.packageManager.resolveService(keepAlive, 0)!!.serviceInfo
+        assertEquals(KeepAliveService::class.java.name, service.name)
+        assertTrue(service.exported)
+        val bound = Robolectric.buildService(KeepAliveService::class.java, keepAlive).create().get()
+        assertNotNull(bound.onBind(keepAlive))
+    }
+}
