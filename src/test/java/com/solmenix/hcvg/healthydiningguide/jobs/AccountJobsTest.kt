@@ -3,7 +3,12 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.location.Address
+import android.location.Geocoder
 import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.app.UpgradeToFullActivity
@@ -28,12 +33,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDialog
 import start.AppHost
 import start.StartLauncher
+import java.util.Locale
 
 /** Login, onboarding, settings, add-listing and premium jobs, each from the screen the app starts for it. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +96,54 @@ class AccountJobsTest {
         val data = call("user/login", form = mapOf("username" to "alice", "password" to "alice123"))["data"].asJsonObject
         return User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString, null)
             .also { SessionPreferenceStorage(app).user = it }
+    }
+
+    private fun dialog(activity: FragmentActivity, tag: String): DialogFragment? =
+        activity.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment
+
+    /** Fills the register page as the user does (pickers included) and sends it; returns the page. */
+    private fun register(username: String, email: String): SignUpActivity {
+        val activity = AppHost.launch(SignUpActivity::class.java, SignUpActivity.newRegisterIntent(app)).get()
+        activity.findViewById<EditText>(R.id.et_email).setText(email)
+        activity.findViewById<EditText>(R.id.et_username).setText(username)
+        activity.findViewById<EditText>(R.id.et_password).setText("secret99")
+        activity.findViewById<EditText>(R.id.actv_location).setText("Berlin")
+        activity.findViewById<View>(R.id.tv_veg_status).performClick()
+        AppHost.idle()
+        val vegStatus = dialog(activity, "SelectionDialog")!!.requireView()
+        vegStatus.findViewById<android.view.ViewGroup>(R.id.rg_options).getChildAt(0).performClick()
+        vegStatus.findViewById<View>(R.id.btn_apply).performClick()
+        activity.findViewById<View>(R.id.tv_birthday).performClick()
+        AppHost.idle()
+        dialog(activity, "YearPickerDialogFragment")!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+        activity.findViewById<android.widget.CheckBox>(R.id.cb_terms_agree).isChecked = true
+        AppHost.idle()
+        activity.findViewById<View>(R.id.btn_register).performClick()
+        AppHost.idleUntil { activity.binding.vpAuthorizeOptions.currentItem == SignUpActivity.EXTRA_START_PAGE_SIGN_IN }
+        return activity
+    }
+
+    /** The device's geocoder (the platform one waits on the location service, which Robolectric lacks): finds Berlin. */
+    @Implements(Geocoder::class)
+    class DeviceGeocoder {
+        @Implementation
+        fun getFromLocationName(name: String, maxResults: Int): List<Address> =
+            if (name == "Berlin") listOf(Address(Locale.GERMANY).apply { latitude = 52.52; longitude = 13.405 }) else emptyList()
+    }
+
+    @Test
+    @Config(shadows = [StartLauncher.Host::class, DeviceGeocoder::class])
+    fun l3_registerByEmail() {
+        val activity = register("dora", "dora@example.org")
+        assertEquals(SignUpActivity.EXTRA_START_PAGE_SIGN_IN, activity.binding.vpAuthorizeOptions.currentItem)
+        val login = call("user/login", form = mapOf("username" to "dora", "password" to "secret99"))
+        assertTrue(login["status"].asBoolean)
+
+        val taken = register("alice", "new@example.org")
+        assertEquals(SignUpActivity.EXTRA_START_PAGE_REGISTER, taken.binding.vpAuthorizeOptions.currentItem)
+        val sameMail = register("erin", "dora@example.org")
+        assertEquals(SignUpActivity.EXTRA_START_PAGE_REGISTER, sameMail.binding.vpAuthorizeOptions.currentItem)
+        assertFalse(call("user/login", form = mapOf("username" to "erin", "password" to "secret99"))["status"].asBoolean)
     }
 
     @Test
