@@ -160,6 +160,24 @@ class AccountJobsTest {
     }
 
     @Test
+    fun l5_acceptUpdatedTerms() {
+        logIn("alice123")
+        val user = SessionPreferenceStorage(app).user as User.Logged
+        val activity = AppHost.launch(GdprUpdateActivity::class.java, GdprUpdateActivity.prepareIntent(app)).get()
+        activity.findViewById<View>(R.id.btn_accept).performClick()
+        AppHost.idle()
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true) // terms unchecked: refused
+        ShadowDialog.getLatestDialog().dismiss()
+        activity.findViewById<android.widget.CompoundButton>(R.id.sw_terms).isChecked = true
+        activity.findViewById<android.widget.CompoundButton>(R.id.sw_newsletter).isChecked = true
+        activity.findViewById<View>(R.id.btn_accept).performClick()
+        assertTrue(AppHost.idleUntil { activity.isFinishing })
+        val subs = call("user/${user.id}", user.authKey, version = 8)["data"].asJsonObject["subscriptions"].asJsonObject
+        assertEquals(1, subs["moozine"].asInt)
+        assertEquals(1, subs["terms"].asInt)
+    }
+
+    @Test
     fun l6_maintenanceScreenWhenTheServerAnswersMaintenance() {
         StubServer.setMaintenance("Back at noon")
         val signIn = logIn("alice123")
