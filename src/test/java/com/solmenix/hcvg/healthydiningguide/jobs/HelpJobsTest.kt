@@ -1,0 +1,125 @@
+package com.solmenix.hcvg.healthydiningguide.jobs
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.preferences.SessionPreferenceStorage
+import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
+import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
+import com.solmenix.hcvg.healthydiningguide.app.more.HelpFragment
+import com.solmenix.hcvg.healthydiningguide.app.more.WebViewActivity
+import com.solmenix.hcvg.healthydiningguide.app.profile.LobbyFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.fakes.RoboMenuItem
+import start.AppHost
+import start.StartLauncher
+import stubs.server.StubServer
+
+/** The More/Help menu and the screens it opens, from the profile tab as the app shows it. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [StartLauncher.Host::class])
+class HelpJobsTest {
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = AppHost.start()
+    }
+
+    @After
+    fun tearDown() = AppHost.stop()
+
+    private fun fragments(fm: FragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> FragmentActivity.fragment(): T? =
+        fragments(supportFragmentManager).filterIsInstance<T>().firstOrNull { it.isResumed }
+
+    /** Opens the profile tab and taps its "more" menu entry; returns the main screen showing Help. */
+    private fun openHelp(): MainActivity {
+        val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.PROFILE)).get()
+        assertTrue(AppHost.idleUntil { main.fragment<LobbyFragment>() != null })
+        main.fragment<LobbyFragment>()!!.onOptionsItemSelected(RoboMenuItem(R.id.menu_more))
+        assertTrue(AppHost.idleUntil { main.fragment<HelpFragment>()?.view != null })
+        return main
+    }
+
+    /** The Help list: the header (a flat layout: the view tagged binding_N is child N-1), then the categories. */
+    private fun helpList(main: MainActivity): RecyclerView =
+        main.fragment<HelpFragment>()!!.requireView().findViewById(R.id.rv_categories)
+
+    private fun headerRow(main: MainActivity, bindingTag: Int): View =
+        (helpList(main).getChildAt(0) as ViewGroup).getChildAt(bindingTag - 1)
+
+    private fun currentDestination(main: MainActivity): Int? =
+        fragments(main.supportFragmentManager).filterIsInstance<NavHostFragment>()
+            .map { it.navController }.firstOrNull { it.graph.id == R.id.nav_tab_profile }?.currentDestination?.id
+
+    @Test
+    fun o3_helpMenuOpensItsEntries() {
+        val main = openHelp()
+        val unit = main.findViewById<android.widget.TextView>(R.id.tv_unit).text.toString()
+        headerRow(main, 17).performClick() // distance unit
+        assertTrue(AppHost.idleUntil { main.findViewById<android.widget.TextView>(R.id.tv_unit).text.toString() != unit })
+
+        headerRow(main, 12).performClick() // language
+        assertTrue(AppHost.idleUntil { currentDestination(main) == R.id.language_fragment })
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppHost.idleUntil { main.fragment<HelpFragment>()?.view != null })
+        headerRow(main, 14).performClick() // appearance
+        assertTrue(AppHost.idleUntil { currentDestination(main) == R.id.app_appearance_fragment })
+    }
+
+    @Test
+    fun o6_analyticsConsentIsStored() {
+        val main = openHelp()
+        headerRow(main, 19).performClick() // data collection
+        assertTrue(AppHost.idleUntil { currentDestination(main) == R.id.data_collection_fragment })
+        AppHost.idle()
+        val consent = main.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.sw_enable_data_collection)
+        assertTrue(consent.isChecked)
+        consent.performClick()
+        AppHost.idle()
+        assertFalse(SessionPreferenceStorage(app).isUserConsentGrant)
+    }
+
+    @Test
+    fun o7_venueCategoryExplanation() {
+        val main = openHelp()
+        val list = helpList(main)
+        list.scrollToPosition(5) // after the header and community rows: the fourth category
+        AppHost.idle()
+        val row = list.findViewHolderForAdapterPosition(5)!!.itemView
+        assertTrue("Bakery" in AppHost.texts(row))
+        row.performClick()
+        assertTrue(AppHost.idleUntil { currentDestination(main) == R.id.category_details_fragment })
+        AppHost.idle()
+        assertEquals("Places listed as bakery.", main.findViewById<android.widget.TextView>(R.id.tv_category_description).text.toString())
+    }
+
+    @Test
+    fun o9_inAppWebPageLoadsTheUrl() {
+        val url = StubServer.baseUrl(7) + "venues"
+        val activity = AppHost.launch(WebViewActivity::class.java, WebViewActivity.prepareIntent(app, url)).get()
+        AppHost.idle()
+        assertEquals(url, shadowOf(activity.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+    }
+}
