@@ -320,5 +320,8 @@ final class Store {
         return n.charAt(0) + n.substring(1).toLowerCase(Locale.ROOT);
     }
 
-    static String hhmm(int minutes) { return LocalTime.of((minutes / 60) % 24, minutes % 60).toString(); }
+    /** A time of day as the API gives opening hours ("9:30 am"), the form the app parses with "h:mm a". */
+    static String hhmm(int minutes) {
+        return LocalTime.of((minutes / 60) % 24, minutes % 60).format(DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH)).toLowerCase(Locale.ROOT);
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.widget.Button
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import android.content.ComponentName
@@ -26,9 +27,13 @@ import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFullDialog
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.AdvertisementDialog
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.ExploreMapsV2Dialog
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.UpdateAppVersionDialog
 import com.solmenix.hcvg.healthydiningguide.app.more.DownloadVenuesFragment
 import com.solmenix.hcvg.healthydiningguide.app.more.HelpFragment
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.filters.SearchFiltersActivity
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.filters.SearchFiltersMapsV2Activity
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchLocationActivity
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.widget.SearchWidgetProvider
 import org.junit.After
@@ -176,6 +181,35 @@ class CityJobsTest {
     private fun browserFor(url: String) = shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
         Intent(Intent.ACTION_VIEW, Uri.parse(url)),
         ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } })
+
+    /** The filter screen the explore tab's filter button opens (through its result launcher). */
+    private fun filtersScreen(main: MainActivity, explore: ExploreFragment): String? {
+        Thread.sleep(1100) // the tab takes one navigation event a second (throttleFirst)
+        explore.binding.btnCustomFilters.findViewById<View>(R.id.iconFilter).performClick()
+        assertTrue(AppHost.idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
+        return shadowOf(main).nextStartedActivityForResult.intent.component?.className
+    }
+
+    @Test
+    fun s10_optIntoTheNewMapAndBackOut() {
+        setUp("48.8575,2.3514", mapOf("android_maps_v2" to "1"))
+        val main = main()
+        assertTrue(AppHost.idleUntil(10) { main.fragment<ExploreFragment>()?.view != null })
+        val explore = main.fragment<ExploreFragment>()!!
+        val root = explore.binding.root as ViewGroup
+        val tryIt = (0 until root.childCount).map(root::getChildAt).single { it is Button && it.id == View.NO_ID }
+        assertTrue(AppHost.idleUntil(10) { tryIt.visibility == View.VISIBLE })
+        tryIt.performClick()
+        assertTrue(AppHost.idleUntil(10) { explore.viewModel.isEnabledMapV2.value == true })
+        assertTrue(AppHost.idleUntil(10) { explore.binding.exploreMapsV2Layout.visibility == View.VISIBLE })
+        assertEquals(SearchFiltersMapsV2Activity::class.java.name, filtersScreen(main, explore))
+        Thread.sleep(1100) // the tab takes one navigation event a second (throttleFirst)
+        explore.binding.bannerExploreMap.root.performClick()
+        assertTrue(AppHost.idleUntil { main.fragment<ExploreMapsV2Dialog>()?.dialog?.isShowing == true })
+        main.fragment<ExploreMapsV2Dialog>()!!.binding.btnTakeBack.performClick()
+        assertTrue(AppHost.idleUntil(10) { explore.viewModel.isEnabledMapV2.value == false && explore.viewModel.isUsingMapV2.value == false })
+        assertEquals(SearchFiltersActivity::class.java.name, filtersScreen(main, explore))
+    }
 
     @Test
     fun o10_updatePromptFromRemoteConfigOpensTheStore() {
