@@ -81,11 +81,6 @@ final class Views {
 
     static final Map<Integer, String> FEATURES = Map.of(1, "Outdoor seating", 2, "Reservations", 3, "Wheelchair accessible", 4, "Accepts credit cards", 6, "Free Wi-Fi");
 
-    /** "9:00 am": the app reads a venue's opening and closing times in this form ("h:mm a"), under the days "Mon".."Sun". */
-    static String ampm(String hhmm) {
-        return java.time.LocalTime.parse(hhmm).format(java.time.format.DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH)).toLowerCase(Locale.ENGLISH);
-    }
-
     /** Every field the venue models (Venue3, VenueRecord, VenueEntry, VenueProfile, NearbyVenue) read, except the shape-specific delivery. */
     JsonObject venue(Venue v, Double lat, Double lng, boolean miles) {
         JsonArray hours = new JsonArray();
@@ -93,7 +88,7 @@ final class Views {
         for (int d = 0; d < 7; d++) {
             for (int[] r : Store.ranges(v, d)) {
                 String open = Store.hhmm(r[0]), close = Store.hhmm(r[1]), text = open + "-" + close;
-                hours.add(o("day", Store.DAYS[d], "open", ampm(open), "close", ampm(close), "original", text, "hours", text));
+                hours.add(o("day", Store.DAYS[d], "open", open, "close", close, "original", text, "hours", text));
                 summary.append(summary.length() > 0 ? "; " : "").append(Store.DAYS[d]).append(' ').append(text);
             }
         }
