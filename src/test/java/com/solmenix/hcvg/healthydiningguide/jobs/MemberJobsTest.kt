@@ -116,4 +116,11 @@ class MemberJobsTest {
         val total = get(8, "user/1002").asJsonObject["points"].asString
         assertTrue(texts(profile).toString(), showsText(profile, total))
     }
+
+    @Test
+    fun fr2_fansOfAMember() {
+        val profile = profileOf(1002)
+        click(profile, R.id.vlp_view_fans)
+        assertTrue(texts(profile).toString(), showsText(profile, "alice"))
+    }
 }
