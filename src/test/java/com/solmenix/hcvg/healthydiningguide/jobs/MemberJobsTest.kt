@@ -12,6 +12,7 @@ import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -65,7 +66,8 @@ class MemberJobsTest {
                 .post(FormBody.Builder().add("username", name).add("password", password).build()).build()
         ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
         val data = reply.getAsJsonObject("data") ?: reply
-        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString, null)
+        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString,
+            data["expiration"].asString.toDateOrNull())
         SessionPreferenceStorage(app).user = user
         return user
     }
@@ -122,5 +124,15 @@ class MemberJobsTest {
         val profile = profileOf(1002)
         click(profile, R.id.vlp_view_fans)
         assertTrue(texts(profile).toString(), showsText(profile, "alice"))
+    }
+
+    @Test
+    fun fr5_restrictAMember() {
+        val profile = profileOf(1003)
+        shadowOf(profile).clickMenuItem(R.id.menu_action)
+        AppHost.idle()
+        click(profile, R.id.tv_restrict_user)
+        click(profile, R.id.btn_confirm)
+        assertTrue(AppHost.idleUntil(10) { !get(8, "user/1003/following").asJsonObject["canFollowBack"].asBoolean })
     }
 }
