@@ -8,6 +8,8 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.core.app.NotificationCompat
+import androidx.core.app.RemoteInput
 import androidx.core.os.bundleOf
 import app.preferences.SessionPreferenceStorage
 import com.google.firebase.messaging.FirebaseMessaging
@@ -40,6 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.annotation.experimental.LazyApplication
+import raldenia.com.solmenix.hcvg.healthydiningguide.notification.ReplyMessagingNotificationService
 import raldenia.com.solmenix.hcvg.healthydiningguide.notification.HCFireBaseMessageService
 import start.AppHost
 import start.StartLauncher
@@ -205,5 +208,23 @@ class MessagingJobsTest {
         shadowOf(main).receiveResult(modal.intent, shadowOf(screen).resultCode, null)
         val people = app.getString(R.string.people)
         assertTrue(AppHost.idleUntil { people in AppHost.texts(main.window.decorView) })
+    }
+
+    @Test
+    fun m4_replyFromAChatNotificationReachesTheSender() {
+        val bob = logIn("bob", "bob12345")
+        push("type" to "7", "id" to "903", "userId" to "1001", "messageId" to "903", "username" to "alice",
+            "title" to "alice", "body" to "Lunch tomorrow?")
+        val action = NotificationCompat.getAction(shownNotifications().single(), 0)!!
+        val input = action.remoteInputs!!.single()
+        // what the system adds to the reply action's intent when the user sends a typed reply
+        val typed = android.content.Intent()
+        RemoteInput.addResultsToIntent(arrayOf(input), typed, bundleOf(input.resultKey to "Yes, at noon"))
+        action.actionIntent!!.send(app, 0, typed)
+        val started = shadowOf(app).nextStartedService
+        assertEquals(ReplyMessagingNotificationService::class.java.name, started.component?.className)
+        Robolectric.buildService(ReplyMessagingNotificationService::class.java, started).create().startCommand(0, 1)
+        assertTrue(AppHost.idleUntil(15) { "Yes, at noon" in get(bob, 7, "chat/history/1001").toString() })
+        assertTrue(AppHost.idleUntil { shownNotifications().isEmpty() })
     }
 }
