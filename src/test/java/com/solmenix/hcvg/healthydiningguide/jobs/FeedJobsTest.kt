@@ -1,0 +1,87 @@
+package com.solmenix.hcvg.healthydiningguide.jobs
+
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.preferences.SessionPreferenceStorage
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
+import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
+import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import start.AppHost
+import start.StartLauncher
+import stubs.server.StubServer
+
+/**
+ * The community feed, from the main screen's community tab, logged in as carol of the stub server's seed
+ * (her session, as the server's user/login gives it, written into the session store the app reads).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [StartLauncher.Host::class])
+class FeedJobsTest {
+    private lateinit var app: Application
+    private lateinit var carol: User.Logged
+
+    @Before
+    fun setUp() {
+        app = AppHost.start()
+        // The app runs in its default process on a validated network: there WorkManager runs the deferred operations
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        val reply = OkHttpClient().newCall(
+            Request.Builder().url(StubServer.baseUrl(7) + "user/login")
+                .post(FormBody.Builder().add("username", "carol").add("password", "carol123").build()).build()
+        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        val data = reply.getAsJsonObject("data") ?: reply
+        carol = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString,
+            data["expiration"].asString.toDateOrNull())
+        SessionPreferenceStorage(app).user = carol
+    }
+
+    @After
+    fun tearDown() = AppHost.stop()
+
+    private fun get(version: Int, path: String) = OkHttpClient().newCall(
+        Request.Builder().url(StubServer.baseUrl(version) + path).header("X-ApiAuth", carol.authKey).build()
+    ).execute().use { JsonParser.parseString(it.body!!.string()).toString() }
+
+    @Test
+    fun fd1_feedListsTheServersItemsAndFollowsAnAuthor() {
+        val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
+        val tabs = { main.findViewById<TabLayout>(R.id.tab) }
+        assertTrue(AppHost.idleUntil { tabs()?.tabCount == 2 })
+        tabs().getTabAt(1)!!.select() // "Latest"
+        val shows = { v: View -> AppHost.texts(v).any { "Nice but small" in it } } // bob's review, the newest item
+        assertTrue(AppHost.idleUntil(10) { shows(main.window.decorView) })
+        val list = main.findViewById<RecyclerView>(R.id.rv_feed) // the "for you" page
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first(shows)
+        assertTrue(get(7, "user/1002/following").contains("\"data\":false"))
+        row.findViewById<View>(R.id.tv_follow).performClick()
+        assertTrue(AppHost.idleUntil(10) { get(7, "user/1002/following").contains("\"data\":true") })
+    }
+}
