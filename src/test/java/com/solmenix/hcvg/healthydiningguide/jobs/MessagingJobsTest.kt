@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
@@ -23,6 +25,7 @@ import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingActivity
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingModalScreen
+import com.solmenix.hcvg.healthydiningguide.app.profile.EditAppNotificationsActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
@@ -40,7 +43,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowContextImpl
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.annotation.experimental.LazyApplication
 import raldenia.com.solmenix.hcvg.healthydiningguide.notification.ReplyMessagingNotificationService
 import raldenia.com.solmenix.hcvg.healthydiningguide.notification.HCFireBaseMessageService
@@ -226,5 +231,24 @@ class MessagingJobsTest {
         Robolectric.buildService(ReplyMessagingNotificationService::class.java, started).create().startCommand(0, 1)
         assertTrue(AppHost.idleUntil(15) { "Yes, at noon" in get(bob, 7, "chat/history/1001").toString() })
         assertTrue(AppHost.idleUntil { shownNotifications().isEmpty() })
+    }
+
+    @Test
+    fun n4_aNotificationSettingChangeReachesTheServer() {
+        // the app's default process on a validated network, where WorkManager runs the deferred operation
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        val alice = logIn()
+        val moozine = { get(alice, 8, "user/1001").asJsonObject["data"].asJsonObject["subscriptions"].asJsonObject["moozine"].asInt }
+        assertEquals(0, moozine())
+        val settings = AppHost.launch(EditAppNotificationsActivity::class.java, EditAppNotificationsActivity.prepareIntent(app)).get()
+        settings.findViewById<View>(R.id.sw_newsletter).performClick()
+        assertTrue(shadowOf(settings).clickMenuItem(R.id.menu_save))
+        assertTrue(AppHost.idleUntil(10) { moozine() == 1 })
     }
 }
