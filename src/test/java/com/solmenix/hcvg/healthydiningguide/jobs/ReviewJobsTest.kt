@@ -9,6 +9,15 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.reviews.models.AddReviewParams
+import com.solmenix.hcvg.healthydiningguide.app.reviews.models.ReviewsListParams
+import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewDetailsDialog
+import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewsListActivity
+import com.solmenix.hcvg.healthydiningguide.app.more.WebViewActivity
+import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
+import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
+import com.solmenix.hcvg.healthydiningguide.app.profile.LobbyFragment
+import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.Reaction
+import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewListItem
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.AddReviewNewUIActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
@@ -18,6 +27,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.threeten.bp.LocalDateTime
 import start.AppHost
@@ -54,7 +65,9 @@ class ReviewJobsTest {
         alice = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString,
             LocalDateTime.parse(data["expiration"].asString.replace(" ", "T")))
         SessionPreferenceStorage(app).user = alice
-        // On a validated network, as the review actions require
+        // In the app's default process on a validated network, as the review actions require: there WorkManager runs the deferred operations
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
         val network = app.getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -103,4 +116,55 @@ class ReviewJobsTest {
         assertEquals("Crispy falafel", stored["title"].asString)
         assertEquals(4, stored["rating"].asInt)
     }
+
+    /** The reviews list the app opens with [params], once its first page shows. */
+    private fun reviewsList(params: ReviewsListParams): ReviewsListActivity {
+        // The member's list as her profile's "all reviews" opens it, once the profile tab has loaded her profile
+        val intent = if (params is ReviewsListParams.ByUser) {
+            val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.PROFILE)).get()
+            var lobby: LobbyFragment? = null
+            assertTrue(AppHost.idleUntil(10) {
+                lobby = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+                    .filterIsInstance<LobbyFragment>().firstOrNull()
+                lobby?.viewModel?.profileData?.value?.listReviews != null
+            })
+            lobby!!.viewModel.showAllReviews()
+            assertTrue(AppHost.idleUntil { shadowOf(main).peekNextStartedActivity() != null })
+            shadowOf(main).nextStartedActivity
+        } else ReviewsListActivity.prepareIntent(app, params)
+        val list = AppHost.launch(ReviewsListActivity::class.java, intent).get()
+        assertTrue(AppHost.idleUntil(10) { list.viewModel.listReviews.value.orEmpty().any { it is ReviewListItem.Wrapped } })
+        return list
+    }
+
+    private fun ReviewsListActivity.reviews() =
+        viewModel.listReviews.value.orEmpty().filterIsInstance<ReviewListItem.Wrapped>().map { it.data }
+
+    /** The details sheet of review [reviewId], opened from the list of [params] as a touch on the row does. */
+    private fun openDetails(params: ReviewsListParams, reviewId: Long): ReviewDetailsDialog {
+        val list = reviewsList(params)
+        list.navigator.navigateToDetails(list.reviews().first { it.id == reviewId })
+        AppHost.idle()
+        val sheet = list.supportFragmentManager.findFragmentByTag("ReviewDetailsDialog") as ReviewDetailsDialog
+        assertTrue(AppHost.idleUntil(10) { sheet.viewModel.getData().value?.id == reviewId })
+        return sheet
+    }
+
+    @Test
+    fun r3_readTheReviewsOfAMemberAndReact() {
+        val mine = reviewsList(ReviewsListParams.ByUser(alice.id))
+        assertEquals(setOf("Best brunch in Mitte", "Cheap and cheerful"), mine.reviews().map { it.title.originalString }.toSet())
+        // A "yummy" on her review of venue 1 (501) reaches the server
+        mine.onSelectEmoji(Reaction.YUMMY, 0, 501)
+        assertTrue(AppHost.idleUntil(10) { aliceReacted(501, 3) })
+    }
+
+    /** Whether alice's reaction [code] (1 like .. 4 fearful) on review [reviewId] is stored. */
+    private fun aliceReacted(reviewId: Long, code: Int) = get(7, "review/$reviewId/reaction").asJsonObject
+        .getAsJsonArray("$code")?.any { it.asJsonObject["id"]?.asString == "${alice.id}" } == true
+
+    /** The texts of the replies the server stores for review [reviewId]. */
+    private fun repliesOf(reviewId: Long) = get(8, "review/$reviewId").asJsonObject.getAsJsonArray("responses")
+        .map { it.asJsonObject["reply"].asString }
+
 }

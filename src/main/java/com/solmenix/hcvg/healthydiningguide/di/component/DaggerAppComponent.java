@@ -2721,7 +2721,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.searchGeoLocationsProvider = SearchGeoLocations_Factory.create(roomLocationsRepositoryProvider);
     this.getHomeCityLocationProvider = GetHomeCityLocation_Factory.create(userProfileStorageProvider, searchGeoLocationsProvider);
     this.sortFavoritesProvider = SortFavorites_Factory.create(getLastLocationProvider, getHomeCityLocationProvider);
-    this.forLoggedUserUserProfilePersistenceProvider = UserModule_LoggedUserFactory.create(userModule, userProfileStorageProvider);
+    this.forLoggedUserUserProfilePersistenceProvider = DoubleCheck.provider(UserModule_LoggedUserFactory.create(userModule, userProfileStorageProvider));
     this.databaseFavoritesStoreProvider = DatabaseFavoritesStore_Factory.create(roomFavoritesRepositoryProvider, sortFavoritesProvider, userPersistenceProvider, forLoggedUserUserProfilePersistenceProvider);
     this.stringProvider = (Provider) new ServiceFactory(seedInstanceProvider, 3);
     this.gsonProvider = DoubleCheck.provider((Provider) () -> networkModule.provideGson());

@@ -10,11 +10,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfileStorage
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @Module
 class UserModule {
     @ForLoggedUser
     @Provides
+    @Singleton
     fun loggedUser(storage: UserProfileStorage): UserProfilePersistence {
         return InMemoryUserProfilePersistence(storage)
     }
