@@ -124,6 +124,8 @@ class Resolver:
             if key in c.instances: return c, dict(kind='instance', expr=c.instances[key])
             if key in c.deps: return c, dict(kind='dep', expr=c.deps[key])
             if key in c.explicit:
+                # a key an ancestor's module binds in its scope is the ancestor's: Dagger refuses a child's rebinding
+                c = next((a for a in reversed(list(c.chain())) if a.explicit.get(key, {}).get('scope')), c)
                 b = c.explicit[key]
                 for d, kind in b.get('deps', []) if b['kind'] == 'custom' else []: self.binding_in(d, c)
                 return c, b

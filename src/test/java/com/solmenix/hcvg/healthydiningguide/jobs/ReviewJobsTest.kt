@@ -167,4 +167,26 @@ class ReviewJobsTest {
     private fun repliesOf(reviewId: Long) = get(8, "review/$reviewId").asJsonObject.getAsJsonArray("responses")
         .map { it.asJsonObject["reply"].asString }
 
+    @Test
+    @Config(qualifiers = "de") // a reader whose device speaks German: the English review is translated
+    fun r5_translateAReviewAndShowItsOriginal() {
+        val list = reviewsList(ReviewsListParams.ByUser(alice.id))
+        val review = list.reviews().first { it.id == 505L }
+        list.viewModel.onTranslateClick(list.reviews().indexOf(review), review)
+        val title = { list.reviews().first { it.id == 505L }.title.getValue() }
+        // The stub's translation route prefixes the target language
+        assertTrue(AppHost.idleUntil(10) { title() != "Cheap and cheerful" && title().endsWith("Cheap and cheerful") })
+        list.viewModel.onShowOriginalClick(list.reviews().first { it.id == 505L })
+        assertTrue(AppHost.idleUntil(10) { title() == "Cheap and cheerful" })
+    }
+
+    @Test
+    fun r6_reportAReviewOpensTheReportPage() {
+        val sheet = openDetails(ReviewsListParams.ByUser(alice.id), 501)
+        sheet.viewModel.reportReview()
+        assertTrue(AppHost.idleUntil { shadowOf(sheet.requireActivity()).peekNextStartedActivity() != null })
+        val page = shadowOf(sheet.requireActivity()).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, page.component!!.className)
+        assertTrue(page.extras!!.keySet().any { (page.extras!!.get(it) as? String)?.endsWith("/report/review/501") == true })
+    }
 }

@@ -11658,22 +11658,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final ReviewDetailsUiModule reviewDetailsUiModule = new ReviewDetailsUiModule();
 
-    private Provider getReviewsPageableProvider;
-
-    private Provider getReviewsPagingEventsProvider;
-
-    private Provider getReviewsPagingProgressProvider;
-
-    private Provider updateReviewsPageableProvider;
-
-    private Provider resetReviewsPageableProvider;
-
-    private Provider updateReviewPageableProvider;
-
-    private Provider setReviewsToPersistenceProvider;
-
-    private Provider reviewsListViewModelProvider;
-
     private Provider seedInstanceProvider;
 
     private Provider reviewRequestProvider;
@@ -11697,21 +11681,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void initialize(final ReviewDetailsDialog arg0Param) {
-      this.getReviewsPageableProvider = GetReviewsPageable_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.getReviewsPagingEventsProvider = GetReviewsPagingEvents_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.getReviewsPagingProgressProvider = GetReviewsPagingProgress_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.updateReviewsPageableProvider = UpdateReviewsPageable_Factory.create(appComponent.reviewsRepositoryImplProvider, appComponent.userRepositoryImplProvider, appComponent.reviewsPageableStoreImpProvider, appComponent.userPersistenceProvider, appComponent.getUserProfileProvider, appComponent.getVenueDetailsProvider, appComponent.getFeedByIdProvider, appComponent.reviewPersistenceProvider);
-      this.resetReviewsPageableProvider = ResetReviewsPageable_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.updateReviewPageableProvider = UpdateReviewPageable_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.setReviewsToPersistenceProvider = SetReviewsToPersistence_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.reviewsListViewModelProvider = ReviewsListViewModel_Factory.create(reviewsListActivitySubcomponentImpl.reviewsListParamsProvider, appComponent.getVenueDetailsProvider, appComponent.getUserProfileProvider, appComponent.getUserProfileImmediatelyProvider, appComponent.getVenueDetailsImmediatelyProvider, getReviewsPageableProvider, getReviewsPagingEventsProvider, getReviewsPagingProgressProvider, updateReviewsPageableProvider, resetReviewsPageableProvider, appComponent.getReviewsChangedProvider, updateReviewPageableProvider, setReviewsToPersistenceProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider);
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.reviewRequestProvider = ReviewDetailsUiModule_ProvideReviewParamFactory.create(reviewDetailsUiModule, seedInstanceProvider);
       this.booleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
       this.integerProvider = ReviewDetailsUiModule_ProvideItemPosFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, getReviewsPageableProvider, getReviewsPagingEventsProvider, getReviewsPagingProgressProvider, updateReviewsPageableProvider, resetReviewsPageableProvider, booleanProvider, booleanProvider, booleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
+      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, reviewsListActivitySubcomponentImpl.getReviewsPageableProvider, reviewsListActivitySubcomponentImpl.getReviewsPagingEventsProvider, reviewsListActivitySubcomponentImpl.getReviewsPagingProgressProvider, reviewsListActivitySubcomponentImpl.updateReviewsPageableProvider, reviewsListActivitySubcomponentImpl.resetReviewsPageableProvider, booleanProvider, booleanProvider, booleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
-              .put(ReviewsListViewModel.class, reviewsListViewModelProvider)
+              .put(ReviewsListViewModel.class, reviewsListActivitySubcomponentImpl.reviewsListViewModelProvider)
               .put(ReviewDetailsViewModel.class, reviewDetailsViewModelProvider)
               .build();
       this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
