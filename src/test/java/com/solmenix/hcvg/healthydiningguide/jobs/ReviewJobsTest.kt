@@ -168,6 +168,20 @@ class ReviewJobsTest {
         .map { it.asJsonObject["reply"].asString }
 
     @Test
+    fun r4_commentOnAndReactToAReviewFromItsDetails() {
+        val sheet = openDetails(ReviewsListParams.ByUser(alice.id), 501)
+        sheet.viewModel.sendComment(501, "Agreed, it fills up fast")
+        assertTrue(AppHost.idleUntil(10) { "Agreed, it fills up fast" in repliesOf(501) })
+        // The sheet shows the new reply; deleting it (the reply's "more" action, then confirm) removes it
+        assertTrue(AppHost.idleUntil(10) { sheet.viewModel.getData().value!!.replies.any { it.reply == "Agreed, it fills up fast" } })
+        sheet.viewModel.onReplyMoreActionClicked(sheet.viewModel.getData().value!!.replies.first { it.reply == "Agreed, it fills up fast" })
+        sheet.viewModel.deleteReply()
+        assertTrue(AppHost.idleUntil(10) { "Agreed, it fills up fast" !in repliesOf(501) })
+        sheet.viewModel.toggleReaction(Reaction.HEART_EYES)
+        assertTrue(AppHost.idleUntil(10) { aliceReacted(501, 2) })
+    }
+
+    @Test
     @Config(qualifiers = "de") // a reader whose device speaks German: the English review is translated
     fun r5_translateAReviewAndShowItsOriginal() {
         val list = reviewsList(ReviewsListParams.ByUser(alice.id))
