@@ -117,6 +117,25 @@ class ReviewJobsTest {
         assertEquals(4, stored["rating"].asInt)
     }
 
+    @Test
+    fun r1_editAndDeleteMyReview() {
+        // Edit alice's review of venue 1 (501) from its page, with the intent the page's navigator builds
+        val details = AppHost.launch(VenueDetailsActivity::class.java,
+            VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 1))).get()
+        assertTrue(AppHost.idleUntil(10) { details.viewModel.getData().value != null })
+        val edit = AppHost.launch(AddReviewNewUIActivity::class.java,
+            AddReviewNewUIActivity.prepareIntent(app, AddReviewParams.Edit.ByVenue(1, 501))).get()
+        assertTrue(AppHost.idleUntil(10) { edit.findViewById<EditText>(R.id.et_title).text.toString() == "Best brunch in Mitte" })
+        fill(edit, "Still the best brunch", "Lovely bowls, and the carrot cake is still great.")
+        edit.findViewById<android.view.View>(R.id.btn_post).performClick()
+        assertTrue(AppHost.idleUntil(10) { edit.isFinishing })
+        assertEquals("Still the best brunch", aliceReviewOf(1)!!["title"].asString)
+        // Delete her review of venue 8 (505) from its details sheet, opened from her reviews list
+        val sheet = openDetails(ReviewsListParams.ByUser(alice.id), 505)
+        sheet.viewModel.deleteReview()
+        assertTrue(AppHost.idleUntil(10) { aliceReviewOf(8) == null })
+    }
+
     /** The reviews list the app opens with [params], once its first page shows. */
     private fun reviewsList(params: ReviewsListParams): ReviewsListActivity {
         // The member's list as her profile's "all reviews" opens it, once the profile tab has loaded her profile
