@@ -7,6 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
+import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,6 +25,11 @@ import java.time.Duration
  */
 object AppHost {
     fun start(): Application {
+        // Each test starts as a new process would: no app start-up, WorkManager nor venues database left from the test before
+        for ((type, name) in listOf(AppInitializer::class.java to "sInstance", WorkManagerImpl::class.java to "sDefaultInstance",
+            WorkManagerImpl::class.java to "sDelegatedInstance", RoomVenuesDatabase::class.java to "INSTANCE")) {
+            type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
         StubServer.start(0)
         return RuntimeEnvironment.getApplication()
     }

@@ -7,8 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.startup.AppInitializer
-import androidx.work.impl.WorkManagerImpl
 import app.preferences.SessionPreferenceStorage
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
@@ -53,7 +51,6 @@ class SavedJobsTest {
 
     @Before
     fun setUp() {
-        freshProcess()
         app = AppHost.start() as HappyCowApplication
         // The app runs in its default process on a validated network: there WorkManager runs the sync workers
         app.applicationInfo.processName = app.packageName
@@ -68,14 +65,6 @@ class SavedJobsTest {
 
     @After
     fun tearDown() = AppHost.stop()
-
-    /** Each test starts as a new process would: no app start-up, WorkManager nor venues database left from the test before. */
-    private fun freshProcess() {
-        for ((type, name) in listOf(AppInitializer::class.java to "sInstance", WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance",
-            RoomVenuesDatabase::class.java to "INSTANCE")) {
-            type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
-    }
 
     /** Logs [name] in at the stub server and stores the session as the app's login does; returns it. */
     private fun logIn(name: String = "alice", password: String = "alice123"): User.Logged {
