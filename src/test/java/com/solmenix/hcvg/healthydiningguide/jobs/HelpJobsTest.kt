@@ -1,21 +1,33 @@
 package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.app.Application
+import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.preferences.ApplicationPreferencesStorage
 import app.preferences.SessionPreferenceStorage
+import app.preferences.SettingsPreferences
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
+import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity
 import com.solmenix.hcvg.healthydiningguide.app.more.HelpFragment
+import com.solmenix.hcvg.healthydiningguide.app.more.LanguageFragment
 import com.solmenix.hcvg.healthydiningguide.app.more.WebViewActivity
+import com.solmenix.hcvg.healthydiningguide.app.profile.AppAppearanceFragment
 import com.solmenix.hcvg.healthydiningguide.app.profile.LobbyFragment
+import com.solmenix.hcvg.healthydiningguide.app.splash.ui.SplashScreenActivity
+import com.solmenix.hcvg.healthydiningguide.domain.settings.models.LanguageSettings
+import com.solmenix.hcvg.healthydiningguide.domain.settings.models.SupportedLanguage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +40,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
 import start.AppHost
+import start.ProcessExit
 import start.StartLauncher
 import stubs.server.StubServer
 
@@ -86,6 +100,65 @@ class HelpJobsTest {
         assertTrue(AppHost.idleUntil { main.fragment<HelpFragment>()?.view != null })
         headerRow(main, 14).performClick() // appearance
         assertTrue(AppHost.idleUntil { currentDestination(main) == R.id.app_appearance_fragment })
+    }
+
+    /** Taps OK on the alert the screen shows. */
+    private fun confirm() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /** The app's relaunch: its launcher activity in a new, cleared task, with the old task finished. */
+    private fun relaunch(main: MainActivity): Intent {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component, intent.component)
+        val flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(flags, intent.flags and flags)
+        assertTrue(main.isFinishing)
+        return intent
+    }
+
+    @Test
+    fun o4_changeLanguageStoresItAndRelaunches() {
+        val main = openHelp()
+        headerRow(main, 12).performClick() // language
+        assertTrue(AppHost.idleUntil { main.fragment<LanguageFragment>()?.view != null })
+        AppHost.idle()
+        val list = main.findViewById<RecyclerView>(R.id.rv_language)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.switch_device_language).performClick()
+        AppHost.idle() // no longer following the device: the languages can be picked
+        val german = 2 + SupportedLanguage.GERMAN.ordinal // after the device row and the header
+        list.scrollToPosition(german)
+        AppHost.idle()
+        list.findViewHolderForAdapterPosition(german)!!.itemView.performClick()
+        AppHost.idle()
+        val exit = ProcessExit.trapped {
+            confirm()
+            AppHost.idleUntil { ProcessExit.status != null }
+            ProcessExit.status
+        }
+        assertEquals(0, exit)
+        assertEquals(LanguageSettings.Custom(SupportedLanguage.GERMAN), SettingsPreferences(app).language)
+        // The res tree has no translations: the relaunched app runs in German, its texts stay the default ones
+        val splash = AppHost.launch(SplashScreenActivity::class.java, relaunch(main)).get()
+        assertEquals("de", splash.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun o5_changeThemeStoresItAndRelaunches() {
+        val main = openHelp()
+        headerRow(main, 14).performClick() // appearance
+        assertTrue(AppHost.idleUntil { main.fragment<AppAppearanceFragment>()?.view != null })
+        main.findViewById<View>(R.id.sw_device_lang).performClick() // stop following the device
+        main.findViewById<View>(R.id.view_dark_mode).performClick()
+        AppHost.idle()
+        confirm()
+        AppHost.idle()
+        val storage = ApplicationPreferencesStorage(app)
+        assertFalse(storage.useDeviceAppearance)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, storage.deviceAppearancePreference)
+        AppHost.launch(SplashScreenActivity::class.java, relaunch(main))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertEquals(BaseActivity.DARK_THEME, storage.appThemeMode)
     }
 
     @Test

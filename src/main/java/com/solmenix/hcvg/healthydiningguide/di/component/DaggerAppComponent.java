@@ -412,9 +412,11 @@ import com.solmenix.hcvg.healthydiningguide.app.more.GrowAppFragment;
 import com.solmenix.hcvg.healthydiningguide.app.more.HelpFragment;
 import com.solmenix.hcvg.healthydiningguide.app.more.HelpFragment_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.app.more.LanguageFragment;
+import com.solmenix.hcvg.healthydiningguide.app.more.LanguageFragment_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.app.more.WebViewActivity;
 import com.solmenix.hcvg.healthydiningguide.app.more.WebViewActivity_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.app.more.navigation.HelpFragmentNavigation_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.more.navigation.LanguageNavigatorImpl_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.more.vm.CategoryDetailsViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.more.vm.CategoryDetailsViewModel_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.more.vm.DataCollectionViewModel;
@@ -8158,6 +8160,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider viewModelsFactoryProvider;
 
+    private Provider seedInstanceProvider;
+
+    private Provider languageNavigatorImplProvider;
+
     private LanguageFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, LanguageFragment arg0Param) {
       this.appComponent = appComponent;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -8170,6 +8176,8 @@ public final class DaggerAppComponent implements AppComponent {
               .put(LanguageViewModel.class, appComponent.languageViewModelProvider)
               .build();
       this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
+      this.languageNavigatorImplProvider = LanguageNavigatorImpl_Factory.create(seedInstanceProvider);
     }
 
     @Override
@@ -8178,7 +8186,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private LanguageFragment injectLanguageFragment(LanguageFragment instance) {
-      ((MembersInjector) BaseFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
+      LanguageFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider, languageNavigatorImplProvider).injectMembers(instance);
       return instance;
     }
   }
