@@ -65,6 +65,15 @@ public final class StubServer {
         synchronized (store) { return List.copyOf(store.userByName(username).pushTokens); }
     }
 
+    /** The member's trips as the server holds them: title, then "private" if so, then the venue ids. */
+    public static synchronized List<String> trips(String username) {
+        synchronized (store) {
+            long id = store.userByName(username).id;
+            return store.trips.values().stream().filter(t -> t.userId == id)
+                .map(t -> t.title + (t.priv == 1 ? " private " : " ") + t.venues).toList();
+        }
+    }
+
     /** The base URL of a version, e.g. baseUrl(8) = http://127.0.0.1:PORT/api/v8/ (translation and chat sit at the root). */
     public static synchronized String baseUrl(int version) {
         if (server == null) throw new IllegalStateException("stub server not started");

@@ -151,4 +151,26 @@ class SavedJobsTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(VenueDetailsActivity::class.java.name, next.component?.className)
     }
+
+    /** The dialog fragment shown under [tag] anywhere in the main screen, once laid out. */
+    private fun dialog(main: MainActivity, tag: String): android.app.Dialog {
+        fun find(fm: androidx.fragment.app.FragmentManager): androidx.fragment.app.DialogFragment? =
+            fm.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager) }
+        assertTrue(AppHost.idleUntil { find(main.supportFragmentManager)?.dialog != null })
+        return find(main.supportFragmentManager)!!.dialog!!
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun t1_browseAndDeleteMyTrips() {
+        val main = savedTab()
+        viewAll(main, 1)
+assertTrue(screen(main).toString(), AppHost.idleUntil { "London weekend" in screen(main) })
+        main.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0).performLongClick()
+        AppHost.idle()
+        main.window.decorView.findViewById<View>(R.id.action_delete).performClick()
+        dialog(main, "deleteTripConfirmDialog").findViewById<View>(R.id.btn_positive2).performClick()
+        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice").isEmpty() })
+        assertFalse("London weekend" in screen(main))
+    }
 }
