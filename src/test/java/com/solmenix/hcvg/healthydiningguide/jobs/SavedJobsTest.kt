@@ -165,12 +165,36 @@ class SavedJobsTest {
     fun t1_browseAndDeleteMyTrips() {
         val main = savedTab()
         viewAll(main, 1)
-assertTrue(screen(main).toString(), AppHost.idleUntil { "London weekend" in screen(main) })
+        assertTrue(screen(main).toString(), AppHost.idleUntil { "London weekend" in screen(main) })
         main.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0).performLongClick()
         AppHost.idle()
         main.window.decorView.findViewById<View>(R.id.action_delete).performClick()
         dialog(main, "deleteTripConfirmDialog").findViewById<View>(R.id.btn_positive2).performClick()
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice").isEmpty() })
         assertFalse("London weekend" in screen(main))
+    }
+
+    /** My trip "London weekend", opened from the Saved tab's trips list as the member taps it. */
+    private fun openTrip(main: MainActivity) {
+        viewAll(main, 1)
+        assertTrue(screen(main).toString(), AppHost.idleUntil { "London weekend" in screen(main) })
+        main.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0).performClick()
+        assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("Camden Green", "Soho Dosa House", "Borough Juice Bar")) })
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun t2_makeATripPrivateAndRemoveAVenue() {
+        val main = savedTab()
+        openTrip(main)
+        main.findViewById<View>(R.id.sw_privacy_trip).performClick()
+        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend private [7, 8, 9]") })
+        val venues = main.findViewById<RecyclerView>(R.id.rv_trip_listings)
+        venues.getChildAt(0).findViewById<View>(R.id.cl_container).performLongClick()
+        AppHost.idle()
+        main.window.decorView.findViewById<View>(R.id.action_delete).performClick()
+        dialog(main, "deleteTripConfirmDialog").findViewById<View>(R.id.btn_positive2).performClick()
+        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend private [8, 9]") })
+        assertTrue(screen(main).toString(), AppHost.idleUntil { "Camden Green" !in screen(main) })
     }
 }
