@@ -197,4 +197,17 @@ class SavedJobsTest {
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend private [8, 9]") })
         assertTrue(screen(main).toString(), AppHost.idleUntil { "Camden Green" !in screen(main) })
     }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun t3_renameATrip() {
+        val main = savedTab()
+        openTrip(main)
+        shadowOf(main).clickMenuItem(R.id.menu_edit)
+        AppHost.idle()
+        main.findViewById<android.widget.EditText>(R.id.et_trip_name).setText("London long weekend")
+        shadowOf(main).clickMenuItem(R.id.menu_save)
+        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London long weekend [7, 8, 9]") })
+        assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("London long weekend", "Camden Green")) })
+    }
 }
