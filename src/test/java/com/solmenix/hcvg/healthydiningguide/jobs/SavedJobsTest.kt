@@ -16,6 +16,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
+import com.solmenix.hcvg.healthydiningguide.app.trips.ui.TripsActivity
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.FormBody
@@ -209,5 +211,24 @@ class SavedJobsTest {
         shadowOf(main).clickMenuItem(R.id.menu_save)
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London long weekend [7, 8, 9]") })
         assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("London long weekend", "Camden Green")) })
+    }
+
+    @Test
+    fun t4_addAVenueToATripFromTheVenue() {
+        main()
+        assertTrue(synced())
+        val intent = VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 10))
+        val venue = AppHost.launch(VenueDetailsActivity::class.java, intent).get()
+        assertTrue(screen(venue).toString(), AppHost.idleUntil { "Shoreditch Kitchen" in screen(venue) })
+        shadowOf(venue).clickMenuItem(R.id.menu_trip)
+        AppHost.idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(TripsActivity::class.java.name, next.component?.className)
+        val trips = AppHost.launch(TripsActivity::class.java, next).get()
+        assertTrue(screen(trips).toString(), AppHost.idleUntil { "London weekend" in screen(trips) })
+        trips.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0).performClick()
+        // AddVenueToTrip queues the trip's upload as an AddTrip operation (POST user/trip)
+        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { "London weekend [7, 8, 9, 10]" in StubServer.trips("alice") })
+        assertTrue(trips.isFinishing)
     }
 }

@@ -342,6 +342,8 @@ class AndroidVenueDetailsNavigator(
     }
 
     private fun createTrip() {
+        // Trips are picked or created on the trips screen's create graph for this venue
+        addToTrip(venueId!!, null)
     }
 
     private fun seeAllTrips() {
