@@ -14,6 +14,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
+import com.solmenix.hcvg.healthydiningguide.app.trips.ui.TripsActivity
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.FormBody
@@ -139,5 +141,83 @@ class SavedJobsTest {
         AppHost.idle()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(VenueDetailsActivity::class.java.name, next.component?.className)
+    }
+
+    /** The dialog fragment shown under [tag] anywhere in the main screen, once laid out. */
+    private fun dialog(main: MainActivity, tag: String): android.app.Dialog {
+        fun find(fm: androidx.fragment.app.FragmentManager): androidx.fragment.app.DialogFragment? =
+            fm.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager) }
+        assertTrue(AppHost.idleUntil { find(main.supportFragmentManager)?.dialog != null })
+        return find(main.supportFragmentManager)!!.dialog!!
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun t1_browseAndDeleteMyTrips() {
+        val main = savedTab()
+        viewAll(main, 1)
+        assertTrue(screen(main).toString(), AppHost.idleUntil { "London weekend" in screen(main) })
+        main.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0).performLongClick()
+        AppHost.idle()
+        main.window.decorView.findViewById<View>(R.id.action_delete).performClick()
+        dialog(main, "deleteTripConfirmDialog").findViewById<View>(R.id.btn_positive2).performClick()
+        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice").isEmpty() })
+        assertFalse("London weekend" in screen(main))
+    }
+
+    /** My trip "London weekend", opened from the Saved tab's trips list as the member taps it. */
+    private fun openTrip(main: MainActivity) {
+        viewAll(main, 1)
+        assertTrue(screen(main).toString(), AppHost.idleUntil { "London weekend" in screen(main) })
+        main.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0).performClick()
+        assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("Camden Green", "Soho Dosa House", "Borough Juice Bar")) })
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun t2_makeATripPrivateAndRemoveAVenue() {
+        val main = savedTab()
+        openTrip(main)
+        main.findViewById<View>(R.id.sw_privacy_trip).performClick()
+        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend private [7, 8, 9]") })
+        val venues = main.findViewById<RecyclerView>(R.id.rv_trip_listings)
+        venues.getChildAt(0).findViewById<View>(R.id.cl_container).performLongClick()
+        AppHost.idle()
+        main.window.decorView.findViewById<View>(R.id.action_delete).performClick()
+        dialog(main, "deleteTripConfirmDialog").findViewById<View>(R.id.btn_positive2).performClick()
+        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend private [8, 9]") })
+        assertTrue(screen(main).toString(), AppHost.idleUntil { "Camden Green" !in screen(main) })
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun t3_renameATrip() {
+        val main = savedTab()
+        openTrip(main)
+        shadowOf(main).clickMenuItem(R.id.menu_edit)
+        AppHost.idle()
+        main.findViewById<android.widget.EditText>(R.id.et_trip_name).setText("London long weekend")
+        shadowOf(main).clickMenuItem(R.id.menu_save)
+        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London long weekend [7, 8, 9]") })
+        assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("London long weekend", "Camden Green")) })
+    }
+
+    @Test
+    fun t4_addAVenueToATripFromTheVenue() {
+        main()
+        assertTrue(synced())
+        val intent = VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 10))
+        val venue = AppHost.launch(VenueDetailsActivity::class.java, intent).get()
+        assertTrue(screen(venue).toString(), AppHost.idleUntil { "Shoreditch Kitchen" in screen(venue) })
+        shadowOf(venue).clickMenuItem(R.id.menu_trip)
+        AppHost.idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(TripsActivity::class.java.name, next.component?.className)
+        val trips = AppHost.launch(TripsActivity::class.java, next).get()
+        assertTrue(screen(trips).toString(), AppHost.idleUntil { "London weekend" in screen(trips) })
+        trips.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0).performClick()
+        // AddVenueToTrip queues the trip's upload as an AddTrip operation (POST user/trip)
+        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { "London weekend [7, 8, 9, 10]" in StubServer.trips("alice") })
+        assertTrue(trips.isFinishing)
     }
 }
