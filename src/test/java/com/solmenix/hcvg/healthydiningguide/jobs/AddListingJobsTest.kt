@@ -10,12 +10,20 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.view.View
+import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowDialog
 import androidx.fragment.app.DialogFragment
 import app.preferences.SessionPreferenceStorage
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.AddListingActivity
+import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.ThankYouFragment
 import com.solmenix.hcvg.healthydiningguide.app.customtab.KeepAliveService
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog
@@ -77,13 +85,75 @@ class AddListingJobsTest {
                 .post(FormBody.Builder().add("username", name).add("password", password).build()).build()
         ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
         val data = reply.getAsJsonObject("data") ?: reply
-        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString, null)
+        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString,
+            data["expiration"].asString.toDateOrNull())
         SessionPreferenceStorage(app).user = user
         return user
     }
 
     private fun mainScreen() =
         open(MainActivity::class.java, MainActivity.prepareIntent(app))
+
+    /** The add-listing step on screen. */
+    private fun step(form: AddListingActivity): Fragment =
+        (form.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** Taps a toolbar item of the form; it must be shown and enabled. */
+    private fun tap(form: AddListingActivity, item: Int) {
+        AppHost.idle()
+        val menu = form.findViewById<Toolbar>(R.id.add_listing_toolbar).menu
+        assertTrue(menu.findItem(item)?.isEnabled == true)
+        menu.performIdentifierAction(item, 0)
+        AppHost.idle()
+    }
+
+    private fun row(list: View, position: Int) = (list as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
+
+    @Test
+    fun a1_submitsANewVenueThatTheServerStores() {
+        logIn()
+        val form = open(AddListingActivity::class.java, AddListingActivity.prepareIntent(app)).get()
+        // Place type: a health store, then "fully vegan? yes"
+        row(step(form).requireView().findViewById(R.id.rv_place_type), 1).performClick()
+        tap(form, R.id.menu_next)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes_button).performClick()
+        AppHost.idle()
+        // Location: name, street, city and a country from the dialog
+        var view = step(form).requireView()
+        view.findViewById<EditText>(R.id.edt_business_name).setText("Kohl und Kraut")
+        view.findViewById<EditText>(R.id.edt_address).setText("Torstrasse 12")
+        view.findViewById<EditText>(R.id.edt_city).setText("Berlin")
+        view.findViewById<View>(R.id.edt_country).performClick()
+        AppHost.idle()
+        val countries = step(form).childFragmentManager.findFragmentByTag("CountryListDialog")!!.requireView()
+        val country = row(countries.findViewById(R.id.rv_continent), 0)
+        val countryName = AppHost.texts(country).first()
+        country.performClick()
+        AppHost.idle()
+        assertEquals(countryName, view.findViewById<EditText>(R.id.edt_country).text.toString())
+        tap(form, R.id.menu_next)
+        // Details: a description long enough and a price
+        view = step(form).requireView()
+        view.findViewById<EditText>(R.id.edt_vegan_description).setText("Organic vegetables, tofu and tempeh, all plant-based.")
+        view.findViewById<View>(R.id.layoutModerate).performClick()
+        tap(form, R.id.menu_next)
+        // Hours: submit
+        tap(form, R.id.menu_done)
+        // The thank-you screen names the user and carries the id the server gave the venue
+        assertTrue(AppHost.idleUntil { step(form) is ThankYouFragment })
+        assertTrue(AppHost.texts(step(form).requireView()).any { "alice" in it })
+        val id = step(form).requireArguments().getInt("submitted_venue_id")
+        assertTrue(id > 0)
+        val stored = OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(8) + "venues/$id").build()).execute()
+            .use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        val venue = stored.getAsJsonObject("data") ?: stored
+        assertEquals("Kohl und Kraut", venue["name"].asString)
+        assertEquals("Torstrasse 12", venue["location"].asString)
+        assertEquals("Berlin", venue["city"].asString)
+        assertEquals(countryName, venue["country"].asString)
+        assertEquals(1001L, venue["userId"].asLong)
+    }
 
     @Test
     fun a2_createMenuOffersAddListingAndOpensTheFormRemoteConfigPicks() {

@@ -149,6 +149,8 @@ import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.NewAddListingLastP
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.NewAddListingLastPointCheckViewModel_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.NewAddListingViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.NewAddListingViewModel_Factory;
+import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.PlaceTypeViewModel;
+import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.PlaceTypeViewModel_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.SFAddListingBusinessInfoViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.SFAddListingBusinessInfoViewModel_Factory;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.SFAddListingBusinessTypeViewModel;
@@ -1664,9 +1666,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider getUserProfileProvider;
 
-  private Provider getUpComingListingProvider;
-
-  private Provider addListingBusinessTypeViewModelProvider;
+  private Provider placeTypeViewModelProvider;
 
   private Provider thankYouViewModelProvider;
 
@@ -2112,7 +2112,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider newAddListingViewModelProvider;
 
+  private Provider getUpComingListingProvider;
+
   private Provider addListingAddressViewModelProvider;
+
+  private Provider addListingBusinessTypeViewModelProvider;
 
   private Provider newAddListingCuisineCategoryViewModelProvider;
 
@@ -2868,8 +2872,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.businessOpeningHourViewModelProvider = BusinessOpeningHourViewModel_Factory.create(inMemoryAddListingProvider, uploadNewListingProvider, seedInstanceProvider, updateVenueDetailsProvider, crashlyticsHelperProvider);
     this.updateProfileProvider = UpdateProfile_Factory.create(userRepositoryImplProvider, forLoggedUserUserProfilePersistenceProvider, scopedUserMembersProfilePersistenceProvider, userPersistenceProvider);
     this.getUserProfileProvider = GetUserProfile_Factory.create(forLoggedUserUserProfilePersistenceProvider, scopedUserMembersProfilePersistenceProvider, userPersistenceProvider);
-    this.getUpComingListingProvider = GetUpComingListing_Factory.create(inMemoryAddListingProvider);
-    this.addListingBusinessTypeViewModelProvider = AddListingBusinessTypeViewModel_Factory.create(inMemoryAddListingProvider, updateProfileProvider, getUserProfileProvider, getUpComingListingProvider);
+    this.placeTypeViewModelProvider = PlaceTypeViewModel_Factory.create(inMemoryAddListingProvider, updateProfileProvider, getUserProfileProvider);
     this.thankYouViewModelProvider = ThankYouViewModel_Factory.create(inMemoryAddListingProvider, remoteConfigManagerImpProvider);
     this.addVenueImageViewModelProvider = AddVenueImageViewModel_Factory.create(tempVenuePhotoProviderProvider);
     this.photoActionImplementProvider = PhotoActionImplement_Factory.create();
@@ -3092,7 +3095,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.loginByGoogleProvider = LoginByGoogle_Factory.create(userPersistenceProvider, userRepositoryImplProvider, clearFeedProvider, updateProfileProvider, resetEverythingTogglePersistenceProvider, syncContactsProvider);
     this.clearUserProfileProvider = ClearUserProfile_Factory.create(forLoggedUserUserProfilePersistenceProvider, userPersistenceProvider, notificationPersistenceProvider);
     this.newAddListingViewModelProvider = NewAddListingViewModel_Factory.create(inMemoryAddListingProvider);
+    this.getUpComingListingProvider = GetUpComingListing_Factory.create(inMemoryAddListingProvider);
     this.addListingAddressViewModelProvider = AddListingAddressViewModel_Factory.create(placesPredictionExecutorProvider, seedInstanceProvider, inMemoryAddListingProvider, getIsUserLoggedProvider, getUpComingListingProvider);
+    this.addListingBusinessTypeViewModelProvider = AddListingBusinessTypeViewModel_Factory.create(inMemoryAddListingProvider, updateProfileProvider, getUserProfileProvider, getUpComingListingProvider);
     this.newAddListingCuisineCategoryViewModelProvider = NewAddListingCuisineCategoryViewModel_Factory.create(inMemoryAddListingProvider);
     this.newAddListingLastPointCheckViewModelProvider = NewAddListingLastPointCheckViewModel_Factory.create(inMemoryAddListingProvider);
     this.mainAddListingViewModelProvider = MainAddListingViewModel_Factory.create(placesPredictionExecutorProvider, getPlacesPredictionFromAPIProvider, seedInstanceProvider, inMemoryAddListingProvider, getIsUserLoggedProvider, getLastLocationProvider, analyticsHelperProvider, uploadNewListingProvider, updateVenueDetailsProvider, crashlyticsHelperProvider);
@@ -4211,7 +4216,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final PlaceTypeFragment arg0Param) {
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
               .put(AddListingViewModel.class, appComponent.addListingViewModelProvider)
-              .put(AddListingBusinessTypeViewModel.class, appComponent.addListingBusinessTypeViewModelProvider)
+              .put(PlaceTypeViewModel.class, appComponent.placeTypeViewModelProvider)
               .build();
       this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
     }

@@ -1,12 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.app.addlisting.di
 
-import com.solmenix.hcvg.healthydiningguide.app.addlisting.di.module.AddListingBusinessTypeModule
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.di.module.AddVeganOptionsModule
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.di.module.BusinessDetailModule
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.di.module.BusinessModule
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.di.module.CountryListModule
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.di.module.CuisineCategoryModule
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.di.module.OpeningHourModule
+import com.solmenix.hcvg.healthydiningguide.app.addlisting.di.module.PlaceTypeModule
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.AddVeganOptionsFragment
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.BusinessDetailsFragment
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.BusinessLocationFragment
@@ -26,12 +26,8 @@ import dagger.android.ContributesAndroidInjector
  */
 @Module
 abstract class AddListingInjectors {
-    /**
-     * AddListingBusinessTypeModule is also installed for NewAddListingBusinessTypeFragment. Each
-     * subcomponent gets its own copy of the binding, and edits to it affect both flows.
-     */
     @FragmentScope
-    @ContributesAndroidInjector(modules = [AddListingBusinessTypeModule::class])
+    @ContributesAndroidInjector(modules = [PlaceTypeModule::class])
     abstract fun placeType(): PlaceTypeFragment
 
     @FragmentScope
