@@ -1,13 +1,13 @@
 package com.solmenix.hcvg.healthydiningguide.helpers
 
-import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
+import javax.inject.Singleton
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 
 /**
  * Lets us observable changes when the app is foregrounded / backgrounded
  */
-@ForLoggedUser
+@Singleton
 class AppLifecycleObservable {
     private val foregroundSubject = PublishSubject.create<Boolean>()
 

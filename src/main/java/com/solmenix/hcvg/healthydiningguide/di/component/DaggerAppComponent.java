@@ -2706,7 +2706,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.uploadVenuePhotoPersistenceProvider = DoubleCheck.provider((Provider) inMemoryUploadVenuePhotoPersistenceProvider);
     this.getVenueUploadPhotosProvider = GetVenueUploadPhotos_Factory.create(uploadVenuePhotoPersistenceProvider);
     this.notificationHandlerProvider = (Provider) () -> Preconditions.checkNotNullFromComponent(notificationComponent.notification());
-    this.appLifecycleObservableProvider = AppLifecycleObservable_Factory.create();
+    this.appLifecycleObservableProvider = DoubleCheck.provider(AppLifecycleObservable_Factory.create());
     this.sessionPreferenceStorageProvider = (Provider) () -> new SessionPreferenceStorage((Context) seedInstanceProvider.get());
     this.sessionStorageProvider = SingleCheck.provider((Provider) sessionPreferenceStorageProvider);
     this.appLifecycleListenerProvider = AppLifecycleListener_Factory.create(appLifecycleObservableProvider, sessionStorageProvider);
