@@ -29,6 +29,16 @@ import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenuePhotoViewTy
 import java.util.Base64
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.provider.MediaStore
+import com.solmenix.hcvg.healthydiningguide.app.photospicker.ui.PhotoPickerActivity
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.AddVenueImageActivity
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,6 +68,14 @@ class VenueJobsTest {
         app = AppHost.start()
         // A device without a credential provider: the app's save-credential offer is answered "not configured"
         Shadow.extract<ShadowContextImpl>(app.baseContext).removeSystemService(Context.CREDENTIAL_SERVICE)
+        // The app runs in its default process on a validated network: there WorkManager runs the photo uploads
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
     }
 
     @After
@@ -83,6 +101,37 @@ class VenueJobsTest {
         val key = send(Request.Builder().url(StubServer.baseUrl(7) + "user/login")
             .post(FormBody.Builder().add("username", user).add("password", password).build()).build()).asJsonObject["authKey"].asString
         return send(Request.Builder().url(StubServer.baseUrl(version) + path).method(method, multipart ?: body).header("X-ApiAuth", key).build())
+    }
+
+    private val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
+
+    /** The activity [screen] started last (the app's own Intent), started in turn. */
+    private fun <T : Activity> next(screen: Activity, type: Class<T>): T {
+        assertTrue(AppHost.idleUntil(10) { shadowOf(screen).peekNextStartedActivity() != null })
+        val intent = shadowOf(screen).nextStartedActivity
+        assertEquals(type.name, intent.component?.className)
+        return AppHost.launch(type, intent).get()
+    }
+
+    /** Alice adds a photo from the device's gallery to venue 1 through its details page, captioned [caption]. */
+    private fun addGalleryPhoto(caption: String) {
+        val details = details(1)
+        assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in shown(details) })
+        details.viewModel.onAddPhotoClicked()
+        AppHost.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnGallery).performClick()
+        val picker = next(details, PhotoPickerActivity::class.java)
+        // The system photo picker answers with the picked image's Uri
+        assertTrue(AppHost.idleUntil(5) { shadowOf(picker).peekNextStartedActivity() != null })
+        val pick = shadowOf(picker).nextStartedActivity
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.action)
+        val picked = File(app.filesDir, "picked.png").apply { writeBytes(png) }
+        shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val preview = next(picker, AddVenueImageActivity::class.java)
+        AppHost.idle()
+        preview.findViewById<EditText>(R.id.et_caption).setText(caption)
+        shadowOf(preview).clickMenuItem(R.id.menu_post)
+        assertTrue(AppHost.idleUntil(10) { preview.isFinishing })
     }
 
     private fun shown(screen: Activity) = AppHost.texts(screen.window.decorView)
@@ -147,5 +196,19 @@ class VenueJobsTest {
             VenueImagesListActivity.prepareIntent(app, ImagesListParams.ByVenue(1), VenuePhotoViewType.SORTING_TYPE)).get()
         val list = grid.findViewById<RecyclerView>(R.id.rv_venue_images)
         assertTrue(AppHost.idleUntil(10) { list.adapter?.itemCount == 1 })
+    }
+
+    @Test
+    fun p1_addAPhotoToAVenue() {
+        logIn()
+        addGalleryPhoto("Our lunch")
+        // The upload worker has sent it: the server holds the picked image with its caption, by alice
+        val http = OkHttpClient()
+        assertTrue(AppHost.idleUntil(15) { call("alice", "alice123", "GET", 7, "venues/1/images/list").asJsonObject["totalItems"].asInt == 1 })
+        val photo = call("alice", "alice123", "GET", 7, "venues/1/images/list").asJsonObject["images"].asJsonArray[0].asJsonObject
+        assertEquals("Our lunch" to "alice", photo["comments"].asString to photo["user"].asJsonObject["username"].asString)
+        val stored = http.newCall(Request.Builder().url(photo["image"].asString).build()).execute().use { it.body!!.bytes() }
+        val image = javax.imageio.ImageIO.read(stored.inputStream()) // the picked 1x1 image, as the app re-encodes it
+        assertEquals(1 to 1, image.width to image.height)
     }
 }

@@ -2842,7 +2842,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.cleanContactsLocallyProvider = CleanContactsLocally_Factory.create(roomContactRepositoryProvider, userPersistenceProvider);
     this.logoutUserProvider = LogoutUser_Factory.create(forLoggedUserUserProfilePersistenceProvider, updateSearchFiltersProvider, userPersistenceProvider, userRepositoryImplProvider, cleanStripAndFavProvider, clearPendingOperationsProvider, sessionStorageProvider, clearFeedProvider, notificationPersistenceProvider, deleteReviewFromDBProvider, cleanContactsLocallyProvider);
     this.appDialogFactoryProvider = AppDialogModule_ProvideDialogFactory.create();
-    this.tempVenuePhotoProviderProvider = TempVenuePhotoProvider_Factory.create(seedInstanceProvider);
+    this.tempVenuePhotoProviderProvider = DoubleCheck.provider(TempVenuePhotoProvider_Factory.create(seedInstanceProvider));
     this.takePhotoByCameraViewModelProvider = TakePhotoByCameraViewModel_Factory.create(tempAvatarProviderProvider, tempVenuePhotoProviderProvider);
     this.inMemoryMessagingImpProvider = InMemoryMessagingImp_Factory.create();
     this.conversationsPersistenceProvider = SingleCheck.provider((Provider) inMemoryMessagingImpProvider);

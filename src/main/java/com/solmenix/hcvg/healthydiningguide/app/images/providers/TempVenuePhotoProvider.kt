@@ -14,7 +14,10 @@ import java.io.File
 import kotlin.random.Random
 import io.reactivex.Single
 import org.parceler.Parcels
+import javax.inject.Singleton
 
+// One instance for the app: the picker fills the list that the caption screen then reads
+@Singleton
 class TempVenuePhotoProvider(context: Context) : TempPhotoProvider(context) {
     val listPhotosData = MutableLiveData<List<PhotoData>>()
 
