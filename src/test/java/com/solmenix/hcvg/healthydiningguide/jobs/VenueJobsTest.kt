@@ -39,6 +39,9 @@ import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
+import android.widget.ImageView
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.PhotoGalleryParams
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesGalleryActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -210,5 +213,17 @@ class VenueJobsTest {
         val stored = http.newCall(Request.Builder().url(photo["image"].asString).build()).execute().use { it.body!!.bytes() }
         val image = javax.imageio.ImageIO.read(stored.inputStream()) // the picked 1x1 image, as the app re-encodes it
         assertEquals(1 to 1, image.width to image.height)
+    }
+
+    @Test
+    fun p4_viewOneImageFullScreen() {
+        logIn()
+        call("bob", "bob12345", "POST", 8, "venues/1/images/upload", null, MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("description", "Bob's cake").addFormDataPart("file", "a.png", png.toRequestBody("image/png".toMediaType())).build())
+        val gallery = AppHost.launch(VenueImagesGalleryActivity::class.java,
+            VenueImagesGalleryActivity.prepareIntent(app, PhotoGalleryParams.ByVenue(0, 1), VenuePhotoViewType.DEFAULT)).get()
+        // The image page shows the server's image, and its caption
+        assertTrue(AppHost.idleUntil(10) { gallery.findViewById<ImageView>(R.id.iv_full_screen_photo)?.drawable != null })
+        assertTrue(shown(gallery).toString(), AppHost.idleUntil(5) { shown(gallery).any { "Bob's cake" in it } })
     }
 }
