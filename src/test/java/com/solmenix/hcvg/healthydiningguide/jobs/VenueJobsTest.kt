@@ -68,11 +68,6 @@ class VenueJobsTest {
 
     @Before
     fun setUp() {
-        // WorkManager and its start-up initializer keep their instances in statics across the tests of this JVM:
-        // each test's application initializes its own
-        for ((type, name) in listOf(androidx.work.impl.WorkManagerImpl::class.java to "sDelegatedInstance",
-                androidx.work.impl.WorkManagerImpl::class.java to "sDefaultInstance", androidx.startup.AppInitializer::class.java to "sInstance"))
-            type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         app = AppHost.start()
         // A device without a credential provider: the app's save-credential offer is answered "not configured"
         Shadow.extract<ShadowContextImpl>(app.baseContext).removeSystemService(Context.CREDENTIAL_SERVICE)
