@@ -169,8 +169,9 @@ class CityJobsTest {
         val tapped = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, tapped.component?.className)
         val main = AppHost.launch(MainActivity::class.java, tapped).get()
-        assertTrue(AppHost.idleUntil(10) { shadowOf(main).peekNextStartedActivityForResult() != null })
-        assertEquals(SearchLocationActivity::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component?.className)
+        // the search opens (a first start's messaging intro may open before it)
+        assertTrue(AppHost.idleUntil(10) { generateSequence { shadowOf(main).nextStartedActivityForResult }
+            .any { it.intent.component?.className == SearchLocationActivity::class.java.name } })
     }
 
     /** The activities the app started so far (each taken once). */
