@@ -105,6 +105,10 @@ final class Api {
             if (me != null) me.lastActivity = Store.now();
             int unread = me == null ? 0 : s.unreadChat(me.id);
             if (s.maintenance != null) return StubServer.error(new ApiError(0, 32, null, null, s.maintenance, null, null), unread);
+            if (s.refuseImageUploads > 0 && p.endsWith("/upload") && !req.files.isEmpty()) {
+                s.refuseImageUploads--;
+                return StubServer.error(new ApiError(8, "Service unavailable"), unread).setResponseCode(503);
+            }
             try {
                 Object data = best.h.apply(new Ctx(req, params, me, new Views(s, req.base(), me), version, s));
                 return StubServer.ok(data, me == null ? 0 : s.unreadChat(me.id));

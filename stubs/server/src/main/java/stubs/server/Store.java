@@ -73,6 +73,8 @@ final class Store {
     final Map<Long, User> users = new LinkedHashMap<>();
     /** While set, every REST call is answered "down for maintenance" with this message (code 32). */
     String maintenance;
+    /** While above 0, that many image uploads are refused with HTTP 503, as an overloaded server does (each counts down). */
+    int refuseImageUploads;
     final Map<Long, Venue> venues = new LinkedHashMap<>();
     final Map<Long, Review> reviews = new LinkedHashMap<>();
     final Map<Long, Reply> replies = new LinkedHashMap<>();

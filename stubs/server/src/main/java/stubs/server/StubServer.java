@@ -86,6 +86,12 @@ public final class StubServer {
         synchronized (store) { store.maintenance = message; }
     }
 
+    /** Refuses the next [count] image uploads (venue photos, avatars) with HTTP 503 Service Unavailable. */
+    public static synchronized void refuseImageUploads(int count) {
+        if (store == null) throw new IllegalStateException("stub server not started");
+        synchronized (store) { store.refuseImageUploads = count; }
+    }
+
     public static void main(String[] args) throws Exception {
         if (args.length != 1) {
             System.err.println("usage: stubs.server.StubServer PORT");

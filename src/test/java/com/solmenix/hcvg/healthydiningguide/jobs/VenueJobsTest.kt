@@ -35,6 +35,12 @@ import android.net.Uri
 import android.provider.MediaStore
 import com.solmenix.hcvg.healthydiningguide.app.photospicker.ui.PhotoPickerActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.AddVenueImageActivity
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.UploadingPhotoActivity
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.adapters.UploadPhotoAdapter
+import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
+import com.solmenix.hcvg.healthydiningguide.platform.notifications.AndroidNotificationHandler
+import android.app.Notification
+import android.app.NotificationManager
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -139,6 +145,16 @@ class VenueJobsTest {
 
     private fun shown(screen: Activity) = AppHost.texts(screen.window.decorView)
 
+    /** The notification the app shows under [id], once it is posted. */
+    private fun notification(id: Int): Notification {
+        val shade = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertTrue(AppHost.idleUntil(15) { shade.getNotification(id) != null })
+        return shade.getNotification(id)
+    }
+
+    /** The venue-1 photos the server holds, newest first. */
+    private fun venuePhotos() = call("alice", "alice123", "GET", 7, "venues/1/images/list").asJsonObject["images"].asJsonArray
+
     @Test
     fun v1_viewAVenue() {
         logIn()
@@ -225,5 +241,39 @@ class VenueJobsTest {
         // The image page shows the server's image, and its caption
         assertTrue(AppHost.idleUntil(10) { gallery.findViewById<ImageView>(R.id.iv_full_screen_photo)?.drawable != null })
         assertTrue(shown(gallery).toString(), AppHost.idleUntil(5) { shown(gallery).any { "Bob's cake" in it } })
+    }
+
+    @Test
+    fun p2_retryAFailedPhotoUpload() {
+        logIn()
+        // The server is overloaded: it refuses the upload and the worker's one retry of it
+        StubServer.refuseImageUploads(2)
+        addGalleryPhoto("Second try")
+        // The app tells of the failed upload; its notification opens the upload list, where alice retries it
+        val failed = notification(AndroidNotificationHandler.VENUE_IMAGE_UPLOADING_ERROR_ID)
+        assertEquals(app.getString(R.string.error_uploading_photo_notification_text), failed.extras.getString(Notification.EXTRA_TITLE))
+        val uploads = AppHost.launch(UploadingPhotoActivity::class.java, shadowOf(failed.contentIntent).savedIntent).get()
+        val list = uploads.findViewById<RecyclerView>(R.id.rv_upload_list)
+        assertTrue(AppHost.idleUntil(10) { list.adapter?.itemCount == 1 && list.childCount == 1 })
+        assertEquals(0, venuePhotos().size())
+        list.getChildAt(0).performClick()
+        AppHost.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnRetry).performClick()
+        assertTrue(AppHost.idleUntil(15) { venuePhotos().size() == 1 })
+        assertEquals("Second try", venuePhotos()[0].asJsonObject["comments"].asString)
+        // Her list now shows the upload done
+        assertTrue(AppHost.idleUntil(10) { list.findViewHolderForAdapterPosition(0) is UploadPhotoAdapter.SuccessHolder })
+    }
+
+    @Test
+    fun b5_uploadNotifications() {
+        logIn()
+        addGalleryPhoto("Soup")
+        // Once the photo is up, the app thanks alice; the notification opens her profile
+        val done = notification(AndroidNotificationHandler.VENUE_IMAGE_UPLOADING_SUCCESS_ID)
+        assertEquals(app.getString(R.string.uploaded_photo_notification_text_thanks), done.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals(1, venuePhotos().size())
+        assertEquals(MainActivity::class.java.name, shadowOf(done.contentIntent).savedIntent.component?.className)
+        assertEquals(null, shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(AndroidNotificationHandler.VENUE_IMAGE_UPLOADING_ID)) // no upload in progress left
     }
 }
