@@ -50,6 +50,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import android.location.Geocoder
+import app.preferences.SessionPreferenceStorage
 import start.AppHost
 import start.PlayServices
 import start.StartLauncher
@@ -168,10 +169,10 @@ class CityJobsTest {
         box.performClick()
         val tapped = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, tapped.component?.className)
+        SessionPreferenceStorage(app).isShowedModalView = true // a widget's user has seen the first start's messaging intro
         val main = AppHost.launch(MainActivity::class.java, tapped).get()
-        // the search opens (a first start's messaging intro may open before it)
-        assertTrue(AppHost.idleUntil(10) { generateSequence { shadowOf(main).nextStartedActivityForResult }
-            .any { it.intent.component?.className == SearchLocationActivity::class.java.name } })
+        assertTrue(AppHost.idleUntil(10) { shadowOf(main).peekNextStartedActivityForResult() != null })
+        assertEquals(SearchLocationActivity::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component?.className)
     }
 
     /** The activities the app started so far (each taken once). */
