@@ -10,6 +10,7 @@ import app.preferences.SessionPreferenceStorage
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.profile.InterestTagsActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
@@ -134,5 +135,15 @@ class MemberJobsTest {
         click(profile, R.id.tv_restrict_user)
         click(profile, R.id.btn_confirm)
         assertTrue(AppHost.idleUntil(10) { !get(8, "user/1003/following").asJsonObject["canFollowBack"].asBoolean })
+    }
+
+    @Test
+    fun u5_chooseInterestTags() {
+        // alice's tags as the edit-profile screen hands them over
+        val tags = AppHost.launch(InterestTagsActivity::class.java, InterestTagsActivity.prepareIntent(app, "1,4")).get()
+        val list = tags.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_tags)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tag_thumbnail).performClick()
+        shadowOf(tags).clickMenuItem(R.id.menu_done)
+        assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["tags"].asJsonArray.map { it.asInt }.sorted() == listOf(1, 2, 4) })
     }
 }
