@@ -121,6 +121,13 @@ class MemberJobsTest {
     }
 
     @Test
+    fun fr1_followAMember() {
+        val profile = profileOf(1003)
+        click(profile, R.id.btn_follow)
+        assertTrue(AppHost.idleUntil(10) { get(7, "user/1003/following").asBoolean })
+    }
+
+    @Test
     fun fr2_fansOfAMember() {
         val profile = profileOf(1002)
         click(profile, R.id.vlp_view_fans)
