@@ -10,9 +10,11 @@ import app.preferences.SessionPreferenceStorage
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.profile.EditProfileActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.InterestTagsActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
 import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -55,6 +57,9 @@ class MemberJobsTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        // A spinner reports a selection after layout and only when it changes, as on a device (Robolectric's
+        // shadow otherwise reports every setSelection at once, even of the selected item)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         me = logIn()
     }
 
@@ -87,7 +92,7 @@ class MemberJobsTest {
     /** A member's profile as the app opens it (UserProfileActivity hosting LobbyFragment). */
     private fun profileOf(id: Long): UserProfileActivity {
         val profile = AppHost.launch(UserProfileActivity::class.java, UserProfileActivity.prepareIntent(app, id)).get()
-        assertTrue(texts(profile).toString(), showsText(profile, if (id == 1002L) "bob" else "carol"))
+        assertTrue(texts(profile).toString(), showsText(profile, when (id) { 1001L -> "alice"; 1002L -> "bob"; else -> "carol" }))
         return profile
     }
 
@@ -142,6 +147,16 @@ class MemberJobsTest {
         click(profile, R.id.tv_restrict_user)
         click(profile, R.id.btn_confirm)
         assertTrue(AppHost.idleUntil(10) { !get(8, "user/1003/following").asJsonObject["canFollowBack"].asBoolean })
+    }
+
+    @Test
+    fun u2_editMyVegStatus() {
+        profileOf(me.id) // my profile tab loads the profile the edit screen shows
+        val edit = AppHost.launch(EditProfileActivity::class.java, EditProfileActivity.prepareIntent(app)).get()
+        val spinner = edit.findViewById<android.widget.Spinner>(R.id.vegStatusSpinner)
+        assertTrue(AppHost.idleUntil(10) { texts(edit).any { "Berlin" in it } && spinner.selectedItem == UserVegStatus.VEGAN })
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == UserVegStatus.VEGETARIAN })
+        assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["vegStatus"].asString == "1" })
     }
 
     @Test
