@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Writes and reads the registered subtypes of a base type (a sealed class or an interface): each
- * object is written with a "type" field naming its subtype (the class's simple name), and read back
+ * object is written with a "subtype" field naming its subtype (the class's simple name), and read back
  * as the subtype that field names.
  */
 public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
@@ -36,7 +36,7 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
   }
 
   public static <T> RuntimeTypeAdapterFactory<T> of(Class<T> baseType) {
-    return new RuntimeTypeAdapterFactory<>(baseType, "type");
+    return new RuntimeTypeAdapterFactory<>(baseType, "subtype");
   }
 
   public RuntimeTypeAdapterFactory<T> registerSubtype(Class<? extends T> type) {

@@ -10,6 +10,7 @@ import app.preferences.SessionPreferenceStorage
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.profile.EditAvatarActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.EditProfileActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.InterestTagsActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
@@ -167,5 +168,17 @@ class MemberJobsTest {
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tag_thumbnail).performClick()
         shadowOf(tags).clickMenuItem(R.id.menu_done)
         assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["tags"].asJsonArray.map { it.asInt }.sorted() == listOf(1, 2, 4) })
+    }
+
+    @Test
+    fun u3_changeMyAvatarToAPreset() {
+        profileOf(me.id) // my profile tab loads the profile the avatar screen starts from
+        val edit = AppHost.launch(EditAvatarActivity::class.java, EditAvatarActivity.prepareIntent(app)).get()
+        val grid = edit.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvAvatarsGrid)
+        assertTrue(AppHost.idleUntil(10) { grid.findViewHolderForAdapterPosition(2) != null })
+        grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        shadowOf(edit).clickMenuItem(R.id.menu_save)
+        // the upload runs in the avatar upload worker
+        assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["avatarId"].asInt == 3 }) // the third preset, the dog
     }
 }
