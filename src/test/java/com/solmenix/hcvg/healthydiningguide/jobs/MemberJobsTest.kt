@@ -6,10 +6,13 @@ import android.net.NetworkCapabilities
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
 import app.preferences.SessionPreferenceStorage
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.EditAvatarActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.EditProfileActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.InterestTagsActivity
@@ -49,6 +52,11 @@ class MemberJobsTest {
 
     @Before
     fun setUp() {
+        // As a new process: no WorkManager left from the test before (its workers would call that test's server)
+        for ((type, name) in listOf(AppInitializer::class.java to "sInstance", WorkManagerImpl::class.java to "sDefaultInstance",
+            WorkManagerImpl::class.java to "sDelegatedInstance")) {
+            type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
         app = AppHost.start()
         // The app runs in its default process on a validated network: there WorkManager runs the deferred operations
         app.applicationInfo.processName = app.packageName
@@ -180,5 +188,14 @@ class MemberJobsTest {
         shadowOf(edit).clickMenuItem(R.id.menu_save)
         // the upload runs in the avatar upload worker
         assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["avatarId"].asInt == 3 }) // the third preset, the dog
+    }
+
+    @Test
+    fun u7_profilePrivacySheetHidesMyProfile() {
+        profileOf(me.id) // my profile tab stores the profile: alice lives in Europe and has not seen the sheet
+        val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app)).get()
+        assertTrue(AppHost.idleUntil(10) { main.supportFragmentManager.findFragmentByTag("UserPrivacyDialog") != null })
+        click(main, R.id.btn_disable)
+        assertTrue(AppHost.idleUntil(10) { !get(8, "user/1001").asJsonObject["subscriptions"].asJsonObject["privacyVisible"].asBoolean })
     }
 }
