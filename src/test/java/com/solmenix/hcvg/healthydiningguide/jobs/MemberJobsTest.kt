@@ -6,12 +6,19 @@ import android.net.NetworkCapabilities
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
 import app.preferences.SessionPreferenceStorage
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
+import com.solmenix.hcvg.healthydiningguide.app.profile.EditAvatarActivity
+import com.solmenix.hcvg.healthydiningguide.app.profile.EditProfileActivity
+import com.solmenix.hcvg.healthydiningguide.app.profile.InterestTagsActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
 import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -45,6 +52,11 @@ class MemberJobsTest {
 
     @Before
     fun setUp() {
+        // As a new process: no WorkManager left from the test before (its workers would call that test's server)
+        for ((type, name) in listOf(AppInitializer::class.java to "sInstance", WorkManagerImpl::class.java to "sDefaultInstance",
+            WorkManagerImpl::class.java to "sDelegatedInstance")) {
+            type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
         app = AppHost.start()
         // The app runs in its default process on a validated network: there WorkManager runs the deferred operations
         app.applicationInfo.processName = app.packageName
@@ -54,6 +66,9 @@ class MemberJobsTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        // A spinner reports a selection after layout and only when it changes, as on a device (Robolectric's
+        // shadow otherwise reports every setSelection at once, even of the selected item)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         me = logIn()
     }
 
@@ -86,7 +101,7 @@ class MemberJobsTest {
     /** A member's profile as the app opens it (UserProfileActivity hosting LobbyFragment). */
     private fun profileOf(id: Long): UserProfileActivity {
         val profile = AppHost.launch(UserProfileActivity::class.java, UserProfileActivity.prepareIntent(app, id)).get()
-        assertTrue(texts(profile).toString(), showsText(profile, if (id == 1002L) "bob" else "carol"))
+        assertTrue(texts(profile).toString(), showsText(profile, when (id) { 1001L -> "alice"; 1002L -> "bob"; else -> "carol" }))
         return profile
     }
 
@@ -120,6 +135,13 @@ class MemberJobsTest {
     }
 
     @Test
+    fun fr1_followAMember() {
+        val profile = profileOf(1003)
+        click(profile, R.id.btn_follow)
+        assertTrue(AppHost.idleUntil(10) { get(7, "user/1003/following").asBoolean })
+    }
+
+    @Test
     fun fr2_fansOfAMember() {
         val profile = profileOf(1002)
         click(profile, R.id.vlp_view_fans)
@@ -134,5 +156,46 @@ class MemberJobsTest {
         click(profile, R.id.tv_restrict_user)
         click(profile, R.id.btn_confirm)
         assertTrue(AppHost.idleUntil(10) { !get(8, "user/1003/following").asJsonObject["canFollowBack"].asBoolean })
+    }
+
+    @Test
+    fun u2_editMyVegStatus() {
+        profileOf(me.id) // my profile tab loads the profile the edit screen shows
+        val edit = AppHost.launch(EditProfileActivity::class.java, EditProfileActivity.prepareIntent(app)).get()
+        val spinner = edit.findViewById<android.widget.Spinner>(R.id.vegStatusSpinner)
+        assertTrue(AppHost.idleUntil(10) { texts(edit).any { "Berlin" in it } && spinner.selectedItem == UserVegStatus.VEGAN })
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == UserVegStatus.VEGETARIAN })
+        assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["vegStatus"].asString == "1" })
+    }
+
+    @Test
+    fun u5_chooseInterestTags() {
+        // alice's tags as the edit-profile screen hands them over
+        val tags = AppHost.launch(InterestTagsActivity::class.java, InterestTagsActivity.prepareIntent(app, "1,4")).get()
+        val list = tags.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_tags)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tag_thumbnail).performClick()
+        shadowOf(tags).clickMenuItem(R.id.menu_done)
+        assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["tags"].asJsonArray.map { it.asInt }.sorted() == listOf(1, 2, 4) })
+    }
+
+    @Test
+    fun u3_changeMyAvatarToAPreset() {
+        profileOf(me.id) // my profile tab loads the profile the avatar screen starts from
+        val edit = AppHost.launch(EditAvatarActivity::class.java, EditAvatarActivity.prepareIntent(app)).get()
+        val grid = edit.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvAvatarsGrid)
+        assertTrue(AppHost.idleUntil(10) { grid.findViewHolderForAdapterPosition(2) != null })
+        grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        shadowOf(edit).clickMenuItem(R.id.menu_save)
+        // the upload runs in the avatar upload worker
+        assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["avatarId"].asInt == 3 }) // the third preset, the dog
+    }
+
+    @Test
+    fun u7_profilePrivacySheetHidesMyProfile() {
+        profileOf(me.id) // my profile tab stores the profile: alice lives in Europe and has not seen the sheet
+        val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app)).get()
+        assertTrue(AppHost.idleUntil(10) { main.supportFragmentManager.findFragmentByTag("UserPrivacyDialog") != null })
+        click(main, R.id.btn_disable)
+        assertTrue(AppHost.idleUntil(10) { !get(8, "user/1001").asJsonObject["subscriptions"].asJsonObject["privacyVisible"].asBoolean })
     }
 }
