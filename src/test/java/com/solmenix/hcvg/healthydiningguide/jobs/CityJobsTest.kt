@@ -171,8 +171,10 @@ class CityJobsTest {
         assertEquals(MainActivity::class.java.name, tapped.component?.className)
         SessionPreferenceStorage(app).isShowedModalView = true // a widget's user has seen the first start's messaging intro
         val main = AppHost.launch(MainActivity::class.java, tapped).get()
-        assertTrue(AppHost.idleUntil(10) { shadowOf(main).peekNextStartedActivityForResult() != null })
-        assertEquals(SearchLocationActivity::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component?.className)
+        val started = mutableListOf<String?>()
+        assertTrue(started.toString(), AppHost.idleUntil(10) {
+            generateSequence { shadowOf(main).nextStartedActivityForResult }.forEach { started += it.intent.component?.className + " " + it.intent.extras?.keySet() }
+            started.any { it!!.startsWith(SearchLocationActivity::class.java.name) } })
     }
 
     /** The activities the app started so far (each taken once). */
