@@ -39,11 +39,6 @@ public final class RuntimeTypeAdapterFactory<T> implements TypeAdapterFactory {
     return new RuntimeTypeAdapterFactory<>(baseType, "subtype");
   }
 
-  /** For a base type whose subtypes have a field named "type" of their own. */
-  public static <T> RuntimeTypeAdapterFactory<T> of(Class<T> baseType, String typeFieldName) {
-    return new RuntimeTypeAdapterFactory<>(baseType, typeFieldName);
-  }
-
   public RuntimeTypeAdapterFactory<T> registerSubtype(Class<? extends T> type) {
     String label = type.getSimpleName();
     if (subtypeToLabel.containsKey(type) || labelToSubtype.containsKey(label)) {

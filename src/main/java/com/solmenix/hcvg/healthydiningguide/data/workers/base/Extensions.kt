@@ -25,7 +25,7 @@ import java.io.File
 val gson: Gson by lazy {
     GsonBuilder()
         .registerTypeAdapterFactory(
-            RuntimeTypeAdapterFactory.of(UploadParam::class.java, "paramType") // UploadParam has a field named type
+            RuntimeTypeAdapterFactory.of(UploadParam::class.java)
                 .registerSubtype(UploadParam.Photo::class.java)
                 .registerSubtype(UploadParam.Avatar.Icon::class.java)
                 .registerSubtype(UploadParam.Avatar.UserPhoto::class.java)
