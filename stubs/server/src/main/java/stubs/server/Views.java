@@ -119,8 +119,11 @@ final class Views {
             "city", v.city, "country", v.country, "state", v.state, "region", v.state, "continent", v.continent,
             "announcement", null,
             "user", o("isFavorite", isFavorite,
-                "hasReview", me != null && s.reviews.values().stream().anyMatch(r -> r.venueId == v.id && r.userId == me.id) ? "1" : "0",
-                "hasImage", me != null && s.venueImages(v.id).stream().anyMatch(i -> i.userId == me.id) ? "1" : "0"));
+                // the member's own review and photo of the venue by id, null when none (the app reads an id or nothing)
+                "hasReview", me == null ? null : s.reviews.values().stream().filter(r -> r.venueId == v.id && r.userId == me.id)
+                    .map(r -> String.valueOf(r.id)).findFirst().orElse(null),
+                "hasImage", me == null ? null : s.venueImages(v.id).stream().filter(i -> i.userId == me.id)
+                    .map(i -> String.valueOf(i.id)).findFirst().orElse(null)));
         if (lat != null && lng != null) {
             double d = Store.km(lat, lng, v.lat, v.lng) / (miles ? 1.609344 : 1);
             j.addProperty("dist", Math.round(d * 100) / 100.0);

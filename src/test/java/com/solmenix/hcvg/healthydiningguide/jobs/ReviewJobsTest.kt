@@ -1,6 +1,16 @@
 package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.app.Application
+import android.Manifest
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.venue.SearchListingActivity
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.venue.SearchVenueFragment
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.widget.EditText
@@ -40,6 +50,7 @@ import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.threeten.bp.LocalDateTime
 import start.AppHost
+import start.PlayServices
 import start.StartLauncher
 import stubs.server.StubServer
 
@@ -76,7 +87,10 @@ class ReviewJobsTest {
     }
 
     @After
-    fun tearDown() = AppHost.stop()
+    fun tearDown() {
+        System.clearProperty("standins.location")
+        AppHost.stop()
+    }
 
     /** A GET of the stub server's REST API as alice: its "data". */
     private fun get(version: Int, path: String): JsonElement = OkHttpClient().newCall(
@@ -134,6 +148,46 @@ class ReviewJobsTest {
         val sheet = openDetails(ReviewsListParams.ByUser(alice.id), 505)
         sheet.viewModel.deleteReview()
         assertTrue(AppHost.idleUntil(10) { aliceReviewOf(8) == null })
+    }
+
+    /** The Intent the app started for a [screen], passing over the others (the main screen opens its own modals). */
+    private fun started(screen: Class<*>): android.content.Intent {
+        var intent: android.content.Intent? = null
+        assertTrue(AppHost.idleUntil(10) {
+            intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+            intent != null
+        })
+        return intent!!
+    }
+
+    @Test
+    @Config(shadows = [PlayServices::class], instrumentedPackages = ["com.google.android.gms.common"]) // a device with Play services
+    fun r2_pickAVenueToReviewFromTheCreateMenu() {
+        // alice near Berlin's centre, location allowed: the picker starts in nearby mode
+        System.setProperty("standins.location", "52.52,13.405")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app)).get()
+        main.findViewById<View>(R.id.floating).performClick() // the "+" button: the create menu
+        AppHost.idle()
+        val menu = main.supportFragmentManager.findFragmentByTag(ContributionDialog::class.simpleName) as DialogFragment
+        menu.requireView().findViewById<View>(R.id.btn_take_photo).performClick() // its "write a review" entry
+        AppHost.idle()
+        val picker = AppHost.launch(SearchListingActivity::class.java, started(SearchListingActivity::class.java)).get()
+        val search = picker.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<SearchVenueFragment>().single()
+        // Types a name and searches: the list shows what the stub server's venue search found for it
+        val name = search.requireView().findViewById<EditText>(R.id.et_business_name)
+        name.setText("falafel")
+        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val found = { search.viewModel.venues.value.orEmpty().filterIsInstance<VenueListItem.Wrapped>().map { it.data.name } }
+        assertTrue(AppHost.idleUntil(10) { found() == listOf("Spree Falafel") })
+        // A touch on its row opens the new review of that venue
+        val rows = search.requireView().findViewById<RecyclerView>(R.id.rv_venue)
+        assertTrue(AppHost.idleUntil { rows.childCount > 1 })
+        (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_venue_name)?.text?.toString() == "Spree Falafel" }.performClick()
+        val opened = AppHost.launch(AddReviewNewUIActivity::class.java, started(AddReviewNewUIActivity::class.java)).get()
+        assertEquals(AddReviewParams.New(2, null), opened.mode)
     }
 
     /** The reviews list the app opens with [params], once its first page shows. */
