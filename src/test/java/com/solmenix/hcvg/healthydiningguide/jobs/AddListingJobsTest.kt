@@ -42,7 +42,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -67,16 +66,10 @@ class AddListingJobsTest {
         app = AppHost.start()
     }
 
-    /** The screens a test opened, closed after it: the process lifecycle counts the started ones across tests. */
-    private val screens = mutableListOf<ActivityController<out Activity>>()
-
     @After
-    fun tearDown() {
-        screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-        AppHost.stop()
-    }
+    fun tearDown() = AppHost.stop()
 
-    private fun <T : Activity> open(type: Class<T>, intent: Intent) = AppHost.launch(type, intent).also { screens += it }
+    private fun <T : Activity> open(type: Class<T>, intent: Intent) = AppHost.launch(type, intent)
 
     /** Logs [name] in at the stub server and stores the session as the app's login does; returns it. */
     private fun logIn(name: String = "alice", password: String = "alice123"): User.Logged {
