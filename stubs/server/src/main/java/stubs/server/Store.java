@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
-import java.time.DayOfWeek;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -315,11 +314,6 @@ final class Store {
         int day = t.getDayOfWeek().getValue() - 1, m = t.getHour() * 60 + t.getMinute();
         boolean now = openAt(v, day, m), later = openAt(v, (m + 60) >= 1440 ? (day + 1) % 7 : day, (m + 60) % 1440);
         return !now && later ? 1 : now && !later ? -1 : 0;
-    }
-
-    static String dayName(int dayIndex) {
-        String n = DayOfWeek.of(dayIndex + 1).name();
-        return n.charAt(0) + n.substring(1).toLowerCase(Locale.ROOT);
     }
 
     /** A time of day as the API gives opening hours ("9:30 am"), the form the app parses with "h:mm a". */
