@@ -1,8 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -186,6 +188,20 @@ class HelpJobsTest {
         assertTrue(AppHost.idleUntil { currentDestination(main) == R.id.category_details_fragment })
         AppHost.idle()
         assertEquals("Places listed as bakery.", main.findViewById<android.widget.TextView>(R.id.tv_category_description).text.toString())
+    }
+
+    @Test
+    fun o8_growAppOpensItsPageInTheBrowser() {
+        val browser = ComponentName("org.example.browser", "org.example.browser.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https")
+        })
+        val main = openHelp()
+        headerRow(main, 21).performClick() // grow the app
+        AppHost.idle()
+        val page = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to app.getString(R.string.grow_app_url, "www.dining-guide.example"), page.action to page.dataString)
     }
 
     @Test
