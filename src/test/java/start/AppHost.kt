@@ -3,17 +3,28 @@ package start
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
+import app.preferences.SessionPreferenceStorage
+import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase
+import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.StubServer
 import java.time.Duration
 
@@ -35,6 +46,32 @@ object AppHost {
     }
 
     fun stop() = StubServer.shutdown()
+
+    /** The app in its default process on a validated network: there WorkManager runs the app's workers. */
+    fun online(app: Application) {
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+    }
+
+    /** [name]'s session as the stub server's user/login gives it: id, name, authKey and expiry. */
+    fun serverLogIn(name: String, password: String): User.Logged {
+        val reply = OkHttpClient().newCall(
+            Request.Builder().url(StubServer.baseUrl(7) + "user/login")
+                .post(FormBody.Builder().add("username", name).add("password", password).build()).build()
+        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        val data = reply.getAsJsonObject("data") ?: reply
+        return User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString,
+            data["expiration"].asString.toDateOrNull())
+    }
+
+    /** Logs [name] in at the stub server and stores the session where the app's login stores it. */
+    fun logIn(name: String = "alice", password: String = "alice123"): User.Logged =
+        serverLogIn(name, password).also { SessionPreferenceStorage(RuntimeEnvironment.getApplication()).user = it }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent()): ActivityController<T> =
         Robolectric.buildActivity(type, Intent(intent).setClass(RuntimeEnvironment.getApplication(), type)).setup()

@@ -91,13 +91,6 @@ class AccountJobsTest {
         return OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
     }
 
-    /** Logs alice in at the stub server and stores the session as the app's login does. */
-    private fun loggedIn(): User.Logged {
-        val data = call("user/login", form = mapOf("username" to "alice", "password" to "alice123"))["data"].asJsonObject
-        return User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString, null)
-            .also { SessionPreferenceStorage(app).user = it }
-    }
-
     private fun dialog(activity: FragmentActivity, tag: String): DialogFragment? =
         activity.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment
 
@@ -148,7 +141,7 @@ class AccountJobsTest {
 
     @Test
     fun l4_logOutFromTheTermsScreen() {
-        val user = loggedIn()
+        val user = AppHost.logIn()
         val activity = AppHost.launch(GdprUpdateActivity::class.java, GdprUpdateActivity.prepareIntent(app)).get()
         activity.onBackPressed() // the terms are not accepted: the screen offers to log out
         AppHost.idle()

@@ -17,11 +17,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowDialog
 import androidx.fragment.app.DialogFragment
-import app.preferences.SessionPreferenceStorage
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
-import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.AddListingActivity
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.ThankYouFragment
 import com.solmenix.hcvg.healthydiningguide.app.customtab.KeepAliveService
@@ -29,8 +27,6 @@ import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
-import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
-import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -71,19 +67,6 @@ class AddListingJobsTest {
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent) = AppHost.launch(type, intent)
 
-    /** Logs [name] in at the stub server and stores the session as the app's login does; returns it. */
-    private fun logIn(name: String = "alice", password: String = "alice123"): User.Logged {
-        val reply = OkHttpClient().newCall(
-            Request.Builder().url(StubServer.baseUrl(7) + "user/login")
-                .post(FormBody.Builder().add("username", name).add("password", password).build()).build()
-        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-        val data = reply.getAsJsonObject("data") ?: reply
-        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString,
-            data["expiration"].asString.toDateOrNull())
-        SessionPreferenceStorage(app).user = user
-        return user
-    }
-
     private fun mainScreen() =
         open(MainActivity::class.java, MainActivity.prepareIntent(app))
 
@@ -105,7 +88,7 @@ class AddListingJobsTest {
 
     @Test
     fun a1_submitsANewVenueThatTheServerStores() {
-        logIn()
+        AppHost.logIn()
         val form = open(AddListingActivity::class.java, AddListingActivity.prepareIntent(app)).get()
         // Place type: a health store, then "fully vegan? yes"
         row(step(form).requireView().findViewById(R.id.rv_place_type), 1).performClick()
@@ -150,7 +133,7 @@ class AddListingJobsTest {
 
     @Test
     fun a2_createMenuOffersAddListingAndOpensTheFormRemoteConfigPicks() {
-        logIn()
+        AppHost.logIn()
         val main = mainScreen().get()
         main.findViewById<View>(R.id.floating).performClick() // the "+" button of the main screen
         AppHost.idle()

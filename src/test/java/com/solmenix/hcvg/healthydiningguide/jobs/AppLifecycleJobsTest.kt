@@ -3,11 +3,8 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 import android.app.Application
 import app.preferences.SessionPreferenceStorage
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
-import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
-import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -43,20 +40,10 @@ class AppLifecycleJobsTest {
     @After
     fun tearDown() = AppHost.stop()
 
-    private fun serverLogIn(name: String, password: String): User.Logged {
-        val reply = OkHttpClient().newCall(
-            Request.Builder().url(StubServer.baseUrl(7) + "user/login")
-                .post(FormBody.Builder().add("username", name).add("password", password).build()).build()
-        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-        val data = reply.getAsJsonObject("data") ?: reply
-        return User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString,
-            data["expiration"].asString.toDateOrNull())
-    }
-
     @Test
     fun b8_returningToTheForegroundFetchesNotifications() {
         val session = SessionPreferenceStorage(app)
-        session.user = serverLogIn("alice", "alice123")
+        session.user = AppHost.serverLogIn("alice", "alice123")
         val controller = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app))
         val nav = controller.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)
         assertEquals(false, session.isAppRunningBackground)
@@ -65,7 +52,7 @@ class AppLifecycleJobsTest {
         controller.pause().stop()
         assertTrue(AppHost.idleUntil { session.isAppRunningBackground == true })
         // Meanwhile carol, who follows alice in the seed, stops and follows her again: alice is told
-        val carol = serverLogIn("carol", "carol123")
+        val carol = AppHost.serverLogIn("carol", "carol123")
         repeat(2) {
             OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7) + "user/1001/follow").header("X-ApiAuth", carol.authKey)
                 .post(FormBody.Builder().build()).build()).execute().close()

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
@@ -18,7 +16,6 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
-import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.app.firebase.NotificationAckActivity
 import com.solmenix.hcvg.healthydiningguide.app.login.SignUpActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
@@ -43,9 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowContextImpl
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.annotation.experimental.LazyApplication
 import raldenia.com.solmenix.hcvg.healthydiningguide.notification.ReplyMessagingNotificationService
 import raldenia.com.solmenix.hcvg.healthydiningguide.notification.HCFireBaseMessageService
@@ -72,22 +67,6 @@ class MessagingJobsTest {
     @After
     fun tearDown() = AppHost.stop()
 
-    /** Logs [name] in at the stub server and stores the session as the app's login does; returns it. */
-    private fun logIn(name: String = "alice", password: String = "alice123"): User.Logged =
-        serverLogIn(name, password).also { SessionPreferenceStorage(app).user = it }
-
-    /** A session at the stub server alone, for another member acting meanwhile. */
-    private fun serverLogIn(name: String, password: String): User.Logged {
-        val reply = OkHttpClient().newCall(
-            Request.Builder().url(StubServer.baseUrl(7) + "user/login")
-                .post(FormBody.Builder().add("username", name).add("password", password).build()).build()
-        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-        val data = reply.getAsJsonObject("data") ?: reply
-        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString,
-            data["expiration"].asString.toDateOrNull())
-        return user
-    }
-
     private fun push(vararg data: Pair<String, String>) =
         Robolectric.buildService(HCFireBaseMessageService::class.java).create().get()
             .onMessageReceived(RemoteMessage(bundleOf(*data)))
@@ -107,7 +86,7 @@ class MessagingJobsTest {
     fun n1_pushOfEachTypeShowsItsNotificationOnlyWhenLoggedIn() {
         push("type" to "3", "id" to "1", "userId" to "1002", "title" to "Before login", "body" to "b")
         assertEquals(emptyList<String>(), shownTitles())
-        logIn()
+        AppHost.logIn()
         val types = listOf(1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13)
         for (type in types) {
             SystemClock.sleep(1000) // pushes arrive apart: each takes the clock as its notification id
@@ -123,7 +102,7 @@ class MessagingJobsTest {
 
     @Test
     fun n2_openingAChatPushAcknowledgesItAndOpensTheChat() {
-        val bob = logIn("bob", "bob12345")
+        val bob = AppHost.logIn("bob", "bob12345")
         val unseen = { get(bob, 7, "chat/contacts?offset=0").toString().let { Regex("\"new\":true").containsMatchIn(it) } }
         assertTrue(unseen())
         push("type" to "7", "id" to "902", "userId" to "1001", "messageId" to "902", "username" to "alice",
@@ -138,7 +117,7 @@ class MessagingJobsTest {
 
     /** The main screen on the community tab, as the app opens it (MainActivity.prepareIntent), logged in as alice. */
     private fun communityTab(name: String = "alice", password: String = "alice123"): Activity {
-        logIn(name, password)
+        AppHost.logIn(name, password)
         val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
         assertTrue(AppHost.idleUntil { main.findViewById<View>(R.id.fl_chat)?.isShown == true })
         return main
@@ -159,7 +138,7 @@ class MessagingJobsTest {
 
     @Test
     fun m2_chatShowsTheHistoryAndSendsAMessageOverTheSocket() {
-        val alice = logIn()
+        val alice = AppHost.logIn()
         val chat = AppHost.launch(MessagingActivity::class.java, MessagingActivity.prepareIntent(app,
             ContactDetails("", "", false, false, "", "1002", "bob"))).get()
         val list = chat.findViewById<RecyclerView>(R.id.lvMessage)
@@ -174,7 +153,7 @@ class MessagingJobsTest {
 
     @Test
     fun n3_notificationCentreShowsAFollowAndOpensTheFollower() {
-        val carol = serverLogIn("carol", "carol123") // carol starts following bob
+        val carol = AppHost.serverLogIn("carol", "carol123") // carol starts following bob
         OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7) + "user/1002/follow").header("X-ApiAuth", carol.authKey)
             .post(FormBody.Builder().build()).build()).execute().close()
         val main = communityTab("bob", "bob12345")
@@ -187,7 +166,7 @@ class MessagingJobsTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(UserProfileActivity::class.java.name, next.component?.className)
         assertEquals(1003L, next.getLongExtra("userId", -1))
-        assertTrue(AppHost.idleUntil { get(serverLogIn("bob", "bob12345"), 8, "user/notifications").toString().contains("\"unread\":0") })
+        assertTrue(AppHost.idleUntil { get(AppHost.serverLogIn("bob", "bob12345"), 8, "user/notifications").toString().contains("\"unread\":0") })
     }
 
     @Test
@@ -219,7 +198,7 @@ class MessagingJobsTest {
 
     @Test
     fun m4_replyFromAChatNotificationReachesTheSender() {
-        val bob = logIn("bob", "bob12345")
+        val bob = AppHost.logIn("bob", "bob12345")
         push("type" to "7", "id" to "903", "userId" to "1001", "messageId" to "903", "username" to "alice",
             "title" to "alice", "body" to "Lunch tomorrow?")
         val action = NotificationCompat.getAction(shownNotifications().single(), 0)!!
@@ -238,14 +217,8 @@ class MessagingJobsTest {
     @Test
     fun n4_aNotificationSettingChangeReachesTheServer() {
         // the app's default process on a validated network, where WorkManager runs the deferred operation
-        app.applicationInfo.processName = app.packageName
-        ShadowApplication.setProcessName(app.packageName)
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
-        val alice = logIn()
+        AppHost.online(app)
+        val alice = AppHost.logIn()
         val moozine = { get(alice, 8, "user/1001").asJsonObject["data"].asJsonObject["subscriptions"].asJsonObject["moozine"].asInt }
         assertEquals(0, moozine())
         val settings = AppHost.launch(EditAppNotificationsActivity::class.java, EditAppNotificationsActivity.prepareIntent(app)).get()

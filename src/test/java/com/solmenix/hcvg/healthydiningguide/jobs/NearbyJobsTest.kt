@@ -2,8 +2,6 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.Manifest
 import android.app.Activity
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -33,8 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowApplication
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.threeten.bp.LocalDateTime
 import start.AppHost
 import start.PlayServices
@@ -64,13 +60,7 @@ class NearbyJobsTest {
         authKey = login["authKey"].asString
         app = AppHost.start() as HappyCowApplication
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        app.applicationInfo.processName = app.packageName
-        ShadowApplication.setProcessName(app.packageName)
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        AppHost.online(app)
         app.appStorage.user = User.Logged(login["id"].asLong, "alice", authKey, LocalDateTime.parse(login["expiration"].asString.replace(" ", "T")))
     }
 

@@ -1,7 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.jobs
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
@@ -20,8 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowApplication
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.annotation.experimental.LazyApplication
 import org.threeten.bp.LocalDateTime
 import start.AppHost
@@ -47,13 +43,7 @@ class ProfileJobsTest {
         authKey = login["authKey"].asString
         app = AppHost.start() as HappyCowApplication
         // The app runs in its default process on a validated network: there WorkManager runs the deferred operations
-        app.applicationInfo.processName = app.packageName
-        ShadowApplication.setProcessName(app.packageName)
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        AppHost.online(app)
         app.appStorage.user = User.Logged(login["id"].asLong, "alice", authKey, LocalDateTime.parse(login["expiration"].asString.replace(" ", "T")))
     }
 

@@ -11,10 +11,7 @@ import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.venue.SearchListingActivity
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.venue.SearchVenueFragment
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.widget.EditText
-import app.preferences.SessionPreferenceStorage
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
@@ -32,12 +29,10 @@ import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.AddReviewNewUIActivit
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
-import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,9 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowApplication
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.threeten.bp.LocalDateTime
 import start.AppHost
 import start.PlayServices
 import start.StartLauncher
@@ -68,22 +60,9 @@ class ReviewJobsTest {
     @Before
     fun setUp() {
         app = AppHost.start()
-        val reply = OkHttpClient().newCall(
-            Request.Builder().url(StubServer.baseUrl(7) + "user/login")
-                .post(FormBody.Builder().add("username", "alice").add("password", "alice123").build()).build()
-        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-        val data = reply.getAsJsonObject("data") ?: reply
-        alice = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString,
-            LocalDateTime.parse(data["expiration"].asString.replace(" ", "T")))
-        SessionPreferenceStorage(app).user = alice
+        alice = AppHost.logIn()
         // In the app's default process on a validated network, as the review actions require: there WorkManager runs the deferred operations
-        app.applicationInfo.processName = app.packageName
-        ShadowApplication.setProcessName(app.packageName)
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        AppHost.online(app)
     }
 
     @After
