@@ -448,8 +448,15 @@ final class Api {
             }
             return out;
         });
-        on("POST", "7", "user/trip", c -> String.valueOf(saveTrip(c, new Trip(), c.req.str("title"), c.req.str("description"),
-            c.req.integer("private", 0), numbers(c.req.str("venues"))).id));
+        // The app posts here, under its title and without an id, a trip the member may already hold (a venue added
+        // to it, or its venues not yet merged): the member's trip of that title takes the venues, else a new one
+        on("POST", "7", "user/trip", c -> {
+            Trip t = s.trips.values().stream().filter(x -> x.userId == c.user().id && c.req.str("title", "").equalsIgnoreCase(x.title))
+                .findFirst().orElseGet(Trip::new);
+            List<Long> venues = new ArrayList<>(t.venues);
+            venues.addAll(numbers(c.req.str("venues")));
+            return String.valueOf(saveTrip(c, t, c.req.str("title"), c.req.str("description"), c.req.integer("private", 0), venues).id);
+        });
         on("POST", "7", "user/trip/update", c -> {
             Trip t = ownTrip(c);
             return String.valueOf(saveTrip(c, t, c.req.str("title"), c.req.str("description"), c.req.integer("private", t.priv), numbers(c.req.str("venues"))).id);
