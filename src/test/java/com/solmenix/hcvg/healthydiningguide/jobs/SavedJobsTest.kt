@@ -202,8 +202,8 @@ class SavedJobsTest {
         assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("London long weekend", "Camden Green")) })
     }
 
-    @Test
-    fun t4_addAVenueToATripFromTheVenue() {
+    /** Venue 10's add-to-trip, tapped as the member does after the start's sync: the trips screen it opens. */
+    private fun addToTrip(): TripsActivity {
         main()
         assertTrue(synced())
         val intent = VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 10))
@@ -215,9 +215,27 @@ class SavedJobsTest {
         assertEquals(TripsActivity::class.java.name, next.component?.className)
         val trips = AppHost.launch(TripsActivity::class.java, next).get()
         assertTrue(screen(trips).toString(), AppHost.idleUntil { "London weekend" in screen(trips) })
+        return trips
+    }
+
+    @Test
+    fun t3_createATripWhileAddingAVenue() {
+        val trips = addToTrip()
+        trips.getToolbar().menu.performIdentifierAction(R.id.menu_create_trip, 0)
+        assertTrue(AppHost.idleUntil { trips.findViewById<View>(R.id.et_trip_name) != null })
+        trips.findViewById<android.widget.EditText>(R.id.et_trip_name).setText("Paris food")
+        trips.getToolbar().menu.performIdentifierAction(R.id.menu_save, 0)
+        // CreateTrip stores the trip locally; adding the venue queues its upload (POST user/trip)
+        assertTrue(StubServer.trips("alice").toString(),
+            AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend [7, 8, 9]", "Paris food [10]") })
+    }
+
+    @Test
+    fun t4_addAVenueToATripFromTheVenue() {
+        val trips = addToTrip()
         trips.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0).performClick()
         // AddVenueToTrip queues the trip's upload as an AddTrip operation (POST user/trip)
-        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { "London weekend [7, 8, 9, 10]" in StubServer.trips("alice") })
+        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend [7, 8, 9, 10]") })
         assertTrue(trips.isFinishing)
     }
 }

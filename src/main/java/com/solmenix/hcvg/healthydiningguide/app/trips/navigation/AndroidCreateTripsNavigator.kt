@@ -23,7 +23,7 @@ class AndroidCreateTripsNavigator(val fragment: AddToTripFragment) : CreateTrips
 	private fun addTrip(venueId: Long) {
 		fragment.inNavigationSafe {
 			val bundle = Bundle()
-			bundle.putLong("venue_id", venueId)
+			bundle.putLong("venueId", venueId)
 			// Fixed target value sent with the venue id; "from" is copied from the fragment
 			// unchanged.
 			bundle.putInt("target", 1111)

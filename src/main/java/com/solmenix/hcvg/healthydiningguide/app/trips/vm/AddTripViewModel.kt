@@ -75,11 +75,6 @@ class AddTripViewModel(
       tripPrivacy: TripPrivacy,
       isFromVenue: Boolean
    ) {
-      // Emitted synchronously on call, before createTrip starts, so observers see it even if the
-      // chain below later fails.
-      successSubject.onNext(SuccessEvent.CreatedNewTrip)
-
-
       compositeDisposable.plusAssign(
          createTrip.execute(CreateTrip.Param(tripName, description, tripPrivacy))
             .resultMap { AddVenueToTrip.Param(venueId, it, isFromVenue) }
@@ -96,7 +91,9 @@ class AddTripViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { result ->
                when (result) {
-                  is Result.Success -> Unit
+                  // Emitted once the trip and its venue are stored and the upload queued: the screen
+                  // it closes holds this view model, whose clearing would cancel the chain
+                  is Result.Success -> successSubject.onNext(SuccessEvent.CreatedNewTrip)
                   is Result.Error -> errorSubject.onNext(result.error)
                }
             }
