@@ -1,14 +1,10 @@
 package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.app.Activity
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.preferences.SessionPreferenceStorage
-import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solmenix.hcvg.healthydiningguide.R
@@ -18,9 +14,6 @@ import com.solmenix.hcvg.healthydiningguide.app.trips.ui.TripsActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,8 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowApplication
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import start.AppHost
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -55,30 +46,12 @@ class SavedJobsTest {
     fun setUp() {
         app = AppHost.start() as HappyCowApplication
         // The app runs in its default process on a validated network: there WorkManager runs the sync workers
-        app.applicationInfo.processName = app.packageName
-        ShadowApplication.setProcessName(app.packageName)
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
-        user = logIn()
+        AppHost.online(app)
+        user = AppHost.logIn()
     }
 
     @After
     fun tearDown() = AppHost.stop()
-
-    /** Logs [name] in at the stub server and stores the session as the app's login does; returns it. */
-    private fun logIn(name: String = "alice", password: String = "alice123"): User.Logged {
-        val reply = OkHttpClient().newCall(
-            Request.Builder().url(StubServer.baseUrl(7) + "user/login")
-                .post(FormBody.Builder().add("username", name).add("password", password).build()).build()
-        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-        val data = reply.getAsJsonObject("data") ?: reply
-        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString, null)
-        SessionPreferenceStorage(app).user = user
-        return user
-    }
 
     private fun screen(activity: Activity) = AppHost.texts(activity.window.decorView)
 
