@@ -3,9 +3,16 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import app.preferences.SessionPreferenceStorage
@@ -13,17 +20,24 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
+import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
 import com.solmenix.hcvg.healthydiningguide.app.profile.EditAvatarActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.EditProfileActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.InterestTagsActivity
+import com.solmenix.hcvg.healthydiningguide.app.profile.UserImagesGridActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
 import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,6 +51,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import start.AppHost
 import start.StartLauncher
 import stubs.server.StubServer
+import java.time.Duration
 
 /**
  * Profile and friends jobs, each from the screen the app opens, against the stub server. The member is
@@ -197,5 +212,71 @@ class MemberJobsTest {
         assertTrue(AppHost.idleUntil(10) { main.supportFragmentManager.findFragmentByTag("UserPrivacyDialog") != null })
         click(main, R.id.btn_disable)
         assertTrue(AppHost.idleUntil(10) { !get(8, "user/1001").asJsonObject["subscriptions"].asJsonObject["privacyVisible"].asBoolean })
+    }
+
+    /** A photo of mine on the server (as U3's upload leaves it), the server's placeholder picture: its id. */
+    private fun uploadPhoto(): Long {
+        val png = OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7).substringBefore("api/") + "img/avatar/1.png").build())
+            .execute().use { it.body!!.bytes() }
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "photo.png", png.toRequestBody("image/png".toMediaType())).build()
+        return OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7) + "user/image/upload").header("X-ApiAuth", me.authKey)
+            .post(body).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"].asJsonObject["id"].asLong }
+    }
+
+    /** A finger's long press on cell [from] of [list], dragged a little past the middle of cell [to] and let go. */
+    private fun drag(list: RecyclerView, from: Int, to: Int) {
+        fun middle(p: Int) = list.findViewHolderForAdapterPosition(p)!!.itemView.let { floatArrayOf(it.left + it.width / 2f, it.top + it.height / 2f) }
+        val (x0, y0) = middle(from)
+        val (x1, y1) = middle(to).let { (x, y) -> floatArrayOf(x + Math.signum(x - x0) * 4, y + Math.signum(y - y0) * 4) }
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, y: Float) =
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
+        touch(MotionEvent.ACTION_DOWN, x0, y0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the long press picks the cell up
+        touch(MotionEvent.ACTION_MOVE, (x0 + x1) / 2, (y0 + y1) / 2)
+        touch(MotionEvent.ACTION_MOVE, x1, y1)
+        touch(MotionEvent.ACTION_UP, x1, y1)
+        AppHost.idle()
+    }
+
+    @Test
+    fun u4_reorderAndDeleteMyPhotos() {
+        val (first, second, third) = List(3) { uploadPhoto() } // my profile lists them newest first
+        val profile = profileOf(me.id)
+        click(profile, R.id.imb_edit_user_images)
+        val grid = AppHost.launch(UserImagesGridActivity::class.java, shadowOf(app).nextStartedActivity).get()
+        val cells = grid.findViewById<RecyclerView>(R.id.rv_images)
+        assertTrue(AppHost.idleUntil(10) { cells.findViewHolderForAdapterPosition(2) != null })
+        val photos = { get(8, "user/1001").asJsonObject["images"].asJsonArray.map { it.asJsonObject["id"].asLong } }
+        drag(cells, 2, 0) // the oldest photo to the front
+        shadowOf(grid).clickMenuItem(R.id.menu_done)
+        // saved once the screen offers "add" again
+        assertTrue(photos().toString(), AppHost.idleUntil(10) { shadowOf(grid).optionsMenu.findItem(R.id.menu_add).isVisible })
+        assertEquals(listOf(first, third, second), photos())
+        cells.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ibDelete).performClick()
+        AppHost.idle()
+        click(grid, R.id.btn_positive2)
+        assertTrue(photos().toString(), AppHost.idleUntil(10) { photos() == listOf(first, second) })
+    }
+
+    @Test
+    fun fr3_findMembersByName() {
+        val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
+        assertTrue(AppHost.idleUntil(10) { main.findViewById<View>(R.id.ctv_username)?.isShown == true })
+        main.findViewById<View>(R.id.ctv_username).performClick()
+        main.findViewById<EditText>(R.id.edt_member_search).setText("car")
+        val found = main.findViewById<RecyclerView>(R.id.rv_member_username)
+        assertTrue(AppHost.idleUntil(10) { "carol" in AppHost.texts(found) })
+        assertFalse("bob" in AppHost.texts(found))
+    }
+
+    @Test
+    fun fr4_membersSharingATag() {
+        val profile = profileOf(1002) // bob's one tag, artist (2), is nobody else's in the seed
+        profile.findViewById<ViewGroup>(R.id.interested_tags_group).getChildAt(0).performClick()
+        val found = { profile.findViewById<RecyclerView>(R.id.rv_tag) }
+        assertTrue(AppHost.idleUntil(10) { found()?.let { AppHost.texts(it).isNotEmpty() } == true })
+        assertEquals(listOf("bob"), AppHost.texts(found()).filter { it in listOf("alice", "bob", "carol") })
     }
 }
