@@ -6,6 +6,9 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.ClipboardManager
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import android.view.View
 import android.widget.EditText
 import com.solmenix.hcvg.healthydiningguide.R
@@ -34,6 +37,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.provider.MediaStore
 import com.solmenix.hcvg.healthydiningguide.app.photospicker.ui.PhotoPickerActivity
+import com.solmenix.hcvg.healthydiningguide.app.photospicker.ui.ImageCropActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.AddVenueImageActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.UploadingPhotoActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.adapters.UploadPhotoAdapter
@@ -122,8 +126,8 @@ class VenueJobsTest {
         return AppHost.launch(type, intent).get()
     }
 
-    /** Alice adds a photo from the device's gallery to venue 1 through its details page, captioned [caption]. */
-    private fun addGalleryPhoto(caption: String) {
+    /** Alice adds a photo from the device's gallery to venue 1 through its details page, captioned [caption]; [crop] checks its crop step. */
+    private fun addGalleryPhoto(caption: String, crop: ((Intent, Intent) -> Unit)? = null) {
         val details = details(1)
         assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in shown(details) })
         details.viewModel.onAddPhotoClicked()
@@ -138,12 +142,30 @@ class VenueJobsTest {
         shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         val preview = next(picker, AddVenueImageActivity::class.java)
         AppHost.idle()
+        if (crop != null) { // alice crops the photo in the app's crop screen, which hands the cropped file back
+            preview.findViewById<View>(R.id.btn_edit).performClick()
+            assertTrue(AppHost.idleUntil(5) { shadowOf(preview).peekNextStartedActivity() != null })
+            val request = shadowOf(preview).peekNextStartedActivity()
+            val cropper = next(preview, ImageCropActivity::class.java)
+            shadowOf(cropper).clickMenuItem(R.id.menu_done)
+            assertTrue(cropper.isFinishing)
+            crop(request, shadowOf(cropper).resultIntent)
+            shadowOf(preview).receiveResult(request, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+            AppHost.idle()
+        }
         preview.findViewById<EditText>(R.id.et_caption).setText(caption)
         shadowOf(preview).clickMenuItem(R.id.menu_post)
         assertTrue(AppHost.idleUntil(10) { preview.isFinishing })
     }
 
     private fun shown(screen: Activity) = AppHost.texts(screen.window.decorView)
+
+    /** The Intent [screen] sends when [click] is clicked. */
+    private fun sent(screen: Activity, click: View): Intent {
+        click.performClick()
+        assertTrue(AppHost.idleUntil(10) { shadowOf(screen).peekNextStartedActivity() != null })
+        return shadowOf(screen).nextStartedActivity
+    }
 
     /** The notification the app shows under [id], once it is posted. */
     private fun notification(id: Int): Notification {
@@ -184,11 +206,7 @@ class VenueJobsTest {
         shadowOf(app.packageManager).addIntentFilterForActivity(dialer, IntentFilter(Intent.ACTION_DIAL).apply { addDataScheme("tel"); addCategory(Intent.CATEGORY_DEFAULT) })
         val screen = details(1)
         assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in shown(screen) })
-        fun sent(click: View): Intent {
-            click.performClick()
-            assertTrue(AppHost.idleUntil(10) { shadowOf(screen).peekNextStartedActivity() != null })
-            return shadowOf(screen).nextStartedActivity
-        }
+        fun sent(click: View) = sent(screen, click)
         val call = sent(screen.binding.btnCall)
         assertEquals(Intent.ACTION_DIAL to "tel:+49 30 1234567", call.action to call.data.toString())
         // Without a custom-tabs browser the site opens in the app's web page
@@ -206,6 +224,50 @@ class VenueJobsTest {
     }
 
     @Test
+    fun v2_directionsOrderFoodHoursAndClaim() {
+        logIn()
+        // A browser and a map app on the device, as the view actions ask for one
+        for ((name, scheme) in listOf("device.browser" to "https", "device.maps" to "geo")) {
+            val viewer = ComponentName(name, "$name.View")
+            shadowOf(app.packageManager).addActivityIfNotPresent(viewer)
+            shadowOf(app.packageManager).addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme(scheme); addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        val screen = details(1)
+        assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in shown(screen) })
+        fun sent(click: View) = sent(screen, click)
+        assertEquals("geo:52.529,13.401?q=52.529,13.401", sent(screen.binding.btnDirections).data.toString())
+        assertEquals("https://order.example/gruene-kueche", sent(screen.binding.btnOrderFood).data.toString())
+        val instagram = sent(screen.binding.btnInstagram) // the Instagram app's link to the venue's page
+        assertEquals("com.instagram.android" to "https://www.instagram.com/_u/gruene.kueche", instagram.`package` to instagram.data.toString())
+        assertEquals("https://www.facebook.com/gruenekueche", sent(screen.binding.btnFacebook).data.toString())
+        // The address offers a maps search for the venue, or to copy the address
+        fun pick(option: Int) {
+            screen.binding.tvAddress.performClick()
+            AppHost.idle()
+            val menu = screen.supportFragmentManager.findFragmentByTag("ReviewMenuOptionDialog") as DialogFragment
+            menu.requireView().findViewById<RecyclerView>(R.id.rv_menu).findViewHolderForAdapterPosition(option)!!.itemView.performClick()
+            AppHost.idle()
+        }
+        pick(0)
+        assertEquals("https://maps.diningguide.example/search?q=Gruene%20Kueche%20-%20Torstrasse%2010%2C%20Berlin%2C%2010119%20Berlin",
+            shadowOf(screen).nextStartedActivity.data.toString())
+        pick(1)
+        assertEquals("Torstrasse 10, Berlin, 10119 Berlin", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        // The full opening hours, with the venue's note
+        screen.binding.btnSeeHours.performClick()
+        AppHost.idle()
+        assertEquals("Mon: 9:00 am - 6:00 pm\nTue: 9:00 am - 6:00 pm\nWed: 9:00 am - 6:00 pm\nThu: 9:00 am - 6:00 pm\n" +
+            "Fri: 9:00 am - 10:00 pm\nSat: 10:00 am - 10:00 pm\nClosed on public holidays.",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        ShadowDialog.getLatestDialog().dismiss()
+        // "Claim my listing" opens the listing's claim page in the app's web page
+        val claimButton = screen.binding.javaClass.getDeclaredField("btnClaimListing").apply { isAccessible = true }.get(screen.binding) as View
+        val claim = sent(claimButton)
+        assertEquals(WebViewActivity::class.java.name, claim.component?.className)
+        assertTrue(claim.extras.toString(), claim.extras!!.keySet().any { claim.extras!!.get(it) == "https://www.diningguide.example/claim-listing/${StubServer.baseUrl(8).substringBefore("/api")}/reviews/gruene-kueche-1" })
+    }
+
+    @Test
     fun p3_browseAVenuesPhotos() {
         logIn()
         val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
@@ -218,9 +280,35 @@ class VenueJobsTest {
     }
 
     @Test
+    fun p3_likeAndDeleteMyOwnPhoto() {
+        logIn()
+        call("alice", "alice123", "POST", 8, "venues/1/images/upload", null, MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "a.png", png.toRequestBody("image/png".toMediaType())).build())
+        val grid = AppHost.launch(VenueImagesListActivity::class.java,
+            VenueImagesListActivity.prepareIntent(app, ImagesListParams.ByVenue(1), VenuePhotoViewType.SORTING_TYPE)).get()
+        val list = grid.findViewById<RecyclerView>(R.id.rv_venue_images)
+        assertTrue(AppHost.idleUntil(10) { list.findViewHolderForAdapterPosition(0) != null })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val gallery = next(grid, VenueImagesGalleryActivity::class.java)
+        assertTrue(AppHost.idleUntil(10) { gallery.viewModel.getCurrentImage().value != null })
+        // Alice likes her photo: the like reaches the server
+        gallery.findViewById<View>(R.id.ln_like).performClick()
+        assertTrue(AppHost.idleUntil(15) { venuePhotos()[0].asJsonObject.run { this["likesImage"].asBoolean && this["likes"].asJsonObject["totalItems"].asInt == 1 } })
+        // Her own new photo may be deleted: the server lists it no more
+        assertTrue(AppHost.idleUntil(10) { shadowOf(gallery).optionsMenu.findItem(R.id.menu_delete).isVisible })
+        shadowOf(gallery).clickMenuItem(R.id.menu_delete)
+        AppHost.idle()
+        (gallery.supportFragmentManager.findFragmentByTag("DeletePhotoConfirmDialog") as DialogFragment).dialog!!.findViewById<View>(R.id.btn_positive2).performClick()
+        assertTrue(AppHost.idleUntil(10) { venuePhotos().size() == 0 })
+    }
+
+    @Test
     fun p1_addAPhotoToAVenue() {
         logIn()
-        addGalleryPhoto("Our lunch")
+        addGalleryPhoto("Our lunch") { request, cropped -> // the photo to post goes through the crop screen and comes back cropped
+            assertTrue(request.getParcelableExtra<Uri>(ImageCropActivity.IMAGE_URI).toString(), request.getParcelableExtra<Uri>(ImageCropActivity.IMAGE_URI)!!.scheme == "file")
+            assertTrue(File(cropped.getParcelableExtra<Uri>(ImageCropActivity.CROPPED_URI)!!.path!!).run { name.startsWith("cropped_") && length() > 0 })
+        }
         // The upload worker has sent it: the server holds the picked image with its caption, by alice
         val http = OkHttpClient()
         assertTrue(AppHost.idleUntil(15) { call("alice", "alice123", "GET", 7, "venues/1/images/list").asJsonObject["totalItems"].asInt == 1 })
