@@ -1,8 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.app.Application
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -28,8 +26,6 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.UserImagesGridActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
-import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
-import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -46,8 +42,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowApplication
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import start.AppHost
 import start.StartLauncher
 import stubs.server.StubServer
@@ -74,33 +68,15 @@ class MemberJobsTest {
         }
         app = AppHost.start()
         // The app runs in its default process on a validated network: there WorkManager runs the deferred operations
-        app.applicationInfo.processName = app.packageName
-        ShadowApplication.setProcessName(app.packageName)
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        AppHost.online(app)
         // A spinner reports a selection after layout and only when it changes, as on a device (Robolectric's
         // shadow otherwise reports every setSelection at once, even of the selected item)
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        me = logIn()
+        me = AppHost.logIn()
     }
 
     @After
     fun tearDown() = AppHost.stop()
-
-    private fun logIn(name: String = "alice", password: String = "alice123"): User.Logged {
-        val reply = OkHttpClient().newCall(
-            Request.Builder().url(StubServer.baseUrl(7) + "user/login")
-                .post(FormBody.Builder().add("username", name).add("password", password).build()).build()
-        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-        val data = reply.getAsJsonObject("data") ?: reply
-        val user = User.Logged(data["id"].asLong, data["username"].asString, data["authKey"].asString,
-            data["expiration"].asString.toDateOrNull())
-        SessionPreferenceStorage(app).user = user
-        return user
-    }
 
     /** A GET of the stub server's REST API as alice: the reply's "data". */
     private fun get(version: Int, path: String): JsonElement = OkHttpClient().newCall(

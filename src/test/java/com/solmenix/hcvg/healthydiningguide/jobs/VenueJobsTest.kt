@@ -32,8 +32,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenuePhotoViewTy
 import java.util.Base64
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.provider.MediaStore
 import com.solmenix.hcvg.healthydiningguide.app.photospicker.ui.PhotoPickerActivity
@@ -45,9 +43,7 @@ import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.platform.notifications.AndroidNotificationHandler
 import android.app.Notification
 import android.app.NotificationManager
-import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import android.widget.ImageView
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.PhotoGalleryParams
@@ -82,13 +78,7 @@ class VenueJobsTest {
         // A device without a credential provider: the app's save-credential offer is answered "not configured"
         Shadow.extract<ShadowContextImpl>(app.baseContext).removeSystemService(Context.CREDENTIAL_SERVICE)
         // The app runs in its default process on a validated network: there WorkManager runs the photo uploads
-        app.applicationInfo.processName = app.packageName
-        ShadowApplication.setProcessName(app.packageName)
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, capabilities)
+        AppHost.online(app)
     }
 
     @After
