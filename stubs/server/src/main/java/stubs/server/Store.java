@@ -46,6 +46,7 @@ final class Store {
         List<String> categories = new ArrayList<>();
         List<Integer> features = new ArrayList<>(), foodTypes = new ArrayList<>();
         Map<String, List<String>> hours = new LinkedHashMap<>();
+        Map<String, String> delivery = new LinkedHashMap<>(); // the venue's pages on delivery services, by service
     }
 
     static final class Review {

@@ -4,6 +4,7 @@ package stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import stubs.server.Store.*;
 
@@ -132,11 +133,10 @@ final class Views {
         return j;
     }
 
-    /** VenueRecord (venues/{id}) reads delivery as an object of links. */
+    /** VenueRecord (venues/{id}) reads delivery as an object of links: ubereats, doordash, chownow. */
     JsonObject venueDetails(Venue v) {
         JsonObject j = venue(v, null, null, false);
-        j.add("delivery", o("phone", v.phone, "facebook", v.fburl, "order", v.orderUrl,
-            "dineInUrl", v.url, "deliveryUrl", v.orderUrl, "takeOutUrl", v.orderUrl));
+        j.add("delivery", new Gson().toJsonTree(v.delivery));
         return j;
     }
 

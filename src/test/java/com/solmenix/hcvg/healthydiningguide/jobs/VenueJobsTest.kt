@@ -227,6 +227,8 @@ class VenueJobsTest {
         fun sent(click: View) = sent(screen, click)
         assertEquals("geo:52.529,13.401?q=52.529,13.401", sent(screen.binding.btnDirections).data.toString())
         assertEquals("https://order.example/gruene-kueche", sent(screen.binding.btnOrderFood).data.toString())
+        assertEquals("https://ubereats.example/gruene-kueche", sent(screen.binding.btnUber).data.toString())
+        assertEquals("https://doordash.example/gruene-kueche", sent(screen.binding.btnDoordash).data.toString())
         val instagram = sent(screen.binding.btnInstagram) // the Instagram app's link to the venue's page
         assertEquals("com.instagram.android" to "https://www.instagram.com/_u/gruene.kueche", instagram.`package` to instagram.data.toString())
         assertEquals("https://www.facebook.com/gruenekueche", sent(screen.binding.btnFacebook).data.toString())
