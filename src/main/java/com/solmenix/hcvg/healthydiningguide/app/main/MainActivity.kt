@@ -296,9 +296,6 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
 
         handleAppLink()
 
-        // The home-screen search widget starts this screen to open the search
-        if (intent.getBooleanExtra(EXTRA_OPEN_SEARCH, false)) viewModel.goToSearchLocation()
-
         viewModel.uploadPhotoError.observe(this@MainActivity) {
             binding.uploadError.cardError.visibility = if (it) View.VISIBLE else View.GONE
         }

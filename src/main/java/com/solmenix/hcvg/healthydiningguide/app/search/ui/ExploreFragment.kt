@@ -106,6 +106,10 @@ class ExploreFragment : BaseFragment<FragmentExploreBinding, ExploreViewModel>()
         if (savedInstanceState == null) {
             viewModel.initialize()
             viewModel.checkInitialPopup()
+            // The home-screen search widget starts the main screen to open the search
+            if (activity?.intent?.getBooleanExtra("open_search", false) == true) {
+                navigator.navigate(ExploreViewModel.NavigationEvent.ChangeSearchLocation)
+            }
         }
         viewModel.checkSearchLocation()
     }
