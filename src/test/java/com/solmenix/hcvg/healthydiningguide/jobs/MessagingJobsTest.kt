@@ -143,9 +143,11 @@ class MessagingJobsTest {
             ContactDetails("", "", false, false, "", "1002", "bob"))).get()
         val list = chat.findViewById<RecyclerView>(R.id.lvMessage)
         assertTrue(AppHost.idleUntil { "Hi Alice, any tips for Berlin?" in AppHost.texts(list) && list.height > 0 })
-        AppHost.idleUntil(2) { false } // the chat counts as connected 1 s after its socket opens; typing enables send from then
-        chat.findViewById<EditText>(R.id.edtMessage).setText("See you there")
-        assertTrue(AppHost.idleUntil { chat.findViewById<View>(R.id.btn_send).isEnabled })
+        // The chat counts as connected 1 s after its socket opens; typing enables send from then
+        assertTrue(AppHost.idleUntil(10) {
+            chat.findViewById<EditText>(R.id.edtMessage).setText("See you there")
+            chat.findViewById<View>(R.id.btn_send).isEnabled
+        })
         chat.findViewById<View>(R.id.btn_send).performClick()
         assertTrue(AppHost.idleUntil { "See you there" in get(alice, 7, "chat/history/1002").toString() })
         assertTrue(AppHost.idleUntil { "See you there" in AppHost.texts(list) })
