@@ -46,7 +46,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(shadows = [StartLauncher.Host::class, PlayServices::class], instrumentedPackages = ["com.google.android.gms.common"])
+@Config(shadows = [StartLauncher.Host::class, PlayServices::class])
 class StartLauncher {
 
     /**

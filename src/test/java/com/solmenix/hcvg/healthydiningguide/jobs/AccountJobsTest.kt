@@ -40,6 +40,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDialog
 import start.AppHost
+import start.PlayServices
 import start.StartLauncher
 import java.util.Locale
 
@@ -66,15 +67,20 @@ class AccountJobsTest {
         activity.findViewById<android.widget.EditText>(R.id.et_username).setText("alice")
         activity.findViewById<android.widget.EditText>(R.id.et_password).setText(password)
         activity.findViewById<android.view.View>(R.id.btn_login).performClick()
-        AppHost.idleUntil { activity.isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true }
+        AppHost.idleUntil { activity.isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true || refusal(activity) }
         AppHost.idle()
         return activity
     }
 
+    /** The app's message for a wrong user name or password is on screen. */
+    private fun refusal(activity: Activity) = app.getString(R.string.api_error_code_6) in AppHost.texts(activity.window.decorView)
+
     @Test
+    @Config(shadows = [StartLauncher.Host::class, PlayServices::class]) // the start's host
     fun l2_logInByEmailAndPassword() {
         val refused = logIn("wrong")
         assertFalse(refused.isFinishing)
+        assertTrue(refusal(refused))
         assertTrue(SessionPreferenceStorage(app).user is User.Anonymous)
 
         val activity = logIn("alice123")

@@ -64,8 +64,7 @@ import java.util.Locale
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(shadows = [StartLauncher.Host::class, PlayServices::class, CityJobsTest.DeviceGeocoder::class],
-    instrumentedPackages = ["com.google.android.gms.common"])
+@Config(shadows = [StartLauncher.Host::class, PlayServices::class, CityJobsTest.DeviceGeocoder::class])
 class CityJobsTest {
 
     /** The device's geocoder: the country of a position in South Korea, no address elsewhere. */

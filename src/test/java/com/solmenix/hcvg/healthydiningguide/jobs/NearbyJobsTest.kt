@@ -45,8 +45,7 @@ import stubs.server.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(shadows = [StartLauncher.Host::class, PlayServices::class],
-    instrumentedPackages = ["com.google.android.gms.common"])
+@Config(shadows = [StartLauncher.Host::class, PlayServices::class])
 class NearbyJobsTest {
     private val http = OkHttpClient()
     private lateinit var app: HappyCowApplication

@@ -140,7 +140,7 @@ class ReviewJobsTest {
     }
 
     @Test
-    @Config(shadows = [PlayServices::class], instrumentedPackages = ["com.google.android.gms.common"]) // a device with Play services
+    @Config(shadows = [PlayServices::class]) // a device with Play services
     fun r2_pickAVenueToReviewFromTheCreateMenu() {
         // alice near Berlin's centre, location allowed: the picker starts in nearby mode
         System.setProperty("standins.location", "52.52,13.405")

@@ -35,8 +35,7 @@ import start.StartLauncher
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(shadows = [StartLauncher.Host::class, PlayServices::class],
-    instrumentedPackages = ["com.google.android.gms.common"])
+@Config(shadows = [StartLauncher.Host::class, PlayServices::class])
 class SearchJobsTest {
 
     @Before
