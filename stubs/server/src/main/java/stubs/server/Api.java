@@ -500,10 +500,10 @@ final class Api {
 
     // ---- venues --------------------------------------------------------------------------------------
 
-    static final Map<String, Integer> STORES = Map.ofEntries(Map.entry("health_store", 1), Map.entry("veg_shop", 2),
-        Map.entry("bakery", 3), Map.entry("b&b", 4), Map.entry("delivery", 5), Map.entry("catering", 6), Map.entry("organization", 7),
-        Map.entry("farmers", 8), Map.entry("food_truck", 10), Map.entry("market_vendor", 11), Map.entry("ice_cream", 12),
-        Map.entry("juice_bar", 13), Map.entry("coffee_tea", 15), Map.entry("spa", 16), Map.entry("other", 99));
+    static final Map<String, Integer> STORES = Map.ofEntries(Map.entry("health", 1), Map.entry("vegshop", 2),
+        Map.entry("bakery", 3), Map.entry("bnb", 4), Map.entry("delivery", 5), Map.entry("catering", 6), Map.entry("organization", 7),
+        Map.entry("farmers", 8), Map.entry("foodtruck", 10), Map.entry("marketvendor", 11), Map.entry("icecream", 12),
+        Map.entry("juicebar", 13), Map.entry("coffee", 15), Map.entry("spa", 16), Map.entry("other", 99));
 
     private boolean textMatch(Venue v, String term) {
         if (term == null || term.isBlank()) return true;
@@ -518,9 +518,9 @@ final class Api {
             double[] at = position(r, "address");
             if (at == null) throw new ApiError(15, "No location provided");
             double radius = r.integer("radius", 0);
-            // filters: venue kinds as words or type ids, e.g. "vegan,vegetarian,bakery" or "1,2"
+            // filters: venue kinds as the app joins its keys, with '-', e.g. "vegan-vegetarian-bakery-chains", or type ids "1-2"
             Set<Integer> types = new HashSet<>(), stores = new HashSet<>();
-            for (String tok : r.str("filters", "").toLowerCase(Locale.ROOT).replace('-', '_').split("[^a-z0-9_&]+")) {
+            for (String tok : r.str("filters", "").toLowerCase(Locale.ROOT).split("[^a-z0-9_&]+")) {
                 switch (tok) {
                     case "1", "vegan" -> types.add(1);
                     case "2", "vegetarian" -> types.add(2);

@@ -83,6 +83,10 @@ class SearchJobsTest {
         val explore = explore(toMain())
         assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in AppHost.texts(explore.requireView()) })
         assertTrue(listed(explore).toString(), "Spree Falafel" in listed(explore) && "Camden Green" !in listed(explore)) // Berlin's
+        // The vegan quick filter, tapped as a user taps its chip, leaves Berlin's vegan restaurants alone
+        explore.requireView().findViewById<View>(R.id.ctvVegan).findViewById<View>(R.id.btnLeftButton).performClick()
+        AppHost.idleUntil(10) { "Spree Falafel" !in listed(explore) }
+        assertTrue(listed(explore).toString(), listed(explore).toSet() == setOf("Gruene Kueche", "Tofu Tempel"))
     }
 
     @Test
