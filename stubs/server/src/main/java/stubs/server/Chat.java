@@ -1,5 +1,5 @@
 // Stub server (stubs/server): the chat WebSocket /chat_socket?token=AUTHKEY&username=NAME&version=v2.
-// JSON text frames: message (stored, relayed to the recipient and echoed to the sender with its id),
+// JSON text frames: message (stored, relayed to the recipient and echoed to the sender with its id and the createdAt it was sent with),
 // typing, seen, and error {code,type} (2 invalid packet, 3 invalid recipient, 4 invalid message, 5 blocked).
 package stubs.server;
 
@@ -86,7 +86,8 @@ final class Chat {
                     m.id = store.newId(); m.from = uid; m.to = to.id; m.text = body; m.createdAt = Store.now();
                     store.messages.put(m.id, m);
                     Views v = new Views(store, base, me);
-                    JsonObject frame = Views.o("type", "message", "createdAt", iso(m.createdAt), "fromIcon", v.avatar(me),
+                    String sent = in.has("createdAt") && !in.get("createdAt").isJsonNull() ? in.get("createdAt").getAsString() : iso(m.createdAt);
+                    JsonObject frame = Views.o("type", "message", "createdAt", sent, "fromIcon", v.avatar(me),
                         "fromUserId", String.valueOf(uid), "fromUsername", me.username, "message", body,
                         "messageId", String.valueOf(m.id), "recipientUsername", to.username, "toIcon", v.avatar(to),
                         "toUserId", String.valueOf(to.id));

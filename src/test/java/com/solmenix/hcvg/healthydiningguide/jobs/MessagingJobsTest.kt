@@ -151,6 +151,10 @@ class MessagingJobsTest {
         chat.findViewById<View>(R.id.btn_send).performClick()
         assertTrue(AppHost.idleUntil { "See you there" in get(alice, 7, "chat/history/1002").toString() })
         assertTrue(AppHost.idleUntil { "See you there" in AppHost.texts(list) })
+        // A second message in a row shows below the first
+        chat.findViewById<EditText>(R.id.edtMessage).setText("I'll bring a friend")
+        chat.findViewById<View>(R.id.btn_send).performClick()
+        assertTrue(AppHost.idleUntil { AppHost.texts(list).containsAll(listOf("See you there", "I'll bring a friend")) })
     }
 
     @Test
