@@ -623,7 +623,7 @@ final class Api {
             for (String d : Store.DAYS) {
                 List<String> given = r.list("hours[" + d + "][]"), ranges = new ArrayList<>();
                 for (int i = 0; i < given.size(); i++) {
-                    if (given.get(i).contains("-")) ranges.add(given.get(i).replace(" ", ""));
+                    if (given.get(i).contains("-")) ranges.add(given.get(i).trim());
                     else if (i + 1 < given.size()) ranges.add(given.get(i).trim() + "-" + given.get(++i).trim());
                 }
                 if (!ranges.isEmpty()) v.hours.put(d, ranges);

@@ -286,7 +286,10 @@ final class Store {
         return out;
     }
 
+    /** A time of day as "HH:MM" (the seed) or as the app sends it, "<day offset> <hour[.5]>" ("0 11.5"; "1 1" is 01:00 the next day). */
     static int minutes(String hhmm) {
+        String[] d = hhmm.trim().split("\\s+");
+        if (d.length == 2) return (int) Math.round(Double.parseDouble(d[1]) * 60) % 1440;
         String[] p = hhmm.trim().split(":");
         return Integer.parseInt(p[0]) * 60 + (p.length > 1 ? Integer.parseInt(p[1]) : 0);
     }

@@ -11,6 +11,7 @@ import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -27,6 +28,9 @@ import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
+import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessClosingHour
+import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessDayOfWeek
+import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessOpeningHour
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -86,6 +90,16 @@ class AddListingJobsTest {
 
     private fun row(list: View, position: Int) = (list as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
 
+    /** Picks a day, an opening and a closing time in the hours step's lists, as the user does, and adds them. */
+    private fun addHours(step: View, vararg picks: Any) {
+        for ((id, pick) in listOf(R.id.spDayOfWeek, R.id.spOpeningTime, R.id.spClosingTime).zip(picks)) {
+            val list = step.findViewById<Spinner>(id)
+            list.setSelection((0 until list.adapter.count).first { list.adapter.getItem(it) == pick })
+            AppHost.idle()
+        }
+        step.findViewById<View>(R.id.btnAddHour).performClick()
+    }
+
     @Test
     fun a1_submitsANewVenueThatTheServerStores() {
         AppHost.logIn()
@@ -114,7 +128,10 @@ class AddListingJobsTest {
         view.findViewById<EditText>(R.id.edt_vegan_description).setText("Organic vegetables, tofu and tempeh, all plant-based.")
         view.findViewById<View>(R.id.layoutModerate).performClick()
         tap(form, R.id.menu_next)
-        // Hours: submit
+        // Hours: Wed 11:30-22:00 and Sat 12:00-01:00 (the next day), then submit
+        view = step(form).requireView()
+        addHours(view, BusinessDayOfWeek.WED, BusinessOpeningHour.AM1130, BusinessClosingHour.PM1000)
+        addHours(view, BusinessDayOfWeek.SAT, BusinessOpeningHour.PM1200_NOON, BusinessClosingHour.AM1_0100)
         tap(form, R.id.menu_done)
         // The thank-you screen names the user and carries the id the server gave the venue
         assertTrue(AppHost.idleUntil { step(form) is ThankYouFragment })
@@ -129,6 +146,8 @@ class AddListingJobsTest {
         assertEquals("Berlin", venue["city"].asString)
         assertEquals(countryName, venue["country"].asString)
         assertEquals(1001L, venue["userId"].asLong)
+        assertEquals(listOf("Wed 11:30 am-10:00 pm", "Sat 12:00 pm-1:00 am"),
+            venue["hoursExpanded"].asJsonArray.map { it.asJsonObject.let { h -> h["day"].asString + " " + h["hours"].asString } })
     }
 
     @Test
