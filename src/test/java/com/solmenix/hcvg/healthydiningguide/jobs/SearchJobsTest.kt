@@ -35,8 +35,7 @@ import start.StartLauncher
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(shadows = [StartLauncher.Host::class, PlayServices::class],
-    instrumentedPackages = ["com.google.android.gms.common"])
+@Config(shadows = [StartLauncher.Host::class, PlayServices::class])
 class SearchJobsTest {
 
     @Before
@@ -84,6 +83,10 @@ class SearchJobsTest {
         val explore = explore(toMain())
         assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in AppHost.texts(explore.requireView()) })
         assertTrue(listed(explore).toString(), "Spree Falafel" in listed(explore) && "Camden Green" !in listed(explore)) // Berlin's
+        // The vegan quick filter, tapped as a user taps its chip, leaves Berlin's vegan restaurants alone
+        explore.requireView().findViewById<View>(R.id.ctvVegan).findViewById<View>(R.id.btnLeftButton).performClick()
+        AppHost.idleUntil(10) { "Spree Falafel" !in listed(explore) }
+        assertTrue(listed(explore).toString(), listed(explore).toSet() == setOf("Gruene Kueche", "Tofu Tempel"))
     }
 
     @Test
