@@ -15,7 +15,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.shadows.ShadowDialog
 import androidx.fragment.app.DialogFragment
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import com.google.gson.JsonParser
@@ -90,11 +89,11 @@ class AddListingJobsTest {
     fun a1_submitsANewVenueThatTheServerStores() {
         AppHost.logIn()
         val form = open(AddListingActivity::class.java, AddListingActivity.prepareIntent(app)).get()
-        // Place type: a health store, then "fully vegan? yes"
-        row(step(form).requireView().findViewById(R.id.rv_place_type), 1).performClick()
+        // Place type: a restaurant, then its vegan options: only vegan
+        row(step(form).requireView().findViewById(R.id.rv_place_type), 0).performClick()
         tap(form, R.id.menu_next)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes_button).performClick()
-        AppHost.idle()
+        (step(form).requireView().findViewById<View>(R.id.cb_vegan).parent as View).performClick()
+        tap(form, R.id.menu_next)
         // Location: name, street, city and a country from the dialog
         var view = step(form).requireView()
         view.findViewById<EditText>(R.id.edt_business_name).setText("Kohl und Kraut")
@@ -112,9 +111,13 @@ class AddListingJobsTest {
         // Details: a description long enough and a price
         view = step(form).requireView()
         view.findViewById<EditText>(R.id.edt_vegan_description).setText("Organic vegetables, tofu and tempeh, all plant-based.")
+        view.findViewById<EditText>(R.id.edt_veg_dishes).setText("Tofu scramble, tempeh burger, lentil soup")
         view.findViewById<View>(R.id.layoutModerate).performClick()
         tap(form, R.id.menu_next)
-        // Hours: submit
+        // Hours, then the restaurant's cuisine: a tap on its row picks it; submit
+        tap(form, R.id.menu_next)
+        val cuisines = step(form).requireView().findViewById<RecyclerView>(R.id.rv_cuisine)
+        (0 until cuisines.childCount).map { cuisines.getChildAt(it) }.first { "Italian" in AppHost.texts(it) }.performClick()
         tap(form, R.id.menu_done)
         // The thank-you screen names the user and carries the id the server gave the venue
         assertTrue(AppHost.idleUntil { step(form) is ThankYouFragment })
@@ -129,6 +132,9 @@ class AddListingJobsTest {
         assertEquals("Berlin", venue["city"].asString)
         assertEquals(countryName, venue["country"].asString)
         assertEquals(1001L, venue["userId"].asLong)
+        // Italian (cuisine code 10) reached the server with it: a search by that cuisine finds it
+        val italian = OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(8) + "venues/search?address=Berlin&ft=10&term=Kohl").build()).execute()
+        assertTrue(italian.use { it.body!!.string() }.contains("Kohl und Kraut"))
     }
 
     @Test
