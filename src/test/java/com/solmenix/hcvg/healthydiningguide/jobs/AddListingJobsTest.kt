@@ -16,7 +16,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.shadows.ShadowDialog
 import androidx.fragment.app.DialogFragment
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import com.google.gson.JsonParser
@@ -104,11 +103,11 @@ class AddListingJobsTest {
     fun a1_submitsANewVenueThatTheServerStores() {
         AppHost.logIn()
         val form = open(AddListingActivity::class.java, AddListingActivity.prepareIntent(app)).get()
-        // Place type: a health store, then "fully vegan? yes"
-        row(step(form).requireView().findViewById(R.id.rv_place_type), 1).performClick()
+        // Place type: a restaurant, then its vegan options: only vegan
+        row(step(form).requireView().findViewById(R.id.rv_place_type), 0).performClick()
         tap(form, R.id.menu_next)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes_button).performClick()
-        AppHost.idle()
+        (step(form).requireView().findViewById<View>(R.id.cb_vegan).parent as View).performClick()
+        tap(form, R.id.menu_next)
         // Location: name, street, city and a country from the dialog
         var view = step(form).requireView()
         view.findViewById<EditText>(R.id.edt_business_name).setText("Kohl und Kraut")
@@ -126,12 +125,17 @@ class AddListingJobsTest {
         // Details: a description long enough and a price
         view = step(form).requireView()
         view.findViewById<EditText>(R.id.edt_vegan_description).setText("Organic vegetables, tofu and tempeh, all plant-based.")
+        view.findViewById<EditText>(R.id.edt_veg_dishes).setText("Tofu scramble, tempeh burger, lentil soup")
         view.findViewById<View>(R.id.layoutModerate).performClick()
         tap(form, R.id.menu_next)
-        // Hours: Wed 11:30-22:00 and Sat 12:00-01:00 (the next day), then submit
+        // Hours: Wed 11:30-22:00 and Sat 12:00-01:00 (the next day)
         view = step(form).requireView()
         addHours(view, BusinessDayOfWeek.WED, BusinessOpeningHour.AM1130, BusinessClosingHour.PM1000)
         addHours(view, BusinessDayOfWeek.SAT, BusinessOpeningHour.PM1200_NOON, BusinessClosingHour.AM1_0100)
+        // Then the restaurant's cuisine: a tap on its row picks it; submit
+        tap(form, R.id.menu_next)
+        val cuisines = step(form).requireView().findViewById<RecyclerView>(R.id.rv_cuisine)
+        (0 until cuisines.childCount).map { cuisines.getChildAt(it) }.first { "Italian" in AppHost.texts(it) }.performClick()
         tap(form, R.id.menu_done)
         // The thank-you screen names the user and carries the id the server gave the venue
         assertTrue(AppHost.idleUntil { step(form) is ThankYouFragment })
@@ -148,6 +152,9 @@ class AddListingJobsTest {
         assertEquals(1001L, venue["userId"].asLong)
         assertEquals(listOf("Wed 11:30 am-10:00 pm", "Sat 12:00 pm-1:00 am"),
             venue["hoursExpanded"].asJsonArray.map { it.asJsonObject.let { h -> h["day"].asString + " " + h["hours"].asString } })
+        // Italian (cuisine code 10) reached the server with it: a search by that cuisine finds it
+        val italian = OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(8) + "venues/search?address=Berlin&ft=10&term=Kohl").build()).execute()
+        assertTrue(italian.use { it.body!!.string() }.contains("Kohl und Kraut"))
     }
 
     @Test
