@@ -192,10 +192,13 @@ class ReviewJobsTest {
     private fun ReviewsListActivity.reviews() =
         viewModel.listReviews.value.orEmpty().filterIsInstance<ReviewListItem.Wrapped>().map { it.data }
 
-    /** The details sheet of review [reviewId], opened from the list of [params] as a touch on the row does. */
+    /** The details sheet of review [reviewId], opened from the list of [params] by a touch on its row. */
     private fun openDetails(params: ReviewsListParams, reviewId: Long): ReviewDetailsDialog {
         val list = reviewsList(params)
-        list.navigator.navigateToDetails(list.reviews().first { it.id == reviewId })
+        val rows = list.findViewById<RecyclerView>(R.id.rv_reviews)
+        rows.scrollToPosition(list.viewModel.listReviews.value!!.indexOfFirst { (it as? ReviewListItem.Wrapped)?.data?.id == reviewId })
+        assertTrue(AppHost.idleUntil { rows.findViewHolderForItemId(reviewId) != null })
+        rows.findViewHolderForItemId(reviewId)!!.itemView.performClick()
         AppHost.idle()
         val sheet = list.supportFragmentManager.findFragmentByTag("ReviewDetailsDialog") as ReviewDetailsDialog
         assertTrue(AppHost.idleUntil(10) { sheet.viewModel.getData().value?.id == reviewId })
@@ -206,8 +209,9 @@ class ReviewJobsTest {
     fun r3_readTheReviewsOfAMemberAndReact() {
         val mine = reviewsList(ReviewsListParams.ByUser(alice.id))
         assertEquals(setOf("Best brunch in Mitte", "Cheap and cheerful"), mine.reviews().map { it.title.originalString }.toSet())
-        // A "yummy" on her review of venue 1 (501) reaches the server
-        mine.onSelectEmoji(Reaction.YUMMY, 0, 501)
+        // A "yummy" on her review of venue 1 (501), picked from its row's reaction button, reaches the server
+        mine.findViewById<RecyclerView>(R.id.rv_reviews).findViewHolderForItemId(501)!!.itemView.findViewById<View>(R.id.rl_reaction).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.im_yum).performClick()
         assertTrue(AppHost.idleUntil(10) { aliceReacted(501, 3) })
     }
 
@@ -222,11 +226,16 @@ class ReviewJobsTest {
     @Test
     fun r4_commentOnAndReactToAReviewFromItsDetails() {
         val sheet = openDetails(ReviewsListParams.ByUser(alice.id), 501)
-        sheet.viewModel.sendComment(501, "Agreed, it fills up fast")
+        // alice types her comment under the review and sends it
+        sheet.requireView().findViewById<EditText>(R.id.edtMessage).setText("Agreed, it fills up fast")
+        sheet.requireView().findViewById<View>(R.id.btn_send).performClick()
         assertTrue(AppHost.idleUntil(10) { "Agreed, it fills up fast" in repliesOf(501) })
-        // The sheet shows the new reply; deleting it (the reply's "more" action, then confirm) removes it
-        assertTrue(AppHost.idleUntil(10) { sheet.viewModel.getData().value!!.replies.any { it.reply == "Agreed, it fills up fast" } })
-        sheet.viewModel.onReplyMoreActionClicked(sheet.viewModel.getData().value!!.replies.first { it.reply == "Agreed, it fills up fast" })
+        // The sheet shows the new reply; deleting it (a tap on the reply's "more" action, then confirm) removes it
+        val replies = sheet.requireView().findViewById<RecyclerView>(R.id.rv_reply)
+        val reply = { (0 until replies.childCount).map { replies.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_reply).text.toString() == "Agreed, it fills up fast" } }
+        assertTrue(AppHost.idleUntil(10) { reply() != null })
+        reply()!!.findViewById<View>(R.id.ivAction).performClick()
         sheet.viewModel.deleteReply()
         assertTrue(AppHost.idleUntil(10) { "Agreed, it fills up fast" !in repliesOf(501) })
         sheet.viewModel.toggleReaction(Reaction.HEART_EYES)
