@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchLocationActivity
@@ -14,7 +15,6 @@ import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchV2Fragment
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.filters.SearchFiltersActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
-import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -115,10 +115,11 @@ class SearchJobsTest {
         field.setText("Camden")
         val v2 = (search as FragmentActivity).supportFragmentManager.findFragmentById(R.id.f_search)!!
             .childFragmentManager.fragments.first() as SearchV2Fragment
-        val hit = { v2.viewModel.searchResult.value.orEmpty().filterIsInstance<SearchV2Item.VenueData>().firstOrNull { it.venue.name == "Camden Green" } }
-        assertTrue(AppHost.idleUntil(10) { hit() != null })
-        // Tapping the suggestion (the result list's callback) opens the venue's details
-        v2.onSearchResultItemClick(hit()!!, 0)
+        val results = v2.requireView().findViewById<RecyclerView>(R.id.rv_result)
+        val row = { (0 until results.childCount).map(results::getChildAt).firstOrNull { "Camden Green" in AppHost.texts(it) } }
+        assertTrue(AppHost.idleUntil(10) { row() != null })
+        // Tapping the suggestion's row opens the venue's details
+        row()!!.performClick()
         assertTrue(AppHost.idleUntil { shadowOf(search).peekNextStartedActivity() != null })
         val details = shadowOf(search).nextStartedActivity
         assertTrue(details.toString(), details.component?.className == VenueDetailsActivity::class.java.name)
