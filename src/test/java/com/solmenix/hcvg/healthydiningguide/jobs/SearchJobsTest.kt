@@ -2,9 +2,11 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.Manifest
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -91,12 +93,14 @@ class SearchJobsTest {
         val main = toMain()
         val explore = explore(main)
         assertTrue(AppHost.idleUntil(10) { "Spree Falafel" in listed(explore) })
-        // The filter button opens the filter screen; the smallest radius (2 km or 1 mi) is picked and saved
+        // The filter button opens the filter screen; a tap at the start of the radius bar picks the smallest radius (2 km or 1 mi), saved
         explore.requireView().findViewById<View>(R.id.iconFilter).performClick()
         val intent = shadowOf(main).nextStartedActivityForResult.intent
         val filters = AppHost.launch(SearchFiltersActivity::class.java, intent).get()
-        assertTrue(AppHost.idleUntil { filters.viewModel.radiusOptions.value != null })
-        filters.viewModel.radius.value = filters.viewModel.radiusOptions.value!!.first()
+        val bar = { filters.findViewById<SeekBar?>(R.id.sbRadius) } // the radius row of the filter list
+        assertTrue(AppHost.idleUntil { bar()?.max == filters.viewModel.radiusOptions.value.orEmpty().size - 1 })
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
+            .forEach { bar()!!.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 0f, bar()!!.height / 2f, 0)) }
         filters.findViewById<View>(R.id.btnFilterResults).performClick()
         assertTrue(AppHost.idleUntil { filters.isFinishing })
         shadowOf(main).receiveResult(intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
