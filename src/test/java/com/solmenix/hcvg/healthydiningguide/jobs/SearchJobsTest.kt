@@ -2,11 +2,14 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.Manifest
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchLocationActivity
@@ -14,7 +17,6 @@ import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchV2Fragment
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.filters.SearchFiltersActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
-import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -94,12 +96,14 @@ class SearchJobsTest {
         val main = toMain()
         val explore = explore(main)
         assertTrue(AppHost.idleUntil(10) { "Spree Falafel" in listed(explore) })
-        // The filter button opens the filter screen; the smallest radius (2 km or 1 mi) is picked and saved
+        // The filter button opens the filter screen; a tap at the start of the radius bar picks the smallest radius (2 km or 1 mi), saved
         explore.requireView().findViewById<View>(R.id.iconFilter).performClick()
         val intent = shadowOf(main).nextStartedActivityForResult.intent
         val filters = AppHost.launch(SearchFiltersActivity::class.java, intent).get()
-        assertTrue(AppHost.idleUntil { filters.viewModel.radiusOptions.value != null })
-        filters.viewModel.radius.value = filters.viewModel.radiusOptions.value!!.first()
+        val bar = { filters.findViewById<SeekBar?>(R.id.sbRadius) } // the radius row of the filter list
+        assertTrue(AppHost.idleUntil { bar()?.max == filters.viewModel.radiusOptions.value.orEmpty().size - 1 })
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
+            .forEach { bar()!!.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 0f, bar()!!.height / 2f, 0)) }
         filters.findViewById<View>(R.id.btnFilterResults).performClick()
         assertTrue(AppHost.idleUntil { filters.isFinishing })
         shadowOf(main).receiveResult(intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
@@ -118,10 +122,11 @@ class SearchJobsTest {
         field.setText("Camden")
         val v2 = (search as FragmentActivity).supportFragmentManager.findFragmentById(R.id.f_search)!!
             .childFragmentManager.fragments.first() as SearchV2Fragment
-        val hit = { v2.viewModel.searchResult.value.orEmpty().filterIsInstance<SearchV2Item.VenueData>().firstOrNull { it.venue.name == "Camden Green" } }
-        assertTrue(AppHost.idleUntil(10) { hit() != null })
-        // Tapping the suggestion (the result list's callback) opens the venue's details
-        v2.onSearchResultItemClick(hit()!!, 0)
+        val results = v2.requireView().findViewById<RecyclerView>(R.id.rv_result)
+        val row = { (0 until results.childCount).map(results::getChildAt).firstOrNull { "Camden Green" in AppHost.texts(it) } }
+        assertTrue(AppHost.idleUntil(10) { row() != null })
+        // Tapping the suggestion's row opens the venue's details
+        row()!!.performClick()
         assertTrue(AppHost.idleUntil { shadowOf(search).peekNextStartedActivity() != null })
         val details = shadowOf(search).nextStartedActivity
         assertTrue(details.toString(), details.component?.className == VenueDetailsActivity::class.java.name)
