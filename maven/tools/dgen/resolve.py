@@ -2,6 +2,9 @@ import re, sys
 from model import *
 
 def lc(s): return s[0].lower() + s[1:]
+# a module's @Provides of one unqualified type, several times (ReviewDetailsUiModule's Booleans): each is also keyed by its
+# name (provideIsOutside: 'IsOutside|java.lang.Boolean'), and a factory's parameter of that name (isOutSide) takes it
+NAMED = {}   # lower-case name -> qualifier
 def simple_of(fq): return fq.split('|')[-1].split('.')[-1]
 
 class Comp:
@@ -48,7 +51,12 @@ class Comp:
                 elif f['vmkey']:
                     self.vm[f['vmkey']] = b
                 else:
-                    self.explicit[key_of(ret, f['qual'])[0]] = b
+                    k = key_of(ret, f['qual'])[0]
+                    if k in self.explicit and self.explicit[k].get('module') == mf and not f['qual']:
+                        for b2 in (self.explicit[k], b):
+                            q = re.sub(r'^provide', '', b2['method']); q = q[0].upper() + q[1:]
+                            NAMED[q.lower()] = q; self.explicit[q + '|' + k] = b2
+                    self.explicit[k] = b
 
 def provided_type(md, f):
     """(factory name, factory or None, parsed type) of a @Provides method: its declared type, else its factory's,
@@ -86,7 +94,7 @@ def implicit(key):
         if info:
             for t, n, q in info['params']:
                 if q: quals[n + 'Provider'] = q
-        deps = [key_of(t, quals.get(n)) for t, n in fac['params']]
+        deps = [key_of(t, quals.get(n) or NAMED.get(n[:-len('Provider')].lower())) for t, n in fac['params']]
         return dict(kind='inject', cls=fq, factory=fname, deps=deps, scope=info['scope'] if info else None, src=fname)
     if info and info['params'] is not None and (info['inject'] or info['params']):
         return dict(kind='inject', cls=fq, factory=None, deps=[key_of(t, q) for t, n, q in info['params']],
@@ -150,6 +158,8 @@ class Resolver:
         if key in ('DAI', 'MAP_INJ'):
             owner = next((c for c in comp.chain() if c.injectors), self.root)
             return owner, dict(kind=key.lower())
+        if key.split('|')[0] in NAMED.values():   # no module here binds the name: the type's binding
+            return self.binding_in(key.split('|', 1)[1], comp)
         b = implicit(key)
         if b is None:
             UNRESOLVED.setdefault(key, set()).add(comp.name + ' <- ' + ' / '.join(k for k, c in self.stack[-3:-1]))

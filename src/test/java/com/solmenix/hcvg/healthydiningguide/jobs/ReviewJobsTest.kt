@@ -3,8 +3,10 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 import android.app.Application
 import android.Manifest
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog
@@ -28,6 +30,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewListItem
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.AddReviewNewUIActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
+import com.solmenix.hcvg.healthydiningguide.databinding.FragmentReviewDetailsBinding
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -225,17 +228,29 @@ class ReviewJobsTest {
 
     @Test
     fun r4_commentOnAndReactToAReviewFromItsDetails() {
-        val sheet = openDetails(ReviewsListParams.ByUser(alice.id), 501)
+        // On Gruene Kueche's (1) page, a touch on alice's review row (501) opens its sheet, which shows bob's reply
+        val details = AppHost.launch(VenueDetailsActivity::class.java,
+            VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 1))).get()
+        val rows = details.findViewById<RecyclerView>(R.id.rv_reviews)
+        assertTrue(AppHost.idleUntil(10) { rows.findViewHolderForItemId(501) != null })
+        rows.findViewHolderForItemId(501)!!.itemView.performClick()
+        AppHost.idle()
+        val sheet = details.supportFragmentManager.findFragmentByTag("ReviewDetailsDialog") as ReviewDetailsDialog
+        // The sheet's pager holds the pages of the review's neighbours too: the one of 501
+        val pager = sheet.requireView().findViewById<ViewGroup>(R.id.vp_reviews)
+        val page = { (0 until pager.childCount).map { pager.getChildAt(it) }
+            .firstOrNull { DataBindingUtil.getBinding<FragmentReviewDetailsBinding>(it)?.item?.id == 501L } }
+        val reply = { text: String -> page()?.findViewById<RecyclerView>(R.id.rv_reply)?.let { replies ->
+            (0 until replies.childCount).map { replies.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.tv_reply).text.toString() == text } } }
+        assertTrue(AppHost.idleUntil(10) { reply("Agreed, the cake is great!") != null })
         // alice types her comment under the review and sends it
-        sheet.requireView().findViewById<EditText>(R.id.edtMessage).setText("Agreed, it fills up fast")
-        sheet.requireView().findViewById<View>(R.id.btn_send).performClick()
+        page()!!.findViewById<EditText>(R.id.edtMessage).setText("Agreed, it fills up fast")
+        page()!!.findViewById<View>(R.id.btn_send).performClick()
         assertTrue(AppHost.idleUntil(10) { "Agreed, it fills up fast" in repliesOf(501) })
         // The sheet shows the new reply; deleting it (a tap on the reply's "more" action, then confirm) removes it
-        val replies = sheet.requireView().findViewById<RecyclerView>(R.id.rv_reply)
-        val reply = { (0 until replies.childCount).map { replies.getChildAt(it) }
-            .firstOrNull { it.findViewById<TextView>(R.id.tv_reply).text.toString() == "Agreed, it fills up fast" } }
-        assertTrue(AppHost.idleUntil(10) { reply() != null })
-        reply()!!.findViewById<View>(R.id.ivAction).performClick()
+        assertTrue(AppHost.idleUntil(10) { reply("Agreed, it fills up fast") != null })
+        reply("Agreed, it fills up fast")!!.findViewById<View>(R.id.ivAction).performClick()
         sheet.viewModel.deleteReply()
         assertTrue(AppHost.idleUntil(10) { "Agreed, it fills up fast" !in repliesOf(501) })
         sheet.viewModel.toggleReaction(Reaction.HEART_EYES)

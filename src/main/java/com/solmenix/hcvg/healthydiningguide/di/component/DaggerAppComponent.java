@@ -578,8 +578,10 @@ import com.solmenix.hcvg.healthydiningguide.app.reviews.di.AddReviewUINewModule_
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewDetailsInjector_ReviewDetailsDialog;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewDetailsInjector_ReviewMenuOptionDialog;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewDetailsUiModule;
+import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewDetailsUiModule_ProvideIsOutsideFactory;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewDetailsUiModule_ProvideItemPosFactory;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewDetailsUiModule_ProvideReviewParamFactory;
+import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewDetailsUiModule_ProvideShouldScrollReviewToBottomFactory;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewsListUiModule;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewsListUiModule_ProvideReviewsListParamFactory;
@@ -9349,6 +9351,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider reviewRequestProvider;
 
+    private Provider reviewsPageableStoreProvider;
+
     private Provider getReviewsPageableProvider;
 
     private Provider getReviewsPagingEventsProvider;
@@ -9359,7 +9363,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider resetReviewsPageableProvider;
 
-    private Provider booleanProvider;
+    private Provider isOutsideBooleanProvider;
+
+    private Provider shouldShowKeyboardBooleanProvider;
+
+    private Provider shouldScrollReviewToBottomBooleanProvider;
 
     private Provider integerProvider;
 
@@ -9381,14 +9389,17 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final ReviewDetailsDialog arg0Param) {
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.reviewRequestProvider = ReviewDetailsUiModule_ProvideReviewParamFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.getReviewsPageableProvider = GetReviewsPageable_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.getReviewsPagingEventsProvider = GetReviewsPagingEvents_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.getReviewsPagingProgressProvider = GetReviewsPagingProgress_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.updateReviewsPageableProvider = UpdateReviewsPageable_Factory.create(appComponent.reviewsRepositoryImplProvider, appComponent.userRepositoryImplProvider, appComponent.reviewsPageableStoreImpProvider, appComponent.userPersistenceProvider, appComponent.getUserProfileProvider, appComponent.getVenueDetailsProvider, appComponent.getFeedByIdProvider, appComponent.reviewPersistenceProvider);
-      this.resetReviewsPageableProvider = ResetReviewsPageable_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.booleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.reviewsPageableStoreProvider = DoubleCheck.provider((Provider) appComponent.reviewsPageableStoreImpProvider);
+      this.getReviewsPageableProvider = GetReviewsPageable_Factory.create(reviewsPageableStoreProvider);
+      this.getReviewsPagingEventsProvider = GetReviewsPagingEvents_Factory.create(reviewsPageableStoreProvider);
+      this.getReviewsPagingProgressProvider = GetReviewsPagingProgress_Factory.create(reviewsPageableStoreProvider);
+      this.updateReviewsPageableProvider = UpdateReviewsPageable_Factory.create(appComponent.reviewsRepositoryImplProvider, appComponent.userRepositoryImplProvider, reviewsPageableStoreProvider, appComponent.userPersistenceProvider, appComponent.getUserProfileProvider, appComponent.getVenueDetailsProvider, appComponent.getFeedByIdProvider, appComponent.reviewPersistenceProvider);
+      this.resetReviewsPageableProvider = ResetReviewsPageable_Factory.create(reviewsPageableStoreProvider);
+      this.isOutsideBooleanProvider = ReviewDetailsUiModule_ProvideIsOutsideFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.shouldShowKeyboardBooleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.shouldScrollReviewToBottomBooleanProvider = ReviewDetailsUiModule_ProvideShouldScrollReviewToBottomFactory.create(reviewDetailsUiModule, seedInstanceProvider);
       this.integerProvider = ReviewDetailsUiModule_ProvideItemPosFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, getReviewsPageableProvider, getReviewsPagingEventsProvider, getReviewsPagingProgressProvider, updateReviewsPageableProvider, resetReviewsPageableProvider, booleanProvider, booleanProvider, booleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
+      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, getReviewsPageableProvider, getReviewsPagingEventsProvider, getReviewsPagingProgressProvider, updateReviewsPageableProvider, resetReviewsPageableProvider, isOutsideBooleanProvider, shouldShowKeyboardBooleanProvider, shouldScrollReviewToBottomBooleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
               .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
               .put(VenueDetailsViewModel.class, mI_VD_VenueDetailsFragmentSubcomponentImpl.venueDetailsViewModelProvider)
@@ -11686,7 +11697,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider reviewRequestProvider;
 
-    private Provider booleanProvider;
+    private Provider isOutsideBooleanProvider;
+
+    private Provider shouldShowKeyboardBooleanProvider;
+
+    private Provider shouldScrollReviewToBottomBooleanProvider;
 
     private Provider integerProvider;
 
@@ -11707,9 +11722,11 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final ReviewDetailsDialog arg0Param) {
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.reviewRequestProvider = ReviewDetailsUiModule_ProvideReviewParamFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.booleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.isOutsideBooleanProvider = ReviewDetailsUiModule_ProvideIsOutsideFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.shouldShowKeyboardBooleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.shouldScrollReviewToBottomBooleanProvider = ReviewDetailsUiModule_ProvideShouldScrollReviewToBottomFactory.create(reviewDetailsUiModule, seedInstanceProvider);
       this.integerProvider = ReviewDetailsUiModule_ProvideItemPosFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, reviewsListActivitySubcomponentImpl.getReviewsPageableProvider, reviewsListActivitySubcomponentImpl.getReviewsPagingEventsProvider, reviewsListActivitySubcomponentImpl.getReviewsPagingProgressProvider, reviewsListActivitySubcomponentImpl.updateReviewsPageableProvider, reviewsListActivitySubcomponentImpl.resetReviewsPageableProvider, booleanProvider, booleanProvider, booleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
+      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, reviewsListActivitySubcomponentImpl.getReviewsPageableProvider, reviewsListActivitySubcomponentImpl.getReviewsPagingEventsProvider, reviewsListActivitySubcomponentImpl.getReviewsPagingProgressProvider, reviewsListActivitySubcomponentImpl.updateReviewsPageableProvider, reviewsListActivitySubcomponentImpl.resetReviewsPageableProvider, isOutsideBooleanProvider, shouldShowKeyboardBooleanProvider, shouldScrollReviewToBottomBooleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
               .put(ReviewsListViewModel.class, reviewsListActivitySubcomponentImpl.reviewsListViewModelProvider)
               .put(ReviewDetailsViewModel.class, reviewDetailsViewModelProvider)
@@ -12892,6 +12909,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider reviewRequestProvider;
 
+    private Provider reviewsPageableStoreProvider;
+
     private Provider getReviewsPageableProvider;
 
     private Provider getReviewsPagingEventsProvider;
@@ -12902,7 +12921,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider resetReviewsPageableProvider;
 
-    private Provider booleanProvider;
+    private Provider isOutsideBooleanProvider;
+
+    private Provider shouldShowKeyboardBooleanProvider;
+
+    private Provider shouldScrollReviewToBottomBooleanProvider;
 
     private Provider integerProvider;
 
@@ -12924,14 +12947,17 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final ReviewDetailsDialog arg0Param) {
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.reviewRequestProvider = ReviewDetailsUiModule_ProvideReviewParamFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.getReviewsPageableProvider = GetReviewsPageable_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.getReviewsPagingEventsProvider = GetReviewsPagingEvents_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.getReviewsPagingProgressProvider = GetReviewsPagingProgress_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.updateReviewsPageableProvider = UpdateReviewsPageable_Factory.create(appComponent.reviewsRepositoryImplProvider, appComponent.userRepositoryImplProvider, appComponent.reviewsPageableStoreImpProvider, appComponent.userPersistenceProvider, appComponent.getUserProfileProvider, appComponent.getVenueDetailsProvider, appComponent.getFeedByIdProvider, appComponent.reviewPersistenceProvider);
-      this.resetReviewsPageableProvider = ResetReviewsPageable_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.booleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.reviewsPageableStoreProvider = DoubleCheck.provider((Provider) appComponent.reviewsPageableStoreImpProvider);
+      this.getReviewsPageableProvider = GetReviewsPageable_Factory.create(reviewsPageableStoreProvider);
+      this.getReviewsPagingEventsProvider = GetReviewsPagingEvents_Factory.create(reviewsPageableStoreProvider);
+      this.getReviewsPagingProgressProvider = GetReviewsPagingProgress_Factory.create(reviewsPageableStoreProvider);
+      this.updateReviewsPageableProvider = UpdateReviewsPageable_Factory.create(appComponent.reviewsRepositoryImplProvider, appComponent.userRepositoryImplProvider, reviewsPageableStoreProvider, appComponent.userPersistenceProvider, appComponent.getUserProfileProvider, appComponent.getVenueDetailsProvider, appComponent.getFeedByIdProvider, appComponent.reviewPersistenceProvider);
+      this.resetReviewsPageableProvider = ResetReviewsPageable_Factory.create(reviewsPageableStoreProvider);
+      this.isOutsideBooleanProvider = ReviewDetailsUiModule_ProvideIsOutsideFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.shouldShowKeyboardBooleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.shouldScrollReviewToBottomBooleanProvider = ReviewDetailsUiModule_ProvideShouldScrollReviewToBottomFactory.create(reviewDetailsUiModule, seedInstanceProvider);
       this.integerProvider = ReviewDetailsUiModule_ProvideItemPosFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, getReviewsPageableProvider, getReviewsPagingEventsProvider, getReviewsPagingProgressProvider, updateReviewsPageableProvider, resetReviewsPageableProvider, booleanProvider, booleanProvider, booleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
+      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, getReviewsPageableProvider, getReviewsPagingEventsProvider, getReviewsPagingProgressProvider, updateReviewsPageableProvider, resetReviewsPageableProvider, isOutsideBooleanProvider, shouldShowKeyboardBooleanProvider, shouldScrollReviewToBottomBooleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
               .put(VenueDetailsViewModel.class, sLAI_VDF_VenueDetailsFragmentSubcomponentImpl.venueDetailsViewModelProvider)
               .put(ReviewDetailsViewModel.class, reviewDetailsViewModelProvider)
@@ -14571,6 +14597,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider reviewRequestProvider;
 
+    private Provider reviewsPageableStoreProvider;
+
     private Provider getReviewsPageableProvider;
 
     private Provider getReviewsPagingEventsProvider;
@@ -14581,7 +14609,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider resetReviewsPageableProvider;
 
-    private Provider booleanProvider;
+    private Provider isOutsideBooleanProvider;
+
+    private Provider shouldShowKeyboardBooleanProvider;
+
+    private Provider shouldScrollReviewToBottomBooleanProvider;
 
     private Provider integerProvider;
 
@@ -14604,14 +14636,17 @@ public final class DaggerAppComponent implements AppComponent {
       this.singleReviewViewModelProvider = SingleReviewViewModel_Factory.create(longProvider, appComponent.getReviewDetailsFromRemoteProvider);
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.reviewRequestProvider = ReviewDetailsUiModule_ProvideReviewParamFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.getReviewsPageableProvider = GetReviewsPageable_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.getReviewsPagingEventsProvider = GetReviewsPagingEvents_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.getReviewsPagingProgressProvider = GetReviewsPagingProgress_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.updateReviewsPageableProvider = UpdateReviewsPageable_Factory.create(appComponent.reviewsRepositoryImplProvider, appComponent.userRepositoryImplProvider, appComponent.reviewsPageableStoreImpProvider, appComponent.userPersistenceProvider, appComponent.getUserProfileProvider, appComponent.getVenueDetailsProvider, appComponent.getFeedByIdProvider, appComponent.reviewPersistenceProvider);
-      this.resetReviewsPageableProvider = ResetReviewsPageable_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.booleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.reviewsPageableStoreProvider = DoubleCheck.provider((Provider) appComponent.reviewsPageableStoreImpProvider);
+      this.getReviewsPageableProvider = GetReviewsPageable_Factory.create(reviewsPageableStoreProvider);
+      this.getReviewsPagingEventsProvider = GetReviewsPagingEvents_Factory.create(reviewsPageableStoreProvider);
+      this.getReviewsPagingProgressProvider = GetReviewsPagingProgress_Factory.create(reviewsPageableStoreProvider);
+      this.updateReviewsPageableProvider = UpdateReviewsPageable_Factory.create(appComponent.reviewsRepositoryImplProvider, appComponent.userRepositoryImplProvider, reviewsPageableStoreProvider, appComponent.userPersistenceProvider, appComponent.getUserProfileProvider, appComponent.getVenueDetailsProvider, appComponent.getFeedByIdProvider, appComponent.reviewPersistenceProvider);
+      this.resetReviewsPageableProvider = ResetReviewsPageable_Factory.create(reviewsPageableStoreProvider);
+      this.isOutsideBooleanProvider = ReviewDetailsUiModule_ProvideIsOutsideFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.shouldShowKeyboardBooleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.shouldScrollReviewToBottomBooleanProvider = ReviewDetailsUiModule_ProvideShouldScrollReviewToBottomFactory.create(reviewDetailsUiModule, seedInstanceProvider);
       this.integerProvider = ReviewDetailsUiModule_ProvideItemPosFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, getReviewsPageableProvider, getReviewsPagingEventsProvider, getReviewsPagingProgressProvider, updateReviewsPageableProvider, resetReviewsPageableProvider, booleanProvider, booleanProvider, booleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
+      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, getReviewsPageableProvider, getReviewsPagingEventsProvider, getReviewsPagingProgressProvider, updateReviewsPageableProvider, resetReviewsPageableProvider, isOutsideBooleanProvider, shouldShowKeyboardBooleanProvider, shouldScrollReviewToBottomBooleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
               .put(SingleReviewViewModel.class, singleReviewViewModelProvider)
               .put(ReviewDetailsViewModel.class, reviewDetailsViewModelProvider)
@@ -16101,6 +16136,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider reviewRequestProvider;
 
+    private Provider reviewsPageableStoreProvider;
+
     private Provider getReviewsPageableProvider;
 
     private Provider getReviewsPagingEventsProvider;
@@ -16111,7 +16148,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider resetReviewsPageableProvider;
 
-    private Provider booleanProvider;
+    private Provider isOutsideBooleanProvider;
+
+    private Provider shouldShowKeyboardBooleanProvider;
+
+    private Provider shouldScrollReviewToBottomBooleanProvider;
 
     private Provider integerProvider;
 
@@ -16132,14 +16173,17 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final ReviewDetailsDialog arg0Param) {
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.reviewRequestProvider = ReviewDetailsUiModule_ProvideReviewParamFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.getReviewsPageableProvider = GetReviewsPageable_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.getReviewsPagingEventsProvider = GetReviewsPagingEvents_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.getReviewsPagingProgressProvider = GetReviewsPagingProgress_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.updateReviewsPageableProvider = UpdateReviewsPageable_Factory.create(appComponent.reviewsRepositoryImplProvider, appComponent.userRepositoryImplProvider, appComponent.reviewsPageableStoreImpProvider, appComponent.userPersistenceProvider, appComponent.getUserProfileProvider, appComponent.getVenueDetailsProvider, appComponent.getFeedByIdProvider, appComponent.reviewPersistenceProvider);
-      this.resetReviewsPageableProvider = ResetReviewsPageable_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.booleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.reviewsPageableStoreProvider = DoubleCheck.provider((Provider) appComponent.reviewsPageableStoreImpProvider);
+      this.getReviewsPageableProvider = GetReviewsPageable_Factory.create(reviewsPageableStoreProvider);
+      this.getReviewsPagingEventsProvider = GetReviewsPagingEvents_Factory.create(reviewsPageableStoreProvider);
+      this.getReviewsPagingProgressProvider = GetReviewsPagingProgress_Factory.create(reviewsPageableStoreProvider);
+      this.updateReviewsPageableProvider = UpdateReviewsPageable_Factory.create(appComponent.reviewsRepositoryImplProvider, appComponent.userRepositoryImplProvider, reviewsPageableStoreProvider, appComponent.userPersistenceProvider, appComponent.getUserProfileProvider, appComponent.getVenueDetailsProvider, appComponent.getFeedByIdProvider, appComponent.reviewPersistenceProvider);
+      this.resetReviewsPageableProvider = ResetReviewsPageable_Factory.create(reviewsPageableStoreProvider);
+      this.isOutsideBooleanProvider = ReviewDetailsUiModule_ProvideIsOutsideFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.shouldShowKeyboardBooleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.shouldScrollReviewToBottomBooleanProvider = ReviewDetailsUiModule_ProvideShouldScrollReviewToBottomFactory.create(reviewDetailsUiModule, seedInstanceProvider);
       this.integerProvider = ReviewDetailsUiModule_ProvideItemPosFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, getReviewsPageableProvider, getReviewsPagingEventsProvider, getReviewsPagingProgressProvider, updateReviewsPageableProvider, resetReviewsPageableProvider, booleanProvider, booleanProvider, booleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
+      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, getReviewsPageableProvider, getReviewsPagingEventsProvider, getReviewsPagingProgressProvider, updateReviewsPageableProvider, resetReviewsPageableProvider, isOutsideBooleanProvider, shouldShowKeyboardBooleanProvider, shouldScrollReviewToBottomBooleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
               .put(UserProfileViewModel.class, appComponent.userProfileViewModelProvider)
               .put(ReviewDetailsViewModel.class, reviewDetailsViewModelProvider)
@@ -16673,6 +16717,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider reviewRequestProvider;
 
+    private Provider reviewsPageableStoreProvider;
+
     private Provider getReviewsPageableProvider;
 
     private Provider getReviewsPagingEventsProvider;
@@ -16683,7 +16729,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider resetReviewsPageableProvider;
 
-    private Provider booleanProvider;
+    private Provider isOutsideBooleanProvider;
+
+    private Provider shouldShowKeyboardBooleanProvider;
+
+    private Provider shouldScrollReviewToBottomBooleanProvider;
 
     private Provider integerProvider;
 
@@ -16704,14 +16754,17 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final ReviewDetailsDialog arg0Param) {
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.reviewRequestProvider = ReviewDetailsUiModule_ProvideReviewParamFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.getReviewsPageableProvider = GetReviewsPageable_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.getReviewsPagingEventsProvider = GetReviewsPagingEvents_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.getReviewsPagingProgressProvider = GetReviewsPagingProgress_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.updateReviewsPageableProvider = UpdateReviewsPageable_Factory.create(appComponent.reviewsRepositoryImplProvider, appComponent.userRepositoryImplProvider, appComponent.reviewsPageableStoreImpProvider, appComponent.userPersistenceProvider, appComponent.getUserProfileProvider, appComponent.getVenueDetailsProvider, appComponent.getFeedByIdProvider, appComponent.reviewPersistenceProvider);
-      this.resetReviewsPageableProvider = ResetReviewsPageable_Factory.create(appComponent.reviewsPageableStoreImpProvider);
-      this.booleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.reviewsPageableStoreProvider = DoubleCheck.provider((Provider) appComponent.reviewsPageableStoreImpProvider);
+      this.getReviewsPageableProvider = GetReviewsPageable_Factory.create(reviewsPageableStoreProvider);
+      this.getReviewsPagingEventsProvider = GetReviewsPagingEvents_Factory.create(reviewsPageableStoreProvider);
+      this.getReviewsPagingProgressProvider = GetReviewsPagingProgress_Factory.create(reviewsPageableStoreProvider);
+      this.updateReviewsPageableProvider = UpdateReviewsPageable_Factory.create(appComponent.reviewsRepositoryImplProvider, appComponent.userRepositoryImplProvider, reviewsPageableStoreProvider, appComponent.userPersistenceProvider, appComponent.getUserProfileProvider, appComponent.getVenueDetailsProvider, appComponent.getFeedByIdProvider, appComponent.reviewPersistenceProvider);
+      this.resetReviewsPageableProvider = ResetReviewsPageable_Factory.create(reviewsPageableStoreProvider);
+      this.isOutsideBooleanProvider = ReviewDetailsUiModule_ProvideIsOutsideFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.shouldShowKeyboardBooleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.shouldScrollReviewToBottomBooleanProvider = ReviewDetailsUiModule_ProvideShouldScrollReviewToBottomFactory.create(reviewDetailsUiModule, seedInstanceProvider);
       this.integerProvider = ReviewDetailsUiModule_ProvideItemPosFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, getReviewsPageableProvider, getReviewsPagingEventsProvider, getReviewsPagingProgressProvider, updateReviewsPageableProvider, resetReviewsPageableProvider, booleanProvider, booleanProvider, booleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
+      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, getReviewsPageableProvider, getReviewsPagingEventsProvider, getReviewsPagingProgressProvider, updateReviewsPageableProvider, resetReviewsPageableProvider, isOutsideBooleanProvider, shouldShowKeyboardBooleanProvider, shouldScrollReviewToBottomBooleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
               .put(VenueDetailsViewModel.class, venueDetailsActivitySubcomponentImpl.venueDetailsViewModelProvider)
               .put(ReviewDetailsViewModel.class, reviewDetailsViewModelProvider)

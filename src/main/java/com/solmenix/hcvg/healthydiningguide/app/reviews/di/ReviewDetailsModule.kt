@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.solmenix.hcvg.healthydiningguide.app.reviews.navigation.ReviewDetailsNavigator
 import com.solmenix.hcvg.healthydiningguide.app.reviews.navigation.ReviewDetailsNavigatorImp
 import com.solmenix.hcvg.healthydiningguide.app.reviews.vm.ReviewDetailsViewModel
+import com.solmenix.hcvg.healthydiningguide.di.FragmentScope
 import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStore
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence.ReviewsPageableStoreImp
@@ -27,9 +28,10 @@ internal abstract class ReviewDetailsModule {
     abstract fun navigator(navigatorImp: ReviewDetailsNavigatorImp): ReviewDetailsNavigator
 
     /**
-     * No scope annotation here, unlike the ActivityScope binding of the same store in
-     * ReviewsListModule.
+     * One store per sheet, so the list the sheet reloads reaches the list it shows (under the reviews
+     * list, ReviewsListModule's ActivityScope store is the one).
      */
+    @FragmentScope
     @Binds
     abstract fun reviewsStore(store: ReviewsPageableStoreImp): ReviewsPageableStore
 }
