@@ -1,6 +1,15 @@
 package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.app.Application
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.solmenix.hcvg.healthydiningguide.app.photospicker.ui.ImageCropActivity
+import com.solmenix.hcvg.healthydiningguide.app.photospicker.ui.PhotoPickerActivity
+import com.solmenix.hcvg.healthydiningguide.app.profile.AddUserPhotoActivity
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.util.Base64
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -19,7 +28,6 @@ import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
-import com.solmenix.hcvg.healthydiningguide.app.profile.EditAvatarActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.EditProfileActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.InterestTagsActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserImagesGridActivity
@@ -169,16 +177,37 @@ class MemberJobsTest {
         assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["tags"].asJsonArray.map { it.asInt }.sorted() == listOf(1, 2, 4) })
     }
 
+    /** The screen [from] started last, launched; [act] runs in it until it finishes, and with [back] its result goes back to [from]. */
+    private fun <T : Activity> next(from: Activity, type: Class<T>, back: Boolean = true, act: (T) -> Unit) {
+        assertTrue(AppHost.idleUntil(10) { shadowOf(from).peekNextStartedActivity() != null })
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component?.className)
+        val screen = AppHost.launch(type, intent).get()
+        act(screen)
+        assertTrue(AppHost.idleUntil(10) { screen.isFinishing })
+        if (back) shadowOf(from).receiveResult(intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        AppHost.idle()
+    }
+
     @Test
-    fun u3_changeMyAvatarToAPreset() {
-        profileOf(me.id) // my profile tab loads the profile the avatar screen starts from
-        val edit = AppHost.launch(EditAvatarActivity::class.java, EditAvatarActivity.prepareIntent(app)).get()
-        val grid = edit.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvAvatarsGrid)
-        assertTrue(AppHost.idleUntil(10) { grid.findViewHolderForAdapterPosition(2) != null })
-        grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        shadowOf(edit).clickMenuItem(R.id.menu_save)
-        // the upload runs in the avatar upload worker
-        assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["avatarId"].asInt == 3 }) // the third preset, the dog
+    fun u3_changeMyAvatarToAPickedPhoto() {
+        val profile = profileOf(me.id) // no photos yet: the add-photo button offers the camera or the gallery
+        click(profile, R.id.imb_edit_user_images)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnGallery).performClick()
+        next(profile, PhotoPickerActivity::class.java, back = false) { picker ->
+            // The system photo picker answers with the picked image
+            assertTrue(AppHost.idleUntil(5) { shadowOf(picker).peekNextStartedActivity() != null })
+            val picked = File(app.filesDir, "picked.png").apply {
+                writeBytes(Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="))
+            }
+            shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            // The avatar preview crops it in the app's crop screen and hands the cropped file back to the picker
+            next(picker, AddUserPhotoActivity::class.java) { preview ->
+                next(preview, ImageCropActivity::class.java) { shadowOf(it).clickMenuItem(R.id.menu_done) }
+            }
+        }
+        // the upload runs in the avatar upload worker: my profile photo is the picked one
+        assertTrue(AppHost.idleUntil(10) { "/media/" in get(8, "user/1001").asJsonObject["avatar"].asString })
     }
 
     @Test

@@ -2815,7 +2815,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.analyticsHelperProvider = AnalyticsModule_ProvideAnalyticsHelperFactory.create(analyticsModule, seedInstanceProvider);
     this.crashlyticsHelperProvider = CrashlyticsModule_ProvideCrashlyticsHelperFactory.create(crashlyticsModule);
     this.appStorageProvider = SingleCheck.provider((Provider) applicationPreferencesStorageProvider);
-    this.tempAvatarProviderProvider = TempAvatarProvider_Factory.create(seedInstanceProvider);
+    this.tempAvatarProviderProvider = DoubleCheck.provider(TempAvatarProvider_Factory.create(seedInstanceProvider));
     this.roomHappyCowDatabaseProvider = DataModule_Companion_ProvideHappyCowDatabaseFactory.create(seedInstanceProvider);
     this.roomSearchFiltersRepositoryProvider = RoomSearchFiltersRepository_Factory.create(roomHappyCowDatabaseProvider);
     this.inMemorySearchFiltersStoreProvider = InMemorySearchFiltersStore_Factory.create();

@@ -12,7 +12,10 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.OutputStream
+import javax.inject.Singleton
 
+// One instance for the app: the picker screen sets it up and its view model writes the picked image to it
+@Singleton
 class TempAvatarProvider(context: Context) : TempPhotoProvider(context) {
 
     companion object {
