@@ -95,10 +95,16 @@ class ReviewJobsTest {
         details.viewModel.rateVenue(4)
         assertTrue(AppHost.idleUntil { shadowOf(details).peekNextStartedActivityForResult() != null })
         val newReview = shadowOf(details).nextStartedActivityForResult.intent
-        // Left half-written, its draft is kept and restored on return
+        // The form shows the venue's name; left half-written through the leave dialog's Save draft, its draft is kept and restored on return
         val first = AppHost.launch(AddReviewNewUIActivity::class.java, newReview)
         assertTrue(AppHost.idleUntil { first.get().viewModel.rating.value == 4f })
+        assertTrue(AppHost.idleUntil { first.get().findViewById<TextView>(R.id.tv_title).text.toString() == "Spree Falafel" })
         fill(first.get(), "Crispy falafel", "Warm pita, fresh salad and a very good tahini sauce.")
+        first.get().findViewById<View>(R.id.btn_close).performClick()
+        AppHost.idle()
+        (first.get().supportFragmentManager.findFragmentByTag(ContributionDialog::class.simpleName) as DialogFragment)
+            .requireView().findViewById<View>(R.id.btn_save_draft).performClick()
+        assertTrue(AppHost.idleUntil { first.get().isFinishing })
         first.pause().stop().destroy()
         AppHost.idle()
         val second = AppHost.launch(AddReviewNewUIActivity::class.java, newReview).get()

@@ -476,8 +476,8 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
 
     private fun unsavedChangeAlert() {
         if (Utils.isPhone(this)) {
-            // On phones the choice comes back through onButton1Click. On other devices the
-            // negative button of the base dialog discards instead.
+            // On phones the choice comes back through onButton1Click (save draft) or onButton2Click
+            // (not save). On other devices the negative button of the base dialog discards instead.
             val df = ContributionDialog.newInstance(type = ContributionType.SAVE_REVIEW_DRAFT)
             df.listener = this
             df.show(supportFragmentManager, ContributionDialog::class.simpleName)
@@ -574,7 +574,7 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
         super.onSaveInstanceState(outState)
     }
 
-    override fun onButton1Click(type: ContributionType) {
+    override fun onButton2Click(type: ContributionType) {
         when (type) {
             ContributionType.SAVE_REVIEW_DRAFT -> {
                 // Marks the form as finished before exiting so the following onPause does not save
@@ -586,8 +586,9 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
         }
     }
 
-    override fun onButton2Click(type: ContributionType) {
-
+    override fun onButton1Click(type: ContributionType) {
+        // Save draft: leaving saves the form as a draft (onPause)
+        if (type == ContributionType.SAVE_REVIEW_DRAFT) exit()
     }
 
     override fun onButton3Click(type: ContributionType) {

@@ -4,7 +4,6 @@ import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.map
 
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
 import com.solmenix.hcvg.healthydiningguide.R
@@ -156,16 +155,13 @@ class AddReviewViewModel  (
                         .subscribe { review ->
                             review as UserReview
                             userReview.value = review
+                            venueName.value = review.venueInfo?.name ?: ""
                             venueType.value = review.venueInfo?.venueType
                             isVegan.value = review.venueInfo?.vegan
                             venueAddress.value = review.venueInfo?.city + ", " + review.venueInfo?.country
                             shouldShowTextAlreadyReviewed.value = true
                             rate.observeForever(ratingObserver)
                         }
-
-                venueName.value = userReview.map { review ->
-                    review.venueInfo?.name ?: ""
-                }.value
             }
 
             else -> {
@@ -181,6 +177,7 @@ class AddReviewViewModel  (
                             }
                             .subscribe { venue ->
                                 venueDetails.value = venue
+                                venueName.value = venue.info.name
                                 venueType.value = venue.type
                                 isVegan.value = venue.vegan
                                 // A new review opened from a submission shows
@@ -197,7 +194,6 @@ class AddReviewViewModel  (
                                 getReviewFromStorage()
                             }
                 }
-                venueName.value = venueDetails.map { it.info.name }.value
             }
         }
         // The Veganuary toggle shows only when remote config enables it and the form is not
