@@ -118,12 +118,13 @@ class ReviewJobsTest {
 
     @Test
     fun r1_editAndDeleteMyReview() {
-        // Edit alice's review of venue 1 (501) from its page, with the intent the page's navigator builds
+        // Edit alice's review of venue 1 (501) from its page: its Edit review button opens her review with its text
         val details = AppHost.launch(VenueDetailsActivity::class.java,
             VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 1))).get()
-        assertTrue(AppHost.idleUntil(10) { details.viewModel.getData().value != null })
-        val edit = AppHost.launch(AddReviewNewUIActivity::class.java,
-            AddReviewNewUIActivity.prepareIntent(app, AddReviewParams.Edit.ByVenue(1, 501))).get()
+        assertTrue(AppHost.idleUntil(10) { "Edit review" in AppHost.texts(details.window.decorView) })
+        (details.findViewById<View>(R.id.btn_add_edit_review_top).parent as View).performClick()
+        assertTrue(AppHost.idleUntil { shadowOf(details).peekNextStartedActivityForResult() != null })
+        val edit = AppHost.launch(AddReviewNewUIActivity::class.java, shadowOf(details).nextStartedActivityForResult.intent).get()
         assertTrue(AppHost.idleUntil(10) { edit.findViewById<EditText>(R.id.et_title).text.toString() == "Best brunch in Mitte" })
         fill(edit, "Still the best brunch", "Lovely bowls, and the carrot cake is still great.")
         edit.findViewById<android.view.View>(R.id.btn_post).performClick()

@@ -5,6 +5,6 @@ import com.solmenix.hcvg.healthydiningguide.app.venuedetails.navigation.VenueIma
 /**
  * Each click emits one AddPhoto navigation event on the view model's subject.
  */
-private class AddPhotoClick(private val model: VenueImagesListViewModel) : () -> Unit {
+internal class AddPhotoClick(private val model: VenueImagesListViewModel) : () -> Unit {
     override fun invoke() = model.navigationSubject.onNext(VenueImagesListNavigator.Event.AddPhoto)
 }

@@ -13,7 +13,7 @@ internal class VenueDetailsTranslateReviewCallback(
 
     override fun invoke(translating: Boolean) {
         // The flag is set before the refresh, so the redrawn item at position shows it.
-        review.translating = translating
+        review.isTranslating = translating
         viewModel.notifyReviewItemChanged(position, review)
     }
 }

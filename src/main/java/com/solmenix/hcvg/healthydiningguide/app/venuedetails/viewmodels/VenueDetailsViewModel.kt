@@ -85,6 +85,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
+import kotlin.jvm.internal.Ref
 
 /**
  * Backs the venue details screen. State is exposed as LiveData. One-shot events go out through
@@ -111,12 +112,12 @@ class VenueDetailsViewModel(
     private val updateVenueReviews: UpdateVenueReviews,
     private val analyticsHelper: AnalyticsHelper,
     private val crashlytics: CrashlyticsHelper,
-    private val getVenueReviewsContainUserReview: GetVenueReviewsContainUserReview,
+    internal val getVenueReviewsContainUserReview: GetVenueReviewsContainUserReview,
     private val translator: Translator,
     getFavorites: GetFavorites,
     getTrips: GetTrips,
     updateTrips: UpdateTrips,
-    private val remoteConfigManager: RemoteConfigManager,
+    internal val remoteConfigManager: RemoteConfigManager,
     private val addVenueToHistoryDB: AddVenueToHistoryDB,
     private val showOriginalTexts: ShowOriginalTexts,
     translationPersistence: TranslationPersistence
@@ -146,7 +147,7 @@ class VenueDetailsViewModel(
     }
     // Recomputed only when reviews changes, reading user.value at that moment. A profile that
     // arrives later does not update it on its own.
-    private val userReview = MediatorLiveData<VenueReview?>().apply {
+    internal val userReview = MediatorLiveData<VenueReview?>().apply {
         addSource(reviews) {
             updateUserReview()
         }
@@ -168,7 +169,7 @@ class VenueDetailsViewModel(
     fun getNetworkAvailable(): MutableLiveData<Boolean> = networkAvailable
     fun getShouldShowErrorView(): MutableLiveData<Boolean> = shouldShowErrorView
 
-    private val navigationSubject = PublishSubject.create<Event>()
+    internal val navigationSubject = PublishSubject.create<Event>()
     private val navigation: Observable<Event> = navigationSubject.hide()
     fun getNavigation(): Observable<Event> = navigation
 
@@ -652,9 +653,7 @@ class VenueDetailsViewModel(
     @JvmOverloads
     fun rateVenue(rating: Int? = null) {
         requireConnectivity {
-            requireLoggedUser {
-                navigationSubject.onNext(Event.RateVenue(rating))
-            }
+            requireLoggedUser(RateVenueAction(this, rating))
         }
     }
 
@@ -982,8 +981,8 @@ class VenueDetailsViewModel(
 
     }
 
-    // Moves the logged user's own review to the front of the preview. It asks for page 1 of
-    // reviews that contain the user's review. If one comes back, it is removed from the loaded
+    // Moves the logged user's own review to the front of the preview. It searches the venue's
+    // review pages, from page 1 on, for the user's review. If one is found, it is removed from the loaded
     // list by equality, put back at index 0, and the list is cut to MAX_PREVIEW_REVIEW_NUM.
     // Example: 12 loaded reviews with the user's at index 5 give the user's review followed by the
     // first 8 others. With no known user id nothing is requested, isFindMyReviewProceeded stays
@@ -992,18 +991,16 @@ class VenueDetailsViewModel(
         val localUserId = user.value?.id
         val det = data.value ?: return
         val mutableList = det.reviews.toMutableList()
-        var isFound = false
+        val isFound = Ref.BooleanRef()
 
         localUserId?.also { userId ->
             compositeDisposable +=
                 getVenueReviewsContainUserReview.execute(
                     VenueReviewsContainUserReviewRequest(det.id, userId, 1)
                 )
-                    // emits nothing more once the user's review has been found
-                    .flatMapObservable { result ->
-                        if (isFound) Observable.empty() else Observable.just(result)
-                    }
-                    .doOnNext { result -> if (result is Result.Success) isFound = true }
+                    // fetches the later pages, one at a time, until the user's review is found
+                    .flatMapObservable(ReviewPagesSearch(isFound, userId, this, det))
+                    .doOnNext(FoundReviewFlag(isFound))
                     .doFinally { isFindMyReviewProceeded = true }
                     .applySchedulerForNetwork()
                     .subscribe({
@@ -1122,15 +1119,13 @@ class VenueDetailsViewModel(
             }
     }
 
-    // The loading callback refreshes the row both when the request starts and when it ends; its
-    // boolean is ignored.
+    // The loading callback sets the review's translating flag and refreshes its row, both when
+    // the request starts and when it ends.
     fun translateReview(position: Int, review: VenueReview) {
         translate(
             review.id,
             review.getTranslatableTexts(),
-            {
-                notifyReviewItemChanged(position, review)
-            },
+            VenueDetailsTranslateReviewCallback(review, this, position),
             {
                 notifyReviewItemChanged(position, review)
             }
@@ -1167,7 +1162,7 @@ class VenueDetailsViewModel(
     /**
      * notify 1 row change in adapter
      */
-    private fun notifyReviewItemChanged(position: Int, review: VenueReview) {
+    internal fun notifyReviewItemChanged(position: Int, review: VenueReview) {
         // The list may have changed since the request began. The row is refreshed only if the same
         // review still sits at that position; an out-of-range position is ignored.
         reviews.value?.let { mutableList ->

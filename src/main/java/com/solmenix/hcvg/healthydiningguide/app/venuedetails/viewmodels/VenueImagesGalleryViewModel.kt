@@ -71,12 +71,12 @@ import io.reactivex.subjects.PublishSubject
 
 class VenueImagesGalleryViewModel(
     private val isFromGridView: Boolean?,
-    private val viewType: Int?,
-    private val getPhotos: GetListPhotos,
+    internal val viewType: Int?,
+    internal val getPhotos: GetListPhotos,
     getPagingEvents: GetPhotosPagingEvent,
     getPagingProgress: GetPhotosPagingProgress,
-    private val updatePhotos: UpdateListPhotos,
-    private val resetListPhotos: ResetListPhotos,
+    internal val updatePhotos: UpdateListPhotos,
+    internal val resetListPhotos: ResetListPhotos,
     getUserImmediately: GetUserProfileImmediately,
     getVenueImmediately: GetVenueDetailsImmediately,
     getPhotosChanged: GetPhotosChanged,
@@ -99,16 +99,16 @@ class VenueImagesGalleryViewModel(
     private val updateProfile: UpdateProfile
 ) : BaseViewModel() {
 
-    private val finishActivitySubject = PublishSubject.create<Boolean>()
+    internal val finishActivitySubject = PublishSubject.create<Boolean>()
     /**
      * When set, observePhotos loads nothing, and getImageInfoNotInList fetches this single image
      * instead.
      */
-    private var imageIdNotInFirstPage: Long? = null
-    private var currentIndex: Int = 0
-    private var loadMore: Boolean = false
+    internal var imageIdNotInFirstPage: Long? = null
+    internal var currentIndex: Int = 0
+    internal var loadMore: Boolean = false
     private var getFirstImagesInfo = false
-    private var getImageInfoNotInList = false
+    internal var getImageInfoNotInList = false
 
     private val venue = MutableLiveData<VenueDetails>()
     private var venueId: Long? = null
@@ -117,8 +117,8 @@ class VenueImagesGalleryViewModel(
     private val isByVenueGalleryParam = MutableLiveData<Boolean>()
 
     private var imagesCount: LiveData<Int> = MutableLiveData()
-    private val images = MutableLiveData<List<PhotoListItem>>()
-    private val imagesUrl = MutableLiveData<List<PhotoListItem>>(emptyList())
+    internal val images = MutableLiveData<List<PhotoListItem>>()
+    internal val imagesUrl = MutableLiveData<List<PhotoListItem>>(emptyList())
     private val venueName: LiveData<String?> = venue.map {
         it?.info?.name
     }
@@ -148,7 +148,7 @@ class VenueImagesGalleryViewModel(
     private val listPhotoIds = MutableLiveData<List<Long>>(emptyList())
     private val successSubject = PublishSubject.create<SuccessEvent>()
     private val success: Observable<SuccessEvent> = successSubject.hide()
-    private val errorSubject = PublishSubject.create<HappyCowException>()
+    internal val errorSubject = PublishSubject.create<HappyCowException>()
     private val error: Observable<HappyCowException> = errorSubject.hide()
     private val isExecuting = MutableLiveData(false)
     private val isDone = MutableLiveData(false)
@@ -158,7 +158,7 @@ class VenueImagesGalleryViewModel(
      * Only the user and venue requests are marked as list requests. The review, feed and
      * notification requests are built from a single source.
      */
-    private val photosListRequest: PhotosListRequest? =
+    internal val photosListRequest: PhotosListRequest? =
         when (galleryParams) {
             null -> null
             is PhotoGalleryParams.ByUser -> {
@@ -180,7 +180,7 @@ class VenueImagesGalleryViewModel(
             )
         }
 
-    private val isPagingEnable = galleryParams is PhotoGalleryParams.ByUser ||
+    internal val isPagingEnable = galleryParams is PhotoGalleryParams.ByUser ||
             galleryParams is PhotoGalleryParams.ByVenue
 
     /**
@@ -607,7 +607,7 @@ class VenueImagesGalleryViewModel(
      * This runs once until setGetFirstImagesInfo(false) resets it. With setFirstValue it starts at
      * index 0; otherwise it starts at galleryParams.imagePosition.
      */
-    private fun getFirstImagesDetail(setFirstValue: Boolean = false) {
+    internal fun getFirstImagesDetail(setFirstValue: Boolean = false) {
         if (!getFirstImagesInfo && galleryParams != null) {
             if (setFirstValue)
                 getImageInfoDetail(0, false)
@@ -698,9 +698,7 @@ class VenueImagesGalleryViewModel(
             getImagesInfo.execute(newList).applySchedulerForNetwork()
                 .doOnSubscribe { isProcessing.value = true }
                 .doFinally { isProcessing.value = false }
-                .subscribe { result ->
-                    if (result is Result.Error) errorSubject.onNext(result.error)
-                }
+                .subscribe(ListPhotoIdsResultHandler(this))
         )
     }
 
@@ -810,9 +808,7 @@ class VenueImagesGalleryViewModel(
                 getImageInfo.execute(it)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { result ->
-                        if (result is Result.Error) errorSubject.onNext(result.error)
-                    }
+                    .subscribe(ImageInfoResultHandler(this))
             )
         }
     }
@@ -923,19 +919,7 @@ class VenueImagesGalleryViewModel(
                         updatePhotos
                             .execute(listRequest, viewType))
                     .subscribeOn(HappyCowSchedulers.longExecution)
-                    .doOnSuccess {
-                        compositeDisposable.plusAssign(
-                            getPhotos.execute(listRequest)
-                                .applySchedulerForQuickExecution()
-                                .subscribe { photos ->
-                                    images.value = photos
-                                    imagesUrl.value = photos
-                                    // The default argument starts at galleryParams.imagePosition
-                                    // rather than at 0.
-                                    getFirstImagesDetail()
-                                }
-                        )
-                    }
+                    .doOnSuccess(PhotosRequestHandler(this, listRequest))
                     .subscribe()
 
             )

@@ -127,7 +127,7 @@ class VenueImagesListViewModel(
         .applySchedulerForLongExecution()
         .toLiveData(compositeDisposable)
 
-    private val navigationSubject = PublishSubject.create<VenueImagesListNavigator.Event>()
+    internal val navigationSubject = PublishSubject.create<VenueImagesListNavigator.Event>()
     val navigator: Observable<VenueImagesListNavigator.Event> = navigationSubject.hide()
 
     private val activePositionSubject = PublishSubject.create<Int>()
@@ -770,12 +770,8 @@ class VenueImagesListViewModel(
         // Connectivity is checked before login state, so an offline user gets the network notice
         // even when not logged in.
         requireConnectivity {
-            requireLoggedUser(::onAddPhotosClickedLoggedUser)
+            requireLoggedUser(AddPhotoClick(this))
         }
-    }
-
-
-    private fun onAddPhotosClickedLoggedUser() {
     }
 
     fun onImageSelected(position: Int) {
