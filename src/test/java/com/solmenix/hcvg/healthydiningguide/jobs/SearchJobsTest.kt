@@ -5,9 +5,12 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.login.ui.SelectionDialog
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchLocationActivity
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchV2Fragment
@@ -15,6 +18,7 @@ import com.solmenix.hcvg.healthydiningguide.app.search.ui.filters.SearchFiltersA
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
+import com.solmenix.hcvg.healthydiningguide.views.CustomFilterCategoryButton
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -91,6 +95,14 @@ class SearchJobsTest {
         val main = toMain()
         val explore = explore(main)
         assertTrue(AppHost.idleUntil(10) { "Spree Falafel" in listed(explore) })
+        // The sort set to Rating in the sort button's sheet: the button shows a sort is on
+        val sorting = explore.requireView().findViewById<CustomFilterCategoryButton>(R.id.ctv_sorting)
+        sorting.performClick()
+        val sheet = { (main.supportFragmentManager.findFragmentByTag(SelectionDialog::class.simpleName) as DialogFragment?)?.view }
+        assertTrue(AppHost.idleUntil { sheet() != null })
+        find(sheet()!!) { it is RadioButton && it.text.toString() == "Rating" }!!.performClick()
+        sheet()!!.findViewById<View>(R.id.btn_apply).performClick()
+        assertTrue(AppHost.idleUntil { sorting.isClicked() })
         // The filter button opens the filter screen; the smallest radius (2 km or 1 mi) is picked and saved
         explore.requireView().findViewById<View>(R.id.iconFilter).performClick()
         val intent = shadowOf(main).nextStartedActivityForResult.intent
@@ -101,6 +113,7 @@ class SearchJobsTest {
         assertTrue(AppHost.idleUntil { filters.isFinishing })
         shadowOf(main).receiveResult(intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in listed(explore) && "Spree Falafel" !in listed(explore) })
+        assertTrue(sorting.isClicked()) // the filter screen's save kept the sort
     }
 
     @Test

@@ -2822,7 +2822,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.searchFiltersStoreProvider = SingleCheck.provider((Provider) inMemorySearchFiltersStoreProvider);
     this.getDistanceDefaultsProvider = GetDistanceDefaults_Factory.create(getDistanceUnitProvider);
     this.getDefaultFiltersProvider = GetDefaultFilters_Factory.create(getDistanceDefaultsProvider);
-    this.filtersDomainSingletonStorageProvider = FiltersDomainSingletonStorage_Factory.create(roomSearchFiltersRepositoryProvider, searchFiltersStoreProvider, getDefaultFiltersProvider);
+    this.filtersDomainSingletonStorageProvider = DoubleCheck.provider(FiltersDomainSingletonStorage_Factory.create(roomSearchFiltersRepositoryProvider, searchFiltersStoreProvider, getDefaultFiltersProvider));
     this.getSelectedFiltersInfoProvider = GetSelectedFiltersInfo_Factory.create(filtersDomainSingletonStorageProvider);
     this.appVersionStore2Provider = (Provider) () -> new AppVersionStore2((Context) seedInstanceProvider.get());
     this.inMemoryAppVersionStoreProvider = InMemoryAppVersionStore_Factory.create(appVersionStore2Provider);

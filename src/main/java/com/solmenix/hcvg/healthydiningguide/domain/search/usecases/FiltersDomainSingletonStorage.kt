@@ -8,12 +8,15 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchFil
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.GetDefaultFilters
 import io.reactivex.Completable
 import io.reactivex.Observable
+import javax.inject.Singleton
 
 /**
  * Loads filters from the database (or the defaults) only on the first
  * request and serves every later request from the filters store.
- * Access is synchronized so concurrent callers don't load twice.
+ * Access is synchronized so concurrent callers don't load twice. One instance for the app: another
+ * one would load again and reset the sort chosen in the store.
  */
+@Singleton
 class FiltersDomainSingletonStorage(
     private val database: SearchFiltersDatabase,
     private val store: SearchFiltersStore,
