@@ -11,10 +11,10 @@ object NewListingNotificationTypes {
     )
 
     /**
-     * A null or unmapped code makes first() throw NoSuchElementException.
+     * A null or unmapped code gives null: the listing type stays unset.
      */
-    fun fromCode(code: Int?): NewListingNotificationType = codeByType
+    fun fromCode(code: Int?): NewListingNotificationType? = codeByType
         .filterValues { it == code }
         .keys
-        .first()
+        .firstOrNull()
 }

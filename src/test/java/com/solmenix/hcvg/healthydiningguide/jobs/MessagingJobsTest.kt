@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.SystemClock
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.app.NotificationCompat
@@ -221,11 +222,17 @@ class MessagingJobsTest {
         // the app's default process on a validated network, where WorkManager runs the deferred operation
         AppHost.online(app)
         val alice = AppHost.logIn()
-        val moozine = { get(alice, 8, "user/1001").asJsonObject["data"].asJsonObject["subscriptions"].asJsonObject["moozine"].asInt }
-        assertEquals(0, moozine())
+        val stored = { get(alice, 8, "user/1001").asJsonObject["data"].asJsonObject["subscriptions"].asJsonObject }
+        assertEquals(0, stored()["moozine"].asInt)
+        // her profile tab has loaded her profile (as the app's log-in does)
+        val profile = AppHost.launch(UserProfileActivity::class.java, UserProfileActivity.prepareIntent(app, alice.id)).get()
+        assertTrue(AppHost.idleUntil(10) { "alice" in AppHost.texts(profile.window.decorView) })
         val settings = AppHost.launch(EditAppNotificationsActivity::class.java, EditAppNotificationsActivity.prepareIntent(app)).get()
+        // The settings open with alice's stored values (her transactional mails on); the newsletter switched on alone
+        assertTrue(AppHost.idleUntil { settings.findViewById<CompoundButton>(R.id.sw_website).isChecked })
         settings.findViewById<View>(R.id.sw_newsletter).performClick()
         assertTrue(shadowOf(settings).clickMenuItem(R.id.menu_save))
-        assertTrue(AppHost.idleUntil(10) { moozine() == 1 })
+        assertTrue(AppHost.idleUntil(10) { stored()["moozine"].asInt == 1 })
+        stored().let { assertEquals(listOf(1, 0, true), listOf(it["transactional"].asInt, it["promotional"].asInt, it["privacyVisible"].asBoolean)) }
     }
 }

@@ -82,9 +82,9 @@ class UserPrivacyViewModel(
     }
 
     /**
-     * With no NEW_LISTING_HOMETOWN entry in the set, fromCode receives null.
+     * With no NEW_LISTING_HOMETOWN entry in the set, fromCode receives null and gives null.
      */
-    private fun findNewListingItem(subscriptions: Set<Subscriptions>): NewListingNotificationType {
+    private fun findNewListingItem(subscriptions: Set<Subscriptions>): NewListingNotificationType? {
         return NewListingNotificationTypes.fromCode(
             subscriptions.find { it == Subscriptions.NEW_LISTING_HOMETOWN }?.value
         )
