@@ -2817,14 +2817,14 @@ public final class DaggerAppComponent implements AppComponent {
     this.analyticsHelperProvider = AnalyticsModule_ProvideAnalyticsHelperFactory.create(analyticsModule, seedInstanceProvider);
     this.crashlyticsHelperProvider = CrashlyticsModule_ProvideCrashlyticsHelperFactory.create(crashlyticsModule);
     this.appStorageProvider = SingleCheck.provider((Provider) applicationPreferencesStorageProvider);
-    this.tempAvatarProviderProvider = TempAvatarProvider_Factory.create(seedInstanceProvider);
+    this.tempAvatarProviderProvider = DoubleCheck.provider(TempAvatarProvider_Factory.create(seedInstanceProvider));
     this.roomHappyCowDatabaseProvider = DataModule_Companion_ProvideHappyCowDatabaseFactory.create(seedInstanceProvider);
     this.roomSearchFiltersRepositoryProvider = RoomSearchFiltersRepository_Factory.create(roomHappyCowDatabaseProvider);
     this.inMemorySearchFiltersStoreProvider = InMemorySearchFiltersStore_Factory.create();
     this.searchFiltersStoreProvider = SingleCheck.provider((Provider) inMemorySearchFiltersStoreProvider);
     this.getDistanceDefaultsProvider = GetDistanceDefaults_Factory.create(getDistanceUnitProvider);
     this.getDefaultFiltersProvider = GetDefaultFilters_Factory.create(getDistanceDefaultsProvider);
-    this.filtersDomainSingletonStorageProvider = FiltersDomainSingletonStorage_Factory.create(roomSearchFiltersRepositoryProvider, searchFiltersStoreProvider, getDefaultFiltersProvider);
+    this.filtersDomainSingletonStorageProvider = DoubleCheck.provider(FiltersDomainSingletonStorage_Factory.create(roomSearchFiltersRepositoryProvider, searchFiltersStoreProvider, getDefaultFiltersProvider));
     this.getSelectedFiltersInfoProvider = GetSelectedFiltersInfo_Factory.create(filtersDomainSingletonStorageProvider);
     this.appVersionStore2Provider = (Provider) () -> new AppVersionStore2((Context) seedInstanceProvider.get());
     this.inMemoryAppVersionStoreProvider = InMemoryAppVersionStore_Factory.create(appVersionStore2Provider);
