@@ -9,10 +9,15 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Bundle
+import android.os.SystemClock
+import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -89,6 +94,17 @@ class AddListingJobsTest {
 
     private fun row(list: View, position: Int) = (list as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
 
+    /** A finger's tap on the middle of [view], scrolled into sight, as the window hands it to the view under it. */
+    private fun touch(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        AppHost.idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        AppHost.idle()
+    }
+
     /** Picks a day, an opening and a closing time in the hours step's lists, as the user does, and adds them. */
     private fun addHours(step: View, vararg picks: Any) {
         for ((id, pick) in listOf(R.id.spDayOfWeek, R.id.spOpeningTime, R.id.spClosingTime).zip(picks)) {
@@ -103,10 +119,10 @@ class AddListingJobsTest {
     fun a1_submitsANewVenueThatTheServerStores() {
         AppHost.logIn()
         val form = open(AddListingActivity::class.java, AddListingActivity.prepareIntent(app)).get()
-        // Place type: a restaurant, then its vegan options: only vegan
-        row(step(form).requireView().findViewById(R.id.rv_place_type), 0).performClick()
+        // Place type: a restaurant, then its vegan options: only vegan (a touch on each row's check box)
+        touch(row(step(form).requireView().findViewById(R.id.rv_place_type), 0).findViewById(R.id.rb_store_category))
         tap(form, R.id.menu_next)
-        (step(form).requireView().findViewById<View>(R.id.cb_vegan).parent as View).performClick()
+        touch(step(form).requireView().findViewById(R.id.cb_vegan))
         tap(form, R.id.menu_next)
         // Location: name, street, city and a country from the dialog
         var view = step(form).requireView()
@@ -122,20 +138,21 @@ class AddListingJobsTest {
         AppHost.idle()
         assertEquals(countryName, view.findViewById<EditText>(R.id.edt_country).text.toString())
         tap(form, R.id.menu_next)
-        // Details: a description long enough and a price
+        // Details: a description long enough and a price (expensive; moderate is the default)
         view = step(form).requireView()
         view.findViewById<EditText>(R.id.edt_vegan_description).setText("Organic vegetables, tofu and tempeh, all plant-based.")
         view.findViewById<EditText>(R.id.edt_veg_dishes).setText("Tofu scramble, tempeh burger, lentil soup")
-        view.findViewById<View>(R.id.layoutModerate).performClick()
+        touch(view.findViewById(R.id.tvExpensive))
         tap(form, R.id.menu_next)
-        // Hours: Wed 11:30-22:00 and Sat 12:00-01:00 (the next day)
+        // Hours: Wed 11:30-22:00 and Sat 12:00-01:00 (the next day); its features: outdoor seating
         view = step(form).requireView()
+        touch(view.findViewById(R.id.rb_store_category))
         addHours(view, BusinessDayOfWeek.WED, BusinessOpeningHour.AM1130, BusinessClosingHour.PM1000)
         addHours(view, BusinessDayOfWeek.SAT, BusinessOpeningHour.PM1200_NOON, BusinessClosingHour.AM1_0100)
-        // Then the restaurant's cuisine: a tap on its row picks it; submit
+        // Then the restaurant's cuisine: a touch on its row's check box picks it; submit
         tap(form, R.id.menu_next)
         val cuisines = step(form).requireView().findViewById<RecyclerView>(R.id.rv_cuisine)
-        (0 until cuisines.childCount).map { cuisines.getChildAt(it) }.first { "Italian" in AppHost.texts(it) }.performClick()
+        touch((0 until cuisines.childCount).map { cuisines.getChildAt(it) }.first { "Italian" in AppHost.texts(it) }.allViews.first { it is CheckBox })
         tap(form, R.id.menu_done)
         // The thank-you screen names the user and carries the id the server gave the venue
         assertTrue(AppHost.idleUntil { step(form) is ThankYouFragment })
@@ -148,10 +165,12 @@ class AddListingJobsTest {
         assertEquals("Kohl und Kraut", venue["name"].asString)
         assertEquals("Torstrasse 12", venue["location"].asString)
         assertEquals("Berlin", venue["city"].asString)
+        assertEquals(3, venue["price"].asInt)
         assertEquals(countryName, venue["country"].asString)
         assertEquals(1001L, venue["userId"].asLong)
         assertEquals(listOf("Wed 11:30 am-10:00 pm", "Sat 12:00 pm-1:00 am"),
             venue["hoursExpanded"].asJsonArray.map { it.asJsonObject.let { h -> h["day"].asString + " " + h["hours"].asString } })
+        assertEquals("1", venue["vdetails"].asString) // outdoor seating
         // Italian (cuisine code 10) reached the server with it: a search by that cuisine finds it
         val italian = OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(8) + "venues/search?address=Berlin&ft=10&term=Kohl").build()).execute()
         assertTrue(italian.use { it.body!!.string() }.contains("Kohl und Kraut"))
