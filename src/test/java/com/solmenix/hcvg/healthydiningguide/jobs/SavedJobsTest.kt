@@ -110,6 +110,9 @@ class SavedJobsTest {
         val main = savedTab()
         viewAll(main, 0)
         assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("Camden Green", "Gruene Kueche")) })
+        val rows = main.findViewById<RecyclerView>(R.id.rv_favorites).let { list -> (0 until list.childCount).map(list::getChildAt) }
+        val distance = rows.first { "Gruene Kueche" in AppHost.texts(it) }.findViewById<TextView>(R.id.tv_distance).text.toString()
+        assertTrue(distance, Regex("\\d+([.,]\\d+)? (mi|km)").matches(distance)) // a row's distance: its number and unit
         main.findViewById<RecyclerView>(R.id.rv_favorites).getChildAt(0).findViewById<View>(R.id.cl_container).performClick()
         AppHost.idle()
         val next = shadowOf(app).nextStartedActivity

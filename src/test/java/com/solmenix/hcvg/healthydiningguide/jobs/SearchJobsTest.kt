@@ -84,6 +84,9 @@ class SearchJobsTest {
         val explore = explore(toMain())
         assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in AppHost.texts(explore.requireView()) })
         assertTrue(listed(explore).toString(), "Spree Falafel" in listed(explore) && "Camden Green" !in listed(explore)) // Berlin's
+        val row = find(explore.requireView()) { it.id == R.id.cl_container && "Gruene Kueche" in AppHost.texts(it) }!!
+        val distance = row.findViewById<TextView>(R.id.tv_distance).text.toString()
+        assertTrue(distance, Regex("\\d+([.,]\\d+)? (mi|km)").matches(distance)) // its number and unit
     }
 
     @Test
