@@ -5,18 +5,26 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
 import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.ShuffleDialog
 import com.solmenix.hcvg.healthydiningguide.app.map.ui.VenuesMapActivity
 import com.solmenix.hcvg.healthydiningguide.app.map.ui.VenuesOnMapFragment
 import com.solmenix.hcvg.healthydiningguide.app.newlisting.NewListingActivity
 import com.solmenix.hcvg.healthydiningguide.app.newlisting.NewListingVenuesFragment
-import com.solmenix.hcvg.healthydiningguide.app.shufflecity.models.ShuffleParam
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchLocationActivity
+import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchV2Fragment
+import com.solmenix.hcvg.healthydiningguide.app.shufflecity.models.ShuffleItem
 import com.solmenix.hcvg.healthydiningguide.app.shufflecity.ui.ShuffleActivity
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.SearchLocation
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -66,6 +74,8 @@ class NearbyJobsTest {
 
     @After
     fun tearDown() {
+        FirebaseRemoteConfig.publish(emptyMap()) // the stand-in is one per JVM
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
         AppHost.stop()
         System.clearProperty("standins.location")
     }
@@ -92,20 +102,49 @@ class NearbyJobsTest {
         AppHost.idle()
     }
 
+    /** The intent [activity] starts [screen] with for a result (past its other requests, such as permissions). */
+    private fun startedForResult(activity: Activity, screen: Class<out Activity>): android.content.Intent {
+        val started = mutableListOf<android.content.Intent>()
+        val found = { generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }.forEach(started::add)
+            started.firstOrNull { it.component?.className == screen.name } }
+        assertTrue(started.toString(), AppHost.idleUntil(10) { found() != null })
+        return found()!!
+    }
+
     @Test
     fun s4_shuffleAcceptsAndDeclinesCards() {
-        // The intent the explore navigator sends: the city and its venue cards (here London's of the stub server)
-        val shuffle = AppHost.launch(ShuffleActivity::class.java, ShuffleActivity.prepareIntent(app, ShuffleParam("London", listOf(8L, 9L)))).get()
+        // With the shuffle on (Remote Config), alice picks London in explore's search
+        FirebaseRemoteConfig.publish(mapOf("mvp_london_shuffle_show" to "1"))
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+        val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app)).get()
+        main.findViewById<View>(R.id.hc_search_location).performClick()
+        val searchIntent = startedForResult(main, SearchLocationActivity::class.java)
+        val search = AppHost.launch(SearchLocationActivity::class.java, searchIntent).get()
+        search.findViewById<EditText>(R.id.et_search).apply { requestFocus(); setText("London") }
+        val v2 = search.supportFragmentManager.findFragmentById(R.id.f_search)!!.childFragmentManager.fragments.first() as SearchV2Fragment
+        val london = { v2.viewModel.searchResult.value.orEmpty().filterIsInstance<SearchV2Item.LocationData>().firstOrNull { it.name == "London" } }
+        assertTrue(AppHost.idleUntil(10) { london() != null })
+        v2.onSearchResultItemClick(london()!!, 0) // the result list's callback, as S3 takes it
+        assertTrue(AppHost.idleUntil { search.isFinishing })
+        val explore = main.supportFragmentManager.findFragmentById(R.id.container_map) as ExploreFragment
+        assertTrue(AppHost.idleUntil { (explore.viewModel.searchLocation.value as? SearchLocation.Selected)?.name == "London" }) // explore follows the stored place
+        shadowOf(main).receiveResult(searchIntent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        // Explore opens the shuffle with London's venue cards (R.array.london_venues, in the stub server's seed)
+        val shuffle = AppHost.launch(ShuffleActivity::class.java, startedForResult(main, ShuffleActivity::class.java)).get()
+        assertEquals(listOf(676L, 4655L, 77970L, 85652L),
+            shuffle.viewModel.shuffleItems.value.orEmpty().filterIsInstance<ShuffleItem.Venue>().map { it.venueId })
         val cards = shuffle.findViewById<View>(R.id.csv_shuffle)
         drag(cards, cards.width.toFloat()) // the intro card is swiped away to the right; the first time, the how-to slides show
         val slides = shuffle.supportFragmentManager.findFragmentByTag("ShuffleDialog") as ShuffleDialog
         slides.requireView().findViewById<View>(R.id.tv_skip).performClick()
         AppHost.idle()
-        shuffle.findViewById<View>(R.id.btn_accept).performClick() // venue 8 kept
+        shuffle.findViewById<View>(R.id.btn_accept).performClick() // venue 676 kept
         AppHost.idle()
-        drag(cards, -cards.width.toFloat()) // venue 9 passed
-        assertTrue(AppHost.idleUntil(10) { 8L in favoriteIds() })
-        assertTrue(9L !in favoriteIds())
+        drag(cards, -cards.width.toFloat()) // venue 4655 passed
+        assertTrue(AppHost.idleUntil(10) { 676L in favoriteIds() })
+        assertTrue(4655L !in favoriteIds())
+        drag(cards, -cards.width.toFloat()) // and the last two
+        drag(cards, -cards.width.toFloat())
         drag(cards, cards.width.toFloat()) // the completion card closes the screen with the count of kept venues
         assertTrue(shuffle.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(shuffle).resultCode)
