@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.preferences.ApplicationPreferencesStorage
 import app.preferences.SessionPreferenceStorage
 import app.preferences.SettingsPreferences
+import com.solmenix.hcvg.healthydiningguide.BuildConfig
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
@@ -91,10 +92,20 @@ class HelpJobsTest {
 
     @Test
     fun o3_helpMenuOpensItsEntries() {
+        val mail = ComponentName("org.example.mail", "org.example.mail.Compose")
+        shadowOf(app.packageManager).addActivityIfNotPresent(mail)
+        shadowOf(app.packageManager).addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SENDTO).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("mailto")
+        })
         val main = openHelp()
         val unit = main.findViewById<android.widget.TextView>(R.id.tv_unit).text.toString()
         headerRow(main, 17).performClick() // distance unit
         assertTrue(AppHost.idleUntil { main.findViewById<android.widget.TextView>(R.id.tv_unit).text.toString() != unit })
+
+        headerRow(main, 20).performClick() // e-mail support: the subject names the app's version
+        AppHost.idle()
+        val subject = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_SUBJECT)!!
+        assertTrue(subject, "${BuildConfig.VERSION_NAME} (${BuildConfig.VERSION_CODE})" in subject)
 
         headerRow(main, 12).performClick() // language
         assertTrue(AppHost.idleUntil { currentDestination(main) == R.id.language_fragment })
