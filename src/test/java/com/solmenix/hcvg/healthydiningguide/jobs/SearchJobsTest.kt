@@ -89,6 +89,9 @@ class SearchJobsTest {
         val explore = explore(toMain())
         assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in AppHost.texts(explore.requireView()) })
         assertTrue(listed(explore).toString(), "Spree Falafel" in listed(explore) && "Camden Green" !in listed(explore)) // Berlin's
+        val row = find(explore.requireView()) { it.id == R.id.cl_container && "Gruene Kueche" in AppHost.texts(it) }!!
+        val distance = row.findViewById<TextView>(R.id.tv_distance).text.toString()
+        assertTrue(distance, Regex("\\d+([.,]\\d+)? (mi|km)").matches(distance)) // its number and unit
         // The vegan quick filter, tapped as a user taps its chip, leaves Berlin's vegan restaurants alone
         explore.requireView().findViewById<View>(R.id.ctvVegan).findViewById<View>(R.id.btnLeftButton).performClick()
         AppHost.idleUntil(10) { "Spree Falafel" !in listed(explore) }
