@@ -6,6 +6,9 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -90,6 +93,21 @@ object AppHost {
 
     fun idle() {
         idleUntil(1) { false }
+    }
+
+    /**
+     * A finger's tap on the middle of [view], as [within] (its window, or a list it lies in) takes it: the view that
+     * lies there and takes taps gets it.
+     */
+    fun tap(view: View, within: View = view.rootView) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val origin = IntArray(2).also { within.getLocationInWindow(it) }
+        val (x, y) = (at[0] - origin[0] + view.width / 2f) to (at[1] - origin[1] + view.height / 2f)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            within.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0).also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
+        }
+        idle()
     }
 
     /** The visible texts of a view tree, depth-first. */

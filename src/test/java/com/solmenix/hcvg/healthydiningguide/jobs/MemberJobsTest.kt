@@ -120,9 +120,11 @@ class MemberJobsTest {
     @Test
     fun u6_pointsOfAMember() {
         val profile = profileOf(1002)
-        click(profile, R.id.vlp_view_points)
+        AppHost.tap(profile.findViewById(R.id.tv_profile_points)) // a finger on the points count
         val total = get(8, "user/1002").asJsonObject["points"].asString
-        assertTrue(texts(profile).toString(), showsText(profile, total))
+        // the points page shows the total
+        assertTrue(texts(profile).toString(), AppHost.idleUntil(10) {
+            profile.findViewById<android.widget.TextView>(R.id.tv_points_amount)?.text?.toString() == total })
     }
 
     @Test
@@ -135,8 +137,11 @@ class MemberJobsTest {
     @Test
     fun fr2_fansOfAMember() {
         val profile = profileOf(1002)
-        click(profile, R.id.vlp_view_fans)
+        AppHost.tap(profile.findViewById(R.id.tv_profile_fans)) // a finger on the fans count
         assertTrue(texts(profile).toString(), showsText(profile, "alice"))
+        // the tab strip turns the page to whom bob follows
+        AppHost.tap(profile.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+        assertEquals(1, profile.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_friend).currentItem)
     }
 
     @Test
