@@ -129,8 +129,7 @@ class MessagingJobsTest {
         main.findViewById<View>(R.id.fl_chat).performClick()
         assertTrue(AppHost.idleUntil { "Try Gruene Kueche!" in AppHost.texts(main.window.decorView) })
         assertTrue("bob" in AppHost.texts(main.window.decorView))
-        main.findViewById<View>(R.id.layout_contact).performClick()
-        AppHost.idle()
+        AppHost.tap(main.findViewById(R.id.tv_name_user), main.findViewById(R.id.rv_contact_member)) // a finger on bob's conversation in the list
         val next = shadowOf(app).nextStartedActivity
         assertEquals(MessagingActivity::class.java.name, next.component?.className)
         assertEquals("1002", (next.getSerializableExtra("messagingInfo") as ContactDetails).userId)
