@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -24,7 +25,6 @@ import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchV2Fragment
 import com.solmenix.hcvg.healthydiningguide.app.shufflecity.models.ShuffleItem
 import com.solmenix.hcvg.healthydiningguide.app.shufflecity.ui.ShuffleActivity
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.SearchLocation
-import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -121,9 +121,10 @@ class NearbyJobsTest {
         val search = AppHost.launch(SearchLocationActivity::class.java, searchIntent).get()
         search.findViewById<EditText>(R.id.et_search).apply { requestFocus(); setText("London") }
         val v2 = search.supportFragmentManager.findFragmentById(R.id.f_search)!!.childFragmentManager.fragments.first() as SearchV2Fragment
-        val london = { v2.viewModel.searchResult.value.orEmpty().filterIsInstance<SearchV2Item.LocationData>().firstOrNull { it.name == "London" } }
+        val results = v2.requireView().findViewById<RecyclerView>(R.id.rv_result)
+        val london = { (0 until results.childCount).map(results::getChildAt).firstOrNull { "London" in AppHost.texts(it) } }
         assertTrue(AppHost.idleUntil(10) { london() != null })
-        v2.onSearchResultItemClick(london()!!, 0) // the result list's callback, as S3 takes it
+        london()!!.performClick() // the place's row, as a user taps it
         assertTrue(AppHost.idleUntil { search.isFinishing })
         val explore = main.supportFragmentManager.findFragmentById(R.id.container_map) as ExploreFragment
         assertTrue(AppHost.idleUntil { (explore.viewModel.searchLocation.value as? SearchLocation.Selected)?.name == "London" }) // explore follows the stored place
