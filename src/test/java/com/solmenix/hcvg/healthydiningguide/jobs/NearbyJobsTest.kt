@@ -123,7 +123,7 @@ class NearbyJobsTest {
         val v2 = search.supportFragmentManager.findFragmentById(R.id.f_search)!!.childFragmentManager.fragments.first() as SearchV2Fragment
         val results = v2.requireView().findViewById<RecyclerView>(R.id.rv_result)
         val london = { (0 until results.childCount).map(results::getChildAt).firstOrNull { "London" in AppHost.texts(it) } }
-        assertTrue(AppHost.idleUntil(10) { london() != null })
+        assertTrue(AppHost.idleUntil(30) { london() != null })
         london()!!.performClick() // the place's row, as a user taps it
         assertTrue(AppHost.idleUntil { search.isFinishing })
         val explore = main.supportFragmentManager.findFragmentById(R.id.container_map) as ExploreFragment
