@@ -679,12 +679,12 @@ class AndroidVenueDetailsFragmentNavigator(
     }
 
     /**
-     * Opens through a plain VIEW intent with the unformatted claim_listing_url resource.
-     * openUpdateWebsite formats the same resource with the venue id.
+     * Opens the claim page through a plain VIEW intent. The event names no listing, so the
+     * listing part of claim_listing_url is left empty; openUpdateWebsite fills it with the venue id.
      */
     private fun claimMyListing() {
         fragment.activity?.let { activity ->
-            val url = activity.getString(R.string.claim_listing_url)
+            val url = activity.getString(R.string.claim_listing_url, "")
             startViewAction(activity, url)
         }
     }

@@ -402,7 +402,7 @@ class AndroidVenueDetailsNavigator(
     }
 
     private fun claimMyListing() {
-        activity.getString(R.string.claim_listing_url).also { startViewAction(activity, it) }
+        activity.getString(R.string.claim_listing_url, "").also { startViewAction(activity, it) }
     }
 
     private fun showReviewPhoto(photo: VenueDetailsNavigator.Event.ShowReviewPhoto) {
