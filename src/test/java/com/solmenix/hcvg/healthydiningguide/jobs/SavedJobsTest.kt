@@ -3,6 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
@@ -13,6 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.TripsActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
+import com.solmenix.hcvg.healthydiningguide.views.CustomFilterCategoryButton
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -113,6 +115,14 @@ class SavedJobsTest {
         val rows = main.findViewById<RecyclerView>(R.id.rv_favorites).let { list -> (0 until list.childCount).map(list::getChildAt) }
         val distance = rows.first { "Gruene Kueche" in AppHost.texts(it) }.findViewById<TextView>(R.id.tv_distance).text.toString()
         assertTrue(distance, Regex("\\d+([.,]\\d+)? (mi|km)").matches(distance)) // a row's distance: its number and unit
+        // The sort button, with its label, opens its sheet: its other choice (nearest first), applied; the button shows a sort is on
+        val sorting = main.findViewById<CustomFilterCategoryButton>(R.id.ctv_sorting)
+        assertTrue(AppHost.texts(sorting).isNotEmpty())
+        AppHost.tap(sorting)
+        val sheet = dialog(main, "SelectionDialog")
+        sheet.findViewById<RadioGroup>(R.id.rg_options).getChildAt(1).performClick()
+        sheet.findViewById<View>(R.id.btn_apply).performClick()
+        assertTrue(AppHost.idleUntil { sorting.isClicked() })
         main.findViewById<RecyclerView>(R.id.rv_favorites).getChildAt(0).findViewById<View>(R.id.cl_container).performClick()
         AppHost.idle()
         val next = shadowOf(app).nextStartedActivity
