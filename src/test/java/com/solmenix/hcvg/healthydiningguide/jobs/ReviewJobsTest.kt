@@ -2,6 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.app.Application
 import android.Manifest
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -23,8 +24,7 @@ import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewDetailsDialog
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewsListActivity
 import com.solmenix.hcvg.healthydiningguide.app.more.WebViewActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
-import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
-import com.solmenix.hcvg.healthydiningguide.app.profile.LobbyFragment
+import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.Reaction
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewListItem
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.AddReviewNewUIActivity
@@ -133,8 +133,15 @@ class ReviewJobsTest {
         edit.findViewById<android.view.View>(R.id.btn_post).performClick()
         assertTrue(AppHost.idleUntil(10) { edit.isFinishing })
         assertEquals("Still the best brunch", aliceReviewOf(1)!!["title"].asString)
-        // Delete her review of venue 8 (505) from its details sheet, opened from her reviews list
-        val sheet = openDetails(ReviewsListParams.ByUser(alice.id), 505)
+        // Delete her review of venue 8 (505) from its details sheet, opened by a touch on its row on the venue's page
+        val venue = AppHost.launch(VenueDetailsActivity::class.java,
+            VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 8))).get()
+        val rows = venue.findViewById<RecyclerView>(R.id.rv_reviews)
+        assertTrue(AppHost.idleUntil(10) { rows.findViewHolderForItemId(505) != null })
+        rows.findViewHolderForItemId(505)!!.itemView.performClick()
+        AppHost.idle()
+        val sheet = venue.supportFragmentManager.findFragmentByTag("ReviewDetailsDialog") as ReviewDetailsDialog
+        assertTrue(AppHost.idleUntil(10) { sheet.viewModel.getData().value?.id == 505L })
         sheet.viewModel.deleteReview()
         assertTrue(AppHost.idleUntil(10) { aliceReviewOf(8) == null })
     }
@@ -181,18 +188,15 @@ class ReviewJobsTest {
 
     /** The reviews list the app opens with [params], once its first page shows. */
     private fun reviewsList(params: ReviewsListParams): ReviewsListActivity {
-        // The member's list as her profile's "all reviews" opens it, once the profile tab has loaded her profile
+        // The member's list as her profile's "View all reviews" opens it (shown for more than three reviews): scrolled to and tapped
         val intent = if (params is ReviewsListParams.ByUser) {
-            val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.PROFILE)).get()
-            var lobby: LobbyFragment? = null
-            assertTrue(AppHost.idleUntil(10) {
-                lobby = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-                    .filterIsInstance<LobbyFragment>().firstOrNull()
-                lobby?.viewModel?.profileData?.value?.listReviews != null
-            })
-            lobby!!.viewModel.showAllReviews()
-            assertTrue(AppHost.idleUntil { shadowOf(main).peekNextStartedActivity() != null })
-            shadowOf(main).nextStartedActivity
+            val profile = AppHost.launch(UserProfileActivity::class.java, UserProfileActivity.prepareIntent(app, params.userId)).get()
+            val viewAll = profile.findViewById<View>(R.id.tv_view_all_reviews)
+            assertTrue(AppHost.idleUntil(10) { viewAll.isShown })
+            viewAll.requestRectangleOnScreen(Rect(0, 0, viewAll.width, viewAll.height), true)
+            AppHost.tap(viewAll)
+            assertTrue(AppHost.idleUntil { shadowOf(profile).peekNextStartedActivity() != null })
+            shadowOf(profile).nextStartedActivity
         } else ReviewsListActivity.prepareIntent(app, params)
         val list = AppHost.launch(ReviewsListActivity::class.java, intent).get()
         assertTrue(AppHost.idleUntil(10) { list.viewModel.listReviews.value.orEmpty().any { it is ReviewListItem.Wrapped } })
@@ -217,12 +221,12 @@ class ReviewJobsTest {
 
     @Test
     fun r3_readTheReviewsOfAMemberAndReact() {
-        val mine = reviewsList(ReviewsListParams.ByUser(alice.id))
-        assertEquals(setOf("Best brunch in Mitte", "Cheap and cheerful"), mine.reviews().map { it.title.originalString }.toSet())
-        // A "yummy" on her review of venue 1 (501), picked from its row's reaction button, reaches the server
-        mine.findViewById<RecyclerView>(R.id.rv_reviews).findViewHolderForItemId(501)!!.itemView.findViewById<View>(R.id.rl_reaction).performClick()
+        val carols = reviewsList(ReviewsListParams.ByUser(1003))
+        assertEquals(setOf("Solid pizza", "Fresh and colourful", "Quick lunch", "Comfort food"), carols.reviews().map { it.title.originalString }.toSet())
+        // A "yummy" on her review of venue 13 (506), picked from its row's reaction button, reaches the server
+        carols.findViewById<RecyclerView>(R.id.rv_reviews).findViewHolderForItemId(506)!!.itemView.findViewById<View>(R.id.rl_reaction).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.im_yum).performClick()
-        assertTrue(AppHost.idleUntil(10) { aliceReacted(501, 3) })
+        assertTrue(AppHost.idleUntil(10) { aliceReacted(506, 3) })
     }
 
     /** Whether alice's reaction [code] (1 like .. 4 fearful) on review [reviewId] is stored. */
@@ -267,23 +271,23 @@ class ReviewJobsTest {
     @Test
     @Config(qualifiers = "de") // a reader whose device speaks German: the English review is translated
     fun r5_translateAReviewAndShowItsOriginal() {
-        val list = reviewsList(ReviewsListParams.ByUser(alice.id))
-        val review = list.reviews().first { it.id == 505L }
+        val list = reviewsList(ReviewsListParams.ByUser(1003))
+        val review = list.reviews().first { it.id == 504L }
         list.viewModel.onTranslateClick(list.reviews().indexOf(review), review)
-        val title = { list.reviews().first { it.id == 505L }.title.getValue() }
+        val title = { list.reviews().first { it.id == 504L }.title.getValue() }
         // The stub's translation route prefixes the target language
-        assertTrue(AppHost.idleUntil(10) { title() != "Cheap and cheerful" && title().endsWith("Cheap and cheerful") })
-        list.viewModel.onShowOriginalClick(list.reviews().first { it.id == 505L })
-        assertTrue(AppHost.idleUntil(10) { title() == "Cheap and cheerful" })
+        assertTrue(AppHost.idleUntil(10) { title() != "Solid pizza" && title().endsWith("Solid pizza") })
+        list.viewModel.onShowOriginalClick(list.reviews().first { it.id == 504L })
+        assertTrue(AppHost.idleUntil(10) { title() == "Solid pizza" })
     }
 
     @Test
     fun r6_reportAReviewOpensTheReportPage() {
-        val sheet = openDetails(ReviewsListParams.ByUser(alice.id), 501)
+        val sheet = openDetails(ReviewsListParams.ByUser(1003), 504)
         sheet.viewModel.reportReview()
         assertTrue(AppHost.idleUntil { shadowOf(sheet.requireActivity()).peekNextStartedActivity() != null })
         val page = shadowOf(sheet.requireActivity()).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, page.component!!.className)
-        assertTrue(page.extras!!.keySet().any { (page.extras!!.get(it) as? String)?.endsWith("/report/review/501") == true })
+        assertTrue(page.extras!!.keySet().any { (page.extras!!.get(it) as? String)?.endsWith("/report/review/504") == true })
     }
 }
