@@ -196,15 +196,10 @@ class MemberJobsTest {
 
     @Test
     fun u3_changeMyAvatarToAPickedPhoto() {
-        profileOf(me.id) // my profile tab loads the profile the edit screen shows
-        val edit = AppHost.launch(EditProfileActivity::class.java, EditProfileActivity.prepareIntent(app)).get()
-        assertTrue(AppHost.idleUntil(10) { texts(edit).any { "Berlin" in it } })
-        // no photos yet: the photo row's add-photo cell, tapped, offers the camera or the gallery
-        val addPhoto = edit.findViewById<RecyclerView>(R.id.rv_user_avatar).getChildAt(0)
-        addPhoto.requestRectangleOnScreen(android.graphics.Rect(0, 0, addPhoto.width, addPhoto.height), true)
-        AppHost.tap(addPhoto)
+        val profile = profileOf(me.id) // no photos yet: the add-photo button offers the camera or the gallery
+        click(profile, R.id.imb_edit_user_images)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnGallery).performClick()
-        next(edit, PhotoPickerActivity::class.java, back = false) { picker ->
+        next(profile, PhotoPickerActivity::class.java, back = false) { picker ->
             // The system photo picker answers with the picked image
             assertTrue(AppHost.idleUntil(5) { shadowOf(picker).peekNextStartedActivity() != null })
             val picked = File(app.filesDir, "picked.png").apply {
