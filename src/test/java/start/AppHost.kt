@@ -48,7 +48,11 @@ object AppHost {
         return RuntimeEnvironment.getApplication()
     }
 
-    fun stop() = StubServer.shutdown()
+    fun stop() {
+        idle() // the app's requests in flight end while the server is up, and what they post runs in this test
+        StubServer.shutdown()
+        idle() // and so does what fails at the shutdown, not in the next test's set-up (a snackbar there found no application)
+    }
 
     /** The app in its default process on a validated network: there WorkManager runs the app's workers. */
     fun online(app: Application) {
