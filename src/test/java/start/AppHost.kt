@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -104,6 +105,8 @@ object AppHost {
      * lies there and takes taps gets it.
      */
     fun tap(view: View, within: View = view.rootView) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true) // scrolled into sight first
+        idle()
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val origin = IntArray(2).also { within.getLocationInWindow(it) }
         val (x, y) = (at[0] - origin[0] + view.width / 2f) to (at[1] - origin[1] + view.height / 2f)

@@ -9,9 +9,6 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Bundle
-import android.os.SystemClock
-import android.graphics.Rect
-import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -94,16 +91,6 @@ class AddListingJobsTest {
 
     private fun row(list: View, position: Int) = (list as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
 
-    /** A finger's tap on the middle of [view], scrolled into sight, as the window hands it to the view under it. */
-    private fun touch(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        AppHost.idle()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val t = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        AppHost.idle()
-    }
 
     /** Picks a day, an opening and a closing time in the hours step's lists, as the user does, and adds them. */
     private fun addHours(step: View, vararg picks: Any) {
@@ -120,9 +107,9 @@ class AddListingJobsTest {
         AppHost.logIn()
         val form = open(AddListingActivity::class.java, AddListingActivity.prepareIntent(app)).get()
         // Place type: a restaurant, then its vegan options: only vegan (a touch on each row's check box)
-        touch(row(step(form).requireView().findViewById(R.id.rv_place_type), 0).findViewById(R.id.rb_store_category))
+        AppHost.tap(row(step(form).requireView().findViewById(R.id.rv_place_type), 0).findViewById(R.id.rb_store_category))
         tap(form, R.id.menu_next)
-        touch(step(form).requireView().findViewById(R.id.cb_vegan))
+        AppHost.tap(step(form).requireView().findViewById(R.id.cb_vegan))
         tap(form, R.id.menu_next)
         // Location: name, street, city and a country from the dialog
         var view = step(form).requireView()
@@ -142,17 +129,17 @@ class AddListingJobsTest {
         view = step(form).requireView()
         view.findViewById<EditText>(R.id.edt_vegan_description).setText("Organic vegetables, tofu and tempeh, all plant-based.")
         view.findViewById<EditText>(R.id.edt_veg_dishes).setText("Tofu scramble, tempeh burger, lentil soup")
-        touch(view.findViewById(R.id.tvExpensive))
+        AppHost.tap(view.findViewById(R.id.tvExpensive))
         tap(form, R.id.menu_next)
         // Hours: Wed 11:30-22:00 and Sat 12:00-01:00 (the next day); its features: outdoor seating
         view = step(form).requireView()
-        touch(view.findViewById(R.id.rb_store_category))
+        AppHost.tap(view.findViewById(R.id.rb_store_category))
         addHours(view, BusinessDayOfWeek.WED, BusinessOpeningHour.AM1130, BusinessClosingHour.PM1000)
         addHours(view, BusinessDayOfWeek.SAT, BusinessOpeningHour.PM1200_NOON, BusinessClosingHour.AM1_0100)
         // Then the restaurant's cuisine: a touch on its row's check box picks it; submit
         tap(form, R.id.menu_next)
         val cuisines = step(form).requireView().findViewById<RecyclerView>(R.id.rv_cuisine)
-        touch((0 until cuisines.childCount).map { cuisines.getChildAt(it) }.first { "Italian" in AppHost.texts(it) }.allViews.first { it is CheckBox })
+        AppHost.tap((0 until cuisines.childCount).map { cuisines.getChildAt(it) }.first { "Italian" in AppHost.texts(it) }.allViews.first { it is CheckBox })
         tap(form, R.id.menu_done)
         // The thank-you screen names the user and carries the id the server gave the venue
         assertTrue(AppHost.idleUntil { step(form) is ThankYouFragment })

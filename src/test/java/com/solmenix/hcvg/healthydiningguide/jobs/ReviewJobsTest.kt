@@ -134,16 +134,21 @@ class ReviewJobsTest {
         assertTrue(AppHost.idleUntil(10) { edit.isFinishing })
         assertEquals("Still the best brunch", aliceReviewOf(1)!!["title"].asString)
         // Delete her review of venue 8 (505) from its details sheet, opened by a touch on its row on the venue's page
-        val venue = AppHost.launch(VenueDetailsActivity::class.java,
-            VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 8))).get()
-        val rows = venue.findViewById<RecyclerView>(R.id.rv_reviews)
-        assertTrue(AppHost.idleUntil(10) { rows.findViewHolderForItemId(505) != null })
-        rows.findViewHolderForItemId(505)!!.itemView.performClick()
-        AppHost.idle()
-        val sheet = venue.supportFragmentManager.findFragmentByTag("ReviewDetailsDialog") as ReviewDetailsDialog
+        val sheet = sheetOnVenuePage(8, 505)
         assertTrue(AppHost.idleUntil(10) { sheet.viewModel.getData().value?.id == 505L })
         sheet.viewModel.deleteReview()
         assertTrue(AppHost.idleUntil(10) { aliceReviewOf(8) == null })
+    }
+
+    /** The details sheet of review [reviewId], opened by a touch on its row on venue [venueId]'s page. */
+    private fun sheetOnVenuePage(venueId: Long, reviewId: Long): ReviewDetailsDialog {
+        val venue = AppHost.launch(VenueDetailsActivity::class.java,
+            VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = venueId))).get()
+        val rows = venue.findViewById<RecyclerView>(R.id.rv_reviews)
+        assertTrue(AppHost.idleUntil(10) { rows.findViewHolderForItemId(reviewId) != null })
+        rows.findViewHolderForItemId(reviewId)!!.itemView.performClick()
+        AppHost.idle()
+        return venue.supportFragmentManager.findFragmentByTag("ReviewDetailsDialog") as ReviewDetailsDialog
     }
 
     /** The Intent the app started for a [screen], passing over the others (the main screen opens its own modals). */
@@ -240,13 +245,7 @@ class ReviewJobsTest {
     @Test
     fun r4_commentOnAndReactToAReviewFromItsDetails() {
         // On Gruene Kueche's (1) page, a touch on alice's review row (501) opens its sheet, which shows bob's reply
-        val details = AppHost.launch(VenueDetailsActivity::class.java,
-            VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 1))).get()
-        val rows = details.findViewById<RecyclerView>(R.id.rv_reviews)
-        assertTrue(AppHost.idleUntil(10) { rows.findViewHolderForItemId(501) != null })
-        rows.findViewHolderForItemId(501)!!.itemView.performClick()
-        AppHost.idle()
-        val sheet = details.supportFragmentManager.findFragmentByTag("ReviewDetailsDialog") as ReviewDetailsDialog
+        val sheet = sheetOnVenuePage(1, 501)
         // The sheet's pager holds the pages of the review's neighbours too: the one of 501
         val pager = sheet.requireView().findViewById<ViewGroup>(R.id.vp_reviews)
         val page = { (0 until pager.childCount).map { pager.getChildAt(it) }

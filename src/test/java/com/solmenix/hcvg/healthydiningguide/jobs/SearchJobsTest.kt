@@ -2,8 +2,6 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.Manifest
 import android.app.Activity
-import android.graphics.Rect
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -80,16 +78,6 @@ class SearchJobsTest {
         else -> null
     }
 
-    /** A finger's tap on the middle of [view], scrolled into sight, as the window hands it to the view under it. */
-    private fun touch(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        AppHost.idle()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val t = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        AppHost.idle()
-    }
 
     private fun explore(main: FragmentActivity): ExploreFragment =
         main.supportFragmentManager.findFragmentById(R.id.container_map) as ExploreFragment // MainActivity puts it there
@@ -106,7 +94,7 @@ class SearchJobsTest {
         val distance = row.findViewById<TextView>(R.id.tv_distance).text.toString()
         assertTrue(distance, Regex("\\d+([.,]\\d+)? (mi|km)").matches(distance)) // its number and unit
         // The vegan quick filter, touched as a user touches its chip, leaves Berlin's vegan restaurants alone
-        touch(explore.requireView().findViewById<View>(R.id.ctvVegan).findViewById<View>(R.id.btnLeftButton))
+        AppHost.tap(explore.requireView().findViewById<View>(R.id.ctvVegan).findViewById<View>(R.id.btnLeftButton))
         AppHost.idleUntil(10) { "Spree Falafel" !in listed(explore) }
         assertTrue(listed(explore).toString(), listed(explore).toSet() == setOf("Gruene Kueche", "Tofu Tempel"))
     }
@@ -118,14 +106,14 @@ class SearchJobsTest {
         assertTrue(AppHost.idleUntil(10) { "Spree Falafel" in listed(explore) })
         // The sort set to Rating in the sort button's sheet: the button shows a sort is on
         val sorting = explore.requireView().findViewById<CustomFilterCategoryButton>(R.id.ctv_sorting)
-        touch(sorting)
+        AppHost.tap(sorting)
         val sheet = { (main.supportFragmentManager.findFragmentByTag(SelectionDialog::class.simpleName) as DialogFragment?)?.view }
         assertTrue(AppHost.idleUntil { sheet() != null })
         find(sheet()!!) { it is RadioButton && it.text.toString() == "Rating" }!!.performClick()
         sheet()!!.findViewById<View>(R.id.btn_apply).performClick()
         assertTrue(AppHost.idleUntil { sorting.isClicked() })
         // The filter button opens the filter screen; a tap at the start of the radius bar picks the smallest radius (2 km or 1 mi), saved
-        touch(explore.requireView().findViewById<View>(R.id.iconFilter))
+        AppHost.tap(explore.requireView().findViewById<View>(R.id.iconFilter))
         val intent = shadowOf(main).nextStartedActivityForResult.intent
         val filters = AppHost.launch(SearchFiltersActivity::class.java, intent).get()
         val bar = { filters.findViewById<SeekBar?>(R.id.sbRadius) } // the radius row of the filter list
