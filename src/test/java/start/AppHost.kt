@@ -23,6 +23,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -84,6 +85,17 @@ object AppHost {
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent()): ActivityController<T> =
         Robolectric.buildActivity(type, Intent(intent).setClass(RuntimeEnvironment.getApplication(), type)).setup()
             .also { idle() }
+
+    /** The Intent the app started for a [screen], passing over the others (the main screen opens its own modals). */
+    fun started(screen: Class<*>): Intent {
+        var intent: Intent? = null
+        assertTrue(idleUntil(10) {
+            intent = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .firstOrNull { it.component?.className == screen.name }
+            intent != null
+        })
+        return intent!!
+    }
 
     /** Runs the main looper (and its clock) until [done] holds, for at most about [seconds] s. */
     fun idleUntil(seconds: Int = 5, done: () -> Boolean): Boolean {

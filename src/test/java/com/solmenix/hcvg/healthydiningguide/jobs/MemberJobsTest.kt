@@ -182,11 +182,9 @@ class MemberJobsTest {
         assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["tags"].asJsonArray.map { it.asInt }.sorted() == listOf(1, 2, 4) })
     }
 
-    /** The screen [from] started last, launched; [act] runs in it until it finishes, and with [back] its result goes back to [from]. */
+    /** The [type] screen [from] started, launched; [act] runs in it until it finishes, and with [back] its result goes back to [from]. */
     private fun <T : Activity> next(from: Activity, type: Class<T>, back: Boolean = true, act: (T) -> Unit) {
-        assertTrue(AppHost.idleUntil(10) { shadowOf(from).peekNextStartedActivity() != null })
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component?.className)
+        val intent = AppHost.started(type)
         val screen = AppHost.launch(type, intent).get()
         act(screen)
         assertTrue(AppHost.idleUntil(10) { screen.isFinishing })

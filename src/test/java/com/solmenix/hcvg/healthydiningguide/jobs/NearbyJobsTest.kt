@@ -101,15 +101,6 @@ class NearbyJobsTest {
         AppHost.idle()
     }
 
-    /** The intent [activity] starts [screen] with for a result (past its other requests, such as permissions). */
-    private fun startedForResult(activity: Activity, screen: Class<out Activity>): android.content.Intent {
-        val started = mutableListOf<android.content.Intent>()
-        val found = { generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }.forEach(started::add)
-            started.firstOrNull { it.component?.className == screen.name } }
-        assertTrue(started.toString(), AppHost.idleUntil(10) { found() != null })
-        return found()!!
-    }
-
     @Test
     fun s4_shuffleAcceptsAndDeclinesCards() {
         // With the shuffle on (Remote Config), alice picks London in explore's search
@@ -117,7 +108,7 @@ class NearbyJobsTest {
         FirebaseRemoteConfig.getInstance().fetchAndActivate()
         val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app)).get()
         main.findViewById<View>(R.id.hc_search_location).performClick()
-        val searchIntent = startedForResult(main, SearchLocationActivity::class.java)
+        val searchIntent = AppHost.started(SearchLocationActivity::class.java)
         val search = AppHost.launch(SearchLocationActivity::class.java, searchIntent).get()
         search.findViewById<EditText>(R.id.et_search).apply { requestFocus(); setText("London") }
         val v2 = search.supportFragmentManager.findFragmentById(R.id.f_search)!!.childFragmentManager.fragments.first() as SearchV2Fragment
@@ -130,7 +121,7 @@ class NearbyJobsTest {
         assertTrue(AppHost.idleUntil { (explore.viewModel.searchLocation.value as? SearchLocation.Selected)?.name == "London" }) // explore follows the stored place
         shadowOf(main).receiveResult(searchIntent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         // Explore opens the shuffle with London's venue cards (R.array.london_venues, in the stub server's seed)
-        val shuffle = AppHost.launch(ShuffleActivity::class.java, startedForResult(main, ShuffleActivity::class.java)).get()
+        val shuffle = AppHost.launch(ShuffleActivity::class.java, AppHost.started(ShuffleActivity::class.java)).get()
         assertEquals(listOf(676L, 4655L, 77970L, 85652L),
             shuffle.viewModel.shuffleItems.value.orEmpty().filterIsInstance<ShuffleItem.Venue>().map { it.venueId })
         val cards = shuffle.findViewById<View>(R.id.csv_shuffle)

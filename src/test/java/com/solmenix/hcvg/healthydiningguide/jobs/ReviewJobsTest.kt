@@ -151,16 +151,6 @@ class ReviewJobsTest {
         return venue.supportFragmentManager.findFragmentByTag("ReviewDetailsDialog") as ReviewDetailsDialog
     }
 
-    /** The Intent the app started for a [screen], passing over the others (the main screen opens its own modals). */
-    private fun started(screen: Class<*>): android.content.Intent {
-        var intent: android.content.Intent? = null
-        assertTrue(AppHost.idleUntil(10) {
-            intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
-            intent != null
-        })
-        return intent!!
-    }
-
     @Test
     @Config(shadows = [PlayServices::class]) // a device with Play services
     fun r2_pickAVenueToReviewFromTheCreateMenu() {
@@ -173,7 +163,7 @@ class ReviewJobsTest {
         val menu = main.supportFragmentManager.findFragmentByTag(ContributionDialog::class.simpleName) as DialogFragment
         menu.requireView().findViewById<View>(R.id.btn_take_photo).performClick() // its "write a review" entry
         AppHost.idle()
-        val picker = AppHost.launch(SearchListingActivity::class.java, started(SearchListingActivity::class.java)).get()
+        val picker = AppHost.launch(SearchListingActivity::class.java, AppHost.started(SearchListingActivity::class.java)).get()
         val search = picker.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<SearchVenueFragment>().single()
         // Types a name and searches: the list shows what the stub server's venue search found for it
@@ -187,7 +177,7 @@ class ReviewJobsTest {
         assertTrue(AppHost.idleUntil { rows.childCount > 1 })
         (0 until rows.childCount).map { rows.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tv_venue_name)?.text?.toString() == "Spree Falafel" }.performClick()
-        val opened = AppHost.launch(AddReviewNewUIActivity::class.java, started(AddReviewNewUIActivity::class.java)).get()
+        val opened = AppHost.launch(AddReviewNewUIActivity::class.java, AppHost.started(AddReviewNewUIActivity::class.java)).get()
         assertEquals(AddReviewParams.New(2, null), opened.mode)
     }
 
