@@ -264,8 +264,8 @@ class ReviewJobsTest {
         val review = list.reviews().first { it.id == 504L }
         list.viewModel.onTranslateClick(list.reviews().indexOf(review), review)
         val title = { list.reviews().first { it.id == 504L }.title.getValue() }
-        // The stub's translation route prefixes the target language
-        assertTrue(AppHost.idleUntil(10) { title() != "Solid pizza" && title().endsWith("Solid pizza") })
+        // The stub's translation route prefixes the target language; show original is tapped once the translation is done
+        assertTrue(AppHost.idleUntil(10) { title() != "Solid pizza" && title().endsWith("Solid pizza") && !review.isTranslating })
         list.viewModel.onShowOriginalClick(list.reviews().first { it.id == 504L })
         assertTrue(AppHost.idleUntil(10) { title() == "Solid pizza" })
     }
