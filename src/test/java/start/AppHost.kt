@@ -114,20 +114,37 @@ object AppHost {
 
     /**
      * A finger's tap on the middle of [view], as [within] (its window, or a list it lies in) takes it: the view that
-     * lies there and takes taps gets it.
+     * lies there and takes taps gets it. Fails when [view] is not shown, has no size, lies outside [within] after
+     * scrolling, or when the touch goes to a view that is neither [view] nor one that holds it.
      */
     fun tap(view: View, within: View = view.rootView) {
+        assertTrue("${name(view)} is not shown", view.isShown)
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true) // scrolled into sight first
         idle()
+        val what = "${name(view)} (${view.width}x${view.height} px)"
+        assertTrue("$what has no size", view.width > 0 && view.height > 0)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val origin = IntArray(2).also { within.getLocationInWindow(it) }
         val (x, y) = (at[0] - origin[0] + view.width / 2f) to (at[1] - origin[1] + view.height / 2f)
+        assertTrue("$what lies outside ${name(within)} at ($x, $y)", x in 0f..within.width.toFloat() && y in 0f..within.height.toFloat())
         val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            within.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0).also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
-        }
+        fun touch(action: Int) = within.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0).also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
+        val taken = touch(MotionEvent.ACTION_DOWN)
+        val taker = generateSequence(within) { (it as? ViewGroup)?.let(::touchTarget) }.last()
+        assertTrue("the touch on $what went to ${if (taken) name(taker) else "no view"}",
+            taken && generateSequence(view) { it.parent as? View }.any { it === taker })
+        touch(MotionEvent.ACTION_UP)
         idle()
     }
+
+    private val firstTouchTarget = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
+
+    /** The child that took the touch going on in [group] (Android keeps it as the group's first touch target). */
+    private fun touchTarget(group: ViewGroup): View? =
+        firstTouchTarget.get(group)?.let { target -> target.javaClass.getDeclaredField("child").apply { isAccessible = true }.get(target) as View? }
+
+    private fun name(view: View): String =
+        runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
 
     /** The visible texts of a view tree, depth-first. */
     fun texts(view: View): List<String> = when {
