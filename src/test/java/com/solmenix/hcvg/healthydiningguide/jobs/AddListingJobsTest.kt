@@ -9,6 +9,9 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Bundle
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -80,12 +83,12 @@ class AddListingJobsTest {
         (form.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!
 
-    /** Taps a toolbar item of the form; it must be shown and enabled. */
+    /** Picks an item of the form's toolbar, which must be enabled: its button where the toolbar shows it, else from the toolbar's menu. */
     private fun tap(form: AddListingActivity, item: Int) {
         AppHost.idle()
-        val menu = form.findViewById<Toolbar>(R.id.add_listing_toolbar).menu
-        assertTrue(menu.findItem(item)?.isEnabled == true)
-        menu.performIdentifierAction(item, 0)
+        val toolbar = form.findViewById<Toolbar>(R.id.add_listing_toolbar)
+        assertTrue(toolbar.menu.findItem(item)?.isEnabled == true)
+        toolbar.allViews.firstOrNull { it.id == item }?.let(AppHost::tap) ?: toolbar.menu.performIdentifierAction(item, 0) // in the overflow
         AppHost.idle()
     }
 
@@ -95,11 +98,30 @@ class AddListingJobsTest {
     /** Picks a day, an opening and a closing time in the hours step's lists, as the user does, and adds them. */
     private fun addHours(step: View, vararg picks: Any) {
         for ((id, pick) in listOf(R.id.spDayOfWeek, R.id.spOpeningTime, R.id.spClosingTime).zip(picks)) {
-            val list = step.findViewById<Spinner>(id)
+            val list = step.findViewById<Spinner>(id) // picked in code: Robolectric can't open a spinner's popup
             list.setSelection((0 until list.adapter.count).first { list.adapter.getItem(it) == pick })
             AppHost.idle()
         }
-        step.findViewById<View>(R.id.btnAddHour).performClick()
+        AppHost.tap(step.findViewById(R.id.btnAddHour))
+    }
+
+    /** Swipes the page up as a finger does, slowly (no fling), until [view] lies inside the window. */
+    private fun swipeUpTo(view: View) {
+        val root = view.rootView
+        val at = IntArray(2)
+        repeat(20) {
+            view.getLocationInWindow(at)
+            if (at[1] + view.height <= root.height) return
+            val down = SystemClock.uptimeMillis()
+            var y = root.height * 0.7f
+            fun send(action: Int, time: Long) = root.dispatchTouchEvent(MotionEvent.obtain(down, time, action, root.width / 2f, y, 0)
+                .also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
+            send(MotionEvent.ACTION_DOWN, down)
+            for (step in 1..10) { y -= root.height * 0.04f; send(MotionEvent.ACTION_MOVE, down + step * 20L) }
+            send(MotionEvent.ACTION_MOVE, down + 400) // held still, then lifted
+            send(MotionEvent.ACTION_UP, down + 400)
+            AppHost.idle()
+        }
     }
 
     @Test
@@ -116,12 +138,12 @@ class AddListingJobsTest {
         view.findViewById<EditText>(R.id.edt_business_name).setText("Kohl und Kraut")
         view.findViewById<EditText>(R.id.edt_address).setText("Torstrasse 12")
         view.findViewById<EditText>(R.id.edt_city).setText("Berlin")
-        view.findViewById<View>(R.id.edt_country).performClick()
+        AppHost.tap(view.findViewById(R.id.edt_country))
         AppHost.idle()
         val countries = step(form).childFragmentManager.findFragmentByTag("CountryListDialog")!!.requireView()
         val country = row(countries.findViewById(R.id.rv_continent), 0)
         val countryName = AppHost.texts(country).first()
-        country.performClick()
+        AppHost.tap(country)
         AppHost.idle()
         assertEquals(countryName, view.findViewById<EditText>(R.id.edt_country).text.toString())
         tap(form, R.id.menu_next)
@@ -167,11 +189,11 @@ class AddListingJobsTest {
     fun a2_createMenuOffersAddListingAndOpensTheFormRemoteConfigPicks() {
         AppHost.logIn()
         val main = mainScreen().get()
-        main.findViewById<View>(R.id.floating).performClick() // the "+" button of the main screen
+        AppHost.tap(main.findViewById(R.id.floating)) // the "+" button of the main screen
         AppHost.idle()
         val menu = main.supportFragmentManager.findFragmentByTag(ContributionDialog::class.simpleName) as DialogFragment
         assertTrue("Add listing" in AppHost.texts(menu.requireView()))
-        menu.requireView().findViewById<View>(R.id.btn_add_listing).performClick()
+        AppHost.tap(menu.requireView().findViewById(R.id.btn_add_listing))
         AppHost.idle()
         // Remote Config's default variant (0, BASELINE) opens the baseline form
         assertEquals(AddListingActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
@@ -220,10 +242,10 @@ class AddListingJobsTest {
         val details = open(VenueDetailsActivity::class.java,
             VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 1))).get()
         // The button opens the site once the venue has loaded from the stub server
-        assertTrue(AppHost.idleUntil {
-            details.findViewById<View>(R.id.btn_website).performClick()
-            shadowOf(app).peekNextStartedActivity() != null
-        })
+        assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in AppHost.texts(details.window.decorView) })
+        val website = details.findViewById<View>(R.id.btn_website)
+        swipeUpTo(website) // the page does not scroll to a view by itself (CoordinatorScrollView)
+        AppHost.tap(website)
         val tab = shadowOf(app).nextStartedActivity
         assertEquals("https://gruene-kueche.example", tab.dataString)
         assertEquals(browser.packageName, tab.`package`)

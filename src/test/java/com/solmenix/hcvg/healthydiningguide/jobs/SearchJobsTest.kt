@@ -21,7 +21,11 @@ import com.solmenix.hcvg.healthydiningguide.app.search.ui.filters.SearchFiltersA
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem
 import com.solmenix.hcvg.healthydiningguide.views.CustomFilterCategoryButton
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +38,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import start.AppHost
 import start.PlayServices
 import start.StartLauncher
+import stubs.server.StubServer
 
 /**
  * The search and explore jobs (S1..), each from the program's start: the launcher, onboarding passed with Skip,
@@ -67,7 +72,7 @@ class SearchJobsTest {
             if (screen.javaClass.simpleName == "MainActivity") return screen as FragmentActivity
             AppHost.idleUntil(10) { shadowOf(app).peekNextStartedActivity() != null }
             intent = shadowOf(app).nextStartedActivity ?: find(screen.window.decorView) { it is TextView && it.text == "Skip" }!!
-                .let { it.performClick(); AppHost.idleUntil { shadowOf(app).peekNextStartedActivity() != null }; shadowOf(app).nextStartedActivity }
+                .let { AppHost.tap(it); AppHost.idleUntil { shadowOf(app).peekNextStartedActivity() != null }; shadowOf(app).nextStartedActivity }
         }
         error("the start did not reach the main screen")
     }
@@ -104,14 +109,19 @@ class SearchJobsTest {
         val main = toMain()
         val explore = explore(main)
         assertTrue(AppHost.idleUntil(10) { "Spree Falafel" in listed(explore) })
-        // The sort set to Rating in the sort button's sheet: the button shows a sort is on
+        assertEquals("Gruene Kueche", listed(explore).first()) // the nearest, rated 4.5
+        // carol rates Tofu Tempel, the farthest, 5 stars at the server
+        val carol = AppHost.serverLogIn("carol", "carol123")
+        OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(8) + "venues/6/review/add").header("X-ApiAuth", carol.authKey)
+            .post(FormBody.Builder().add("rating", "5").add("review", "Fresh pho.").build()).build()).execute().close()
+        // The sort set to Rating in the sort button's sheet: the button shows a sort is on, and the best rated comes first
         val sorting = explore.requireView().findViewById<CustomFilterCategoryButton>(R.id.ctv_sorting)
         AppHost.tap(sorting)
         val sheet = { (main.supportFragmentManager.findFragmentByTag(SelectionDialog::class.simpleName) as DialogFragment?)?.view }
         assertTrue(AppHost.idleUntil { sheet() != null })
-        find(sheet()!!) { it is RadioButton && it.text.toString() == "Rating" }!!.performClick()
-        sheet()!!.findViewById<View>(R.id.btn_apply).performClick()
-        assertTrue(AppHost.idleUntil { sorting.isClicked() })
+        AppHost.tap(find(sheet()!!) { it is RadioButton && it.text.toString() == "Rating" }!!)
+        AppHost.tap(sheet()!!.findViewById(R.id.btn_apply))
+        assertTrue(AppHost.idleUntil(10) { sorting.isClicked() && listed(explore).firstOrNull() == "Tofu Tempel" })
         // The filter button opens the filter screen; a tap at the start of the radius bar picks the smallest radius (2 km or 1 mi), saved
         AppHost.tap(explore.requireView().findViewById<View>(R.id.iconFilter))
         val intent = shadowOf(main).nextStartedActivityForResult.intent
@@ -120,8 +130,9 @@ class SearchJobsTest {
         assertTrue(AppHost.idleUntil { bar()?.max == filters.viewModel.radiusOptions.value.orEmpty().size - 1 })
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
             .forEach { bar()!!.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 0f, bar()!!.height / 2f, 0)) }
-        filters.findViewById<View>(R.id.btnFilterResults).performClick()
+        AppHost.tap(filters.findViewById(R.id.btnFilterResults))
         assertTrue(AppHost.idleUntil { filters.isFinishing })
+        // The host hands the filter screen's result back to the main screen
         shadowOf(main).receiveResult(intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in listed(explore) && "Spree Falafel" !in listed(explore) })
         assertTrue(sorting.isClicked()) // the filter screen's save kept the sort
@@ -131,7 +142,7 @@ class SearchJobsTest {
     fun s3_keywordSearchOpensAVenue() {
         val main = toMain()
         // The search bar opens the search screen; a venue's name typed there comes back from the server's autocomplete
-        main.findViewById<View>(R.id.hc_search_location).performClick()
+        AppHost.tap(main.findViewById(R.id.hc_search_location))
         assertTrue(AppHost.idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
         val search = AppHost.launch(SearchLocationActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).get()
         val field = search.findViewById<EditText>(R.id.et_search)
@@ -143,7 +154,7 @@ class SearchJobsTest {
         val row = { (0 until results.childCount).map(results::getChildAt).firstOrNull { "Camden Green" in AppHost.texts(it) } }
         assertTrue(AppHost.idleUntil(10) { row() != null })
         // Tapping the suggestion's row opens the venue's details
-        row()!!.performClick()
+        AppHost.tap(row()!!)
         assertTrue(AppHost.idleUntil { shadowOf(search).peekNextStartedActivity() != null })
         val details = shadowOf(search).nextStartedActivity
         assertTrue(details.toString(), details.component?.className == VenueDetailsActivity::class.java.name)
