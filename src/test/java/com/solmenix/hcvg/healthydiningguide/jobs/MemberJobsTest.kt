@@ -14,12 +14,16 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
 import android.view.MotionEvent
+import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import app.preferences.SessionPreferenceStorage
@@ -104,12 +108,26 @@ class MemberJobsTest {
         return profile
     }
 
-    private fun click(activity: FragmentActivity, id: Int) {
+    /** A finger's tap on view [id] of [activity] or of a sheet it shows. */
+    private fun tap(activity: FragmentActivity, id: Int) {
         val view = activity.window.decorView.findViewById<View>(id)
             ?: activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
                 .firstNotNullOf { it.dialog?.findViewById<View>(id) }
-        view.performClick()
+        AppHost.tap(view)
+    }
+
+    /** Picks item [id] of [activity]'s toolbar menu: its icon where the toolbar shows it, else the item of the menu itself. */
+    private fun pick(activity: Activity, id: Int) {
+        val shown = activity.findViewById<View>(id)
+        if (shown?.isShown == true) AppHost.tap(shown)
+        else toolbarMenu(activity.window.decorView, id)!!.performIdentifierAction(id, 0)
         AppHost.idle()
+    }
+
+    private fun toolbarMenu(view: View, id: Int): Menu? = when {
+        view is Toolbar && view.menu.findItem(id) != null -> view.menu
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { toolbarMenu(view.getChildAt(it), id) }
+        else -> null
     }
 
     @Test
@@ -118,8 +136,8 @@ class MemberJobsTest {
         val shown = texts(profile)
         assertTrue(shown.toString(), "London, United Kingdom" in shown.joinToString())
         assertTrue(shown.toString(), "Vegetarian since 2001." in shown.joinToString())
-        shadowOf(profile).clickMenuItem(R.id.menu_share)
-        AppHost.idle()
+        assertEquals("", profile.findViewById<TextView>(R.id.title_user_profile).text.toString()) // no title of its own
+        pick(profile, R.id.menu_share)
         val share = shadowOf(app).nextStartedActivity
         assertTrue(share.toString(), share.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
             ?.getStringExtra(android.content.Intent.EXTRA_TEXT).orEmpty().contains("bob"))
@@ -138,27 +156,29 @@ class MemberJobsTest {
     @Test
     fun fr1_followAMember() {
         val profile = profileOf(1003)
-        click(profile, R.id.btn_follow)
+        tap(profile, R.id.btn_follow)
         assertTrue(AppHost.idleUntil(10) { get(7, "user/1003/following").asBoolean })
     }
 
     @Test
     fun fr2_fansOfAMember() {
-        val profile = profileOf(1002)
+        val profile = profileOf(me.id)
         AppHost.tap(profile.findViewById(R.id.tv_profile_fans)) // a finger on the fans count
-        assertTrue(texts(profile).toString(), showsText(profile, "alice"))
-        // the tab strip turns the page to whom bob follows
+        // bob and carol follow alice: a row each, both on the screen
+        val fans = { profile.findViewById<ViewPager>(R.id.vp_friend).findViewById<RecyclerView>(R.id.rv_friends) }
+        assertTrue(texts(profile).toString(), AppHost.idleUntil(10) { fans()?.let { AppHost.texts(it).containsAll(listOf("bob", "carol")) } == true })
+        assertTrue((0 until fans().childCount).all { fans().getChildAt(it).bottom <= fans().height })
+        // the tab strip turns the page to whom alice follows
         AppHost.tap(profile.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
-        assertEquals(1, profile.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_friend).currentItem)
+        assertEquals(1, profile.findViewById<ViewPager>(R.id.vp_friend).currentItem)
     }
 
     @Test
     fun fr5_restrictAMember() {
         val profile = profileOf(1003)
-        shadowOf(profile).clickMenuItem(R.id.menu_action)
-        AppHost.idle()
-        click(profile, R.id.tv_restrict_user)
-        click(profile, R.id.btn_confirm)
+        pick(profile, R.id.menu_action)
+        tap(profile, R.id.tv_restrict_user)
+        tap(profile, R.id.btn_confirm)
         assertTrue(AppHost.idleUntil(10) { !get(8, "user/1003/following").asJsonObject["canFollowBack"].asBoolean })
     }
 
@@ -168,6 +188,12 @@ class MemberJobsTest {
         val edit = AppHost.launch(EditProfileActivity::class.java, EditProfileActivity.prepareIntent(app)).get()
         val spinner = edit.findViewById<android.widget.Spinner>(R.id.vegStatusSpinner)
         assertTrue(AppHost.idleUntil(10) { texts(edit).any { "Berlin" in it } && spinner.selectedItem == UserVegStatus.VEGAN })
+        // each value under its label; no error shown
+        val top = { id: Int -> IntArray(2).also { edit.findViewById<View>(id).getLocationInWindow(it) }[1] }
+        val order = listOf(R.id.tvAboutMeLabel, R.id.et_about_me, R.id.tvTagLabel, R.id.tv_tags, R.id.tvLocationLabel, R.id.actv_location).map(top)
+        assertEquals(order.sorted().distinct(), order)
+        assertFalse(edit.findViewById<View>(R.id.tvAboutMeError).isShown || edit.findViewById<View>(R.id.tvLocationError).isShown)
+        // a spinner's popup Robolectric can't open: the pick is made on the spinner
         spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == UserVegStatus.VEGETARIAN })
         assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["vegStatus"].asString == "1" })
     }
@@ -177,8 +203,8 @@ class MemberJobsTest {
         // alice's tags as the edit-profile screen hands them over
         val tags = AppHost.launch(InterestTagsActivity::class.java, InterestTagsActivity.prepareIntent(app, "1,4")).get()
         val list = tags.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_tags)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tag_thumbnail).performClick()
-        shadowOf(tags).clickMenuItem(R.id.menu_done)
+        AppHost.tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tag_thumbnail))
+        pick(tags, R.id.menu_done)
         assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["tags"].asJsonArray.map { it.asInt }.sorted() == listOf(1, 2, 4) })
     }
 
@@ -195,8 +221,8 @@ class MemberJobsTest {
     @Test
     fun u3_changeMyAvatarToAPickedPhoto() {
         val profile = profileOf(me.id) // no photos yet: the add-photo button offers the camera or the gallery
-        click(profile, R.id.imb_edit_user_images)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnGallery).performClick()
+        tap(profile, R.id.imb_edit_user_images)
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnGallery))
         next(profile, PhotoPickerActivity::class.java, back = false) { picker ->
             // The system photo picker answers with the picked image
             assertTrue(AppHost.idleUntil(5) { shadowOf(picker).peekNextStartedActivity() != null })
@@ -206,7 +232,7 @@ class MemberJobsTest {
             shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
             // The avatar preview crops it in the app's crop screen and hands the cropped file back to the picker
             next(picker, AddUserPhotoActivity::class.java) { preview ->
-                next(preview, ImageCropActivity::class.java) { shadowOf(it).clickMenuItem(R.id.menu_done) }
+                next(preview, ImageCropActivity::class.java) { pick(it, R.id.menu_done) }
             }
         }
         // the upload runs in the avatar upload worker: my profile photo is the picked one
@@ -218,7 +244,7 @@ class MemberJobsTest {
         profileOf(me.id) // my profile tab stores the profile: alice lives in Europe and has not seen the sheet
         val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app)).get()
         assertTrue(AppHost.idleUntil(10) { main.supportFragmentManager.findFragmentByTag("UserPrivacyDialog") != null })
-        click(main, R.id.btn_disable)
+        tap(main, R.id.btn_disable)
         assertTrue(AppHost.idleUntil(10) { !get(8, "user/1001").asJsonObject["subscriptions"].asJsonObject["privacyVisible"].asBoolean })
     }
 
@@ -252,19 +278,18 @@ class MemberJobsTest {
     fun u4_reorderAndDeleteMyPhotos() {
         val (first, second, third) = List(3) { uploadPhoto() } // my profile lists them newest first
         val profile = profileOf(me.id)
-        click(profile, R.id.imb_edit_user_images)
+        tap(profile, R.id.imb_edit_user_images)
         val grid = AppHost.launch(UserImagesGridActivity::class.java, shadowOf(app).nextStartedActivity).get()
         val cells = grid.findViewById<RecyclerView>(R.id.rv_images)
         assertTrue(AppHost.idleUntil(10) { cells.findViewHolderForAdapterPosition(2) != null })
         val photos = { get(8, "user/1001").asJsonObject["images"].asJsonArray.map { it.asJsonObject["id"].asLong } }
         drag(cells, 2, 0) // the oldest photo to the front
-        shadowOf(grid).clickMenuItem(R.id.menu_done)
+        pick(grid, R.id.menu_done)
         // saved once the screen offers "add" again
         assertTrue(photos().toString(), AppHost.idleUntil(10) { shadowOf(grid).optionsMenu.findItem(R.id.menu_add).isVisible })
         assertEquals(listOf(first, third, second), photos())
-        cells.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ibDelete).performClick()
-        AppHost.idle()
-        click(grid, R.id.btn_positive2)
+        AppHost.tap(cells.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.ibDelete))
+        tap(grid, R.id.btn_positive2)
         assertTrue(photos().toString(), AppHost.idleUntil(10) { photos() == listOf(first, second) })
     }
 
@@ -272,7 +297,7 @@ class MemberJobsTest {
     fun fr3_findMembersByName() {
         val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
         assertTrue(AppHost.idleUntil(10) { main.findViewById<View>(R.id.ctv_username)?.isShown == true })
-        main.findViewById<View>(R.id.ctv_username).performClick()
+        AppHost.tap(main.findViewById(R.id.ctv_username))
         main.findViewById<EditText>(R.id.edt_member_search).setText("car")
         val found = main.findViewById<RecyclerView>(R.id.rv_member_username)
         assertTrue(AppHost.idleUntil(10) { "carol" in AppHost.texts(found) })
@@ -282,7 +307,7 @@ class MemberJobsTest {
     @Test
     fun fr4_membersSharingATag() {
         val profile = profileOf(1002) // bob's one tag, artist (2), is nobody else's in the seed
-        profile.findViewById<ViewGroup>(R.id.interested_tags_group).getChildAt(0).performClick()
+        AppHost.tap(profile.findViewById<ViewGroup>(R.id.interested_tags_group).getChildAt(0))
         val found = { profile.findViewById<RecyclerView>(R.id.rv_tag) }
         assertTrue(AppHost.idleUntil(10) { found()?.let { AppHost.texts(it).isNotEmpty() } == true })
         assertEquals(listOf("bob"), AppHost.texts(found()).filter { it in listOf("alice", "bob", "carol") })

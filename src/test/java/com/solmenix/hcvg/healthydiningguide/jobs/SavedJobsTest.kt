@@ -1,10 +1,18 @@
 package com.solmenix.hcvg.healthydiningguide.jobs
 
+import android.Manifest
 import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.Menu
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -28,6 +36,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import start.AppHost
+import start.PlayServices
+import java.time.Duration
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import start.StartLauncher
@@ -53,7 +63,10 @@ class SavedJobsTest {
     }
 
     @After
-    fun tearDown() = AppHost.stop()
+    fun tearDown() {
+        AppHost.stop()
+        System.clearProperty("standins.location")
+    }
 
     private fun screen(activity: Activity) = AppHost.texts(activity.window.decorView)
 
@@ -82,8 +95,7 @@ class SavedJobsTest {
     private fun savedTab(): MainActivity {
         val main = main()
         assertTrue(synced())
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.action_saved
-        AppHost.idle()
+        AppHost.tap(main.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(R.id.action_saved))
         return main
     }
 
@@ -102,31 +114,61 @@ class SavedJobsTest {
             .childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup
         val headers = (saved.getChildAt(0) as ViewGroup).let { list -> (0 until list.childCount).map(list::getChildAt) }
             .filterIsInstance<TextView>()
-        headers[section].performClick()
-        AppHost.idle()
+        AppHost.tap(headers[section])
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
+    @Config(qualifiers = "h2000dp", shadows = [PlayServices::class]) // a device with Play services, which finds the member
     fun f2_favoritesListOpensAVenue() {
+        System.setProperty("standins.location", "52.52,13.405") // in Berlin, as the member lets the app know
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = savedTab()
         viewAll(main, 0)
         assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("Camden Green", "Gruene Kueche")) })
-        val rows = main.findViewById<RecyclerView>(R.id.rv_favorites).let { list -> (0 until list.childCount).map(list::getChildAt) }
-        val distance = rows.first { "Gruene Kueche" in AppHost.texts(it) }.findViewById<TextView>(R.id.tv_distance).text.toString()
+        val rows = { main.findViewById<RecyclerView>(R.id.rv_favorites).let { list -> (0 until list.childCount).map(list::getChildAt).sortedBy { it.top } } }
+        val names = { rows().map { AppHost.texts(it).first { name -> name in listOf("Camden Green", "Gruene Kueche") } } }
+        assertEquals(listOf("Camden Green", "Gruene Kueche"), names()) // the newest added first
+        val distance = rows().first { "Gruene Kueche" in AppHost.texts(it) }.findViewById<TextView>(R.id.tv_distance).text.toString()
         assertTrue(distance, Regex("\\d+([.,]\\d+)? (mi|km)").matches(distance)) // a row's distance: its number and unit
-        // The sort button, with its label, opens its sheet: its other choice (nearest first), applied; the button shows a sort is on
+        // The sort button, with its label, opens its sheet: its other choice (nearest first), applied, re-sorts the list
+        // (Berlin's venue first); the button shows a sort is on
         val sorting = main.findViewById<CustomFilterCategoryButton>(R.id.ctv_sorting)
         assertTrue(AppHost.texts(sorting).isNotEmpty())
         AppHost.tap(sorting)
         val sheet = dialog(main, "SelectionDialog")
-        sheet.findViewById<RadioGroup>(R.id.rg_options).getChildAt(1).performClick()
-        sheet.findViewById<View>(R.id.btn_apply).performClick()
-        assertTrue(AppHost.idleUntil { sorting.isClicked() })
-        main.findViewById<RecyclerView>(R.id.rv_favorites).getChildAt(0).findViewById<View>(R.id.cl_container).performClick()
-        AppHost.idle()
+        AppHost.tap(sheet.findViewById<RadioGroup>(R.id.rg_options).getChildAt(1))
+        AppHost.tap(sheet.findViewById(R.id.btn_apply))
+        assertTrue(names().toString(), AppHost.idleUntil { sorting.isClicked() && names() == listOf("Gruene Kueche", "Camden Green") })
+        AppHost.tap(rows()[0].findViewById(R.id.cl_container))
         val next = shadowOf(app).nextStartedActivity
         assertEquals(VenueDetailsActivity::class.java.name, next.component?.className)
+    }
+
+    /** Picks item [id] of [activity]'s toolbar menu: its icon where the toolbar shows it, else the item of the menu itself. */
+    private fun pick(activity: Activity, id: Int) {
+        val shown = activity.findViewById<View>(id)
+        if (shown?.isShown == true) AppHost.tap(shown)
+        else toolbarMenu(activity.window.decorView, id)!!.performIdentifierAction(id, 0)
+        AppHost.idle()
+    }
+
+    private fun toolbarMenu(view: View, id: Int): Menu? = when {
+        view is Toolbar && view.menu.findItem(id) != null -> view.menu
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { toolbarMenu(view.getChildAt(it), id) }
+        else -> null
+    }
+
+    /** A finger held on the middle of [view] until it is a long press, then lifted. */
+    private fun longPress(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = (at[0] + view.width / 2f) to (at[1] + view.height / 2f)
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int) = view.rootView.dispatchTouchEvent(
+            MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
+        assertTrue(touch(MotionEvent.ACTION_DOWN))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+        touch(MotionEvent.ACTION_UP)
+        AppHost.idle()
     }
 
     /** The dialog fragment shown under [tag] anywhere in the main screen, once laid out. */
@@ -143,10 +185,9 @@ class SavedJobsTest {
         val main = savedTab()
         viewAll(main, 1)
         assertTrue(screen(main).toString(), AppHost.idleUntil { "London weekend" in screen(main) })
-        main.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0).performLongClick()
-        AppHost.idle()
-        main.window.decorView.findViewById<View>(R.id.action_delete).performClick()
-        dialog(main, "deleteTripConfirmDialog").findViewById<View>(R.id.btn_positive2).performClick()
+        longPress(main.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0))
+        AppHost.tap(main.window.decorView.findViewById(R.id.action_delete))
+        AppHost.tap(dialog(main, "deleteTripConfirmDialog").findViewById(R.id.btn_positive2))
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice").isEmpty() })
         assertFalse("London weekend" in screen(main))
     }
@@ -155,7 +196,7 @@ class SavedJobsTest {
     private fun openTrip(main: MainActivity) {
         viewAll(main, 1)
         assertTrue(screen(main).toString(), AppHost.idleUntil { "London weekend" in screen(main) })
-        main.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0).performClick()
+        AppHost.tap(main.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0))
         assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("Camden Green", "Soho Dosa House", "Borough Juice Bar")) })
     }
 
@@ -164,13 +205,12 @@ class SavedJobsTest {
     fun t2_makeATripPrivateAndRemoveAVenue() {
         val main = savedTab()
         openTrip(main)
-        main.findViewById<View>(R.id.sw_privacy_trip).performClick()
+        AppHost.tap(main.findViewById(R.id.sw_privacy_trip))
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend private [7, 8, 9]") })
         val venues = main.findViewById<RecyclerView>(R.id.rv_trip_listings)
-        venues.getChildAt(0).findViewById<View>(R.id.cl_container).performLongClick()
-        AppHost.idle()
-        main.window.decorView.findViewById<View>(R.id.action_delete).performClick()
-        dialog(main, "deleteTripConfirmDialog").findViewById<View>(R.id.btn_positive2).performClick()
+        longPress(venues.getChildAt(0).findViewById(R.id.cl_container))
+        AppHost.tap(main.window.decorView.findViewById(R.id.action_delete))
+        AppHost.tap(dialog(main, "deleteTripConfirmDialog").findViewById(R.id.btn_positive2))
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend private [8, 9]") })
         assertTrue(screen(main).toString(), AppHost.idleUntil { "Camden Green" !in screen(main) })
     }
@@ -180,10 +220,9 @@ class SavedJobsTest {
     fun t3_renameATrip() {
         val main = savedTab()
         openTrip(main)
-        shadowOf(main).clickMenuItem(R.id.menu_edit)
-        AppHost.idle()
+        pick(main, R.id.menu_edit)
         main.findViewById<android.widget.EditText>(R.id.et_trip_name).setText("London long weekend")
-        shadowOf(main).clickMenuItem(R.id.menu_save)
+        pick(main, R.id.menu_save)
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London long weekend [7, 8, 9]") })
         assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("London long weekend", "Camden Green")) })
     }
@@ -195,8 +234,7 @@ class SavedJobsTest {
         val intent = VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 10))
         val venue = AppHost.launch(VenueDetailsActivity::class.java, intent).get()
         assertTrue(screen(venue).toString(), AppHost.idleUntil { "Shoreditch Kitchen" in screen(venue) })
-        shadowOf(venue).clickMenuItem(R.id.menu_trip)
-        AppHost.idle()
+        pick(venue, R.id.menu_trip)
         val next = shadowOf(app).nextStartedActivity
         assertEquals(TripsActivity::class.java.name, next.component?.className)
         val trips = AppHost.launch(TripsActivity::class.java, next).get()
@@ -207,10 +245,10 @@ class SavedJobsTest {
     @Test
     fun t3_createATripWhileAddingAVenue() {
         val trips = addToTrip()
-        trips.getToolbar().menu.performIdentifierAction(R.id.menu_create_trip, 0)
+        pick(trips, R.id.menu_create_trip)
         assertTrue(AppHost.idleUntil { trips.findViewById<View>(R.id.et_trip_name) != null })
         trips.findViewById<android.widget.EditText>(R.id.et_trip_name).setText("Paris food")
-        trips.getToolbar().menu.performIdentifierAction(R.id.menu_save, 0)
+        pick(trips, R.id.menu_save)
         // CreateTrip stores the trip locally; adding the venue queues its upload (POST user/trip)
         assertTrue(StubServer.trips("alice").toString(),
             AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend [7, 8, 9]", "Paris food [10]") })
@@ -219,7 +257,7 @@ class SavedJobsTest {
     @Test
     fun t4_addAVenueToATripFromTheVenue() {
         val trips = addToTrip()
-        trips.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0).performClick()
+        AppHost.tap(trips.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0))
         // AddVenueToTrip queues the trip's upload as an AddTrip operation (POST user/trip)
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend [7, 8, 9, 10]") })
         assertTrue(trips.isFinishing)
