@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -42,12 +43,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import start.AppHost
 import start.ProcessExit
 import start.StartLauncher
-import stubs.server.StubServer
 
 /** The More/Help menu and the screens it opens, from the profile tab as the app shows it. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,21 +69,41 @@ class HelpJobsTest {
     private inline fun <reified T : Fragment> FragmentActivity.fragment(): T? =
         fragments(supportFragmentManager).filterIsInstance<T>().firstOrNull { it.isResumed }
 
-    /** Opens the profile tab and taps its "more" menu entry; returns the main screen showing Help. */
+    /** Opens the profile tab and picks More in its toolbar's menu (the overflow); returns the main screen showing Help. */
     private fun openHelp(): MainActivity {
         val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.PROFILE)).get()
-        assertTrue(AppHost.idleUntil { main.fragment<LobbyFragment>() != null })
-        main.fragment<LobbyFragment>()!!.onOptionsItemSelected(RoboMenuItem(R.id.menu_more))
+        val menu = main.findViewById<Toolbar>(R.id.hc_toolbar_main).menu
+        assertTrue(AppHost.idleUntil { main.fragment<LobbyFragment>() != null && menu.findItem(R.id.menu_more)?.isVisible == true })
+        assertTrue(menu.performIdentifierAction(R.id.menu_more, 0))
         assertTrue(AppHost.idleUntil { main.fragment<HelpFragment>()?.view != null })
         return main
     }
 
-    /** The Help list: the header (a flat layout: the view tagged binding_N is child N-1), then the categories. */
+    /** The Help list: the header with its rows, the community links, the categories and the footer links. */
     private fun helpList(main: MainActivity): RecyclerView =
         main.fragment<HelpFragment>()!!.requireView().findViewById(R.id.rv_categories)
 
-    private fun headerRow(main: MainActivity, bindingTag: Int): View =
-        (helpList(main).getChildAt(0) as ViewGroup).getChildAt(bindingTag - 1)
+    /** A finger on a Help row's label (the row around it takes the tap). */
+    private fun tapRow(main: MainActivity, label: Int) = AppHost.tap(main.fragment<HelpFragment>()!!.requireView().findViewById(label))
+
+    /** A finger on the Help list's link that reads [text], once the list is scrolled to it. */
+    private fun tapLink(main: MainActivity, text: String) {
+        val list = helpList(main)
+        var link: View? = null
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            AppHost.idle()
+            link = (0 until list.childCount).firstNotNullOfOrNull { find(list.getChildAt(it)) { v -> v is android.widget.TextView && v.text.toString() == text } }
+            if (link != null) break
+        }
+        AppHost.tap(link!!)
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? = when {
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
+    }
 
     private fun currentDestination(main: MainActivity): Int? =
         fragments(main.supportFragmentManager).filterIsInstance<NavHostFragment>()
@@ -97,27 +116,53 @@ class HelpJobsTest {
         shadowOf(app.packageManager).addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SENDTO).apply {
             addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("mailto")
         })
+        AppHost.logIn() // a member's Help also lists the notification settings
         val main = openHelp()
+        while (shadowOf(app).nextStartedActivity != null) Unit // what the main screen opened on its own
         val unit = main.findViewById<android.widget.TextView>(R.id.tv_unit).text.toString()
-        headerRow(main, 17).performClick() // distance unit
+        tapRow(main, R.id.tv_distant_unit)
         assertTrue(AppHost.idleUntil { main.findViewById<android.widget.TextView>(R.id.tv_unit).text.toString() != unit })
 
-        headerRow(main, 20).performClick() // e-mail support: the subject names the app's version
-        AppHost.idle()
+        tapRow(main, R.id.tv_email_support) // the subject names the app's version
         val subject = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_SUBJECT)!!
         assertTrue(subject, "${BuildConfig.VERSION_NAME} (${BuildConfig.VERSION_CODE})" in subject)
 
-        headerRow(main, 12).performClick() // language
-        assertTrue(AppHost.idleUntil { currentDestination(main) == R.id.language_fragment })
-        main.onBackPressedDispatcher.onBackPressed()
-        assertTrue(AppHost.idleUntil { main.fragment<HelpFragment>()?.view != null })
-        headerRow(main, 14).performClick() // appearance
-        assertTrue(AppHost.idleUntil { currentDestination(main) == R.id.app_appearance_fragment })
+        tapRow(main, R.id.tv_share_app)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
+        tapRow(main, R.id.tv_add_listing)
+        assertTrue(shadowOf(app).nextStartedActivity.component!!.className.contains("AddListing"))
+
+        for ((label, destination) in listOf(R.id.tv_pn to R.id.app_notifications_fragment, R.id.tv_language to R.id.language_fragment,
+            R.id.tv_darkmode to R.id.app_appearance_fragment)) {
+            tapRow(main, label)
+            assertTrue(AppHost.idleUntil { currentDestination(main) == destination })
+            main.onBackPressedDispatcher.onBackPressed()
+            assertTrue(AppHost.idleUntil { main.fragment<HelpFragment>()?.view != null })
+        }
+    }
+
+    @Test
+    fun o3_helpLinksOpenTheirPages() {
+        val browser = ComponentName("org.example.browser", "org.example.browser.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https")
+        })
+        val main = openHelp()
+        while (shadowOf(app).nextStartedActivity != null) Unit // what the main screen opened on its own
+        // The community row and the footer: the site's pages in the browser, the social pages in the app's web page
+        for ((link, url) in listOf("About us" to R.string.about_us_url, "Website" to R.string.web_site_url, "Blog" to R.string.blog_url,
+            "Facebook" to R.string.facebook_url, "Instagram" to R.string.instagram_url, "YouTube" to R.string.youtube_url,
+            "Terms of use" to R.string.terms_of_use_url, "Privacy policy" to R.string.privacy_policy_link, "DMCA" to R.string.dmca_url)) {
+            tapLink(main, link)
+            val page = shadowOf(app).nextStartedActivity
+            assertEquals(link, app.getString(url), page.dataString ?: page.getStringExtra("url")) // WebViewActivity's extra
+        }
     }
 
     /** Taps OK on the alert the screen shows. */
     private fun confirm() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
     }
 
     /** The app's relaunch: its launcher activity in a new, cleared task, with the old task finished. */
@@ -133,17 +178,16 @@ class HelpJobsTest {
     @Test
     fun o4_changeLanguageStoresItAndRelaunches() {
         val main = openHelp()
-        headerRow(main, 12).performClick() // language
+        tapRow(main, R.id.tv_language)
         assertTrue(AppHost.idleUntil { main.fragment<LanguageFragment>()?.view != null })
         AppHost.idle()
         val list = main.findViewById<RecyclerView>(R.id.rv_language)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.switch_device_language).performClick()
-        AppHost.idle() // no longer following the device: the languages can be picked
+        AppHost.tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.switch_device_language))
+        // no longer following the device: the languages can be picked
         val german = 2 + SupportedLanguage.GERMAN.ordinal // after the device row and the header
         list.scrollToPosition(german)
         AppHost.idle()
-        list.findViewHolderForAdapterPosition(german)!!.itemView.performClick()
-        AppHost.idle()
+        AppHost.tap(list.findViewHolderForAdapterPosition(german)!!.itemView)
         val exit = ProcessExit.trapped {
             confirm()
             AppHost.idleUntil { ProcessExit.status != null }
@@ -159,11 +203,12 @@ class HelpJobsTest {
     @Test
     fun o5_changeThemeStoresItAndRelaunches() {
         val main = openHelp()
-        headerRow(main, 14).performClick() // appearance
+        tapRow(main, R.id.tv_darkmode)
         assertTrue(AppHost.idleUntil { main.fragment<AppAppearanceFragment>()?.view != null })
-        main.findViewById<View>(R.id.sw_device_lang).performClick() // stop following the device
-        main.findViewById<View>(R.id.view_dark_mode).performClick()
         AppHost.idle()
+        val appearance = main.fragment<AppAppearanceFragment>()!!.requireView()
+        AppHost.tap(appearance.findViewById(R.id.sw_device_lang)) // stop following the device: Light and Dark mode can be picked
+        AppHost.tap(appearance.findViewById(R.id.tv_dark_mode))
         confirm()
         AppHost.idle()
         val storage = ApplicationPreferencesStorage(app)
@@ -177,25 +222,19 @@ class HelpJobsTest {
     @Test
     fun o6_analyticsConsentIsStored() {
         val main = openHelp()
-        headerRow(main, 19).performClick() // data collection
+        tapRow(main, R.id.tv_data_collection)
         assertTrue(AppHost.idleUntil { currentDestination(main) == R.id.data_collection_fragment })
         AppHost.idle()
         val consent = main.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.sw_enable_data_collection)
         assertTrue(consent.isChecked)
-        consent.performClick()
-        AppHost.idle()
+        AppHost.tap(consent)
         assertFalse(SessionPreferenceStorage(app).isUserConsentGrant)
     }
 
     @Test
     fun o7_venueCategoryExplanation() {
         val main = openHelp()
-        val list = helpList(main)
-        list.scrollToPosition(5) // after the header and community rows: the fourth category
-        AppHost.idle()
-        val row = list.findViewHolderForAdapterPosition(5)!!.itemView
-        assertTrue("Bakery" in AppHost.texts(row))
-        row.performClick()
+        tapLink(main, "Bakery") // a category's row, below the header and the community links
         assertTrue(AppHost.idleUntil { currentDestination(main) == R.id.category_details_fragment })
         AppHost.idle()
         assertEquals("Places listed as bakery.", main.findViewById<android.widget.TextView>(R.id.tv_category_description).text.toString())
@@ -209,17 +248,22 @@ class HelpJobsTest {
             addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https")
         })
         val main = openHelp()
-        headerRow(main, 21).performClick() // grow the app
-        AppHost.idle()
+        tapRow(main, R.id.tv_get_involved) // grow the app
         val page = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to app.getString(R.string.grow_app_url, "www.dining-guide.example"), page.action to page.dataString)
     }
 
     @Test
-    fun o9_inAppWebPageLoadsTheUrl() {
-        val url = StubServer.baseUrl(7) + "venues"
-        val activity = AppHost.launch(WebViewActivity::class.java, WebViewActivity.prepareIntent(app, url)).get()
-        AppHost.idle()
-        assertEquals(url, shadowOf(activity.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+    fun o9_inAppWebPageShowsUnderItsToolbar() {
+        val main = openHelp()
+        tapLink(main, "Instagram") // without the Instagram app, the page opens in the app's own web page
+        val activity = AppHost.launch(WebViewActivity::class.java, AppHost.started(WebViewActivity::class.java)).get()
+        val page = activity.findViewById<WebView>(R.id.web_view)
+        assertEquals(app.getString(R.string.instagram_url), shadowOf(page).lastLoadedUrl)
+        // The page fills its refresh layout under the toolbar (Robolectric's WebView itself measures 0 px)
+        val frame = activity.findViewById<View>(R.id.srl_web_view)
+        val toolbar = activity.findViewById<View>(R.id.toolbar)
+        val (top, toolbarTop) = listOf(frame, toolbar).map { IntArray(2).also(it::getLocationInWindow)[1] }
+        assertTrue("${frame.width}x${frame.height} at $top", page.isShown && page.parent === frame && frame.height > toolbar.height && top >= toolbarTop + toolbar.height)
     }
 }
