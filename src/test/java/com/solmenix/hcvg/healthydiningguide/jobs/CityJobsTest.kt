@@ -8,13 +8,13 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.widget.Button
 import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintLayout
 import android.content.ComponentName
 import android.location.Address
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.LinearLayout
+import android.widget.ImageView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -38,10 +38,12 @@ import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchLocationActivity
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.widget.SearchWidgetProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -112,13 +114,17 @@ class CityJobsTest {
         else -> null
     }
 
-    /** Help, as the profile tab's lobby opens it (action_profile_to_more). */
+    /** Help, picked in the profile tab's toolbar menu (More, in the overflow). */
     private fun help(main: MainActivity): HelpFragment {
-        assertTrue(AppHost.idleUntil { main.fragment<NavHostFragment>() != null })
-        main.fragment<NavHostFragment>()!!.navController.navigate(R.id.action_profile_to_more)
+        val menu = main.findViewById<Toolbar>(R.id.hc_toolbar_main).menu
+        assertTrue(AppHost.idleUntil { menu.findItem(R.id.menu_more)?.isVisible == true })
+        assertTrue(menu.performIdentifierAction(R.id.menu_more, 0))
         assertTrue(AppHost.idleUntil { main.fragment<HelpFragment>()?.view != null })
         return main.fragment<HelpFragment>()!!
     }
+
+    /** A view in [root] that shows [text]. */
+    private fun text(root: View, text: String): View = find(root) { it is TextView && it.text.toString() == text }!!
 
     @Test
     fun s7_downloadACityForOfflineUse() {
@@ -127,14 +133,14 @@ class CityJobsTest {
         assertTrue(AppHost.idleUntil(6) { main.fragment<NavHostFragment>()?.navController?.currentDestination?.id == R.id.lobby_fragment })
         val help = help(main)
         assertTrue(AppHost.idleUntil { help.requireView().findViewById<View>(R.id.update_db) != null })
-        help.requireView().findViewById<View>(R.id.update_db).performClick()
+        AppHost.tap(help.requireView().findViewById(R.id.update_db))
         assertTrue(AppHost.idleUntil { main.fragment<DownloadVenuesFragment>()?.view != null })
         val download = main.fragment<DownloadVenuesFragment>()!!
         download.requireView().findViewById<EditText>(R.id.search_new_city).setText("Berl")
         val results = download.requireView().findViewById<RecyclerView>(R.id.rv_search_result)
         assertTrue(AppHost.idleUntil(10) { results.childCount > 0 })
         assertTrue(AppHost.texts(results).toString(), "Berlin" in AppHost.texts(results))
-        results.getChildAt(0).performClick()
+        AppHost.tap(results.getChildAt(0))
         val downloaded = download.requireView().findViewById<RecyclerView>(R.id.rv_downloaded_cities)
         assertTrue(AppHost.idleUntil(15) { download.viewModel.downloadedCities.value.orEmpty().any { it.name == "Berlin" && !it.isLoading } })
         assertTrue(AppHost.texts(downloaded).toString(), "Berlin" in AppHost.texts(downloaded))
@@ -147,11 +153,11 @@ class CityJobsTest {
         val guide = main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
             .menu.findItem(R.id.action_guide)
         assertTrue(AppHost.idleUntil(10) { guide.isVisible })
-        main.findViewById<View>(R.id.action_guide).performClick()
+        AppHost.tap(main.findViewById(R.id.action_guide))
         assertTrue(AppHost.idleUntil { main.fragment<CityGuideFragment>()?.view != null })
         val card = main.fragment<CityGuideFragment>()!!
         assertTrue(AppHost.texts(card.requireView()).toString(), "City guide" in AppHost.texts(card.requireView()))
-        (card.requireView().findViewById<View>(R.id.top_title).parent as LinearLayout).getChildAt(4).performClick()
+        AppHost.tap(text(card.requireView(), "Show full card"))
         assertTrue(AppHost.idleUntil { main.fragment<CityGuideFullDialog>()?.dialog?.isShowing == true })
         val full = main.fragment<CityGuideFullDialog>()!!.dialog!!.window!!.decorView
         assertTrue(AppHost.texts(full).toString(), "Placeholder translation of the travel card." in AppHost.texts(full))
@@ -164,8 +170,13 @@ class CityJobsTest {
         val widgets = AppWidgetManager.getInstance(app)
         val id = shadowOf(widgets).createWidget(SearchWidgetProvider::class.java, R.layout.widget_search)
         assertEquals(listOf(id), widgets.getAppWidgetIds(ComponentName(app, SearchWidgetProvider::class.java)).toList())
-        val box = shadowOf(widgets).getViewFor(id).findViewById<View>(R.id.search_input_fake)
-        box.performClick()
+        // The home screen shows the widget (here a plain activity's window stands for it)
+        val home = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        home.setContentView(shadowOf(widgets).getViewFor(id))
+        AppHost.idle()
+        val box = home.findViewById<View>(R.id.search_input_fake)
+        assertEquals(app.getString(R.string.tap_to_search), (find(box) { it is TextView } as TextView).hint.toString()) // a search box with its hint
+        AppHost.tap(box)
         val tapped = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, tapped.component?.className)
         SessionPreferenceStorage(app).isShowedModalView = true // a widget's user has seen the first start's messaging intro
@@ -188,7 +199,7 @@ class CityJobsTest {
     /** The filter screen the explore tab's filter button opens (through its result launcher). */
     private fun filtersScreen(main: MainActivity, explore: ExploreFragment): String? {
         Thread.sleep(1100) // the tab takes one navigation event a second (throttleFirst)
-        explore.binding.btnCustomFilters.findViewById<View>(R.id.iconFilter).performClick()
+        AppHost.tap(explore.binding.btnCustomFilters.findViewById(R.id.iconFilter))
         assertTrue(AppHost.idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
         return shadowOf(main).nextStartedActivityForResult.intent.component?.className
     }
@@ -202,14 +213,15 @@ class CityJobsTest {
         val root = explore.binding.root as ViewGroup
         val tryIt = (0 until root.childCount).map(root::getChildAt).single { it is Button && it.id == View.NO_ID }
         assertTrue(AppHost.idleUntil(10) { tryIt.visibility == View.VISIBLE })
-        tryIt.performClick()
+        AppHost.tap(tryIt)
         assertTrue(AppHost.idleUntil(10) { explore.viewModel.isEnabledMapV2.value == true })
         assertTrue(AppHost.idleUntil(10) { explore.binding.exploreMapsV2Layout.visibility == View.VISIBLE })
         assertEquals(SearchFiltersMapsV2Activity::class.java.name, filtersScreen(main, explore))
         Thread.sleep(1100) // the tab takes one navigation event a second (throttleFirst)
-        explore.binding.bannerExploreMap.root.performClick()
+        // The new map's tooltip, or the banner that takes its place once the map has moved
+        AppHost.tap(listOf(explore.binding.tooltipExploreMap.root, explore.binding.bannerExploreMap.root).first { it.isShown })
         assertTrue(AppHost.idleUntil { main.fragment<ExploreMapsV2Dialog>()?.dialog?.isShowing == true })
-        main.fragment<ExploreMapsV2Dialog>()!!.binding.btnTakeBack.performClick()
+        AppHost.tap(main.fragment<ExploreMapsV2Dialog>()!!.binding.btnTakeBack)
         assertTrue(AppHost.idleUntil(10) { explore.viewModel.isEnabledMapV2.value == false && explore.viewModel.isUsingMapV2.value == false })
         assertEquals(SearchFiltersActivity::class.java.name, filtersScreen(main, explore))
     }
@@ -219,25 +231,43 @@ class CityJobsTest {
         setUp(config = mapOf("force_update" to "1", "force_update_min_support_os_aos" to "21", "force_update_aos_app_version" to "6445"))
         val main = main()
         assertTrue(AppHost.idleUntil(10) { main.fragment<UpdateAppVersionDialog>()?.dialog?.isShowing == true })
-        main.fragment<UpdateAppVersionDialog>()!!.dialog!!.findViewById<View>(R.id.btn_update).performClick()
-        AppHost.idle()
+        AppHost.tap(main.fragment<UpdateAppVersionDialog>()!!.dialog!!.findViewById(R.id.btn_update))
         assertTrue(started().any { it.action == Intent.ACTION_VIEW && it.dataString!!.endsWith("details?id=" + main.packageName) })
         assertTrue(main.fragment<UpdateAppVersionDialog>() == null)
     }
 
-    @Test
-    fun o11_imageAdFromRemoteConfigOpensItsPage() {
+    private val adPage = "https://promo.example/spring"
+
+    /** The main screen showing the image ad that Remote Config publishes; the ad's image and its close. */
+    private fun ad(): Pair<MainActivity, Pair<View, View>> {
         setUp()
-        val page = "https://promo.example/spring"
         FirebaseRemoteConfig.publish(mapOf("popup_ad_show" to "1", "popup_ad_session_count" to "0", "popup_ad_id" to "spring",
-            "popup_ad_image_url" to StubServer.baseUrl(0) + "img/venue/1.png", "popup_ad_redirect_url" to page))
+            "popup_ad_image_url" to StubServer.baseUrl(0) + "img/venue/1.png", "popup_ad_redirect_url" to adPage))
         FirebaseRemoteConfig.getInstance().fetchAndActivate()
-        browserFor(page)
+        browserFor(adPage)
         val main = main()
         assertTrue(AppHost.idleUntil(15) { main.fragment<AdvertisementDialog>()?.dialog?.isShowing == true })
-        find(main.fragment<AdvertisementDialog>()!!.binding.root) { it is ConstraintLayout }!!.performClick()
-        AppHost.idle()
-        assertTrue(started().any { it.action == Intent.ACTION_VIEW && it.dataString == page })
+        val root = main.fragment<AdvertisementDialog>()!!.binding.root
+        return main to (find(root) { it is ImageView && it.id == View.NO_ID }!! to root.findViewById(R.id.iv_close))
+    }
+
+    @Test
+    fun o11_imageAdFromRemoteConfigOpensItsPage() {
+        val (main, views) = ad()
+        AppHost.tap(views.first)
+        assertTrue(started().any { it.action == Intent.ACTION_VIEW && it.dataString == adPage })
+        assertTrue(main.fragment<AdvertisementDialog>() == null)
+        // Berlin is in no travel card's country: the Guide tab stays hidden
+        assertFalse(main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
+            .menu.findItem(R.id.action_guide).isVisible)
+    }
+
+    @Test
+    fun o11_imageAdClosesByItsClose() {
+        val (main, views) = ad()
+        AppHost.tap(views.second)
+        assertTrue(AppHost.idleUntil { main.fragment<AdvertisementDialog>() == null })
+        assertTrue(started().none { it.dataString == adPage })
     }
 
     @Test
@@ -249,11 +279,11 @@ class CityJobsTest {
         assertTrue(AppHost.idleUntil { help.requireView().findViewById<View>(R.id.layout_variant) != null })
         val paywall = help.requireView().findViewById<TextView>(R.id.tv_variant)
         assertEquals("Variant 0", paywall.text.toString())
-        help.requireView().findViewById<View>(R.id.layout_variant).performClick()
+        AppHost.tap(paywall) // the row around the variant takes the tap
         assertTrue(AppHost.idleUntil { paywall.text.toString() == "Variant 1" })
         val addListing = help.requireView().findViewById<TextView>(R.id.tv_add_listing_variant)
         val before = addListing.text.toString()
-        help.requireView().findViewById<View>(R.id.layout_new_add_listing).performClick()
+        AppHost.tap(addListing)
         assertTrue(AppHost.idleUntil { addListing.text.toString() != before })
         val variants = listOf(R.string.add_listing_base, R.string.add_listing_new, R.string.add_listing_new_split_form).map(main::getString)
         assertTrue(addListing.text.toString(), addListing.text.toString() in variants)

@@ -107,7 +107,7 @@ class NearbyJobsTest {
         FirebaseRemoteConfig.publish(mapOf("mvp_london_shuffle_show" to "1"))
         FirebaseRemoteConfig.getInstance().fetchAndActivate()
         val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app)).get()
-        main.findViewById<View>(R.id.hc_search_location).performClick()
+        AppHost.tap(main.findViewById(R.id.hc_search_location))
         val searchIntent = AppHost.started(SearchLocationActivity::class.java)
         val search = AppHost.launch(SearchLocationActivity::class.java, searchIntent).get()
         search.findViewById<EditText>(R.id.et_search).apply { requestFocus(); setText("London") }
@@ -115,10 +115,11 @@ class NearbyJobsTest {
         val results = v2.requireView().findViewById<RecyclerView>(R.id.rv_result)
         val london = { (0 until results.childCount).map(results::getChildAt).firstOrNull { "London" in AppHost.texts(it) } }
         assertTrue(AppHost.idleUntil(30) { london() != null })
-        london()!!.performClick() // the place's row, as a user taps it
+        AppHost.tap(london()!!) // the place's row
         assertTrue(AppHost.idleUntil { search.isFinishing })
         val explore = main.supportFragmentManager.findFragmentById(R.id.container_map) as ExploreFragment
         assertTrue(AppHost.idleUntil { (explore.viewModel.searchLocation.value as? SearchLocation.Selected)?.name == "London" }) // explore follows the stored place
+        // The system hands the search's result back to explore
         shadowOf(main).receiveResult(searchIntent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         // Explore opens the shuffle with London's venue cards (R.array.london_venues, in the stub server's seed)
         val shuffle = AppHost.launch(ShuffleActivity::class.java, AppHost.started(ShuffleActivity::class.java)).get()
@@ -127,10 +128,9 @@ class NearbyJobsTest {
         val cards = shuffle.findViewById<View>(R.id.csv_shuffle)
         drag(cards, cards.width.toFloat()) // the intro card is swiped away to the right; the first time, the how-to slides show
         val slides = shuffle.supportFragmentManager.findFragmentByTag("ShuffleDialog") as ShuffleDialog
-        slides.requireView().findViewById<View>(R.id.tv_skip).performClick()
-        AppHost.idle()
-        shuffle.findViewById<View>(R.id.btn_accept).performClick() // venue 676 kept
-        AppHost.idle()
+        AppHost.tap(slides.requireView().findViewById(R.id.tv_skip))
+        assertTrue("the card of venue 676 shows", cards.width > 0 && cards.height > 0 && (cards as RecyclerView).getChildAt(0)?.height ?: 0 > 0)
+        AppHost.tap(shuffle.findViewById(R.id.btn_accept)) // venue 676 kept
         drag(cards, -cards.width.toFloat()) // venue 4655 passed
         assertTrue(AppHost.idleUntil(10) { 676L in favoriteIds() })
         assertTrue(4655L !in favoriteIds())
@@ -165,7 +165,8 @@ class NearbyJobsTest {
     fun s5_newListingsOnAMap() {
         // The new-listings screen's menu opens the map of the same venues (LocalVenuesSource.NewListing)
         val (screen, _) = newListings()
-        shadowOf(screen).clickMenuItem(R.id.menu_map)
+        // Map, in the toolbar's overflow
+        assertTrue(screen.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_map, 0))
         assertEquals(listOf("Kreuzberg Vegan Bakery"), venuesOnMap(shadowOf(screen).nextStartedActivity))
     }
 
