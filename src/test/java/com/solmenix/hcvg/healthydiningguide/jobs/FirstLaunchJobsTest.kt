@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.login.SignUpActivity
@@ -12,6 +13,7 @@ import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.onboarding.ui.OnboardingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,23 +64,31 @@ class FirstLaunchJobsTest {
         val title = onboarding.findViewById<TextView>(R.id.tv_title)
         assertEquals(onboarding.getString(R.string.un_unauthorized_page1_title), title.text)
         val nextButton = onboarding.findViewById<View>(R.id.btn_next)
-        repeat(3) { nextButton.performClick(); AppHost.idle() }
+        val pictures = listOf(R.id.page_one, R.id.page_two, R.id.page_three, R.id.page_four).map { onboarding.findViewById<ImageView>(it) }
+        assertTrue(pictures.all { it.drawable != null }) // each slide has its picture
+        repeat(3) { AppHost.tap(nextButton) }
         assertEquals(onboarding.getString(R.string.un_unauthorized_page4_title), title.text)
-        nextButton.performClick() // Next on the last slide ends onboarding
+        AppHost.tap(nextButton) // Next on the last slide ends onboarding
         open(MainActivity::class.java, next())
     }
 
     @Test
     fun l1_aVisitorGetsTheSignInPromptAndItsLoginOpensSignIn() {
-        onboarding().findViewById<View>(R.id.tv_skip).performClick()
+        AppHost.tap(onboarding().findViewById(R.id.tv_skip))
         open(MainActivity::class.java, next())
         val prompt = open(AuthenticationModalActivity::class.java, next())
-        find(prompt.window.decorView, "Login")!!.performClick()
+        AppHost.tap(find(prompt.window.decorView, "Login")!!)
         assertEquals(SignUpActivity::class.java.name, next().component?.className)
+        // Facebook and Google each start their sign-in (the served SDKs' screens)
+        for ((method, screen) in listOf("Facebook" to "com.facebook.FacebookActivity",
+            "Google" to "com.google.android.gms.auth.api.signin.internal.SignInHubActivity")) {
+            AppHost.tap(find(prompt.window.decorView, method)!!)
+            assertEquals(method, screen, shadowOf(prompt).nextStartedActivityForResult?.intent?.component?.className)
+        }
     }
 
     private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text && view.hasOnClickListeners() -> view
+        view is TextView && view.text.toString() == text && (view.hasOnClickListeners() || (view.parent as View).hasOnClickListeners()) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
     }
