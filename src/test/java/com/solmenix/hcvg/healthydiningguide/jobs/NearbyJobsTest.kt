@@ -5,7 +5,9 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -129,9 +131,13 @@ class NearbyJobsTest {
         drag(cards, cards.width.toFloat()) // the intro card is swiped away to the right; the first time, the how-to slides show
         val slides = shuffle.supportFragmentManager.findFragmentByTag("ShuffleDialog") as ShuffleDialog
         AppHost.tap(slides.requireView().findViewById(R.id.tv_skip))
-        assertTrue("the card of venue 676 shows", cards.width > 0 && cards.height > 0 && (cards as RecyclerView).getChildAt(0)?.height ?: 0 > 0)
+        /** The top card shows its venue's picture. */
+        fun pictureShows() = ((cards as RecyclerView).getChildAt(0)?.findViewById<ViewGroup>(R.id.scroll_view)?.getChildAt(0) as? ImageView)
+            ?.let { it.isShown && it.height > 0 && it.drawable != null } == true
+        assertTrue("the card of venue 676 shows", AppHost.idleUntil { pictureShows() })
         AppHost.tap(shuffle.findViewById(R.id.btn_accept)) // venue 676 kept
-        drag(cards, -cards.width.toFloat()) // venue 4655 passed
+        assertTrue("the card of venue 4655 shows", AppHost.idleUntil { pictureShows() })
+        AppHost.tap(shuffle.findViewById(R.id.btn_decline)) // venue 4655 passed
         assertTrue(AppHost.idleUntil(10) { 676L in favoriteIds() })
         assertTrue(4655L !in favoriteIds())
         drag(cards, -cards.width.toFloat()) // and the last two
