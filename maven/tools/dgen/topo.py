@@ -24,7 +24,8 @@ HOSTS = {
     'AddAvatarInjectors': D + 'profile.AddUserPhotoActivity',
     'AppNotificationsInjector': D + 'profile.EditAppNotificationsActivity',
     'AddReviewNewUIInjector': D + 'reviews.ui.AddReviewNewUIActivity',
-    'ReviewDetailsInjector': D + 'reviews.ui.ReviewsListActivity',
+    # the notification centre, the lobby and the feed show the review sheet on MainActivity's fragment manager
+    'ReviewDetailsInjector': (D + 'reviews.ui.ReviewsListActivity', D + 'main.MainActivity'),
     'SingleReviewInjector': D + 'reviews.ui.SingleReviewActivity',
     'SearchLocationActivityInjectors': D + 'search.ui.SearchLocationActivity',
     'SearchListingActivityInjectors': D + 'search.ui.venue.SearchListingActivity',
@@ -37,7 +38,9 @@ HOSTS = {
     'VenueDetailsInjectors': D + 'venuedetails.ui.fragments.VenueDetailsFragment',
     'VenueImagesGalleryInjectors': D + 'venuedetails.ui.VenueImagesGalleryActivity',
     'AddVenueImageInjectors': D + 'venuedetails.ui.AddVenueImageActivity',
-    'FeedInjector': D + 'community.ui.CommunityFragment',
+    # the review sheet of a feed item shows the feed's menu on MainActivity's fragment manager; the community tab's
+    # feed fragments are injected through CommunityFragment, whose injector holds its activity's entries too
+    'FeedInjector': D + 'main.MainActivity',
     'ListingModule': D + 'newlisting.NewListingActivity',
     'AddListingInjectors': D + 'addlisting.ui.AddListingActivity',
     'SFAddListingInjectors': D + 'addlisting.ui.SFAddListingActivity',

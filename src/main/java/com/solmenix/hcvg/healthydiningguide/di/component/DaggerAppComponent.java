@@ -1880,14 +1880,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider storeVenuesLocallyProvider;
 
-  private Provider actionMenuOptionViewModelProvider;
-
-  private Provider appAppearanceViewModelProvider;
-
-  private Provider categoryDetailsViewModelProvider;
-
-  private Provider communityViewModelProvider;
-
   private Provider feedViewModelProvider;
 
   private Provider feedRepositoryImplProvider;
@@ -1943,6 +1935,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider updateFavoritesProvider;
 
   private Provider feedMenuOptionViewModelProvider;
+
+  private Provider actionMenuOptionViewModelProvider;
+
+  private Provider appAppearanceViewModelProvider;
+
+  private Provider categoryDetailsViewModelProvider;
+
+  private Provider communityViewModelProvider;
 
   private Provider getContactsProvider;
 
@@ -2072,6 +2072,16 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider addVenueToHistoryDBProvider;
 
+  private Provider friendsViewModelProvider;
+
+  private Provider friendsTempPreferencesProvider;
+
+  private Provider getFriendsChangedProvider;
+
+  private Provider getFollowingStatusProvider;
+
+  private Provider getFriendsDeletedProvider;
+
   private Provider reviewsPageableStoreImpProvider;
 
   private Provider getReviewsChangedProvider;
@@ -2085,16 +2095,6 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider deleteCommentProvider;
 
   private Provider reviewMenuOptionViewModelProvider;
-
-  private Provider friendsViewModelProvider;
-
-  private Provider friendsTempPreferencesProvider;
-
-  private Provider getFriendsChangedProvider;
-
-  private Provider getFollowingStatusProvider;
-
-  private Provider getFriendsDeletedProvider;
 
   private Provider maintenanceViewModelProvider;
 
@@ -2981,10 +2981,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.updateContactsLocallyProvider = UpdateContactsLocally_Factory.create(roomContactRepositoryProvider, userPersistenceProvider);
     this.remoteThumbnailExperimentCheckerProvider = (Provider) () -> new RemoteThumbnailExperimentChecker((RemoteConfigManager) remoteConfigManagerImpProvider.get());
     this.storeVenuesLocallyProvider = StoreVenuesLocally_Factory.create(venueRepositoryImplProvider, userPersistenceProvider, remoteThumbnailExperimentCheckerProvider, roomPlacesRepositoryProvider, favoritesStoreProvider);
-    this.actionMenuOptionViewModelProvider = ActionMenuOptionViewModel_Factory.create(sessionPreferenceStorageProvider, analyticsHelperProvider, remoteConfigManagerImpProvider);
-    this.appAppearanceViewModelProvider = AppAppearanceViewModel_Factory.create(applicationPreferencesStorageProvider);
-    this.categoryDetailsViewModelProvider = CategoryDetailsViewModel_Factory.create();
-    this.communityViewModelProvider = CommunityViewModel_Factory.create(getIsUserLoggedProvider, feedControllerProvider, remoteConfigManagerImpProvider, hideNotificationBadgeProvider, getNotificationBadgeStatusProvider);
     this.feedViewModelProvider = FeedViewModel_Factory.create(getIsUserLoggedProvider, feedControllerProvider, remoteConfigManagerImpProvider);
     this.feedRepositoryImplProvider = (Provider) () -> new FeedRepositoryImpl((HappyCowEndpointsV8) happyCowEndpointsV8Provider.get(), (ReactionInfoMapper) reactionInfoMapperProvider.get());
     this.getFeedsProvider = GetFeeds_Factory.create(feedRepositoryImplProvider, userPersistenceProvider, roomFeedRepositoryProvider, getDistanceUnitProvider, getLastLocationProvider, isDebugBooleanProvider);
@@ -3013,6 +3009,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.getFavoriteStateProvider = GetFavoriteState_Factory.create(favoritesStoreProvider);
     this.updateFavoritesProvider = UpdateFavorites_Factory.create(favoritesStoreProvider, roomFavoritesRepositoryProvider, userPersistenceProvider);
     this.feedMenuOptionViewModelProvider = FeedMenuOptionViewModel_Factory.create(getFavoriteStateProvider, sessionStorageProvider, updateFavoritesProvider, updateTripsProvider);
+    this.actionMenuOptionViewModelProvider = ActionMenuOptionViewModel_Factory.create(sessionPreferenceStorageProvider, analyticsHelperProvider, remoteConfigManagerImpProvider);
+    this.appAppearanceViewModelProvider = AppAppearanceViewModel_Factory.create(applicationPreferencesStorageProvider);
+    this.categoryDetailsViewModelProvider = CategoryDetailsViewModel_Factory.create();
+    this.communityViewModelProvider = CommunityViewModel_Factory.create(getIsUserLoggedProvider, feedControllerProvider, remoteConfigManagerImpProvider, hideNotificationBadgeProvider, getNotificationBadgeStatusProvider);
     this.getContactsProvider = GetContacts_Factory.create(userRepositoryImplProvider, roomContactRepositoryProvider, userPersistenceProvider);
     this.mapperStubProvider = (Provider) () -> new MapperStub();
     this.messagingRepositoryImplProvider = (Provider) () -> new MessagingRepositoryImpl((HappyCowEndpointsV7) happyCowEndpointsV7Provider.get(), (HappyCowEndpointsV8) happyCowEndpointsV8Provider.get(), (MapperStub) mapperStubProvider.get());
@@ -3077,6 +3077,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.updateVenueReviewsProvider = UpdateVenueReviews_Factory.create(userPersistenceProvider, databaseVenuesStoreProvider, venueDetailsPersistenceProvider);
     this.getVenueReviewsContainUserReviewProvider = GetVenueReviewsContainUserReview_Factory.create(userPersistenceProvider, reviewsRepositoryImplProvider);
     this.addVenueToHistoryDBProvider = AddVenueToHistoryDB_Factory.create(roomSearchV2HistoryRepositoryProvider);
+    this.friendsViewModelProvider = (Provider) () -> new FriendsViewModel();
+    this.friendsTempPreferencesProvider = (Provider) new ServiceFactory(seedInstanceProvider, 1);
+    this.getFriendsChangedProvider = GetFriendsChanged_Factory.create(friendsChangedPersistenceImpProvider);
+    this.getFollowingStatusProvider = GetFollowingStatus_Factory.create(userRepositoryImplProvider, userPersistenceProvider);
+    this.getFriendsDeletedProvider = GetFriendsDeleted_Factory.create(friendsChangedPersistenceImpProvider);
     this.reviewsPageableStoreImpProvider = ReviewsPageableStoreImp_Factory.create(forLoggedUserUserProfilePersistenceProvider, scopedUserMembersProfilePersistenceProvider, venueDetailsPersistenceProvider);
     this.getReviewsChangedProvider = GetReviewsChanged_Factory.create(reviewsChangedPersistenceProvider);
     this.getReviewDetailsProvider = GetReviewDetails_Factory.create(userRepositoryImplProvider, roomFeedRepositoryProvider, feedControllerProvider, getAuthTokenIfExistsProvider);
@@ -3084,11 +3089,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.addCommentToReviewProvider = AddCommentToReview_Factory.create(reviewsRepositoryImplProvider, userPersistenceProvider, syncRepliesProvider, forLoggedUserUserProfilePersistenceProvider);
     this.deleteCommentProvider = DeleteComment_Factory.create(userPersistenceProvider, reviewsRepositoryImplProvider, syncRepliesProvider);
     this.reviewMenuOptionViewModelProvider = ReviewMenuOptionViewModel_Factory.create();
-    this.friendsViewModelProvider = (Provider) () -> new FriendsViewModel();
-    this.friendsTempPreferencesProvider = (Provider) new ServiceFactory(seedInstanceProvider, 1);
-    this.getFriendsChangedProvider = GetFriendsChanged_Factory.create(friendsChangedPersistenceImpProvider);
-    this.getFollowingStatusProvider = GetFollowingStatus_Factory.create(userRepositoryImplProvider, userPersistenceProvider);
-    this.getFriendsDeletedProvider = GetFriendsDeleted_Factory.create(friendsChangedPersistenceImpProvider);
     this.maintenanceViewModelProvider = MaintenanceViewModel_Factory.create(sessionStorageProvider, getUserAuthenticationStatusProvider);
     this.memberSearchFilterModelProvider = MemberSearchFilterModel_Factory.create(inMemoryMemberSearchFilterProvider, getUserProfileProvider, getIsUserLoggedProvider, updateProfileProvider, updateTagsProfileProvider, analyticsHelperProvider);
     this.getMessageHistoryProvider = GetMessageHistory_Factory.create(messagingRepositoryImplProvider, userPersistenceProvider);
@@ -5969,6 +5969,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final MainUIModule mainUIModule = new MainUIModule();
 
+    private Provider<FeedInjector_FeedFragment.FeedFragmentSubcomponent.Factory> feedFragmentSubcomponentFactoryProvider;
+
+    private Provider<FeedInjector_FeedListFragment.FeedListFragmentSubcomponent.Factory> feedListFragmentSubcomponentFactoryProvider;
+
+    private Provider<FeedInjector_FeedMenuOption.FeedMenuOptionDialogSubcomponent.Factory> feedMenuOptionDialogSubcomponentFactoryProvider;
+
     private Provider<MainInjectors_ActionMenuOptionDialog.ActionMenuOptionDialogSubcomponent.Factory> actionMenuOptionDialogSubcomponentFactoryProvider;
 
     private Provider<MainInjectors_AddTrip.AddTripDetailsFragmentSubcomponent.Factory> mI_AT_AddTripDetailsFragmentSubcomponentFactoryProvider;
@@ -6045,6 +6051,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FriendsInjectors_UserActionDialog.UserActionDialogSubcomponent.Factory> fI_UAD_UserActionDialogSubcomponentFactoryProvider;
 
+    private Provider<ReviewDetailsInjector_ReviewDetailsDialog.ReviewDetailsDialogSubcomponent.Factory> rDI_RDD_ReviewDetailsDialog2SubcomponentFactoryProvider;
+
+    private Provider<ReviewDetailsInjector_ReviewMenuOptionDialog.ReviewMenuOptionDialogSubcomponent.Factory> rDI_RMOD_ReviewMenuOptionDialog2SubcomponentFactoryProvider;
+
     private Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
     private Provider seedInstanceProvider;
@@ -6066,7 +6076,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // region AndroidInjector factories: one entry per injected Activity, Fragment, Service or Worker
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(98)
           .put(NetworkOperationWorker.class, (Provider) appComponent.networkOperationWorkerSubcomponentFactoryProvider)
           .put(SyncFavoritesWorker.class, (Provider) appComponent.syncFavoritesWorkerSubcomponentFactoryProvider)
           .put(SyncTripsWorker.class, (Provider) appComponent.syncTripsWorkerSubcomponentFactoryProvider)
@@ -6122,6 +6132,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ZoomableImagePreview.class, (Provider) appComponent.zoomableImagePreviewSubcomponentFactoryProvider)
           .put(HCFireBaseMessageService.class, (Provider) appComponent.hCFireBaseMessageServiceSubcomponentFactoryProvider)
           .put(ReplyMessagingNotificationService.class, (Provider) appComponent.replyMessagingNotificationServiceSubcomponentFactoryProvider)
+          .put(FeedFragment.class, (Provider) feedFragmentSubcomponentFactoryProvider)
+          .put(FeedListFragment.class, (Provider) feedListFragmentSubcomponentFactoryProvider)
+          .put(FeedMenuOptionDialog.class, (Provider) feedMenuOptionDialogSubcomponentFactoryProvider)
           .put(ActionMenuOptionDialog.class, (Provider) actionMenuOptionDialogSubcomponentFactoryProvider)
           .put(AddTripDetailsFragment.class, (Provider) mI_AT_AddTripDetailsFragmentSubcomponentFactoryProvider)
           .put(AdvertisementDialog.class, (Provider) advertisementDialogSubcomponentFactoryProvider)
@@ -6160,6 +6173,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FriendsListFragment.class, (Provider) fI_FL_FriendsListFragmentSubcomponentFactoryProvider)
           .put(RestrictionDialog.class, (Provider) fI_RD_RestrictionDialogSubcomponentFactoryProvider)
           .put(UserActionDialog.class, (Provider) fI_UAD_UserActionDialogSubcomponentFactoryProvider)
+          .put(ReviewDetailsDialog.class, (Provider) rDI_RDD_ReviewDetailsDialog2SubcomponentFactoryProvider)
+          .put(ReviewMenuOptionDialog.class, (Provider) rDI_RMOD_ReviewMenuOptionDialog2SubcomponentFactoryProvider)
           .build();
     }
 
@@ -6169,6 +6184,24 @@ public final class DaggerAppComponent implements AppComponent {
     // endregion
 
     private void initialize(final MainActivity arg0Param) {
+      this.feedFragmentSubcomponentFactoryProvider = new Provider<FeedInjector_FeedFragment.FeedFragmentSubcomponent.Factory>() {
+        @Override
+        public FeedInjector_FeedFragment.FeedFragmentSubcomponent.Factory get() {
+          return new FeedFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+        }
+      };
+      this.feedListFragmentSubcomponentFactoryProvider = new Provider<FeedInjector_FeedListFragment.FeedListFragmentSubcomponent.Factory>() {
+        @Override
+        public FeedInjector_FeedListFragment.FeedListFragmentSubcomponent.Factory get() {
+          return new FeedListFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+        }
+      };
+      this.feedMenuOptionDialogSubcomponentFactoryProvider = new Provider<FeedInjector_FeedMenuOption.FeedMenuOptionDialogSubcomponent.Factory>() {
+        @Override
+        public FeedInjector_FeedMenuOption.FeedMenuOptionDialogSubcomponent.Factory get() {
+          return new FeedMenuOptionDialogSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+        }
+      };
       this.actionMenuOptionDialogSubcomponentFactoryProvider = new Provider<MainInjectors_ActionMenuOptionDialog.ActionMenuOptionDialogSubcomponent.Factory>() {
         @Override
         public MainInjectors_ActionMenuOptionDialog.ActionMenuOptionDialogSubcomponent.Factory get() {
@@ -6397,6 +6430,18 @@ public final class DaggerAppComponent implements AppComponent {
           return new FI_UAD_UserActionDialogSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
         }
       };
+      this.rDI_RDD_ReviewDetailsDialog2SubcomponentFactoryProvider = new Provider<ReviewDetailsInjector_ReviewDetailsDialog.ReviewDetailsDialogSubcomponent.Factory>() {
+        @Override
+        public ReviewDetailsInjector_ReviewDetailsDialog.ReviewDetailsDialogSubcomponent.Factory get() {
+          return new RDI_RDD_ReviewDetailsDialog2SubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+        }
+      };
+      this.rDI_RMOD_ReviewMenuOptionDialog2SubcomponentFactoryProvider = new Provider<ReviewDetailsInjector_ReviewMenuOptionDialog.ReviewMenuOptionDialogSubcomponent.Factory>() {
+        @Override
+        public ReviewDetailsInjector_ReviewMenuOptionDialog.ReviewMenuOptionDialogSubcomponent.Factory get() {
+          return new RDI_RMOD_ReviewMenuOptionDialog2SubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+        }
+      };
       this.dispatchingAndroidInjectorProvider = (Provider) () -> dispatchingAndroidInjectorOfObject();
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.onboadingBooleanProvider = MainUIModule_ProvideOnboardingFactory.create(mainUIModule, seedInstanceProvider);
@@ -6415,6 +6460,191 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MainActivity injectMainActivity(MainActivity instance) {
       MainActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.settingsStoreProvider, viewModelsFactoryProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.sessionPreferenceStorageProvider, appComponent.appVersionStore2Provider, appComponent.appDialogFactoryProvider, androidMainNavigatorProvider, appComponent.sessionPreferenceStorageProvider, appComponent.applicationPreferencesStorageProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== FeedFragment (FeedInjector_FeedFragment) ====
+
+  private static final class FeedFragmentSubcomponentFactory implements FeedInjector_FeedFragment.FeedFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FeedFragmentSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FeedInjector_FeedFragment.FeedFragmentSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FeedFragmentSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (FeedFragment) arg0);
+    }
+  }
+
+  private static final class FeedFragmentSubcomponentImpl implements FeedInjector_FeedFragment.FeedFragmentSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final FeedFragmentSubcomponentImpl feedFragmentSubcomponentImpl = this;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private FeedFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FeedFragment arg0Param) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final FeedFragment arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(FeedViewModel.class, appComponent.feedViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectFeedFragment((FeedFragment) arg0);
+    }
+
+    private FeedFragment injectFeedFragment(FeedFragment instance) {
+      ((MembersInjector) BaseFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== FeedListFragment (FeedInjector_FeedListFragment) ====
+
+  private static final class FeedListFragmentSubcomponentFactory implements FeedInjector_FeedListFragment.FeedListFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FeedListFragmentSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FeedInjector_FeedListFragment.FeedListFragmentSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FeedListFragmentSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (FeedListFragment) arg0);
+    }
+  }
+
+  private static final class FeedListFragmentSubcomponentImpl implements FeedInjector_FeedListFragment.FeedListFragmentSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final FeedListFragmentSubcomponentImpl feedListFragmentSubcomponentImpl = this;
+
+    private final FeedListUIModule feedListUIModule = new FeedListUIModule();
+
+    private Provider seedInstanceProvider;
+
+    private Provider feedTypeProvider;
+
+    private Provider feedListViewModelProvider;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private Provider feedListNavigatorImplProvider;
+
+    private FeedListFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FeedListFragment arg0Param) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final FeedListFragment arg0Param) {
+      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
+      this.feedTypeProvider = FeedListUIModule_ProvideFeedTypeParamFactory.create(feedListUIModule, seedInstanceProvider);
+      this.feedListViewModelProvider = FeedListViewModel_Factory.create(feedTypeProvider, appComponent.getIsUserLoggedProvider, appComponent.getFeedsProvider, appComponent.getDistanceUnitProvider, appComponent.feedControllerProvider, appComponent.addVenueToTripProvider, appComponent.createTripProvider, appComponent.sessionPreferenceStorageProvider, appComponent.executeOperationProvider, appComponent.toggleFollowingProvider, appComponent.toggleFavoriteStateProvider, appComponent.getCanAddNewTripProvider, appComponent.updateFollowingStatusProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.deviceLanguageStoreImpProvider, appComponent.analyticsHelperProvider, appComponent.toggleReactionProvider, appComponent.selectVenueProvider, appComponent.userPersistenceProvider, appComponent.getUserTokenProvider, appComponent.userProfileStorageProvider, appComponent.getFavoritesProvider, appComponent.getTripsProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.updateFeedReviewProvider, appComponent.updateFeedPostProvider, appComponent.getAppVersionProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(FeedListViewModel.class, feedListViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      this.feedListNavigatorImplProvider = FeedListNavigatorImpl_Factory.create(seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectFeedListFragment((FeedListFragment) arg0);
+    }
+
+    private FeedListFragment injectFeedListFragment(FeedListFragment instance) {
+      FeedListFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider, feedListNavigatorImplProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== FeedMenuOptionDialog (FeedInjector_FeedMenuOption) ====
+
+  private static final class FeedMenuOptionDialogSubcomponentFactory implements FeedInjector_FeedMenuOption.FeedMenuOptionDialogSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FeedMenuOptionDialogSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FeedInjector_FeedMenuOption.FeedMenuOptionDialogSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FeedMenuOptionDialogSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (FeedMenuOptionDialog) arg0);
+    }
+  }
+
+  private static final class FeedMenuOptionDialogSubcomponentImpl implements FeedInjector_FeedMenuOption.FeedMenuOptionDialogSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final FeedMenuOptionDialogSubcomponentImpl feedMenuOptionDialogSubcomponentImpl = this;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private Provider seedInstanceProvider;
+
+    private Provider feedMenuOptionImplProvider;
+
+    private FeedMenuOptionDialogSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FeedMenuOptionDialog arg0Param) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final FeedMenuOptionDialog arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(FeedMenuOptionViewModel.class, appComponent.feedMenuOptionViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
+      this.feedMenuOptionImplProvider = FeedMenuOptionImpl_Factory.create(seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectFeedMenuOptionDialog((FeedMenuOptionDialog) arg0);
+    }
+
+    private FeedMenuOptionDialog injectFeedMenuOptionDialog(FeedMenuOptionDialog instance) {
+      FeedMenuOptionDialog_MembersInjector.create(viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.appStorageProvider, appComponent.sessionStorageProvider, appComponent.appDialogFactoryProvider, feedMenuOptionImplProvider).injectMembers(instance);
       return instance;
     }
   }
@@ -6807,14 +7037,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final CommunityFragmentSubcomponentImpl communityFragmentSubcomponentImpl = this;
 
-    private Provider<FeedInjector_FeedFragment.FeedFragmentSubcomponent.Factory> feedFragmentSubcomponentFactoryProvider;
-
-    private Provider<FeedInjector_FeedListFragment.FeedListFragmentSubcomponent.Factory> feedListFragmentSubcomponentFactoryProvider;
-
-    private Provider<FeedInjector_FeedMenuOption.FeedMenuOptionDialogSubcomponent.Factory> feedMenuOptionDialogSubcomponentFactoryProvider;
-
-    private Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
-
     private Provider mapOfClassOfAndProviderOfViewModelProvider;
 
     private Provider viewModelsFactoryProvider;
@@ -6825,133 +7047,7 @@ public final class DaggerAppComponent implements AppComponent {
       initialize(arg0Param);
     }
 
-    // region AndroidInjector factories: one entry per injected Activity, Fragment, Service or Worker
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
-          .put(NetworkOperationWorker.class, (Provider) appComponent.networkOperationWorkerSubcomponentFactoryProvider)
-          .put(SyncFavoritesWorker.class, (Provider) appComponent.syncFavoritesWorkerSubcomponentFactoryProvider)
-          .put(SyncTripsWorker.class, (Provider) appComponent.syncTripsWorkerSubcomponentFactoryProvider)
-          .put(UploadAvatarWorker.class, (Provider) appComponent.uploadAvatarWorkerSubcomponentFactoryProvider)
-          .put(UploadVenueImageWorker.class, (Provider) appComponent.uploadVenueImageWorkerSubcomponentFactoryProvider)
-          .put(AddUserPhotoActivity.class, (Provider) appComponent.addUserPhotoActivitySubcomponentFactoryProvider)
-          .put(AddListingActivity.class, (Provider) appComponent.addListingActivitySubcomponentFactoryProvider)
-          .put(AddVenueImageActivity.class, (Provider) appComponent.addVenueImageActivitySubcomponentFactoryProvider)
-          .put(AddReviewActivity.class, (Provider) appComponent.addReviewActivitySubcomponentFactoryProvider)
-          .put(AddReviewNewUIActivity.class, (Provider) appComponent.addReviewNewUIActivitySubcomponentFactoryProvider)
-          .put(CreateTripActivity.class, (Provider) appComponent.createTripActivitySubcomponentFactoryProvider)
-          .put(EditAppNotificationsActivity.class, (Provider) appComponent.editAppNotificationsActivitySubcomponentFactoryProvider)
-          .put(EditAvatarActivity.class, (Provider) appComponent.editAvatarActivitySubcomponentFactoryProvider)
-          .put(EditProfileActivity.class, (Provider) appComponent.editProfileActivitySubcomponentFactoryProvider)
-          .put(FavoritesActivity.class, (Provider) appComponent.favoritesActivitySubcomponentFactoryProvider)
-          .put(GdprUpdateActivity.class, (Provider) appComponent.gdprUpdateActivitySubcomponentFactoryProvider)
-          .put(ImageCropActivity.class, (Provider) appComponent.imageCropActivitySubcomponentFactoryProvider)
-          .put(ImagePreviewActivity.class, (Provider) appComponent.imagePreviewActivitySubcomponentFactoryProvider)
-          .put(InterestTagsActivity.class, (Provider) appComponent.interestTagsActivitySubcomponentFactoryProvider)
-          .put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
-          .put(MaintenanceActivity.class, (Provider) appComponent.maintenanceActivitySubcomponentFactoryProvider)
-          .put(MemberSearchFilterActivity.class, (Provider) appComponent.memberSearchFilterActivitySubcomponentFactoryProvider)
-          .put(MessagingModalScreen.class, (Provider) appComponent.messagingModalScreenSubcomponentFactoryProvider)
-          .put(MessagingActivity.class, (Provider) appComponent.messagingActivitySubcomponentFactoryProvider)
-          .put(AuthenticationModalActivity.class, (Provider) appComponent.authenticationModalActivitySubcomponentFactoryProvider)
-          .put(NewAddListingActivity.class, (Provider) appComponent.newAddListingActivitySubcomponentFactoryProvider)
-          .put(NewListingActivity.class, (Provider) appComponent.newListingActivitySubcomponentFactoryProvider)
-          .put(NewListingModalScreenActivity.class, (Provider) appComponent.newListingModalScreenActivitySubcomponentFactoryProvider)
-          .put(NotificationAckActivity.class, (Provider) appComponent.notificationAckActivitySubcomponentFactoryProvider)
-          .put(OnboardingActivity.class, (Provider) appComponent.onboardingActivitySubcomponentFactoryProvider)
-          .put(PhotoPickerActivity.class, (Provider) appComponent.photoPickerActivitySubcomponentFactoryProvider)
-          .put(ReviewsListActivity.class, (Provider) appComponent.reviewsListActivitySubcomponentFactoryProvider)
-          .put(SearchFiltersActivity.class, (Provider) appComponent.searchFiltersActivitySubcomponentFactoryProvider)
-          .put(SearchFiltersMapsV2Activity.class, (Provider) appComponent.searchFiltersMapsV2ActivitySubcomponentFactoryProvider)
-          .put(SearchListingActivity.class, (Provider) appComponent.searchListingActivitySubcomponentFactoryProvider)
-          .put(SearchLocationActivity.class, (Provider) appComponent.searchLocationActivitySubcomponentFactoryProvider)
-          .put(SFAddListingActivity.class, (Provider) appComponent.sFAddListingActivitySubcomponentFactoryProvider)
-          .put(ShuffleActivity.class, (Provider) appComponent.shuffleActivitySubcomponentFactoryProvider)
-          .put(SignUpActivity.class, (Provider) appComponent.signUpActivitySubcomponentFactoryProvider)
-          .put(SingleReviewActivity.class, (Provider) appComponent.singleReviewActivitySubcomponentFactoryProvider)
-          .put(SplashScreenActivity.class, (Provider) appComponent.splashScreenActivitySubcomponentFactoryProvider)
-          .put(TripsActivity.class, (Provider) appComponent.tripsActivitySubcomponentFactoryProvider)
-          .put(UpgradeToFullActivity.class, (Provider) appComponent.upgradeToFullActivitySubcomponentFactoryProvider)
-          .put(UploadingPhotoActivity.class, (Provider) appComponent.uploadingPhotoActivitySubcomponentFactoryProvider)
-          .put(UserImagesGalleryActivity.class, (Provider) appComponent.userImagesGalleryActivitySubcomponentFactoryProvider)
-          .put(UserImagesGridActivity.class, (Provider) appComponent.userImagesGridActivitySubcomponentFactoryProvider)
-          .put(UserProfileActivity.class, (Provider) appComponent.userProfileActivitySubcomponentFactoryProvider)
-          .put(VenueDetailsActivity.class, (Provider) appComponent.venueDetailsActivitySubcomponentFactoryProvider)
-          .put(VenueImagesListActivity.class, (Provider) appComponent.venueImagesListActivitySubcomponentFactoryProvider)
-          .put(VenueImagesGalleryActivity.class, (Provider) appComponent.venueImagesGalleryActivitySubcomponentFactoryProvider)
-          .put(VenuesMapActivity.class, (Provider) appComponent.venuesMapActivitySubcomponentFactoryProvider)
-          .put(WebViewActivity.class, (Provider) appComponent.webViewActivitySubcomponentFactoryProvider)
-          .put(ZoomableImagePreview.class, (Provider) appComponent.zoomableImagePreviewSubcomponentFactoryProvider)
-          .put(HCFireBaseMessageService.class, (Provider) appComponent.hCFireBaseMessageServiceSubcomponentFactoryProvider)
-          .put(ReplyMessagingNotificationService.class, (Provider) appComponent.replyMessagingNotificationServiceSubcomponentFactoryProvider)
-          .put(ActionMenuOptionDialog.class, (Provider) mainActivitySubcomponentImpl.actionMenuOptionDialogSubcomponentFactoryProvider)
-          .put(AddTripDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.mI_AT_AddTripDetailsFragmentSubcomponentFactoryProvider)
-          .put(AdvertisementDialog.class, (Provider) mainActivitySubcomponentImpl.advertisementDialogSubcomponentFactoryProvider)
-          .put(AppAppearanceFragment.class, (Provider) mainActivitySubcomponentImpl.appAppearanceFragmentSubcomponentFactoryProvider)
-          .put(AppNotificationsFragment.class, (Provider) mainActivitySubcomponentImpl.mI_AN_AppNotificationsFragmentSubcomponentFactoryProvider)
-          .put(CategoryDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.categoryDetailsFragmentSubcomponentFactoryProvider)
-          .put(CommunityFragment.class, (Provider) mainActivitySubcomponentImpl.communityFragmentSubcomponentFactoryProvider)
-          .put(ContactFragment.class, (Provider) mainActivitySubcomponentImpl.contactFragmentSubcomponentFactoryProvider)
-          .put(ContributionDialog.class, (Provider) mainActivitySubcomponentImpl.mI_CD_ContributionDialogSubcomponentFactoryProvider)
-          .put(DataCollectionFragment.class, (Provider) mainActivitySubcomponentImpl.dataCollectionFragmentSubcomponentFactoryProvider)
-          .put(DownloadVenuesFragment.class, (Provider) mainActivitySubcomponentImpl.downloadVenuesFragmentSubcomponentFactoryProvider)
-          .put(ExploreFragment.class, (Provider) mainActivitySubcomponentImpl.exploreFragmentSubcomponentFactoryProvider)
-          .put(ExploreMapsV2Dialog.class, (Provider) mainActivitySubcomponentImpl.exploreMapsV2DialogSubcomponentFactoryProvider)
-          .put(FavoriteSlidesDialog.class, (Provider) mainActivitySubcomponentImpl.favoriteSlidesDialogSubcomponentFactoryProvider)
-          .put(FavoritesFragment.class, (Provider) mainActivitySubcomponentImpl.mI_F_FavoritesFragmentSubcomponentFactoryProvider)
-          .put(FullVersionMigrationDialog.class, (Provider) mainActivitySubcomponentImpl.fullVersionMigrationDialogSubcomponentFactoryProvider)
-          .put(GrowAppFragment.class, (Provider) mainActivitySubcomponentImpl.growAppFragmentSubcomponentFactoryProvider)
-          .put(CityGuideFullDialog.class, (Provider) mainActivitySubcomponentImpl.cityGuideFullDialogSubcomponentFactoryProvider)
-          .put(CityGuideFragment.class, (Provider) mainActivitySubcomponentImpl.cityGuideFragmentSubcomponentFactoryProvider)
-          .put(HelpFragment.class, (Provider) mainActivitySubcomponentImpl.helpFragmentSubcomponentFactoryProvider)
-          .put(LanguageFragment.class, (Provider) mainActivitySubcomponentImpl.languageFragmentSubcomponentFactoryProvider)
-          .put(LobbyFragment.class, (Provider) mainActivitySubcomponentImpl.mI_L_LobbyFragmentSubcomponentFactoryProvider)
-          .put(MemberSearchFragment.class, (Provider) mainActivitySubcomponentImpl.memberSearchFragmentSubcomponentFactoryProvider)
-          .put(NotificationCenterFragment.class, (Provider) mainActivitySubcomponentImpl.notificationCenterFragmentSubcomponentFactoryProvider)
-          .put(PointsFragment.class, (Provider) mainActivitySubcomponentImpl.mI_P_PointsFragmentSubcomponentFactoryProvider)
-          .put(SavedFragment.class, (Provider) mainActivitySubcomponentImpl.savedFragmentSubcomponentFactoryProvider)
-          .put(SelectionDialog.class, (Provider) mainActivitySubcomponentImpl.mI_SD_SelectionDialogSubcomponentFactoryProvider)
-          .put(ShuffleDialog.class, (Provider) mainActivitySubcomponentImpl.mI_SD_ShuffleDialogSubcomponentFactoryProvider)
-          .put(TagMemberSearchFragment.class, (Provider) mainActivitySubcomponentImpl.mI_TMSF_TagMemberSearchFragmentSubcomponentFactoryProvider)
-          .put(TripDetailFragment.class, (Provider) mainActivitySubcomponentImpl.mI_TD_TripDetailFragmentSubcomponentFactoryProvider)
-          .put(TripsFragment.class, (Provider) mainActivitySubcomponentImpl.mI_T_TripsFragmentSubcomponentFactoryProvider)
-          .put(UpdateAppVersionDialog.class, (Provider) mainActivitySubcomponentImpl.updateAppVersionDialogSubcomponentFactoryProvider)
-          .put(UserPrivacyDialog.class, (Provider) mainActivitySubcomponentImpl.userPrivacyDialogSubcomponentFactoryProvider)
-          .put(VenueDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.mI_VD_VenueDetailsFragmentSubcomponentFactoryProvider)
-          .put(FriendsFragment.class, (Provider) mainActivitySubcomponentImpl.fI_F_FriendsFragmentSubcomponentFactoryProvider)
-          .put(FriendsListFragment.class, (Provider) mainActivitySubcomponentImpl.fI_FL_FriendsListFragmentSubcomponentFactoryProvider)
-          .put(RestrictionDialog.class, (Provider) mainActivitySubcomponentImpl.fI_RD_RestrictionDialogSubcomponentFactoryProvider)
-          .put(UserActionDialog.class, (Provider) mainActivitySubcomponentImpl.fI_UAD_UserActionDialogSubcomponentFactoryProvider)
-          .put(FeedFragment.class, (Provider) feedFragmentSubcomponentFactoryProvider)
-          .put(FeedListFragment.class, (Provider) feedListFragmentSubcomponentFactoryProvider)
-          .put(FeedMenuOptionDialog.class, (Provider) feedMenuOptionDialogSubcomponentFactoryProvider)
-          .build();
-    }
-
-    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
-    }
-    // endregion
-
     private void initialize(final CommunityFragment arg0Param) {
-      this.feedFragmentSubcomponentFactoryProvider = new Provider<FeedInjector_FeedFragment.FeedFragmentSubcomponent.Factory>() {
-        @Override
-        public FeedInjector_FeedFragment.FeedFragmentSubcomponent.Factory get() {
-          return new FeedFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl, communityFragmentSubcomponentImpl);
-        }
-      };
-      this.feedListFragmentSubcomponentFactoryProvider = new Provider<FeedInjector_FeedListFragment.FeedListFragmentSubcomponent.Factory>() {
-        @Override
-        public FeedInjector_FeedListFragment.FeedListFragmentSubcomponent.Factory get() {
-          return new FeedListFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl, communityFragmentSubcomponentImpl);
-        }
-      };
-      this.feedMenuOptionDialogSubcomponentFactoryProvider = new Provider<FeedInjector_FeedMenuOption.FeedMenuOptionDialogSubcomponent.Factory>() {
-        @Override
-        public FeedInjector_FeedMenuOption.FeedMenuOptionDialogSubcomponent.Factory get() {
-          return new FeedMenuOptionDialogSubcomponentFactory(appComponent, mainActivitySubcomponentImpl, communityFragmentSubcomponentImpl);
-        }
-      };
-      this.dispatchingAndroidInjectorProvider = (Provider) () -> dispatchingAndroidInjectorOfObject();
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
               .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
               .put(CommunityViewModel.class, appComponent.communityViewModelProvider)
@@ -6965,213 +7061,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private CommunityFragment injectCommunityFragment(CommunityFragment instance) {
-      ((MembersInjector) BaseFragment_MembersInjector.create(dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
-      return instance;
-    }
-  }
-
-  // ==== FeedFragment (FeedInjector_FeedFragment) ====
-
-  private static final class FeedFragmentSubcomponentFactory implements FeedInjector_FeedFragment.FeedFragmentSubcomponent.Factory {
-    private final DaggerAppComponent appComponent;
-
-    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    private final CommunityFragmentSubcomponentImpl communityFragmentSubcomponentImpl;
-
-    private FeedFragmentSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, CommunityFragmentSubcomponentImpl communityFragmentSubcomponentImpl) {
-      this.appComponent = appComponent;
-      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
-      this.communityFragmentSubcomponentImpl = communityFragmentSubcomponentImpl;
-    }
-
-    @Override
-    public FeedInjector_FeedFragment.FeedFragmentSubcomponent create(Object arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new FeedFragmentSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, communityFragmentSubcomponentImpl, (FeedFragment) arg0);
-    }
-  }
-
-  private static final class FeedFragmentSubcomponentImpl implements FeedInjector_FeedFragment.FeedFragmentSubcomponent {
-    private final DaggerAppComponent appComponent;
-
-    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    private final CommunityFragmentSubcomponentImpl communityFragmentSubcomponentImpl;
-
-    private final FeedFragmentSubcomponentImpl feedFragmentSubcomponentImpl = this;
-
-    private Provider mapOfClassOfAndProviderOfViewModelProvider;
-
-    private Provider viewModelsFactoryProvider;
-
-    private FeedFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, CommunityFragmentSubcomponentImpl communityFragmentSubcomponentImpl, FeedFragment arg0Param) {
-      this.appComponent = appComponent;
-      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
-      this.communityFragmentSubcomponentImpl = communityFragmentSubcomponentImpl;
-      initialize(arg0Param);
-    }
-
-    private void initialize(final FeedFragment arg0Param) {
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
-              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
-              .put(CommunityViewModel.class, appComponent.communityViewModelProvider)
-              .put(FeedViewModel.class, appComponent.feedViewModelProvider)
-              .build();
-      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
-    }
-
-    @Override
-    public void inject(Object arg0) {
-      injectFeedFragment((FeedFragment) arg0);
-    }
-
-    private FeedFragment injectFeedFragment(FeedFragment instance) {
-      ((MembersInjector) BaseFragment_MembersInjector.create(communityFragmentSubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
-      return instance;
-    }
-  }
-
-  // ==== FeedListFragment (FeedInjector_FeedListFragment) ====
-
-  private static final class FeedListFragmentSubcomponentFactory implements FeedInjector_FeedListFragment.FeedListFragmentSubcomponent.Factory {
-    private final DaggerAppComponent appComponent;
-
-    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    private final CommunityFragmentSubcomponentImpl communityFragmentSubcomponentImpl;
-
-    private FeedListFragmentSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, CommunityFragmentSubcomponentImpl communityFragmentSubcomponentImpl) {
-      this.appComponent = appComponent;
-      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
-      this.communityFragmentSubcomponentImpl = communityFragmentSubcomponentImpl;
-    }
-
-    @Override
-    public FeedInjector_FeedListFragment.FeedListFragmentSubcomponent create(Object arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new FeedListFragmentSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, communityFragmentSubcomponentImpl, (FeedListFragment) arg0);
-    }
-  }
-
-  private static final class FeedListFragmentSubcomponentImpl implements FeedInjector_FeedListFragment.FeedListFragmentSubcomponent {
-    private final DaggerAppComponent appComponent;
-
-    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    private final CommunityFragmentSubcomponentImpl communityFragmentSubcomponentImpl;
-
-    private final FeedListFragmentSubcomponentImpl feedListFragmentSubcomponentImpl = this;
-
-    private final FeedListUIModule feedListUIModule = new FeedListUIModule();
-
-    private Provider seedInstanceProvider;
-
-    private Provider feedTypeProvider;
-
-    private Provider feedListViewModelProvider;
-
-    private Provider mapOfClassOfAndProviderOfViewModelProvider;
-
-    private Provider viewModelsFactoryProvider;
-
-    private Provider feedListNavigatorImplProvider;
-
-    private FeedListFragmentSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, CommunityFragmentSubcomponentImpl communityFragmentSubcomponentImpl, FeedListFragment arg0Param) {
-      this.appComponent = appComponent;
-      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
-      this.communityFragmentSubcomponentImpl = communityFragmentSubcomponentImpl;
-      initialize(arg0Param);
-    }
-
-    private void initialize(final FeedListFragment arg0Param) {
-      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
-      this.feedTypeProvider = FeedListUIModule_ProvideFeedTypeParamFactory.create(feedListUIModule, seedInstanceProvider);
-      this.feedListViewModelProvider = FeedListViewModel_Factory.create(feedTypeProvider, appComponent.getIsUserLoggedProvider, appComponent.getFeedsProvider, appComponent.getDistanceUnitProvider, appComponent.feedControllerProvider, appComponent.addVenueToTripProvider, appComponent.createTripProvider, appComponent.sessionPreferenceStorageProvider, appComponent.executeOperationProvider, appComponent.toggleFollowingProvider, appComponent.toggleFavoriteStateProvider, appComponent.getCanAddNewTripProvider, appComponent.updateFollowingStatusProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.deviceLanguageStoreImpProvider, appComponent.analyticsHelperProvider, appComponent.toggleReactionProvider, appComponent.selectVenueProvider, appComponent.userPersistenceProvider, appComponent.getUserTokenProvider, appComponent.userProfileStorageProvider, appComponent.getFavoritesProvider, appComponent.getTripsProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.updateFeedReviewProvider, appComponent.updateFeedPostProvider, appComponent.getAppVersionProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
-              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
-              .put(CommunityViewModel.class, appComponent.communityViewModelProvider)
-              .put(FeedListViewModel.class, feedListViewModelProvider)
-              .build();
-      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
-      this.feedListNavigatorImplProvider = FeedListNavigatorImpl_Factory.create(seedInstanceProvider);
-    }
-
-    @Override
-    public void inject(Object arg0) {
-      injectFeedListFragment((FeedListFragment) arg0);
-    }
-
-    private FeedListFragment injectFeedListFragment(FeedListFragment instance) {
-      FeedListFragment_MembersInjector.create(communityFragmentSubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider, feedListNavigatorImplProvider).injectMembers(instance);
-      return instance;
-    }
-  }
-
-  // ==== FeedMenuOptionDialog (FeedInjector_FeedMenuOption) ====
-
-  private static final class FeedMenuOptionDialogSubcomponentFactory implements FeedInjector_FeedMenuOption.FeedMenuOptionDialogSubcomponent.Factory {
-    private final DaggerAppComponent appComponent;
-
-    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    private final CommunityFragmentSubcomponentImpl communityFragmentSubcomponentImpl;
-
-    private FeedMenuOptionDialogSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, CommunityFragmentSubcomponentImpl communityFragmentSubcomponentImpl) {
-      this.appComponent = appComponent;
-      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
-      this.communityFragmentSubcomponentImpl = communityFragmentSubcomponentImpl;
-    }
-
-    @Override
-    public FeedInjector_FeedMenuOption.FeedMenuOptionDialogSubcomponent create(Object arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new FeedMenuOptionDialogSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, communityFragmentSubcomponentImpl, (FeedMenuOptionDialog) arg0);
-    }
-  }
-
-  private static final class FeedMenuOptionDialogSubcomponentImpl implements FeedInjector_FeedMenuOption.FeedMenuOptionDialogSubcomponent {
-    private final DaggerAppComponent appComponent;
-
-    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    private final CommunityFragmentSubcomponentImpl communityFragmentSubcomponentImpl;
-
-    private final FeedMenuOptionDialogSubcomponentImpl feedMenuOptionDialogSubcomponentImpl = this;
-
-    private Provider mapOfClassOfAndProviderOfViewModelProvider;
-
-    private Provider viewModelsFactoryProvider;
-
-    private Provider seedInstanceProvider;
-
-    private Provider feedMenuOptionImplProvider;
-
-    private FeedMenuOptionDialogSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, CommunityFragmentSubcomponentImpl communityFragmentSubcomponentImpl, FeedMenuOptionDialog arg0Param) {
-      this.appComponent = appComponent;
-      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
-      this.communityFragmentSubcomponentImpl = communityFragmentSubcomponentImpl;
-      initialize(arg0Param);
-    }
-
-    private void initialize(final FeedMenuOptionDialog arg0Param) {
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
-              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
-              .put(CommunityViewModel.class, appComponent.communityViewModelProvider)
-              .put(FeedMenuOptionViewModel.class, appComponent.feedMenuOptionViewModelProvider)
-              .build();
-      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
-      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
-      this.feedMenuOptionImplProvider = FeedMenuOptionImpl_Factory.create(seedInstanceProvider);
-    }
-
-    @Override
-    public void inject(Object arg0) {
-      injectFeedMenuOptionDialog((FeedMenuOptionDialog) arg0);
-    }
-
-    private FeedMenuOptionDialog injectFeedMenuOptionDialog(FeedMenuOptionDialog instance) {
-      FeedMenuOptionDialog_MembersInjector.create(viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.appStorageProvider, appComponent.sessionStorageProvider, appComponent.appDialogFactoryProvider, feedMenuOptionImplProvider).injectMembers(instance);
+      ((MembersInjector) BaseFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
       return instance;
     }
   }
@@ -7468,7 +7358,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // region AndroidInjector factories: one entry per injected Activity, Fragment, Service or Worker
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
           .put(NetworkOperationWorker.class, (Provider) appComponent.networkOperationWorkerSubcomponentFactoryProvider)
           .put(SyncFavoritesWorker.class, (Provider) appComponent.syncFavoritesWorkerSubcomponentFactoryProvider)
           .put(SyncTripsWorker.class, (Provider) appComponent.syncTripsWorkerSubcomponentFactoryProvider)
@@ -7524,6 +7414,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ZoomableImagePreview.class, (Provider) appComponent.zoomableImagePreviewSubcomponentFactoryProvider)
           .put(HCFireBaseMessageService.class, (Provider) appComponent.hCFireBaseMessageServiceSubcomponentFactoryProvider)
           .put(ReplyMessagingNotificationService.class, (Provider) appComponent.replyMessagingNotificationServiceSubcomponentFactoryProvider)
+          .put(FeedFragment.class, (Provider) mainActivitySubcomponentImpl.feedFragmentSubcomponentFactoryProvider)
+          .put(FeedListFragment.class, (Provider) mainActivitySubcomponentImpl.feedListFragmentSubcomponentFactoryProvider)
+          .put(FeedMenuOptionDialog.class, (Provider) mainActivitySubcomponentImpl.feedMenuOptionDialogSubcomponentFactoryProvider)
           .put(ActionMenuOptionDialog.class, (Provider) mainActivitySubcomponentImpl.actionMenuOptionDialogSubcomponentFactoryProvider)
           .put(AddTripDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.mI_AT_AddTripDetailsFragmentSubcomponentFactoryProvider)
           .put(AdvertisementDialog.class, (Provider) mainActivitySubcomponentImpl.advertisementDialogSubcomponentFactoryProvider)
@@ -7562,6 +7455,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FriendsListFragment.class, (Provider) mainActivitySubcomponentImpl.fI_FL_FriendsListFragmentSubcomponentFactoryProvider)
           .put(RestrictionDialog.class, (Provider) mainActivitySubcomponentImpl.fI_RD_RestrictionDialogSubcomponentFactoryProvider)
           .put(UserActionDialog.class, (Provider) mainActivitySubcomponentImpl.fI_UAD_UserActionDialogSubcomponentFactoryProvider)
+          .put(ReviewDetailsDialog.class, (Provider) mainActivitySubcomponentImpl.rDI_RDD_ReviewDetailsDialog2SubcomponentFactoryProvider)
+          .put(ReviewMenuOptionDialog.class, (Provider) mainActivitySubcomponentImpl.rDI_RMOD_ReviewMenuOptionDialog2SubcomponentFactoryProvider)
           .put(SearchOnMapFragment.class, (Provider) searchOnMapFragmentSubcomponentFactoryProvider)
           .build();
     }
@@ -9017,10 +8912,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VenueDetailsInjectors_AddTrip.AddTripDialogFragmentSubcomponent.Factory> vDI_AT_AddTripDialogFragmentSubcomponentFactoryProvider;
 
-    private Provider<VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory> vDI_RD_ReviewDetailsDialogSubcomponentFactoryProvider;
-
-    private Provider<VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent.Factory> vDI_RMD_ReviewMenuOptionDialogSubcomponentFactoryProvider;
-
     private Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
     private Provider seedInstanceProvider;
@@ -9045,7 +8936,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // region AndroidInjector factories: one entry per injected Activity, Fragment, Service or Worker
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(97)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(100)
           .put(NetworkOperationWorker.class, (Provider) appComponent.networkOperationWorkerSubcomponentFactoryProvider)
           .put(SyncFavoritesWorker.class, (Provider) appComponent.syncFavoritesWorkerSubcomponentFactoryProvider)
           .put(SyncTripsWorker.class, (Provider) appComponent.syncTripsWorkerSubcomponentFactoryProvider)
@@ -9101,6 +8992,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ZoomableImagePreview.class, (Provider) appComponent.zoomableImagePreviewSubcomponentFactoryProvider)
           .put(HCFireBaseMessageService.class, (Provider) appComponent.hCFireBaseMessageServiceSubcomponentFactoryProvider)
           .put(ReplyMessagingNotificationService.class, (Provider) appComponent.replyMessagingNotificationServiceSubcomponentFactoryProvider)
+          .put(FeedFragment.class, (Provider) mainActivitySubcomponentImpl.feedFragmentSubcomponentFactoryProvider)
+          .put(FeedListFragment.class, (Provider) mainActivitySubcomponentImpl.feedListFragmentSubcomponentFactoryProvider)
+          .put(FeedMenuOptionDialog.class, (Provider) mainActivitySubcomponentImpl.feedMenuOptionDialogSubcomponentFactoryProvider)
           .put(ActionMenuOptionDialog.class, (Provider) mainActivitySubcomponentImpl.actionMenuOptionDialogSubcomponentFactoryProvider)
           .put(AddTripDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.mI_AT_AddTripDetailsFragmentSubcomponentFactoryProvider)
           .put(AdvertisementDialog.class, (Provider) mainActivitySubcomponentImpl.advertisementDialogSubcomponentFactoryProvider)
@@ -9139,10 +9033,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FriendsListFragment.class, (Provider) mainActivitySubcomponentImpl.fI_FL_FriendsListFragmentSubcomponentFactoryProvider)
           .put(RestrictionDialog.class, (Provider) mainActivitySubcomponentImpl.fI_RD_RestrictionDialogSubcomponentFactoryProvider)
           .put(UserActionDialog.class, (Provider) mainActivitySubcomponentImpl.fI_UAD_UserActionDialogSubcomponentFactoryProvider)
+          .put(ReviewDetailsDialog.class, (Provider) mainActivitySubcomponentImpl.rDI_RDD_ReviewDetailsDialog2SubcomponentFactoryProvider)
+          .put(ReviewMenuOptionDialog.class, (Provider) mainActivitySubcomponentImpl.rDI_RMOD_ReviewMenuOptionDialog2SubcomponentFactoryProvider)
           .put(AddToTripDialogFragment.class, (Provider) vDI_ATTDF_AddToTripDialogFragmentSubcomponentFactoryProvider)
           .put(AddTripDialogFragment.class, (Provider) vDI_AT_AddTripDialogFragmentSubcomponentFactoryProvider)
-          .put(ReviewDetailsDialog.class, (Provider) vDI_RD_ReviewDetailsDialogSubcomponentFactoryProvider)
-          .put(ReviewMenuOptionDialog.class, (Provider) vDI_RMD_ReviewMenuOptionDialogSubcomponentFactoryProvider)
           .build();
     }
 
@@ -9162,18 +9056,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public VenueDetailsInjectors_AddTrip.AddTripDialogFragmentSubcomponent.Factory get() {
           return new VDI_AT_AddTripDialogFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl, mI_VD_VenueDetailsFragmentSubcomponentImpl);
-        }
-      };
-      this.vDI_RD_ReviewDetailsDialogSubcomponentFactoryProvider = new Provider<VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory>() {
-        @Override
-        public VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory get() {
-          return new VDI_RD_ReviewDetailsDialogSubcomponentFactory(appComponent, mainActivitySubcomponentImpl, mI_VD_VenueDetailsFragmentSubcomponentImpl);
-        }
-      };
-      this.vDI_RMD_ReviewMenuOptionDialogSubcomponentFactoryProvider = new Provider<VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent.Factory>() {
-        @Override
-        public VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent.Factory get() {
-          return new VDI_RMD_ReviewMenuOptionDialogSubcomponentFactory(appComponent, mainActivitySubcomponentImpl, mI_VD_VenueDetailsFragmentSubcomponentImpl);
         }
       };
       this.dispatchingAndroidInjectorProvider = (Provider) () -> dispatchingAndroidInjectorOfObject();
@@ -9310,174 +9192,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private AddTripDialogFragment injectAddTripDialogFragment(AddTripDialogFragment instance) {
       AddTripDialogFragment_MembersInjector.create(viewModelsFactoryProvider).injectMembers(instance);
-      return instance;
-    }
-  }
-
-  // ==== VDI_RD_ReviewDetailsDialog (VenueDetailsInjectors_ReviewDetails) ====
-
-  private static final class VDI_RD_ReviewDetailsDialogSubcomponentFactory implements VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory {
-    private final DaggerAppComponent appComponent;
-
-    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    private final MI_VD_VenueDetailsFragmentSubcomponentImpl mI_VD_VenueDetailsFragmentSubcomponentImpl;
-
-    private VDI_RD_ReviewDetailsDialogSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, MI_VD_VenueDetailsFragmentSubcomponentImpl mI_VD_VenueDetailsFragmentSubcomponentImpl) {
-      this.appComponent = appComponent;
-      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
-      this.mI_VD_VenueDetailsFragmentSubcomponentImpl = mI_VD_VenueDetailsFragmentSubcomponentImpl;
-    }
-
-    @Override
-    public VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent create(Object arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new VDI_RD_ReviewDetailsDialogSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, mI_VD_VenueDetailsFragmentSubcomponentImpl, (ReviewDetailsDialog) arg0);
-    }
-  }
-
-  private static final class VDI_RD_ReviewDetailsDialogSubcomponentImpl implements VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent {
-    private final DaggerAppComponent appComponent;
-
-    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    private final MI_VD_VenueDetailsFragmentSubcomponentImpl mI_VD_VenueDetailsFragmentSubcomponentImpl;
-
-    private final VDI_RD_ReviewDetailsDialogSubcomponentImpl vDI_RD_ReviewDetailsDialogSubcomponentImpl = this;
-
-    private final ReviewDetailsUiModule reviewDetailsUiModule = new ReviewDetailsUiModule();
-
-    private Provider seedInstanceProvider;
-
-    private Provider reviewRequestProvider;
-
-    private Provider reviewsPageableStoreProvider;
-
-    private Provider getReviewsPageableProvider;
-
-    private Provider getReviewsPagingEventsProvider;
-
-    private Provider getReviewsPagingProgressProvider;
-
-    private Provider updateReviewsPageableProvider;
-
-    private Provider resetReviewsPageableProvider;
-
-    private Provider isOutsideBooleanProvider;
-
-    private Provider shouldShowKeyboardBooleanProvider;
-
-    private Provider shouldScrollReviewToBottomBooleanProvider;
-
-    private Provider integerProvider;
-
-    private Provider reviewDetailsViewModelProvider;
-
-    private Provider mapOfClassOfAndProviderOfViewModelProvider;
-
-    private Provider viewModelsFactoryProvider;
-
-    private Provider reviewDetailsNavigatorImpProvider;
-
-    private VDI_RD_ReviewDetailsDialogSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, MI_VD_VenueDetailsFragmentSubcomponentImpl mI_VD_VenueDetailsFragmentSubcomponentImpl, ReviewDetailsDialog arg0Param) {
-      this.appComponent = appComponent;
-      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
-      this.mI_VD_VenueDetailsFragmentSubcomponentImpl = mI_VD_VenueDetailsFragmentSubcomponentImpl;
-      initialize(arg0Param);
-    }
-
-    private void initialize(final ReviewDetailsDialog arg0Param) {
-      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
-      this.reviewRequestProvider = ReviewDetailsUiModule_ProvideReviewParamFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.reviewsPageableStoreProvider = DoubleCheck.provider((Provider) appComponent.reviewsPageableStoreImpProvider);
-      this.getReviewsPageableProvider = GetReviewsPageable_Factory.create(reviewsPageableStoreProvider);
-      this.getReviewsPagingEventsProvider = GetReviewsPagingEvents_Factory.create(reviewsPageableStoreProvider);
-      this.getReviewsPagingProgressProvider = GetReviewsPagingProgress_Factory.create(reviewsPageableStoreProvider);
-      this.updateReviewsPageableProvider = UpdateReviewsPageable_Factory.create(appComponent.reviewsRepositoryImplProvider, appComponent.userRepositoryImplProvider, reviewsPageableStoreProvider, appComponent.userPersistenceProvider, appComponent.getUserProfileProvider, appComponent.getVenueDetailsProvider, appComponent.getFeedByIdProvider, appComponent.reviewPersistenceProvider);
-      this.resetReviewsPageableProvider = ResetReviewsPageable_Factory.create(reviewsPageableStoreProvider);
-      this.isOutsideBooleanProvider = ReviewDetailsUiModule_ProvideIsOutsideFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.shouldShowKeyboardBooleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.shouldScrollReviewToBottomBooleanProvider = ReviewDetailsUiModule_ProvideShouldScrollReviewToBottomFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.integerProvider = ReviewDetailsUiModule_ProvideItemPosFactory.create(reviewDetailsUiModule, seedInstanceProvider);
-      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, getReviewsPageableProvider, getReviewsPagingEventsProvider, getReviewsPagingProgressProvider, updateReviewsPageableProvider, resetReviewsPageableProvider, isOutsideBooleanProvider, shouldShowKeyboardBooleanProvider, shouldScrollReviewToBottomBooleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
-              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
-              .put(VenueDetailsViewModel.class, mI_VD_VenueDetailsFragmentSubcomponentImpl.venueDetailsViewModelProvider)
-              .put(ReviewDetailsViewModel.class, reviewDetailsViewModelProvider)
-              .build();
-      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
-      this.reviewDetailsNavigatorImpProvider = ReviewDetailsNavigatorImp_Factory.create(reviewRequestProvider, seedInstanceProvider);
-    }
-
-    @Override
-    public void inject(Object arg0) {
-      injectReviewDetailsDialog((ReviewDetailsDialog) arg0);
-    }
-
-    private ReviewDetailsDialog injectReviewDetailsDialog(ReviewDetailsDialog instance) {
-      ReviewDetailsDialog_MembersInjector.create(viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.appStorageProvider, appComponent.sessionStorageProvider, appComponent.appDialogFactoryProvider, reviewDetailsNavigatorImpProvider).injectMembers(instance);
-      return instance;
-    }
-  }
-
-  // ==== VDI_RMD_ReviewMenuOptionDialog (VenueDetailsInjectors_ReviewMenuDialog) ====
-
-  private static final class VDI_RMD_ReviewMenuOptionDialogSubcomponentFactory implements VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent.Factory {
-    private final DaggerAppComponent appComponent;
-
-    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    private final MI_VD_VenueDetailsFragmentSubcomponentImpl mI_VD_VenueDetailsFragmentSubcomponentImpl;
-
-    private VDI_RMD_ReviewMenuOptionDialogSubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, MI_VD_VenueDetailsFragmentSubcomponentImpl mI_VD_VenueDetailsFragmentSubcomponentImpl) {
-      this.appComponent = appComponent;
-      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
-      this.mI_VD_VenueDetailsFragmentSubcomponentImpl = mI_VD_VenueDetailsFragmentSubcomponentImpl;
-    }
-
-    @Override
-    public VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent create(Object arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new VDI_RMD_ReviewMenuOptionDialogSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, mI_VD_VenueDetailsFragmentSubcomponentImpl, (ReviewMenuOptionDialog) arg0);
-    }
-  }
-
-  private static final class VDI_RMD_ReviewMenuOptionDialogSubcomponentImpl implements VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent {
-    private final DaggerAppComponent appComponent;
-
-    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    private final MI_VD_VenueDetailsFragmentSubcomponentImpl mI_VD_VenueDetailsFragmentSubcomponentImpl;
-
-    private final VDI_RMD_ReviewMenuOptionDialogSubcomponentImpl vDI_RMD_ReviewMenuOptionDialogSubcomponentImpl = this;
-
-    private Provider mapOfClassOfAndProviderOfViewModelProvider;
-
-    private Provider viewModelsFactoryProvider;
-
-    private VDI_RMD_ReviewMenuOptionDialogSubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, MI_VD_VenueDetailsFragmentSubcomponentImpl mI_VD_VenueDetailsFragmentSubcomponentImpl, ReviewMenuOptionDialog arg0Param) {
-      this.appComponent = appComponent;
-      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
-      this.mI_VD_VenueDetailsFragmentSubcomponentImpl = mI_VD_VenueDetailsFragmentSubcomponentImpl;
-      initialize(arg0Param);
-    }
-
-    private void initialize(final ReviewMenuOptionDialog arg0Param) {
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
-              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
-              .put(VenueDetailsViewModel.class, mI_VD_VenueDetailsFragmentSubcomponentImpl.venueDetailsViewModelProvider)
-              .put(ReviewMenuOptionViewModel.class, appComponent.reviewMenuOptionViewModelProvider)
-              .build();
-      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
-    }
-
-    @Override
-    public void inject(Object arg0) {
-      injectReviewMenuOptionDialog((ReviewMenuOptionDialog) arg0);
-    }
-
-    private ReviewMenuOptionDialog injectReviewMenuOptionDialog(ReviewMenuOptionDialog instance) {
-      ((MembersInjector) BaseBottomSheetDialogFragment_MembersInjector.create(viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.appStorageProvider, appComponent.sessionStorageProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
       return instance;
     }
   }
@@ -9763,6 +9477,160 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private UserActionDialog injectUserActionDialog(UserActionDialog instance) {
+      ((MembersInjector) BaseBottomSheetDialogFragment_MembersInjector.create(viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.appStorageProvider, appComponent.sessionStorageProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== RDI_RDD_ReviewDetailsDialog2 (ReviewDetailsInjector_ReviewDetailsDialog) ====
+
+  private static final class RDI_RDD_ReviewDetailsDialog2SubcomponentFactory implements ReviewDetailsInjector_ReviewDetailsDialog.ReviewDetailsDialogSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private RDI_RDD_ReviewDetailsDialog2SubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ReviewDetailsInjector_ReviewDetailsDialog.ReviewDetailsDialogSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RDI_RDD_ReviewDetailsDialog2SubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (ReviewDetailsDialog) arg0);
+    }
+  }
+
+  private static final class RDI_RDD_ReviewDetailsDialog2SubcomponentImpl implements ReviewDetailsInjector_ReviewDetailsDialog.ReviewDetailsDialogSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final RDI_RDD_ReviewDetailsDialog2SubcomponentImpl rDI_RDD_ReviewDetailsDialog2SubcomponentImpl = this;
+
+    private final ReviewDetailsUiModule reviewDetailsUiModule = new ReviewDetailsUiModule();
+
+    private Provider seedInstanceProvider;
+
+    private Provider reviewRequestProvider;
+
+    private Provider reviewsPageableStoreProvider;
+
+    private Provider getReviewsPageableProvider;
+
+    private Provider getReviewsPagingEventsProvider;
+
+    private Provider getReviewsPagingProgressProvider;
+
+    private Provider updateReviewsPageableProvider;
+
+    private Provider resetReviewsPageableProvider;
+
+    private Provider isOutsideBooleanProvider;
+
+    private Provider shouldShowKeyboardBooleanProvider;
+
+    private Provider shouldScrollReviewToBottomBooleanProvider;
+
+    private Provider integerProvider;
+
+    private Provider reviewDetailsViewModelProvider;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private Provider reviewDetailsNavigatorImpProvider;
+
+    private RDI_RDD_ReviewDetailsDialog2SubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ReviewDetailsDialog arg0Param) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final ReviewDetailsDialog arg0Param) {
+      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
+      this.reviewRequestProvider = ReviewDetailsUiModule_ProvideReviewParamFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.reviewsPageableStoreProvider = DoubleCheck.provider((Provider) appComponent.reviewsPageableStoreImpProvider);
+      this.getReviewsPageableProvider = GetReviewsPageable_Factory.create(reviewsPageableStoreProvider);
+      this.getReviewsPagingEventsProvider = GetReviewsPagingEvents_Factory.create(reviewsPageableStoreProvider);
+      this.getReviewsPagingProgressProvider = GetReviewsPagingProgress_Factory.create(reviewsPageableStoreProvider);
+      this.updateReviewsPageableProvider = UpdateReviewsPageable_Factory.create(appComponent.reviewsRepositoryImplProvider, appComponent.userRepositoryImplProvider, reviewsPageableStoreProvider, appComponent.userPersistenceProvider, appComponent.getUserProfileProvider, appComponent.getVenueDetailsProvider, appComponent.getFeedByIdProvider, appComponent.reviewPersistenceProvider);
+      this.resetReviewsPageableProvider = ResetReviewsPageable_Factory.create(reviewsPageableStoreProvider);
+      this.isOutsideBooleanProvider = ReviewDetailsUiModule_ProvideIsOutsideFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.shouldShowKeyboardBooleanProvider = ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.shouldScrollReviewToBottomBooleanProvider = ReviewDetailsUiModule_ProvideShouldScrollReviewToBottomFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.integerProvider = ReviewDetailsUiModule_ProvideItemPosFactory.create(reviewDetailsUiModule, seedInstanceProvider);
+      this.reviewDetailsViewModelProvider = ReviewDetailsViewModel_Factory.create(appComponent.seedInstanceProvider, reviewRequestProvider, appComponent.deleteReviewProvider, getReviewsPageableProvider, getReviewsPagingEventsProvider, getReviewsPagingProgressProvider, updateReviewsPageableProvider, resetReviewsPageableProvider, isOutsideBooleanProvider, shouldShowKeyboardBooleanProvider, shouldScrollReviewToBottomBooleanProvider, integerProvider, appComponent.sessionStorageProvider, appComponent.getVenueDetailsProvider, appComponent.getReviewsChangedProvider, appComponent.toggleReactionProvider, appComponent.getIsUserLoggedProvider, appComponent.analyticsHelperProvider, appComponent.updateVenueDetailsProvider, appComponent.getReviewDetailsProvider, appComponent.addCommentToReviewProvider, appComponent.getFeedByIdProvider, appComponent.getTripsProvider, appComponent.getFavoritesProvider, appComponent.createTripProvider, appComponent.addVenueToTripProvider, appComponent.executeOperationProvider, appComponent.getCanAddNewTripProvider, appComponent.getVenueDetailsFromRemoteProvider, appComponent.toggleFavoriteStateProvider, appComponent.deleteCommentProvider, appComponent.getAppVersionProvider, appComponent.remoteConfigManagerImpProvider, appComponent.translatorProvider, appComponent.showOriginalTextsProvider, appComponent.translationPersistenceProvider, appComponent.crashlyticsHelperProvider);
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(ReviewDetailsViewModel.class, reviewDetailsViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      this.reviewDetailsNavigatorImpProvider = ReviewDetailsNavigatorImp_Factory.create(reviewRequestProvider, seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectReviewDetailsDialog((ReviewDetailsDialog) arg0);
+    }
+
+    private ReviewDetailsDialog injectReviewDetailsDialog(ReviewDetailsDialog instance) {
+      ReviewDetailsDialog_MembersInjector.create(viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.appStorageProvider, appComponent.sessionStorageProvider, appComponent.appDialogFactoryProvider, reviewDetailsNavigatorImpProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== RDI_RMOD_ReviewMenuOptionDialog2 (ReviewDetailsInjector_ReviewMenuOptionDialog) ====
+
+  private static final class RDI_RMOD_ReviewMenuOptionDialog2SubcomponentFactory implements ReviewDetailsInjector_ReviewMenuOptionDialog.ReviewMenuOptionDialogSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private RDI_RMOD_ReviewMenuOptionDialog2SubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ReviewDetailsInjector_ReviewMenuOptionDialog.ReviewMenuOptionDialogSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RDI_RMOD_ReviewMenuOptionDialog2SubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (ReviewMenuOptionDialog) arg0);
+    }
+  }
+
+  private static final class RDI_RMOD_ReviewMenuOptionDialog2SubcomponentImpl implements ReviewDetailsInjector_ReviewMenuOptionDialog.ReviewMenuOptionDialogSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final RDI_RMOD_ReviewMenuOptionDialog2SubcomponentImpl rDI_RMOD_ReviewMenuOptionDialog2SubcomponentImpl = this;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private RDI_RMOD_ReviewMenuOptionDialog2SubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ReviewMenuOptionDialog arg0Param) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final ReviewMenuOptionDialog arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(ReviewMenuOptionViewModel.class, appComponent.reviewMenuOptionViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectReviewMenuOptionDialog((ReviewMenuOptionDialog) arg0);
+    }
+
+    private ReviewMenuOptionDialog injectReviewMenuOptionDialog(ReviewMenuOptionDialog instance) {
       ((MembersInjector) BaseBottomSheetDialogFragment_MembersInjector.create(viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.appStorageProvider, appComponent.sessionStorageProvider, appComponent.appDialogFactoryProvider)).injectMembers(instance);
       return instance;
     }
@@ -12612,9 +12480,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VenueDetailsInjectors_AddTrip.AddTripDialogFragmentSubcomponent.Factory> vDI_AT_AddTripDialogFragment2SubcomponentFactoryProvider;
 
-    private Provider<VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory> vDI_RD_ReviewDetailsDialog2SubcomponentFactoryProvider;
+    private Provider<VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory> vDI_RD_ReviewDetailsDialogSubcomponentFactoryProvider;
 
-    private Provider<VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent.Factory> vDI_RMD_ReviewMenuOptionDialog2SubcomponentFactoryProvider;
+    private Provider<VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent.Factory> vDI_RMD_ReviewMenuOptionDialogSubcomponentFactoryProvider;
 
     private Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
@@ -12701,8 +12569,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(VenueDetailsFragment.class, (Provider) searchLocationActivitySubcomponentImpl.sLAI_VDF_VenueDetailsFragmentSubcomponentFactoryProvider)
           .put(AddToTripDialogFragment.class, (Provider) vDI_ATTDF_AddToTripDialogFragment2SubcomponentFactoryProvider)
           .put(AddTripDialogFragment.class, (Provider) vDI_AT_AddTripDialogFragment2SubcomponentFactoryProvider)
-          .put(ReviewDetailsDialog.class, (Provider) vDI_RD_ReviewDetailsDialog2SubcomponentFactoryProvider)
-          .put(ReviewMenuOptionDialog.class, (Provider) vDI_RMD_ReviewMenuOptionDialog2SubcomponentFactoryProvider)
+          .put(ReviewDetailsDialog.class, (Provider) vDI_RD_ReviewDetailsDialogSubcomponentFactoryProvider)
+          .put(ReviewMenuOptionDialog.class, (Provider) vDI_RMD_ReviewMenuOptionDialogSubcomponentFactoryProvider)
           .build();
     }
 
@@ -12724,16 +12592,16 @@ public final class DaggerAppComponent implements AppComponent {
           return new VDI_AT_AddTripDialogFragment2SubcomponentFactory(appComponent, searchLocationActivitySubcomponentImpl, sLAI_VDF_VenueDetailsFragmentSubcomponentImpl);
         }
       };
-      this.vDI_RD_ReviewDetailsDialog2SubcomponentFactoryProvider = new Provider<VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory>() {
+      this.vDI_RD_ReviewDetailsDialogSubcomponentFactoryProvider = new Provider<VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory>() {
         @Override
         public VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory get() {
-          return new VDI_RD_ReviewDetailsDialog2SubcomponentFactory(appComponent, searchLocationActivitySubcomponentImpl, sLAI_VDF_VenueDetailsFragmentSubcomponentImpl);
+          return new VDI_RD_ReviewDetailsDialogSubcomponentFactory(appComponent, searchLocationActivitySubcomponentImpl, sLAI_VDF_VenueDetailsFragmentSubcomponentImpl);
         }
       };
-      this.vDI_RMD_ReviewMenuOptionDialog2SubcomponentFactoryProvider = new Provider<VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent.Factory>() {
+      this.vDI_RMD_ReviewMenuOptionDialogSubcomponentFactoryProvider = new Provider<VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent.Factory>() {
         @Override
         public VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent.Factory get() {
-          return new VDI_RMD_ReviewMenuOptionDialog2SubcomponentFactory(appComponent, searchLocationActivitySubcomponentImpl, sLAI_VDF_VenueDetailsFragmentSubcomponentImpl);
+          return new VDI_RMD_ReviewMenuOptionDialogSubcomponentFactory(appComponent, searchLocationActivitySubcomponentImpl, sLAI_VDF_VenueDetailsFragmentSubcomponentImpl);
         }
       };
       this.dispatchingAndroidInjectorProvider = (Provider) () -> dispatchingAndroidInjectorOfObject();
@@ -12872,16 +12740,16 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // ==== VDI_RD_ReviewDetailsDialog2 (VenueDetailsInjectors_ReviewDetails) ====
+  // ==== VDI_RD_ReviewDetailsDialog (VenueDetailsInjectors_ReviewDetails) ====
 
-  private static final class VDI_RD_ReviewDetailsDialog2SubcomponentFactory implements VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory {
+  private static final class VDI_RD_ReviewDetailsDialogSubcomponentFactory implements VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory {
     private final DaggerAppComponent appComponent;
 
     private final SearchLocationActivitySubcomponentImpl searchLocationActivitySubcomponentImpl;
 
     private final SLAI_VDF_VenueDetailsFragmentSubcomponentImpl sLAI_VDF_VenueDetailsFragmentSubcomponentImpl;
 
-    private VDI_RD_ReviewDetailsDialog2SubcomponentFactory(DaggerAppComponent appComponent, SearchLocationActivitySubcomponentImpl searchLocationActivitySubcomponentImpl, SLAI_VDF_VenueDetailsFragmentSubcomponentImpl sLAI_VDF_VenueDetailsFragmentSubcomponentImpl) {
+    private VDI_RD_ReviewDetailsDialogSubcomponentFactory(DaggerAppComponent appComponent, SearchLocationActivitySubcomponentImpl searchLocationActivitySubcomponentImpl, SLAI_VDF_VenueDetailsFragmentSubcomponentImpl sLAI_VDF_VenueDetailsFragmentSubcomponentImpl) {
       this.appComponent = appComponent;
       this.searchLocationActivitySubcomponentImpl = searchLocationActivitySubcomponentImpl;
       this.sLAI_VDF_VenueDetailsFragmentSubcomponentImpl = sLAI_VDF_VenueDetailsFragmentSubcomponentImpl;
@@ -12890,18 +12758,18 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent create(Object arg0) {
       Preconditions.checkNotNull(arg0);
-      return new VDI_RD_ReviewDetailsDialog2SubcomponentImpl(appComponent, searchLocationActivitySubcomponentImpl, sLAI_VDF_VenueDetailsFragmentSubcomponentImpl, (ReviewDetailsDialog) arg0);
+      return new VDI_RD_ReviewDetailsDialogSubcomponentImpl(appComponent, searchLocationActivitySubcomponentImpl, sLAI_VDF_VenueDetailsFragmentSubcomponentImpl, (ReviewDetailsDialog) arg0);
     }
   }
 
-  private static final class VDI_RD_ReviewDetailsDialog2SubcomponentImpl implements VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent {
+  private static final class VDI_RD_ReviewDetailsDialogSubcomponentImpl implements VenueDetailsInjectors_ReviewDetails.ReviewDetailsDialogSubcomponent {
     private final DaggerAppComponent appComponent;
 
     private final SearchLocationActivitySubcomponentImpl searchLocationActivitySubcomponentImpl;
 
     private final SLAI_VDF_VenueDetailsFragmentSubcomponentImpl sLAI_VDF_VenueDetailsFragmentSubcomponentImpl;
 
-    private final VDI_RD_ReviewDetailsDialog2SubcomponentImpl vDI_RD_ReviewDetailsDialog2SubcomponentImpl = this;
+    private final VDI_RD_ReviewDetailsDialogSubcomponentImpl vDI_RD_ReviewDetailsDialogSubcomponentImpl = this;
 
     private final ReviewDetailsUiModule reviewDetailsUiModule = new ReviewDetailsUiModule();
 
@@ -12937,7 +12805,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider reviewDetailsNavigatorImpProvider;
 
-    private VDI_RD_ReviewDetailsDialog2SubcomponentImpl(DaggerAppComponent appComponent, SearchLocationActivitySubcomponentImpl searchLocationActivitySubcomponentImpl, SLAI_VDF_VenueDetailsFragmentSubcomponentImpl sLAI_VDF_VenueDetailsFragmentSubcomponentImpl, ReviewDetailsDialog arg0Param) {
+    private VDI_RD_ReviewDetailsDialogSubcomponentImpl(DaggerAppComponent appComponent, SearchLocationActivitySubcomponentImpl searchLocationActivitySubcomponentImpl, SLAI_VDF_VenueDetailsFragmentSubcomponentImpl sLAI_VDF_VenueDetailsFragmentSubcomponentImpl, ReviewDetailsDialog arg0Param) {
       this.appComponent = appComponent;
       this.searchLocationActivitySubcomponentImpl = searchLocationActivitySubcomponentImpl;
       this.sLAI_VDF_VenueDetailsFragmentSubcomponentImpl = sLAI_VDF_VenueDetailsFragmentSubcomponentImpl;
@@ -12977,16 +12845,16 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // ==== VDI_RMD_ReviewMenuOptionDialog2 (VenueDetailsInjectors_ReviewMenuDialog) ====
+  // ==== VDI_RMD_ReviewMenuOptionDialog (VenueDetailsInjectors_ReviewMenuDialog) ====
 
-  private static final class VDI_RMD_ReviewMenuOptionDialog2SubcomponentFactory implements VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent.Factory {
+  private static final class VDI_RMD_ReviewMenuOptionDialogSubcomponentFactory implements VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent.Factory {
     private final DaggerAppComponent appComponent;
 
     private final SearchLocationActivitySubcomponentImpl searchLocationActivitySubcomponentImpl;
 
     private final SLAI_VDF_VenueDetailsFragmentSubcomponentImpl sLAI_VDF_VenueDetailsFragmentSubcomponentImpl;
 
-    private VDI_RMD_ReviewMenuOptionDialog2SubcomponentFactory(DaggerAppComponent appComponent, SearchLocationActivitySubcomponentImpl searchLocationActivitySubcomponentImpl, SLAI_VDF_VenueDetailsFragmentSubcomponentImpl sLAI_VDF_VenueDetailsFragmentSubcomponentImpl) {
+    private VDI_RMD_ReviewMenuOptionDialogSubcomponentFactory(DaggerAppComponent appComponent, SearchLocationActivitySubcomponentImpl searchLocationActivitySubcomponentImpl, SLAI_VDF_VenueDetailsFragmentSubcomponentImpl sLAI_VDF_VenueDetailsFragmentSubcomponentImpl) {
       this.appComponent = appComponent;
       this.searchLocationActivitySubcomponentImpl = searchLocationActivitySubcomponentImpl;
       this.sLAI_VDF_VenueDetailsFragmentSubcomponentImpl = sLAI_VDF_VenueDetailsFragmentSubcomponentImpl;
@@ -12995,24 +12863,24 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent create(Object arg0) {
       Preconditions.checkNotNull(arg0);
-      return new VDI_RMD_ReviewMenuOptionDialog2SubcomponentImpl(appComponent, searchLocationActivitySubcomponentImpl, sLAI_VDF_VenueDetailsFragmentSubcomponentImpl, (ReviewMenuOptionDialog) arg0);
+      return new VDI_RMD_ReviewMenuOptionDialogSubcomponentImpl(appComponent, searchLocationActivitySubcomponentImpl, sLAI_VDF_VenueDetailsFragmentSubcomponentImpl, (ReviewMenuOptionDialog) arg0);
     }
   }
 
-  private static final class VDI_RMD_ReviewMenuOptionDialog2SubcomponentImpl implements VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent {
+  private static final class VDI_RMD_ReviewMenuOptionDialogSubcomponentImpl implements VenueDetailsInjectors_ReviewMenuDialog.ReviewMenuOptionDialogSubcomponent {
     private final DaggerAppComponent appComponent;
 
     private final SearchLocationActivitySubcomponentImpl searchLocationActivitySubcomponentImpl;
 
     private final SLAI_VDF_VenueDetailsFragmentSubcomponentImpl sLAI_VDF_VenueDetailsFragmentSubcomponentImpl;
 
-    private final VDI_RMD_ReviewMenuOptionDialog2SubcomponentImpl vDI_RMD_ReviewMenuOptionDialog2SubcomponentImpl = this;
+    private final VDI_RMD_ReviewMenuOptionDialogSubcomponentImpl vDI_RMD_ReviewMenuOptionDialogSubcomponentImpl = this;
 
     private Provider mapOfClassOfAndProviderOfViewModelProvider;
 
     private Provider viewModelsFactoryProvider;
 
-    private VDI_RMD_ReviewMenuOptionDialog2SubcomponentImpl(DaggerAppComponent appComponent, SearchLocationActivitySubcomponentImpl searchLocationActivitySubcomponentImpl, SLAI_VDF_VenueDetailsFragmentSubcomponentImpl sLAI_VDF_VenueDetailsFragmentSubcomponentImpl, ReviewMenuOptionDialog arg0Param) {
+    private VDI_RMD_ReviewMenuOptionDialogSubcomponentImpl(DaggerAppComponent appComponent, SearchLocationActivitySubcomponentImpl searchLocationActivitySubcomponentImpl, SLAI_VDF_VenueDetailsFragmentSubcomponentImpl sLAI_VDF_VenueDetailsFragmentSubcomponentImpl, ReviewMenuOptionDialog arg0Param) {
       this.appComponent = appComponent;
       this.searchLocationActivitySubcomponentImpl = searchLocationActivitySubcomponentImpl;
       this.sLAI_VDF_VenueDetailsFragmentSubcomponentImpl = sLAI_VDF_VenueDetailsFragmentSubcomponentImpl;
