@@ -66,14 +66,14 @@ class AccountJobsTest {
         val activity = AppHost.launch(SignUpActivity::class.java, SignUpActivity.newSignInIntent(app)).get()
         activity.findViewById<android.widget.EditText>(R.id.et_username).setText("alice")
         activity.findViewById<android.widget.EditText>(R.id.et_password).setText(password)
-        activity.findViewById<android.view.View>(R.id.btn_login).performClick()
+        AppHost.tap(activity.findViewById(R.id.btn_login))
         AppHost.idleUntil { activity.isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true || refusal(activity) }
         AppHost.idle()
         return activity
     }
 
     /** The app's message for a wrong user name or password is on screen. */
-    private fun refusal(activity: Activity) = app.getString(R.string.api_error_code_6) in AppHost.texts(activity.window.decorView)
+    private fun refusal(activity: Activity) = "The user name or password is wrong." in AppHost.texts(activity.window.decorView)
 
     @Test
     @Config(shadows = [StartLauncher.Host::class, PlayServices::class]) // the start's host
@@ -107,17 +107,14 @@ class AccountJobsTest {
         activity.findViewById<EditText>(R.id.et_username).setText(username)
         activity.findViewById<EditText>(R.id.et_password).setText("secret99")
         activity.findViewById<EditText>(R.id.actv_location).setText("Berlin")
-        activity.findViewById<View>(R.id.tv_veg_status).performClick()
-        AppHost.idle()
+        AppHost.tap(activity.findViewById(R.id.tv_veg_status))
         val vegStatus = dialog(activity, "SelectionDialog")!!.requireView()
-        vegStatus.findViewById<android.view.ViewGroup>(R.id.rg_options).getChildAt(0).performClick()
-        vegStatus.findViewById<View>(R.id.btn_apply).performClick()
-        activity.findViewById<View>(R.id.tv_birthday).performClick()
-        AppHost.idle()
-        dialog(activity, "YearPickerDialogFragment")!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
-        activity.findViewById<android.widget.CheckBox>(R.id.cb_terms_agree).isChecked = true
-        AppHost.idle()
-        activity.findViewById<View>(R.id.btn_register).performClick()
+        AppHost.tap(vegStatus.findViewById<android.view.ViewGroup>(R.id.rg_options).getChildAt(0))
+        AppHost.tap(vegStatus.findViewById(R.id.btn_apply))
+        AppHost.tap(activity.findViewById(R.id.tv_birthday))
+        AppHost.tap(dialog(activity, "YearPickerDialogFragment")!!.requireView().findViewById(R.id.btn_confirm))
+        AppHost.tap(activity.findViewById(R.id.cb_terms_agree))
+        AppHost.tap(activity.findViewById(R.id.btn_register))
         AppHost.idleUntil { activity.binding.vpAuthorizeOptions.currentItem == SignUpActivity.EXTRA_START_PAGE_SIGN_IN }
         return activity
     }
@@ -149,10 +146,10 @@ class AccountJobsTest {
     fun l4_logOutFromTheTermsScreen() {
         val user = AppHost.logIn()
         val activity = AppHost.launch(GdprUpdateActivity::class.java, GdprUpdateActivity.prepareIntent(app)).get()
-        activity.onBackPressed() // the terms are not accepted: the screen offers to log out
+        activity.onBackPressed() // the system Back key (no view of the app's): the terms are not accepted, the screen offers to log out
         AppHost.idle()
         val alert = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        alert.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        AppHost.tap(alert.getButton(android.content.DialogInterface.BUTTON_NEGATIVE))
         assertTrue(AppHost.idleUntil { SessionPreferenceStorage(app).user is User.Anonymous })
         assertTrue(AppHost.idleUntil { activity.isFinishing })
         assertFalse(call("user/status", user.authKey)["status"].asBoolean)
@@ -163,13 +160,13 @@ class AccountJobsTest {
         logIn("alice123")
         val user = SessionPreferenceStorage(app).user as User.Logged
         val activity = AppHost.launch(GdprUpdateActivity::class.java, GdprUpdateActivity.prepareIntent(app)).get()
-        activity.findViewById<View>(R.id.btn_accept).performClick()
-        AppHost.idle()
-        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true) // terms unchecked: refused
-        ShadowDialog.getLatestDialog().dismiss()
-        activity.findViewById<android.widget.CompoundButton>(R.id.sw_terms).isChecked = true
-        activity.findViewById<android.widget.CompoundButton>(R.id.sw_newsletter).isChecked = true
-        activity.findViewById<View>(R.id.btn_accept).performClick()
+        AppHost.tap(activity.findViewById(R.id.btn_accept))
+        val refusal = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(refusal.isShowing) // terms unchecked: refused
+        AppHost.tap(refusal.getButton(android.content.DialogInterface.BUTTON_POSITIVE)) // edit the consent
+        AppHost.tap(activity.findViewById(R.id.sw_terms))
+        AppHost.tap(activity.findViewById(R.id.sw_newsletter))
+        AppHost.tap(activity.findViewById(R.id.btn_accept))
         assertTrue(AppHost.idleUntil { activity.isFinishing })
         val subs = call("user/${user.id}", user.authKey, version = 8)["data"].asJsonObject["subscriptions"].asJsonObject
         assertEquals(1, subs["moozine"].asInt)
@@ -187,7 +184,7 @@ class AccountJobsTest {
         assertTrue("Back at noon" in AppHost.texts(screen.window.decorView))
 
         StubServer.setMaintenance(null)
-        screen.findViewById<View>(R.id.btn_handle_error).performClick()
+        AppHost.tap(screen.findViewById(R.id.btn_handle_error))
         assertTrue(AppHost.idleUntil { screen.isFinishing })
         assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component,
             shadowOf(app).nextStartedActivity.component)
@@ -198,10 +195,9 @@ class AccountJobsTest {
         val activity = AppHost.launch(UpgradeToFullActivity::class.java,
             UpgradeToFullActivity.prepareIntent(app, PaidAction.SEARCH_LOCATION)).get()
         AppHost.idle()
-        activity.findViewById<View>(R.id.btn_upgrade).performClick()
-        AppHost.idle()
+        AppHost.tap(activity.findViewById(R.id.btn_upgrade))
         assertFalse(activity.isFinishing) // billing answers unpaid: no upgrade
-        activity.findViewById<View>(R.id.tv_nothanks).performClick()
+        AppHost.tap(activity.findViewById(R.id.tv_nothanks))
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }

@@ -54,13 +54,13 @@ class FeedJobsTest {
         val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
         val tabs = { main.findViewById<TabLayout>(R.id.tab) }
         assertTrue(AppHost.idleUntil { tabs()?.tabCount == 2 })
-        tabs().getTabAt(1)!!.select() // "Latest"
+        AppHost.tap(tabs().getTabAt(1)!!.view) // "Latest"
         val shows = { v: View -> AppHost.texts(v).any { "Nice but small" in it } } // bob's review, the newest item
         assertTrue(AppHost.idleUntil(10) { shows(main.window.decorView) })
         val list = main.findViewById<RecyclerView>(R.id.rv_feed) // the "for you" page
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first(shows)
         assertTrue(get(7, "user/1002/following").contains("\"data\":false"))
-        row.findViewById<View>(R.id.tv_follow).performClick()
+        AppHost.tap(row.findViewById(R.id.tv_follow), list)
         assertTrue(AppHost.idleUntil(10) { get(7, "user/1002/following").contains("\"data\":true") })
     }
 }

@@ -8,6 +8,8 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.app.NotificationCompat
 import androidx.core.app.RemoteInput
@@ -127,7 +129,7 @@ class MessagingJobsTest {
     @Test
     fun m1_conversationListShowsTheChatsAndOpensOne() {
         val main = communityTab()
-        main.findViewById<View>(R.id.fl_chat).performClick()
+        AppHost.tap(main.findViewById(R.id.fl_chat)) // the chat icon on the community toolbar
         assertTrue(AppHost.idleUntil { "Try Gruene Kueche!" in AppHost.texts(main.window.decorView) })
         assertTrue("bob" in AppHost.texts(main.window.decorView))
         AppHost.tap(main.findViewById(R.id.tv_name_user), main.findViewById(R.id.rv_contact_member)) // a finger on bob's conversation in the list
@@ -143,35 +145,48 @@ class MessagingJobsTest {
             ContactDetails("", "", false, false, "", "1002", "bob"))).get()
         val list = chat.findViewById<RecyclerView>(R.id.lvMessage)
         assertTrue(AppHost.idleUntil { "Hi Alice, any tips for Berlin?" in AppHost.texts(list) && list.height > 0 })
-        // The chat counts as connected 1 s after its socket opens; typing enables send from then
-        assertTrue(AppHost.idleUntil(10) {
-            chat.findViewById<EditText>(R.id.edtMessage).setText("See you there")
-            chat.findViewById<View>(R.id.btn_send).isEnabled
-        })
-        chat.findViewById<View>(R.id.btn_send).performClick()
+        /** Types [text] (again while the chat reconnects) until send stays enabled, then taps send. */
+        fun send(text: String) {
+            // The chat counts as connected 1 s after its socket opens (again after each reconnect); typing enables send from then
+            assertTrue(AppHost.idleUntil(15) {
+                chat.findViewById<EditText>(R.id.edtMessage).setText(text)
+                AppHost.idle()
+                chat.findViewById<View>(R.id.btn_send).isEnabled
+            })
+            AppHost.tap(chat.findViewById(R.id.btn_send))
+        }
+        send("See you there")
         assertTrue(AppHost.idleUntil { "See you there" in get(alice, 7, "chat/history/1002").toString() })
         assertTrue(AppHost.idleUntil { "See you there" in AppHost.texts(list) })
-        // A second message in a row shows below the first
-        chat.findViewById<EditText>(R.id.edtMessage).setText("I'll bring a friend")
-        chat.findViewById<View>(R.id.btn_send).performClick()
+        send("I'll bring a friend") // a second message in a row shows below the first
         assertTrue(AppHost.idleUntil { AppHost.texts(list).containsAll(listOf("See you there", "I'll bring a friend")) })
     }
 
     @Test
-    fun n3_notificationCentreShowsAFollowAndOpensTheFollower() {
-        val carol = AppHost.serverLogIn("carol", "carol123") // carol starts following bob
-        OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7) + "user/1002/follow").header("X-ApiAuth", carol.authKey)
-            .post(FormBody.Builder().build()).build()).execute().close()
+    fun n3_notificationCentreOpensTheFollowerAndTheReviewReactedTo() {
+        val carol = AppHost.serverLogIn("carol", "carol123") // carol starts following bob and reacts to his review
+        for ((path, form) in listOf("user/1002/follow" to FormBody.Builder(), "user/review/502/reaction" to FormBody.Builder().add("reaction_id", "2"))) {
+            OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7) + path).header("X-ApiAuth", carol.authKey)
+                .post(form.build()).build()).execute().close()
+        }
         val main = communityTab("bob", "bob12345")
-        main.findViewById<View>(R.id.fl_notification).performClick()
+        AppHost.tap(main.findViewById(R.id.fl_notification)) // the bell on the community toolbar
         val list = { main.findViewById<RecyclerView>(R.id.rv_notification) }
-        assertTrue(AppHost.idleUntil { list()?.let { l -> AppHost.texts(l).any { "carol" in it } } == true })
-        val row = (0 until list().childCount).map { list().getChildAt(it) }.first { r -> AppHost.texts(r).any { "carol" in it } }
-        row.performClick()
-        AppHost.idle()
+        val row = { words: String ->
+            list()?.let { l -> (0 until l.childCount).map { l.getChildAt(it) }.firstOrNull { r -> AppHost.texts(r).any { words in it } } }
+        }
+        assertTrue(AppHost.idleUntil { row("carol reacted") != null }) // the newest notice, on top
+        list().scrollToPosition(list().adapter!!.itemCount - 1) // a swipe up to the older one
+        assertTrue(AppHost.idleUntil { row("carol started following you") != null })
+        AppHost.tap(row("carol started following you")!!, list())
         val next = shadowOf(app).nextStartedActivity
         assertEquals(UserProfileActivity::class.java.name, next.component?.className)
         assertEquals(1003L, next.getLongExtra("userId", -1))
+        list().scrollToPosition(0)
+        assertTrue(AppHost.idleUntil { row("carol reacted") != null })
+        AppHost.tap(row("carol reacted")!!, list()) // the review notice opens the review's sheet
+        val sheet = { (main as FragmentActivity).supportFragmentManager.findFragmentByTag("ReviewDetailsDialog")?.view }
+        assertTrue(AppHost.idleUntil(10) { sheet()?.let { v -> AppHost.texts(v).any { "Nice but small" in it } } == true })
         assertTrue(AppHost.idleUntil { get(AppHost.serverLogIn("bob", "bob12345"), 8, "user/notifications").toString().contains("\"unread\":0") })
     }
 
@@ -185,17 +200,20 @@ class MessagingJobsTest {
         val signIn = AppHost.launch(SignUpActivity::class.java, SignUpActivity.newSignInIntent(app)).get()
         signIn.findViewById<EditText>(R.id.et_username).setText("alice")
         signIn.findViewById<EditText>(R.id.et_password).setText("alice123")
-        signIn.findViewById<View>(R.id.btn_login).performClick()
+        AppHost.tap(signIn.findViewById(R.id.btn_login))
         assertTrue(AppHost.idleUntil { token in StubServer.pushTokens("alice") })
     }
 
     @Test
-    fun m3_messagingIntroStartsOnThePeoplePage() {
+    fun m3_messagingIntroClosesByItsXOrStartsOnThePeoplePage() {
         val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.EXPLORE)).get()
         val modal = shadowOf(main).nextStartedActivityForResult
         assertEquals(MessagingModalScreen::class.java.name, modal.intent.component?.className)
+        val closed = AppHost.launch(MessagingModalScreen::class.java, modal.intent).get()
+        AppHost.tap(closed.findViewById(R.id.btn_close)) // its X closes the intro
+        assertTrue(closed.isFinishing)
         val screen = AppHost.launch(MessagingModalScreen::class.java, modal.intent).get()
-        screen.findViewById<View>(R.id.btn_start_messaging).performClick()
+        AppHost.tap(screen.findViewById(R.id.btn_start_messaging))
         assertTrue(screen.isFinishing)
         shadowOf(main).receiveResult(modal.intent, shadowOf(screen).resultCode, null)
         val people = app.getString(R.string.people)
@@ -230,11 +248,17 @@ class MessagingJobsTest {
         // her profile tab has loaded her profile (as the app's log-in does)
         val profile = AppHost.launch(UserProfileActivity::class.java, UserProfileActivity.prepareIntent(app, alice.id)).get()
         assertTrue(AppHost.idleUntil(10) { "alice" in AppHost.texts(profile.window.decorView) })
-        val settings = AppHost.launch(EditAppNotificationsActivity::class.java, EditAppNotificationsActivity.prepareIntent(app)).get()
+        // the settings from the conversation list's menu, opened by the chat icon on the community toolbar
+        val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
+        assertTrue(AppHost.idleUntil { main.findViewById<View>(R.id.fl_chat)?.isShown == true })
+        AppHost.tap(main.findViewById(R.id.fl_chat))
+        assertTrue(AppHost.idleUntil { main.findViewById<View>(R.id.rv_contact_member)?.isShown == true })
+        assertTrue(main.toolbar.menu.performIdentifierAction(R.id.menu_notifications_settings, 0)) // in its overflow menu
+        val settings = AppHost.launch(EditAppNotificationsActivity::class.java, AppHost.started(EditAppNotificationsActivity::class.java)).get()
         // The settings open with alice's stored values (her transactional mails on); the newsletter switched on alone
         assertTrue(AppHost.idleUntil { settings.findViewById<CompoundButton>(R.id.sw_website).isChecked })
-        settings.findViewById<View>(R.id.sw_newsletter).performClick()
-        assertTrue(shadowOf(settings).clickMenuItem(R.id.menu_save))
+        AppHost.tap(settings.findViewById(R.id.sw_newsletter))
+        assertTrue(settings.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_save, 0)) // Save, in the toolbar's menu
         assertTrue(AppHost.idleUntil(10) { stored()["moozine"].asInt == 1 })
         stored().let { assertEquals(listOf(1, 0, true), listOf(it["transactional"].asInt, it["promotional"].asInt, it["privacyVisible"].asBoolean)) }
     }
