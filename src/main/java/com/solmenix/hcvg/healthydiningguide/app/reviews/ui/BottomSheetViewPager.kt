@@ -7,8 +7,8 @@ import androidx.viewpager.widget.ViewPager
 /**
  * The review pager of the review details sheet (fragment_review_detail_swipe, where it is laid out
  * with wrap_content). A plain ViewPager takes all the height it is offered; this one, unless given
- * an exact height, takes the height of its tallest page, so the sheet is only as tall as the
- * reviews need.
+ * an exact height, takes the height of its tallest page, up to the height it is offered, so the
+ * sheet is only as tall as the reviews need and no taller than the screen.
  */
 class BottomSheetViewPager @JvmOverloads constructor(
     context: Context,
@@ -23,6 +23,9 @@ class BottomSheetViewPager @JvmOverloads constructor(
                 val child = getChildAt(i)
                 child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
                 height = maxOf(height, child.measuredHeight)
+            }
+            if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
+                height = minOf(height, MeasureSpec.getSize(heightMeasureSpec))
             }
             heightSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY)
         }
