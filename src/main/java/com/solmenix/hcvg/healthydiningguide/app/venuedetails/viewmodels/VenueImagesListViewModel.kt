@@ -307,14 +307,12 @@ class VenueImagesListViewModel(
                 // attached afterwards see the mapped streams.
                 title = venue.map { info: VenueDetails -> info.info?.name }
 
-                // A single review counts its shown images. A whole venue reports the size of its
-                // reviews list.
+                // A single review counts its shown images. A whole venue reports its photo count.
                 imagesCount =  when(inputParams){
                     is ImagesListParams.ByReview.OfVenue -> images.map { it?.count() }
                     else -> venue.map { info: VenueDetails ->
                         info
-                            .reviews
-                            .size
+                            .totalImages
                     }
                 }
 
