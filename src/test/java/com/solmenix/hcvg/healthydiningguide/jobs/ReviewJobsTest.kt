@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -25,7 +27,6 @@ import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewsListActivity
 import com.solmenix.hcvg.healthydiningguide.app.more.WebViewActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
-import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.Reaction
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewListItem
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.AddReviewNewUIActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
@@ -42,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import start.AppHost
@@ -91,32 +93,32 @@ class ReviewJobsTest {
 
     @Test
     fun r1_writeMyReviewWithItsDraftKeptOnLeaving() {
-        // On Spree Falafel's (2) page, a touch on its stars (the bar's listener) opens the new review
+        // On Spree Falafel's (2) page, a finger on the middle of its five stars opens the new review, rated 3
         val details = AppHost.launch(VenueDetailsActivity::class.java,
             VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 2))).get()
         assertTrue(AppHost.idleUntil(10) { details.viewModel.getData().value != null })
-        details.viewModel.rateVenue(4)
+        tapOnPage(details.findViewById(R.id.rb_user_add_rating))
         assertTrue(AppHost.idleUntil { shadowOf(details).peekNextStartedActivityForResult() != null })
         val newReview = shadowOf(details).nextStartedActivityForResult.intent
         // The form shows the venue's name; left half-written through the leave dialog's Save draft, its draft is kept and restored on return
         val first = AppHost.launch(AddReviewNewUIActivity::class.java, newReview)
-        assertTrue(AppHost.idleUntil { first.get().viewModel.rating.value == 4f })
+        assertTrue(AppHost.idleUntil { first.get().viewModel.rating.value == 3f })
         assertTrue(AppHost.idleUntil { first.get().findViewById<TextView>(R.id.tv_title).text.toString() == "Spree Falafel" })
         fill(first.get(), "Crispy falafel", "Warm pita, fresh salad and a very good tahini sauce.")
-        first.get().findViewById<View>(R.id.btn_close).performClick()
-        AppHost.idle()
-        (first.get().supportFragmentManager.findFragmentByTag(ContributionDialog::class.simpleName) as DialogFragment)
-            .requireView().findViewById<View>(R.id.btn_save_draft).performClick()
+        AppHost.tap(first.get().findViewById(R.id.btn_close))
+        AppHost.tap((first.get().supportFragmentManager.findFragmentByTag(ContributionDialog::class.simpleName) as DialogFragment)
+            .requireView().findViewById(R.id.btn_save_draft))
         assertTrue(AppHost.idleUntil { first.get().isFinishing })
         first.pause().stop().destroy()
         AppHost.idle()
         val second = AppHost.launch(AddReviewNewUIActivity::class.java, newReview).get()
         assertTrue(AppHost.idleUntil { second.findViewById<EditText>(R.id.et_title).text.toString() == "Crispy falafel" })
-        second.findViewById<android.view.View>(R.id.btn_post).performClick()
+        second.findViewById<EditText>(R.id.et_description).append(" Friendly staff.") // Post waits for a change to the restored draft
+        AppHost.tap(second.findViewById(R.id.btn_post))
         assertTrue(AppHost.idleUntil(10) { second.isFinishing })
         val stored = aliceReviewOf(2)!!
         assertEquals("Crispy falafel", stored["title"].asString)
-        assertEquals(4, stored["rating"].asInt)
+        assertEquals(3, stored["rating"].asInt)
     }
 
     @Test
@@ -125,18 +127,19 @@ class ReviewJobsTest {
         val details = AppHost.launch(VenueDetailsActivity::class.java,
             VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 1))).get()
         assertTrue(AppHost.idleUntil(10) { "Edit review" in AppHost.texts(details.window.decorView) })
-        (details.findViewById<View>(R.id.btn_add_edit_review_top).parent as View).performClick()
+        tapOnPage(details.findViewById(R.id.btn_add_edit_review_top))
         assertTrue(AppHost.idleUntil { shadowOf(details).peekNextStartedActivityForResult() != null })
         val edit = AppHost.launch(AddReviewNewUIActivity::class.java, shadowOf(details).nextStartedActivityForResult.intent).get()
         assertTrue(AppHost.idleUntil(10) { edit.findViewById<EditText>(R.id.et_title).text.toString() == "Best brunch in Mitte" })
         fill(edit, "Still the best brunch", "Lovely bowls, and the carrot cake is still great.")
-        edit.findViewById<android.view.View>(R.id.btn_post).performClick()
+        AppHost.tap(edit.findViewById(R.id.btn_post))
         assertTrue(AppHost.idleUntil(10) { edit.isFinishing })
         assertEquals("Still the best brunch", aliceReviewOf(1)!!["title"].asString)
-        // Delete her review of venue 8 (505) from its details sheet, opened by a touch on its row on the venue's page
+        // Delete her review of venue 8 (505) from its details sheet, opened by a touch on its row on the venue's page: ⋮, Delete, Delete
         val sheet = sheetOnVenuePage(8, 505)
         assertTrue(AppHost.idleUntil(10) { sheet.viewModel.getData().value?.id == 505L })
-        sheet.viewModel.deleteReview()
+        pickFromMenu(sheet, 505, R.string.action_delete)
+        AppHost.tap((sheet.parentFragmentManager.findFragmentByTag("showConfirmReportDialog") as DialogFragment).dialog!!.findViewById(R.id.btn_positive2))
         assertTrue(AppHost.idleUntil(10) { aliceReviewOf(8) == null })
     }
 
@@ -146,9 +149,33 @@ class ReviewJobsTest {
             VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = venueId))).get()
         val rows = venue.findViewById<RecyclerView>(R.id.rv_reviews)
         assertTrue(AppHost.idleUntil(10) { rows.findViewHolderForItemId(reviewId) != null })
-        rows.findViewHolderForItemId(reviewId)!!.itemView.performClick()
-        AppHost.idle()
+        tapOnPage(rows.findViewHolderForItemId(reviewId)!!.itemView.findViewById(R.id.tv_review_title))
         return venue.supportFragmentManager.findFragmentByTag("ReviewDetailsDialog") as ReviewDetailsDialog
+    }
+
+    /** A finger's tap on [view] of the venue page, swiped into sight first (the page's CoordinatorScrollView does not scroll to a requested rectangle). */
+    private fun tapOnPage(view: View) {
+        generateSequence(view.parent) { it.parent }.filterIsInstance<NestedScrollView>().firstOrNull()?.let { page ->
+            val at = Rect(0, 0, view.width, view.height).also { page.offsetDescendantRectToMyCoords(view, it) }
+            page.scrollTo(0, at.centerY() - page.height / 2)
+            AppHost.idle()
+        }
+        AppHost.tap(view)
+    }
+
+    /** The page of review [reviewId] in [sheet]'s pager, which holds the pages of its neighbours too. */
+    private fun page(sheet: ReviewDetailsDialog, reviewId: Long): View? {
+        val pager = sheet.requireView().findViewById<ViewGroup>(R.id.vp_reviews)
+        return (0 until pager.childCount).map { pager.getChildAt(it) }
+            .firstOrNull { DataBindingUtil.getBinding<FragmentReviewDetailsBinding>(it)?.item?.id == reviewId }
+    }
+
+    /** A finger on the ⋮ of review [reviewId]'s page in [sheet], then on the menu's [option]. */
+    private fun pickFromMenu(sheet: ReviewDetailsDialog, reviewId: Long, option: Int) {
+        AppHost.tap(page(sheet, reviewId)!!.findViewById(R.id.iv_action))
+        val menu = sheet.parentFragmentManager.findFragmentByTag("ReviewMenuOptionDialog") as DialogFragment
+        val rows = menu.requireView().findViewById<RecyclerView>(R.id.rv_menu)
+        AppHost.tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { app.getString(option) in AppHost.texts(it) })
     }
 
     @Test
@@ -158,25 +185,23 @@ class ReviewJobsTest {
         System.setProperty("standins.location", "52.52,13.405")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app)).get()
-        main.findViewById<View>(R.id.floating).performClick() // the "+" button: the create menu
-        AppHost.idle()
+        AppHost.tap(main.findViewById(R.id.floating)) // the "+" button: the create menu
         val menu = main.supportFragmentManager.findFragmentByTag(ContributionDialog::class.simpleName) as DialogFragment
-        menu.requireView().findViewById<View>(R.id.btn_take_photo).performClick() // its "write a review" entry
-        AppHost.idle()
+        AppHost.tap(menu.requireView().findViewById(R.id.btn_take_photo)) // its "write a review" entry
         val picker = AppHost.launch(SearchListingActivity::class.java, AppHost.started(SearchListingActivity::class.java)).get()
         val search = picker.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<SearchVenueFragment>().single()
         // Types a name and searches: the list shows what the stub server's venue search found for it
         val name = search.requireView().findViewById<EditText>(R.id.et_business_name)
         name.setText("falafel")
-        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH) // the keyboard's search key: no view of the app
         val found = { search.viewModel.venues.value.orEmpty().filterIsInstance<VenueListItem.Wrapped>().map { it.data.name } }
         assertTrue(AppHost.idleUntil(10) { found() == listOf("Spree Falafel") })
         // A touch on its row opens the new review of that venue
         val rows = search.requireView().findViewById<RecyclerView>(R.id.rv_venue)
         assertTrue(AppHost.idleUntil { rows.childCount > 1 })
-        (0 until rows.childCount).map { rows.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tv_venue_name)?.text?.toString() == "Spree Falafel" }.performClick()
+        AppHost.tap((0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_venue_name)?.text?.toString() == "Spree Falafel" })
         val opened = AppHost.launch(AddReviewNewUIActivity::class.java, AppHost.started(AddReviewNewUIActivity::class.java)).get()
         assertEquals(AddReviewParams.New(2, null), opened.mode)
     }
@@ -188,7 +213,6 @@ class ReviewJobsTest {
             val profile = AppHost.launch(UserProfileActivity::class.java, UserProfileActivity.prepareIntent(app, params.userId)).get()
             val viewAll = profile.findViewById<View>(R.id.tv_view_all_reviews)
             assertTrue(AppHost.idleUntil(10) { viewAll.isShown })
-            viewAll.requestRectangleOnScreen(Rect(0, 0, viewAll.width, viewAll.height), true)
             AppHost.tap(viewAll)
             assertTrue(AppHost.idleUntil { shadowOf(profile).peekNextStartedActivity() != null })
             shadowOf(profile).nextStartedActivity
@@ -201,14 +225,18 @@ class ReviewJobsTest {
     private fun ReviewsListActivity.reviews() =
         viewModel.listReviews.value.orEmpty().filterIsInstance<ReviewListItem.Wrapped>().map { it.data }
 
-    /** The details sheet of review [reviewId], opened from the list of [params] by a touch on its row. */
-    private fun openDetails(params: ReviewsListParams, reviewId: Long): ReviewDetailsDialog {
-        val list = reviewsList(params)
+    /** The row of review [reviewId] in [list], scrolled to. */
+    private fun row(list: ReviewsListActivity, reviewId: Long): View {
         val rows = list.findViewById<RecyclerView>(R.id.rv_reviews)
         rows.scrollToPosition(list.viewModel.listReviews.value!!.indexOfFirst { (it as? ReviewListItem.Wrapped)?.data?.id == reviewId })
         assertTrue(AppHost.idleUntil { rows.findViewHolderForItemId(reviewId) != null })
-        rows.findViewHolderForItemId(reviewId)!!.itemView.performClick()
-        AppHost.idle()
+        return rows.findViewHolderForItemId(reviewId)!!.itemView
+    }
+
+    /** The details sheet of review [reviewId], opened from the list of [params] by a touch on its row. */
+    private fun openDetails(params: ReviewsListParams, reviewId: Long): ReviewDetailsDialog {
+        val list = reviewsList(params)
+        AppHost.tap(row(list, reviewId))
         val sheet = list.supportFragmentManager.findFragmentByTag("ReviewDetailsDialog") as ReviewDetailsDialog
         assertTrue(AppHost.idleUntil(10) { sheet.viewModel.getData().value?.id == reviewId })
         return sheet
@@ -219,8 +247,8 @@ class ReviewJobsTest {
         val carols = reviewsList(ReviewsListParams.ByUser(1003))
         assertEquals(setOf("Solid pizza", "Fresh and colourful", "Quick lunch", "Comfort food"), carols.reviews().map { it.title.originalString }.toSet())
         // A "yummy" on her review of venue 13 (506), picked from its row's reaction button, reaches the server
-        carols.findViewById<RecyclerView>(R.id.rv_reviews).findViewHolderForItemId(506)!!.itemView.findViewById<View>(R.id.rl_reaction).performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.im_yum).performClick()
+        AppHost.tap(row(carols, 506).findViewById(R.id.rl_reaction))
+        AppHost.tap(shadowOf(app).latestPopupWindow.contentView.findViewById(R.id.im_yum))
         assertTrue(AppHost.idleUntil(10) { aliceReacted(506, 3) })
     }
 
@@ -236,44 +264,46 @@ class ReviewJobsTest {
     fun r4_commentOnAndReactToAReviewFromItsDetails() {
         // On Gruene Kueche's (1) page, a touch on alice's review row (501) opens its sheet, which shows bob's reply
         val sheet = sheetOnVenuePage(1, 501)
-        // The sheet's pager holds the pages of the review's neighbours too: the one of 501
-        val pager = sheet.requireView().findViewById<ViewGroup>(R.id.vp_reviews)
-        val page = { (0 until pager.childCount).map { pager.getChildAt(it) }
-            .firstOrNull { DataBindingUtil.getBinding<FragmentReviewDetailsBinding>(it)?.item?.id == 501L } }
+        val page = { page(sheet, 501) }
         val reply = { text: String -> page()?.findViewById<RecyclerView>(R.id.rv_reply)?.let { replies ->
             (0 until replies.childCount).map { replies.getChildAt(it) }
                 .firstOrNull { it.findViewById<TextView>(R.id.tv_reply).text.toString() == text } } }
         assertTrue(AppHost.idleUntil(10) { reply("Agreed, the cake is great!") != null })
         // alice types her comment under the review and sends it
         page()!!.findViewById<EditText>(R.id.edtMessage).setText("Agreed, it fills up fast")
-        page()!!.findViewById<View>(R.id.btn_send).performClick()
+        AppHost.tap(page()!!.findViewById(R.id.btn_send))
         assertTrue(AppHost.idleUntil(10) { "Agreed, it fills up fast" in repliesOf(501) })
         // The sheet shows the new reply; deleting it (a tap on the reply's "more" action, then confirm) removes it
         assertTrue(AppHost.idleUntil(10) { reply("Agreed, it fills up fast") != null })
-        reply("Agreed, it fills up fast")!!.findViewById<View>(R.id.ivAction).performClick()
-        sheet.viewModel.deleteReply()
+        AppHost.tap(reply("Agreed, it fills up fast")!!.findViewById(R.id.ivAction))
+        AppHost.tap((sheet.parentFragmentManager.findFragmentByTag("showConfirmDeleteDialog") as DialogFragment).dialog!!.findViewById(R.id.btn_positive2))
         assertTrue(AppHost.idleUntil(10) { "Agreed, it fills up fast" !in repliesOf(501) })
-        sheet.viewModel.toggleReaction(Reaction.HEART_EYES)
+        // A "heart eyes" on the review, picked from its reaction button, reaches the server
+        AppHost.tap(page()!!.findViewById<View>(R.id.reaction_view).findViewById(R.id.rl_reaction))
+        AppHost.tap(shadowOf(app).latestPopupWindow.contentView.findViewById(R.id.im_heart_eyes))
         assertTrue(AppHost.idleUntil(10) { aliceReacted(501, 2) })
     }
 
     @Test
     @Config(qualifiers = "de") // a reader whose device speaks German: the English review is translated
     fun r5_translateAReviewAndShowItsOriginal() {
+        // A finger on the translate icon of carol's review 504 translates it
         val list = reviewsList(ReviewsListParams.ByUser(1003))
         val review = list.reviews().first { it.id == 504L }
-        list.viewModel.onTranslateClick(list.reviews().indexOf(review), review)
+        AppHost.tap(row(list, 504).findViewById(R.id.iv_translate))
         val title = { list.reviews().first { it.id == 504L }.title.getValue() }
         // The stub's translation route prefixes the target language; show original is tapped once the translation is done
         assertTrue(AppHost.idleUntil(10) { title() != "Solid pizza" && title().endsWith("Solid pizza") && !review.isTranslating })
-        list.viewModel.onShowOriginalClick(list.reviews().first { it.id == 504L })
+        AppHost.tap(row(list, 504).findViewById(R.id.tv_translated_result)) // "Translated from English · Show original"
         assertTrue(AppHost.idleUntil(10) { title() == "Solid pizza" })
     }
 
     @Test
     fun r6_reportAReviewOpensTheReportPage() {
+        // The sheet's ⋮, Report, and the confirmation's Report
         val sheet = openDetails(ReviewsListParams.ByUser(1003), 504)
-        sheet.viewModel.reportReview()
+        pickFromMenu(sheet, 504, R.string.action_report)
+        AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         assertTrue(AppHost.idleUntil { shadowOf(sheet.requireActivity()).peekNextStartedActivity() != null })
         val page = shadowOf(sheet.requireActivity()).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, page.component!!.className)

@@ -11,6 +11,14 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import android.view.View
 import android.widget.EditText
+import android.os.SystemClock
+import android.graphics.Rect
+import androidx.core.widget.NestedScrollView
+import android.view.MotionEvent
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.view.menu.ActionMenuItemView
+import androidx.appcompat.widget.Toolbar
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.login.SignUpActivity
 import com.solmenix.hcvg.healthydiningguide.app.more.WebViewActivity
@@ -89,7 +97,7 @@ class VenueJobsTest {
         val activity = AppHost.launch(SignUpActivity::class.java, SignUpActivity.newSignInIntent(app)).get()
         activity.findViewById<EditText>(R.id.et_username).setText("alice")
         activity.findViewById<EditText>(R.id.et_password).setText("alice123")
-        activity.findViewById<View>(R.id.btn_login).performClick()
+        AppHost.tap(activity.findViewById(R.id.btn_login))
         assertTrue(AppHost.idleUntil(10) { activity.isFinishing })
     }
 
@@ -120,9 +128,8 @@ class VenueJobsTest {
     private fun addGalleryPhoto(caption: String, crop: ((Intent, Intent) -> Unit)? = null) {
         val details = details(1)
         assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in shown(details) })
-        details.viewModel.onAddPhotoClicked()
-        AppHost.idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnGallery).performClick()
+        tapOnPage(details.findViewById(R.id.btn_add_photo_top))
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnGallery))
         val picker = next(details, PhotoPickerActivity::class.java)
         // The system photo picker answers with the picked image's Uri
         assertTrue(AppHost.idleUntil(5) { shadowOf(picker).peekNextStartedActivity() != null })
@@ -131,30 +138,69 @@ class VenueJobsTest {
         val picked = File(app.filesDir, "picked.png").apply { writeBytes(png) }
         shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         val preview = next(picker, AddVenueImageActivity::class.java)
-        AppHost.idle()
+        // The caption screen shows the picked photo, its place in the batch and the caption field
+        assertTrue(AppHost.idleUntil(10) { preview.findViewById<ImageView>(R.id.iv_photo)?.drawable != null })
+        assertTrue(shown(preview).toString(), "Photo 1 of 1" in shown(preview))
         if (crop != null) { // alice crops the photo in the app's crop screen, which hands the cropped file back
-            preview.findViewById<View>(R.id.btn_edit).performClick()
+            AppHost.tap(preview.findViewById(R.id.btn_edit))
             assertTrue(AppHost.idleUntil(5) { shadowOf(preview).peekNextStartedActivity() != null })
             val request = shadowOf(preview).peekNextStartedActivity()
             val cropper = next(preview, ImageCropActivity::class.java)
-            shadowOf(cropper).clickMenuItem(R.id.menu_done)
+            pick(cropper, R.id.menu_done)
             assertTrue(cropper.isFinishing)
             crop(request, shadowOf(cropper).resultIntent)
             shadowOf(preview).receiveResult(request, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
             AppHost.idle()
         }
+        AppHost.tap(preview.findViewById(R.id.et_caption))
         preview.findViewById<EditText>(R.id.et_caption).setText(caption)
-        shadowOf(preview).clickMenuItem(R.id.menu_post)
+        pick(preview, R.id.menu_post)
         assertTrue(AppHost.idleUntil(10) { preview.isFinishing })
     }
 
     private fun shown(screen: Activity) = AppHost.texts(screen.window.decorView)
 
-    /** The Intent [screen] sends when [click] is clicked. */
+    /** Picks [item] from [screen]'s own menu: its button where the toolbar shows it, else the toolbar's menu (Robolectric opens no overflow popup). */
+    private fun pick(screen: Activity, item: Int) {
+        AppHost.idle()
+        fun views(root: View): Sequence<View> = sequenceOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
+        val toolbars = views(screen.window.decorView).filterIsInstance<Toolbar>().toList()
+        val button = toolbars.flatMap { views(it).toList() }.filterIsInstance<ActionMenuItemView>().firstOrNull { it.itemData.itemId == item && it.isShown }
+        if (button != null) AppHost.tap(button)
+        else assertTrue(toolbars.first { it.menu.findItem(item)?.isVisible == true }.menu.performIdentifierAction(item, 0))
+        AppHost.idle()
+    }
+
+    /** A finger's tap on [view] of the venue page, swiped into sight first (the page's CoordinatorScrollView does not scroll to a requested rectangle). */
+    private fun tapOnPage(view: View) {
+        generateSequence(view.parent) { it.parent }.filterIsInstance<NestedScrollView>().firstOrNull()?.let { page ->
+            val at = Rect(0, 0, view.width, view.height).also { page.offsetDescendantRectToMyCoords(view, it) }
+            page.scrollTo(0, at.centerY() - page.height / 2)
+            AppHost.idle()
+        }
+        AppHost.tap(view)
+    }
+
+    /** The Intent [screen] sends when a finger taps [click]. */
     private fun sent(screen: Activity, click: View): Intent {
-        click.performClick()
+        tapOnPage(click)
         assertTrue(AppHost.idleUntil(10) { shadowOf(screen).peekNextStartedActivity() != null })
         return shadowOf(screen).nextStartedActivity
+    }
+
+    /** A finger pulls [page] down from its top, by most of its height. */
+    private fun pullDown(page: SwipeRefreshLayout) {
+        assertTrue(AppHost.idleUntil(10) { !page.isRefreshing }) // once the page has loaded
+        val (x, time) = page.width / 2f to SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = page.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, 10f + step * page.height * 0.08f)
+        touch(MotionEvent.ACTION_UP, 10f + page.height * 0.8f)
+        assertTrue(page.isRefreshing) // the page took the pull: its spinner shows
+        AppHost.idle() // and slides into place
+        // Robolectric ends that animation without View.onAnimationEnd (ShadowView clears it), on which the page refreshes: the host's part, by hand
+        val spinner = (0 until page.childCount).map { page.getChildAt(it) }.first { it !is NestedScrollView }
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
     }
 
     /** The notification the app shows under [id], once it is posted. */
@@ -179,11 +225,10 @@ class VenueJobsTest {
         assertTrue(texts.toString(), texts.any { Regex("(Mon|Tue|Wed|Thu|Fri|Sat|Sun) \\d+:\\d\\d[ap]m-|Opens in \\d+|Closes in \\d+|Open until").containsMatchIn(it) }) // next opening hours, or the state the hours give for now
         assertEquals(501L, screen.viewModel.getUserReview().value?.id)
         assertEquals(2, screen.binding.rvReviews.adapter!!.itemCount)
-        // Another member reviews the venue; pulling the screen down shows the new count
+        // Another member reviews the venue; a finger pulling the page down shows the new count
         call("carol", "carol123", "POST", 8, "venues/1/review/add",
             FormBody.Builder().add("rating", "4").add("review", "Good soup.").add("title", "Soup").build())
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(screen.binding.srlDetails) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pullDown(screen.binding.srlDetails)
         assertTrue(AppHost.idleUntil(10) { "3 reviews" in shown(screen) })
     }
 
@@ -199,11 +244,13 @@ class VenueJobsTest {
         fun sent(click: View) = sent(screen, click)
         val call = sent(screen.binding.btnCall)
         assertEquals(Intent.ACTION_DIAL to "tel:+49 30 1234567", call.action to call.data.toString())
-        // Without a custom-tabs browser the site opens in the app's web page
-        val site = sent(screen.binding.btnWebsite)
-        assertEquals(WebViewActivity::class.java.name, site.component?.className)
-        assertTrue(site.extras.toString(), site.extras!!.keySet().any { site.extras!!.get(it) == "https://gruene-kueche.example" })
-        val share = sent(screen.findViewById<View>(R.id.btn_share).parent as View) // the share button around its icon
+        // Without a custom-tabs browser the site opens in the app's web page, from the list's Website and the icon at the top
+        for (website in listOf(screen.binding.btnWebsite, screen.findViewById<View>(R.id.btn_open_site))) {
+            val site = sent(website)
+            assertEquals(WebViewActivity::class.java.name, site.component?.className)
+            assertTrue(site.extras.toString(), site.extras!!.keySet().any { site.extras!!.get(it) == "https://gruene-kueche.example" })
+        }
+        val share = sent(screen.findViewById(R.id.btn_share))
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         val text = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, "/reviews/gruene-kueche-1" in text)
@@ -211,6 +258,11 @@ class VenueJobsTest {
         val update = sent(screen.binding.btnUpdateInfo)
         val url = update.extras!!.keySet().map { update.extras!!.get(it) }.filterIsInstance<String>().first { "gruene-kueche-1" in it }
         assertTrue(url, "/update-listing/" in url)
+        // A venue with a phone and no website shows the call icon at the top
+        val falafel = details(2)
+        assertTrue(AppHost.idleUntil(10) { "Spree Falafel" in shown(falafel) })
+        val dial = sent(falafel, falafel.findViewById(R.id.btn_call_top))
+        assertEquals(Intent.ACTION_DIAL to "tel:+49 30 7654321", dial.action to dial.data.toString())
     }
 
     @Test
@@ -234,11 +286,9 @@ class VenueJobsTest {
         assertEquals("https://www.facebook.com/gruenekueche", sent(screen.binding.btnFacebook).data.toString())
         // The address offers a maps search for the venue, or to copy the address
         fun pick(option: Int) {
-            screen.binding.tvAddress.performClick()
-            AppHost.idle()
+            tapOnPage(screen.binding.tvAddress)
             val menu = screen.supportFragmentManager.findFragmentByTag("ReviewMenuOptionDialog") as DialogFragment
-            menu.requireView().findViewById<RecyclerView>(R.id.rv_menu).findViewHolderForAdapterPosition(option)!!.itemView.performClick()
-            AppHost.idle()
+            AppHost.tap(menu.requireView().findViewById<RecyclerView>(R.id.rv_menu).findViewHolderForAdapterPosition(option)!!.itemView)
         }
         pick(0)
         assertEquals("https://maps.diningguide.example/search?q=Gruene%20Kueche%20-%20Torstrasse%2010%2C%20Berlin%2C%2010119%20Berlin",
@@ -246,17 +296,20 @@ class VenueJobsTest {
         pick(1)
         assertEquals("Torstrasse 10, Berlin, 10119 Berlin", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
         // The full opening hours, with the venue's note
-        screen.binding.btnSeeHours.performClick()
-        AppHost.idle()
+        tapOnPage(screen.binding.btnSeeHours)
         assertEquals("Mon: 9:00 am - 6:00 pm\nTue: 9:00 am - 6:00 pm\nWed: 9:00 am - 6:00 pm\nThu: 9:00 am - 6:00 pm\n" +
             "Fri: 9:00 am - 10:00 pm\nSat: 10:00 am - 10:00 pm\nClosed on public holidays.",
             ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
-        ShadowDialog.getLatestDialog().dismiss()
+        AppHost.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE)) // its OK
         // "Claim my listing" opens the listing's claim page in the app's web page
         val claimButton = screen.binding.javaClass.getDeclaredField("btnClaimListing").apply { isAccessible = true }.get(screen.binding) as View
         val claim = sent(claimButton)
         assertEquals(WebViewActivity::class.java.name, claim.component?.className)
         assertTrue(claim.extras.toString(), claim.extras!!.keySet().any { claim.extras!!.get(it) == "https://www.diningguide.example/claim-listing/${StubServer.baseUrl(8).substringBefore("/api")}/reviews/gruene-kueche-1" })
+        // A venue that delivers through ChowNow shows its row, which opens the venue's ChowNow page
+        val bistro = details(3)
+        assertTrue(AppHost.idleUntil(10) { "Mitte Bistro" in shown(bistro) })
+        assertEquals("https://chownow.example/mitte-bistro", sent(bistro, bistro.findViewById(R.id.tv_food_delivered)).data.toString())
     }
 
     @Test
@@ -265,10 +318,15 @@ class VenueJobsTest {
         val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
         call("bob", "bob12345", "POST", 8, "venues/1/images/upload", null, MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("file", "a.png", png.toRequestBody("image/png".toMediaType())).build())
-        val grid = AppHost.launch(VenueImagesListActivity::class.java,
-            VenueImagesListActivity.prepareIntent(app, ImagesListParams.ByVenue(1), VenuePhotoViewType.SORTING_TYPE)).get()
+        // The venue's page counts its photo; a finger on the count opens the grid, whose title counts the photos (not the two reviews)
+        val venue = details(1)
+        val count = venue.findViewById<TextView>(R.id.tv_photo_count)
+        assertTrue(AppHost.idleUntil(10) { count.isShown && count.text.toString() == "1" })
+        tapOnPage(count)
+        val grid = next(venue, VenueImagesListActivity::class.java)
         val list = grid.findViewById<RecyclerView>(R.id.rv_venue_images)
         assertTrue(AppHost.idleUntil(10) { list.adapter?.itemCount == 1 })
+        assertEquals(app.getString(R.string.venue_images_gallery_counter, "1"), grid.supportActionBar?.title.toString())
     }
 
     @Test
@@ -280,17 +338,16 @@ class VenueJobsTest {
             VenueImagesListActivity.prepareIntent(app, ImagesListParams.ByVenue(1), VenuePhotoViewType.SORTING_TYPE)).get()
         val list = grid.findViewById<RecyclerView>(R.id.rv_venue_images)
         assertTrue(AppHost.idleUntil(10) { list.findViewHolderForAdapterPosition(0) != null })
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppHost.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         val gallery = next(grid, VenueImagesGalleryActivity::class.java)
         assertTrue(AppHost.idleUntil(10) { gallery.viewModel.getCurrentImage().value != null })
         // Alice likes her photo: the like reaches the server
-        gallery.findViewById<View>(R.id.ln_like).performClick()
+        AppHost.tap(gallery.findViewById(R.id.ln_like))
         assertTrue(AppHost.idleUntil(15) { venuePhotos()[0].asJsonObject.run { this["likesImage"].asBoolean && this["likes"].asJsonObject["totalItems"].asInt == 1 } })
         // Her own new photo may be deleted: the server lists it no more
         assertTrue(AppHost.idleUntil(10) { shadowOf(gallery).optionsMenu.findItem(R.id.menu_delete).isVisible })
-        shadowOf(gallery).clickMenuItem(R.id.menu_delete)
-        AppHost.idle()
-        (gallery.supportFragmentManager.findFragmentByTag("DeletePhotoConfirmDialog") as DialogFragment).dialog!!.findViewById<View>(R.id.btn_positive2).performClick()
+        pick(gallery, R.id.menu_delete)
+        AppHost.tap((gallery.supportFragmentManager.findFragmentByTag("DeletePhotoConfirmDialog") as DialogFragment).dialog!!.findViewById(R.id.btn_positive2))
         assertTrue(AppHost.idleUntil(10) { venuePhotos().size() == 0 })
     }
 
@@ -336,9 +393,8 @@ class VenueJobsTest {
         val list = uploads.findViewById<RecyclerView>(R.id.rv_upload_list)
         assertTrue(AppHost.idleUntil(10) { list.adapter?.itemCount == 1 && list.childCount == 1 })
         assertEquals(0, venuePhotos().size())
-        list.getChildAt(0).performClick()
-        AppHost.idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnRetry).performClick()
+        AppHost.tap(list.getChildAt(0))
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnRetry))
         assertTrue(AppHost.idleUntil(15) { venuePhotos().size() == 1 })
         assertEquals("Second try", venuePhotos()[0].asJsonObject["comments"].asString)
         // Her list now shows the upload done
