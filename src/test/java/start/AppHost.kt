@@ -9,10 +9,13 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
+import android.view.Menu
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.widget.NestedScrollView
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import app.preferences.SessionPreferenceStorage
@@ -121,6 +124,12 @@ object AppHost {
         assertTrue("${name(view)} is not shown", view.isShown)
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true) // scrolled into sight first
         idle()
+        // a page that does not scroll to a requested rectangle (the venue page's CoordinatorScrollView): as a finger would swipe it
+        generateSequence(view.parent) { it.parent }.filterIsInstance<NestedScrollView>().firstOrNull()?.let { page ->
+            val at = Rect(0, 0, view.width, view.height).also { page.offsetDescendantRectToMyCoords(view, it) }
+            if (at.top < page.scrollY || at.bottom > page.scrollY + page.height) page.scrollTo(0, at.centerY() - page.height / 2)
+            idle()
+        }
         val what = "${name(view)} (${view.width}x${view.height} px)"
         assertTrue("$what has no size", view.width > 0 && view.height > 0)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
@@ -135,6 +144,21 @@ object AppHost {
             taken && generateSequence(view) { it.parent as? View }.any { it === taker })
         touch(MotionEvent.ACTION_UP)
         idle()
+    }
+
+    /** Picks item [id] of [activity]'s own toolbar menu: its button where the toolbar shows it, else the item of that menu (Robolectric opens no overflow popup). */
+    fun pick(activity: Activity, id: Int) {
+        idle()
+        val shown = activity.findViewById<View>(id)
+        if (shown?.isShown == true) tap(shown)
+        else assertTrue(toolbarMenu(activity.window.decorView, id)!!.performIdentifierAction(id, 0))
+        idle()
+    }
+
+    private fun toolbarMenu(view: View, id: Int): Menu? = when {
+        view is Toolbar && view.menu.findItem(id) != null -> view.menu
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { toolbarMenu(view.getChildAt(it), id) }
+        else -> null
     }
 
     private val firstTouchTarget = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }

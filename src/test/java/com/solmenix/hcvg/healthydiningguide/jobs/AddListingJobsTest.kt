@@ -9,9 +9,6 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Bundle
-import android.os.SystemClock
-import android.view.InputDevice
-import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -103,25 +100,6 @@ class AddListingJobsTest {
             AppHost.idle()
         }
         AppHost.tap(step.findViewById(R.id.btnAddHour))
-    }
-
-    /** Swipes the page up as a finger does, slowly (no fling), until [view] lies inside the window. */
-    private fun swipeUpTo(view: View) {
-        val root = view.rootView
-        val at = IntArray(2)
-        repeat(20) {
-            view.getLocationInWindow(at)
-            if (at[1] + view.height <= root.height) return
-            val down = SystemClock.uptimeMillis()
-            var y = root.height * 0.7f
-            fun send(action: Int, time: Long) = root.dispatchTouchEvent(MotionEvent.obtain(down, time, action, root.width / 2f, y, 0)
-                .also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
-            send(MotionEvent.ACTION_DOWN, down)
-            for (step in 1..10) { y -= root.height * 0.04f; send(MotionEvent.ACTION_MOVE, down + step * 20L) }
-            send(MotionEvent.ACTION_MOVE, down + 400) // held still, then lifted
-            send(MotionEvent.ACTION_UP, down + 400)
-            AppHost.idle()
-        }
     }
 
     @Test
@@ -244,7 +222,6 @@ class AddListingJobsTest {
         // The button opens the site once the venue has loaded from the stub server
         assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in AppHost.texts(details.window.decorView) })
         val website = details.findViewById<View>(R.id.btn_website)
-        swipeUpTo(website) // the page does not scroll to a view by itself (CoordinatorScrollView)
         AppHost.tap(website)
         val tab = shadowOf(app).nextStartedActivity
         assertEquals("https://gruene-kueche.example", tab.dataString)

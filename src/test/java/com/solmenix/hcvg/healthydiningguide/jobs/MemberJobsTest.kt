@@ -14,12 +14,10 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
 import android.view.MotionEvent
-import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -116,20 +114,6 @@ class MemberJobsTest {
         AppHost.tap(view)
     }
 
-    /** Picks item [id] of [activity]'s toolbar menu: its icon where the toolbar shows it, else the item of the menu itself. */
-    private fun pick(activity: Activity, id: Int) {
-        val shown = activity.findViewById<View>(id)
-        if (shown?.isShown == true) AppHost.tap(shown)
-        else toolbarMenu(activity.window.decorView, id)!!.performIdentifierAction(id, 0)
-        AppHost.idle()
-    }
-
-    private fun toolbarMenu(view: View, id: Int): Menu? = when {
-        view is Toolbar && view.menu.findItem(id) != null -> view.menu
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { toolbarMenu(view.getChildAt(it), id) }
-        else -> null
-    }
-
     @Test
     fun u1_memberProfileShowsStatsAndSharesIt() {
         val profile = profileOf(1002)
@@ -137,7 +121,7 @@ class MemberJobsTest {
         assertTrue(shown.toString(), "London, United Kingdom" in shown.joinToString())
         assertTrue(shown.toString(), "Vegetarian since 2001." in shown.joinToString())
         assertEquals("", profile.findViewById<TextView>(R.id.title_user_profile).text.toString()) // no title of its own
-        pick(profile, R.id.menu_share)
+        AppHost.pick(profile, R.id.menu_share)
         val share = shadowOf(app).nextStartedActivity
         assertTrue(share.toString(), share.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
             ?.getStringExtra(android.content.Intent.EXTRA_TEXT).orEmpty().contains("bob"))
@@ -176,7 +160,7 @@ class MemberJobsTest {
     @Test
     fun fr5_restrictAMember() {
         val profile = profileOf(1003)
-        pick(profile, R.id.menu_action)
+        AppHost.pick(profile, R.id.menu_action)
         tap(profile, R.id.tv_restrict_user)
         tap(profile, R.id.btn_confirm)
         assertTrue(AppHost.idleUntil(10) { !get(8, "user/1003/following").asJsonObject["canFollowBack"].asBoolean })
@@ -204,7 +188,7 @@ class MemberJobsTest {
         val tags = AppHost.launch(InterestTagsActivity::class.java, InterestTagsActivity.prepareIntent(app, "1,4")).get()
         val list = tags.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_tags)
         AppHost.tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tag_thumbnail))
-        pick(tags, R.id.menu_done)
+        AppHost.pick(tags, R.id.menu_done)
         assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["tags"].asJsonArray.map { it.asInt }.sorted() == listOf(1, 2, 4) })
     }
 
@@ -232,7 +216,7 @@ class MemberJobsTest {
             shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
             // The avatar preview crops it in the app's crop screen and hands the cropped file back to the picker
             next(picker, AddUserPhotoActivity::class.java) { preview ->
-                next(preview, ImageCropActivity::class.java) { pick(it, R.id.menu_done) }
+                next(preview, ImageCropActivity::class.java) { AppHost.pick(it, R.id.menu_done) }
             }
         }
         // the upload runs in the avatar upload worker: my profile photo is the picked one
@@ -284,7 +268,7 @@ class MemberJobsTest {
         assertTrue(AppHost.idleUntil(10) { cells.findViewHolderForAdapterPosition(2) != null })
         val photos = { get(8, "user/1001").asJsonObject["images"].asJsonArray.map { it.asJsonObject["id"].asLong } }
         drag(cells, 2, 0) // the oldest photo to the front
-        pick(grid, R.id.menu_done)
+        AppHost.pick(grid, R.id.menu_done)
         // saved once the screen offers "add" again
         assertTrue(photos().toString(), AppHost.idleUntil(10) { shadowOf(grid).optionsMenu.findItem(R.id.menu_add).isVisible })
         assertEquals(listOf(first, third, second), photos())

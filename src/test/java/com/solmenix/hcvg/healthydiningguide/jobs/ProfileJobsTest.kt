@@ -1,10 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.jobs
 
-import android.app.Activity
-import android.view.Menu
-import android.view.View
-import android.view.ViewGroup
-import androidx.appcompat.widget.Toolbar
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
@@ -66,27 +61,13 @@ class ProfileJobsTest {
     private fun favoriteIds(): List<Long> =
         call("GET", 8, "user/favorites").getAsJsonArray("userFavorites").map { it.asJsonObject["id"].asLong }
 
-    /** Picks item [id] of [activity]'s toolbar menu: its icon where the toolbar shows it, else the item of the menu itself. */
-    private fun pick(activity: Activity, id: Int) {
-        val shown = activity.findViewById<View>(id)
-        if (shown?.isShown == true) AppHost.tap(shown)
-        else toolbarMenu(activity.window.decorView, id)!!.performIdentifierAction(id, 0)
-        AppHost.idle()
-    }
-
-    private fun toolbarMenu(view: View, id: Int): Menu? = when {
-        view is Toolbar && view.menu.findItem(id) != null -> view.menu
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { toolbarMenu(view.getChildAt(it), id) }
-        else -> null
-    }
-
     @Test
     fun f1_heartAndUnheartAVenue() {
         val intent = VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 2))
         val details = AppHost.launch(VenueDetailsActivity::class.java, intent).get()
-        pick(details, R.id.menu_fav)
+        AppHost.pick(details, R.id.menu_fav)
         assertTrue(AppHost.idleUntil(10) { 2L in favoriteIds() })
-        pick(details, R.id.menu_fav)
+        AppHost.pick(details, R.id.menu_fav)
         assertTrue(AppHost.idleUntil(10) { 2L !in favoriteIds() })
     }
 }

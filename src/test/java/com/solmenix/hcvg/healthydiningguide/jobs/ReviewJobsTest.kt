@@ -2,13 +2,11 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.app.Application
 import android.Manifest
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -97,7 +95,7 @@ class ReviewJobsTest {
         val details = AppHost.launch(VenueDetailsActivity::class.java,
             VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 2))).get()
         assertTrue(AppHost.idleUntil(10) { details.viewModel.getData().value != null })
-        tapOnPage(details.findViewById(R.id.rb_user_add_rating))
+        AppHost.tap(details.findViewById(R.id.rb_user_add_rating))
         assertTrue(AppHost.idleUntil { shadowOf(details).peekNextStartedActivityForResult() != null })
         val newReview = shadowOf(details).nextStartedActivityForResult.intent
         // The form shows the venue's name; left half-written through the leave dialog's Save draft, its draft is kept and restored on return
@@ -127,7 +125,7 @@ class ReviewJobsTest {
         val details = AppHost.launch(VenueDetailsActivity::class.java,
             VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 1))).get()
         assertTrue(AppHost.idleUntil(10) { "Edit review" in AppHost.texts(details.window.decorView) })
-        tapOnPage(details.findViewById(R.id.btn_add_edit_review_top))
+        AppHost.tap(details.findViewById(R.id.btn_add_edit_review_top))
         assertTrue(AppHost.idleUntil { shadowOf(details).peekNextStartedActivityForResult() != null })
         val edit = AppHost.launch(AddReviewNewUIActivity::class.java, shadowOf(details).nextStartedActivityForResult.intent).get()
         assertTrue(AppHost.idleUntil(10) { edit.findViewById<EditText>(R.id.et_title).text.toString() == "Best brunch in Mitte" })
@@ -149,18 +147,8 @@ class ReviewJobsTest {
             VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = venueId))).get()
         val rows = venue.findViewById<RecyclerView>(R.id.rv_reviews)
         assertTrue(AppHost.idleUntil(10) { rows.findViewHolderForItemId(reviewId) != null })
-        tapOnPage(rows.findViewHolderForItemId(reviewId)!!.itemView.findViewById(R.id.tv_review_title))
+        AppHost.tap(rows.findViewHolderForItemId(reviewId)!!.itemView.findViewById(R.id.tv_review_title))
         return venue.supportFragmentManager.findFragmentByTag("ReviewDetailsDialog") as ReviewDetailsDialog
-    }
-
-    /** A finger's tap on [view] of the venue page, swiped into sight first (the page's CoordinatorScrollView does not scroll to a requested rectangle). */
-    private fun tapOnPage(view: View) {
-        generateSequence(view.parent) { it.parent }.filterIsInstance<NestedScrollView>().firstOrNull()?.let { page ->
-            val at = Rect(0, 0, view.width, view.height).also { page.offsetDescendantRectToMyCoords(view, it) }
-            page.scrollTo(0, at.centerY() - page.height / 2)
-            AppHost.idle()
-        }
-        AppHost.tap(view)
     }
 
     /** The page of review [reviewId] in [sheet]'s pager, which holds the pages of its neighbours too. */

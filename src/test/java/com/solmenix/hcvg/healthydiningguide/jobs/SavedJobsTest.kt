@@ -5,14 +5,12 @@ import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
-import android.view.Menu
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -144,20 +142,6 @@ class SavedJobsTest {
         assertEquals(VenueDetailsActivity::class.java.name, next.component?.className)
     }
 
-    /** Picks item [id] of [activity]'s toolbar menu: its icon where the toolbar shows it, else the item of the menu itself. */
-    private fun pick(activity: Activity, id: Int) {
-        val shown = activity.findViewById<View>(id)
-        if (shown?.isShown == true) AppHost.tap(shown)
-        else toolbarMenu(activity.window.decorView, id)!!.performIdentifierAction(id, 0)
-        AppHost.idle()
-    }
-
-    private fun toolbarMenu(view: View, id: Int): Menu? = when {
-        view is Toolbar && view.menu.findItem(id) != null -> view.menu
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { toolbarMenu(view.getChildAt(it), id) }
-        else -> null
-    }
-
     /** A finger held on the middle of [view] until it is a long press, then lifted. */
     private fun longPress(view: View) {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
@@ -220,9 +204,9 @@ class SavedJobsTest {
     fun t3_renameATrip() {
         val main = savedTab()
         openTrip(main)
-        pick(main, R.id.menu_edit)
+        AppHost.pick(main, R.id.menu_edit)
         main.findViewById<android.widget.EditText>(R.id.et_trip_name).setText("London long weekend")
-        pick(main, R.id.menu_save)
+        AppHost.pick(main, R.id.menu_save)
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London long weekend [7, 8, 9]") })
         assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("London long weekend", "Camden Green")) })
     }
@@ -234,7 +218,7 @@ class SavedJobsTest {
         val intent = VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.Nearby(venueId = 10))
         val venue = AppHost.launch(VenueDetailsActivity::class.java, intent).get()
         assertTrue(screen(venue).toString(), AppHost.idleUntil { "Shoreditch Kitchen" in screen(venue) })
-        pick(venue, R.id.menu_trip)
+        AppHost.pick(venue, R.id.menu_trip)
         val next = shadowOf(app).nextStartedActivity
         assertEquals(TripsActivity::class.java.name, next.component?.className)
         val trips = AppHost.launch(TripsActivity::class.java, next).get()
@@ -245,10 +229,10 @@ class SavedJobsTest {
     @Test
     fun t3_createATripWhileAddingAVenue() {
         val trips = addToTrip()
-        pick(trips, R.id.menu_create_trip)
+        AppHost.pick(trips, R.id.menu_create_trip)
         assertTrue(AppHost.idleUntil { trips.findViewById<View>(R.id.et_trip_name) != null })
         trips.findViewById<android.widget.EditText>(R.id.et_trip_name).setText("Paris food")
-        pick(trips, R.id.menu_save)
+        AppHost.pick(trips, R.id.menu_save)
         // CreateTrip stores the trip locally; adding the venue queues its upload (POST user/trip)
         assertTrue(StubServer.trips("alice").toString(),
             AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend [7, 8, 9]", "Paris food [10]") })

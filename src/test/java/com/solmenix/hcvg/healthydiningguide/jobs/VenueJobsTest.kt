@@ -12,13 +12,9 @@ import androidx.fragment.app.DialogFragment
 import android.view.View
 import android.widget.EditText
 import android.os.SystemClock
-import android.graphics.Rect
 import androidx.core.widget.NestedScrollView
 import android.view.MotionEvent
-import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.view.menu.ActionMenuItemView
-import androidx.appcompat.widget.Toolbar
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.login.SignUpActivity
 import com.solmenix.hcvg.healthydiningguide.app.more.WebViewActivity
@@ -128,7 +124,7 @@ class VenueJobsTest {
     private fun addGalleryPhoto(caption: String, crop: ((Intent, Intent) -> Unit)? = null) {
         val details = details(1)
         assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in shown(details) })
-        tapOnPage(details.findViewById(R.id.btn_add_photo_top))
+        AppHost.tap(details.findViewById(R.id.btn_add_photo_top))
         AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnGallery))
         val picker = next(details, PhotoPickerActivity::class.java)
         // The system photo picker answers with the picked image's Uri
@@ -146,7 +142,7 @@ class VenueJobsTest {
             assertTrue(AppHost.idleUntil(5) { shadowOf(preview).peekNextStartedActivity() != null })
             val request = shadowOf(preview).peekNextStartedActivity()
             val cropper = next(preview, ImageCropActivity::class.java)
-            pick(cropper, R.id.menu_done)
+            AppHost.pick(cropper, R.id.menu_done)
             assertTrue(cropper.isFinishing)
             crop(request, shadowOf(cropper).resultIntent)
             shadowOf(preview).receiveResult(request, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
@@ -154,36 +150,15 @@ class VenueJobsTest {
         }
         AppHost.tap(preview.findViewById(R.id.et_caption))
         preview.findViewById<EditText>(R.id.et_caption).setText(caption)
-        pick(preview, R.id.menu_post)
+        AppHost.pick(preview, R.id.menu_post)
         assertTrue(AppHost.idleUntil(10) { preview.isFinishing })
     }
 
     private fun shown(screen: Activity) = AppHost.texts(screen.window.decorView)
 
-    /** Picks [item] from [screen]'s own menu: its button where the toolbar shows it, else the toolbar's menu (Robolectric opens no overflow popup). */
-    private fun pick(screen: Activity, item: Int) {
-        AppHost.idle()
-        fun views(root: View): Sequence<View> = sequenceOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
-        val toolbars = views(screen.window.decorView).filterIsInstance<Toolbar>().toList()
-        val button = toolbars.flatMap { views(it).toList() }.filterIsInstance<ActionMenuItemView>().firstOrNull { it.itemData.itemId == item && it.isShown }
-        if (button != null) AppHost.tap(button)
-        else assertTrue(toolbars.first { it.menu.findItem(item)?.isVisible == true }.menu.performIdentifierAction(item, 0))
-        AppHost.idle()
-    }
-
-    /** A finger's tap on [view] of the venue page, swiped into sight first (the page's CoordinatorScrollView does not scroll to a requested rectangle). */
-    private fun tapOnPage(view: View) {
-        generateSequence(view.parent) { it.parent }.filterIsInstance<NestedScrollView>().firstOrNull()?.let { page ->
-            val at = Rect(0, 0, view.width, view.height).also { page.offsetDescendantRectToMyCoords(view, it) }
-            page.scrollTo(0, at.centerY() - page.height / 2)
-            AppHost.idle()
-        }
-        AppHost.tap(view)
-    }
-
     /** The Intent [screen] sends when a finger taps [click]. */
     private fun sent(screen: Activity, click: View): Intent {
-        tapOnPage(click)
+        AppHost.tap(click)
         assertTrue(AppHost.idleUntil(10) { shadowOf(screen).peekNextStartedActivity() != null })
         return shadowOf(screen).nextStartedActivity
     }
@@ -286,7 +261,7 @@ class VenueJobsTest {
         assertEquals("https://www.facebook.com/gruenekueche", sent(screen.binding.btnFacebook).data.toString())
         // The address offers a maps search for the venue, or to copy the address
         fun pick(option: Int) {
-            tapOnPage(screen.binding.tvAddress)
+            AppHost.tap(screen.binding.tvAddress)
             val menu = screen.supportFragmentManager.findFragmentByTag("ReviewMenuOptionDialog") as DialogFragment
             AppHost.tap(menu.requireView().findViewById<RecyclerView>(R.id.rv_menu).findViewHolderForAdapterPosition(option)!!.itemView)
         }
@@ -296,7 +271,7 @@ class VenueJobsTest {
         pick(1)
         assertEquals("Torstrasse 10, Berlin, 10119 Berlin", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
         // The full opening hours, with the venue's note
-        tapOnPage(screen.binding.btnSeeHours)
+        AppHost.tap(screen.binding.btnSeeHours)
         assertEquals("Mon: 9:00 am - 6:00 pm\nTue: 9:00 am - 6:00 pm\nWed: 9:00 am - 6:00 pm\nThu: 9:00 am - 6:00 pm\n" +
             "Fri: 9:00 am - 10:00 pm\nSat: 10:00 am - 10:00 pm\nClosed on public holidays.",
             ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
@@ -322,7 +297,7 @@ class VenueJobsTest {
         val venue = details(1)
         val count = venue.findViewById<TextView>(R.id.tv_photo_count)
         assertTrue(AppHost.idleUntil(10) { count.isShown && count.text.toString() == "1" })
-        tapOnPage(count)
+        AppHost.tap(count)
         val grid = next(venue, VenueImagesListActivity::class.java)
         val list = grid.findViewById<RecyclerView>(R.id.rv_venue_images)
         assertTrue(AppHost.idleUntil(10) { list.adapter?.itemCount == 1 })
@@ -346,7 +321,7 @@ class VenueJobsTest {
         assertTrue(AppHost.idleUntil(15) { venuePhotos()[0].asJsonObject.run { this["likesImage"].asBoolean && this["likes"].asJsonObject["totalItems"].asInt == 1 } })
         // Her own new photo may be deleted: the server lists it no more
         assertTrue(AppHost.idleUntil(10) { shadowOf(gallery).optionsMenu.findItem(R.id.menu_delete).isVisible })
-        pick(gallery, R.id.menu_delete)
+        AppHost.pick(gallery, R.id.menu_delete)
         AppHost.tap((gallery.supportFragmentManager.findFragmentByTag("DeletePhotoConfirmDialog") as DialogFragment).dialog!!.findViewById(R.id.btn_positive2))
         assertTrue(AppHost.idleUntil(10) { venuePhotos().size() == 0 })
     }
