@@ -118,7 +118,7 @@ class CityJobsTest {
     private fun help(main: MainActivity): HelpFragment {
         val menu = main.findViewById<Toolbar>(R.id.hc_toolbar_main).menu
         assertTrue(AppHost.idleUntil { menu.findItem(R.id.menu_more)?.isVisible == true })
-        assertTrue(menu.performIdentifierAction(R.id.menu_more, 0))
+        AppHost.pick(main, R.id.menu_more)
         assertTrue(AppHost.idleUntil { main.fragment<HelpFragment>()?.view != null })
         return main.fragment<HelpFragment>()!!
     }

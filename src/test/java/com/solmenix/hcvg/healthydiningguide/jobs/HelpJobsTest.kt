@@ -74,7 +74,7 @@ class HelpJobsTest {
         val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.PROFILE)).get()
         val menu = main.findViewById<Toolbar>(R.id.hc_toolbar_main).menu
         assertTrue(AppHost.idleUntil { main.fragment<LobbyFragment>() != null && menu.findItem(R.id.menu_more)?.isVisible == true })
-        assertTrue(menu.performIdentifierAction(R.id.menu_more, 0))
+        AppHost.pick(main, R.id.menu_more)
         assertTrue(AppHost.idleUntil { main.fragment<HelpFragment>()?.view != null })
         return main
     }

@@ -8,7 +8,6 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.app.NotificationCompat
@@ -253,12 +252,12 @@ class MessagingJobsTest {
         assertTrue(AppHost.idleUntil { main.findViewById<View>(R.id.fl_chat)?.isShown == true })
         AppHost.tap(main.findViewById(R.id.fl_chat))
         assertTrue(AppHost.idleUntil { main.findViewById<View>(R.id.rv_contact_member)?.isShown == true })
-        assertTrue(main.toolbar.menu.performIdentifierAction(R.id.menu_notifications_settings, 0)) // in its overflow menu
+        AppHost.pick(main, R.id.menu_notifications_settings) // in its overflow menu
         val settings = AppHost.launch(EditAppNotificationsActivity::class.java, AppHost.started(EditAppNotificationsActivity::class.java)).get()
         // The settings open with alice's stored values (her transactional mails on); the newsletter switched on alone
         assertTrue(AppHost.idleUntil { settings.findViewById<CompoundButton>(R.id.sw_website).isChecked })
         AppHost.tap(settings.findViewById(R.id.sw_newsletter))
-        assertTrue(settings.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_save, 0)) // Save, in the toolbar's menu
+        AppHost.pick(settings, R.id.menu_save)
         assertTrue(AppHost.idleUntil(10) { stored()["moozine"].asInt == 1 })
         stored().let { assertEquals(listOf(1, 0, true), listOf(it["transactional"].asInt, it["promotional"].asInt, it["privacyVisible"].asBoolean)) }
     }

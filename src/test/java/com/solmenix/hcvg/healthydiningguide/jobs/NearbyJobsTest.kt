@@ -172,7 +172,7 @@ class NearbyJobsTest {
         // The new-listings screen's menu opens the map of the same venues (LocalVenuesSource.NewListing)
         val (screen, _) = newListings()
         // Map, in the toolbar's overflow
-        assertTrue(screen.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_map, 0))
+        AppHost.pick(screen, R.id.menu_map)
         assertEquals(listOf("Kreuzberg Vegan Bakery"), venuesOnMap(shadowOf(screen).nextStartedActivity))
     }
 
