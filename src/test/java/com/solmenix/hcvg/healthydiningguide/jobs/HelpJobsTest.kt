@@ -105,6 +105,15 @@ class HelpJobsTest {
         else -> null
     }
 
+    /** A browser on the device, for the https pages the app opens outside itself. */
+    private fun installBrowser() {
+        val browser = ComponentName("org.example.browser", "org.example.browser.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https")
+        })
+    }
+
     private fun currentDestination(main: MainActivity): Int? =
         fragments(main.supportFragmentManager).filterIsInstance<NavHostFragment>()
             .map { it.navController }.firstOrNull { it.graph.id == R.id.nav_tab_profile }?.currentDestination?.id
@@ -143,11 +152,7 @@ class HelpJobsTest {
 
     @Test
     fun o3_helpLinksOpenTheirPages() {
-        val browser = ComponentName("org.example.browser", "org.example.browser.Main")
-        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
-        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https")
-        })
+        installBrowser()
         val main = openHelp()
         while (shadowOf(app).nextStartedActivity != null) Unit // what the main screen opened on its own
         // The community row and the footer: the site's pages in the browser, the social pages in the app's web page
@@ -242,11 +247,7 @@ class HelpJobsTest {
 
     @Test
     fun o8_growAppOpensItsPageInTheBrowser() {
-        val browser = ComponentName("org.example.browser", "org.example.browser.Main")
-        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
-        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https")
-        })
+        installBrowser()
         val main = openHelp()
         tapRow(main, R.id.tv_get_involved) // grow the app
         val page = shadowOf(app).nextStartedActivity
