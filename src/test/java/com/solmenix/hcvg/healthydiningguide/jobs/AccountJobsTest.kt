@@ -81,6 +81,7 @@ class AccountJobsTest {
         val refused = logIn("wrong")
         assertFalse(refused.isFinishing)
         assertTrue(refusal(refused))
+        assertEquals("•••••", refused.findViewById<android.widget.TextView>(R.id.et_password).layout.text.toString()) // the password shows as dots
         assertTrue(SessionPreferenceStorage(app).user is User.Anonymous)
 
         val activity = logIn("alice123")
@@ -106,6 +107,7 @@ class AccountJobsTest {
         activity.findViewById<EditText>(R.id.et_email).setText(email)
         activity.findViewById<EditText>(R.id.et_username).setText(username)
         activity.findViewById<EditText>(R.id.et_password).setText("secret99")
+        assertEquals("••••••••", activity.findViewById<EditText>(R.id.et_password).layout.text.toString()) // shown as dots
         activity.findViewById<EditText>(R.id.actv_location).setText("Berlin")
         AppHost.tap(activity.findViewById(R.id.tv_veg_status))
         val vegStatus = dialog(activity, "SelectionDialog")!!.requireView()

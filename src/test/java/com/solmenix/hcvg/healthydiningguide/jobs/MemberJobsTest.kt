@@ -121,6 +121,9 @@ class MemberJobsTest {
         assertTrue(shown.toString(), "London, United Kingdom" in shown.joinToString())
         assertTrue(shown.toString(), "Vegetarian since 2001." in shown.joinToString())
         assertEquals("", profile.findViewById<TextView>(R.id.title_user_profile).text.toString()) // no title of its own
+        // each count with its label, in the part that opens it
+        for ((box, label) in listOf(R.id.vlp_view_points to "Points", R.id.vlp_view_fans to "Fans", R.id.vlp_view_following to "Following"))
+            assertEquals(label, AppHost.texts(profile.findViewById(box)).last())
         AppHost.pick(profile, R.id.menu_share)
         val share = shadowOf(app).nextStartedActivity
         assertTrue(share.toString(), share.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
@@ -130,7 +133,7 @@ class MemberJobsTest {
     @Test
     fun u6_pointsOfAMember() {
         val profile = profileOf(1002)
-        AppHost.tap(profile.findViewById(R.id.tv_profile_points)) // a finger on the points count
+        AppHost.tap(profile.findViewById(R.id.tv_points_label)) // a finger on "Points"
         val total = get(8, "user/1002").asJsonObject["points"].asString
         // the points page shows the total
         assertTrue(texts(profile).toString(), AppHost.idleUntil(10) {
@@ -147,7 +150,7 @@ class MemberJobsTest {
     @Test
     fun fr2_fansOfAMember() {
         val profile = profileOf(me.id)
-        AppHost.tap(profile.findViewById(R.id.tv_profile_fans)) // a finger on the fans count
+        AppHost.tap(profile.findViewById(R.id.tv_fans_label)) // a finger on "Fans"
         // bob and carol follow alice: a row each, both on the screen
         val fans = { profile.findViewById<ViewPager>(R.id.vp_friend).findViewById<RecyclerView>(R.id.rv_friends) }
         assertTrue(texts(profile).toString(), AppHost.idleUntil(10) { fans()?.let { AppHost.texts(it).containsAll(listOf("bob", "carol")) } == true })
@@ -177,6 +180,13 @@ class MemberJobsTest {
         val order = listOf(R.id.tvAboutMeLabel, R.id.et_about_me, R.id.tvTagLabel, R.id.tv_tags, R.id.tvLocationLabel, R.id.actv_location).map(top)
         assertEquals(order.sorted().distinct(), order)
         assertFalse(edit.findViewById<View>(R.id.tvAboutMeError).isShown || edit.findViewById<View>(R.id.tvLocationError).isShown)
+        // about me and location each open a dialog with their own field alone
+        for ((field, other) in listOf(R.id.et_about_me to R.id.actv_location, R.id.actv_location to R.id.et_about_me)) {
+            AppHost.tap(edit.findViewById(field))
+            val dialog = ShadowDialog.getLatestDialog()
+            assertTrue(dialog.findViewById<View>(field).isShown && !dialog.findViewById<View>(other).isShown)
+            AppHost.tap(dialog.findViewById(R.id.cancel_button))
+        }
         // a spinner's popup Robolectric can't open: the pick is made on the spinner
         spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == UserVegStatus.VEGETARIAN })
         assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["vegStatus"].asString == "1" })

@@ -146,6 +146,7 @@ class MessagingJobsTest {
         assertTrue(AppHost.idleUntil { "Hi Alice, any tips for Berlin?" in AppHost.texts(list) && list.height > 0 })
         /** Types [text] (again while the chat reconnects) until send stays enabled, then taps send. */
         fun send(text: String) {
+            AppHost.tap(chat.findViewById(R.id.edtMessage)) // a finger on the input row
             // The chat counts as connected 1 s after its socket opens (again after each reconnect); typing enables send from then
             assertTrue(AppHost.idleUntil(15) {
                 chat.findViewById<EditText>(R.id.edtMessage).setText(text)
