@@ -132,6 +132,9 @@ class AccountJobsTest {
     fun l3_registerByEmail() {
         val activity = register("dora", "dora@example.org")
         assertEquals(SignUpActivity.EXTRA_START_PAGE_SIGN_IN, activity.binding.vpAuthorizeOptions.currentItem)
+        assertEquals(listOf("Send me the newsletter, offers from vegan businesses and news of vegan events", // the checkboxes' words
+            "I agree to the terms of use and the privacy policy"),
+            listOf(R.id.cb_promotional, R.id.cb_terms_agree).map { activity.findViewById<android.widget.CheckBox>(it).text.toString() })
         val login = call("user/login", form = mapOf("username" to "dora", "password" to "secret99"))
         assertTrue(login["status"].asBoolean)
 

@@ -80,11 +80,17 @@ class FirstLaunchJobsTest {
         AppHost.tap(find(prompt.window.decorView, "Login")!!)
         assertEquals(SignUpActivity::class.java.name, next().component?.className)
         // Facebook and Google each start their sign-in (the served SDKs' screens)
+        var signIn: Intent? = null
         for ((method, screen) in listOf("Facebook" to "com.facebook.FacebookActivity",
             "Google" to "com.google.android.gms.auth.api.signin.internal.SignInHubActivity")) {
             AppHost.tap(find(prompt.window.decorView, method)!!)
-            assertEquals(method, screen, shadowOf(prompt).nextStartedActivityForResult?.intent?.component?.className)
+            signIn = shadowOf(prompt).nextStartedActivityForResult?.intent
+            assertEquals(method, screen, signIn?.component?.className)
         }
+        // Google's screen answers with no account (its result, which the host delivers): the prompt says what went wrong
+        shadowOf(prompt).receiveResult(signIn, Activity.RESULT_OK, null)
+        AppHost.idle()
+        assertTrue("Something went wrong. Please try again, or contact support if it keeps happening." in AppHost.texts(prompt.window.decorView))
     }
 
     private fun find(view: View, text: String): View? = when {
