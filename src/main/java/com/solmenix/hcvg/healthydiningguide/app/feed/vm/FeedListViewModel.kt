@@ -84,6 +84,7 @@ import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 class FeedListViewModel constructor(
     private val feedType: FeedType,
@@ -498,9 +499,9 @@ class FeedListViewModel constructor(
     fun toggleFollowUser() {
         val feed = feedItem?.feed ?: return
         val user = feed.user ?: return
-        var following: Boolean? = user.followingStatus
+        val following = Ref.ObjectRef<Boolean>()
 
-        if (following == false) {
+        if (user.followingStatus == false) {
             // A null canFollow is treated as allowed; only an explicit false shows the
             // restriction.
             if (user.canFollow == false) {
@@ -518,10 +519,10 @@ class FeedListViewModel constructor(
             .resultFlatMap { networkOperator.execute(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { following = user.followingStatus?.not() }
+            .doOnSubscribe(ToggleFollowUserFollowingUpdater(following, user))
             .subscribe { _ ->
                 // the final following status decides whether a follow confirmation is shown
-                following?.let { updateMemberFollowingStatus(userProfile = user, following = it) }
+                updateMemberFollowingStatus(userProfile = user, following = following.element)
             }
     }
 
