@@ -58,9 +58,10 @@ class FeedJobsTest {
         val shows = { v: View -> AppHost.texts(v).any { "Nice but small" in it } } // bob's review, the newest item
         assertTrue(AppHost.idleUntil(10) { shows(main.window.decorView) })
         val list = main.findViewById<RecyclerView>(R.id.rv_feed) // the "for you" page
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first(shows)
+        val row = { (0 until list.childCount).map { list.getChildAt(it) }.first(shows) } // the rebuilt list may bind it anew
         assertTrue(get(7, "user/1002/following").contains("\"data\":false"))
-        AppHost.tap(row.findViewById(R.id.tv_follow), list)
+        AppHost.tap(row().findViewById(R.id.tv_follow), list)
         assertTrue(AppHost.idleUntil(10) { get(7, "user/1002/following").contains("\"data\":true") })
+        assertTrue(AppHost.idleUntil { "Following" in AppHost.texts(row()) })
     }
 }
