@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFragment
@@ -28,6 +29,7 @@ import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.AdvertisementDialog
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.ExploreMapsV2Dialog
+import com.solmenix.hcvg.healthydiningguide.app.main.ui.FavoriteSlidesDialog
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.UpdateAppVersionDialog
 import com.solmenix.hcvg.healthydiningguide.app.more.DownloadVenuesFragment
 import com.solmenix.hcvg.healthydiningguide.app.more.HelpFragment
@@ -210,8 +212,8 @@ class CityJobsTest {
         val main = main()
         assertTrue(AppHost.idleUntil(10) { main.fragment<ExploreFragment>()?.view != null })
         val explore = main.fragment<ExploreFragment>()!!
-        val root = explore.binding.root as ViewGroup
-        val tryIt = (0 until root.childCount).map(root::getChildAt).single { it is Button && it.id == View.NO_ID }
+        val controls = explore.binding.layoutController // the map's controls
+        val tryIt = (0 until controls.childCount).map(controls::getChildAt).single { it is Button && it.id == View.NO_ID }
         assertTrue(AppHost.idleUntil(10) { tryIt.visibility == View.VISIBLE })
         AppHost.tap(tryIt)
         assertTrue(AppHost.idleUntil(10) { explore.viewModel.isEnabledMapV2.value == true })
@@ -268,6 +270,25 @@ class CityJobsTest {
         AppHost.tap(views.second)
         assertTrue(AppHost.idleUntil { main.fragment<AdvertisementDialog>() == null })
         assertTrue(started().none { it.dataString == adPage })
+    }
+
+    /** The frames the display draws while [pager] turns its page (Robolectric draws none): its scroll runs to the page. */
+    private fun turned(pager: ViewPager) = assertTrue(AppHost.idleUntil { pager.computeScroll(); pager.scrollX == pager.currentItem * pager.width })
+
+    @Test
+    fun o11_favoriteSlidesLeftByExplore() {
+        setUp(config = mapOf("favorite_onboarding_show" to "1"))
+        val main = main()
+        assertTrue(AppHost.idleUntil(15) { main.fragment<FavoriteSlidesDialog>()?.dialog?.isShowing == true })
+        val slides = main.fragment<FavoriteSlidesDialog>()!!.binding
+        assertTrue(slides.pageOne.height > 0 && slides.pageOne.drawable != null) // the first slide's picture
+        AppHost.tap(slides.pageOne) // a tap on a slide turns to the next
+        turned(slides.vpSlideshow)
+        AppHost.tap(slides.pageTwo)
+        turned(slides.vpSlideshow)
+        assertEquals(2, slides.vpSlideshow.currentItem)
+        AppHost.tap(slides.btnExplore) // the last slide is left by Explore
+        assertTrue(AppHost.idleUntil { main.fragment<FavoriteSlidesDialog>() == null })
     }
 
     @Test

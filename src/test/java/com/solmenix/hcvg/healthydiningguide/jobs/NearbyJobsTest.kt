@@ -130,6 +130,7 @@ class NearbyJobsTest {
         val cards = shuffle.findViewById<View>(R.id.csv_shuffle)
         drag(cards, cards.width.toFloat()) // the intro card is swiped away to the right; the first time, the how-to slides show
         val slides = shuffle.supportFragmentManager.findFragmentByTag("ShuffleDialog") as ShuffleDialog
+        assertTrue(listOf(slides.binding.pageOne, slides.binding.pageTwo).all { it.isShown && it.height > 0 && it.drawable != null }) // their pictures
         AppHost.tap(slides.requireView().findViewById(R.id.tv_skip))
         /** The top card shows its venue's picture. */
         fun pictureShows() = ((cards as RecyclerView).getChildAt(0)?.findViewById<ViewGroup>(R.id.scroll_view)?.getChildAt(0) as? ImageView)
