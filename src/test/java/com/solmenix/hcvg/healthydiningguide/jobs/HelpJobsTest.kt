@@ -5,11 +5,14 @@ import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Color
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -207,21 +210,27 @@ class HelpJobsTest {
 
     @Test
     fun o5_changeThemeStoresItAndRelaunches() {
-        val main = openHelp()
-        tapRow(main, R.id.tv_darkmode)
-        assertTrue(AppHost.idleUntil { main.fragment<AppAppearanceFragment>()?.view != null })
-        AppHost.idle()
-        val appearance = main.fragment<AppAppearanceFragment>()!!.requireView()
-        AppHost.tap(appearance.findViewById(R.id.sw_device_lang)) // stop following the device: Light and Dark mode can be picked
-        AppHost.tap(appearance.findViewById(R.id.tv_dark_mode))
-        confirm()
-        AppHost.idle()
         val storage = ApplicationPreferencesStorage(app)
-        assertFalse(storage.useDeviceAppearance)
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, storage.deviceAppearancePreference)
-        AppHost.launch(SplashScreenActivity::class.java, relaunch(main))
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        assertEquals(BaseActivity.DARK_THEME, storage.appThemeMode)
+        for ((row, mode) in listOf(R.id.tv_dark_mode to AppCompatDelegate.MODE_NIGHT_YES, R.id.tv_light_mode to AppCompatDelegate.MODE_NIGHT_NO)) {
+            val main = openHelp()
+            tapRow(main, R.id.tv_darkmode)
+            assertTrue(AppHost.idleUntil { main.fragment<AppAppearanceFragment>()?.view != null })
+            AppHost.idle()
+            val appearance = main.fragment<AppAppearanceFragment>()!!.requireView()
+            val device = appearance.findViewById<SwitchCompat>(R.id.sw_device_lang)
+            if (device.isChecked) AppHost.tap(device) // stop following the device: Light and Dark mode can be picked
+            AppHost.tap(appearance.findViewById(row))
+            confirm()
+            AppHost.idle()
+            assertFalse(storage.useDeviceAppearance)
+            assertEquals(mode, storage.deviceAppearancePreference)
+            val screen = AppHost.launch(SplashScreenActivity::class.java, relaunch(main)).get()
+            assertEquals(mode, AppCompatDelegate.getDefaultNightMode())
+            assertEquals(if (mode == AppCompatDelegate.MODE_NIGHT_YES) BaseActivity.DARK_THEME else BaseActivity.LIGHT_THEME, storage.appThemeMode)
+            // the relaunched screen draws in the mode picked: its theme's background is dark, or light
+            val background = TypedValue().also { screen.theme.resolveAttribute(android.R.attr.colorBackground, it, true) }.data
+            assertEquals(mode == AppCompatDelegate.MODE_NIGHT_YES, Color.luminance(background) < 0.5f)
+        }
     }
 
     @Test
