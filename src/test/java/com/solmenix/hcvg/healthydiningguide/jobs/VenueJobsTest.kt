@@ -150,7 +150,7 @@ class VenueJobsTest {
         }
         AppHost.tap(preview.findViewById(R.id.et_caption))
         preview.findViewById<EditText>(R.id.et_caption).setText(caption)
-        AppHost.pick(preview, R.id.menu_post)
+        AppHost.tap(preview.findViewById(R.id.menu_post)) // Post, a button in the toolbar
         assertTrue(AppHost.idleUntil(10) { preview.isFinishing })
     }
 
