@@ -9,12 +9,13 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
-import android.view.Menu
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.allViews
 import androidx.core.widget.NestedScrollView
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
@@ -146,18 +147,28 @@ object AppHost {
         idle()
     }
 
-    /** Picks item [id] of [activity]'s own toolbar menu: its button where the toolbar shows it, else the item of that menu (Robolectric opens no overflow popup). */
+    /**
+     * Picks item [id] of [activity]'s own toolbar menu as a finger does: its button where the toolbar shows it, else
+     * the toolbar's overflow button and then the item's row in the popup it opens; a call only where neither shows.
+     */
     fun pick(activity: Activity, id: Int) {
         idle()
         val shown = activity.findViewById<View>(id)
+        val toolbar = toolbar(activity.window.decorView, id)
+        val overflow = toolbar?.allViews?.firstOrNull { (it.layoutParams as? ActionMenuView.LayoutParams)?.isOverflowButton == true && it.isShown }
         if (shown?.isShown == true) tap(shown)
-        else assertTrue(toolbarMenu(activity.window.decorView, id)!!.performIdentifierAction(id, 0))
+        else if (overflow != null) {
+            tap(overflow)
+            val title = toolbar!!.menu.findItem(id).title.toString()
+            tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.allViews
+                .first { it is TextView && it.text.toString() == title })
+        } else assertTrue(toolbar!!.menu.performIdentifierAction(id, 0))
         idle()
     }
 
-    private fun toolbarMenu(view: View, id: Int): Menu? = when {
-        view is Toolbar && view.menu.findItem(id) != null -> view.menu
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { toolbarMenu(view.getChildAt(it), id) }
+    private fun toolbar(view: View, id: Int): Toolbar? = when {
+        view is Toolbar && view.menu.findItem(id) != null -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { toolbar(view.getChildAt(it), id) }
         else -> null
     }
 
