@@ -80,13 +80,11 @@ class AddListingJobsTest {
         (form.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!
 
-    /** Picks an item of the form's toolbar, which must be enabled: its button where the toolbar shows it, else from the toolbar's menu. */
+    /** Picks an item of the form's toolbar, which must be enabled, as a finger does (AppHost.pick). */
     private fun tap(form: AddListingActivity, item: Int) {
         AppHost.idle()
-        val toolbar = form.findViewById<Toolbar>(R.id.add_listing_toolbar)
-        assertTrue(toolbar.menu.findItem(item)?.isEnabled == true)
-        toolbar.allViews.firstOrNull { it.id == item }?.let(AppHost::tap) ?: toolbar.menu.performIdentifierAction(item, 0) // in the overflow
-        AppHost.idle()
+        assertTrue(form.findViewById<Toolbar>(R.id.add_listing_toolbar).menu.findItem(item)?.isEnabled == true)
+        AppHost.pick(form, item)
     }
 
     private fun row(list: View, position: Int) = (list as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
