@@ -5,6 +5,7 @@ import android.app.Activity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.SeekBar
@@ -127,14 +128,25 @@ class SearchJobsTest {
         val intent = shadowOf(main).nextStartedActivityForResult.intent
         val filters = AppHost.launch(SearchFiltersActivity::class.java, intent).get()
         val bar = { filters.findViewById<SeekBar?>(R.id.sbRadius) } // the radius row of the filter list
-        assertTrue(AppHost.idleUntil { bar()?.max == filters.viewModel.radiusOptions.value.orEmpty().size - 1 })
+        assertTrue(AppHost.idleUntil { bar()?.max == filters.viewModel.radiusOptions.value.orEmpty().size - 1 && filters.viewModel.isFullVersion.value == true })
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
             .forEach { bar()!!.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 0f, bar()!!.height / 2f, 0)) }
+        // A finger on the words "Open now" sets the hours filter (AppVersion.isFullVersion() holds for every version, the free one too)
+        AppHost.tap(filters.findViewById(R.id.tvOpenNow))
+        assertEquals(true, filters.viewModel.isOpenNow.value)
+        // and one on a feature's row (every feature available, the same way) ticks its box
+        filters.findViewById<RecyclerView>(R.id.rvFilters).scrollBy(0, 150) // swiped up to the features
+        val feature = filters.findViewById<View>(R.id.layout_feature)
+        AppHost.tap(feature)
+        assertTrue(feature.findViewById<CheckBox>(R.id.checkbox).isChecked)
         AppHost.tap(filters.findViewById(R.id.btnFilterResults))
         assertTrue(AppHost.idleUntil { filters.isFinishing })
-        // The host hands the filter screen's result back to the main screen
+        // The host hands the filter screen's result back to the main screen: its "Open now" chip is on, and only venues within
+        // the radius are left, those open now with the feature (by the clock, none at night)
         shadowOf(main).receiveResult(intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
-        assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in listed(explore) && "Spree Falafel" !in listed(explore) })
+        val openNow = explore.requireView().findViewById<CustomFilterCategoryButton>(R.id.ctv_open_now)
+        assertTrue(AppHost.idleUntil(10) { openNow.isClicked() && "Spree Falafel" !in listed(explore) })
+        assertTrue(listed(explore).toString(), (listed(explore) - setOf("Gruene Kueche", "Mitte Bistro")).isEmpty())
         assertTrue(sorting.isClicked()) // the filter screen's save kept the sort
     }
 
