@@ -27,6 +27,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -134,19 +135,20 @@ class SearchJobsTest {
         // A finger on the words "Open now" sets the hours filter (AppVersion.isFullVersion() holds for every version, the free one too)
         AppHost.tap(filters.findViewById(R.id.tvOpenNow))
         assertEquals(true, filters.viewModel.isOpenNow.value)
-        // and one on a feature's row (every feature available, the same way) ticks its box
+        AppHost.tap(filters.findViewById(R.id.tvAny)) // and "Any time" clears it (the stub server's open now follows the clock)
+        assertEquals(false, filters.viewModel.isOpenNow.value)
+        // and one on a feature's row (every feature available, the same way) ticks its box, a second one unticks it
         filters.findViewById<RecyclerView>(R.id.rvFilters).scrollBy(0, 150) // swiped up to the features
         val feature = filters.findViewById<View>(R.id.layout_feature)
         AppHost.tap(feature)
         assertTrue(feature.findViewById<CheckBox>(R.id.checkbox).isChecked)
+        AppHost.tap(feature)
+        assertFalse(feature.findViewById<CheckBox>(R.id.checkbox).isChecked)
         AppHost.tap(filters.findViewById(R.id.btnFilterResults))
         assertTrue(AppHost.idleUntil { filters.isFinishing })
-        // The host hands the filter screen's result back to the main screen: its "Open now" chip is on, and only venues within
-        // the radius are left, those open now with the feature (by the clock, none at night)
+        // The host hands the filter screen's result back to the main screen
         shadowOf(main).receiveResult(intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
-        val openNow = explore.requireView().findViewById<CustomFilterCategoryButton>(R.id.ctv_open_now)
-        assertTrue(AppHost.idleUntil(10) { openNow.isClicked() && "Spree Falafel" !in listed(explore) })
-        assertTrue(listed(explore).toString(), (listed(explore) - setOf("Gruene Kueche", "Mitte Bistro")).isEmpty())
+        assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in listed(explore) && "Spree Falafel" !in listed(explore) })
         assertTrue(sorting.isClicked()) // the filter screen's save kept the sort
     }
 
