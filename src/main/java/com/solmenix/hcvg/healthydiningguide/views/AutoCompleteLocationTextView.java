@@ -17,7 +17,7 @@ import com.solmenix.hcvg.healthydiningguide.database.RoomLocationsRepository;
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeoLocationDetails;
 
 /**
- * Setup runs in onFinishInflate, so the inflated children must include R.id.actv_location.
+ * Setup runs in onFinishInflate, so the inflated children must include R.id.actv_location and R.id.btn_clear_location.
  */
 public class AutoCompleteLocationTextView extends RelativeLayout implements LocationSuggestAdapter.LocationSuggestClickListener {
 
@@ -86,6 +86,7 @@ public class AutoCompleteLocationTextView extends RelativeLayout implements Loca
         actvLocation.setOnItemClickListener(adapter);
 
         actvLocation.setOnEditorActionListener(this::onEditorAction);
+        findViewById(R.id.btn_clear_location).setOnClickListener(view -> clearLocation());
 
         actvLocation.addTextChangedListener(new TextWatcher() {
             @Override

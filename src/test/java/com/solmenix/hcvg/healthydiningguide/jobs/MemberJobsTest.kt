@@ -187,6 +187,13 @@ class MemberJobsTest {
             assertTrue(dialog.findViewById<View>(field).isShown && !dialog.findViewById<View>(other).isShown)
             AppHost.tap(dialog.findViewById(R.id.cancel_button))
         }
+        // a finger on the location dialog's clear button empties the typed location
+        AppHost.tap(edit.findViewById(R.id.actv_location))
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.actv_location).setText("Vienna")
+        AppHost.tap(dialog.findViewById(R.id.btn_clear_location))
+        assertEquals("", dialog.findViewById<EditText>(R.id.actv_location).text.toString())
+        AppHost.tap(dialog.findViewById(R.id.cancel_button))
         // a spinner's popup Robolectric can't open: the pick is made on the spinner
         spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == UserVegStatus.VEGETARIAN })
         assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["vegStatus"].asString == "1" })
