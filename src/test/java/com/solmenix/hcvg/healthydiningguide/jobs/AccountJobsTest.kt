@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solmenix.hcvg.healthydiningguide.app.UpgradeToFullActivity
 import com.solmenix.hcvg.healthydiningguide.app.errors.ui.MaintenanceActivity
 import com.solmenix.hcvg.healthydiningguide.app.gdpr.GdprUpdateActivity
@@ -22,6 +23,7 @@ import stubs.server.StubServer
 import app.preferences.SessionPreferenceStorage
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.login.SignUpActivity
+import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -158,6 +160,11 @@ class AccountJobsTest {
         assertTrue(AppHost.idleUntil { SessionPreferenceStorage(app).user is User.Anonymous })
         assertTrue(AppHost.idleUntil { activity.isFinishing })
         assertFalse(call("user/status", user.authKey)["status"].asBoolean)
+        // The visitor's Profile tab, as the member taps it: the slideshow reads page one's words, title first
+        val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app)).get()
+        AppHost.tap(main.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(R.id.action_profile))
+        val words = listOf(R.string.un_unauthorized_page1_title, R.string.un_unauthorized_page1_desc).map(app::getString)
+        assertTrue(AppHost.idleUntil { AppHost.texts(main.window.decorView).windowed(2).contains(words) })
     }
 
     @Test

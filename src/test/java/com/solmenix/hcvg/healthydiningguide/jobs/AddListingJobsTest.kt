@@ -20,6 +20,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.DialogFragment
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
+import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.AddListingActivity
@@ -111,6 +112,9 @@ class AddListingJobsTest {
         tap(form, R.id.menu_next)
         // Location: name, street, city and a country from the dialog
         var view = step(form).requireView()
+        assertEquals(listOf("Business name", "Street name", "Business city", "State", "Country", "Postcode"), // each box says what it wants
+            listOf(R.id.tilBusinessName, R.id.tilBusinessAddress, R.id.tilBusinessCity, R.id.tilBusinessState, R.id.tilBusinessCountry,
+                R.id.tilBusinessPostCode).map { view.findViewById<TextInputLayout>(it).hint.toString() })
         view.findViewById<EditText>(R.id.edt_business_name).setText("Kohl und Kraut")
         view.findViewById<EditText>(R.id.edt_address).setText("Torstrasse 12")
         view.findViewById<EditText>(R.id.edt_city).setText("Berlin")

@@ -169,6 +169,9 @@ class SavedJobsTest {
         val main = savedTab()
         viewAll(main, 1)
         assertTrue(screen(main).toString(), AppHost.idleUntil { "London weekend" in screen(main) })
+        // The card's photos (three venues) stand in two columns: the first two side by side
+        val (first, second) = listOf(R.id.iv_first_photo, R.id.iv_second_photo).map { main.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0).findViewById<View>(it) }
+        assertTrue(first.isShown && second.isShown && first.width > 0 && first.top == second.top && second.left >= first.right)
         longPress(main.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0))
         AppHost.tap(main.window.decorView.findViewById(R.id.action_delete))
         AppHost.tap(dialog(main, "deleteTripConfirmDialog").findViewById(R.id.btn_positive2))
