@@ -2,11 +2,15 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.Rect
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.RadioButton
 import android.widget.SeekBar
 import android.widget.TextView
@@ -130,12 +134,34 @@ class SearchJobsTest {
         val filters = AppHost.launch(SearchFiltersActivity::class.java, intent).get()
         val bar = { filters.findViewById<SeekBar?>(R.id.sbRadius) } // the radius row of the filter list
         assertTrue(AppHost.idleUntil { bar()?.max == filters.viewModel.radiusOptions.value.orEmpty().size - 1 && filters.viewModel.isFullVersion.value == true })
+        assertEquals(View.GONE, filters.findViewById<View>(R.id.tv_reminder).visibility) // the "filters kept" reminder waits for Save filters
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
             .forEach { bar()!!.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 0f, bar()!!.height / 2f, 0)) }
         // A finger on the words "Open now" sets the hours filter (AppVersion.isFullVersion() holds for every version, the free one too)
         AppHost.tap(filters.findViewById(R.id.tvOpenNow))
         assertEquals(true, filters.viewModel.isOpenNow.value)
-        AppHost.tap(filters.findViewById(R.id.tvAny)) // and "Any time" clears it (the stub server's open now follows the clock)
+        // "Custom" opens the opening-time sheet: a finger drags the day wheel up a row and the hour wheel down a row (a tap
+        // on a wheel's edge turns it only once the wheel is drawn again, which the host does not do), from Monday 12:30 PM,
+        // the default, to Tuesday 11:30 PM, and Confirm shows the time
+        AppHost.tap(filters.findViewById(R.id.tvCustom))
+        val picker = { (filters.supportFragmentManager.findFragmentByTag("OpenTimePickerDialog") as DialogFragment?)?.view }
+        assertTrue(AppHost.idleUntil { picker()?.isShown == true })
+        fun drag(wheel: NumberPicker, rows: Int) {
+            val at = IntArray(2).also(wheel::getLocationInWindow)
+            val slop = ViewConfiguration.get(wheel.context).scaledTouchSlop + 1f
+            val time = SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to slop, MotionEvent.ACTION_MOVE to slop + wheel.height / 3f,
+                MotionEvent.ACTION_UP to slop + wheel.height / 3f).forEachIndexed { i, (action, dy) ->
+                wheel.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 100L * i, action, at[0] + wheel.width / 2f, at[1] + wheel.height / 2f - rows * dy, 0))
+            }
+            AppHost.idle()
+        }
+        drag(picker()!!.findViewById(R.id.picker_day_of_week), 1)
+        drag(picker()!!.findViewById(R.id.picker_hour), -1)
+        AppHost.tap(picker()!!.findViewById(R.id.btn_confirm))
+        assertTrue(AppHost.idleUntil { picker() == null })
+        assertEquals(listOf("Opens Tuesday at 11:30 PM"), AppHost.texts(filters.window.decorView).filter { it.startsWith("Opens") })
+        AppHost.tap(filters.findViewById(R.id.tvAny)) // and "Any time" clears the time (the stub server's open now follows the clock)
         assertEquals(false, filters.viewModel.isOpenNow.value)
         // and one on a feature's row (every feature available, the same way) ticks its box, a second one unticks it
         filters.findViewById<RecyclerView>(R.id.rvFilters).scrollBy(0, 150) // swiped up to the features
@@ -167,6 +193,8 @@ class SearchJobsTest {
         val results = v2.requireView().findViewById<RecyclerView>(R.id.rv_result)
         val row = { (0 until results.childCount).map(results::getChildAt).firstOrNull { "Camden Green" in AppHost.texts(it) } }
         assertTrue(AppHost.idleUntil(10) { row() != null })
+        val name = row()!!.findViewById<TextView>(R.id.tv_title)
+        assertTrue("${name.text}", Rect().let { name.getGlobalVisibleRect(it) && it.height() == name.height }) // the row's name in the window
         // Tapping the suggestion's row opens the venue's details
         AppHost.tap(row()!!)
         assertTrue(AppHost.idleUntil { shadowOf(search).peekNextStartedActivity() != null })
