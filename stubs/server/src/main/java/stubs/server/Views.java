@@ -98,7 +98,7 @@ final class Views {
         int soon = Store.soon(v);
         float rating = s.rating(v);
         int reviewCount = s.reviewsOfVenue(v.id).size();
-        String pretty = base + "/reviews/" + v.name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-") + "-" + v.id;
+        String pretty = "reviews/" + v.name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-") + "-" + v.id;
         boolean isFavorite = me != null && s.favoritesOf(me.id).containsKey(v.id);
         String thumb = thumb(v);
         JsonObject j = o("id", v.id, "venueId", v.id, "name", v.name, "lat", v.lat, "lng", v.lng, "location", v.address,

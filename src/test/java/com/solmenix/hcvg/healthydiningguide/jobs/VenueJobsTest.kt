@@ -228,11 +228,10 @@ class VenueJobsTest {
         val share = sent(screen.findViewById(R.id.btn_share))
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         val text = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, "/reviews/gruene-kueche-1" in text)
+        assertEquals("Check out the guide https://www.dining-guide.example/reviews/gruene-kueche-1", text) // the listing's path on the guide's site
         // "Update info" opens the listing's update page (its user token is left empty: TokenCipher's key is hidden)
         val update = sent(screen.binding.btnUpdateInfo)
-        val url = update.extras!!.keySet().map { update.extras!!.get(it) }.filterIsInstance<String>().first { "gruene-kueche-1" in it }
-        assertTrue(url, "/update-listing/" in url)
+        assertTrue(update.extras.toString(), update.extras!!.keySet().any { update.extras!!.get(it) == "https://www.dining-guide.example/update-listing/reviews/gruene-kueche-1" })
         // A venue with a phone and no website shows the call icon at the top
         val falafel = details(2)
         assertTrue(AppHost.idleUntil(10) { "Spree Falafel" in shown(falafel) })
@@ -280,7 +279,7 @@ class VenueJobsTest {
         val claimButton = screen.binding.javaClass.getDeclaredField("btnClaimListing").apply { isAccessible = true }.get(screen.binding) as View
         val claim = sent(claimButton)
         assertEquals(WebViewActivity::class.java.name, claim.component?.className)
-        assertTrue(claim.extras.toString(), claim.extras!!.keySet().any { claim.extras!!.get(it) == "https://www.diningguide.example/claim-listing/${StubServer.baseUrl(8).substringBefore("/api")}/reviews/gruene-kueche-1" })
+        assertTrue(claim.extras.toString(), claim.extras!!.keySet().any { claim.extras!!.get(it) == "https://www.diningguide.example/claim-listing/reviews/gruene-kueche-1" })
         // A venue that delivers through ChowNow shows its row, which opens the venue's ChowNow page
         val bistro = details(3)
         assertTrue(AppHost.idleUntil(10) { "Mitte Bistro" in shown(bistro) })
@@ -346,13 +345,23 @@ class VenueJobsTest {
     @Test
     fun p4_viewOneImageFullScreen() {
         logIn()
-        call("bob", "bob12345", "POST", 8, "venues/1/images/upload", null, MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("description", "Bob's cake").addFormDataPart("file", "a.png", png.toRequestBody("image/png".toMediaType())).build())
+        // Camden Green (venue 7, one review) gets two photos
+        for (caption in listOf("Bob's soup", "Bob's cake")) call("bob", "bob12345", "POST", 8, "venues/7/images/upload", null, MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("description", caption).addFormDataPart("file", "a.png", png.toRequestBody("image/png".toMediaType())).build())
+        val photos = call("bob", "bob12345", "GET", 7, "venues/7/images/list").asJsonObject["images"].asJsonArray.associate { it.asJsonObject["comments"].asString to it.asJsonObject["id"].asLong }
         val gallery = AppHost.launch(VenueImagesGalleryActivity::class.java,
-            VenueImagesGalleryActivity.prepareIntent(app, PhotoGalleryParams.ByVenue(0, 1), VenuePhotoViewType.DEFAULT)).get()
-        // The image page shows the server's image, and its caption
+            VenueImagesGalleryActivity.prepareIntent(app, PhotoGalleryParams.ByVenue(0, 7), VenuePhotoViewType.DEFAULT)).get()
+        // The image page shows the server's image, and its caption, counted of the venue's two photos
         assertTrue(AppHost.idleUntil(10) { gallery.findViewById<ImageView>(R.id.iv_full_screen_photo)?.drawable != null })
-        assertTrue(shown(gallery).toString(), AppHost.idleUntil(5) { shown(gallery).any { "Bob's cake" in it } })
+        assertTrue(shown(gallery).toString(), AppHost.idleUntil(5) { "1 / 2" in shown(gallery) && photos.keys.any { c -> c in shown(gallery) } })
+        val second = photos.keys.single { it !in shown(gallery) }
+        // A finger on the next arrow turns to the second photo, "2 / 2", which offers Share: the photo's address on the guide's site
+        AppHost.tap(gallery.findViewById(R.id.btn_next))
+        assertTrue(shown(gallery).toString(), AppHost.idleUntil(5) { second in shown(gallery) && "2 / 2" in shown(gallery) })
+        assertTrue(shadowOf(gallery).optionsMenu.findItem(R.id.menu_share).isVisible)
+        AppHost.pick(gallery, R.id.menu_share)
+        assertEquals("https://www.diningguide.example/reviews/camden-green-7/photos/${photos[second]}",
+            shadowOf(gallery).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test

@@ -296,7 +296,7 @@ class VenueImagesGalleryViewModel(
                     images.map { it?.size ?: 0 }
                 } else {
                     venue.map {
-                        it?.reviews?.size ?: 0
+                        it?.totalImages ?: 0
                     }
                 }
 
