@@ -341,7 +341,7 @@ class VenueImagesGalleryViewModel(
                     images.map { it?.size ?: 0 }
                 } else {
                     userProfile.map {
-                        it?.listReviews?.size ?: 0
+                        it?.totalImages ?: 0
                     }
                 }
 
