@@ -10,6 +10,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.SwitchCompat
@@ -22,6 +23,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.preferences.ApplicationPreferencesStorage
 import app.preferences.SessionPreferenceStorage
 import app.preferences.SettingsPreferences
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.elevation.ElevationOverlayProvider
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.solmenix.hcvg.healthydiningguide.BuildConfig
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
@@ -220,6 +224,11 @@ class HelpJobsTest {
             val device = appearance.findViewById<SwitchCompat>(R.id.sw_device_lang)
             if (device.isChecked) AppHost.tap(device) // stop following the device: Light and Dark mode can be picked
             AppHost.tap(appearance.findViewById(row))
+            if (mode == AppCompatDelegate.MODE_NIGHT_NO) { // still Dark: the restart alert's Cancel and OK read on its background
+                val alert = ShadowDialog.getLatestDialog() as AlertDialog
+                for (button in listOf(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE))
+                    assertReadable(alert.getButton(button).currentTextColor, color(alert.context, android.R.attr.colorBackgroundFloating))
+            }
             confirm()
             AppHost.idle()
             assertFalse(storage.useDeviceAppearance)
@@ -228,9 +237,25 @@ class HelpJobsTest {
             assertEquals(mode, AppCompatDelegate.getDefaultNightMode())
             assertEquals(if (mode == AppCompatDelegate.MODE_NIGHT_YES) BaseActivity.DARK_THEME else BaseActivity.LIGHT_THEME, storage.appThemeMode)
             // the relaunched screen draws in the mode picked: its theme's background is dark, or light
-            val background = TypedValue().also { screen.theme.resolveAttribute(android.R.attr.colorBackground, it, true) }.data
+            val background = color(screen, android.R.attr.colorBackground)
             assertEquals(mode == AppCompatDelegate.MODE_NIGHT_YES, Color.luminance(background) < 0.5f)
+            if (mode == AppCompatDelegate.MODE_NIGHT_NO) continue
+            // Dark: the main screen's title (on explore, its first tab) and the selected tab's label read on the screen and on the bar
+            val home = AppHost.launch(MainActivity::class.java).get()
+            assertReadable(home.findViewById<TextView>(R.id.txt_title_main).currentTextColor, color(home, android.R.attr.colorBackground))
+            val bar = home.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+            val label = bar.findViewById<View>(bar.selectedItemId).findViewById<TextView>(com.google.android.material.R.id.navigation_bar_item_large_label_view)
+            val surface = (bar.background as MaterialShapeDrawable).let { ElevationOverlayProvider(home).compositeOverlayIfNeeded(it.fillColor!!.defaultColor, it.z) }
+            assertReadable(label.currentTextColor, surface)
         }
+    }
+
+    private fun color(context: android.content.Context, attr: Int) = TypedValue().also { context.theme.resolveAttribute(attr, it, true) }.data
+
+    /** The WCAG contrast of [text] on [background] is at least 4.5:1. */
+    private fun assertReadable(text: Int, background: Int) {
+        val (light, dark) = listOf(text, background).map { Color.luminance(it) + 0.05f }.sortedDescending()
+        assertTrue("#%08X on #%08X".format(text, background), light / dark >= 4.5f)
     }
 
     @Test
