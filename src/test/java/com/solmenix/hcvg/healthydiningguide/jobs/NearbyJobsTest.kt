@@ -117,12 +117,13 @@ class NearbyJobsTest {
         val results = v2.requireView().findViewById<RecyclerView>(R.id.rv_result)
         val london = { (0 until results.childCount).map(results::getChildAt).firstOrNull { "London" in AppHost.texts(it) } }
         var next = 0
-        assertTrue(AppHost.idleUntil(30) {
+        val found = AppHost.idleUntil(30) {
             london() != null || run { // not on screen: the results are scrolled, as a user does, until London's row shows
                 results.adapter?.itemCount?.takeIf { it > 0 }?.let { results.scrollToPosition(next++ % it) }
                 false
             }
-        })
+        }
+        assertTrue("London not among the rows ${(0 until results.childCount).map { AppHost.texts(results.getChildAt(it)) }}", found)
         AppHost.tap(london()!!) // the place's row
         assertTrue(AppHost.idleUntil { search.isFinishing })
         val explore = main.supportFragmentManager.findFragmentById(R.id.container_map) as ExploreFragment
