@@ -290,17 +290,23 @@ class VenueJobsTest {
     fun p3_browseAVenuesPhotos() {
         logIn()
         val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
-        call("bob", "bob12345", "POST", 8, "venues/1/images/upload", null, MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("file", "a.png", png.toRequestBody("image/png".toMediaType())).build())
-        // The venue's page counts its photo; a finger on the count opens the grid, whose title counts the photos (not the two reviews)
+        repeat(3) { call("bob", "bob12345", "POST", 8, "venues/1/images/upload", null, MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "a.png", png.toRequestBody("image/png".toMediaType())).build()) }
+        // The venue's page counts its three photos, and its header shows them with no placeholder text
         val venue = details(1)
         val count = venue.findViewById<TextView>(R.id.tv_photo_count)
-        assertTrue(AppHost.idleUntil(10) { count.isShown && count.text.toString() == "1" })
+        assertTrue(AppHost.idleUntil(10) { count.isShown && count.text.toString() == "3" })
+        assertTrue(shown(venue).toString(), "TvSeeMore" !in shown(venue))
+        // A finger on the upper small photo opens the second photo full screen
+        AppHost.tap(venue.findViewById(R.id.ivSmallTop))
+        val photo = next(venue, VenueImagesGalleryActivity::class.java)
+        assertTrue(shown(photo).toString(), AppHost.idleUntil(10) { "2 / 3" in shown(photo) })
+        // A finger on the count opens the grid, whose title counts the photos (not the two reviews)
         AppHost.tap(count)
         val grid = next(venue, VenueImagesListActivity::class.java)
         val list = grid.findViewById<RecyclerView>(R.id.rv_venue_images)
-        assertTrue(AppHost.idleUntil(10) { list.adapter?.itemCount == 1 })
-        assertEquals(app.getString(R.string.venue_images_gallery_counter, "1"), grid.supportActionBar?.title.toString())
+        assertTrue(AppHost.idleUntil(10) { list.adapter?.itemCount == 3 })
+        assertEquals(app.getString(R.string.venue_images_gallery_counter, "3"), grid.supportActionBar?.title.toString())
     }
 
     @Test
