@@ -116,6 +116,8 @@ class MemberJobsTest {
 
     @Test
     fun u1_memberProfileShowsStatsAndSharesIt() {
+        val bob = AppHost.serverLogIn("bob", "bob12345")
+        repeat(2) { uploadPhoto(venue = 1, by = bob) } // bob's photos of a venue: his profile's photo grid
         val profile = profileOf(1002)
         val shown = texts(profile)
         assertTrue(shown.toString(), "London, United Kingdom" in shown.joinToString())
@@ -128,6 +130,18 @@ class MemberJobsTest {
         val share = shadowOf(app).nextStartedActivity
         assertTrue(share.toString(), share.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
             ?.getStringExtra(android.content.Intent.EXTRA_TEXT).orEmpty().contains("bob"))
+        // each photo a square thumbnail, wholly in the window once scrolled to
+        val grid = profile.findViewById<RecyclerView>(R.id.rv_lobby_photos)
+        assertTrue(AppHost.idleUntil(10) { grid.childCount == 2 })
+        val window = profile.window.decorView
+        for (cell in (0 until grid.childCount).map { grid.getChildAt(it) }) {
+            cell.requestRectangleOnScreen(android.graphics.Rect(0, 0, cell.width, cell.height), true)
+            AppHost.idle()
+            val at = IntArray(2).also { cell.getLocationInWindow(it) }
+            val where = "${cell.width}x${cell.height} px at (${at[0]}, ${at[1]}) in ${window.width}x${window.height}"
+            assertTrue(where, cell.width > 0 && cell.width == cell.height)
+            assertTrue(where, at[0] >= 0 && at[1] >= 0 && at[0] + cell.width <= window.width && at[1] + cell.height <= window.height)
+        }
     }
 
     @Test
@@ -249,13 +263,14 @@ class MemberJobsTest {
         assertTrue(AppHost.idleUntil(10) { !get(8, "user/1001").asJsonObject["subscriptions"].asJsonObject["privacyVisible"].asBoolean })
     }
 
-    /** A photo of mine on the server (as U3's upload leaves it), the server's placeholder picture: its id. */
-    private fun uploadPhoto(): Long {
+    /** A photo of mine on the server (as U3's upload leaves it), or [by]'s of [venue], the server's placeholder picture: its id. */
+    private fun uploadPhoto(venue: Long? = null, by: User.Logged = me): Long {
         val png = OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7).substringBefore("api/") + "img/avatar/1.png").build())
             .execute().use { it.body!!.bytes() }
         val body = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("file", "photo.png", png.toRequestBody("image/png".toMediaType())).build()
-        return OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7) + "user/image/upload").header("X-ApiAuth", me.authKey)
+        val path = venue?.let { StubServer.baseUrl(8) + "venues/$it/images/upload" } ?: (StubServer.baseUrl(7) + "user/image/upload")
+        return OkHttpClient().newCall(Request.Builder().url(path).header("X-ApiAuth", by.authKey)
             .post(body).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"].asJsonObject["id"].asLong }
     }
 
