@@ -165,6 +165,13 @@ class AccountJobsTest {
         AppHost.tap(main.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(R.id.action_profile))
         val words = listOf(R.string.un_unauthorized_page1_title, R.string.un_unauthorized_page1_desc).map(app::getString)
         assertTrue(AppHost.idleUntil { AppHost.texts(main.window.decorView).windowed(2).contains(words) })
+        // The Saved tab's slideshow: a finger on Register opens the register page
+        AppHost.tap(main.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(R.id.action_saved))
+        val register = { main.supportFragmentManager.findFragmentByTag(R.id.action_saved.toString())?.view?.findViewById<View>(R.id.btn_register) }
+        assertTrue(AppHost.idleUntil { register()?.isShown == true })
+        AppHost.tap(register()!!)
+        val page = AppHost.launch(SignUpActivity::class.java, AppHost.started(SignUpActivity::class.java)).get()
+        assertEquals(SignUpActivity.EXTRA_START_PAGE_REGISTER, page.binding.vpAuthorizeOptions.currentItem)
     }
 
     @Test
