@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -115,7 +116,7 @@ class NearbyJobsTest {
         search.findViewById<EditText>(R.id.et_search).apply { requestFocus(); setText("London") }
         val v2 = search.supportFragmentManager.findFragmentById(R.id.f_search)!!.childFragmentManager.fragments.first() as SearchV2Fragment
         val results = v2.requireView().findViewById<RecyclerView>(R.id.rv_result)
-        val london = { (0 until results.childCount).map(results::getChildAt).firstOrNull { "London" in AppHost.texts(it) } }
+        val london = { (0 until results.childCount).map(results::getChildAt).firstOrNull { it.isShown && "London" in AppHost.texts(it) } }
         var next = 0
         val found = AppHost.idleUntil(30) {
             london() != null || run { // not on screen: the results are scrolled, as a user does, until London's row shows
@@ -135,6 +136,10 @@ class NearbyJobsTest {
         assertEquals(listOf(676L, 4655L, 77970L, 85652L),
             shuffle.viewModel.shuffleItems.value.orEmpty().filterIsInstance<ShuffleItem.Venue>().map { it.venueId })
         val cards = shuffle.findViewById<View>(R.id.csv_shuffle)
+        // The intro card says what it asks of the user, not a placeholder
+        val instruction = { (cards as RecyclerView).getChildAt(0)?.findViewById<TextView>(R.id.tv_instruction)?.takeIf { it.isShown }?.text?.toString() }
+        assertTrue(AppHost.idleUntil { instruction() != null })
+        assertEquals(app.getString(R.string.shuffle_city_intro_instruction), instruction())
         drag(cards, cards.width.toFloat()) // the intro card is swiped away to the right; the first time, the how-to slides show
         val slides = shuffle.supportFragmentManager.findFragmentByTag("ShuffleDialog") as ShuffleDialog
         assertTrue(listOf(slides.binding.pageOne, slides.binding.pageTwo).all { it.isShown && it.height > 0 && it.drawable != null }) // their pictures

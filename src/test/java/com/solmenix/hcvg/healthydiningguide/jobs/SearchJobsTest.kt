@@ -2,6 +2,9 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -140,9 +143,9 @@ class SearchJobsTest {
         // A finger on the words "Open now" sets the hours filter (AppVersion.isFullVersion() holds for every version, the free one too)
         AppHost.tap(filters.findViewById(R.id.tvOpenNow))
         assertEquals(true, filters.viewModel.isOpenNow.value)
-        // "Custom" opens the opening-time sheet: a finger drags the day wheel up a row and the hour wheel down a row (a tap
-        // on a wheel's edge turns it only once the wheel is drawn again, which the host does not do), from Monday 12:30 PM,
-        // the default, to Tuesday 11:30 PM, and Confirm shows the time
+        // "Custom" opens the opening-time sheet: a finger drags the day wheel up a row and the hour and minute wheels down a
+        // row (a tap on a wheel's edge turns it only once the wheel is drawn again, which the host does not do), from Monday
+        // 12:30 PM, the default, to Tuesday 11:00 PM (the minute wheel reads two digits), and Confirm shows the time
         AppHost.tap(filters.findViewById(R.id.tvCustom))
         val picker = { (filters.supportFragmentManager.findFragmentByTag("OpenTimePickerDialog") as DialogFragment?)?.view }
         assertTrue(AppHost.idleUntil { picker()?.isShown == true })
@@ -156,11 +159,21 @@ class SearchJobsTest {
             }
             AppHost.idle()
         }
+        /** The words a wheel draws in its middle row, the value it shows picked. */
+        fun shown(wheel: NumberPicker): List<String> = mutableListOf<String>().also { drawn ->
+            wheel.draw(object : Canvas(Bitmap.createBitmap(wheel.width, wheel.height, Bitmap.Config.ARGB_8888)) {
+                override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                    if (text.isNotBlank() && y > wheel.height / 3f && y <= wheel.height * 2 / 3f) drawn += text
+                }
+            })
+        }
         drag(picker()!!.findViewById(R.id.picker_day_of_week), 1)
         drag(picker()!!.findViewById(R.id.picker_hour), -1)
+        drag(picker()!!.findViewById(R.id.picker_minute), -1)
+        assertEquals(listOf("00"), shown(picker()!!.findViewById(R.id.picker_minute)))
         AppHost.tap(picker()!!.findViewById(R.id.btn_confirm))
         assertTrue(AppHost.idleUntil { picker() == null })
-        assertEquals(listOf("Opens Tuesday at 11:30 PM"), AppHost.texts(filters.window.decorView).filter { it.startsWith("Opens") })
+        assertEquals(listOf("Opens Tuesday at 11:00 PM"), AppHost.texts(filters.window.decorView).filter { it.startsWith("Opens") })
         AppHost.tap(filters.findViewById(R.id.tvAny)) // and "Any time" clears the time (the stub server's open now follows the clock)
         assertEquals(false, filters.viewModel.isOpenNow.value)
         // and one on a feature's row (every feature available, the same way) ticks its box, a second one unticks it

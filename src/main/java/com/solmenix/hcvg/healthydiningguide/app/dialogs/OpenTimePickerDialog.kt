@@ -110,7 +110,7 @@ class OpenTimePickerDialog : BottomSheetDialogFragment() {
             minValue = 0
             maxValue = arrays.size - 1
             // A default missing from the array selects index 0; for example, minute 15 shows as
-            // the first entry, 0.
+            // the first entry, 00.
             value = arrays.indexOf(defaultValue).takeIf { it >= 0 } ?: 0
             // The formatter receives the picker index, not the element itself
             setFormatter { valueToString(it) }
