@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import com.google.android.material.button.MaterialButton
+import com.google.android.material.color.MaterialColors
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.databinding.ViewContributionBinding
 
@@ -23,14 +24,16 @@ class ContributionView(
         val styledAttributes =
             context.theme.obtainStyledAttributes(attrs, R.styleable.ContributionView, 0, 0)
 
-        val reviewBackground = styledAttributes.getDrawable(R.styleable.ContributionView_sReviewBackground)
+        // Unset, the review button keeps its own filled background and text colour (the theme's colorPrimary
+        // and colorOnPrimary), and the photo button has no background and the theme's colorPrimary text.
+        val reviewBackground = styledAttributes.getDrawable(R.styleable.ContributionView_sReviewBackground) ?: binding.btnAddReview.background
         val reviewColor = styledAttributes.getColor(
-            R.styleable.ContributionView_sReviewTextColor, context.getColor(R.color.white)
+            R.styleable.ContributionView_sReviewTextColor, binding.btnAddReview.currentTextColor
         )
 
         val photoBackground = styledAttributes.getDrawable(R.styleable.ContributionView_sPhotoBackground)
         val photoColor = styledAttributes.getColor(
-            R.styleable.ContributionView_sPhotoTextColor, context.getColor(R.color.hc_purple)
+            R.styleable.ContributionView_sPhotoTextColor, MaterialColors.getColor(this, R.attr.colorPrimary)
         )
 
         // The fallback of 20 is in raw pixels, not dp, so it is not scaled by screen density.

@@ -4,16 +4,21 @@ import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.SystemClock
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.app.NotificationCompat
 import androidx.core.app.RemoteInput
 import androidx.core.os.bundleOf
+import app.preferences.ApplicationPreferencesStorage
 import app.preferences.SessionPreferenceStorage
+import com.google.android.material.button.MaterialButton
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
@@ -26,6 +31,7 @@ import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingActivity
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingModalScreen
 import com.solmenix.hcvg.healthydiningguide.app.profile.EditAppNotificationsActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
+import com.solmenix.hcvg.healthydiningguide.app.splash.ui.SplashScreenActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.FormBody
@@ -261,5 +267,33 @@ class MessagingJobsTest {
         AppHost.pick(settings, R.id.menu_save)
         assertTrue(AppHost.idleUntil(10) { stored()["moozine"].asInt == 1 })
         stored().let { assertEquals(listOf(1, 0, true), listOf(it["transactional"].asInt, it["promotional"].asInt, it["privacyVisible"].asBoolean)) }
+    }
+
+    @Test
+    fun n6_notificationCentresAddPhotoAndAddReviewReadInDarkAndLight() {
+        AppHost.logIn("bob", "bob12345")
+        for (mode in listOf(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.MODE_NIGHT_NO)) { // Light last, for the tests after
+            // the appearance as the Help menu's page stores it, applied by the app's start
+            ApplicationPreferencesStorage(app).apply { useDeviceAppearance = false; deviceAppearancePreference = mode }
+            AppHost.launch(SplashScreenActivity::class.java)
+            val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
+            assertTrue(AppHost.idleUntil { main.findViewById<View>(R.id.fl_notification)?.isShown == true })
+            AppHost.tap(main.findViewById(R.id.fl_notification)) // the bell on the community toolbar
+            assertTrue(AppHost.idleUntil { main.findViewById<View>(R.id.cv_action)?.isShown == true })
+            for (button in listOf<MaterialButton>(main.findViewById(R.id.btn_add_photo), main.findViewById(R.id.btn_add_review))) {
+                // the WCAG contrast of its words on what is drawn behind them is at least 4.5:1
+                val (light, dark) = listOf(button.currentTextColor, behind(button)).map { Color.luminance(it) + 0.05f }.sortedDescending()
+                assertTrue("$mode ${button.text}: %.2f".format(light / dark), light / dark >= 4.5f)
+            }
+        }
+    }
+
+    /** The colour drawn behind [view]'s text: its own background's, else its nearest ancestor's (at the top, the window's). */
+    private fun behind(view: View): Int = generateSequence(view) { it.parent as? View }.firstNotNullOf { v ->
+        when (val background = v.background) {
+            null -> null
+            is ColorDrawable -> background.color.takeIf { Color.alpha(it) != 0 }
+            else -> v.backgroundTintList!!.getColorForState(v.drawableState, 0) // a MaterialButton's own, tinted
+        }
     }
 }
