@@ -146,9 +146,11 @@ class SearchJobsTest {
         // "Custom" opens the opening-time sheet: a finger drags the day wheel up a row and the hour and minute wheels down a
         // row (a tap on a wheel's edge turns it only once the wheel is drawn again, which the host does not do), from Monday
         // 12:30 PM, the default, to Tuesday 11:00 PM (the minute wheel reads two digits), and Confirm shows the time
-        AppHost.tap(filters.findViewById(R.id.tvCustom))
         val picker = { (filters.supportFragmentManager.findFragmentByTag("OpenTimePickerDialog") as DialogFragment?)?.view }
-        assertTrue(AppHost.idleUntil { picker()?.isShown == true })
+        val custom = { AppHost.tap(filters.findViewById(R.id.tvCustom)); assertTrue(AppHost.idleUntil { picker()?.isShown == true }) }
+        val confirm = { AppHost.tap(picker()!!.findViewById(R.id.btn_confirm)); assertTrue(AppHost.idleUntil { picker() == null }) }
+        val opens = { AppHost.texts(filters.window.decorView).filter { it.startsWith("Opens") } }
+        custom()
         fun drag(wheel: NumberPicker, rows: Int) {
             val at = IntArray(2).also(wheel::getLocationInWindow)
             val slop = ViewConfiguration.get(wheel.context).scaledTouchSlop + 1f
@@ -166,14 +168,23 @@ class SearchJobsTest {
                     if (text.isNotBlank() && y > wheel.height / 3f && y <= wheel.height * 2 / 3f) drawn += text
                 }
             })
+            // a wheel at rest shows its middle row in its text field
+            (0 until wheel.childCount).map(wheel::getChildAt).filter { it is EditText && it.isShown }.mapTo(drawn) { (it as EditText).text.toString() }
         }
         drag(picker()!!.findViewById(R.id.picker_day_of_week), 1)
         drag(picker()!!.findViewById(R.id.picker_hour), -1)
         drag(picker()!!.findViewById(R.id.picker_minute), -1)
         assertEquals(listOf("00"), shown(picker()!!.findViewById(R.id.picker_minute)))
-        AppHost.tap(picker()!!.findViewById(R.id.btn_confirm))
-        assertTrue(AppHost.idleUntil { picker() == null })
-        assertEquals(listOf("Opens Tuesday at 11:00 PM"), AppHost.texts(filters.window.decorView).filter { it.startsWith("Opens") })
+        confirm()
+        assertEquals(listOf("Opens Tuesday at 11:00 PM"), opens())
+        // Reopened, the sheet shows the filter's time: the minute wheel turned to 30 and confirmed, it reopens on 30, kept by a bare Confirm
+        custom()
+        drag(picker()!!.findViewById(R.id.picker_minute), 1)
+        confirm()
+        custom()
+        assertEquals(listOf("30"), shown(picker()!!.findViewById(R.id.picker_minute)))
+        confirm()
+        assertEquals(listOf("Opens Tuesday at 11:30 PM"), opens())
         AppHost.tap(filters.findViewById(R.id.tvAny)) // and "Any time" clears the time (the stub server's open now follows the clock)
         assertEquals(false, filters.viewModel.isOpenNow.value)
         // and one on a feature's row (every feature available, the same way) ticks its box, a second one unticks it
