@@ -34,6 +34,7 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.EditProfileActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.InterestTagsActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserImagesGridActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesGalleryActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
 import okhttp3.MediaType.Companion.toMediaType
@@ -142,6 +143,14 @@ class MemberJobsTest {
             assertTrue(where, cell.width > 0 && cell.width == cell.height)
             assertTrue(where, at[0] >= 0 && at[1] >= 0 && at[0] + cell.width <= window.width && at[1] + cell.height <= window.height)
         }
+        // a finger on the second photo shows it in the gallery's pager, with the venue's avatar small beside its name
+        AppHost.tap(grid.getChildAt(1))
+        val gallery = AppHost.launch(VenueImagesGalleryActivity::class.java, AppHost.started(VenueImagesGalleryActivity::class.java)).get()
+        assertTrue(texts(gallery).toString(), AppHost.idleUntil(10) { texts(gallery).any { it.startsWith("2 / ") } })
+        val pager = gallery.findViewById<View>(R.id.vp_images)
+        val avatar = gallery.findViewById<View>(R.id.view_venue_info).findViewById<View>(R.id.iv_uploader_avatar)
+        val sizes = "pager ${pager.width}x${pager.height}, avatar ${avatar.width}x${avatar.height} px in ${gallery.window.decorView.height} px"
+        assertTrue(sizes, pager.height > gallery.window.decorView.height / 3 && avatar.isShown && avatar.height in 1..pager.height / 3)
     }
 
     @Test
