@@ -10,13 +10,11 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.app.NotificationCompat
 import androidx.core.app.RemoteInput
 import androidx.core.os.bundleOf
-import app.preferences.ApplicationPreferencesStorage
 import app.preferences.SessionPreferenceStorage
 import com.google.android.material.button.MaterialButton
 import com.google.firebase.messaging.FirebaseMessaging
@@ -31,7 +29,6 @@ import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingActivity
 import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MessagingModalScreen
 import com.solmenix.hcvg.healthydiningguide.app.profile.EditAppNotificationsActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
-import com.solmenix.hcvg.healthydiningguide.app.splash.ui.SplashScreenActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.FormBody
@@ -45,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
@@ -272,10 +270,8 @@ class MessagingJobsTest {
     @Test
     fun n6_notificationCentresAddPhotoAndAddReviewReadInDarkAndLight() {
         AppHost.logIn("bob", "bob12345")
-        for (mode in listOf(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.MODE_NIGHT_NO)) { // Light last, for the tests after
-            // the appearance as the Help menu's page stores it, applied by the app's start
-            ApplicationPreferencesStorage(app).apply { useDeviceAppearance = false; deviceAppearancePreference = mode }
-            AppHost.launch(SplashScreenActivity::class.java)
+        for (mode in listOf("+night", "+notnight")) { // the device in Dark, then in Light, which the app follows at first
+            RuntimeEnvironment.setQualifiers(mode)
             val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
             assertTrue(AppHost.idleUntil { main.findViewById<View>(R.id.fl_notification)?.isShown == true })
             AppHost.tap(main.findViewById(R.id.fl_notification)) // the bell on the community toolbar
