@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -180,6 +181,12 @@ object AppHost {
 
     private fun name(view: View): String =
         runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+
+    /** The WCAG contrast of [text] on [background] is at least 4.5:1. */
+    fun assertReadable(text: Int, background: Int) {
+        val (light, dark) = listOf(text, background).map { Color.luminance(it) + 0.05f }.sortedDescending()
+        assertTrue("#%08X on #%08X".format(text, background), light / dark >= 4.5f)
+    }
 
     /** The visible texts of a view tree, depth-first. */
     fun texts(view: View): List<String> = when {

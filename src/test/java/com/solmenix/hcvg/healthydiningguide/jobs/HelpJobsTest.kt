@@ -227,7 +227,7 @@ class HelpJobsTest {
             if (mode == AppCompatDelegate.MODE_NIGHT_NO) { // still Dark: the restart alert's Cancel and OK read on its background
                 val alert = ShadowDialog.getLatestDialog() as AlertDialog
                 for (button in listOf(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE))
-                    assertReadable(alert.getButton(button).currentTextColor, color(alert.context, android.R.attr.colorBackgroundFloating))
+                    AppHost.assertReadable(alert.getButton(button).currentTextColor, color(alert.context, android.R.attr.colorBackgroundFloating))
             }
             confirm()
             AppHost.idle()
@@ -242,21 +242,15 @@ class HelpJobsTest {
             if (mode == AppCompatDelegate.MODE_NIGHT_NO) continue
             // Dark: the main screen's title (on explore, its first tab) and the selected tab's label read on the screen and on the bar
             val home = AppHost.launch(MainActivity::class.java).get()
-            assertReadable(home.findViewById<TextView>(R.id.txt_title_main).currentTextColor, color(home, android.R.attr.colorBackground))
+            AppHost.assertReadable(home.findViewById<TextView>(R.id.txt_title_main).currentTextColor, color(home, android.R.attr.colorBackground))
             val bar = home.findViewById<BottomNavigationView>(R.id.bottom_navigation)
             val label = bar.findViewById<View>(bar.selectedItemId).findViewById<TextView>(com.google.android.material.R.id.navigation_bar_item_large_label_view)
             val surface = (bar.background as MaterialShapeDrawable).let { ElevationOverlayProvider(home).compositeOverlayIfNeeded(it.fillColor!!.defaultColor, it.z) }
-            assertReadable(label.currentTextColor, surface)
+            AppHost.assertReadable(label.currentTextColor, surface)
         }
     }
 
     private fun color(context: android.content.Context, attr: Int) = TypedValue().also { context.theme.resolveAttribute(attr, it, true) }.data
-
-    /** The WCAG contrast of [text] on [background] is at least 4.5:1. */
-    private fun assertReadable(text: Int, background: Int) {
-        val (light, dark) = listOf(text, background).map { Color.luminance(it) + 0.05f }.sortedDescending()
-        assertTrue("#%08X on #%08X".format(text, background), light / dark >= 4.5f)
-    }
 
     @Test
     fun o6_analyticsConsentIsStored() {

@@ -277,9 +277,7 @@ class MessagingJobsTest {
             AppHost.tap(main.findViewById(R.id.fl_notification)) // the bell on the community toolbar
             assertTrue(AppHost.idleUntil { main.findViewById<View>(R.id.cv_action)?.isShown == true })
             for (button in listOf<MaterialButton>(main.findViewById(R.id.btn_add_photo), main.findViewById(R.id.btn_add_review))) {
-                // the WCAG contrast of its words on what is drawn behind them is at least 4.5:1
-                val (light, dark) = listOf(button.currentTextColor, behind(button)).map { Color.luminance(it) + 0.05f }.sortedDescending()
-                assertTrue("$mode ${button.text}: %.2f".format(light / dark), light / dark >= 4.5f)
+                AppHost.assertReadable(button.currentTextColor, behind(button)) // its words on what is drawn behind them
             }
         }
     }
