@@ -63,8 +63,12 @@ class SearchInRemoteVenueAutoComplete(
                     }
             }
 
-    private fun updatePersistence(searchText: String, newValues: MutableList<Venue>): Completable {
-        return store
+    /**
+     * The store is read and written back under its lock, which the local search (SearchV2) also takes to store
+     * its list, so a list stored between the read and the write is not overwritten.
+     */
+    private fun updatePersistence(searchText: String, newValues: MutableList<Venue>): Completable = Completable.fromAction {
+        synchronized(store) { store
             .all
             .flatMapCompletable { packed ->
                 val alreadyExisted = packed
@@ -99,6 +103,7 @@ class SearchInRemoteVenueAutoComplete(
                 // The combined list is written back under the current search text.
                 store.update(searchText, added)
             }
+            .blockingAwait() }
     }
 
     /**

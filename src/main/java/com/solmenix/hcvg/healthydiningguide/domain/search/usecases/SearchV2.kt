@@ -42,7 +42,7 @@ class SearchV2(
                 addAll(locations)
                 addAll(keywords)
 
-                store.update(param.name, this@apply.toList()).subscribe()
+                synchronized(store) { store.update(param.name, this@apply.toList()).subscribe() }
             }
             // The stream carries only Unit; results are read back from the store.
             Unit
