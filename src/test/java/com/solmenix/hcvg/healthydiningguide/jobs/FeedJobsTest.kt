@@ -1,7 +1,12 @@
 package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
@@ -12,12 +17,15 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import start.AppHost
 import start.StartLauncher
@@ -63,5 +71,34 @@ class FeedJobsTest {
         AppHost.tap(row().findViewById(R.id.tv_follow), list)
         assertTrue(AppHost.idleUntil(10) { get(7, "user/1002/following").contains("\"data\":true") })
         assertTrue(AppHost.idleUntil { "Following" in AppHost.texts(row()) })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the chips drawn to pixels
+    fun fd1_typeChipsShowBothFeedsAndReadInDarkAndLight() {
+        for (mode in listOf("+night", "+notnight")) { // the device in Dark, then in Light
+            RuntimeEnvironment.setQualifiers(mode)
+            val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
+            assertTrue(AppHost.idleUntil { main.findViewById<TabLayout>(R.id.tab)?.tabCount == 2 })
+            AppHost.tap(main.findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.view) // "Latest"
+            val shown = { main.window.decorView.allViews.filter { it.id == R.id.rv_feed && it.getGlobalVisibleRect(Rect()) }.flatMap(AppHost::texts).toList() }
+            assertTrue(AppHost.idleUntil(10) { shown().any { "Nice but small" in it } })
+            val chips = main.findViewById<RecyclerView>(R.id.rv_feed_type)
+            val (forYou, following) = listOf("For you", "Following").map { name ->
+                val chip = chips.allViews.filterIsInstance<TextView>().firstOrNull { it.text == name }
+                val at = IntArray(2).also { chip?.getLocationInWindow(it) }
+                assertTrue("$name at ${at[0]}, ${chip?.width} px wide", chip?.isShown == true && at[0] >= 0 && at[0] + chip.width <= main.window.decorView.width)
+                chip!!
+            }
+            /** The colour a chip draws most, the one behind its words. */
+            fun drawn(chip: View): Int = (chip.parent as View).let { c ->
+                val bitmap = Bitmap.createBitmap(c.width, c.height, Bitmap.Config.ARGB_8888).also { c.draw(Canvas(it)) }
+                IntArray(c.width * c.height).also { bitmap.getPixels(it, 0, c.width, 0, 0, c.width, c.height) }.groupBy { it }.maxBy { it.value.size }.key
+            }
+            assertNotEquals(drawn(forYou), drawn(following)) // the selected one drawn unlike the other
+            for (chip in listOf(forYou, following)) AppHost.assertReadable(chip.currentTextColor, drawn(chip))
+            AppHost.tap(following, chips)
+            assertTrue(AppHost.idleUntil(10) { shown().any { "Best brunch in Mitte" in it } && shown().none { "Nice but small" in it } }) // alice's, whom carol follows; not bob's
+        }
     }
 }
