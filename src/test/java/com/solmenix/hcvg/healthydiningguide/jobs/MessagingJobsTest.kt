@@ -10,6 +10,7 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.app.NotificationCompat
@@ -17,6 +18,7 @@ import androidx.core.app.RemoteInput
 import androidx.core.os.bundleOf
 import app.preferences.SessionPreferenceStorage
 import com.google.android.material.button.MaterialButton
+import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
@@ -278,6 +280,24 @@ class MessagingJobsTest {
             assertTrue(AppHost.idleUntil { main.findViewById<View>(R.id.cv_action)?.isShown == true })
             for (button in listOf<MaterialButton>(main.findViewById(R.id.btn_add_photo), main.findViewById(R.id.btn_add_review))) {
                 AppHost.assertReadable(button.currentTextColor, behind(button)) // its words on what is drawn behind them
+            }
+        }
+    }
+
+    @Test
+    fun n6_mainTitleReadsOnPeopleLatestAndSavedInDarkAndLight() {
+        AppHost.logIn()
+        for (mode in listOf("+night", "+notnight")) {
+            RuntimeEnvironment.setQualifiers(mode)
+            val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
+            val tabs = { main.findViewById<TabLayout>(R.id.tab) }
+            assertTrue(AppHost.idleUntil { tabs()?.tabCount == 2 })
+            val title = main.findViewById<TextView>(R.id.txt_title_main) // "Healthy Dining Guide" above the tab's page
+            for (page in listOf({ tabs().getTabAt(0)!!.view }, { tabs().getTabAt(1)!!.view }, { main.findViewById<View>(R.id.action_saved) })) {
+                AppHost.tap(page()) // People, Latest, then the Saved tab
+                AppHost.idle()
+                assertTrue(title.isShown)
+                AppHost.assertReadable(title.currentTextColor, behind(title))
             }
         }
     }
