@@ -3,6 +3,8 @@ package start
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.net.ConnectivityManager
@@ -186,6 +188,14 @@ object AppHost {
     fun assertReadable(text: Int, background: Int) {
         val (light, dark) = listOf(text, background).map { Color.luminance(it) + 0.05f }.sortedDescending()
         assertTrue("#%08X on #%08X".format(text, background), light / dark >= 4.5f)
+    }
+
+    /** The colour drawn most over [view]'s place in its window, the one behind its words (under GraphicsMode NATIVE). */
+    fun drawn(view: View): Int {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val window = Bitmap.createBitmap(view.rootView.width, view.rootView.height, Bitmap.Config.ARGB_8888).also { view.rootView.draw(Canvas(it)) }
+        return IntArray(view.width * view.height).also { window.getPixels(it, 0, view.width, at[0], at[1], view.width, view.height) }
+            .groupBy { it }.maxBy { it.value.size }.key
     }
 
     /** The visible texts of a view tree, depth-first. */

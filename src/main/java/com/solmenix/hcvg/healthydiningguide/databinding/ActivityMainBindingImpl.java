@@ -469,14 +469,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
                     }
                 }
 
-                // A null AddListingVisible unboxes to false. The search card goes GONE; the title
-                // keeps the primary colour, as on explore, since no bar is drawn behind it.
+                // A null AddListingVisible unboxes to false. The search card goes GONE and the
+                // title turns white.
                 if ((dirtyFlags & 0x1900L) != 0) {
 
                         // read !ViewDataBinding.safeUnbox(model.AddListingVisible.getValue())
                         addListingGone = !addListingVisible;
                         modelAddListingVisibleValueViewVISIBLEViewGONE = addListingVisible ? android.view.View.VISIBLE : android.view.View.GONE;
-                        addListingVisibleTitleColor = getColorFromResource(txtTitleMain, R.color.primary);
+                        addListingVisibleTitleColor = getColorFromResource(txtTitleMain, addListingVisible ? R.color.primary : R.color.white);
                 }
             }
             // Reads the location that tvKeywords shows. The clear button logic may read it again

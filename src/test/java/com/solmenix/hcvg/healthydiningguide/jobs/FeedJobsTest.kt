@@ -1,8 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.app.Application
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
@@ -90,13 +88,8 @@ class FeedJobsTest {
                 assertTrue("$name at ${at[0]}, ${chip?.width} px wide", chip?.isShown == true && at[0] >= 0 && at[0] + chip.width <= main.window.decorView.width)
                 chip!!
             }
-            /** The colour a chip draws most, the one behind its words. */
-            fun drawn(chip: View): Int = (chip.parent as View).let { c ->
-                val bitmap = Bitmap.createBitmap(c.width, c.height, Bitmap.Config.ARGB_8888).also { c.draw(Canvas(it)) }
-                IntArray(c.width * c.height).also { bitmap.getPixels(it, 0, c.width, 0, 0, c.width, c.height) }.groupBy { it }.maxBy { it.value.size }.key
-            }
-            assertNotEquals(drawn(forYou), drawn(following)) // the selected one drawn unlike the other
-            for (chip in listOf(forYou, following)) AppHost.assertReadable(chip.currentTextColor, drawn(chip))
+            assertNotEquals(AppHost.drawn(forYou), AppHost.drawn(following)) // the selected one drawn unlike the other
+            for (chip in listOf(forYou, following)) AppHost.assertReadable(chip.currentTextColor, AppHost.drawn(chip))
             AppHost.tap(following, chips)
             assertTrue(AppHost.idleUntil(10) { shown().any { "Best brunch in Mitte" in it } && shown().none { "Nice but small" in it } }) // alice's, whom carol follows; not bob's
         }

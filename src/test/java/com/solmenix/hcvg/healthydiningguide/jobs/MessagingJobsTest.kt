@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.annotation.experimental.LazyApplication
@@ -285,6 +286,7 @@ class MessagingJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the title's bar drawn to pixels
     fun n6_mainTitleReadsOnPeopleLatestAndSavedInDarkAndLight() {
         AppHost.logIn()
         for (mode in listOf("+night", "+notnight")) {
@@ -297,7 +299,7 @@ class MessagingJobsTest {
                 AppHost.tap(page()) // People, Latest, then the Saved tab
                 AppHost.idle()
                 assertTrue(title.isShown)
-                AppHost.assertReadable(title.currentTextColor, behind(title))
+                AppHost.assertReadable(title.currentTextColor, AppHost.drawn(title))
             }
         }
     }
