@@ -10,6 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.AddUserPhotoActivity
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.util.Base64
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -52,6 +53,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import start.AppHost
 import start.StartLauncher
@@ -319,6 +321,7 @@ class MemberJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text as drawn: the legacy host makes each line 41 px tall
     fun fr3_findMembersByName() {
         val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
         assertTrue(AppHost.idleUntil(10) { main.findViewById<View>(R.id.ctv_username)?.isShown == true })
@@ -327,6 +330,12 @@ class MemberJobsTest {
         val found = main.findViewById<RecyclerView>(R.id.rv_member_username)
         assertTrue(AppHost.idleUntil(10) { "carol" in AppHost.texts(found) })
         assertFalse("bob" in AppHost.texts(found))
+        // bob and carol both hold an o: two whole rows in the window, each with its name
+        main.findViewById<EditText>(R.id.edt_member_search).setText("o")
+        val whole = { v: View -> Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } }
+        val named = { (0 until found.childCount).map { found.getChildAt(it) }.filter(whole)
+            .map { it.findViewById<TextView>(R.id.tv_username) }.filter(whole).map { it.text.toString() } }
+        assertTrue("${found.height} px of list", AppHost.idleUntil(10) { named().containsAll(listOf("bob", "carol")) })
     }
 
     @Test
