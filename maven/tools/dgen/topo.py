@@ -36,7 +36,7 @@ HOSTS = {
     'SignUpInjectors': D + 'login.SignUpActivity',
     'VenueDetailsActivityInjectors': D + 'venuedetails.ui.VenueDetailsActivity',
     'VenueDetailsInjectors': D + 'venuedetails.ui.fragments.VenueDetailsFragment',
-    'VenueImagesGalleryInjectors': D + 'venuedetails.ui.VenueImagesGalleryActivity',
+    'VenueImagesGalleryInjectors': (D + 'venuedetails.ui.VenueImagesGalleryActivity', D + 'profile.UserImagesGalleryActivity'),   # both pagers show FullScreenImageFragment
     'AddVenueImageInjectors': D + 'venuedetails.ui.AddVenueImageActivity',
     # the review sheet of a feed item shows the feed's menu on MainActivity's fragment manager; the community tab's
     # feed fragments are injected through CommunityFragment, whose injector holds its activity's entries too

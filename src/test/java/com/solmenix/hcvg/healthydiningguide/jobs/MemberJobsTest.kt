@@ -32,8 +32,10 @@ import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
 import com.solmenix.hcvg.healthydiningguide.app.profile.EditProfileActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.InterestTagsActivity
+import com.solmenix.hcvg.healthydiningguide.app.profile.UserImagesGalleryActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserImagesGridActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.FullScreenImageFragment
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesGalleryActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
@@ -299,6 +301,16 @@ class MemberJobsTest {
         AppHost.idle()
     }
 
+    /** A finger's swipe to the left across [pager], from 85 % of its width to 15 %. */
+    private fun swipeLeft(pager: View) {
+        val t = SystemClock.uptimeMillis()
+        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex())
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * i, action, pager.width * (0.85f - 0.35f * minOf(i, 2)), pager.height / 2f, 0))
+        AppHost.idle()
+        pager.computeScroll() // the host draws no frames: the frame's draw that ends the pager's settling scroll
+        AppHost.idle()
+    }
+
     @Test
     fun u4_reorderAndDeleteMyPhotos() {
         val (first, second, third) = List(3) { uploadPhoto() } // my profile lists them newest first
@@ -307,6 +319,14 @@ class MemberJobsTest {
         val grid = AppHost.launch(UserImagesGridActivity::class.java, shadowOf(app).nextStartedActivity).get()
         val cells = grid.findViewById<RecyclerView>(R.id.rv_images)
         assertTrue(AppHost.idleUntil(10) { cells.findViewHolderForAdapterPosition(2) != null })
+        // a finger on my second photo shows it in the gallery (the page in the pager's window), and a swipe shows the next
+        AppHost.tap(cells.findViewHolderForAdapterPosition(1)!!.itemView)
+        val gallery = AppHost.launch(UserImagesGalleryActivity::class.java, AppHost.started(UserImagesGalleryActivity::class.java)).get()
+        val pager = gallery.findViewById<ViewPager>(R.id.vp_images)
+        val shown = { gallery.supportFragmentManager.fragments.filterIsInstance<FullScreenImageFragment>().single { it.view?.left == pager.scrollX }.userImages!!.id }
+        assertTrue(texts(gallery).toString(), AppHost.idleUntil(10) { "2 / 3" in texts(gallery) } && shown() == second)
+        swipeLeft(pager)
+        assertTrue(texts(gallery).toString(), "3 / 3" in texts(gallery) && shown() == first)
         val photos = { get(8, "user/1001").asJsonObject["images"].asJsonArray.map { it.asJsonObject["id"].asLong } }
         drag(cells, 2, 0) // the oldest photo to the front
         AppHost.pick(grid, R.id.menu_done)

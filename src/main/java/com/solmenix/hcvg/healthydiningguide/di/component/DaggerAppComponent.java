@@ -2250,6 +2250,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider uploadingPhotoViewModelProvider;
 
+  private Provider addVenuePhotoViewModelProvider;
+
   private Provider sortUserImagesProvider;
 
   private Provider userProfileViewModelProvider;
@@ -2279,8 +2281,6 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider getImagesInfoProvider;
 
   private Provider getImageInfoProvider;
-
-  private Provider addVenuePhotoViewModelProvider;
 
   private Provider webViewViewModelProvider;
 
@@ -3166,6 +3166,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.splashScreenViewModelProvider = SplashScreenViewModel_Factory.create(initializeApplicationProvider, getInitialAppActionProvider, remoteConfigManagerImpProvider, appStorageProvider, sessionStorageProvider, getSelectedFiltersInfoProvider, updateSearchFiltersProvider, analyticsHelperProvider);
     this.updateTimePremiumTrialProvider = UpdateTimePremiumTrial_Factory.create(appStorageProvider);
     this.uploadingPhotoViewModelProvider = UploadingPhotoViewModel_Factory.create(getVenueUploadPhotosProvider, removeUploadVenuePhotoProvider, uploadImageProvider);
+    this.addVenuePhotoViewModelProvider = AddVenuePhotoViewModel_Factory.create(getIsUserLoggedProvider, analyticsHelperProvider);
     this.sortUserImagesProvider = SortUserImages_Factory.create(userRepositoryImplProvider, userPersistenceProvider, forLoggedUserUserProfilePersistenceProvider, avatarImagesStoreProvider);
     this.userProfileViewModelProvider = UserProfileViewModel_Factory.create();
     this.getListPhotosProvider = GetListPhotos_Factory.create(photosPageableStoreProvider);
@@ -3181,7 +3182,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.deleteVenueImageProvider = DeleteVenueImage_Factory.create(venueRepositoryImplProvider, userPersistenceProvider, userRepositoryImplProvider, forLoggedUserUserProfilePersistenceProvider, photosPageableStoreProvider, venueRepositoryImplProvider, venueDetailsPersistenceProvider, inMemoryPhotoActionEventProvider);
     this.getImagesInfoProvider = GetImagesInfo_Factory.create(venueRepositoryImplProvider, userPersistenceProvider);
     this.getImageInfoProvider = GetImageInfo_Factory.create(venueRepositoryImplProvider, userPersistenceProvider);
-    this.addVenuePhotoViewModelProvider = AddVenuePhotoViewModel_Factory.create(getIsUserLoggedProvider, analyticsHelperProvider);
     this.webViewViewModelProvider = WebViewViewModel_Factory.create();
   }
 
@@ -15159,6 +15159,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final UserImagesGalleryUIModule userImagesGalleryUIModule = new UserImagesGalleryUIModule();
 
+    private Provider<VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent.Factory> vIGI_AVP_AddVenuePhotoFragment2SubcomponentFactoryProvider;
+
+    private Provider<VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent.Factory> vIGI_FSI_FullScreenImageFragment2SubcomponentFactoryProvider;
+
+    private Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
+
     private Provider seedInstanceProvider;
 
     private Provider userImagesParamsProvider;
@@ -15174,7 +15180,88 @@ public final class DaggerAppComponent implements AppComponent {
       initialize(arg0Param);
     }
 
+    // region AndroidInjector factories: one entry per injected Activity, Fragment, Service or Worker
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(57)
+          .put(NetworkOperationWorker.class, (Provider) appComponent.networkOperationWorkerSubcomponentFactoryProvider)
+          .put(SyncFavoritesWorker.class, (Provider) appComponent.syncFavoritesWorkerSubcomponentFactoryProvider)
+          .put(SyncTripsWorker.class, (Provider) appComponent.syncTripsWorkerSubcomponentFactoryProvider)
+          .put(UploadAvatarWorker.class, (Provider) appComponent.uploadAvatarWorkerSubcomponentFactoryProvider)
+          .put(UploadVenueImageWorker.class, (Provider) appComponent.uploadVenueImageWorkerSubcomponentFactoryProvider)
+          .put(AddUserPhotoActivity.class, (Provider) appComponent.addUserPhotoActivitySubcomponentFactoryProvider)
+          .put(AddListingActivity.class, (Provider) appComponent.addListingActivitySubcomponentFactoryProvider)
+          .put(AddVenueImageActivity.class, (Provider) appComponent.addVenueImageActivitySubcomponentFactoryProvider)
+          .put(AddReviewActivity.class, (Provider) appComponent.addReviewActivitySubcomponentFactoryProvider)
+          .put(AddReviewNewUIActivity.class, (Provider) appComponent.addReviewNewUIActivitySubcomponentFactoryProvider)
+          .put(CreateTripActivity.class, (Provider) appComponent.createTripActivitySubcomponentFactoryProvider)
+          .put(EditAppNotificationsActivity.class, (Provider) appComponent.editAppNotificationsActivitySubcomponentFactoryProvider)
+          .put(EditAvatarActivity.class, (Provider) appComponent.editAvatarActivitySubcomponentFactoryProvider)
+          .put(EditProfileActivity.class, (Provider) appComponent.editProfileActivitySubcomponentFactoryProvider)
+          .put(FavoritesActivity.class, (Provider) appComponent.favoritesActivitySubcomponentFactoryProvider)
+          .put(GdprUpdateActivity.class, (Provider) appComponent.gdprUpdateActivitySubcomponentFactoryProvider)
+          .put(ImageCropActivity.class, (Provider) appComponent.imageCropActivitySubcomponentFactoryProvider)
+          .put(ImagePreviewActivity.class, (Provider) appComponent.imagePreviewActivitySubcomponentFactoryProvider)
+          .put(InterestTagsActivity.class, (Provider) appComponent.interestTagsActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider)
+          .put(MaintenanceActivity.class, (Provider) appComponent.maintenanceActivitySubcomponentFactoryProvider)
+          .put(MemberSearchFilterActivity.class, (Provider) appComponent.memberSearchFilterActivitySubcomponentFactoryProvider)
+          .put(MessagingModalScreen.class, (Provider) appComponent.messagingModalScreenSubcomponentFactoryProvider)
+          .put(MessagingActivity.class, (Provider) appComponent.messagingActivitySubcomponentFactoryProvider)
+          .put(AuthenticationModalActivity.class, (Provider) appComponent.authenticationModalActivitySubcomponentFactoryProvider)
+          .put(NewAddListingActivity.class, (Provider) appComponent.newAddListingActivitySubcomponentFactoryProvider)
+          .put(NewListingActivity.class, (Provider) appComponent.newListingActivitySubcomponentFactoryProvider)
+          .put(NewListingModalScreenActivity.class, (Provider) appComponent.newListingModalScreenActivitySubcomponentFactoryProvider)
+          .put(NotificationAckActivity.class, (Provider) appComponent.notificationAckActivitySubcomponentFactoryProvider)
+          .put(OnboardingActivity.class, (Provider) appComponent.onboardingActivitySubcomponentFactoryProvider)
+          .put(PhotoPickerActivity.class, (Provider) appComponent.photoPickerActivitySubcomponentFactoryProvider)
+          .put(ReviewsListActivity.class, (Provider) appComponent.reviewsListActivitySubcomponentFactoryProvider)
+          .put(SearchFiltersActivity.class, (Provider) appComponent.searchFiltersActivitySubcomponentFactoryProvider)
+          .put(SearchFiltersMapsV2Activity.class, (Provider) appComponent.searchFiltersMapsV2ActivitySubcomponentFactoryProvider)
+          .put(SearchListingActivity.class, (Provider) appComponent.searchListingActivitySubcomponentFactoryProvider)
+          .put(SearchLocationActivity.class, (Provider) appComponent.searchLocationActivitySubcomponentFactoryProvider)
+          .put(SFAddListingActivity.class, (Provider) appComponent.sFAddListingActivitySubcomponentFactoryProvider)
+          .put(ShuffleActivity.class, (Provider) appComponent.shuffleActivitySubcomponentFactoryProvider)
+          .put(SignUpActivity.class, (Provider) appComponent.signUpActivitySubcomponentFactoryProvider)
+          .put(SingleReviewActivity.class, (Provider) appComponent.singleReviewActivitySubcomponentFactoryProvider)
+          .put(SplashScreenActivity.class, (Provider) appComponent.splashScreenActivitySubcomponentFactoryProvider)
+          .put(TripsActivity.class, (Provider) appComponent.tripsActivitySubcomponentFactoryProvider)
+          .put(UpgradeToFullActivity.class, (Provider) appComponent.upgradeToFullActivitySubcomponentFactoryProvider)
+          .put(UploadingPhotoActivity.class, (Provider) appComponent.uploadingPhotoActivitySubcomponentFactoryProvider)
+          .put(UserImagesGalleryActivity.class, (Provider) appComponent.userImagesGalleryActivitySubcomponentFactoryProvider)
+          .put(UserImagesGridActivity.class, (Provider) appComponent.userImagesGridActivitySubcomponentFactoryProvider)
+          .put(UserProfileActivity.class, (Provider) appComponent.userProfileActivitySubcomponentFactoryProvider)
+          .put(VenueDetailsActivity.class, (Provider) appComponent.venueDetailsActivitySubcomponentFactoryProvider)
+          .put(VenueImagesListActivity.class, (Provider) appComponent.venueImagesListActivitySubcomponentFactoryProvider)
+          .put(VenueImagesGalleryActivity.class, (Provider) appComponent.venueImagesGalleryActivitySubcomponentFactoryProvider)
+          .put(VenuesMapActivity.class, (Provider) appComponent.venuesMapActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) appComponent.webViewActivitySubcomponentFactoryProvider)
+          .put(ZoomableImagePreview.class, (Provider) appComponent.zoomableImagePreviewSubcomponentFactoryProvider)
+          .put(HCFireBaseMessageService.class, (Provider) appComponent.hCFireBaseMessageServiceSubcomponentFactoryProvider)
+          .put(ReplyMessagingNotificationService.class, (Provider) appComponent.replyMessagingNotificationServiceSubcomponentFactoryProvider)
+          .put(AddVenuePhotoFragment.class, (Provider) vIGI_AVP_AddVenuePhotoFragment2SubcomponentFactoryProvider)
+          .put(FullScreenImageFragment.class, (Provider) vIGI_FSI_FullScreenImageFragment2SubcomponentFactoryProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+    // endregion
+
     private void initialize(final UserImagesGalleryActivity arg0Param) {
+      this.vIGI_AVP_AddVenuePhotoFragment2SubcomponentFactoryProvider = new Provider<VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent.Factory>() {
+        @Override
+        public VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent.Factory get() {
+          return new VIGI_AVP_AddVenuePhotoFragment2SubcomponentFactory(appComponent, userImagesGalleryActivitySubcomponentImpl);
+        }
+      };
+      this.vIGI_FSI_FullScreenImageFragment2SubcomponentFactoryProvider = new Provider<VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent.Factory>() {
+        @Override
+        public VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent.Factory get() {
+          return new VIGI_FSI_FullScreenImageFragment2SubcomponentFactory(appComponent, userImagesGalleryActivitySubcomponentImpl);
+        }
+      };
+      this.dispatchingAndroidInjectorProvider = (Provider) () -> dispatchingAndroidInjectorOfObject();
       this.seedInstanceProvider = InstanceFactory.create(arg0Param);
       this.userImagesParamsProvider = UserImagesGalleryUIModule_ProvideGalleryParamsFactory.create(userImagesGalleryUIModule, seedInstanceProvider);
       this.userImagesViewModelProvider = UserImagesViewModel_Factory.create(userImagesParamsProvider, appComponent.deleteUserImageProvider, appComponent.avatarImagesStoreProvider);
@@ -15190,7 +15277,122 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private UserImagesGalleryActivity injectUserImagesGalleryActivity(UserImagesGalleryActivity instance) {
-      UserImagesGalleryActivity_MembersInjector.create(appComponent.dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.booleanProvider, viewModelsFactoryProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.sessionPreferenceStorageProvider).injectMembers(instance);
+      UserImagesGalleryActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.booleanProvider, viewModelsFactoryProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.sessionPreferenceStorageProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== VIGI_AVP_AddVenuePhotoFragment2 (VenueImagesGalleryInjectors_AddVenuePhoto) ====
+
+  private static final class VIGI_AVP_AddVenuePhotoFragment2SubcomponentFactory implements VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final UserImagesGalleryActivitySubcomponentImpl userImagesGalleryActivitySubcomponentImpl;
+
+    private VIGI_AVP_AddVenuePhotoFragment2SubcomponentFactory(DaggerAppComponent appComponent, UserImagesGalleryActivitySubcomponentImpl userImagesGalleryActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.userImagesGalleryActivitySubcomponentImpl = userImagesGalleryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VIGI_AVP_AddVenuePhotoFragment2SubcomponentImpl(appComponent, userImagesGalleryActivitySubcomponentImpl, (AddVenuePhotoFragment) arg0);
+    }
+  }
+
+  private static final class VIGI_AVP_AddVenuePhotoFragment2SubcomponentImpl implements VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final UserImagesGalleryActivitySubcomponentImpl userImagesGalleryActivitySubcomponentImpl;
+
+    private final VIGI_AVP_AddVenuePhotoFragment2SubcomponentImpl vIGI_AVP_AddVenuePhotoFragment2SubcomponentImpl = this;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private VIGI_AVP_AddVenuePhotoFragment2SubcomponentImpl(DaggerAppComponent appComponent, UserImagesGalleryActivitySubcomponentImpl userImagesGalleryActivitySubcomponentImpl, AddVenuePhotoFragment arg0Param) {
+      this.appComponent = appComponent;
+      this.userImagesGalleryActivitySubcomponentImpl = userImagesGalleryActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final AddVenuePhotoFragment arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(UserImagesViewModel.class, userImagesGalleryActivitySubcomponentImpl.userImagesViewModelProvider)
+              .put(AddVenuePhotoViewModel.class, appComponent.addVenuePhotoViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectAddVenuePhotoFragment((AddVenuePhotoFragment) arg0);
+    }
+
+    private AddVenuePhotoFragment injectAddVenuePhotoFragment(AddVenuePhotoFragment instance) {
+      AddVenuePhotoFragment_MembersInjector.create(userImagesGalleryActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== VIGI_FSI_FullScreenImageFragment2 (VenueImagesGalleryInjectors_FullScreenImage) ====
+
+  private static final class VIGI_FSI_FullScreenImageFragment2SubcomponentFactory implements VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final UserImagesGalleryActivitySubcomponentImpl userImagesGalleryActivitySubcomponentImpl;
+
+    private VIGI_FSI_FullScreenImageFragment2SubcomponentFactory(DaggerAppComponent appComponent, UserImagesGalleryActivitySubcomponentImpl userImagesGalleryActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.userImagesGalleryActivitySubcomponentImpl = userImagesGalleryActivitySubcomponentImpl;
+    }
+
+    @Override
+    public VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VIGI_FSI_FullScreenImageFragment2SubcomponentImpl(appComponent, userImagesGalleryActivitySubcomponentImpl, (FullScreenImageFragment) arg0);
+    }
+  }
+
+  private static final class VIGI_FSI_FullScreenImageFragment2SubcomponentImpl implements VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final UserImagesGalleryActivitySubcomponentImpl userImagesGalleryActivitySubcomponentImpl;
+
+    private final VIGI_FSI_FullScreenImageFragment2SubcomponentImpl vIGI_FSI_FullScreenImageFragment2SubcomponentImpl = this;
+
+    private final FullScreenImageModule fullScreenImageModule = new FullScreenImageModule();
+
+    private Provider seedInstanceProvider;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private VIGI_FSI_FullScreenImageFragment2SubcomponentImpl(DaggerAppComponent appComponent, UserImagesGalleryActivitySubcomponentImpl userImagesGalleryActivitySubcomponentImpl, FullScreenImageFragment arg0Param) {
+      this.appComponent = appComponent;
+      this.userImagesGalleryActivitySubcomponentImpl = userImagesGalleryActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final FullScreenImageFragment arg0Param) {
+      this.seedInstanceProvider = InstanceFactory.create(arg0Param);
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(UserImagesViewModel.class, userImagesGalleryActivitySubcomponentImpl.userImagesViewModelProvider)
+              .put(FullScreenImageViewModel.class, FullScreenImageModule_ProvideViewModelFactory.create(fullScreenImageModule, seedInstanceProvider))
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectFullScreenImageFragment((FullScreenImageFragment) arg0);
+    }
+
+    private FullScreenImageFragment injectFullScreenImageFragment(FullScreenImageFragment instance) {
+      FullScreenImageFragment_MembersInjector.create(userImagesGalleryActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider).injectMembers(instance);
       return instance;
     }
   }
@@ -16852,9 +17054,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final VenueImagesGalleryUIModule venueImagesGalleryUIModule = new VenueImagesGalleryUIModule();
 
-    private Provider<VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent.Factory> addVenuePhotoFragmentSubcomponentFactoryProvider;
+    private Provider<VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent.Factory> vIGI_AVP_AddVenuePhotoFragmentSubcomponentFactoryProvider;
 
-    private Provider<VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent.Factory> fullScreenImageFragmentSubcomponentFactoryProvider;
+    private Provider<VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent.Factory> vIGI_FSI_FullScreenImageFragmentSubcomponentFactoryProvider;
 
     private Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
@@ -16937,8 +17139,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ZoomableImagePreview.class, (Provider) appComponent.zoomableImagePreviewSubcomponentFactoryProvider)
           .put(HCFireBaseMessageService.class, (Provider) appComponent.hCFireBaseMessageServiceSubcomponentFactoryProvider)
           .put(ReplyMessagingNotificationService.class, (Provider) appComponent.replyMessagingNotificationServiceSubcomponentFactoryProvider)
-          .put(AddVenuePhotoFragment.class, (Provider) addVenuePhotoFragmentSubcomponentFactoryProvider)
-          .put(FullScreenImageFragment.class, (Provider) fullScreenImageFragmentSubcomponentFactoryProvider)
+          .put(AddVenuePhotoFragment.class, (Provider) vIGI_AVP_AddVenuePhotoFragmentSubcomponentFactoryProvider)
+          .put(FullScreenImageFragment.class, (Provider) vIGI_FSI_FullScreenImageFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -16948,16 +17150,16 @@ public final class DaggerAppComponent implements AppComponent {
     // endregion
 
     private void initialize(final VenueImagesGalleryActivity arg0Param) {
-      this.addVenuePhotoFragmentSubcomponentFactoryProvider = new Provider<VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent.Factory>() {
+      this.vIGI_AVP_AddVenuePhotoFragmentSubcomponentFactoryProvider = new Provider<VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent.Factory>() {
         @Override
         public VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent.Factory get() {
-          return new AddVenuePhotoFragmentSubcomponentFactory(appComponent, venueImagesGalleryActivitySubcomponentImpl);
+          return new VIGI_AVP_AddVenuePhotoFragmentSubcomponentFactory(appComponent, venueImagesGalleryActivitySubcomponentImpl);
         }
       };
-      this.fullScreenImageFragmentSubcomponentFactoryProvider = new Provider<VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent.Factory>() {
+      this.vIGI_FSI_FullScreenImageFragmentSubcomponentFactoryProvider = new Provider<VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent.Factory>() {
         @Override
         public VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent.Factory get() {
-          return new FullScreenImageFragmentSubcomponentFactory(appComponent, venueImagesGalleryActivitySubcomponentImpl);
+          return new VIGI_FSI_FullScreenImageFragmentSubcomponentFactory(appComponent, venueImagesGalleryActivitySubcomponentImpl);
         }
       };
       this.dispatchingAndroidInjectorProvider = (Provider) () -> dispatchingAndroidInjectorOfObject();
@@ -16984,14 +17186,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // ==== AddVenuePhotoFragment (VenueImagesGalleryInjectors_AddVenuePhoto) ====
+  // ==== VIGI_AVP_AddVenuePhotoFragment (VenueImagesGalleryInjectors_AddVenuePhoto) ====
 
-  private static final class AddVenuePhotoFragmentSubcomponentFactory implements VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent.Factory {
+  private static final class VIGI_AVP_AddVenuePhotoFragmentSubcomponentFactory implements VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent.Factory {
     private final DaggerAppComponent appComponent;
 
     private final VenueImagesGalleryActivitySubcomponentImpl venueImagesGalleryActivitySubcomponentImpl;
 
-    private AddVenuePhotoFragmentSubcomponentFactory(DaggerAppComponent appComponent, VenueImagesGalleryActivitySubcomponentImpl venueImagesGalleryActivitySubcomponentImpl) {
+    private VIGI_AVP_AddVenuePhotoFragmentSubcomponentFactory(DaggerAppComponent appComponent, VenueImagesGalleryActivitySubcomponentImpl venueImagesGalleryActivitySubcomponentImpl) {
       this.appComponent = appComponent;
       this.venueImagesGalleryActivitySubcomponentImpl = venueImagesGalleryActivitySubcomponentImpl;
     }
@@ -16999,22 +17201,22 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent create(Object arg0) {
       Preconditions.checkNotNull(arg0);
-      return new AddVenuePhotoFragmentSubcomponentImpl(appComponent, venueImagesGalleryActivitySubcomponentImpl, (AddVenuePhotoFragment) arg0);
+      return new VIGI_AVP_AddVenuePhotoFragmentSubcomponentImpl(appComponent, venueImagesGalleryActivitySubcomponentImpl, (AddVenuePhotoFragment) arg0);
     }
   }
 
-  private static final class AddVenuePhotoFragmentSubcomponentImpl implements VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent {
+  private static final class VIGI_AVP_AddVenuePhotoFragmentSubcomponentImpl implements VenueImagesGalleryInjectors_AddVenuePhoto.AddVenuePhotoFragmentSubcomponent {
     private final DaggerAppComponent appComponent;
 
     private final VenueImagesGalleryActivitySubcomponentImpl venueImagesGalleryActivitySubcomponentImpl;
 
-    private final AddVenuePhotoFragmentSubcomponentImpl addVenuePhotoFragmentSubcomponentImpl = this;
+    private final VIGI_AVP_AddVenuePhotoFragmentSubcomponentImpl vIGI_AVP_AddVenuePhotoFragmentSubcomponentImpl = this;
 
     private Provider mapOfClassOfAndProviderOfViewModelProvider;
 
     private Provider viewModelsFactoryProvider;
 
-    private AddVenuePhotoFragmentSubcomponentImpl(DaggerAppComponent appComponent, VenueImagesGalleryActivitySubcomponentImpl venueImagesGalleryActivitySubcomponentImpl, AddVenuePhotoFragment arg0Param) {
+    private VIGI_AVP_AddVenuePhotoFragmentSubcomponentImpl(DaggerAppComponent appComponent, VenueImagesGalleryActivitySubcomponentImpl venueImagesGalleryActivitySubcomponentImpl, AddVenuePhotoFragment arg0Param) {
       this.appComponent = appComponent;
       this.venueImagesGalleryActivitySubcomponentImpl = venueImagesGalleryActivitySubcomponentImpl;
       initialize(arg0Param);
@@ -17039,14 +17241,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // ==== FullScreenImageFragment (VenueImagesGalleryInjectors_FullScreenImage) ====
+  // ==== VIGI_FSI_FullScreenImageFragment (VenueImagesGalleryInjectors_FullScreenImage) ====
 
-  private static final class FullScreenImageFragmentSubcomponentFactory implements VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent.Factory {
+  private static final class VIGI_FSI_FullScreenImageFragmentSubcomponentFactory implements VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent.Factory {
     private final DaggerAppComponent appComponent;
 
     private final VenueImagesGalleryActivitySubcomponentImpl venueImagesGalleryActivitySubcomponentImpl;
 
-    private FullScreenImageFragmentSubcomponentFactory(DaggerAppComponent appComponent, VenueImagesGalleryActivitySubcomponentImpl venueImagesGalleryActivitySubcomponentImpl) {
+    private VIGI_FSI_FullScreenImageFragmentSubcomponentFactory(DaggerAppComponent appComponent, VenueImagesGalleryActivitySubcomponentImpl venueImagesGalleryActivitySubcomponentImpl) {
       this.appComponent = appComponent;
       this.venueImagesGalleryActivitySubcomponentImpl = venueImagesGalleryActivitySubcomponentImpl;
     }
@@ -17054,16 +17256,16 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent create(Object arg0) {
       Preconditions.checkNotNull(arg0);
-      return new FullScreenImageFragmentSubcomponentImpl(appComponent, venueImagesGalleryActivitySubcomponentImpl, (FullScreenImageFragment) arg0);
+      return new VIGI_FSI_FullScreenImageFragmentSubcomponentImpl(appComponent, venueImagesGalleryActivitySubcomponentImpl, (FullScreenImageFragment) arg0);
     }
   }
 
-  private static final class FullScreenImageFragmentSubcomponentImpl implements VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent {
+  private static final class VIGI_FSI_FullScreenImageFragmentSubcomponentImpl implements VenueImagesGalleryInjectors_FullScreenImage.FullScreenImageFragmentSubcomponent {
     private final DaggerAppComponent appComponent;
 
     private final VenueImagesGalleryActivitySubcomponentImpl venueImagesGalleryActivitySubcomponentImpl;
 
-    private final FullScreenImageFragmentSubcomponentImpl fullScreenImageFragmentSubcomponentImpl = this;
+    private final VIGI_FSI_FullScreenImageFragmentSubcomponentImpl vIGI_FSI_FullScreenImageFragmentSubcomponentImpl = this;
 
     private final FullScreenImageModule fullScreenImageModule = new FullScreenImageModule();
 
@@ -17073,7 +17275,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider viewModelsFactoryProvider;
 
-    private FullScreenImageFragmentSubcomponentImpl(DaggerAppComponent appComponent, VenueImagesGalleryActivitySubcomponentImpl venueImagesGalleryActivitySubcomponentImpl, FullScreenImageFragment arg0Param) {
+    private VIGI_FSI_FullScreenImageFragmentSubcomponentImpl(DaggerAppComponent appComponent, VenueImagesGalleryActivitySubcomponentImpl venueImagesGalleryActivitySubcomponentImpl, FullScreenImageFragment arg0Param) {
       this.appComponent = appComponent;
       this.venueImagesGalleryActivitySubcomponentImpl = venueImagesGalleryActivitySubcomponentImpl;
       initialize(arg0Param);
