@@ -10,6 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.AddUserPhotoActivity
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.util.Base64
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -32,8 +33,10 @@ import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
 import com.solmenix.hcvg.healthydiningguide.app.profile.EditProfileActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.InterestTagsActivity
+import com.solmenix.hcvg.healthydiningguide.app.profile.UserImagesGalleryActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserImagesGridActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.FullScreenImageFragment
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesGalleryActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
@@ -52,6 +55,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import start.AppHost
 import start.StartLauncher
@@ -299,6 +303,16 @@ class MemberJobsTest {
         AppHost.idle()
     }
 
+    /** A finger's swipe to the left across [pager], from 85 % of its width to 15 %. */
+    private fun swipeLeft(pager: View) {
+        val t = SystemClock.uptimeMillis()
+        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex())
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * i, action, pager.width * (0.85f - 0.35f * minOf(i, 2)), pager.height / 2f, 0))
+        AppHost.idle()
+        pager.computeScroll() // the host draws no frames: the frame's draw that ends the pager's settling scroll
+        AppHost.idle()
+    }
+
     @Test
     fun u4_reorderAndDeleteMyPhotos() {
         val (first, second, third) = List(3) { uploadPhoto() } // my profile lists them newest first
@@ -307,6 +321,14 @@ class MemberJobsTest {
         val grid = AppHost.launch(UserImagesGridActivity::class.java, shadowOf(app).nextStartedActivity).get()
         val cells = grid.findViewById<RecyclerView>(R.id.rv_images)
         assertTrue(AppHost.idleUntil(10) { cells.findViewHolderForAdapterPosition(2) != null })
+        // a finger on my second photo shows it in the gallery (the page in the pager's window), and a swipe shows the next
+        AppHost.tap(cells.findViewHolderForAdapterPosition(1)!!.itemView)
+        val gallery = AppHost.launch(UserImagesGalleryActivity::class.java, AppHost.started(UserImagesGalleryActivity::class.java)).get()
+        val pager = gallery.findViewById<ViewPager>(R.id.vp_images)
+        val shown = { gallery.supportFragmentManager.fragments.filterIsInstance<FullScreenImageFragment>().single { it.view?.left == pager.scrollX }.userImages!!.id }
+        assertTrue(texts(gallery).toString(), AppHost.idleUntil(10) { "2 / 3" in texts(gallery) } && shown() == second)
+        swipeLeft(pager)
+        assertTrue(texts(gallery).toString(), "3 / 3" in texts(gallery) && shown() == first)
         val photos = { get(8, "user/1001").asJsonObject["images"].asJsonArray.map { it.asJsonObject["id"].asLong } }
         drag(cells, 2, 0) // the oldest photo to the front
         AppHost.pick(grid, R.id.menu_done)
@@ -319,6 +341,7 @@ class MemberJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text as drawn: the legacy host makes each line 41 px tall
     fun fr3_findMembersByName() {
         val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
         assertTrue(AppHost.idleUntil(10) { main.findViewById<View>(R.id.ctv_username)?.isShown == true })
@@ -327,6 +350,12 @@ class MemberJobsTest {
         val found = main.findViewById<RecyclerView>(R.id.rv_member_username)
         assertTrue(AppHost.idleUntil(10) { "carol" in AppHost.texts(found) })
         assertFalse("bob" in AppHost.texts(found))
+        // bob and carol both hold an o: two whole rows in the window, each with its name
+        main.findViewById<EditText>(R.id.edt_member_search).setText("o")
+        val whole = { v: View -> Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } }
+        val named = { (0 until found.childCount).map { found.getChildAt(it) }.filter(whole)
+            .map { it.findViewById<TextView>(R.id.tv_username) }.filter(whole).map { it.text.toString() } }
+        assertTrue("${found.height} px of list", AppHost.idleUntil(10) { named().containsAll(listOf("bob", "carol")) })
     }
 
     @Test
