@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -16,6 +18,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
+import androidx.cardview.widget.CardView
 import androidx.core.view.allViews
 import androidx.core.widget.NestedScrollView
 import androidx.startup.AppInitializer
@@ -186,6 +189,17 @@ object AppHost {
     fun assertReadable(text: Int, background: Int) {
         val (light, dark) = listOf(text, background).map { Color.luminance(it) + 0.05f }.sortedDescending()
         assertTrue("#%08X on #%08X".format(text, background), light / dark >= 4.5f)
+    }
+
+    /** The colour drawn behind [view]'s text: its own background's, else its nearest ancestor's (at the top, the window's). */
+    fun behind(view: View): Int = generateSequence(view) { it.parent as? View }.firstNotNullOf { v ->
+        when (val background = v.background) {
+            null -> null
+            is ColorDrawable -> background.color.takeIf { Color.alpha(it) != 0 }
+            is GradientDrawable -> background.color!!.defaultColor // a shape's solid colour
+            else -> (v as? CardView)?.cardBackgroundColor?.defaultColor
+                ?: v.backgroundTintList!!.getColorForState(v.drawableState, 0) // a MaterialButton's own, tinted
+        }
     }
 
     /** The visible texts of a view tree, depth-first. */

@@ -2,6 +2,8 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.app.Application
 import android.view.View
+import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
@@ -17,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import start.AppHost
@@ -63,5 +66,18 @@ class FeedJobsTest {
         AppHost.tap(row().findViewById(R.id.tv_follow), list)
         assertTrue(AppHost.idleUntil(10) { get(7, "user/1002/following").contains("\"data\":true") })
         assertTrue(AppHost.idleUntil { "Following" in AppHost.texts(row()) })
+    }
+
+    @Test
+    fun fd1_followReadsInDarkAndLight() {
+        for (mode in listOf("+night", "+notnight")) { // the device in Dark, then in Light
+            RuntimeEnvironment.setQualifiers(mode)
+            val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
+            assertTrue(AppHost.idleUntil { main.findViewById<TabLayout>(R.id.tab)?.tabCount == 2 })
+            AppHost.tap(main.findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.view) // "Latest"
+            val follow = { main.findViewById<RecyclerView>(R.id.rv_feed).allViews.firstOrNull { it.id == R.id.tv_follow } as TextView? }
+            assertTrue(AppHost.idleUntil(10) { follow()?.text == "Follow" })
+            AppHost.assertReadable(follow()!!.currentTextColor, AppHost.behind(follow()!!))
+        }
     }
 }

@@ -50,6 +50,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
@@ -161,6 +162,19 @@ class MemberJobsTest {
         // the points page shows the total
         assertTrue(texts(profile).toString(), AppHost.idleUntil(10) {
             profile.findViewById<android.widget.TextView>(R.id.tv_points_amount)?.text?.toString() == total })
+    }
+
+    @Test
+    fun u1_vegStatusAndPointsReadInDarkAndLight() {
+        for (mode in listOf("+night", "+notnight")) { // the device in Dark, then in Light
+            RuntimeEnvironment.setQualifiers(mode)
+            for (id in listOf(1002L, 1001L, 1003L)) { // bob Vegetarian, alice Vegan, carol Veganuarian: their pills' colours
+                val profile = profileOf(id)
+                val (status, points) = listOf(R.id.tv_veg_status, R.id.tv_profile_points).map { profile.findViewById<TextView>(it) }
+                assertTrue(AppHost.idleUntil { status.text.isNotEmpty() && (points.text.toString().toIntOrNull() ?: 0) > 0 })
+                for (text in listOf(status, points)) AppHost.assertReadable(text.currentTextColor, AppHost.behind(text))
+            }
+        }
     }
 
     @Test

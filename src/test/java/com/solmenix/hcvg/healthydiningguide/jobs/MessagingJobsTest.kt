@@ -4,8 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.os.SystemClock
 import android.view.View
 import android.widget.CompoundButton
@@ -51,6 +49,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import raldenia.com.solmenix.hcvg.healthydiningguide.notification.ReplyMessagingNotificationService
 import raldenia.com.solmenix.hcvg.healthydiningguide.notification.HCFireBaseMessageService
 import start.AppHost
+import start.AppHost.behind
 import start.StartLauncher
 import stubs.server.StubServer
 
@@ -279,15 +278,6 @@ class MessagingJobsTest {
             for (button in listOf<MaterialButton>(main.findViewById(R.id.btn_add_photo), main.findViewById(R.id.btn_add_review))) {
                 AppHost.assertReadable(button.currentTextColor, behind(button)) // its words on what is drawn behind them
             }
-        }
-    }
-
-    /** The colour drawn behind [view]'s text: its own background's, else its nearest ancestor's (at the top, the window's). */
-    private fun behind(view: View): Int = generateSequence(view) { it.parent as? View }.firstNotNullOf { v ->
-        when (val background = v.background) {
-            null -> null
-            is ColorDrawable -> background.color.takeIf { Color.alpha(it) != 0 }
-            else -> v.backgroundTintList!!.getColorForState(v.drawableState, 0) // a MaterialButton's own, tinted
         }
     }
 }

@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
@@ -22,6 +24,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.login.ui.SelectionDialog
+import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchLocationActivity
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchV2Fragment
@@ -48,6 +51,9 @@ import start.AppHost
 import start.PlayServices
 import start.StartLauncher
 import stubs.server.StubServer
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 
 /**
  * The search and explore jobs (S1..), each from the program's start: the launcher, onboarding passed with Skip,
@@ -111,6 +117,26 @@ class SearchJobsTest {
         AppHost.tap(explore.requireView().findViewById<View>(R.id.ctvVegan).findViewById<View>(R.id.btnLeftButton))
         AppHost.idleUntil(10) { "Spree Falafel" !in listed(explore) }
         assertTrue(listed(explore).toString(), listed(explore).toSet() == setOf("Gruene Kueche", "Tofu Tempel"))
+    }
+
+    @Test
+    fun s1_exploreRowsClosedAndPriceReadInDarkAndLight() {
+        // alice lists a cafe at the device's place, open only three days from now: its row reads Closed and its price $$$ ($$ in the price colour)
+        val day = LocalDate.now().plusDays(3).dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)
+        OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7) + "venues/add").header("X-ApiAuth", AppHost.serverLogIn("alice", "alice123").authKey)
+            .post(FormBody.Builder().add("name", "Hof Cafe").add("lat", "52.52").add("lng", "13.405").add("price-range", "2")
+                .add("hours[$day][]", "09:00-17:00").build()).build()).execute().close()
+        for (mode in listOf("+night", "+notnight")) { // the device in Dark, then in Light
+            RuntimeEnvironment.setQualifiers(mode)
+            val explore = explore(AppHost.launch(MainActivity::class.java).get())
+            val row = { find(explore.requireView()) { it.id == R.id.cl_container && "Hof Cafe" in AppHost.texts(it) } }
+            assertTrue(AppHost.idleUntil(10) { row() != null })
+            val (closed, price) = listOf(R.id.tv_open_close, R.id.tv_price).map { row()!!.findViewById<TextView>(it) }
+            assertEquals("Closed", closed.text.toString())
+            AppHost.assertReadable(closed.currentTextColor, AppHost.behind(closed))
+            for (colour in (price.text as Spanned).getSpans(0, price.length(), ForegroundColorSpan::class.java).map { it.foregroundColor } + price.currentTextColor)
+                AppHost.assertReadable(colour, AppHost.behind(price)) // the price's colour and the default colour of the rest
+        }
     }
 
     @Test
