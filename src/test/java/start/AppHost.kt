@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -18,6 +20,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
+import androidx.cardview.widget.CardView
 import androidx.core.view.allViews
 import androidx.core.widget.NestedScrollView
 import androidx.startup.AppInitializer
@@ -196,6 +199,17 @@ object AppHost {
         val window = Bitmap.createBitmap(view.rootView.width, view.rootView.height, Bitmap.Config.ARGB_8888).also { view.rootView.draw(Canvas(it)) }
         return IntArray(view.width * view.height).also { window.getPixels(it, 0, view.width, at[0], at[1], view.width, view.height) }
             .groupBy { it }.maxBy { it.value.size }.key
+    }
+
+    /** The colour drawn behind [view]'s text: its own background's, else its nearest ancestor's (at the top, the window's). */
+    fun behind(view: View): Int = generateSequence(view) { it.parent as? View }.firstNotNullOf { v ->
+        when (val background = v.background) {
+            null -> null
+            is ColorDrawable -> background.color.takeIf { Color.alpha(it) != 0 }
+            is GradientDrawable -> background.color!!.defaultColor // a shape's solid colour
+            else -> (v as? CardView)?.cardBackgroundColor?.defaultColor
+                ?: v.backgroundTintList!!.getColorForState(v.drawableState, 0) // a MaterialButton's own, tinted
+        }
     }
 
     /** The visible texts of a view tree, depth-first. */

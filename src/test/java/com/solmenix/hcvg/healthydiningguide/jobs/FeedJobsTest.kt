@@ -73,7 +73,7 @@ class FeedJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the chips drawn to pixels
-    fun fd1_typeChipsShowBothFeedsAndReadInDarkAndLight() {
+    fun fd1_typeChipsAndFollowReadInDarkAndLight() {
         for (mode in listOf("+night", "+notnight")) { // the device in Dark, then in Light
             RuntimeEnvironment.setQualifiers(mode)
             val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
@@ -81,6 +81,9 @@ class FeedJobsTest {
             AppHost.tap(main.findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.view) // "Latest"
             val shown = { main.window.decorView.allViews.filter { it.id == R.id.rv_feed && it.getGlobalVisibleRect(Rect()) }.flatMap(AppHost::texts).toList() }
             assertTrue(AppHost.idleUntil(10) { shown().any { "Nice but small" in it } })
+            val follow = { main.findViewById<RecyclerView>(R.id.rv_feed).allViews.firstOrNull { it.id == R.id.tv_follow } as TextView? }
+            assertTrue(AppHost.idleUntil(10) { follow()?.text == "Follow" })
+            AppHost.assertReadable(follow()!!.currentTextColor, AppHost.behind(follow()!!)) // an author's Follow link
             val chips = main.findViewById<RecyclerView>(R.id.rv_feed_type)
             val (forYou, following) = listOf("For you", "Following").map { name ->
                 val chip = chips.allViews.filterIsInstance<TextView>().firstOrNull { it.text == name }
