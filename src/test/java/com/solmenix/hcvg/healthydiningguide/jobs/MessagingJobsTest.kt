@@ -301,5 +301,5 @@ class MessagingJobsTest {
                 AppHost.assertReadable(title.currentTextColor, AppHost.drawn(title))
             }
         }
-    }}
+    }
 }
