@@ -17,9 +17,11 @@ import android.widget.NumberPicker
 import android.widget.RadioButton
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.login.ui.SelectionDialog
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment
@@ -32,6 +34,7 @@ import com.solmenix.hcvg.healthydiningguide.views.CustomFilterCategoryButton
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,12 +45,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import start.AppHost
 import start.PlayServices
 import start.StartLauncher
 import stubs.server.StubServer
+import java.util.concurrent.TimeUnit
 
 /**
  * The search and explore jobs (S1..), each from the program's start: the launcher, onboarding passed with Skip,
@@ -72,12 +77,14 @@ class SearchJobsTest {
         System.clearProperty("standins.location")
     }
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
     /** Splash, then onboarding passed with its Skip button, as a user does: the main screen that follows. */
     private fun toMain(): FragmentActivity {
         val app = RuntimeEnvironment.getApplication()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         repeat(3) {
-            val screen = AppHost.launch(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).get()
+            val screen = AppHost.launch(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).also(screens::add).get()
             if (screen.javaClass.simpleName == "MainActivity") return screen as FragmentActivity
             AppHost.idleUntil(10) { shadowOf(app).peekNextStartedActivity() != null }
             intent = shadowOf(app).nextStartedActivity ?: find(screen.window.decorView) { it is TextView && it.text == "Skip" }!!
@@ -200,6 +207,45 @@ class SearchJobsTest {
         shadowOf(main).receiveResult(intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in listed(explore) && "Spree Falafel" !in listed(explore) })
         assertTrue(sorting.isClicked()) // the filter screen's save kept the sort
+    }
+
+    @Test
+    fun s2_savedFiltersComeBackAtEachStart() {
+        val app = RuntimeEnvironment.getApplication() as HappyCowApplication
+        val server = StubServer::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as MockWebServer
+        // the openAt of each search the server took since the last look; sent() waits for one
+        val openAts = { generateSequence { server.takeRequest(0, TimeUnit.SECONDS) }.mapNotNull { it.requestUrl?.queryParameter("openAt") }.toList() }
+        fun sent(): List<String> = mutableListOf<String>().also { at -> AppHost.idleUntil(10) { at.addAll(openAts()); at.isNotEmpty() } }
+        var saved: String? = null
+        repeat(3) { start ->
+            if (start > 0) { // a new start: every screen closed, a new app graph (the filters read from the app's database), the launcher again
+                screens.onEach { it.pause().stop().destroy() }.clear()
+                app.applicationInjector().inject(app)
+                shadowOf(app).clearNextStartedActivities()
+            }
+            val main = toMain()
+            if (start > 0) assertEquals(saved, sent().first()) // the first search sends the saved time
+            AppHost.tap(explore(main).requireView().findViewById(R.id.iconFilter))
+            val intent = shadowOf(main).nextStartedActivityForResult.intent
+            val filters = AppHost.launch(SearchFiltersActivity::class.java, intent).also(screens::add).get()
+            assertTrue(AppHost.idleUntil { filters.viewModel.isFullVersion.value == true })
+            val picker = { (filters.supportFragmentManager.findFragmentByTag("OpenTimePickerDialog") as DialogFragment?)?.view }
+            val opens = { AppHost.texts(filters.window.decorView).filter { it.startsWith("Opens") } }
+            if (start == 0) AppHost.tap(filters.findViewById(R.id.cb_save_filters)) // Save filters ticked
+            else assertEquals(listOf("Opens Monday at 12:30 PM"), opens()) // the label reads the saved time
+            AppHost.tap(filters.findViewById(R.id.tvCustom)) // the sheet opens on Monday 12:30 PM at first, and on the saved time after
+            assertTrue(AppHost.idleUntil { picker()?.isShown == true })
+            assertEquals(listOf("Monday", "12", "30", "PM"), listOf(R.id.picker_day_of_week, R.id.picker_hour, R.id.picker_minute, R.id.picker_ampm)
+                .map { (picker()!!.findViewById<NumberPicker>(it).allViews.first { v -> v is EditText } as EditText).text.toString() })
+            AppHost.tap(picker()!!.findViewById(R.id.btn_confirm))
+            assertTrue(AppHost.idleUntil { picker() == null })
+            assertEquals(listOf("Opens Monday at 12:30 PM"), opens())
+            openAts() // passed over: the searches sent so far
+            AppHost.tap(filters.findViewById(R.id.btnFilterResults)) // Show results stores the filters again
+            assertTrue(AppHost.idleUntil { filters.isFinishing })
+            shadowOf(main).receiveResult(intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
+            saved = sent().last().also { assertEquals(saved ?: "760", it) } // 12:30 PM with the search's 10 minutes' margin, at each start
+        }
     }
 
     @Test

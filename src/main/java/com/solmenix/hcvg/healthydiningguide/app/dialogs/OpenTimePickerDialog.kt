@@ -152,7 +152,7 @@ class OpenTimePickerDialog : BottomSheetDialogFragment() {
 
         val timeOfDay = arguments?.getInt(KEY_TIME_OF_DAY)
             ?.takeIf { it >= 0 }
-            ?.let { TimeOfDay.from(if (it == 1) it else it - TimeOfDay.marginFactor) }
+            ?.let { TimeOfDay.from(it) }
 
         val defaultTimeOfDay = timeOfDay ?: defaultTime.timeOfDay
 

@@ -22,15 +22,17 @@ data class TimeOfDay(
         const val marginFactor = 10
 
         /**
-         * 1 is the midnight marker; otherwise 750 gives 12:30 PM.
+         * The inverse of getTimeOfDayInMinute: 1 is the midnight marker; otherwise marginFactor is
+         * taken off, so 760 gives 12:30 PM.
          */
         fun from(minute: Int): TimeOfDay {
             return if (minute == 1)
                 TimeOfDay(12, 0, AMPM.AM)
             else {
-                val hour = if ((minute/60)%12 == 0) 12 else (minute/60)%12
-                val ampm = if (minute/60 < 12) AMPM.AM else AMPM.PM
-                TimeOfDay(hour, minute%60, ampm)
+                val time = minute - marginFactor
+                val hour = if ((time/60)%12 == 0) 12 else (time/60)%12
+                val ampm = if (time/60 < 12) AMPM.AM else AMPM.PM
+                TimeOfDay(hour, time%60, ampm)
             }
         }
     }
