@@ -17,6 +17,7 @@ import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -360,12 +361,20 @@ class MemberJobsTest {
         val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
         assertTrue(AppHost.idleUntil(10) { main.findViewById<View>(R.id.ctv_username)?.isShown == true })
         AppHost.tap(main.findViewById(R.id.ctv_username))
-        main.findViewById<EditText>(R.id.edt_member_search).setText("car")
+        // A finger on the search field (drawn in the window), then a keyboard types into it
+        val field = main.findViewById<EditText>(R.id.edt_member_search)
+        AppHost.tap(field)
+        val keyboard = field.onCreateInputConnection(EditorInfo())!!
+        fun type(name: String) { keyboard.deleteSurroundingText(field.length(), 0); keyboard.commitText(name, 1) }
+        type("car")
         val found = main.findViewById<RecyclerView>(R.id.rv_member_username)
         assertTrue(AppHost.idleUntil(10) { "carol" in AppHost.texts(found) })
         assertFalse("bob" in AppHost.texts(found))
+        type("bob")
+        assertTrue(AppHost.idleUntil(10) { "bob" in AppHost.texts(found) })
+        assertFalse("carol" in AppHost.texts(found))
         // bob and carol both hold an o: two whole rows in the window, each with its name
-        main.findViewById<EditText>(R.id.edt_member_search).setText("o")
+        type("o")
         val whole = { v: View -> Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } }
         val named = { (0 until found.childCount).map { found.getChildAt(it) }.filter(whole)
             .map { it.findViewById<TextView>(R.id.tv_username) }.filter(whole).map { it.text.toString() } }
