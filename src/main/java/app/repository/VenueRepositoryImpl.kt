@@ -130,7 +130,7 @@ internal class VenueRepositoryImpl(
                 details.venueDetails,
                 details.additionalInfo!!,
             )
-            // A blank url, facebookUrl, instagramUrl, announcement or order field becomes null,
+            // A blank url, facebookUrl, instagramUrl, phone or order field becomes null,
             // so callers never see "" for them. orderFoodUrl and updateUrl are passed through as
             // they arrive.
             VenueDetails(
@@ -142,7 +142,7 @@ internal class VenueRepositoryImpl(
                     orderFoodUrl = details.orderUrl,
                     updateUrl = details.prettyUrl
                 ),
-                details.phone,
+                details.phone?.takeUnless { it.isBlank() },
                 info,
                 VenueLocationInfo(
                     position = LatLng(
@@ -665,7 +665,7 @@ internal class VenueRepositoryImpl(
                     orderFoodUrl = details.orderUrl,
                     updateUrl = details.prettyUrl
                 ),
-                details.phone,
+                details.phone?.takeUnless { it.isBlank() },
                 info,
                 VenueLocationInfo(
                     position = LatLng(

@@ -217,6 +217,7 @@ class VenueJobsTest {
         val screen = details(1)
         assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in shown(screen) })
         fun sent(click: View) = sent(screen, click)
+        assertEquals("Call: +49 30 1234567", screen.binding.btnCall.text.toString())
         val call = sent(screen.binding.btnCall)
         assertEquals(Intent.ACTION_DIAL to "tel:+49 30 1234567", call.action to call.data.toString())
         // Without a custom-tabs browser the site opens in the app's web page, from the list's Website and the icon at the top
@@ -237,6 +238,10 @@ class VenueJobsTest {
         assertTrue(AppHost.idleUntil(10) { "Spree Falafel" in shown(falafel) })
         val dial = sent(falafel, falafel.findViewById(R.id.btn_call_top))
         assertEquals(Intent.ACTION_DIAL to "tel:+49 30 7654321", dial.action to dial.data.toString())
+        // A venue with no phone shows no Call button
+        val bakery = details(5)
+        assertTrue(AppHost.idleUntil(10) { "Kreuzberg Vegan Bakery" in shown(bakery) })
+        assertTrue(shown(bakery).toString(), !bakery.binding.btnCall.isShown && !bakery.findViewById<View>(R.id.btn_call_top).isShown)
     }
 
     @Test
