@@ -74,6 +74,13 @@ public final class StubServer {
         }
     }
 
+    /** The paths, with their queries, of the requests the server received since the last call. */
+    public static synchronized List<String> received() throws InterruptedException {
+        List<String> paths = new ArrayList<>();
+        for (RecordedRequest r; (r = server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS)) != null; ) paths.add(r.getPath());
+        return paths;
+    }
+
     /** The base URL of a version, e.g. baseUrl(8) = http://127.0.0.1:PORT/api/v8/ (translation and chat sit at the root). */
     public static synchronized String baseUrl(int version) {
         if (server == null) throw new IllegalStateException("stub server not started");

@@ -2,10 +2,14 @@ package com.solmenix.hcvg.healthydiningguide.jobs
 
 import android.app.Application
 import android.graphics.Rect
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
@@ -69,6 +73,31 @@ class FeedJobsTest {
         AppHost.tap(row().findViewById(R.id.tv_follow), list)
         assertTrue(AppHost.idleUntil(10) { get(7, "user/1002/following").contains("\"data\":true") })
         assertTrue(AppHost.idleUntil { "Following" in AppHost.texts(row()) })
+        // Following shows alice's items only, whom carol followed before; a pull-down on it asks the server anew: bob's too
+        val shown = { main.window.decorView.allViews.filter { it.id == R.id.rv_feed && it.getGlobalVisibleRect(Rect()) }.flatMap(AppHost::texts).toList() }
+        AppHost.tap(main.findViewById<RecyclerView>(R.id.rv_feed_type).allViews.first { it is TextView && it.text == "Following" })
+        assertTrue(AppHost.idleUntil(10) { shown().any { "Best brunch in Mitte" in it } && shown().none { "Nice but small" in it } })
+        StubServer.received()
+        pullDown(main.window.decorView.allViews.first { it.id == R.id.srf_feed && it.getGlobalVisibleRect(Rect()) } as SwipeRefreshLayout)
+        assertTrue(AppHost.idleUntil(10) { shown().any { "Nice but small" in it } })
+        assertTrue(StubServer.received().any { it.endsWith("user/feed?followOnly=1") })
+    }
+
+    /**
+     * A finger's drag down [view] from near its top, then lifted, and the frame that ends the spinner's move: Robolectric
+     * steps a view's animation but never tells the view it ended (View.onAnimationEnd, which a drawn frame calls and
+     * where SwipeRefreshLayout calls its OnRefreshListener).
+     */
+    private fun pullDown(view: SwipeRefreshLayout) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val time = SystemClock.uptimeMillis()
+        for (i in 0..10) view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 20L * i,
+            when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE },
+            at[0] + view.width / 2f, at[1] + 10f + i * view.height * 0.07f, 0).also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
+        assertTrue(view.isRefreshing) // the spinner on
+        val spinner = view.allViews.first { it.javaClass.simpleName == "CircleImageView" }
+        assertTrue(AppHost.idleUntil { spinner.animation == null }) // its move stepped to the end
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
     }
 
     @Test
