@@ -95,6 +95,9 @@ class FeedJobsTest {
             for (chip in listOf(forYou, following)) AppHost.assertReadable(chip.currentTextColor, AppHost.drawn(chip))
             AppHost.tap(following, chips)
             assertTrue(AppHost.idleUntil(10) { shown().any { "Best brunch in Mitte" in it } && shown().none { "Nice but small" in it } }) // alice's, whom carol follows; not bob's
+            val followed = { main.window.decorView.allViews.firstOrNull { it.id == R.id.tv_follow && it.isShown && (it as TextView).text == "Following" } as TextView? }
+            assertTrue(AppHost.idleUntil { followed() != null }) // her card reads Following
+            AppHost.assertReadable(followed()!!.currentTextColor, AppHost.behind(followed()!!))
         }
     }
 }

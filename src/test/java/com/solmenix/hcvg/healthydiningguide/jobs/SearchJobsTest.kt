@@ -127,22 +127,30 @@ class SearchJobsTest {
     }
 
     @Test
-    fun s1_exploreRowsClosedAndPriceReadInDarkAndLight() {
-        // alice lists a cafe at the device's place, open only three days from now: its row reads Closed and its price $$$ ($$ in the price colour)
-        val day = LocalDate.now().plusDays(3).dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)
-        OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7) + "venues/add").header("X-ApiAuth", AppHost.serverLogIn("alice", "alice123").authKey)
-            .post(FormBody.Builder().add("name", "Hof Cafe").add("lat", "52.52").add("lng", "13.405").add("price-range", "2")
-                .add("hours[$day][]", "09:00-17:00").build()).build()).execute().close()
+    fun s1_exploreRowsOpenClosedAndPriceReadInDarkAndLight() {
+        // alice lists a cafe at the device's place, open only three days from now: its row reads Closed and its price $$$ ($$ in the price colour);
+        // and a deli open all day every day: its row reads Open (Closing soon, in the same colour, in the hour after midnight)
+        val day = { n: Long -> LocalDate.now().plusDays(n).dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH) }
+        for ((name, hours) in listOf("Hof Cafe" to mapOf(3L to "09:00-17:00"), "Tag Deli" to (0L..6L).associateWith { "00:00-00:00" }))
+            OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7) + "venues/add").header("X-ApiAuth", AppHost.serverLogIn("alice", "alice123").authKey)
+                .post(FormBody.Builder().add("name", name).add("lat", "52.52").add("lng", "13.405").add("price-range", "2")
+                    .apply { hours.forEach { (n, range) -> add("hours[${day(n)}][]", range) } }.build()).build()).execute().close()
         for (mode in listOf("+night", "+notnight")) { // the device in Dark, then in Light
             RuntimeEnvironment.setQualifiers(mode)
             val explore = explore(AppHost.launch(MainActivity::class.java).get())
-            val row = { find(explore.requireView()) { it.id == R.id.cl_container && "Hof Cafe" in AppHost.texts(it) } }
-            assertTrue(AppHost.idleUntil(10) { row() != null })
-            val (closed, price) = listOf(R.id.tv_open_close, R.id.tv_price).map { row()!!.findViewById<TextView>(it) }
+            val row = { name: String -> find(explore.requireView()) { it.id == R.id.cl_container && name in AppHost.texts(it) } }
+            assertTrue(AppHost.idleUntil(10) { row("Hof Cafe") != null })
+            val (closed, price) = listOf(R.id.tv_open_close, R.id.tv_price).map { row("Hof Cafe")!!.findViewById<TextView>(it) }
             assertEquals("Closed", closed.text.toString())
             AppHost.assertReadable(closed.currentTextColor, AppHost.behind(closed))
             for (colour in (price.text as Spanned).getSpans(0, price.length(), ForegroundColorSpan::class.java).map { it.foregroundColor } + price.currentTextColor)
                 AppHost.assertReadable(colour, AppHost.behind(price)) // the price's colour and the default colour of the rest
+            // the list moved up by a row, as a finger moves it, shows the deli's
+            row("Hof Cafe")!!.let { hof -> generateSequence(hof) { it.parent as? View }.first { it is RecyclerView }.scrollBy(0, hof.height) }
+            assertTrue(AppHost.idleUntil { row("Tag Deli") != null })
+            val open = row("Tag Deli")!!.findViewById<TextView>(R.id.tv_open_close)
+            assertTrue(open.text.toString(), open.text.toString() in listOf("Open", "Closing soon"))
+            AppHost.assertReadable(open.currentTextColor, AppHost.behind(open))
         }
     }
 
