@@ -572,20 +572,11 @@ class NewAddListingMainFragment : BaseFragment<FragmentNewAddListingMainBinding,
                 }
             }
 
-            // Mirror the selected food types on the tags
-            viewModel.foodTypes.observe(viewLifecycleOwner) { types ->
-                val selected = types.orEmpty()
-                btnNoneOfAbove.isSelected = selected.contains(AddListingVeganOptions.ONLY_VEGAN)
-                btnDairy.isSelected = selected.contains(AddListingVeganOptions.DAIRY)
-                btnEgg.isSelected = selected.contains(AddListingVeganOptions.EGG)
-                btnHoney.isSelected = selected.contains(AddListingVeganOptions.HONEY)
-                btnMeat.isSelected = selected.contains(AddListingVeganOptions.MEAT_FISH)
-                btnVeal.isSelected = selected.contains(AddListingVeganOptions.VEAL)
-                btnLamb.isSelected = selected.contains(AddListingVeganOptions.LAMB)
-                btnShark.isSelected = selected.contains(AddListingVeganOptions.SHARKFIN)
-                btnFoieGras.isSelected = selected.contains(AddListingVeganOptions.FOIEGRAS)
-                requireActivity().invalidateOptionsMenu()
-            }
+            // The card, its status line and the tags follow the selected food types
+            viewModel.foodTypes.observe(viewLifecycleOwner, NewAddListingMainFragmentObserver(FoodTypeChangeHandler(
+                this, this@NewAddListingMainFragment, tv4, btnNoneOfAbove,
+                btnDairy, btnEgg, btnHoney, btnMeat, btnVeal, btnLamb, btnShark, btnFoieGras
+            )))
         }
     }
 
