@@ -13,6 +13,8 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.ImageButton
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
@@ -21,9 +23,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.DialogFragment
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import com.google.android.material.textfield.TextInputLayout
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.AddListingActivity
+import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.NewAddListingActivity
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.ThankYouFragment
 import com.solmenix.hcvg.healthydiningguide.app.customtab.KeepAliveService
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
@@ -47,6 +51,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import start.AppHost
 import start.StartLauncher
@@ -69,7 +75,11 @@ class AddListingJobsTest {
     }
 
     @After
-    fun tearDown() = AppHost.stop()
+    fun tearDown() {
+        FirebaseRemoteConfig.publish(emptyMap()) // the stand-in is one per JVM
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+        AppHost.stop()
+    }
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent) = AppHost.launch(type, intent)
 
@@ -178,6 +188,95 @@ class AddListingJobsTest {
         // Remote Config's default variant (0, BASELINE) opens the baseline form
         assertEquals(AddListingActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertTrue(menu.isRemoving || menu.dialog?.isShowing != true)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun a1_newFormSubmitsAVenueThroughEveryStep() {
+        AppHost.logIn()
+        FirebaseRemoteConfig.publish(mapOf("add_listing_2_0_variant" to "1")) // the server's A/B test gives this member the NEW form
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+        for (mode in listOf("+night", "+notnight")) { // in Dark the menu text is left empty and refused; in Light it is sent
+            RuntimeEnvironment.setQualifiers(mode)
+            val main = mainScreen().get()
+            AppHost.tap(main.findViewById(R.id.floating))
+            AppHost.idle()
+            AppHost.tap((main.supportFragmentManager.findFragmentByTag(ContributionDialog::class.simpleName) as DialogFragment).requireView().findViewById(R.id.btn_add_listing))
+            val form = open(NewAddListingActivity::class.java, AppHost.started(NewAddListingActivity::class.java)).get()
+            val host = form.supportFragmentManager.findFragmentById(R.id.host_fragment_container) as NavHostFragment
+            val step = { host.childFragmentManager.primaryNavigationFragment!!.requireView() }
+            fun reads(vararg texts: TextView) = texts.forEach { AppHost.assertReadable(it.currentTextColor, AppHost.behind(it)) }
+            fun at(title: String): View {
+                val shown = form.findViewById<TextView>(R.id.tv_title)
+                assertTrue(AppHost.idleUntil { shown.text == title })
+                reads(shown)
+                return step()
+            }
+            fun up() = AppHost.tap(form.findViewById<Toolbar>(R.id.add_new_listing_toolbar).allViews.first { it is ImageButton }) // the toolbar's back arrow
+            val italian = { OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(8) + "venues/search?address=Berlin&ft=10&term=Gruenes").build())
+                .execute().use { "Gruenes Glueck" in it.body!!.string() } }
+            var view = at("Add listing")
+            view.findViewById<EditText>(R.id.et_business_name).setText("Gruenes Glueck")
+            AppHost.tap(view.findViewById(R.id.et_business_type))
+            val types = at("Business type").findViewById<RecyclerView>(R.id.rv_business_type)
+            row(types, 1).findViewById<TextView>(R.id.tv_store_category).let { AppHost.assertReadable(it.currentTextColor, AppHost.drawn(it)) } // a row not picked
+            AppHost.tap(row(types, 0)) // a restaurant
+            view = at("Add listing")
+            AppHost.tap(view.findViewById(R.id.et_address))
+            view = at("Address details")
+            view.findViewById<EditText>(R.id.edt_address).setText("Kastanienallee 7")
+            view.findViewById<EditText>(R.id.edt_city).setText("Berlin")
+            AppHost.tap(view.findViewById(R.id.edt_country))
+            AppHost.idle()
+            val countries = host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.findFragmentByTag("CountryListDialog")!!.requireView()
+            AppHost.tap(row(countries.findViewById(R.id.rv_continent), 0))
+            up()
+            view = at("Add listing")
+            view.findViewById<EditText>(R.id.et_business_description).setText("Plant-based bowls, soups and cakes, all vegan.")
+            // Vegan options: the card and its tags read unselected, and with dairy picked (vegetarian)
+            val card = view.findViewById<View>(R.id.cv_options)
+            val tags = listOf(R.id.btn_dairy, R.id.btn_egg, R.id.btn_honey, R.id.btn_meat, R.id.btn_none_of_above).map { card.findViewById<View>(it) }
+            reads(card.findViewById(R.id.tv_1), *tags.map { it.findViewById<TextView>(R.id.tv_tag_name) }.toTypedArray())
+            AppHost.tap(tags[0].findViewById(R.id.ll_tag))
+            reads(card.findViewById(R.id.tv_1), card.findViewById(R.id.tv_4), tags[0].findViewById(R.id.tv_tag_name))
+            AppHost.tap(view.findViewById<View>(R.id.priceSelection).findViewById(R.id.layout_end)) // expensive
+            // Opening hours: Mon to Fri, 9:00 am to 9:00 pm as the wheels stand, applied
+            AppHost.tap(view.findViewById(R.id.et_opening_hours))
+            view = at("Business opening hours")
+            AppHost.tap(view.findViewById(R.id.tv_edit_mon_fri))
+            AppHost.tap(view.findViewById(R.id.btn_apply))
+            up()
+            view = at("Add listing")
+            // Cuisines: More opens them all; Italian picked
+            val tagsList = view.findViewById<RecyclerView>(R.id.rv_categorical_tags)
+            AppHost.tap(row(tagsList, tagsList.adapter!!.itemCount - 1))
+            view = at("Add tags")
+            val cuisines = view.findViewById<RecyclerView>(R.id.rv_cuisine)
+            AppHost.tap((0 until cuisines.childCount).map { cuisines.getChildAt(it) }.first { "Italian" in AppHost.texts(it) })
+            up()
+            view = at("Add listing")
+            if (mode == "+notnight") view.findViewById<EditText>(R.id.et_vegan_dishes).setText("Miso soup, seitan bowl, carrot cake")
+            AppHost.tap(view.findViewById(R.id.btn_submit))
+            if (mode == "+night") { // the menu text is required: the form stays, says so and sends nothing
+                assertEquals("This field is required", view.findViewById<TextInputLayout>(R.id.til_name_3_dishes).error)
+                assertEquals("Add listing", form.findViewById<TextView>(R.id.tv_title).text)
+                assertFalse(italian())
+                form.finish()
+                continue
+            }
+            // The thank-you step shows, with the id the server gave the venue and what was entered
+            assertTrue(AppHost.idleUntil(10) { host.childFragmentManager.primaryNavigationFragment is ThankYouFragment })
+            assertTrue(AppHost.texts(step()).any { "alice" in it })
+            val id = host.childFragmentManager.primaryNavigationFragment!!.requireArguments().getInt("submitted_venue_id")
+            val stored = OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(8) + "venues/$id").build()).execute()
+                .use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+            val venue = stored.getAsJsonObject("data")
+            assertEquals(listOf("Gruenes Glueck", "Kastanienallee 7", "Berlin", "Vegetarian", "3"),
+                listOf("name", "location", "city", "venueType", "price").map { venue[it].asString })
+            assertTrue(venue["venueDescription"].asString.startsWith("Plant-based bowls") && "Miso soup" in venue["venueDescription"].asString)
+            assertEquals(listOf("Mon", "Tue", "Wed", "Thu", "Fri"), venue["hoursExpanded"].asJsonArray.map { it.asJsonObject["day"].asString })
+            assertTrue(italian()) // with its cuisine, Italian (code 10)
+        }
     }
 
     @Test
