@@ -324,12 +324,13 @@ class SFAddListingBusinessInfoViewModel(
     }
 
     /**
-     * The stored location replaces the current one only when it reports itself available.
+     * The stored location replaces the current one only when it reports itself available. The
+     * delay comes before the schedulers, so the location is set on the main thread.
      */
     fun updateBusinessAddress() {
         compositeDisposable +=
-            inMemoryAddListing.get().applySchedulerForNetwork()
-                .delay(350, TimeUnit.MILLISECONDS)
+            inMemoryAddListing.get().delay(350, TimeUnit.MILLISECONDS)
+                .applySchedulerForNetwork()
                 .subscribe { addListingData ->
                     addListingData.businessLocation?.run {
                         if (isBusinessLocationAvailable())
