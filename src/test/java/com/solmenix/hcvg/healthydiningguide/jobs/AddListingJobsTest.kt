@@ -12,7 +12,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
@@ -21,9 +23,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.DialogFragment
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import com.google.android.material.textfield.TextInputLayout
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.AddListingActivity
+import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.NewAddListingCuisineCategoryFragment
+import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.NewAddListingOpeningHoursFragment
+import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.SFAddListingActivity
+import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.SFAddListingBusinessInfoFragment
+import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.SFAddListingIdentifierFragment
+import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.SFAddListingSubmitFragment
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.ui.ThankYouFragment
 import com.solmenix.hcvg.healthydiningguide.app.customtab.KeepAliveService
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
@@ -45,6 +54,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
@@ -69,7 +79,11 @@ class AddListingJobsTest {
     }
 
     @After
-    fun tearDown() = AppHost.stop()
+    fun tearDown() {
+        AppHost.stop()
+        FirebaseRemoteConfig.publish(emptyMap()) // the stand-in is one per JVM: the next test fetches the defaults
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+    }
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent) = AppHost.launch(type, intent)
 
@@ -82,9 +96,9 @@ class AddListingJobsTest {
             .childFragmentManager.primaryNavigationFragment!!
 
     /** Picks an item of the form's toolbar, which must be enabled, as a finger does (AppHost.pick). */
-    private fun tap(form: AddListingActivity, item: Int) {
+    private fun tap(form: Activity, item: Int) {
         AppHost.idle()
-        assertTrue(form.findViewById<Toolbar>(R.id.add_listing_toolbar).menu.findItem(item)?.isEnabled == true)
+        assertTrue(form.findViewById<Toolbar>(if (form is SFAddListingActivity) R.id.sf_toolbar else R.id.add_listing_toolbar).menu.findItem(item)?.isEnabled == true)
         AppHost.pick(form, item)
     }
 
@@ -178,6 +192,92 @@ class AddListingJobsTest {
         // Remote Config's default variant (0, BASELINE) opens the baseline form
         assertEquals(AddListingActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertTrue(menu.isRemoving || menu.dialog?.isShowing != true)
+    }
+
+    /** The split form's step on screen. */
+    private fun step(form: SFAddListingActivity): Fragment =
+        (form.supportFragmentManager.findFragmentById(R.id.host_fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** Each text shown in [view] reads on what lies behind it. */
+    private fun assertReadable(view: View) = view.allViews.filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }
+        .forEach { AppHost.assertReadable(it.currentTextColor, AppHost.behind(it)) }
+
+    @Test
+    fun a3_splitFormFromTheCreateMenuSubmitsANewVenue() {
+        AppHost.logIn()
+        FirebaseRemoteConfig.publish(mapOf("add_listing_2_0_variant" to "2")) // the server's A/B test gives the split form (NEW_SPLIT_FORM)
+        FirebaseRemoteConfig.getInstance().fetchAndActivate() // as the splash screen fetches it
+        for (mode in listOf("+night", "+notnight")) { // the device in Dark, then in Light, where the venue is submitted
+            RuntimeEnvironment.setQualifiers(mode)
+            val main = mainScreen().get()
+            AppHost.tap(main.findViewById(R.id.floating)) // the "+" menu's Add listing
+            AppHost.idle()
+            AppHost.tap((main.supportFragmentManager.findFragmentByTag(ContributionDialog::class.simpleName) as DialogFragment).requireView().findViewById(R.id.btn_add_listing))
+            val form = AppHost.launch(SFAddListingActivity::class.java, AppHost.started(SFAddListingActivity::class.java)).get()
+            val view = { step(form).requireView() }
+            val up = { AppHost.tap(form.findViewById<Toolbar>(R.id.sf_toolbar).allViews.first { it is ImageButton }) }
+            // Business type: a restaurant
+            assertReadable(form.findViewById(R.id.tv_title))
+            AppHost.tap(row(view().findViewById(R.id.rv_business_type), 0).findViewById(R.id.tv_store_category))
+            assertTrue(AppHost.idleUntil { step(form) is SFAddListingBusinessInfoFragment })
+            // Business info: name, description, the address on its own step (back by the up arrow) and the dearest price
+            view().findViewById<EditText>(R.id.et_business_name).setText("Blattwerk")
+            view().findViewById<EditText>(R.id.et_business_description).setText("Seasonal plates, many of them vegan, some vegetarian.")
+            AppHost.tap(view().findViewById(R.id.et_address))
+            view().findViewById<EditText>(R.id.edt_address).setText("Kastanienallee 7")
+            view().findViewById<EditText>(R.id.edt_city).setText("Berlin")
+            AppHost.tap(view().findViewById(R.id.edt_country))
+            AppHost.idle()
+            val country = row(step(form).childFragmentManager.findFragmentByTag("CountryListDialog")!!.requireView().findViewById(R.id.rv_continent), 0)
+            val countryName = AppHost.texts(country).first()
+            AppHost.tap(country)
+            up()
+            assertTrue(AppHost.idleUntil { view().findViewById<EditText>(R.id.et_address)?.text.toString() == "Kastanienallee 7, Berlin, $countryName" })
+            AppHost.tap(view().findViewById<View>(R.id.layout_price_range).findViewById(R.id.layout_end))
+            tap(form, R.id.menu_next)
+            // Vegan options: each tag named; the card's words read unselected and selected (fully vegan, vegetarian, meat)
+            assertTrue(AppHost.idleUntil { step(form) is SFAddListingIdentifierFragment })
+            val tag = { id: Int -> view().findViewById<View>(id).findViewById<View>(R.id.ll_tag) }
+            val readable = { listOf(R.id.tv, R.id.tv_required, R.id.cv_options).forEach { assertReadable(view().findViewById(it)) } }
+            assertEquals(listOf("Which of these does it serve?", "Dairy", "Eggs", "Honey", "Meat or fish", "None of the above"), AppHost.texts(view().findViewById(R.id.cv_options)))
+            readable()
+            for ((id, status) in listOf(R.id.btn_none_of_above to "This place is fully vegan", R.id.btn_none_of_above to null,
+                    R.id.btn_dairy to "This place is vegetarian", R.id.btn_meat to "This place serves meat or fish", R.id.btn_veal to "This place serves meat or fish")) {
+                AppHost.tap(tag(id))
+                assertEquals(status, view().findViewById<TextView>(R.id.tv_4).takeIf { it.isShown }?.text?.toString())
+                readable()
+            }
+            assertEquals(listOf("Veal", "Lamb", "Shark fin", "Foie gras"), AppHost.texts(view().findViewById(R.id.interested_tags_meat_group)))
+            if (mode == "+night") continue
+            // Next with no dish named is refused: the box says so and the step stays
+            tap(form, R.id.menu_next)
+            assertEquals("This field is required", view().findViewById<TextInputLayout>(R.id.til_name_3_dishes).error)
+            assertTrue(step(form) is SFAddListingIdentifierFragment)
+            view().findViewById<EditText>(R.id.et_vegan_dishes).setText("Beetroot tartare, seitan schnitzel")
+            tap(form, R.id.menu_next)
+            // Submit step: its opening hours and cuisines steps open and come back; a cuisine chip; submit
+            assertTrue(AppHost.idleUntil { step(form) is SFAddListingSubmitFragment })
+            AppHost.tap(view().findViewById(R.id.et_opening_hours))
+            assertTrue(AppHost.idleUntil { step(form) is NewAddListingOpeningHoursFragment })
+            up()
+            val chip = { name: String -> view().findViewById<View>(R.id.rv_categorical_tags).allViews.first { it is TextView && it.text == name } }
+            AppHost.tap(chip("More"))
+            assertTrue(AppHost.idleUntil { step(form) is NewAddListingCuisineCategoryFragment })
+            up()
+            assertTrue(AppHost.idleUntil { step(form) is SFAddListingSubmitFragment })
+            AppHost.tap(chip("European"))
+            tap(form, R.id.menu_submit)
+            // The thank-you step names the user; the server stores the venue as entered
+            assertTrue(AppHost.idleUntil(10) { step(form) is ThankYouFragment })
+            assertTrue(AppHost.texts(view()).any { "alice" in it })
+            val id = step(form).requireArguments().getInt("submitted_venue_id")
+            val stored = OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(8) + "venues/$id").build()).execute()
+                .use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+            val venue = stored.getAsJsonObject("data") ?: stored
+            assertEquals(listOf("Blattwerk", "Kastanienallee 7", "Berlin", countryName, "3", "1001"),
+                listOf("name", "location", "city", "country", "price", "userId").map { venue[it].asString })
+        }
     }
 
     @Test
