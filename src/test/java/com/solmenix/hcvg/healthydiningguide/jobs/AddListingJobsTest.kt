@@ -106,7 +106,6 @@ class AddListingJobsTest {
 
     private fun row(list: View, position: Int) = (list as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
 
-
     /** Picks a day, an opening and a closing time in the hours step's lists, as the user does, and adds them. */
     private fun addHours(step: View, vararg picks: Any) {
         for ((id, pick) in listOf(R.id.spDayOfWeek, R.id.spOpeningTime, R.id.spClosingTime).zip(picks)) {
