@@ -376,7 +376,7 @@ class SFAddListingSubmitViewModel(
             this.data.value =
                 dataValue?.copy(
                     businessLocation = businessLocation.value,
-                    description = cleanTextDescription.trim().toString(),
+                    descriptionAPI = cleanTextDescription.trim().toString(),
                     phoneNumber = (phoneNumber.value ?: "").trim().toString(),
                     website = (website.value ?: "").trim().toString(),
                     instagram = (instagramPage.value ?: "").trim().toString(),
