@@ -261,6 +261,7 @@ class AddListingJobsTest {
             assertTrue(AppHost.idleUntil { step(form) is SFAddListingSubmitFragment })
             AppHost.tap(view().findViewById(R.id.et_opening_hours))
             assertTrue(AppHost.idleUntil { step(form) is NewAddListingOpeningHoursFragment })
+            listOf(R.id.tv_sat, R.id.tv_sun, R.id.btn_apply).forEach { AppHost.tap(view().findViewById(it)) } // Sat and Sun at the wheels' 9:00 am to 9:00 pm
             up()
             val chip = { name: String -> view().findViewById<View>(R.id.rv_categorical_tags).allViews.first { it is TextView && it.text == name } }
             AppHost.tap(chip("More"))
@@ -278,6 +279,8 @@ class AddListingJobsTest {
             val venue = stored.getAsJsonObject("data") ?: stored
             assertEquals(listOf("Blattwerk", "Kastanienallee 7", "Berlin", countryName, "3", "1001"),
                 listOf("name", "location", "city", "country", "price", "userId").map { venue[it].asString })
+            assertTrue(venue["venueDescription"].asString.startsWith("Seasonal plates, many of them vegan, some vegetarian. - Serves veal")) // the business info's, then the dishes
+            assertEquals(listOf("Sat 9:00 am-9:00 pm", "Sun 9:00 am-9:00 pm"), venue["hoursExpanded"].asJsonArray.map { it.asJsonObject.let { h -> h["day"].asString + " " + h["hours"].asString } })
         }
     }
 
@@ -334,6 +337,9 @@ class AddListingJobsTest {
             // Opening hours: Mon to Fri, 9:00 am to 9:00 pm as the wheels stand, applied
             AppHost.tap(view.findViewById(R.id.et_opening_hours))
             view = at("Business opening hours")
+            val days = listOf(R.id.tv_mon, R.id.tv_tue, R.id.tv_wed, R.id.tv_thu, R.id.tv_fri, R.id.tv_sat, R.id.tv_sun).map { view.findViewById<View>(it) }
+            assertEquals(listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"), days.flatMap { AppHost.texts(it) }) // each day chip named, and readable
+            reads(*days.map { it.findViewById<TextView>(R.id.tv_name) }.toTypedArray())
             AppHost.tap(view.findViewById(R.id.tv_edit_mon_fri))
             AppHost.tap(view.findViewById(R.id.btn_apply))
             up()
