@@ -342,6 +342,7 @@ class AddListingJobsTest {
             reads(*days.map { it.findViewById<TextView>(R.id.tv_name) }.toTypedArray())
             AppHost.tap(view.findViewById(R.id.tv_edit_mon_fri))
             AppHost.tap(view.findViewById(R.id.btn_apply))
+            reads(*view.findViewById<View>(R.id.rv_hours).allViews.filterIsInstance<TextView>().filter { it.isShown }.toList().toTypedArray()) // the week's rows
             up()
             view = at("Add listing")
             // Cuisines: More opens them all; Italian picked
