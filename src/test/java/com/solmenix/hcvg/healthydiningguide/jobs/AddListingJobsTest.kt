@@ -261,7 +261,7 @@ class AddListingJobsTest {
             assertTrue(AppHost.idleUntil { step(form) is SFAddListingSubmitFragment })
             AppHost.tap(view().findViewById(R.id.et_opening_hours))
             assertTrue(AppHost.idleUntil { step(form) is NewAddListingOpeningHoursFragment })
-            listOf(R.id.tv_sat, R.id.tv_sun, R.id.btn_apply).forEach { AppHost.tap(view().findViewById(it)) } // Sat and Sun at the wheels' 9:00 am to 9:00 pm
+            listOf(R.id.tv_sat, R.id.tv_sun, R.id.btn_apply, R.id.tv_mon, R.id.cb_open_24_hrs, R.id.btn_apply).forEach { AppHost.tap(view().findViewById(it)) } // Sat and Sun at the wheels' 9:00 am to 9:00 pm; Mon open 24 hrs
             up()
             val chip = { name: String -> view().findViewById<View>(R.id.rv_categorical_tags).allViews.first { it is TextView && it.text == name } }
             AppHost.tap(chip("More"))
@@ -280,7 +280,7 @@ class AddListingJobsTest {
             assertEquals(listOf("Blattwerk", "Kastanienallee 7", "Berlin", countryName, "3", "1001"),
                 listOf("name", "location", "city", "country", "price", "userId").map { venue[it].asString })
             assertTrue(venue["venueDescription"].asString.startsWith("Seasonal plates, many of them vegan, some vegetarian. - Serves veal")) // the business info's, then the dishes
-            assertEquals(listOf("Sat 9:00 am-9:00 pm", "Sun 9:00 am-9:00 pm"), venue["hoursExpanded"].asJsonArray.map { it.asJsonObject.let { h -> h["day"].asString + " " + h["hours"].asString } })
+            assertEquals(listOf("Mon 12:00 am-12:00 am", "Sat 9:00 am-9:00 pm", "Sun 9:00 am-9:00 pm"), venue["hoursExpanded"].asJsonArray.map { it.asJsonObject.let { h -> h["day"].asString + " " + h["hours"].asString } })
         }
     }
 
@@ -343,6 +343,7 @@ class AddListingJobsTest {
             AppHost.tap(view.findViewById(R.id.tv_edit_mon_fri))
             AppHost.tap(view.findViewById(R.id.btn_apply))
             reads(*view.findViewById<View>(R.id.rv_hours).allViews.filterIsInstance<TextView>().filter { it.isShown }.toList().toTypedArray()) // the week's rows
+            listOf(R.id.tv_sun, R.id.cb_open_24_hrs, R.id.btn_apply).forEach { AppHost.tap(view.findViewById(it)) } // and Sun open 24 hrs
             up()
             view = at("Add listing")
             // Cuisines: More opens them all; Italian picked
@@ -372,7 +373,8 @@ class AddListingJobsTest {
             assertEquals(listOf("Gruenes Glueck", "Kastanienallee 7", "Berlin", "Vegetarian", "3"),
                 listOf("name", "location", "city", "venueType", "price").map { venue[it].asString })
             assertTrue(venue["venueDescription"].asString.startsWith("Plant-based bowls") && "Miso soup" in venue["venueDescription"].asString)
-            assertEquals(listOf("Mon", "Tue", "Wed", "Thu", "Fri"), venue["hoursExpanded"].asJsonArray.map { it.asJsonObject["day"].asString })
+            assertEquals(listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sun"), venue["hoursExpanded"].asJsonArray.map { it.asJsonObject["day"].asString })
+            assertEquals("12:00 am-12:00 am", venue["hoursExpanded"].asJsonArray.last().asJsonObject["hours"].asString) // Sun all day
             assertTrue(italian()) // with its cuisine, Italian (code 10)
         }
     }

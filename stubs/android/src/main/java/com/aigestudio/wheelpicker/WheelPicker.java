@@ -56,7 +56,6 @@ public class WheelPicker extends ListView {
         if (data.isEmpty()) return;
         current = Math.max(0, Math.min(position, data.size() - 1));
         setItemChecked(current, true);
-        if (animated) smoothScrollToPosition(current);
-        else setSelection(current);
+        setSelection(current); // animated or not: a smooth scroll never settles on the host
     }
 }
