@@ -101,10 +101,10 @@ object VenueHoursOfflineMapper {
     }
 
     /**
-     * Returns the full English display name of the day of week.
+     * Returns the short English display name of the day of week ("Fri"), as the opening hours name their days.
      */
     private fun DayOfWeek.toDisplayName(): String {
-        return this.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
+        return this.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)
     }
 
     /**

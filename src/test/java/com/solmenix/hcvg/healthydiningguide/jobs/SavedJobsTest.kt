@@ -22,6 +22,11 @@ import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
 import com.solmenix.hcvg.healthydiningguide.views.CustomFilterCategoryButton
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import androidx.core.view.allViews
+import com.google.gson.JsonParser
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +41,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 import start.AppHost
 import start.PlayServices
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import start.StartLauncher
@@ -155,6 +163,10 @@ class SavedJobsTest {
         AppHost.idle()
     }
 
+    /** A POST to the stub server's REST API as alice; its "data". */
+    private fun post(path: String, form: FormBody.Builder) = OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7) + path)
+        .header("X-ApiAuth", user.authKey).post(form.build()).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"].asString }
+
     /** The dialog fragment shown under [tag] anywhere in the main screen, once laid out. */
     private fun dialog(main: MainActivity, tag: String): android.app.Dialog {
         fun find(fm: androidx.fragment.app.FragmentManager): androidx.fragment.app.DialogFragment? =
@@ -190,15 +202,23 @@ class SavedJobsTest {
     @Test
     @Config(qualifiers = "h2000dp")
     fun t2_makeATripPrivateAndRemoveAVenue() {
+        // alice's trip also holds a venue open 00:00-23:59 every day and one open only three days from now
+        val added = listOf("All Day Deli" to 0L..6L, "Later Cafe" to 3L..3L).map { (name, days) -> post("venues/add", FormBody.Builder().add("name", name)
+            .add("lat", "51.51").add("lng", "-0.13").apply { days.forEach { add("hours[${LocalDate.now().plusDays(it).dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)}][]", "00:00-23:59") } }) }
+        post("user/trip", FormBody.Builder().add("title", "London weekend").add("venues", added.joinToString(",")))
         val main = savedTab()
         openTrip(main)
         AppHost.tap(main.findViewById(R.id.sw_privacy_trip))
-        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend private [7, 8, 9]") })
+        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend private [7, 8, 9, ${added.joinToString()}]") })
         val venues = main.findViewById<RecyclerView>(R.id.rv_trip_listings)
+        // their rows read Open (Closing soon in the last hour) and Closed, as Explore's do
+        val state = { name: String -> venues.allViews.first { it.id == R.id.cl_container && name in AppHost.texts(it) }.findViewById<TextView>(R.id.tv_open_close).text.toString() }
+        assertTrue(state("All Day Deli"), state("All Day Deli") in listOf("Open", "Closing soon"))
+        assertEquals("Closed", state("Later Cafe"))
         longPress(venues.getChildAt(0).findViewById(R.id.cl_container))
         AppHost.tap(main.window.decorView.findViewById(R.id.action_delete))
         AppHost.tap(dialog(main, "deleteTripConfirmDialog").findViewById(R.id.btn_positive2))
-        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend private [8, 9]") })
+        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend private [8, 9, ${added.joinToString()}]") })
         assertTrue(screen(main).toString(), AppHost.idleUntil { "Camden Green" !in screen(main) })
     }
 

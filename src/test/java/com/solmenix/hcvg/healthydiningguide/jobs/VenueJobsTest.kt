@@ -34,6 +34,9 @@ import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.ImagesListPa
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesListActivity
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenuePhotoViewType
 import java.util.Base64
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import android.net.Uri
@@ -205,6 +208,22 @@ class VenueJobsTest {
             FormBody.Builder().add("rating", "4").add("review", "Good soup.").add("title", "Soup").build())
         pullDown(screen.binding.srlDetails)
         assertTrue(AppHost.idleUntil(10) { "3 reviews" in shown(screen) })
+        // A venue open 00:00-23:59 every day reads Open at its head (Closing soon in its last hour), one open only three days from now Closed, as
+        // in Explore; so does its page read from the device, as a hearted venue's page opens while the server is out of reach
+        for ((state, days) in listOf("Open" to 0L..6L, "Closed" to 3L..3L)) {
+            val id = call("alice", "alice123", "POST", 7, "venues/add", FormBody.Builder().add("name", "Cafe $state").add("lat", "52.52").add("lng", "13.405")
+                .apply { days.forEach { add("hours[${LocalDate.now().plusDays(it).dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)}][]", "00:00-23:59") } }.build()).asLong
+            val page = details(id)
+            assertTrue(AppHost.idleUntil(10) { "Cafe $state" in shown(page) })
+            AppHost.pick(page, R.id.menu_fav)
+            AppHost.idle()
+            StubServer.setMaintenance("Back soon")
+            val saved = AppHost.launch(VenueDetailsActivity::class.java, VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.LocalDatabase(id, null))).get()
+            assertTrue(AppHost.idleUntil { "Cafe $state" in shown(saved) })
+            StubServer.setMaintenance(null)
+            for (hours in listOf(page, saved).map { it.findViewById<TextView>(R.id.tv_open_hours).text.toString() })
+                assertTrue(hours, hours == state || state == "Open" && hours == "Closing soon")
+        }
     }
 
     @Test
