@@ -14,9 +14,11 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.Spinner
+import android.graphics.drawable.GradientDrawable
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.allViews
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -119,6 +121,7 @@ class AddListingJobsTest {
     @Test
     fun a1_submitsANewVenueThatTheServerStores() {
         AppHost.logIn()
+        RuntimeEnvironment.setQualifiers("+night") // in Dark
         val form = open(AddListingActivity::class.java, AddListingActivity.prepareIntent(app)).get()
         // Place type: a restaurant, then its vegan options: only vegan (a touch on each row's check box)
         AppHost.tap(row(step(form).requireView().findViewById(R.id.rv_place_type), 0).findViewById(R.id.rb_store_category))
@@ -147,6 +150,7 @@ class AddListingJobsTest {
         view.findViewById<EditText>(R.id.edt_vegan_description).setText("Organic vegetables, tofu and tempeh, all plant-based.")
         view.findViewById<EditText>(R.id.edt_veg_dishes).setText("Tofu scramble, tempeh burger, lentil soup")
         AppHost.tap(view.findViewById(R.id.tvExpensive))
+        listOf(R.id.tvInexpensive, R.id.tvModerate, R.id.tvExpensive).forEach { readsOn(view.findViewById(it)) } // each price, picked or not
         tap(form, R.id.menu_next)
         // Hours: Wed 11:30-22:00 and Sat 12:00-01:00 (the next day); its features: outdoor seating
         view = step(form).requireView()
@@ -199,6 +203,10 @@ class AddListingJobsTest {
     private fun step(form: SFAddListingActivity): Fragment =
         (form.supportFragmentManager.findFragmentById(R.id.host_fragment_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!
+
+    /** [text], its colour's alpha laid on [under] as drawn, reads on it (by default its parent's fill in the state it shows). */
+    private fun readsOn(text: TextView, under: Int = ((text.parent as View).background.current as GradientDrawable).color!!.defaultColor) =
+        AppHost.assertReadable(ColorUtils.compositeColors(text.currentTextColor, under), under)
 
     /** Each text shown in [view] reads on what lies behind it. */
     private fun assertReadable(view: View) = view.allViews.filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }
@@ -333,7 +341,11 @@ class AddListingJobsTest {
             reads(card.findViewById(R.id.tv_1), *tags.map { it.findViewById<TextView>(R.id.tv_tag_name) }.toTypedArray())
             AppHost.tap(tags[0].findViewById(R.id.ll_tag))
             reads(card.findViewById(R.id.tv_1), card.findViewById(R.id.tv_4), tags[0].findViewById(R.id.tv_tag_name))
-            AppHost.tap(view.findViewById<View>(R.id.priceSelection).findViewById(R.id.layout_end)) // expensive
+            val prices = view.findViewById<View>(R.id.priceSelection)
+            for (price in listOf(R.id.layout_middle, R.id.layout_end)) { // moderate, then expensive: each price reads, picked or not
+                AppHost.tap(prices.findViewById(price))
+                prices.allViews.filterIsInstance<TextView>().forEach { readsOn(it) }
+            }
             // Opening hours: Mon to Fri, 9:00 am to 9:00 pm as the wheels stand, applied
             AppHost.tap(view.findViewById(R.id.et_opening_hours))
             view = at("Business opening hours")
@@ -342,7 +354,7 @@ class AddListingJobsTest {
             reads(*days.map { it.findViewById<TextView>(R.id.tv_name) }.toTypedArray())
             AppHost.tap(view.findViewById(R.id.tv_edit_mon_fri))
             AppHost.tap(view.findViewById(R.id.btn_apply))
-            reads(*view.findViewById<View>(R.id.rv_hours).allViews.filterIsInstance<TextView>().filter { it.isShown }.toList().toTypedArray()) // the week's rows
+            view.findViewById<View>(R.id.rv_hours).allViews.filterIsInstance<TextView>().filter { it.isShown }.forEach { readsOn(it, AppHost.behind(it)) } // the week's rows
             up()
             view = at("Add listing")
             // Cuisines: More opens them all; Italian picked
