@@ -13,6 +13,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
@@ -210,6 +212,16 @@ object AppHost {
             else -> (v as? CardView)?.cardBackgroundColor?.defaultColor
                 ?: v.backgroundTintList!!.getColorForState(v.drawableState, 0) // a MaterialButton's own, tinted
         }
+    }
+
+    /** Every word shown in [view]'s tree reads on what is behind it: each TextView's colour and its coloured spans. */
+    fun assertWordsReadable(view: View) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.isNotBlank()) ((view.text as? Spanned)?.getSpans(0, view.length(), ForegroundColorSpan::class.java).orEmpty()
+            .map { it.foregroundColor } + view.currentTextColor).forEach { colour ->
+            runCatching { assertReadable(colour, behind(view)) }.onFailure { throw AssertionError("\"${view.text}\" ${it.message}") }
+        }
+        (view as? ViewGroup)?.let { group -> (0 until group.childCount).forEach { assertWordsReadable(group.getChildAt(it)) } }
     }
 
     /** The visible texts of a view tree, depth-first. */

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -30,6 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
@@ -100,10 +102,14 @@ class SavedJobsTest {
     @Test
     @Config(qualifiers = "h2000dp") // a tall screen: the whole overview is laid out
     fun f3_savedTabShowsFavoritesAndTrips() {
-        val main = savedTab()
-        assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("London weekend", "Camden Green", "Gruene Kueche")) })
-        assertFalse(main.findViewById<View>(R.id.container_map).isShown)
-        assertFalse("Redo search" in screen(main))
+        for (mode in listOf("+night", "+notnight")) { // the device in Dark, then in Light
+            RuntimeEnvironment.setQualifiers(mode)
+            val main = savedTab()
+            assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("London weekend", "Camden Green", "Gruene Kueche")) })
+            assertFalse(main.findViewById<View>(R.id.container_map).isShown)
+            assertFalse("Redo search" in screen(main))
+            main.window.decorView.allViews.filter { it.id == R.id.tv_price }.toList().also { assertTrue(it.isNotEmpty()) }.forEach(AppHost::assertWordsReadable) // the cards' prices
+        }
     }
 
     /** The Saved tab's "view all" of [section] (0 favourites, 1 trips): its header, as the member taps it. */
@@ -190,6 +196,11 @@ class SavedJobsTest {
     @Test
     @Config(qualifiers = "h2000dp")
     fun t2_makeATripPrivateAndRemoveAVenue() {
+        for (mode in listOf("+night", "+notnight")) { // the trip's hearted row (alice's favourite Camden Green) reads in Dark and in Light
+            RuntimeEnvironment.setQualifiers(mode)
+            val trip = savedTab().also(::openTrip)
+            AppHost.assertWordsReadable(trip.window.decorView.allViews.first { it.id == R.id.cl_container && "Camden Green" in AppHost.texts(it) })
+        }
         val main = savedTab()
         openTrip(main)
         AppHost.tap(main.findViewById(R.id.sw_privacy_trip))

@@ -135,6 +135,7 @@ class SearchJobsTest {
             OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7) + "venues/add").header("X-ApiAuth", AppHost.serverLogIn("alice", "alice123").authKey)
                 .post(FormBody.Builder().add("name", name).add("lat", "52.52").add("lng", "13.405").add("price-range", "2")
                     .apply { hours.forEach { (n, range) -> add("hours[${day(n)}][]", range) } }.build()).build()).execute().close()
+        AppHost.logIn() // alice, whose favourite Gruene Kueche is hearted; Mitte Bistro is a sponsored venue of the seed
         for (mode in listOf("+night", "+notnight")) { // the device in Dark, then in Light
             RuntimeEnvironment.setQualifiers(mode)
             val explore = explore(AppHost.launch(MainActivity::class.java).get())
@@ -151,6 +152,13 @@ class SearchJobsTest {
             val open = row("Tag Deli")!!.findViewById<TextView>(R.id.tv_open_close)
             assertTrue(open.text.toString(), open.text.toString() in listOf("Open", "Closing soon"))
             AppHost.assertReadable(open.currentTextColor, AppHost.behind(open))
+            // the sponsored row and the hearted one, the list moved on to each: every word reads, and each row tells apart from a plain one
+            val list = explore.requireView().findViewById<RecyclerView>(R.id.rv_result)
+            val backgrounds = listOf("Tag Deli", "Gruene Kueche", "Mitte Bistro").map { name ->
+                assertTrue(name, AppHost.idleUntil(10) { row(name) != null || false.also { list.scrollBy(0, 100) } })
+                row(name)!!.also(AppHost::assertWordsReadable).let(AppHost::behind)
+            }
+            assertEquals(3, backgrounds.distinct().size)
         }
     }
 
