@@ -59,6 +59,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
@@ -205,6 +206,18 @@ class VenueJobsTest {
             FormBody.Builder().add("rating", "4").add("review", "Good soup.").add("title", "Soup").build())
         pullDown(screen.binding.srlDetails)
         assertTrue(AppHost.idleUntil(10) { "3 reviews" in shown(screen) })
+        // The type word above the name reads on the page in Dark and in Light, for each type of the seed: vegan, vegetarian,
+        // veg options, and the health store, bakery, juice bar, farmers market and coffee and tea stores
+        for (mode in listOf("+night", "+notnight")) {
+            RuntimeEnvironment.setQualifiers(mode)
+            val types = listOf(1L to "Gruene Kueche", 2L to "Spree Falafel", 3L to "Mitte Bistro", 4L to "Bio Markt Prenzlauer", 5L to "Kreuzberg Vegan Bakery",
+                9L to "Borough Juice Bar", 11L to "Greenwich Farmers Market", 16L to "Chelsea Coffee and Tea").map { (id, name) ->
+                val page = details(id)
+                assertTrue(name, AppHost.idleUntil(10) { name in shown(page) })
+                page.findViewById<TextView>(R.id.tv_category).also { AppHost.assertReadable(it.currentTextColor, AppHost.behind(it)) }.text.toString()
+            }
+            assertEquals(types.toString(), 8, types.distinct().size)
+        }
     }
 
     @Test
