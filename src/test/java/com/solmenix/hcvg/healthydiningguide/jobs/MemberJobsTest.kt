@@ -20,6 +20,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import com.google.android.material.chip.Chip
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -178,6 +179,9 @@ class MemberJobsTest {
                 val (status, points) = listOf(R.id.tv_veg_status, R.id.tv_profile_points).map { profile.findViewById<TextView>(it) }
                 assertTrue(AppHost.idleUntil { status.text.isNotEmpty() && (points.text.toString().toIntOrNull() ?: 0) > 0 })
                 for (text in listOf(status, points)) AppHost.assertReadable(text.currentTextColor, AppHost.behind(text))
+                val chips = profile.findViewById<ViewGroup>(R.id.interested_tags_group).let { group -> (0 until group.childCount).map { group.getChildAt(it) as Chip } }
+                assertEquals(mapOf(1002L to 1, 1001L to 2).getOrDefault(id, 0), chips.size) // bob's Artist, alice's two tags
+                for (chip in chips) AppHost.assertReadable(chip.currentTextColor, chip.chipBackgroundColor!!.defaultColor) // each interest chip
             }
         }
     }
