@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -35,6 +36,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
@@ -108,10 +110,14 @@ class SavedJobsTest {
     @Test
     @Config(qualifiers = "h2000dp") // a tall screen: the whole overview is laid out
     fun f3_savedTabShowsFavoritesAndTrips() {
-        val main = savedTab()
-        assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("London weekend", "Camden Green", "Gruene Kueche")) })
-        assertFalse(main.findViewById<View>(R.id.container_map).isShown)
-        assertFalse("Redo search" in screen(main))
+        for (mode in listOf("+night", "+notnight")) { // the device in Dark, then in Light
+            RuntimeEnvironment.setQualifiers(mode)
+            val main = savedTab()
+            assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("London weekend", "Camden Green", "Gruene Kueche")) })
+            assertFalse(main.findViewById<View>(R.id.container_map).isShown)
+            assertFalse("Redo search" in screen(main))
+            main.window.decorView.allViews.filter { it.id == R.id.tv_price }.toList().also { assertTrue(it.isNotEmpty()) }.forEach(AppHost::assertWordsReadable) // the cards' prices
+        }
     }
 
     /** The Saved tab's "view all" of [section] (0 favourites, 1 trips): its header, as the member taps it. */
@@ -206,6 +212,11 @@ class SavedJobsTest {
         val added = listOf("All Day Deli" to 0L..6L, "Later Cafe" to 3L..3L).map { (name, days) -> post("venues/add", FormBody.Builder().add("name", name)
             .add("lat", "51.51").add("lng", "-0.13").apply { days.forEach { add("hours[${LocalDate.now().plusDays(it).dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)}][]", "00:00-23:59") } }) }
         post("user/trip", FormBody.Builder().add("title", "London weekend").add("venues", added.joinToString(",")))
+        for (mode in listOf("+night", "+notnight")) { // the trip's hearted row (alice's favourite Camden Green) reads in Dark and in Light
+            RuntimeEnvironment.setQualifiers(mode)
+            val trip = savedTab().also(::openTrip)
+            AppHost.assertWordsReadable(trip.window.decorView.allViews.first { it.id == R.id.cl_container && "Camden Green" in AppHost.texts(it) })
+        }
         val main = savedTab()
         openTrip(main)
         AppHost.tap(main.findViewById(R.id.sw_privacy_trip))
