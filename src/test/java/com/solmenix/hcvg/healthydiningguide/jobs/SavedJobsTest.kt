@@ -23,7 +23,6 @@ import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
 import com.solmenix.hcvg.healthydiningguide.views.CustomFilterCategoryButton
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
-import androidx.core.view.allViews
 import com.google.gson.JsonParser
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
