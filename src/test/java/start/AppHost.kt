@@ -21,11 +21,13 @@ import android.widget.TextView
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.allViews
 import androidx.core.widget.NestedScrollView
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import app.preferences.SessionPreferenceStorage
+import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase
 import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
@@ -33,6 +35,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -191,6 +194,16 @@ object AppHost {
     fun assertReadable(text: Int, background: Int) {
         val (light, dark) = listOf(text, background).map { Color.luminance(it) + 0.05f }.sortedDescending()
         assertTrue("#%08X on #%08X".format(text, background), light / dark >= 4.5f)
+    }
+
+    /** Each box (an id in [view]) is shown with its hint (its TextInputLayout's, else its own), readable at 4.5:1 on the box's fill over what lies behind it. */
+    fun assertHints(view: View, vararg hints: Pair<Int, String>) = hints.forEach { (id, hint) ->
+        val box = view.findViewById<TextView>(id)
+        val layout = generateSequence(box.parent) { it.parent }.firstOrNull { it is TextInputLayout && it.hint != null } as TextInputLayout?
+        assertTrue(name(box), box.isShown)
+        assertEquals(hint, (layout?.hint ?: box.hint)?.toString())
+        val under = layout?.let { ColorUtils.compositeColors(it.boxBackgroundColor, behind(it)) } ?: behind(box.parent as View)
+        assertReadable(ColorUtils.compositeColors(layout?.defaultHintTextColor?.getColorForState(layout.drawableState, 0) ?: box.currentHintTextColor, under), under)
     }
 
     /** The colour drawn most over [view]'s place in its window, the one behind its words (under GraphicsMode NATIVE). */

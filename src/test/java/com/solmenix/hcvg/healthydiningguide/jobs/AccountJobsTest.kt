@@ -81,6 +81,7 @@ class AccountJobsTest {
     @Config(shadows = [StartLauncher.Host::class, PlayServices::class]) // the start's host
     fun l2_logInByEmailAndPassword() {
         val refused = logIn("wrong")
+        AppHost.assertHints(refused.window.decorView, R.id.et_username to "Username", R.id.et_password to "Password")
         assertFalse(refused.isFinishing)
         assertTrue(refusal(refused))
         assertEquals("•••••", refused.findViewById<android.widget.TextView>(R.id.et_password).layout.text.toString()) // the password shows as dots
@@ -106,6 +107,8 @@ class AccountJobsTest {
     /** Fills the register page as the user does (pickers included) and sends it; returns the page. */
     private fun register(username: String, email: String): SignUpActivity {
         val activity = AppHost.launch(SignUpActivity::class.java, SignUpActivity.newRegisterIntent(app)).get()
+        AppHost.assertHints(activity.window.decorView, R.id.et_email to "Email", R.id.et_username to "Username", R.id.et_password to "Password",
+            R.id.tv_veg_status to "Veg status", R.id.actv_location to "City", R.id.tv_birthday to "Year of birth")
         activity.findViewById<EditText>(R.id.et_email).setText(email)
         activity.findViewById<EditText>(R.id.et_username).setText(username)
         activity.findViewById<EditText>(R.id.et_password).setText("secret99")

@@ -104,6 +104,9 @@ class AddListingJobsTest {
         AppHost.pick(form, item)
     }
 
+    /** The contact boxes of the new and split forms and their hints. */
+    private val contact = arrayOf(R.id.et_phone_num to "Phone", R.id.et_website to "Website", R.id.et_ig to "Instagram", R.id.et_fb to "Facebook", R.id.et_email to "Email", R.id.et_owner to "Owner or manager")
+
     private fun row(list: View, position: Int) = (list as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
 
     /** Picks a day, an opening and a closing time in the hours step's lists, as the user does, and adds them. */
@@ -150,6 +153,8 @@ class AddListingJobsTest {
         tap(form, R.id.menu_next)
         // Hours: Wed 11:30-22:00 and Sat 12:00-01:00 (the next day); its features: outdoor seating
         view = step(form).requireView()
+        AppHost.assertHints(view, R.id.edt_phone_num to "Phone", R.id.edt_website to "Website", R.id.edt_instagram to "Instagram", R.id.edt_fb_page to "Facebook", R.id.edt_business_email to "Email", R.id.edt_owner_name to "Owner or manager",
+            R.id.edtDayOfWeek to "Day", R.id.edtOpeningTime to "Opening time", R.id.edtClosingTime to "Closing time", R.id.edt_business_hours_note to "Note on the opening hours")
         AppHost.tap(view.findViewById(R.id.rb_store_category))
         addHours(view, BusinessDayOfWeek.WED, BusinessOpeningHour.AM1130, BusinessClosingHour.PM1000)
         addHours(view, BusinessDayOfWeek.SAT, BusinessOpeningHour.PM1200_NOON, BusinessClosingHour.AM1_0100)
@@ -222,6 +227,7 @@ class AddListingJobsTest {
             assertReadable(form.findViewById(R.id.tv_title))
             AppHost.tap(row(view().findViewById(R.id.rv_business_type), 0).findViewById(R.id.tv_store_category))
             assertTrue(AppHost.idleUntil { step(form) is SFAddListingBusinessInfoFragment })
+            AppHost.assertHints(view(), R.id.et_business_name to "Business name", R.id.et_address to "Address", R.id.et_business_description to "Description")
             // Business info: name, description, the address on its own step (back by the up arrow) and the dearest price
             view().findViewById<EditText>(R.id.et_business_name).setText("Blattwerk")
             view().findViewById<EditText>(R.id.et_business_description).setText("Seasonal plates, many of them vegan, some vegetarian.")
@@ -259,6 +265,8 @@ class AddListingJobsTest {
             tap(form, R.id.menu_next)
             // Submit step: its opening hours and cuisines steps open and come back; a cuisine chip; submit
             assertTrue(AppHost.idleUntil { step(form) is SFAddListingSubmitFragment })
+            AppHost.assertHints(view(), R.id.et_opening_hours to "Business opening hours", R.id.et_hour_note to "Note on the opening hours", *contact)
+            assertEquals(listOf("Features", "Contact details"), listOf(R.id.tv_2, R.id.tv_3).map { view().findViewById<TextView>(it).text.toString() }) // the amenities' and contact boxes' headings
             AppHost.tap(view().findViewById(R.id.et_opening_hours))
             assertTrue(AppHost.idleUntil { step(form) is NewAddListingOpeningHoursFragment })
             listOf(R.id.tv_sat, R.id.tv_sun, R.id.btn_apply).forEach { AppHost.tap(view().findViewById(it)) } // Sat and Sun at the wheels' 9:00 am to 9:00 pm
@@ -310,6 +318,9 @@ class AddListingJobsTest {
             val italian = { OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(8) + "venues/search?address=Berlin&ft=10&term=Gruenes").build())
                 .execute().use { "Gruenes Glueck" in it.body!!.string() } }
             var view = at("Add listing")
+            AppHost.assertHints(view, R.id.et_business_name to "Business name", R.id.et_address to "Address", R.id.et_business_type to "Business type", R.id.et_business_description to "Description",
+                R.id.et_opening_hours to "Business opening hours", R.id.et_hour_note to "Note on the opening hours", *contact)
+            assertEquals(listOf("Features", "Contact details"), listOf(R.id.tv_2, R.id.tv_3).map { view.findViewById<View>(R.id.layout_add_listing_contact).findViewById<TextView>(it).text.toString() })
             view.findViewById<EditText>(R.id.et_business_name).setText("Gruenes Glueck")
             AppHost.tap(view.findViewById(R.id.et_business_type))
             val types = at("Business type").findViewById<RecyclerView>(R.id.rv_business_type)
@@ -318,6 +329,7 @@ class AddListingJobsTest {
             view = at("Add listing")
             AppHost.tap(view.findViewById(R.id.et_address))
             view = at("Address details")
+            AppHost.assertHints(view, R.id.edt_address to "Street name", R.id.edt_city to "Business city", R.id.edt_state to "State", R.id.edt_country to "Country", R.id.edt_post_code to "Postcode")
             view.findViewById<EditText>(R.id.edt_address).setText("Kastanienallee 7")
             view.findViewById<EditText>(R.id.edt_city).setText("Berlin")
             AppHost.tap(view.findViewById(R.id.edt_country))

@@ -102,6 +102,7 @@ class ReviewJobsTest {
         val first = AppHost.launch(AddReviewNewUIActivity::class.java, newReview)
         assertTrue(AppHost.idleUntil { first.get().viewModel.rating.value == 3f })
         assertTrue(AppHost.idleUntil { first.get().findViewById<TextView>(R.id.tv_title).text.toString() == "Spree Falafel" })
+        AppHost.assertHints(first.get().window.decorView, R.id.et_title to "Title")
         fill(first.get(), "Crispy falafel", "Warm pita, fresh salad and a very good tahini sauce.")
         AppHost.tap(first.get().findViewById(R.id.btn_close))
         AppHost.tap((first.get().supportFragmentManager.findFragmentByTag(ContributionDialog::class.simpleName) as DialogFragment)
