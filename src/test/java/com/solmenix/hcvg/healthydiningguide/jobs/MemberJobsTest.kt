@@ -20,6 +20,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -379,6 +380,12 @@ class MemberJobsTest {
         val named = { (0 until found.childCount).map { found.getChildAt(it) }.filter(whole)
             .map { it.findViewById<TextView>(R.id.tv_username) }.filter(whole).map { it.text.toString() } }
         assertTrue("${found.height} px of list", AppHost.idleUntil(10) { named().containsAll(listOf("bob", "carol")) })
+        // a name nobody has: "No members found" whole in the window; the clear button beside the field empties it
+        type("zzz")
+        val none = main.window.decorView.allViews.first { it is TextView && it.text.toString() == "No members found" }
+        assertTrue("${none.height} px of \"No members found\"", AppHost.idleUntil(10) { none.isShown && whole(none) })
+        AppHost.tap(main.findViewById(R.id.btn_clear_location))
+        assertEquals("", field.text.toString())
     }
 
     @Test
