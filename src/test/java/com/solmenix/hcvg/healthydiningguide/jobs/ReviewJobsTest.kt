@@ -179,11 +179,13 @@ class ReviewJobsTest {
         val picker = AppHost.launch(SearchListingActivity::class.java, AppHost.started(SearchListingActivity::class.java)).get()
         val search = picker.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<SearchVenueFragment>().single()
-        // Types a name and searches: the list shows what the stub server's venue search found for it
-        val name = search.requireView().findViewById<EditText>(R.id.et_business_name)
-        name.setText("falafel")
-        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH) // the keyboard's search key: no view of the app
         val found = { search.viewModel.venues.value.orEmpty().filterIsInstance<VenueListItem.Wrapped>().map { it.data.name } }
+        assertTrue(AppHost.idleUntil(10) { found().size >= 6 }) // six venues nearby
+        // A finger on the name field types a name and searches: the list shows what the stub server's venue search found for it
+        val name = search.requireView().findViewById<EditText>(R.id.et_business_name)
+        AppHost.tap(name)
+        name.onCreateInputConnection(EditorInfo())!!.commitText("falafel", 1)
+        name.onEditorAction(EditorInfo.IME_ACTION_SEARCH) // the keyboard's search key: no view of the app
         assertTrue(AppHost.idleUntil(10) { found() == listOf("Spree Falafel") })
         // A touch on its row opens the new review of that venue
         val rows = search.requireView().findViewById<RecyclerView>(R.id.rv_venue)
