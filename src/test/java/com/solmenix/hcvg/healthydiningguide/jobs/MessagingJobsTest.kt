@@ -182,6 +182,8 @@ class MessagingJobsTest {
             list()?.let { l -> (0 until l.childCount).map { l.getChildAt(it) }.firstOrNull { r -> AppHost.texts(r).any { words in it } } }
         }
         assertTrue(AppHost.idleUntil { row("carol reacted") != null }) // the newest notice, on top
+        val bar = main.findViewById<View>(R.id.hc_toolbar_main).let { IntArray(2).also(it::getLocationInWindow)[1] + it.height }
+        assertTrue(listOf("New", "carol reacted").map { row(it)!! }.all { r -> IntArray(2).also(r::getLocationInWindow)[1] >= bar && r.height > 0 && r.bottom <= list().height }) // the "New" header and the first notice whole below the title bar
         list().scrollToPosition(list().adapter!!.itemCount - 1) // a swipe up to the older one
         assertTrue(AppHost.idleUntil { row("carol started following you") != null })
         AppHost.tap(row("carol started following you")!!, list())
