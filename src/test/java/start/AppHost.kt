@@ -192,9 +192,9 @@ object AppHost {
     private fun name(view: View): String =
         runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
 
-    /** The WCAG contrast of [text] on [background] is at least 4.5:1. */
+    /** The WCAG contrast of [text], its alpha laid on [background] as drawn, on [background] is at least 4.5:1. */
     fun assertReadable(text: Int, background: Int) {
-        val (light, dark) = listOf(text, background).map { Color.luminance(it) + 0.05f }.sortedDescending()
+        val (light, dark) = listOf(ColorUtils.compositeColors(text, background), background).map { Color.luminance(it) + 0.05f }.sortedDescending()
         assertTrue("#%08X on #%08X".format(text, background), light / dark >= 4.5f)
     }
 
@@ -205,7 +205,7 @@ object AppHost {
         assertTrue(name(box), box.isShown)
         assertEquals(hint, (layout?.hint ?: box.hint)?.toString())
         val under = layout?.let { ColorUtils.compositeColors(it.boxBackgroundColor, behind(it)) } ?: behind(box.parent as View)
-        assertReadable(ColorUtils.compositeColors(layout?.defaultHintTextColor?.getColorForState(layout.drawableState, 0) ?: box.currentHintTextColor, under), under)
+        assertReadable(layout?.defaultHintTextColor?.getColorForState(layout.drawableState, 0) ?: box.currentHintTextColor, under)
     }
 
     /** The colour drawn most over [view]'s place in its window, the one behind its words (under GraphicsMode NATIVE). */

@@ -18,7 +18,6 @@ import android.graphics.drawable.GradientDrawable
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.allViews
-import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -209,9 +208,9 @@ class AddListingJobsTest {
         (form.supportFragmentManager.findFragmentById(R.id.host_fragment_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!
 
-    /** [text], its colour's alpha laid on [under] as drawn, reads on it (by default its parent's fill in the state it shows). */
-    private fun readsOn(text: TextView, under: Int = ((text.parent as View).background.current as GradientDrawable).color!!.defaultColor) =
-        AppHost.assertReadable(ColorUtils.compositeColors(text.currentTextColor, under), under)
+    /** [text] reads on its parent's fill in the state it shows (a selector, which AppHost.behind does not read). */
+    private fun readsOn(text: TextView) =
+        AppHost.assertReadable(text.currentTextColor, ((text.parent as View).background.current as GradientDrawable).color!!.defaultColor)
 
     /** Each text shown in [view] reads on what lies behind it. */
     private fun assertReadable(view: View) = view.allViews.filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }
@@ -366,7 +365,7 @@ class AddListingJobsTest {
             reads(*days.map { it.findViewById<TextView>(R.id.tv_name) }.toTypedArray())
             AppHost.tap(view.findViewById(R.id.tv_edit_mon_fri))
             AppHost.tap(view.findViewById(R.id.btn_apply))
-            view.findViewById<View>(R.id.rv_hours).allViews.filterIsInstance<TextView>().filter { it.isShown }.forEach { readsOn(it, AppHost.behind(it)) } // the week's rows
+            reads(*view.findViewById<View>(R.id.rv_hours).allViews.filterIsInstance<TextView>().filter { it.isShown }.toList().toTypedArray()) // the week's rows
             listOf(R.id.tv_sun, R.id.cb_open_24_hrs, R.id.btn_apply).forEach { AppHost.tap(view.findViewById(it)) } // and Sun open 24 hrs
             up()
             view = at("Add listing")
