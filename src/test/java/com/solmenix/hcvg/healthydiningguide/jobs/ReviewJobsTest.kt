@@ -5,6 +5,8 @@ import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -35,19 +37,23 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import start.AppHost
 import start.PlayServices
 import start.StartLauncher
 import stubs.server.StubServer
+import kotlin.math.roundToInt
 
 /**
  * The review jobs (R1..), each from the screen the app opens with its own Intent or dialog, against the stub
@@ -99,25 +105,37 @@ class ReviewJobsTest {
         assertTrue(AppHost.idleUntil { shadowOf(details).peekNextStartedActivityForResult() != null })
         val newReview = shadowOf(details).nextStartedActivityForResult.intent
         // The form shows the venue's name; left half-written through the leave dialog's Save draft, its draft is kept and restored on return
+        RuntimeEnvironment.setQualifiers("+night") // the form in Dark, then restored in Light
         val first = AppHost.launch(AddReviewNewUIActivity::class.java, newReview)
         assertTrue(AppHost.idleUntil { first.get().viewModel.rating.value == 3f })
         assertTrue(AppHost.idleUntil { first.get().findViewById<TextView>(R.id.tv_title).text.toString() == "Spree Falafel" })
         AppHost.assertHints(first.get().window.decorView, R.id.et_title to "Title")
         fill(first.get(), "Crispy falafel", "Warm pita, fresh salad and a very good tahini sauce.")
+        assertRatingAndPostRead(first.get())
         AppHost.tap(first.get().findViewById(R.id.btn_close))
         AppHost.tap((first.get().supportFragmentManager.findFragmentByTag(ContributionDialog::class.simpleName) as DialogFragment)
             .requireView().findViewById(R.id.btn_save_draft))
         assertTrue(AppHost.idleUntil { first.get().isFinishing })
         first.pause().stop().destroy()
         AppHost.idle()
+        RuntimeEnvironment.setQualifiers("+notnight")
         val second = AppHost.launch(AddReviewNewUIActivity::class.java, newReview).get()
         assertTrue(AppHost.idleUntil { second.findViewById<EditText>(R.id.et_title).text.toString() == "Crispy falafel" })
         second.findViewById<EditText>(R.id.et_description).append(" Friendly staff.") // Post waits for a change to the restored draft
+        assertRatingAndPostRead(second)
         AppHost.tap(second.findViewById(R.id.btn_post))
         assertTrue(AppHost.idleUntil(10) { second.isFinishing })
         val stored = aliceReviewOf(2)!!
         assertEquals("Crispy falafel", stored["title"].asString)
         assertEquals(3, stored["rating"].asInt)
+    }
+
+    /** The form's rating label and its Post, enabled, read on what lies behind them. */
+    private fun assertRatingAndPostRead(screen: AddReviewNewUIActivity) {
+        AppHost.idle()
+        val post = screen.findViewById<Button>(R.id.btn_post)
+        assertTrue(post.isEnabled)
+        for (words in listOf(screen.findViewById<TextView>(R.id.tv_rate_label), post)) AppHost.assertReadable(words.currentTextColor, AppHost.behind(words))
     }
 
     @Test
@@ -169,6 +187,7 @@ class ReviewJobsTest {
 
     @Test
     @Config(shadows = [PlayServices::class]) // a device with Play services
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the clear icons drawn to pixels
     fun r2_pickAVenueToReviewFromTheCreateMenu() {
         // alice near Berlin's centre, location allowed: the picker starts in nearby mode
         System.setProperty("standins.location", "52.52,13.405")
@@ -195,6 +214,23 @@ class ReviewJobsTest {
             .first { it.findViewById<TextView>(R.id.tv_venue_name)?.text?.toString() == "Spree Falafel" })
         val opened = AppHost.launch(AddReviewNewUIActivity::class.java, AppHost.started(AddReviewNewUIActivity::class.java)).get()
         assertEquals(AddReviewParams.New(2, null), opened.mode)
+        // Back on the picker: the name's clear icon empties it; a finger on the city box leaves nearby mode, both boxes say what they take
+        clears(name, search.requireView().findViewById(R.id.iv_clear_name))
+        val city = search.requireView().findViewById<EditText>(R.id.et_location)
+        AppHost.tap(city)
+        AppHost.assertHints(search.requireView(), R.id.et_location to "City", R.id.et_business_name to "Business name")
+        city.onCreateInputConnection(EditorInfo())!!.commitText("Berlin", 1)
+        clears(city, search.requireView().findViewById(R.id.iv_clear_city))
+    }
+
+    /** [icon], shown once [box] holds text, is drawn 48 dp square, and a finger's tap on it empties [box]. */
+    private fun clears(box: EditText, icon: ImageView) {
+        assertTrue(AppHost.idleUntil { icon.isShown })
+        val side = (48 * icon.resources.displayMetrics.density).roundToInt()
+        assertEquals(listOf(side, side), listOf(icon.width, icon.height))
+        assertNotEquals(AppHost.behind(icon), AppHost.drawn(icon))
+        AppHost.tap(icon)
+        assertTrue(AppHost.idleUntil { box.text.isEmpty() })
     }
 
     /** The reviews list the app opens with [params], once its first page shows. */
