@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.core.view.allViews
@@ -240,9 +241,16 @@ class SavedJobsTest {
         AppHost.pick(main, R.id.menu_edit)
         AppHost.assertHints(main.window.decorView, R.id.et_trip_name to "Trip name", R.id.et_trip_description to "Description")
         main.findViewById<android.widget.EditText>(R.id.et_trip_name).setText("London long weekend")
+        assertTrue(main.findViewById<RadioButton>(R.id.rb_public).isChecked) // the trip's stored choice is ticked
+        AppHost.tap(main.findViewById(R.id.rb_private))
+        AppHost.pick(main, R.id.menu_save)
+        assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London long weekend private [7, 8, 9]") })
+        assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("London long weekend", "Camden Green")) })
+        AppHost.pick(main, R.id.menu_edit) // edited again: Private ticked, Public stored
+        assertTrue(main.findViewById<RadioButton>(R.id.rb_private).isChecked)
+        AppHost.tap(main.findViewById(R.id.rb_public))
         AppHost.pick(main, R.id.menu_save)
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London long weekend [7, 8, 9]") })
-        assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).containsAll(listOf("London long weekend", "Camden Green")) })
     }
 
     /** Venue 10's add-to-trip, tapped as the member does after the start's sync: the trips screen it opens. */
@@ -267,15 +275,17 @@ class SavedJobsTest {
         assertTrue(AppHost.idleUntil { trips.findViewById<View>(R.id.et_trip_name) != null })
         AppHost.assertHints(trips.window.decorView, R.id.et_trip_name to "Trip name", R.id.et_trip_description to "Description")
         trips.findViewById<android.widget.EditText>(R.id.et_trip_name).setText("Paris food")
+        AppHost.tap(trips.findViewById(R.id.rb_private))
         AppHost.pick(trips, R.id.menu_save)
         // CreateTrip stores the trip locally; adding the venue queues its upload (POST user/trip)
         assertTrue(StubServer.trips("alice").toString(),
-            AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend [7, 8, 9]", "Paris food [10]") })
+            AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend [7, 8, 9]", "Paris food private [10]") })
     }
 
     @Test
     fun t4_addAVenueToATripFromTheVenue() {
         val trips = addToTrip()
+        assertEquals("Add Shoreditch Kitchen to a trip", trips.findViewById<TextView>(R.id.top_title).text.toString())
         AppHost.tap(trips.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0))
         // AddVenueToTrip queues the trip's upload as an AddTrip operation (POST user/trip)
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend [7, 8, 9, 10]") })

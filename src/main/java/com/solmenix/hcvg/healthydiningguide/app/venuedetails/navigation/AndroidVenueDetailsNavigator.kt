@@ -343,7 +343,7 @@ class AndroidVenueDetailsNavigator(
 
     private fun createTrip() {
         // Trips are picked or created on the trips screen's create graph for this venue
-        addToTrip(venueId!!, null)
+        addToTrip(venueId!!, activity.viewModel.getData().value?.info?.name)
     }
 
     private fun seeAllTrips() {
