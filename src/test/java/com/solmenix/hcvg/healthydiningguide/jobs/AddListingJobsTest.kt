@@ -377,10 +377,13 @@ class AddListingJobsTest {
             AppHost.tap((0 until cuisines.childCount).map { cuisines.getChildAt(it) }.first { "Italian" in AppHost.texts(it) })
             up()
             view = at("Add listing")
+            AppHost.assertHints(view, R.id.et_vegan_dishes to "Name a vegan dish on the menu") // the dishes box says what it takes (a vegetarian place)
             if (mode == "+notnight") view.findViewById<EditText>(R.id.et_vegan_dishes).setText("Miso soup, seitan bowl, carrot cake")
             AppHost.tap(view.findViewById(R.id.btn_submit))
-            if (mode == "+night") { // the menu text is required: the form stays, says so and sends nothing
-                assertEquals("This field is required", view.findViewById<TextInputLayout>(R.id.til_name_3_dishes).error)
+            if (mode == "+night") { // the menu text is required: the form stays, says so at the box and sends nothing
+                val box = generateSequence(view.findViewById<View>(R.id.et_vegan_dishes).parent) { it.parent }.firstOrNull { it is TextInputLayout } as TextInputLayout?
+                assertEquals("This field is required", box?.error)
+                assertTrue(AppHost.texts(box!!).toString(), "This field is required" in AppHost.texts(box))
                 assertEquals("Add listing", form.findViewById<TextView>(R.id.tv_title).text)
                 assertFalse(italian())
                 form.finish()

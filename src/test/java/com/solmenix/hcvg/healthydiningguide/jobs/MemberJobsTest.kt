@@ -188,6 +188,21 @@ class MemberJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
+    fun u1_fourTagsAreDrawnWholeOnTwoLines() {
+        OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7) + "user/tags").header("X-ApiAuth", me.authKey) // alice: Professional,
+            .post("profile-tag[]=19,11,18,10".toRequestBody("application/x-www-form-urlencoded".toMediaType())).build()).execute().close() // Environmentalist, Nutritionist, Entrepreneur
+        val group = profileOf(1001).findViewById<ViewGroup>(R.id.interested_tags_group)
+        assertTrue(AppHost.idleUntil { group.childCount == 4 })
+        val chips = (0 until group.childCount).map { group.getChildAt(it) as Chip }
+        for (chip in chips) {
+            val room = chip.width - chip.totalPaddingLeft - chip.totalPaddingRight
+            assertTrue("\"${chip.text}\" ${chip.paint.measureText(chip.text.toString())} px in $room", chip.layout.getEllipsisCount(0) == 0 && chip.paint.measureText(chip.text.toString()) <= room)
+        }
+        assertTrue(chips.map { it.top }.toString(), chips.last().top > chips.first().top) // wrapped to a further line
+    }
+
+    @Test
     fun fr1_followAMember() {
         val profile = profileOf(1003)
         tap(profile, R.id.btn_follow)
