@@ -19,6 +19,7 @@ import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
@@ -31,6 +32,7 @@ import androidx.work.impl.WorkManagerImpl
 import app.preferences.SessionPreferenceStorage
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
+import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase
 import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
@@ -214,6 +216,33 @@ object AppHost {
         val window = Bitmap.createBitmap(view.rootView.width, view.rootView.height, Bitmap.Config.ARGB_8888).also { view.rootView.draw(Canvas(it)) }
         return IntArray(view.width * view.height).also { window.getPixels(it, 0, view.width, at[0], at[1], view.width, view.height) }
             .groupBy { it }.maxBy { it.value.size }.key
+    }
+
+    /** The WCAG contrast of [view]'s own mark (drawn alone: its pixel most unlike [under]) laid on [under] (under GraphicsMode NATIVE). */
+    fun markContrast(view: View, under: Int = drawn(view)): Float {
+        val alone = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val base = Color.luminance(under) + 0.05f
+        return IntArray(view.width * view.height).also { alone.getPixels(it, 0, view.width, 0, 0, view.width, view.height) }
+            .maxOf { (Color.luminance(ColorUtils.compositeColors(it, under)) + 0.05f).let { mark -> maxOf(mark / base, base / mark) } }
+    }
+
+    private fun box(view: View) = IntArray(2).also(view::getLocationInWindow).let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
+    /**
+     * The main screen's title bar on an inner page: its up arrow (returned) stands beside the title's words, not over them,
+     * the words within the bar and drawn over it, and each item of [menu] (ids) shows its words whole within the bar.
+     */
+    fun assertTitleBar(activity: Activity, vararg menu: Int): View {
+        val bar = activity.findViewById<Toolbar>(R.id.hc_toolbar_main)
+        val title = activity.findViewById<TextView>(R.id.txt_title_main)
+        val up = bar.allViews.first { it is ImageButton && it.drawable != null && it.drawable === bar.navigationIcon }
+        val words = box(title).run { Rect(left + title.totalPaddingLeft + title.layout.getLineLeft(0).toInt(), top + title.totalPaddingTop,
+            left + title.totalPaddingLeft + title.layout.getLineRight(0).toInt(), top + title.totalPaddingTop + title.layout.height) }
+        val cut = listOfNotNull("the up arrow ${box(up)} by the title's words $words (z ${title.z} over ${bar.z})".takeUnless { up.isShown && title.isShown && words.left >= box(up).right && box(bar).contains(words) && title.z >= bar.z }) +
+            menu.map { activity.findViewById<TextView>(it) }.filterNot { it.isShown && box(bar).contains(box(it)) && it.height >= it.layout.height + it.totalPaddingTop + it.totalPaddingBottom }
+                .map { "${name(it)} ${box(it)} (its words ${it.layout.height} px high)" }
+        assertTrue("in the bar ${box(bar)}: $cut", cut.isEmpty())
+        return up
     }
 
     /** The colour drawn behind [view]'s text: its own background's, else its nearest ancestor's (at the top, the window's). */

@@ -199,6 +199,35 @@ class MessagingJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the title bar's up arrow drawn to pixels
+    fun n3_notificationRowsAndTheUpArrowReadInDarkAndLight() {
+        val carol = AppHost.serverLogIn("carol", "carol123") // carol follows bob (a notice bob has read) and reacts to his review (unread)
+        for ((path, form) in listOf("user/1002/follow" to FormBody.Builder(), "user/review/502/reaction" to FormBody.Builder().add("reaction_id", "2"))) {
+            OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(7) + path).header("X-ApiAuth", carol.authKey).post(form.build()).build()).execute().close()
+        }
+        val bob = AppHost.logIn("bob", "bob12345")
+        val followed = get(bob, 8, "user/notifications").asJsonObject["data"].asJsonArray.first { it.asJsonObject["type"].asInt == 9 }.asJsonObject["id"].asLong
+        OkHttpClient().newCall(Request.Builder().url(StubServer.baseUrl(8) + "user/notification/$followed/read").header("X-ApiAuth", bob.authKey)
+            .post(FormBody.Builder().build()).build()).execute().close()
+        for (mode in listOf("+night", "+notnight")) {
+            RuntimeEnvironment.setQualifiers(mode)
+            val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
+            assertTrue(AppHost.idleUntil { main.findViewById<View>(R.id.fl_notification)?.isShown == true })
+            AppHost.tap(main.findViewById(R.id.fl_notification)) // the bell on the community toolbar
+            val list = { main.findViewById<RecyclerView>(R.id.rv_notification) }
+            val row = { words: String -> list()?.let { l -> (0 until l.childCount).map { l.getChildAt(it) }.firstOrNull { r -> AppHost.texts(r).any { words in it } } } }
+            assertTrue(AppHost.idleUntil { row("carol reacted") != null })
+            val unread = behind(row("carol reacted")!!.also(AppHost::assertWordsReadable))
+            list().scrollToPosition(list().adapter!!.itemCount - 1)
+            assertTrue(AppHost.idleUntil { row("carol started following you") != null })
+            val read = behind(row("carol started following you")!!.also(AppHost::assertWordsReadable))
+            assertTrue("unread rows differ from read ones", unread != read)
+            val up = AppHost.assertTitleBar(main) // the up arrow beside the title
+            assertTrue("the up arrow on the bar", AppHost.markContrast(up) >= 3f)
+        }
+    }
+
+    @Test
     fun n5_loggingInRegistersThisDevicesPushToken() {
         AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY))
         val token = FirebaseMessaging.getInstance().token.result

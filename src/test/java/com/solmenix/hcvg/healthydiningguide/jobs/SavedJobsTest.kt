@@ -215,6 +215,7 @@ class SavedJobsTest {
             RuntimeEnvironment.setQualifiers(mode)
             val trip = savedTab().also(::openTrip)
             AppHost.assertWordsReadable(trip.window.decorView.allViews.first { it.id == R.id.cl_container && "Camden Green" in AppHost.texts(it) })
+            AppHost.assertTitleBar(trip, R.id.menu_edit) // the up arrow beside the trip's title, its EDIT whole
         }
         val main = savedTab()
         openTrip(main)
@@ -235,6 +236,11 @@ class SavedJobsTest {
     @Test
     @Config(qualifiers = "h2000dp")
     fun t3_renameATrip() {
+        for (mode in listOf("+night", "+notnight")) { // the edit form's SAVE whole and its up arrow beside the title, in Dark and in Light
+            RuntimeEnvironment.setQualifiers(mode)
+            val form = savedTab().also(::openTrip).also { AppHost.pick(it, R.id.menu_edit) }
+            AppHost.assertTitleBar(form, R.id.menu_save)
+        }
         val main = savedTab()
         openTrip(main)
         AppHost.pick(main, R.id.menu_edit)
