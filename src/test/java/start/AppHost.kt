@@ -194,11 +194,12 @@ object AppHost {
     private fun name(view: View): String =
         runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
 
-    /** The WCAG contrast of [text], its alpha laid on [background] as drawn, on [background] is at least 4.5:1. */
-    fun assertReadable(text: Int, background: Int) {
-        val (light, dark) = listOf(ColorUtils.compositeColors(text, background), background).map { Color.luminance(it) + 0.05f }.sortedDescending()
-        assertTrue("#%08X on #%08X".format(text, background), light / dark >= 4.5f)
-    }
+    /** The WCAG contrast of [text], its alpha laid on [background] as drawn, on [background]. */
+    fun contrast(text: Int, background: Int): Float =
+        listOf(ColorUtils.compositeColors(text, background), background).map { Color.luminance(it) + 0.05f }.sortedDescending().let { (light, dark) -> light / dark }
+
+    /** [text] reads on [background] at 4.5:1 or more. */
+    fun assertReadable(text: Int, background: Int) = assertTrue("#%08X on #%08X".format(text, background), contrast(text, background) >= 4.5f)
 
     /** Each box (an id in [view]) is shown with its hint (its TextInputLayout's, else its own), readable at 4.5:1 on the box's fill over what lies behind it. */
     fun assertHints(view: View, vararg hints: Pair<Int, String>) = hints.forEach { (id, hint) ->
@@ -221,9 +222,7 @@ object AppHost {
     /** The WCAG contrast of [view]'s own mark (drawn alone: its pixel most unlike [under]) laid on [under] (under GraphicsMode NATIVE). */
     fun markContrast(view: View, under: Int = drawn(view)): Float {
         val alone = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-        val base = Color.luminance(under) + 0.05f
-        return IntArray(view.width * view.height).also { alone.getPixels(it, 0, view.width, 0, 0, view.width, view.height) }
-            .maxOf { (Color.luminance(ColorUtils.compositeColors(it, under)) + 0.05f).let { mark -> maxOf(mark / base, base / mark) } }
+        return IntArray(view.width * view.height).also { alone.getPixels(it, 0, view.width, 0, 0, view.width, view.height) }.maxOf { contrast(it, under) }
     }
 
     private fun box(view: View) = IntArray(2).also(view::getLocationInWindow).let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
