@@ -264,11 +264,16 @@ class MemberJobsTest {
     @Test
     fun u5_chooseInterestTags() {
         // alice's tags as the edit-profile screen hands them over
-        val tags = AppHost.launch(InterestTagsActivity::class.java, InterestTagsActivity.prepareIntent(app, "1,4")).get()
+        val tags = AppHost.launch(InterestTagsActivity::class.java, InterestTagsActivity.prepareIntent(app, "1,4,22")).get()
         val list = tags.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_tags)
         AppHost.tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tag_thumbnail))
+        // the tile named Straight edge (21) is not the one her Spiritual (22) ticked: a finger on it adds 21
+        list.scrollToPosition(21) // swiped down to the S tiles
+        AppHost.idle()
+        AppHost.tap((list.allViews.first { it is TextView && it.text == "Straight edge" }.parent as View).findViewById(R.id.tag_thumbnail))
         AppHost.pick(tags, R.id.menu_done)
-        assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["tags"].asJsonArray.map { it.asInt }.sorted() == listOf(1, 2, 4) })
+        assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["tags"].asJsonArray.map { it.asInt }.sorted() == listOf(1, 2, 4, 21, 22) })
+        assertTrue(profileOf(1001).let { profile -> listOf("Straight edge", "Spiritual").all { showsText(profile, it) } })
     }
 
     /** The [type] screen [from] started, launched; [act] runs in it until it finishes, and with [back] its result goes back to [from]. */

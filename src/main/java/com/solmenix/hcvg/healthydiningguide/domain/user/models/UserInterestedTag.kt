@@ -1,8 +1,8 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user.models
 
 /**
- * value holds each tag's Int code, numbered 1 to 28 in name order. Renumbering changes what stored
- * codes mean.
+ * value holds each tag's Int code, numbered 1 to 28 in name order but for STRAIGHT_EDGE before
+ * SPIRITUAL, as R.array.tag_name lists them. Renumbering changes what stored codes mean.
  */
 enum class UserInterestedTag(
         val value: Int
