@@ -9,9 +9,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import start.AppHost
 import start.PlayServices
@@ -117,6 +120,25 @@ class SavedJobsTest {
             assertFalse(main.findViewById<View>(R.id.container_map).isShown)
             assertFalse("Redo search" in screen(main))
             main.window.decorView.allViews.filter { it.id == R.id.tv_price }.toList().also { assertTrue(it.isNotEmpty()) }.forEach(AppHost::assertWordsReadable) // the cards' prices
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the placeholder cards' images drawn to pixels
+    fun f3_savedTabOfAMemberWithNothingSaved() {
+        AppHost.logIn("carol", "carol123") // a member with no favourites and no trips
+        for (mode in listOf("+night", "+notnight")) { // her tab shows its two placeholder cards, each with its image, in Dark and in Light
+            RuntimeEnvironment.setQualifiers(mode)
+            val main = main()
+            AppHost.tap(main.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(R.id.action_saved))
+            val saved = main.supportFragmentManager.findFragmentByTag(R.id.action_saved.toString())!!.requireView()
+            assertTrue(AppHost.idleUntil(15) { saved.allViews.count { it.id == R.id.iv && (it.parent as View).isShown } == 2 })
+            saved.allViews.filter { it.id == R.id.iv }.forEach { image ->
+                val at = IntArray(2).also(image::getLocationInWindow)
+                assertTrue("the placeholder image ${image.width}x${image.height} px at (${at[0]}, ${at[1]})", (image as ImageView).drawable != null && image.isShown && image.width > 0 && image.height > 0
+                    && at[0] >= 0 && at[1] >= 0 && at[0] + image.width <= image.rootView.width && at[1] + image.height <= image.rootView.height)
+                assertTrue("the placeholder image on its card", AppHost.markContrast(image, AppHost.behind(image)) >= 3f)
+            }
         }
     }
 
@@ -220,8 +242,14 @@ class SavedJobsTest {
         }
         val main = savedTab()
         openTrip(main)
-        AppHost.tap(main.findViewById(R.id.sw_privacy_trip))
+        val privacy = main.findViewById<SwitchCompat>(R.id.sw_privacy_trip)
+        val line = main.findViewById<TextView>(R.id.tv_field_privacy_trip) // the line that says who sees the trip
+        // the public trip's switch says "Public trip" and is on, as the line says
+        assertEquals(listOf("Public trip", true, "Everyone can see this trip"), listOf(privacy.text.toString(), privacy.isChecked, line.text.toString()))
+        AppHost.tap(privacy)
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend private [7, 8, 9, ${added.joinToString()}]") })
+        // off now, as the line says the trip is private
+        assertEquals(listOf("Public trip", false, "Only you can see this trip"), listOf(privacy.text.toString(), privacy.isChecked, line.text.toString()))
         val venues = main.findViewById<RecyclerView>(R.id.rv_trip_listings)
         // their rows read Open (Closing soon in the last hour) and Closed, as Explore's do
         val state = { name: String -> venues.allViews.first { it.id == R.id.cl_container && name in AppHost.texts(it) }.findViewById<TextView>(R.id.tv_open_close).text.toString() }
