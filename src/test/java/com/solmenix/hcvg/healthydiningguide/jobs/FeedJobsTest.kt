@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import start.AppHost
 import start.StartLauncher
 import stubs.server.StubServer
@@ -127,6 +128,19 @@ class FeedJobsTest {
             val followed = { main.window.decorView.allViews.firstOrNull { it.id == R.id.tv_follow && it.isShown && (it as TextView).text == "Following" } as TextView? }
             assertTrue(AppHost.idleUntil { followed() != null }) // her card reads Following
             AppHost.assertReadable(followed()!!.currentTextColor, AppHost.behind(followed()!!))
+            // a finger on a card's more button opens the item's menu sheet: its drag indicator, then its "Options" heading, above every entry
+            val feed = main.window.decorView.allViews.first { it.id == R.id.rv_feed && it.getGlobalVisibleRect(Rect()) }
+            AppHost.tap(feed.allViews.first { it.id == R.id.ivAction && it.isShown }, feed)
+            val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.tv_title) != null } }
+            assertTrue(AppHost.idleUntil { sheet()?.findViewById<View>(R.id.tv_title)?.isShown == true })
+            val top = { v: View -> IntArray(2).also(v::getLocationInWindow)[1] }
+            val (indicator, title) = listOf(R.id.view_indicator, R.id.tv_title).map { sheet()!!.findViewById<View>(it) }
+            val entries = sheet()!!.window!!.decorView.allViews.filter { it is TextView && it !== title && it.isShown }.toList()
+            assertTrue(entries.size >= 3)
+            val first = entries.minBy(top)
+            assertTrue("indicator at ${top(indicator)}, heading at ${top(title)}, \"${(first as TextView).text}\" at ${top(first)}",
+                indicator.isShown && top(title) >= 0 && top(indicator) + indicator.height <= top(title) && top(title) + title.height <= top(first))
+            sheet()!!.dismiss()
         }
     }
 }
