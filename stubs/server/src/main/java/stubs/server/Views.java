@@ -80,7 +80,7 @@ final class Views {
         return switch (v.typeId) { case 1 -> "1_Vegan"; case 2 -> "2_Vegetarian"; case 3 -> "3_Veg-Friendly"; default -> v.typeId + "_Store"; };
     }
 
-    static final Map<Integer, String> FEATURES = Map.of(1, "Outdoor seating", 2, "Reservations", 3, "Wheelchair accessible", 4, "Accepts credit cards", 6, "Free Wi-Fi");
+    static final Map<Integer, String> FEATURES = Map.of(1, "Outdoor seating", 2, "Reservations", 3, "Wheelchair accessible", 4, "Accepts credit cards", 5, "Cash only", 6, "Free Wi-Fi");
 
     /** Every field the venue models (Venue3, VenueRecord, VenueEntry, VenueProfile, NearbyVenue) read, except the shape-specific delivery. */
     JsonObject venue(Venue v, Double lat, Double lng, boolean miles) {

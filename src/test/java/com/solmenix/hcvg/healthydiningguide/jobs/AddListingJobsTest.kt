@@ -10,6 +10,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageButton
@@ -23,6 +24,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.DialogFragment
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
+import com.google.android.material.chip.Chip
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
@@ -377,6 +379,14 @@ class AddListingJobsTest {
             AppHost.tap((0 until cuisines.childCount).map { cuisines.getChildAt(it) }.first { "Italian" in AppHost.texts(it) })
             up()
             view = at("Add listing")
+            // Payment options and features: each chip's words drawn whole, side by side and on to a further line; a tap on each reaches the server
+            val chips = listOf(R.id.rv_payment_options, R.id.rv_amenities).flatMap { view.findViewById<ViewGroup>(it).allViews.filterIsInstance<Chip>() }
+            for (chip in chips) {
+                val room = chip.width - chip.totalPaddingLeft - chip.totalPaddingRight
+                assertTrue("\"${chip.text}\" ${chip.paint.measureText(chip.text.toString())} px in $room", chip.layout.getEllipsisCount(0) == 0 && chip.paint.measureText(chip.text.toString()) <= room)
+            }
+            assertTrue(chips.map { it.top }.toString(), chips[1].top == chips[0].top && chips.last().top > chips[2].top)
+            (listOf(1, 0) + (2 until chips.size) + chips.lastIndex).forEach { AppHost.tap(chips[it]) } // Credit cards, then Cash only (which takes its place), the features, Wi-Fi off again: sent in Light
             AppHost.assertHints(view, R.id.et_vegan_dishes to "Name a vegan dish on the menu") // the dishes box says what it takes (a vegetarian place)
             if (mode == "+notnight") view.findViewById<EditText>(R.id.et_vegan_dishes).setText("Miso soup, seitan bowl, carrot cake")
             AppHost.tap(view.findViewById(R.id.btn_submit))
@@ -402,6 +412,7 @@ class AddListingJobsTest {
             assertEquals(listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sun"), venue["hoursExpanded"].asJsonArray.map { it.asJsonObject["day"].asString })
             assertEquals("12:00 am-12:00 am", venue["hoursExpanded"].asJsonArray.last().asJsonObject["hours"].asString) // Sun all day
             assertTrue(italian()) // with its cuisine, Italian (code 10)
+            assertEquals(setOf("Cash only", "Outdoor seating", "Reservations", "Wheelchair accessible"), venue["venueDetails"].asJsonArray.map { it.asString }.toSet()) // the features tapped, by their names
         }
     }
 
