@@ -387,6 +387,7 @@ class AddListingJobsTest {
             }
             assertTrue(chips.map { it.top }.toString(), chips[1].top == chips[0].top && chips.last().top > chips[2].top)
             (listOf(1, 0) + (2 until chips.size) + chips.lastIndex).forEach { AppHost.tap(chips[it]) } // Credit cards, then Cash only (which takes its place), the features, Wi-Fi off again: sent in Light
+            assertEquals(listOf(true, false, true, true, true, false), chips.map { it.isChecked }) // each chip shows whether it is picked
             AppHost.assertHints(view, R.id.et_vegan_dishes to "Name a vegan dish on the menu") // the dishes box says what it takes (a vegetarian place)
             if (mode == "+notnight") view.findViewById<EditText>(R.id.et_vegan_dishes).setText("Miso soup, seitan bowl, carrot cake")
             AppHost.tap(view.findViewById(R.id.btn_submit))
