@@ -6,6 +6,12 @@ import android.content.Context
 import android.location.Address
 import android.location.Geocoder
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.allViews
+import com.google.android.material.snackbar.Snackbar
+import com.solmenix.hcvg.healthydiningguide.views.SnackBarType
+import org.robolectric.RuntimeEnvironment
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -122,8 +128,20 @@ class AccountJobsTest {
         AppHost.tap(dialog(activity, "YearPickerDialogFragment")!!.requireView().findViewById(R.id.btn_confirm))
         AppHost.tap(activity.findViewById(R.id.cb_terms_agree))
         AppHost.tap(activity.findViewById(R.id.btn_register))
-        AppHost.idleUntil { activity.binding.vpAuthorizeOptions.currentItem == SignUpActivity.EXTRA_START_PAGE_SIGN_IN }
+        AppHost.idleUntil { activity.binding.vpAuthorizeOptions.currentItem == SignUpActivity.EXTRA_START_PAGE_SIGN_IN || snackbar(activity) != null }
         return activity
+    }
+
+    /** The Snackbar shown on [activity]'s page, if any. */
+    private fun snackbar(activity: Activity) =
+        activity.findViewById<ViewGroup>(android.R.id.content).allViews.filterIsInstance<Snackbar.SnackbarLayout>().firstOrNull()
+
+    /** The Snackbar's words read on its fill, in the mode shown. */
+    private fun assertSnackbarReadable(activity: Activity, words: String) {
+        val bar = snackbar(activity)!!
+        val message = bar.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        assertEquals(words, message.text.toString())
+        AppHost.assertReadable(message.currentTextColor, AppHost.behind(bar))
     }
 
     /** The device's geocoder (the platform one waits on the location service, which Robolectric lacks): finds Berlin. */
@@ -147,8 +165,17 @@ class AccountJobsTest {
 
         val taken = register("alice", "new@example.org")
         assertEquals(SignUpActivity.EXTRA_START_PAGE_REGISTER, taken.binding.vpAuthorizeOptions.currentItem)
+        assertSnackbarReadable(taken, "This username is already taken.") // in Light
+        RuntimeEnvironment.setQualifiers("+night")
         val sameMail = register("erin", "dora@example.org")
         assertEquals(SignUpActivity.EXTRA_START_PAGE_REGISTER, sameMail.binding.vpAuthorizeOptions.currentItem)
+        assertSnackbarReadable(sameMail, "This email address is already registered.") // in Dark
+        for (page in listOf(sameMail, taken)) { // Dark, then Light
+            // a plain (notice) Snackbar, as an upgrade's result shows it: no path of this test reaches one by a view
+            page.snackMessage(android.R.id.content, "Notice", SnackBarType.NOTICE)
+            AppHost.idleUntil { snackbar(page)?.let { it.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text == "Notice" } == true }
+            assertSnackbarReadable(page, "Notice")
+        }
         assertFalse(call("user/login", form = mapOf("username" to "erin", "password" to "secret99"))["status"].asBoolean)
     }
 

@@ -345,6 +345,8 @@ abstract class BaseActivity: DaggerAppCompatActivity(), ProgressCallback {
             colorResId = R.color.red_dark
 
         snackView.setBackgroundColor(ContextCompat.getColor(this, colorResId))
+        // White words on both fills, in Dark as in Light (the theme's Snackbar words are #121212 at night)
+        snack.setTextColor(ContextCompat.getColor(this, R.color.white))
 
         ((snackView as ViewGroup).getChildAt(0) as SnackbarContentLayout).messageView.maxLines = 5
 
