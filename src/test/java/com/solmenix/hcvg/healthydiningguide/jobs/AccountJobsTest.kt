@@ -160,6 +160,15 @@ class AccountJobsTest {
         assertEquals(listOf("Send me the newsletter, offers from vegan businesses and news of vegan events", // the checkboxes' words
             "I agree to the terms of use and the privacy policy"),
             listOf(R.id.cb_promotional, R.id.cb_terms_agree).map { activity.findViewById<android.widget.CheckBox>(it).text.toString() })
+        // L2 after registering: a wrong password on the Log in page it turned to is refused with its message
+        val pager = activity.binding.vpAuthorizeOptions
+        repeat(50) { pager.computeScroll(); shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // the pager's move to Log in, ended as drawn frames end it
+        val signIn = pager.allViews.first { it.findViewById<View>(R.id.btn_login) != null && it.parent == pager }
+        signIn.findViewById<EditText>(R.id.et_username).setText("dora")
+        signIn.findViewById<EditText>(R.id.et_password).setText("wrong")
+        AppHost.tap(signIn.findViewById(R.id.btn_login))
+        assertTrue(AppHost.idleUntil { refusal(activity) })
+        assertTrue(SessionPreferenceStorage(app).user is User.Anonymous)
         val login = call("user/login", form = mapOf("username" to "dora", "password" to "secret99"))
         assertTrue(login["status"].asBoolean)
 
