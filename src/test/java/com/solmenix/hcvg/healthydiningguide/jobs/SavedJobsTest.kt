@@ -16,9 +16,11 @@ import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
+import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.TripsActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
@@ -40,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowToast
 import start.AppHost
 import start.PlayServices
 import java.time.Duration
@@ -257,6 +260,35 @@ class SavedJobsTest {
         AppHost.tap(main.findViewById(R.id.rb_public))
         AppHost.pick(main, R.id.menu_save)
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London long weekend [7, 8, 9]") })
+    }
+
+    @Test
+    fun t3_addToTripFromAReviewSheet() {
+        AppHost.logIn("carol", "carol123") // a member with no trips
+        val main = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
+        assertTrue(AppHost.idleUntil { main.findViewById<TabLayout>(R.id.tab)?.tabCount == 2 })
+        AppHost.tap(main.findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.view) // "Latest"
+        val list = main.findViewById<RecyclerView>(R.id.rv_feed)
+        val row = { (0 until list.childCount).map(list::getChildAt).firstOrNull { AppHost.texts(it).any { "Nice but small" in it } } }
+        assertTrue(AppHost.idleUntil(10) { row() != null })
+        AppHost.tap(row()!!, list) // bob's review: its sheet, the sheet's menu (its ⋮ within the screen) and its "Add to trip"
+        val more = { dialog(main, "ReviewDetailsDialog").window!!.decorView.allViews.firstOrNull { it.id == R.id.iv_action && it.isShown } }
+        assertTrue(AppHost.idleUntil(10) { more()?.let { IntArray(2).also(it::getLocationInWindow)[1] + it.height <= it.rootView.height } == true })
+        AppHost.tap(more()!!)
+        AppHost.tap(dialog(main, "FeedMenuOptionDialog").findViewById(R.id.layout_add_to_trip))
+        val form = dialog(main, "AddTripDialogFragment").window!!.decorView // the new trip's form: its boxes and Private/Public
+        assertEquals(listOf("Trip name", "Description"), listOf(R.id.et_trip_name, R.id.et_trip_description).map { form.findViewById<TextView>(it).run { assertTrue(isShown); hint.toString() } })
+        assertTrue(form.findViewById<View>(R.id.rb_private).isShown && form.findViewById<View>(R.id.rb_public).isShown)
+        AppHost.tap(form.findViewById(R.id.menu_save)) // an empty name is refused
+        assertEquals("Trip name cannot be empty", ShadowToast.getTextOfLatestToast())
+        form.findViewById<android.widget.EditText>(R.id.et_trip_name).setText("Berlin brunch")
+        AppHost.tap(form.findViewById(R.id.rb_private))
+        AppHost.tap(form.findViewById(R.id.menu_save))
+        // createNewTrip stores the trip on the device: Back from the sheet, the Saved tab lists it, Private
+        assertTrue(AppHost.idleUntil(10) { venues { tripsDao().getTrips().map { it.name to it.isPrivate } } == listOf("Berlin brunch" to true) })
+        dialog(main, "ReviewDetailsDialog").onBackPressed()
+        AppHost.tap(main.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById(R.id.action_saved))
+        assertTrue(screen(main).toString(), AppHost.idleUntil { screen(main).windowed(2).contains(listOf("Berlin brunch", "Private trip")) })
     }
 
     /** Venue 10's add-to-trip, tapped as the member does after the start's sync: the trips screen it opens. */
