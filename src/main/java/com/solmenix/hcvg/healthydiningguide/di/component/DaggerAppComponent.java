@@ -505,7 +505,6 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.di.FriendsInjectors_Rest
 import com.solmenix.hcvg.healthydiningguide.app.profile.di.FriendsInjectors_UserActionDialog;
 import com.solmenix.hcvg.healthydiningguide.app.profile.di.FriendsListUiModule;
 import com.solmenix.hcvg.healthydiningguide.app.profile.di.FriendsListUiModule_ProvideParamFactory;
-import com.solmenix.hcvg.healthydiningguide.app.profile.di.LobbyInjector_AddTrip;
 import com.solmenix.hcvg.healthydiningguide.app.profile.di.LobbyInjector_ContributionDialog;
 import com.solmenix.hcvg.healthydiningguide.app.profile.di.LobbyInjector_LobbyFragment;
 import com.solmenix.hcvg.healthydiningguide.app.profile.di.LobbyInjector_Points;
@@ -587,7 +586,6 @@ import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewDetailsUiModule
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewDetailsUiModule_ProvideShouldShowKeyboardFactory;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewsListUiModule;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewsListUiModule_ProvideReviewsListParamFactory;
-import com.solmenix.hcvg.healthydiningguide.app.reviews.di.SingleReviewInjector_AddTrip;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.SingleReviewInjector_ReviewDetails;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.SingleReviewInjector_ReviewMenuOptionDialog;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.SingleReviewUiModule;
@@ -14432,8 +14430,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final SingleReviewUiModule singleReviewUiModule = new SingleReviewUiModule();
 
-    private Provider<SingleReviewInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory> sRI_AT_AddTripDialogFragmentSubcomponentFactoryProvider;
-
     private Provider<SingleReviewInjector_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory> sRI_RD_ReviewDetailsDialogSubcomponentFactoryProvider;
 
     private Provider<SingleReviewInjector_ReviewMenuOptionDialog.ReviewMenuOptionDialogSubcomponent.Factory> sRI_RMOD_ReviewMenuOptionDialogSubcomponentFactoryProvider;
@@ -14459,7 +14455,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // region AndroidInjector factories: one entry per injected Activity, Fragment, Service or Worker
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(58)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(57)
           .put(NetworkOperationWorker.class, (Provider) appComponent.networkOperationWorkerSubcomponentFactoryProvider)
           .put(SyncFavoritesWorker.class, (Provider) appComponent.syncFavoritesWorkerSubcomponentFactoryProvider)
           .put(SyncTripsWorker.class, (Provider) appComponent.syncTripsWorkerSubcomponentFactoryProvider)
@@ -14515,7 +14511,6 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ZoomableImagePreview.class, (Provider) appComponent.zoomableImagePreviewSubcomponentFactoryProvider)
           .put(HCFireBaseMessageService.class, (Provider) appComponent.hCFireBaseMessageServiceSubcomponentFactoryProvider)
           .put(ReplyMessagingNotificationService.class, (Provider) appComponent.replyMessagingNotificationServiceSubcomponentFactoryProvider)
-          .put(AddTripDialogFragment.class, (Provider) sRI_AT_AddTripDialogFragmentSubcomponentFactoryProvider)
           .put(ReviewDetailsDialog.class, (Provider) sRI_RD_ReviewDetailsDialogSubcomponentFactoryProvider)
           .put(ReviewMenuOptionDialog.class, (Provider) sRI_RMOD_ReviewMenuOptionDialogSubcomponentFactoryProvider)
           .build();
@@ -14527,12 +14522,6 @@ public final class DaggerAppComponent implements AppComponent {
     // endregion
 
     private void initialize(final SingleReviewActivity arg0Param) {
-      this.sRI_AT_AddTripDialogFragmentSubcomponentFactoryProvider = new Provider<SingleReviewInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory>() {
-        @Override
-        public SingleReviewInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory get() {
-          return new SRI_AT_AddTripDialogFragmentSubcomponentFactory(appComponent, singleReviewActivitySubcomponentImpl);
-        }
-      };
       this.sRI_RD_ReviewDetailsDialogSubcomponentFactoryProvider = new Provider<SingleReviewInjector_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory>() {
         @Override
         public SingleReviewInjector_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory get() {
@@ -14563,61 +14552,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private SingleReviewActivity injectSingleReviewActivity(SingleReviewActivity instance) {
       SingleReviewActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.settingsStoreProvider, viewModelsFactoryProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.sessionPreferenceStorageProvider, appComponent.appVersionStore2Provider, appComponent.appDialogFactoryProvider, singleReviewNavigatorImplProvider).injectMembers(instance);
-      return instance;
-    }
-  }
-
-  // ==== SRI_AT_AddTripDialogFragment (SingleReviewInjector_AddTrip) ====
-
-  private static final class SRI_AT_AddTripDialogFragmentSubcomponentFactory implements SingleReviewInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory {
-    private final DaggerAppComponent appComponent;
-
-    private final SingleReviewActivitySubcomponentImpl singleReviewActivitySubcomponentImpl;
-
-    private SRI_AT_AddTripDialogFragmentSubcomponentFactory(DaggerAppComponent appComponent, SingleReviewActivitySubcomponentImpl singleReviewActivitySubcomponentImpl) {
-      this.appComponent = appComponent;
-      this.singleReviewActivitySubcomponentImpl = singleReviewActivitySubcomponentImpl;
-    }
-
-    @Override
-    public SingleReviewInjector_AddTrip.AddTripDialogFragmentSubcomponent create(Object arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new SRI_AT_AddTripDialogFragmentSubcomponentImpl(appComponent, singleReviewActivitySubcomponentImpl, (AddTripDialogFragment) arg0);
-    }
-  }
-
-  private static final class SRI_AT_AddTripDialogFragmentSubcomponentImpl implements SingleReviewInjector_AddTrip.AddTripDialogFragmentSubcomponent {
-    private final DaggerAppComponent appComponent;
-
-    private final SingleReviewActivitySubcomponentImpl singleReviewActivitySubcomponentImpl;
-
-    private final SRI_AT_AddTripDialogFragmentSubcomponentImpl sRI_AT_AddTripDialogFragmentSubcomponentImpl = this;
-
-    private Provider mapOfClassOfAndProviderOfViewModelProvider;
-
-    private Provider viewModelsFactoryProvider;
-
-    private SRI_AT_AddTripDialogFragmentSubcomponentImpl(DaggerAppComponent appComponent, SingleReviewActivitySubcomponentImpl singleReviewActivitySubcomponentImpl, AddTripDialogFragment arg0Param) {
-      this.appComponent = appComponent;
-      this.singleReviewActivitySubcomponentImpl = singleReviewActivitySubcomponentImpl;
-      initialize(arg0Param);
-    }
-
-    private void initialize(final AddTripDialogFragment arg0Param) {
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
-              .put(SingleReviewViewModel.class, singleReviewActivitySubcomponentImpl.singleReviewViewModelProvider)
-              .put(AddTripViewModel.class, appComponent.addTripViewModelProvider)
-              .build();
-      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
-    }
-
-    @Override
-    public void inject(Object arg0) {
-      injectAddTripDialogFragment((AddTripDialogFragment) arg0);
-    }
-
-    private AddTripDialogFragment injectAddTripDialogFragment(AddTripDialogFragment instance) {
-      AddTripDialogFragment_MembersInjector.create(viewModelsFactoryProvider).injectMembers(instance);
       return instance;
     }
   }
@@ -15686,8 +15620,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<LobbyInjector_Points.PointsFragmentSubcomponent.Factory> lI_P_PointsFragmentSubcomponentFactoryProvider;
 
-    private Provider<LobbyInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory> lI_AT_AddTripDialogFragmentSubcomponentFactoryProvider;
-
     private Provider<LobbyInjector_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory> lI_RD_ReviewDetailsDialogSubcomponentFactoryProvider;
 
     private Provider<LobbyInjector_ReviewMenuOptionDialog.ReviewMenuOptionDialogSubcomponent.Factory> lI_RMOD_ReviewMenuOptionDialogSubcomponentFactoryProvider;
@@ -15707,7 +15639,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // region AndroidInjector factories: one entry per injected Activity, Fragment, Service or Worker
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(66)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(65)
           .put(NetworkOperationWorker.class, (Provider) appComponent.networkOperationWorkerSubcomponentFactoryProvider)
           .put(SyncFavoritesWorker.class, (Provider) appComponent.syncFavoritesWorkerSubcomponentFactoryProvider)
           .put(SyncTripsWorker.class, (Provider) appComponent.syncTripsWorkerSubcomponentFactoryProvider)
@@ -15770,7 +15702,6 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ContributionDialog.class, (Provider) lI_CD_ContributionDialogSubcomponentFactoryProvider)
           .put(LobbyFragment.class, (Provider) lI_LF_LobbyFragmentSubcomponentFactoryProvider)
           .put(PointsFragment.class, (Provider) lI_P_PointsFragmentSubcomponentFactoryProvider)
-          .put(AddTripDialogFragment.class, (Provider) lI_AT_AddTripDialogFragmentSubcomponentFactoryProvider)
           .put(ReviewDetailsDialog.class, (Provider) lI_RD_ReviewDetailsDialogSubcomponentFactoryProvider)
           .put(ReviewMenuOptionDialog.class, (Provider) lI_RMOD_ReviewMenuOptionDialogSubcomponentFactoryProvider)
           .put(TagMemberSearchFragment.class, (Provider) lI_TMS_TagMemberSearchFragmentSubcomponentFactoryProvider)
@@ -15823,12 +15754,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public LobbyInjector_Points.PointsFragmentSubcomponent.Factory get() {
           return new LI_P_PointsFragmentSubcomponentFactory(appComponent, userProfileActivitySubcomponentImpl);
-        }
-      };
-      this.lI_AT_AddTripDialogFragmentSubcomponentFactoryProvider = new Provider<LobbyInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory>() {
-        @Override
-        public LobbyInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory get() {
-          return new LI_AT_AddTripDialogFragmentSubcomponentFactory(appComponent, userProfileActivitySubcomponentImpl);
         }
       };
       this.lI_RD_ReviewDetailsDialogSubcomponentFactoryProvider = new Provider<LobbyInjector_ReviewDetails.ReviewDetailsDialogSubcomponent.Factory>() {
@@ -16374,61 +16299,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private PointsFragment injectPointsFragment(PointsFragment instance) {
       PointsFragment_MembersInjector.create(userProfileActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider).injectMembers(instance);
-      return instance;
-    }
-  }
-
-  // ==== LI_AT_AddTripDialogFragment (LobbyInjector_AddTrip) ====
-
-  private static final class LI_AT_AddTripDialogFragmentSubcomponentFactory implements LobbyInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory {
-    private final DaggerAppComponent appComponent;
-
-    private final UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl;
-
-    private LI_AT_AddTripDialogFragmentSubcomponentFactory(DaggerAppComponent appComponent, UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl) {
-      this.appComponent = appComponent;
-      this.userProfileActivitySubcomponentImpl = userProfileActivitySubcomponentImpl;
-    }
-
-    @Override
-    public LobbyInjector_AddTrip.AddTripDialogFragmentSubcomponent create(Object arg0) {
-      Preconditions.checkNotNull(arg0);
-      return new LI_AT_AddTripDialogFragmentSubcomponentImpl(appComponent, userProfileActivitySubcomponentImpl, (AddTripDialogFragment) arg0);
-    }
-  }
-
-  private static final class LI_AT_AddTripDialogFragmentSubcomponentImpl implements LobbyInjector_AddTrip.AddTripDialogFragmentSubcomponent {
-    private final DaggerAppComponent appComponent;
-
-    private final UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl;
-
-    private final LI_AT_AddTripDialogFragmentSubcomponentImpl lI_AT_AddTripDialogFragmentSubcomponentImpl = this;
-
-    private Provider mapOfClassOfAndProviderOfViewModelProvider;
-
-    private Provider viewModelsFactoryProvider;
-
-    private LI_AT_AddTripDialogFragmentSubcomponentImpl(DaggerAppComponent appComponent, UserProfileActivitySubcomponentImpl userProfileActivitySubcomponentImpl, AddTripDialogFragment arg0Param) {
-      this.appComponent = appComponent;
-      this.userProfileActivitySubcomponentImpl = userProfileActivitySubcomponentImpl;
-      initialize(arg0Param);
-    }
-
-    private void initialize(final AddTripDialogFragment arg0Param) {
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
-              .put(UserProfileViewModel.class, appComponent.userProfileViewModelProvider)
-              .put(AddTripViewModel.class, appComponent.addTripViewModelProvider)
-              .build();
-      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
-    }
-
-    @Override
-    public void inject(Object arg0) {
-      injectAddTripDialogFragment((AddTripDialogFragment) arg0);
-    }
-
-    private AddTripDialogFragment injectAddTripDialogFragment(AddTripDialogFragment instance) {
-      AddTripDialogFragment_MembersInjector.create(viewModelsFactoryProvider).injectMembers(instance);
       return instance;
     }
   }

@@ -6,7 +6,6 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.PointsFragment
 import com.solmenix.hcvg.healthydiningguide.app.profile.TagMemberSearchFragment
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewDetailsDialog
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewMenuOptionDialog
-import com.solmenix.hcvg.healthydiningguide.app.trips.ui.AddTripDialogFragment
 import com.solmenix.hcvg.healthydiningguide.di.FragmentScope
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -51,10 +50,6 @@ import dagger.android.ContributesAndroidInjector
     @FragmentScope
     @ContributesAndroidInjector
     abstract fun reviewDetails(): ReviewDetailsDialog
-
-    @FragmentScope
-    @ContributesAndroidInjector
-    abstract fun addTrip(): AddTripDialogFragment
 
     /**
      * PointsUIModule binds unqualified Long?, String and Int from the fragment. These stay

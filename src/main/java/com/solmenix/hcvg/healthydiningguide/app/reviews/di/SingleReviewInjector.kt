@@ -2,7 +2,6 @@ package com.solmenix.hcvg.healthydiningguide.app.reviews.di
 
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewDetailsDialog
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewMenuOptionDialog
-import com.solmenix.hcvg.healthydiningguide.app.trips.ui.AddTripDialogFragment
 import com.solmenix.hcvg.healthydiningguide.di.FragmentScope
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -20,8 +19,4 @@ internal abstract class SingleReviewInjector {
     @FragmentScope
     @ContributesAndroidInjector(modules = [ReviewMenuOptionModule::class])
     abstract fun reviewMenuOptionDialog(): ReviewMenuOptionDialog
-
-    @FragmentScope
-    @ContributesAndroidInjector
-    abstract fun addTrip(): AddTripDialogFragment
 }
