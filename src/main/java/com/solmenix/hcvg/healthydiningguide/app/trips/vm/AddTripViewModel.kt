@@ -104,8 +104,9 @@ class AddTripViewModel(
       tripId: Long, tripName: String, description: String?, tripPrivacy: TripPrivacy
    ) {
       // The update's result is wrapped as a single ExecuteParam. An error from either step reaches
-      // the error stream.
-      compositeDisposable.plusAssign(
+      // the error stream. Not held in compositeDisposable: the edit form closes at once, and its
+      // clearing would cancel the update before it is stored and queued for the server.
+      (
          updateTrip.execute(UpdateTrip.Param(tripId, tripName, description, tripPrivacy))
 
             .resultMap { ExecuteParam.BySingle(it) }
