@@ -575,6 +575,7 @@ import com.solmenix.hcvg.healthydiningguide.app.reviews.di.AddReviewUIModule;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.AddReviewUIModule_ModeFactory;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.AddReviewUINewModule;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.AddReviewUINewModule_ModeFactory;
+import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewDetailsInjector_AddTrip;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewDetailsInjector_ReviewDetailsDialog;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewDetailsInjector_ReviewMenuOptionDialog;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.di.ReviewDetailsUiModule;
@@ -6051,6 +6052,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FriendsInjectors_UserActionDialog.UserActionDialogSubcomponent.Factory> fI_UAD_UserActionDialogSubcomponentFactoryProvider;
 
+    private Provider<ReviewDetailsInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory> rDI_AT_AddTripDialogFragment2SubcomponentFactoryProvider;
+
     private Provider<ReviewDetailsInjector_ReviewDetailsDialog.ReviewDetailsDialogSubcomponent.Factory> rDI_RDD_ReviewDetailsDialog2SubcomponentFactoryProvider;
 
     private Provider<ReviewDetailsInjector_ReviewMenuOptionDialog.ReviewMenuOptionDialogSubcomponent.Factory> rDI_RMOD_ReviewMenuOptionDialog2SubcomponentFactoryProvider;
@@ -6076,7 +6079,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // region AndroidInjector factories: one entry per injected Activity, Fragment, Service or Worker
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(98)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
           .put(NetworkOperationWorker.class, (Provider) appComponent.networkOperationWorkerSubcomponentFactoryProvider)
           .put(SyncFavoritesWorker.class, (Provider) appComponent.syncFavoritesWorkerSubcomponentFactoryProvider)
           .put(SyncTripsWorker.class, (Provider) appComponent.syncTripsWorkerSubcomponentFactoryProvider)
@@ -6173,6 +6176,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FriendsListFragment.class, (Provider) fI_FL_FriendsListFragmentSubcomponentFactoryProvider)
           .put(RestrictionDialog.class, (Provider) fI_RD_RestrictionDialogSubcomponentFactoryProvider)
           .put(UserActionDialog.class, (Provider) fI_UAD_UserActionDialogSubcomponentFactoryProvider)
+          .put(AddTripDialogFragment.class, (Provider) rDI_AT_AddTripDialogFragment2SubcomponentFactoryProvider)
           .put(ReviewDetailsDialog.class, (Provider) rDI_RDD_ReviewDetailsDialog2SubcomponentFactoryProvider)
           .put(ReviewMenuOptionDialog.class, (Provider) rDI_RMOD_ReviewMenuOptionDialog2SubcomponentFactoryProvider)
           .build();
@@ -6428,6 +6432,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public FriendsInjectors_UserActionDialog.UserActionDialogSubcomponent.Factory get() {
           return new FI_UAD_UserActionDialogSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+        }
+      };
+      this.rDI_AT_AddTripDialogFragment2SubcomponentFactoryProvider = new Provider<ReviewDetailsInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public ReviewDetailsInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory get() {
+          return new RDI_AT_AddTripDialogFragment2SubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
         }
       };
       this.rDI_RDD_ReviewDetailsDialog2SubcomponentFactoryProvider = new Provider<ReviewDetailsInjector_ReviewDetailsDialog.ReviewDetailsDialogSubcomponent.Factory>() {
@@ -9482,6 +9492,61 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  // ==== RDI_AT_AddTripDialogFragment2 (ReviewDetailsInjector_AddTrip) ====
+
+  private static final class RDI_AT_AddTripDialogFragment2SubcomponentFactory implements ReviewDetailsInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private RDI_AT_AddTripDialogFragment2SubcomponentFactory(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ReviewDetailsInjector_AddTrip.AddTripDialogFragmentSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RDI_AT_AddTripDialogFragment2SubcomponentImpl(appComponent, mainActivitySubcomponentImpl, (AddTripDialogFragment) arg0);
+    }
+  }
+
+  private static final class RDI_AT_AddTripDialogFragment2SubcomponentImpl implements ReviewDetailsInjector_AddTrip.AddTripDialogFragmentSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final RDI_AT_AddTripDialogFragment2SubcomponentImpl rDI_AT_AddTripDialogFragment2SubcomponentImpl = this;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private RDI_AT_AddTripDialogFragment2SubcomponentImpl(DaggerAppComponent appComponent, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, AddTripDialogFragment arg0Param) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final AddTripDialogFragment arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(MainViewModel.class, mainActivitySubcomponentImpl.mainViewModelProvider)
+              .put(AddTripViewModel.class, appComponent.addTripViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectAddTripDialogFragment((AddTripDialogFragment) arg0);
+    }
+
+    private AddTripDialogFragment injectAddTripDialogFragment(AddTripDialogFragment instance) {
+      AddTripDialogFragment_MembersInjector.create(viewModelsFactoryProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
   // ==== RDI_RDD_ReviewDetailsDialog2 (ReviewDetailsInjector_ReviewDetailsDialog) ====
 
   private static final class RDI_RDD_ReviewDetailsDialog2SubcomponentFactory implements ReviewDetailsInjector_ReviewDetailsDialog.ReviewDetailsDialogSubcomponent.Factory {
@@ -11380,6 +11445,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final ReviewsListUiModule reviewsListUiModule = new ReviewsListUiModule();
 
+    private Provider<ReviewDetailsInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory> rDI_AT_AddTripDialogFragmentSubcomponentFactoryProvider;
+
     private Provider<ReviewDetailsInjector_ReviewDetailsDialog.ReviewDetailsDialogSubcomponent.Factory> rDI_RDD_ReviewDetailsDialogSubcomponentFactoryProvider;
 
     private Provider<ReviewDetailsInjector_ReviewMenuOptionDialog.ReviewMenuOptionDialogSubcomponent.Factory> rDI_RMOD_ReviewMenuOptionDialogSubcomponentFactoryProvider;
@@ -11423,7 +11490,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // region AndroidInjector factories: one entry per injected Activity, Fragment, Service or Worker
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(57)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(58)
           .put(NetworkOperationWorker.class, (Provider) appComponent.networkOperationWorkerSubcomponentFactoryProvider)
           .put(SyncFavoritesWorker.class, (Provider) appComponent.syncFavoritesWorkerSubcomponentFactoryProvider)
           .put(SyncTripsWorker.class, (Provider) appComponent.syncTripsWorkerSubcomponentFactoryProvider)
@@ -11479,6 +11546,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ZoomableImagePreview.class, (Provider) appComponent.zoomableImagePreviewSubcomponentFactoryProvider)
           .put(HCFireBaseMessageService.class, (Provider) appComponent.hCFireBaseMessageServiceSubcomponentFactoryProvider)
           .put(ReplyMessagingNotificationService.class, (Provider) appComponent.replyMessagingNotificationServiceSubcomponentFactoryProvider)
+          .put(AddTripDialogFragment.class, (Provider) rDI_AT_AddTripDialogFragmentSubcomponentFactoryProvider)
           .put(ReviewDetailsDialog.class, (Provider) rDI_RDD_ReviewDetailsDialogSubcomponentFactoryProvider)
           .put(ReviewMenuOptionDialog.class, (Provider) rDI_RMOD_ReviewMenuOptionDialogSubcomponentFactoryProvider)
           .build();
@@ -11490,6 +11558,12 @@ public final class DaggerAppComponent implements AppComponent {
     // endregion
 
     private void initialize(final ReviewsListActivity arg0Param) {
+      this.rDI_AT_AddTripDialogFragmentSubcomponentFactoryProvider = new Provider<ReviewDetailsInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public ReviewDetailsInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory get() {
+          return new RDI_AT_AddTripDialogFragmentSubcomponentFactory(appComponent, reviewsListActivitySubcomponentImpl);
+        }
+      };
       this.rDI_RDD_ReviewDetailsDialogSubcomponentFactoryProvider = new Provider<ReviewDetailsInjector_ReviewDetailsDialog.ReviewDetailsDialogSubcomponent.Factory>() {
         @Override
         public ReviewDetailsInjector_ReviewDetailsDialog.ReviewDetailsDialogSubcomponent.Factory get() {
@@ -11529,6 +11603,61 @@ public final class DaggerAppComponent implements AppComponent {
 
     private ReviewsListActivity injectReviewsListActivity(ReviewsListActivity instance) {
       ReviewsListActivity_MembersInjector.create(dispatchingAndroidInjectorProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.settingsStoreProvider, viewModelsFactoryProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.sessionPreferenceStorageProvider, appComponent.appVersionStore2Provider, appComponent.appDialogFactoryProvider, reviewsListNavigatorProvider).injectMembers(instance);
+      return instance;
+    }
+  }
+
+  // ==== RDI_AT_AddTripDialogFragment (ReviewDetailsInjector_AddTrip) ====
+
+  private static final class RDI_AT_AddTripDialogFragmentSubcomponentFactory implements ReviewDetailsInjector_AddTrip.AddTripDialogFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImpl;
+
+    private RDI_AT_AddTripDialogFragmentSubcomponentFactory(DaggerAppComponent appComponent, ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.reviewsListActivitySubcomponentImpl = reviewsListActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ReviewDetailsInjector_AddTrip.AddTripDialogFragmentSubcomponent create(Object arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RDI_AT_AddTripDialogFragmentSubcomponentImpl(appComponent, reviewsListActivitySubcomponentImpl, (AddTripDialogFragment) arg0);
+    }
+  }
+
+  private static final class RDI_AT_AddTripDialogFragmentSubcomponentImpl implements ReviewDetailsInjector_AddTrip.AddTripDialogFragmentSubcomponent {
+    private final DaggerAppComponent appComponent;
+
+    private final ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImpl;
+
+    private final RDI_AT_AddTripDialogFragmentSubcomponentImpl rDI_AT_AddTripDialogFragmentSubcomponentImpl = this;
+
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider viewModelsFactoryProvider;
+
+    private RDI_AT_AddTripDialogFragmentSubcomponentImpl(DaggerAppComponent appComponent, ReviewsListActivitySubcomponentImpl reviewsListActivitySubcomponentImpl, AddTripDialogFragment arg0Param) {
+      this.appComponent = appComponent;
+      this.reviewsListActivitySubcomponentImpl = reviewsListActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    private void initialize(final AddTripDialogFragment arg0Param) {
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+              .put(ReviewsListViewModel.class, reviewsListActivitySubcomponentImpl.reviewsListViewModelProvider)
+              .put(AddTripViewModel.class, appComponent.addTripViewModelProvider)
+              .build();
+      this.viewModelsFactoryProvider = ViewModelsFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+    }
+
+    @Override
+    public void inject(Object arg0) {
+      injectAddTripDialogFragment((AddTripDialogFragment) arg0);
+    }
+
+    private AddTripDialogFragment injectAddTripDialogFragment(AddTripDialogFragment instance) {
+      AddTripDialogFragment_MembersInjector.create(viewModelsFactoryProvider).injectMembers(instance);
       return instance;
     }
   }
