@@ -299,7 +299,7 @@ class SavedJobsTest {
         val list = main.findViewById<RecyclerView>(R.id.rv_feed)
         val row = { (0 until list.childCount).map(list::getChildAt).firstOrNull { AppHost.texts(it).any { "Nice but small" in it } } }
         assertTrue(AppHost.idleUntil(10) { row() != null })
-        AppHost.tap(row()!!, list) // bob's review: its sheet, the sheet's menu (its ⋮ within the screen) and its "Add to trip"
+        AppHost.tap(row()!!.allViews.first { it is TextView && "Nice but small" in it.text }, list) // bob's review: its sheet, the sheet's menu (its ⋮ within the screen) and its "Add to trip"
         val more = { dialog(main, "ReviewDetailsDialog").window!!.decorView.allViews.firstOrNull { it.id == R.id.iv_action && it.isShown } }
         assertTrue(AppHost.idleUntil(10) { more()?.let { IntArray(2).also(it::getLocationInWindow)[1] + it.height <= it.rootView.height } == true })
         AppHost.tap(more()!!)
