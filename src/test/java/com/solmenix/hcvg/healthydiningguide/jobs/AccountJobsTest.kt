@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.allViews
+import androidx.core.view.children
 import com.google.android.material.snackbar.Snackbar
 import com.solmenix.hcvg.healthydiningguide.views.SnackBarType
 import org.robolectric.RuntimeEnvironment
@@ -163,7 +164,7 @@ class AccountJobsTest {
         // L2 after registering: a wrong password on the Log in page it turned to is refused with its message
         val pager = activity.binding.vpAuthorizeOptions
         repeat(50) { pager.computeScroll(); shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // the pager's move to Log in, ended as drawn frames end it
-        val signIn = pager.allViews.first { it.findViewById<View>(R.id.btn_login) != null && it.parent == pager }
+        val signIn = pager.children.first { it.findViewById<View>(R.id.btn_login) != null }
         signIn.findViewById<EditText>(R.id.et_username).setText("dora")
         signIn.findViewById<EditText>(R.id.et_password).setText("wrong")
         AppHost.tap(signIn.findViewById(R.id.btn_login))

@@ -106,20 +106,18 @@ class AddTripViewModel(
       // The update's result is wrapped as a single ExecuteParam. An error from either step reaches
       // the error stream. Not held in compositeDisposable: the edit form closes at once, and its
       // clearing would cancel the update before it is stored and queued for the server.
-      (
-         updateTrip.execute(UpdateTrip.Param(tripId, tripName, description, tripPrivacy))
+      updateTrip.execute(UpdateTrip.Param(tripId, tripName, description, tripPrivacy))
 
-            .resultMap { ExecuteParam.BySingle(it) }
-            .resultFlatMap(networkOperator::execute)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { result ->
-               when (result) {
-                  is Result.Success -> Unit
-                  is Result.Error -> errorSubject.onNext(result.error)
-               }
+         .resultMap { ExecuteParam.BySingle(it) }
+         .resultFlatMap(networkOperator::execute)
+         .subscribeOn(Schedulers.io())
+         .observeOn(AndroidSchedulers.mainThread())
+         .subscribe { result ->
+            when (result) {
+               is Result.Success -> Unit
+               is Result.Error -> errorSubject.onNext(result.error)
             }
-      )
+         }
    }
 
    sealed class SuccessEvent {
