@@ -229,7 +229,8 @@ object AppHost {
 
     /**
      * The main screen's title bar on an inner page: its up arrow (returned) stands beside the title's words, not over them,
-     * the words within the bar and drawn over it, and each item of [menu] (ids) shows its words whole within the bar.
+     * the words within the bar and drawn over it, each item of [menu] (ids) shows its words whole within the bar, and the words,
+     * the arrow and every action shown in the bar (its items and the overflow) overlap none of one another.
      */
     fun assertTitleBar(activity: Activity, vararg menu: Int): View {
         val bar = activity.findViewById<Toolbar>(R.id.hc_toolbar_main)
@@ -239,7 +240,9 @@ object AppHost {
             left + title.totalPaddingLeft + title.layout.getLineRight(0).toInt(), top + title.totalPaddingTop + title.layout.height) }
         val cut = listOfNotNull("the up arrow ${box(up)} by the title's words $words (z ${title.z} over ${bar.z})".takeUnless { up.isShown && title.isShown && words.left >= box(up).right && box(bar).contains(words) && title.z >= bar.z }) +
             menu.map { activity.findViewById<TextView>(it) }.filterNot { it.isShown && box(bar).contains(box(it)) && it.height >= it.layout.height + it.totalPaddingTop + it.totalPaddingBottom }
-                .map { "${name(it)} ${box(it)} (its words ${it.layout.height} px high)" }
+                .map { "${name(it)} ${box(it)} (its words ${it.layout.height} px high)" } +
+            (listOf("the title's words" to words, "the up arrow" to box(up)) + bar.allViews.filter { it.parent is ActionMenuView && it.isShown }.map { name(it) to box(it) })
+                .let { all -> all.flatMapIndexed { i, a -> all.drop(i + 1).filter { b -> Rect.intersects(a.second, b.second) }.map { b -> "${a.first} ${a.second} over ${b.first} ${b.second}" } } }
         assertTrue("in the bar ${box(bar)}: $cut", cut.isEmpty())
         return up
     }

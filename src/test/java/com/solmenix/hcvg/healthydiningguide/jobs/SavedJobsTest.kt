@@ -232,6 +232,7 @@ class SavedJobsTest {
 
     @Test
     @Config(qualifiers = "h2000dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the bar's title words measured as drawn
     fun t2_makeATripPrivateAndRemoveAVenue() {
         // alice's trip also holds a venue open 00:00-23:59 every day and one open only three days from now
         val added = listOf("All Day Deli" to 0L..6L, "Later Cafe" to 3L..3L).map { (name, days) -> post("venues/add", FormBody.Builder().add("name", name)
@@ -241,7 +242,7 @@ class SavedJobsTest {
             RuntimeEnvironment.setQualifiers(mode)
             val trip = savedTab().also(::openTrip)
             AppHost.assertWordsReadable(trip.window.decorView.allViews.first { it.id == R.id.cl_container && "Camden Green" in AppHost.texts(it) })
-            AppHost.assertTitleBar(trip, R.id.menu_edit) // the up arrow beside the trip's title, its EDIT whole
+            AppHost.assertTitleBar(trip, R.id.menu_edit) // the up arrow beside the trip's title, its EDIT whole, the words clear of EDIT and the overflow
         }
         val main = savedTab()
         openTrip(main)
@@ -253,6 +254,7 @@ class SavedJobsTest {
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend private [7, 8, 9, ${added.joinToString()}]") })
         // off now, as the line says the trip is private
         assertEquals(listOf("Public trip", false, "Only you can see this trip"), listOf(privacy.text.toString(), privacy.isChecked, line.text.toString()))
+        AppHost.assertTitleBar(main, R.id.menu_edit, R.id.menu_remove) // Share hidden: EDIT and REMOVE in the bar, clear of the title's words
         val venues = main.findViewById<RecyclerView>(R.id.rv_trip_listings)
         // their rows read Open (Closing soon in the last hour) and Closed, as Explore's do
         val state = { name: String -> venues.allViews.first { it.id == R.id.cl_container && name in AppHost.texts(it) }.findViewById<TextView>(R.id.tv_open_close).text.toString() }
@@ -263,6 +265,12 @@ class SavedJobsTest {
         AppHost.tap(dialog(main, "deleteTripConfirmDialog").findViewById(R.id.btn_positive2))
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend private [8, 9, ${added.joinToString()}]") })
         assertTrue(screen(main).toString(), AppHost.idleUntil { "Camden Green" !in screen(main) })
+        RuntimeEnvironment.setQualifiers("+night") // the private trip's bar in Dark as well
+        val dark = savedTab().also { viewAll(it, 1) }
+        assertTrue(AppHost.idleUntil { "London weekend" in screen(dark) })
+        AppHost.tap(dark.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0))
+        assertTrue(AppHost.idleUntil { dark.findViewById<View>(R.id.menu_remove)?.isShown == true })
+        AppHost.assertTitleBar(dark, R.id.menu_edit, R.id.menu_remove)
     }
 
     @Test

@@ -18,9 +18,12 @@ import android.os.Looper
 import android.os.Parcelable
 import android.view.MenuItem
 import android.view.View
+import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
+import androidx.core.view.children
+import androidx.core.view.updatePaddingRelative
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
 import androidx.navigation.ui.setupActionBarWithNavController
@@ -317,6 +320,14 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
     private fun setupToolbar() {
         setSupportActionBar(binding.hcToolbarMain)
         supportActionBar?.setDisplayShowTitleEnabled(false)
+        // The centred title's end keeps clear of the actions the bar shows past its one action's room
+        // (paddingEnd, as wide as its paddingStart), as a private trip's EDIT and REMOVE: set before the
+        // bar is drawn, the frame laid out anew when it changes.
+        binding.hcToolbarMain.viewTreeObserver.addOnPreDrawListener {
+            val bar = binding.hcToolbarMain
+            val end = maxOf(binding.txtTitleMain.paddingStart, bar.width - (bar.children.firstOrNull { it is ActionMenuView }?.left ?: bar.width))
+            (end == binding.txtTitleMain.paddingEnd).also { if (!it) binding.txtTitleMain.updatePaddingRelative(end = end) }
+        }
         try {
             // Both views take the status bar height. If that fails, the error is printed and the
             // layout keeps its own sizes.
