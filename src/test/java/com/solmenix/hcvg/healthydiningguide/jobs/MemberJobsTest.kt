@@ -262,10 +262,22 @@ class MemberJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
     fun u5_chooseInterestTags() {
         // alice's tags as the edit-profile screen hands them over
         val tags = AppHost.launch(InterestTagsActivity::class.java, InterestTagsActivity.prepareIntent(app, "1,4,22")).get()
         val list = tags.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_tags)
+        // every tile's name reads whole (the grid swiped to each): its lines break only at a space and fit in its height
+        for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i)
+            AppHost.idle()
+            val name = list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tag_name)
+            val breaks = (0 until name.lineCount - 1).map { name.layout.getLineEnd(it) }
+            assertTrue("\"${name.text}\" ${name.width} px wide, broken at $breaks, ${name.layout.height} px of lines in ${name.height}",
+                breaks.all { name.text[it - 1] == ' ' } && name.layout.height <= name.height - name.totalPaddingTop - name.totalPaddingBottom)
+        }
+        list.scrollToPosition(0)
+        AppHost.idle()
         AppHost.tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tag_thumbnail))
         // the tile named Straight edge (21) is not the one her Spiritual (22) ticked: a finger on it adds 21
         list.scrollToPosition(21) // swiped down to the S tiles
