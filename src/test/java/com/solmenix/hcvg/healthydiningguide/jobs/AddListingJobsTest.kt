@@ -218,7 +218,29 @@ class AddListingJobsTest {
     private fun assertReadable(view: View) = view.allViews.filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }
         .forEach { AppHost.assertReadable(it.currentTextColor, AppHost.behind(it)) }
 
+    /** The payment and feature chips of a form's step [view]. */
+    private fun chips(view: View) = listOf(R.id.rv_payment_options, R.id.rv_amenities).flatMap { view.findViewById<ViewGroup>(it).allViews.filterIsInstance<Chip>() }
+
+    /** The features [tapChips] picks, as the server names them. */
+    private val tapped = setOf("Cash only", "Outdoor seating", "Reservations", "Wheelchair accessible")
+
+    /**
+     * Payment options and features of a form's step [view]: each chip's words drawn whole, side by side and on to a further line;
+     * Credit cards, then Cash only (which takes its place), the features, Wi-Fi off again tapped, each chip shows whether it is picked.
+     */
+    private fun tapChips(view: View) {
+        val chips = chips(view)
+        for (chip in chips) {
+            val room = chip.width - chip.totalPaddingLeft - chip.totalPaddingRight
+            assertTrue("\"${chip.text}\" ${chip.paint.measureText(chip.text.toString())} px in $room", chip.layout.getEllipsisCount(0) == 0 && chip.paint.measureText(chip.text.toString()) <= room)
+        }
+        assertTrue(chips.map { it.top }.toString(), chips[1].top == chips[0].top && chips.last().top > chips[2].top)
+        (listOf(1, 0) + (2 until chips.size) + chips.lastIndex).forEach { AppHost.tap(chips[it]) }
+        assertEquals(listOf(true, false, true, true, true, false), chips.map { it.isChecked })
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the chips' words measured as drawn
     fun a3_splitFormFromTheCreateMenuSubmitsANewVenue() {
         AppHost.logIn()
         FirebaseRemoteConfig.publish(mapOf("add_listing_2_0_variant" to "2")) // the server's A/B test gives the split form (NEW_SPLIT_FORM)
@@ -272,10 +294,11 @@ class AddListingJobsTest {
             assertTrue(step(form) is SFAddListingIdentifierFragment)
             view().findViewById<EditText>(R.id.et_vegan_dishes).setText("Beetroot tartare, seitan schnitzel")
             tap(form, R.id.menu_next)
-            // Submit step: its opening hours and cuisines steps open and come back; a cuisine chip; submit
+            // Submit step: the payment and feature chips; its opening hours and cuisines steps open and come back; a cuisine chip; submit
             assertTrue(AppHost.idleUntil { step(form) is SFAddListingSubmitFragment })
             AppHost.assertHints(view(), R.id.et_opening_hours to "Business opening hours", R.id.et_hour_note to "Note on the opening hours", *contact)
             assertEquals(listOf("Features", "Contact details"), listOf(R.id.tv_2, R.id.tv_3).map { view().findViewById<TextView>(it).text.toString() }) // the amenities' and contact boxes' headings
+            tapChips(view())
             AppHost.tap(view().findViewById(R.id.et_opening_hours))
             assertTrue(AppHost.idleUntil { step(form) is NewAddListingOpeningHoursFragment })
             listOf(R.id.tv_sat, R.id.tv_sun, R.id.btn_apply, R.id.tv_mon, R.id.cb_open_24_hrs, R.id.btn_apply).forEach { AppHost.tap(view().findViewById(it)) } // Sat and Sun at the wheels' 9:00 am to 9:00 pm; Mon open 24 hrs
@@ -285,6 +308,7 @@ class AddListingJobsTest {
             assertTrue(AppHost.idleUntil { step(form) is NewAddListingCuisineCategoryFragment })
             up()
             assertTrue(AppHost.idleUntil { step(form) is SFAddListingSubmitFragment })
+            assertEquals(listOf(true, false, true, true, true, false), chips(view()).map { it.isChecked }) // the chips still show what is picked
             AppHost.tap(chip("European"))
             tap(form, R.id.menu_submit)
             // The thank-you step names the user; the server stores the venue as entered
@@ -298,6 +322,7 @@ class AddListingJobsTest {
                 listOf("name", "location", "city", "country", "price", "userId").map { venue[it].asString })
             assertTrue(venue["venueDescription"].asString.startsWith("Seasonal plates, many of them vegan, some vegetarian. - Serves veal")) // the business info's, then the dishes
             assertEquals(listOf("Mon 12:00 am-12:00 am", "Sat 9:00 am-9:00 pm", "Sun 9:00 am-9:00 pm"), venue["hoursExpanded"].asJsonArray.map { it.asJsonObject.let { h -> h["day"].asString + " " + h["hours"].asString } })
+            assertEquals(tapped, venue["venueDetails"].asJsonArray.map { it.asString }.toSet())
         }
     }
 
@@ -379,15 +404,7 @@ class AddListingJobsTest {
             AppHost.tap((0 until cuisines.childCount).map { cuisines.getChildAt(it) }.first { "Italian" in AppHost.texts(it) })
             up()
             view = at("Add listing")
-            // Payment options and features: each chip's words drawn whole, side by side and on to a further line; a tap on each reaches the server
-            val chips = listOf(R.id.rv_payment_options, R.id.rv_amenities).flatMap { view.findViewById<ViewGroup>(it).allViews.filterIsInstance<Chip>() }
-            for (chip in chips) {
-                val room = chip.width - chip.totalPaddingLeft - chip.totalPaddingRight
-                assertTrue("\"${chip.text}\" ${chip.paint.measureText(chip.text.toString())} px in $room", chip.layout.getEllipsisCount(0) == 0 && chip.paint.measureText(chip.text.toString()) <= room)
-            }
-            assertTrue(chips.map { it.top }.toString(), chips[1].top == chips[0].top && chips.last().top > chips[2].top)
-            (listOf(1, 0) + (2 until chips.size) + chips.lastIndex).forEach { AppHost.tap(chips[it]) } // Credit cards, then Cash only (which takes its place), the features, Wi-Fi off again: sent in Light
-            assertEquals(listOf(true, false, true, true, true, false), chips.map { it.isChecked }) // each chip shows whether it is picked
+            tapChips(view) // the payment and feature chips, sent in Light
             AppHost.assertHints(view, R.id.et_vegan_dishes to "Name a vegan dish on the menu") // the dishes box says what it takes (a vegetarian place)
             if (mode == "+notnight") view.findViewById<EditText>(R.id.et_vegan_dishes).setText("Miso soup, seitan bowl, carrot cake")
             AppHost.tap(view.findViewById(R.id.btn_submit))
@@ -413,7 +430,7 @@ class AddListingJobsTest {
             assertEquals(listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sun"), venue["hoursExpanded"].asJsonArray.map { it.asJsonObject["day"].asString })
             assertEquals("12:00 am-12:00 am", venue["hoursExpanded"].asJsonArray.last().asJsonObject["hours"].asString) // Sun all day
             assertTrue(italian()) // with its cuisine, Italian (code 10)
-            assertEquals(setOf("Cash only", "Outdoor seating", "Reservations", "Wheelchair accessible"), venue["venueDetails"].asJsonArray.map { it.asString }.toSet()) // the features tapped, by their names
+            assertEquals(tapped, venue["venueDetails"].asJsonArray.map { it.asString }.toSet()) // the features tapped, by their names
         }
     }
 
