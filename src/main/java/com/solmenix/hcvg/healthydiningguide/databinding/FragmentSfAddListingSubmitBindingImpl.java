@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds SFAddListingSubmitViewModel to the submit form. Seven text fields are two-way, the owner
- * checkbox and the six chips show checked state, three sections toggle visibility, and chip and
+ * checkbox and two chips show checked state, three sections toggle visibility, and chip and
  * container clicks call into the model. All pending work is tracked as bits in mDirtyFlags.
  */
 public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingSubmitBinding implements com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener.Listener {
@@ -507,10 +507,6 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         java.lang.String modelFacebookPageValue = null;
         boolean modelFeatureContainsCASH_ONLYModelFeatureValueBooleanTrue = false;
         boolean modelFeatureCONTAINSACCEPTS_CREDIT_CARDSModelFeatureValue = false;
-        boolean modelFeatureContainsOutdoorSeating = false;
-        boolean modelFeatureContainsReservations = false;
-        boolean modelFeatureContainsWheelchair = false;
-        boolean modelFeatureContainsFreeWifi = false;
 
         // Bit layout of dirtyFlags: 0x1 to 0x800 are one per LiveData, matching localFieldId 0 to
         // 11 in onFieldChange and the slot given to updateLiveDataRegistration. 0x1000 is the
@@ -608,7 +604,8 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
                     modelInstagramPageValue = modelInstagramPage.getValue();
                 }
             }
-            // Each chip's feature is looked up in the list.
+            // Only membership of CASH_ONLY and ACCEPTS_CREDIT_CARDS is read from the list; its
+            // other entries do not affect any view.
             if ((dirtyFlags & 0x3040L) != 0) {
                 if (model != null) {
                     // read model.feature
@@ -624,17 +621,14 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
                 }
 
 
-                // A null list, including one missing because there is no model, leaves the chips
-                // unchecked.
+                // A null list, including one missing because there is no model, leaves both chips
+                // unchecked. Only the cash-only and credit-card chips have their checked state
+                // bound. The other four chips get click handlers only.
                 if (modelFeatureValue != null) {
                     // read model.feature.contains(AddListingFeatures.CASH_ONLY)
                     modelFeatureContainsCASH_ONLYModelFeatureValueBooleanTrue = modelFeatureValue.contains(com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingFeatures.CASH_ONLY);
                     // read model.feature.contains(AddListingFeatures.ACCEPTS_CREDIT_CARDS)
                     modelFeatureCONTAINSACCEPTS_CREDIT_CARDSModelFeatureValue = modelFeatureValue.contains(com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingFeatures.ACCEPTS_CREDIT_CARDS);
-                    modelFeatureContainsOutdoorSeating = modelFeatureValue.contains(com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingFeatures.OUTDOOR_SEATING);
-                    modelFeatureContainsReservations = modelFeatureValue.contains(com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingFeatures.RESERVATIONS_REQUIRED);
-                    modelFeatureContainsWheelchair = modelFeatureValue.contains(com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingFeatures.WHEELCHAIR_ACCESSIBLE);
-                    modelFeatureContainsFreeWifi = modelFeatureValue.contains(com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingFeatures.FREE_WIFI);
                 }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
@@ -714,10 +708,6 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
 
             CompoundButtonBindingAdapter.setChecked(this.chipCashOnly, modelFeatureContainsCASH_ONLYModelFeatureValueBooleanTrue);
             CompoundButtonBindingAdapter.setChecked(this.chipCreditCard, modelFeatureCONTAINSACCEPTS_CREDIT_CARDSModelFeatureValue);
-            CompoundButtonBindingAdapter.setChecked(this.chipOutdoorSeat, modelFeatureContainsOutdoorSeating);
-            CompoundButtonBindingAdapter.setChecked(this.chipReservation, modelFeatureContainsReservations);
-            CompoundButtonBindingAdapter.setChecked(this.chipWheelChair, modelFeatureContainsWheelchair);
-            CompoundButtonBindingAdapter.setChecked(this.chipWifi, modelFeatureContainsFreeWifi);
         }
         // Runs only on a full invalidation, never on setModel alone. The click and text listeners
         // read mModel when they fire, so swapping the model does not require reattaching them.
