@@ -5,12 +5,16 @@ import android.app.Application
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
+import android.graphics.RectF
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.core.view.children
+import com.google.android.material.internal.CollapsingTextHelper
 import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.textfield.TextInputLayout
 import com.solmenix.hcvg.healthydiningguide.views.SnackBarType
 import org.robolectric.RuntimeEnvironment
 import android.widget.EditText
@@ -42,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
@@ -120,7 +125,15 @@ class AccountJobsTest {
         activity.findViewById<EditText>(R.id.et_username).setText(username)
         activity.findViewById<EditText>(R.id.et_password).setText("secret99")
         assertEquals("••••••••", activity.findViewById<EditText>(R.id.et_password).layout.text.toString()) // shown as dots
-        activity.findViewById<EditText>(R.id.actv_location).setText("Berlin")
+        val city = activity.findViewById<EditText>(R.id.actv_location).apply { setText("Berlin") }
+        AppHost.idle()
+        // the City box's words start where the e-mail box's do, below its label (its layout's collapsed hint), not under it
+        val (email, at) = activity.findViewById<EditText>(R.id.et_email) to { v: View -> IntArray(2).also(v::getLocationInWindow) }
+        assertEquals(at(email)[0] + email.totalPaddingLeft, at(city)[0] + city.totalPaddingLeft)
+        val cityLayout = activity.findViewById<TextInputLayout>(R.id.tv_layout_city)
+        val label = RectF().also { (TextInputLayout::class.java.getDeclaredField("collapsingTextHelper").apply { isAccessible = true }.get(cityLayout) as CollapsingTextHelper).getCollapsedTextActualBounds(it, 0, Gravity.START) }
+        val (labelBottom, wordsTop) = at(cityLayout)[1] + label.bottom to at(city)[1] + city.baseline + city.paint.ascent()
+        assertTrue("label to $labelBottom, words from $wordsTop", labelBottom <= wordsTop)
         AppHost.tap(activity.findViewById(R.id.tv_veg_status))
         val vegStatus = dialog(activity, "SelectionDialog")!!.requireView()
         AppHost.tap(vegStatus.findViewById<android.view.ViewGroup>(R.id.rg_options).getChildAt(0))
@@ -155,6 +168,7 @@ class AccountJobsTest {
 
     @Test
     @Config(shadows = [StartLauncher.Host::class, DeviceGeocoder::class])
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the boxes' words and labels measured with real fonts
     fun l3_registerByEmail() {
         val activity = register("dora", "dora@example.org")
         assertEquals(SignUpActivity.EXTRA_START_PAGE_SIGN_IN, activity.binding.vpAuthorizeOptions.currentItem)
