@@ -34,6 +34,7 @@ import com.google.gson.JsonParser
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.main.navigation.MainNavigator
+import com.solmenix.hcvg.healthydiningguide.app.messaging.ui.MemberSearchFilterActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.EditProfileActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.InterestTagsActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserImagesGalleryActivity
@@ -410,6 +411,21 @@ class MemberJobsTest {
         assertTrue("${none.height} px of \"No members found\"", AppHost.idleUntil(10) { none.isShown && whole(none) })
         AppHost.tap(main.findViewById(R.id.btn_clear_location))
         assertEquals("", field.text.toString())
+        // a filter set by finger (Order, in Filters): its count stands on the Filters button, readable there, in Dark and in Light
+        for (mode in listOf("+night", "+notnight")) {
+            RuntimeEnvironment.setQualifiers(mode)
+            val people = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
+            assertTrue(AppHost.idleUntil(10) { people.findViewById<View>(R.id.btn_filters)?.isShown == true })
+            AppHost.tap(people.findViewById(R.id.btn_filters))
+            val filters = AppHost.launch(MemberSearchFilterActivity::class.java, AppHost.started(MemberSearchFilterActivity::class.java)).get()
+            AppHost.tap(filters.findViewById(R.id.layout_order))
+            AppHost.tap(filters.findViewById(R.id.btn_apply))
+            val count = people.findViewById<TextView>(R.id.tv_filter_count)
+            assertTrue(AppHost.idleUntil(10) { count.isShown && count.text.toString() == "1" })
+            val (badge, button) = listOf(count, people.findViewById<View>(R.id.btn_filters)).map { v -> Rect().also { v.getGlobalVisibleRect(it) } }
+            assertTrue("$mode: the count $badge apart from Filters $button", Rect.intersects(badge, button))
+            AppHost.assertReadable(count.currentTextColor, AppHost.drawn(count))
+        }
     }
 
     @Test
