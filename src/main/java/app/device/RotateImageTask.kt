@@ -38,11 +38,13 @@ class RotateImageTask(
                 service.context.cacheDir
             )
 
-            rotatedCachedFile.compress(
-                Bitmap.CompressFormat.JPEG,
-                100,
-                FileOutputStream(file)
-            )
+            FileOutputStream(file).use { out ->
+                rotatedCachedFile.compress(
+                    Bitmap.CompressFormat.JPEG,
+                    100,
+                    out
+                )
+            }
 
             Result.Success(file)
         } catch (e: ExecutionException) {
