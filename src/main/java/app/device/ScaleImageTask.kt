@@ -35,11 +35,13 @@ class ScaleImageTask(
             )
 
             // Quality 85 gives smaller files than the 100 used for rotation.
-            bitmap.compress(
-                Bitmap.CompressFormat.JPEG,
-                85,
-                FileOutputStream(file)
-            )
+            FileOutputStream(file).use { out ->
+                bitmap.compress(
+                    Bitmap.CompressFormat.JPEG,
+                    85,
+                    out
+                )
+            }
 
             Result.Success(file)
         } catch (e: ExecutionException) {
