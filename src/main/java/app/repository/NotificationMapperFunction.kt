@@ -42,8 +42,8 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
                     mipmaps.add(items[i])
                 } else {
                     // The 101 header is added only where the previous item is in section 1 or 0
-                    // and this one is older. An item after a section-2 item keeps its incoming
-                    // sectionType and gets no header. Example: recent, recent, old, old gives 100,
+                    // and this one is older. An item after a section-2 item is also put in
+                    // section 2 and gets no header. Example: recent, recent, old, old gives 100,
                     // r, r, 101, o, o.
                     if (items[i - 1].sectionType == 1 || items[i - 1].sectionType == 0) {
                         if (items[i].createdAt.isWithinLastDay()) {
@@ -52,6 +52,8 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
                             items[i].sectionType = 2
                             mipmaps.add(NotificationResponseData(type = 101, sectionType = 2))
                         }
+                    } else {
+                        items[i].sectionType = 2
                     }
                     mipmaps.add(items[i])
                 }
