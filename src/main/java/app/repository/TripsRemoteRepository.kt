@@ -125,7 +125,7 @@ class TripsRemoteRepository(
                                 active = VenueStatusMapper.statusFromValue(dest.active),
                                 typeOfFood = dest.categories.joinToString(),
                                 null,
-                                description = dest.additionalInfo!!
+                                description = dest.additionalInfo.orEmpty()
                             ),
                             location = VenueLocationInfo(
                                 position = LatLng(
