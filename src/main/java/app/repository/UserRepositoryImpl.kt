@@ -55,7 +55,6 @@ import app.mappers.urlEncode
 import io.reactivex.Single
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
-import java.util.concurrent.TimeUnit
 
 /**
  * Each method calls a V7 or V8 endpoint, wraps it with toPagingFlow and maps the result into
@@ -630,11 +629,9 @@ internal class UserRepositoryImpl(
             )
         }
 
-        // The one-second timeout applies to all three search kinds. A slower search ends as a
-        // failed result rather than waiting. Every returned profile becomes UserProfile.Unknown,
-        // with a missing username or location set to an empty string.
+        // All three search kinds share the same mapping. Every returned profile becomes
+        // UserProfile.Unknown, with a missing username or location set to an empty string.
         return call
-            .timeout(1000, TimeUnit.MILLISECONDS)
             .toPagingFlow()
             .resultMap { response ->
                 MemberDetails(
@@ -784,7 +781,7 @@ internal class UserRepositoryImpl(
     ): Single<Result<Unit>> {
         // Every subscription flag is 1 when present in the set and 0 otherwise, except
         // newListings. That one carries the NEW_LISTING_HOMETOWN value when present and null when
-        // absent. top1000Venues comes from isFlagged and not from the set.
+        // absent. terms comes from isFlagged and not from the set.
         return apiV8.updateNotifications(
             token = authKey,
             promo = if (subscriptions.contains(VEGAN_PROMOTIONS)) 1 else 0,
