@@ -52,15 +52,15 @@ class ContactResponseData {
     }
 
     override fun hashCode(): Int {
-        var result = avatarUrl!!.hashCode()
-        result = 31 * result + (createdAt!!.hashCode())
+        var result = avatarUrl?.hashCode() ?: 0
+        result = 31 * result + (createdAt?.hashCode() ?: 0)
         // Each boolean adds 1 or 0, so only their order in the chain separates isBlocked from
         // isNew.
         result = 31 * result + (if (isBlocked) 1 else 0)
         result = 31 * result + (if (isNew) 1 else 0)
-        result = 31 * result + (snippet!!.hashCode())
-        result = 31 * result + (userId!!.hashCode())
-        result = 31 * result + (username!!.hashCode())
+        result = 31 * result + (snippet?.hashCode() ?: 0)
+        result = 31 * result + (userId?.hashCode() ?: 0)
+        result = 31 * result + (username?.hashCode() ?: 0)
         return result
     }
 
