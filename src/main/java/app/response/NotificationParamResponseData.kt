@@ -32,7 +32,7 @@ data class NotificationParamResponseData(
     @SerializedName("venueImage")
     val venueImage: String? = null,
 
-    @SerializedName("venueTypeId ")
+    @SerializedName(value = "venueTypeId", alternate = ["venueTypeId "])
     val venueTypeId: Int? = null,
 
     @SerializedName("category")
