@@ -48,7 +48,7 @@ class ReviewPhotosData {
 
     override fun hashCode(): Int {
         var result = id.hashCode()
-        result = 31 * result + imageUrl!!.hashCode()
+        result = 31 * result + (imageUrl?.hashCode() ?: 0)
         result = 31 * result + (comments?.hashCode() ?: 0)
         result = 31 * result + (createdAt?.hashCode() ?: 0)
         // The boolean adds 1 or 0 to the hash.
