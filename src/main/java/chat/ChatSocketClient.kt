@@ -154,6 +154,7 @@ class ChatSocketClient(
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            if (webSocket !== this@ChatSocketClient.webSocket) return
             connectionState = ConnectionState.CLOSED
             connectionStateSubject.onNext(ConnectionState.CLOSED)
             scheduleReconnect()
@@ -204,12 +205,16 @@ class ChatSocketClient(
             // Echoes the peer's close code to finish the handshake. Neither closing callback
             // schedules a reconnect; only onFailure and a failed send do.
             webSocket.close(code, reason)
+            if (webSocket !== this@ChatSocketClient.webSocket) return
             val closingState = ConnectionState.CLOSING
+            connectionState = closingState
             connectionStateSubject.onNext(closingState)
         }
 
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+            if (webSocket !== this@ChatSocketClient.webSocket) return
             val closedState = ConnectionState.CLOSED
+            connectionState = closedState
             connectionStateSubject.onNext(closedState)
             crashlyticsHelper.nonFatalLog("WebSocket closed: $reason", TAG)
             println("### onClosed: $reason")
