@@ -99,6 +99,10 @@ public final class ConsumerPredicateDispatcher implements Consumer, Predicate, F
      * kind it was built with.
      */
     @Override
+    public boolean test(Object obj) {
+        return b(obj);
+    }
+
     public boolean b(Object obj) {
         return MainAddListingViewModel.invokePredicate(this.function, obj);
     }
