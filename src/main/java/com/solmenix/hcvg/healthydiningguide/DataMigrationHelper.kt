@@ -84,9 +84,12 @@ class DataMigrationHelper @JvmOverloads constructor(
         }
 
         // mapNotNull drops rows whose conversion returns null, so those rows are not migrated.
-        val oldFavorites = oldFavoritesDb.favoritesDao().getAllFavorites()
-            .mapNotNull { oldFavorite -> oldFavorite.toFavoriteDto() }
-        oldFavoritesDb.close()
+        val oldFavorites = try {
+            oldFavoritesDb.favoritesDao().getAllFavorites()
+                .mapNotNull { oldFavorite -> oldFavorite.toFavoriteDto() }
+        } finally {
+            oldFavoritesDb.close()
+        }
         return oldFavorites
     }
 
@@ -96,9 +99,12 @@ class DataMigrationHelper @JvmOverloads constructor(
             if (this@DataMigrationHelper.allowMainThreadQueries) { this.allowMainThreadQueries() }
         }
 
-        val oldFavorites = oldFavoritesSecondSchemeDb.favoritesDao().getAllFavorites()
-            .mapNotNull { oldFavorite -> oldFavorite.toFavoriteDto() }
-        oldFavoritesSecondSchemeDb.close()
+        val oldFavorites = try {
+            oldFavoritesSecondSchemeDb.favoritesDao().getAllFavorites()
+                .mapNotNull { oldFavorite -> oldFavorite.toFavoriteDto() }
+        } finally {
+            oldFavoritesSecondSchemeDb.close()
+        }
         return oldFavorites
     }
 
@@ -149,11 +155,15 @@ class DataMigrationHelper @JvmOverloads constructor(
             if (this@DataMigrationHelper.allowMainThreadQueries) { this.allowMainThreadQueries() }
         }
 
-        val oldTripsDao = oldTripsDb.tripsDao()
-        val tripsDto = oldTripsDao.getAllTrips().map { it.toTripDto() }
-        val tripVenuesDto = oldTripsDao.getAllTripVenues().map { it.toTripVenueDto() }
+        try {
+            val oldTripsDao = oldTripsDb.tripsDao()
+            val tripsDto = oldTripsDao.getAllTrips().map { it.toTripDto() }
+            val tripVenuesDto = oldTripsDao.getAllTripVenues().map { it.toTripVenueDto() }
 
-        return Pair(tripsDto, tripVenuesDto)
+            return Pair(tripsDto, tripVenuesDto)
+        } finally {
+            oldTripsDb.close()
+        }
     }
 
     private fun getTripsFromSecondSchemeDatabase(): Pair<List<TripDto>, List<TripVenueDto>> {
@@ -161,11 +171,15 @@ class DataMigrationHelper @JvmOverloads constructor(
             if (this@DataMigrationHelper.allowMainThreadQueries) { this.allowMainThreadQueries() }
         }
 
-        val oldTripsSecondSchemeDao = oldTripsSecondSchemeDb.tripsDao()
-        val tripsDto = oldTripsSecondSchemeDao.getAllTrips().map { it.toTripDto() }
-        val tripVenuesDto = oldTripsSecondSchemeDao.getAllTripVenues().map { it.toTripVenueDto() }
+        try {
+            val oldTripsSecondSchemeDao = oldTripsSecondSchemeDb.tripsDao()
+            val tripsDto = oldTripsSecondSchemeDao.getAllTrips().map { it.toTripDto() }
+            val tripVenuesDto = oldTripsSecondSchemeDao.getAllTripVenues().map { it.toTripVenueDto() }
 
-        return Pair(tripsDto, tripVenuesDto)
+            return Pair(tripsDto, tripVenuesDto)
+        } finally {
+            oldTripsSecondSchemeDb.close()
+        }
     }
 
 
