@@ -22,7 +22,7 @@ import io.reactivex.functions.Function
  * One object serves both interfaces, and kind picks the static helper that receives function and
  * t. Kind numbers are shared between apply and accept, so a new call site needs an unused number.
  */
-class FunctionWrapper(val kind: Int, val function: Function1<Any?, Any?>) : Consumer, Function {
+class FunctionWrapper(val kind: Int, val function: Function1<Any?, Any?>) : Consumer<Any?>, Function<Any?, Any?> {
     /**
      * apply handles 6 and 10 to 14. Any other kind calls function directly and casts to Result, so
      * a null or non-Result value throws.
