@@ -108,9 +108,8 @@ class FirebaseAnalyticsHelper(val analytics: FirebaseAnalytics) :
         tag: String
     ) {
         FirebaseCrashlytics.getInstance().apply {
-            // Stores the encoded user name as the crash user id
-            val charset = Charset.defaultCharset()
-            val encodedUserName = Base64.encodeToString(userName.toByteArray(charset), Base64.DEFAULT)
+            // Stores the user name, encrypted with a discarded one-time key, as the crash user id
+            val encodedUserName = encrypt(userName)
             setUserId(encodedUserName)
             // The tag is logged before the exception is recorded so it appears ahead of it in the
             // log.
