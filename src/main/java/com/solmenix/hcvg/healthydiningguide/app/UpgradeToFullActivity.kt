@@ -103,8 +103,8 @@ class UpgradeToFullActivity : BaseActivity(), InAppUpgradeHelper.UpgradeListener
             PaidAction.ADD_TRIPS -> "add_to_trips_click"
             PaidAction.SEE_ALL_REVIEWS -> "see_all_review"
             PaidAction.QUICK_FILTER_VEGAN -> "quick_filter_vegan_click"
-            PaidAction.QUICK_FILTER_VEGETARIAN -> "quick_filter_veg_options_click"
-            PaidAction.QUICK_FILTER_VEG_OPTION -> "quick_filter_vegetarian_click"
+            PaidAction.QUICK_FILTER_VEGETARIAN -> "quick_filter_vegetarian_click"
+            PaidAction.QUICK_FILTER_VEG_OPTION -> "quick_filter_veg_options_click"
             PaidAction.SHOW_ONLY_VEGAN_STORE -> "only_vegan_store_filter_clicked"
             PaidAction.QUICK_FILTER -> "quick_filter_click"
             PaidAction.SORTING -> "sorting_click"
@@ -229,8 +229,9 @@ class UpgradeToFullActivity : BaseActivity(), InAppUpgradeHelper.UpgradeListener
         // late result does not touch a stopped screen. The fetched values apply only after
         // activate().
         fetchTask?.addOnSuccessListener(this) {
-            remoteConfig?.activate()
-            updateUpgradeLayout(true)
+            remoteConfig?.activate()?.addOnCompleteListener(this) {
+                updateUpgradeLayout(true)
+            }
         }
         // On failure, variant 0 is forced instead of reading the cached or default value.
         fetchTask?.addOnFailureListener(this) { updateUpgradeLayout(false) }
