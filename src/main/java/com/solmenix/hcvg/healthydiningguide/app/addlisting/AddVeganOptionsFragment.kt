@@ -77,9 +77,10 @@ class AddVeganOptionsFragment : BaseFragment<FragmentAddVeganOptionsBinding, Add
         when(menuItem.itemId) {
             R.id.menu_next -> {
                 findNavController().navigate(R.id.action_add_vegan_options_to_business_location)
+                return true
             }
         }
-        return super.onContextItemSelected(menuItem)
+        return super.onOptionsItemSelected(menuItem)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
