@@ -99,7 +99,7 @@ class BusinessDetailsFragment : BaseFragment<FragmentBusinessDetailsBinding, Bus
         viewModel.content.observe(viewLifecycleOwner, Observer {
             requireActivity().invalidateOptionsMenu()
         })
-        viewModel.vegDishes.observe(this, Observer {
+        viewModel.vegDishes.observe(viewLifecycleOwner, Observer {
             requireActivity().invalidateOptionsMenu()
         })
         // The selector writes the price into the view model. The observer below pushes it back
