@@ -456,6 +456,7 @@ class BusinessOpeningHourFragment : BaseFragment<FragmentBusinessOpeningHoursBin
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // Which menu is inflated depends on isRestaurant, so either of menu_next and menu_done may
         // be absent; hence the null-safe lookups.
+        viewModel.isRestaurant.removeObservers(viewLifecycleOwner)
         viewModel.isRestaurant.observe(viewLifecycleOwner, Observer { isRestaurant ->
             if (isRestaurant) {
                 inflater.inflate(R.menu.add_listing_menu, menu)
