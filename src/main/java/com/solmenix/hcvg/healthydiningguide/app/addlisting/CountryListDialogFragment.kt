@@ -10,7 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.databinding.FragmentItemListDialogLi
 import kotlin.reflect.KClass
 
 class CountryListDialogFragment constructor(
-    private val onItemClick: (String) -> Unit
+    private val onItemClick: (String) -> Unit = {}
 ) : BaseBottomSheetDialogFragment<FragmentItemListDialogListDialogBinding, CountryListViewModel>() {
     override val layoutId: Int = R.layout.fragment_item_list_dialog_list_dialog
     override val viewModelClass: KClass<CountryListViewModel> = CountryListViewModel::class
@@ -24,7 +24,9 @@ class CountryListDialogFragment constructor(
     override fun getTheme(): Int = R.style.CountryDialog
     
     override fun init(savedInstanceState: Bundle?) {
-    
+        if (savedInstanceState != null) {
+            dismiss()
+        }
     }
     
     override fun initView(savedInstanceState: Bundle?) {
