@@ -145,7 +145,7 @@ class PlaceTypeFragment : BaseFragment<FragmentPlaceTypeBinding, PlaceTypeViewMo
             }
         }
 
-        return super.onContextItemSelected(item)
+        return item.itemId == R.id.menu_next || super.onOptionsItemSelected(item)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
