@@ -23,7 +23,7 @@ class CategoryAdapter(
     class CategoryViewHolder(val binding: CategorySelectableItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     init {
-        setHasStableIds(true)
+        setHasStableIds(false)
 
         /**
          * Either list changing redraws all rows, since a selection change alters row state without
