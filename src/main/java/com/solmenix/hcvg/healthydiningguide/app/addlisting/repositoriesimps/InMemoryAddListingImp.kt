@@ -231,7 +231,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
                                 .copy(descriptionAPI = if (listVegType.isEmpty()) {
                                     // With no selection the label doubles as the full text.
                                     description
-                                } else if (data.listVegType.contains(AddListingVeganOptions.VEAL_FOIEGRAS_SHARKFIN_LAMB) ||
+                                } else if (listVegType.contains(AddListingVeganOptions.VEAL_FOIEGRAS_SHARKFIN_LAMB) ||
                                         listVegType.contains(AddListingVeganOptions.VEAL) ||
                                         listVegType.contains(AddListingVeganOptions.LAMB) ||
                                         listVegType.contains(AddListingVeganOptions.SHARKFIN) ||
