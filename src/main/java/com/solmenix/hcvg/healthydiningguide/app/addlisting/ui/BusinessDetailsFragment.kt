@@ -53,7 +53,7 @@ class BusinessDetailsFragment :
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.content.observe(viewLifecycleOwner, Observer(this::onContentChanged))
         // Each change re-runs onPrepareOptionsMenu, so the Next item follows the current values.
-        viewModel.vegDishes.observe(this) {
+        viewModel.vegDishes.observe(viewLifecycleOwner) {
             requireActivity().invalidateOptionsMenu()
         }
 
