@@ -171,7 +171,7 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 requireActivity().invalidateOptionsMenu()
-                if (p0.toString().trim().isEmpty()){
+                if (p0.toString().trim().isNotEmpty()){
                     if (Utils.isStateValid(p0.toString())) {
                         tilBusinessCity.error= null
                     }
@@ -266,9 +266,8 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
 
         rvAddresses.adapter = addressAdapter
 
-        // Both flags are raised before the text is set, so the next focused, non-empty change in
-        // each field is swallowed instead of starting a search. If a field is not focused when its
-        // text is set, its flag stays raised and swallows the user's first valid edit there.
+        // Both flags are raised while the text is set, so the resulting changes in each field do
+        // not start a search. They are lowered right after, so the user's next edit is handled.
         viewModel.businessInfoData.observe(viewLifecycleOwner) { location ->
             cancelBusinessTextWatcher = true
             cancelAddressTextWatcher = true
@@ -276,6 +275,8 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
             // Commas are dropped from the street name, e.g. "12 Main St, Springfield" becomes "12
             // Main St Springfield".
             edtAddress.text = location.streetName?.replace(",","")?.toEditable()
+            cancelBusinessTextWatcher = false
+            cancelAddressTextWatcher = false
             // Clearing focus means later programmatic changes fail the isFocused check and cannot
             // start a search.
             hideKeyboard()
