@@ -415,7 +415,7 @@ class BusinessOpeningHourFragment : BaseFragment<FragmentBusinessOpeningHoursBin
    * The menu is inflated inside the isRestaurant observer, which can run after this method
    * returns. The findItem calls use safe calls because the items may not exist yet.
    */
-  override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) = viewModel.isRestaurant.observe(viewLifecycleOwner) {
+  override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) = viewModel.isRestaurant.also { it.removeObservers(viewLifecycleOwner) }.observe(viewLifecycleOwner) {
     if (it) inflater.inflate(R.menu.add_listing_menu, menu) else inflater.inflate(R.menu.menu_done, menu)
   }.also {
     menu.findItem(R.id.menu_next)?.isEnabled = false
