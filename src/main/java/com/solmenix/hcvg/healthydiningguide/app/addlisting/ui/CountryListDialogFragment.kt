@@ -13,7 +13,7 @@ import kotlin.reflect.KClass
  * Picking a country only calls onItemClick; the dialog stays open unless the caller or the close
  * button dismisses it.
  */
-class CountryListDialogFragment(private val onItemClick: (String) -> Unit) :
+class CountryListDialogFragment(private val onItemClick: (String) -> Unit = {}) :
     BaseBottomSheetDialogFragment<FragmentItemListDialogListDialogBinding, CountryListViewModel>() {
 
     companion object {
@@ -31,6 +31,10 @@ class CountryListDialogFragment(private val onItemClick: (String) -> Unit) :
     }
 
     override fun init(savedInstanceState: Bundle?) {
+        // A dialog restored by the fragment manager has lost its caller's callback, so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
