@@ -208,7 +208,7 @@ class NewAddListingAddressFragment : BaseFragment<FragmentNewAddListingAddressBi
                     // The flag suppresses exactly one search and then resets itself.
                     if (!cancelAddressTextWatcher) {
                         // A search starts at three characters: "Ma" does nothing, "Mai" queries.
-                        if (s != null && s.length > 2) {
+                        if (s != null && s.toString().trim().length > 2) {
                             viewModel.searchAddress(s.toString().trim())
                         }
                     } else cancelAddressTextWatcher = false
