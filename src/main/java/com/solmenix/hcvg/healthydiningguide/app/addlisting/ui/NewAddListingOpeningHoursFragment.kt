@@ -96,6 +96,7 @@ class NewAddListingOpeningHoursFragment : BaseFragment<FragmentNewAddListingOpen
             },
             { _, _, businessHours ->
                 isEditingHour = true
+                editingBusinessHours = null
                 // Clear the days first so that only the edited entry's day is selected, not the
                 // days from an earlier selection.
                 viewModel.weekDays.value = listOf()
