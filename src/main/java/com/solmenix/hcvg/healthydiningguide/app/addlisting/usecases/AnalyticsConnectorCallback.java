@@ -11,8 +11,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.notification.usecases.GetToke
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function4;
-
 import io.reactivex.SingleEmitter;
 
 import io.reactivex.functions.Consumer;
@@ -52,7 +50,7 @@ public final class AnalyticsConnectorCallback implements y7.f_2, Consumer, Funct
    */
   @Override
   public Object b(Object arg1, Object arg2, Object arg3, Object arg4) {
-    return GetTokenNotificationParam.invokeFunction4((Function4) fn, arg1, arg2, arg3, arg4);
+    return GetTokenNotificationParam.invokeFunction4((kotlin.jvm.functions.Function4) fn, arg1, arg2, arg3, arg4);
   }
 
   /**
