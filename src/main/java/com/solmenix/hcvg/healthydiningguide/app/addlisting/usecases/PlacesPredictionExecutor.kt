@@ -562,9 +562,9 @@ class PlacesPredictionExecutor {
         // build the app's hour value from google's closing hours and minutes,
         // prefixed with "1" when the business closes on the next day
         val day = if (openingDay.name == closingDay.name) "0" else "1"
-        // Uses the same rounding as opening hours. The "1" prefix marks a close on a different
-        // day: Fri open, Sat 02:30 close becomes "1 2.5".
-        val minuteTime = if (minutes / 6 == 0) "" else ".5"
+        // Rounds down to the half hour: minutes 0 to 29 give a whole hour. The "1" prefix marks a
+        // close on a different day: Fri open, Sat 02:30 close becomes "1 2.5".
+        val minuteTime = if (minutes / 30 == 0) "" else ".5"
 
         return BusinessClosingHour.entries.find {
             it.value == "$day $hours$minuteTime".trim()
