@@ -6,6 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng;
 
 import java.util.List;
 
+import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
 /**
@@ -38,7 +39,7 @@ public final class PlacesPredictionTask implements SingleOnSubscribe {
    * Each call starts a new fetch with the same captured values, including the same session token.
    */
   @Override
-  public final void a(be.a_2.a_3 it) {
+  public final void subscribe(SingleEmitter it) {
     PlacesPredictionExecutor.fetchPredictions(query, sessionToken, setAllLocations, placeId, predictionRequestPlacesClient, it);
   }
 }
