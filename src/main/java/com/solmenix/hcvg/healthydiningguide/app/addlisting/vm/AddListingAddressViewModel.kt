@@ -34,6 +34,7 @@ class AddListingAddressViewModel(
 
 ) : BaseViewModel() {
     private val queryLocationGoogleSubject = PublishSubject.create<String>()
+    private var lastAddressQuery = ""
     var placesClient: PlacesClient? = null
     var sessionToken: AutocompleteSessionToken? = null
     val listBusinessGoogleData = MutableLiveData<List<BusinessFetchInfo>>()
@@ -198,9 +199,12 @@ class AddListingAddressViewModel(
 
 
     fun searchAddress(query: String) {
-        // The loading flag is set before emitting. A debounced or filtered query therefore still
-        // leaves it true until a later result arrives.
-        isLocationSearchLoading.value = true
+        // The loading flag is set before emitting, only for a query that passes the empty and
+        // repeat filters. A debounced query leaves it true until a later result arrives.
+        if (query.isNotEmpty() && query != lastAddressQuery) {
+            lastAddressQuery = query
+            isLocationSearchLoading.value = true
+        }
         queryLocationGoogleSubject.onNext(query)
     }
 
