@@ -31,6 +31,8 @@ class AddListingBusinessTypeViewModel(
         // Assumes the upcoming listing already has a category; the !! throws when it is null.
         compositeDisposable += getUpComingListing.execute().applySchedulerForNetwork().subscribe {
             data.value = it
+            priceRange = it.priceRange
+            vegDishes = it.vegDishes ?: ""
             dataSelected.value = it.category!!
         }
     }
