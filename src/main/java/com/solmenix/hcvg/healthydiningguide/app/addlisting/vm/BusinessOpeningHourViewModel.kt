@@ -144,6 +144,7 @@ class BusinessOpeningHourViewModel(
             val type = exception.toString()
             crashlytics.nonFatalLog(
                 "Failed to submit a new listing - type:$type - msg: $errorMessage", BusinessOpeningHourViewModel::class.java.simpleName)
+            isExecuting.setValue(false)
             errorSubject.onNext(result.error)
         }
     }
