@@ -152,6 +152,7 @@ class CuisineCategoryViewModel constructor(
                                         )
                                         // The failure is logged before it reaches subscribers of
                                         // error.
+                                        isExecuting.setValue(false)
                                         errorSubject.onNext(result.error)
                                     }
                                 }
