@@ -170,7 +170,7 @@ class MainAddListingViewModel(
             }
 
         // The loading flag is raised for every non-empty emission, before the debounce, so it
-        // shows while the user is still typing. It is lowered only when a success arrives.
+        // shows while the user is still typing. It is lowered when a success or an error arrives.
         compositeDisposable += queryGoogle
             .filter { it.isNotEmpty() }
             .map {
@@ -203,6 +203,7 @@ class MainAddListingViewModel(
                         listBusinessGoogleData.value = it.data
                     }
                     is Result.Error -> {
+                        searchLoading.value = false
                     }
                 }
             }
@@ -511,6 +512,8 @@ class MainAddListingViewModel(
                 foodTypes.value?.contains(AddListingVeganOptions.FOIEGRAS) == true
             ) {
                 apiDescription = vealContent
+            } else {
+                apiDescription = ""
             }
 
             // The typed text is trimmed and the note appended, e.g. "  Good food " with note "N"
