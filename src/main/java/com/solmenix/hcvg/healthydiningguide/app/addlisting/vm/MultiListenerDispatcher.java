@@ -91,6 +91,11 @@ public final class MultiListenerDispatcher implements Predicate, rd.o_2, Consume
     }
 
     @Override
+    public boolean test(Object obj) {
+        return b(obj);
+    }
+
+    @Override
     public boolean b(Object obj) {
         // Only kind 0 uses the business location predicate. Every other kind uses the trip details
         // test, including the accept and apply kinds.
