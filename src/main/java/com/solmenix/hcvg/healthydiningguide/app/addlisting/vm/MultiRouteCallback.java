@@ -45,6 +45,11 @@ public final class MultiRouteCallback implements Consumer, Predicate, rd.o_2, g.
     }
 
     @Override
+    public final boolean test(Object obj) {
+        return b(obj);
+    }
+
+    @Override
     public final void a(Object obj) {
         // Ignores kind. Valid only when the target is a PhotoPickerActivity and obj is a Uri;
         // otherwise the cast throws.
