@@ -49,7 +49,7 @@ class PlaceTypeViewModel(
     private fun updateUserFromRemote() {
         compositeDisposable += updateProfile.execute(ProfileRequest.ForLogged())
             .subscribeOn(Schedulers.io())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun updatePlaceType(
