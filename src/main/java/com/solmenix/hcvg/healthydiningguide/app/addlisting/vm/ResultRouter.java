@@ -82,6 +82,10 @@ public final class ResultRouter implements rd.o_2, Consumer, Predicate {
     }
 
     @Override
+    public boolean test(Object obj) {
+        return b(obj);
+    }
+
     public boolean b(Object obj) {
         // Uses the map result predicate whatever the kind.
         return SearchOnMapViewModel.initMapResultObservers$lambda$14(this.function, obj);
