@@ -55,6 +55,8 @@ class SFAddListingBusinessTypeViewModel(
         // With no category selected, nothing is cleared, saved or flagged, and isCompleted never
         // fires.
         dataSelected.value?.let { category ->
+            priceRange = data.value?.priceRange
+            vegDishes = data.value?.vegDishes ?: ""
             if (!category.shouldShowPriceOption()) {
                 // Values the selected category does not show are reset so they are not saved with
                 // the listing.
