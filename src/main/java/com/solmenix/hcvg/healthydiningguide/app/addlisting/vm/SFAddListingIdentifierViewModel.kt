@@ -104,6 +104,8 @@ class SFAddListingIdentifierViewModel(
                     vegDishes.value = if (category.shouldShowMenuDescription()) res.vegDishes else ""
                 }
 
+                currentList.clear()
+                currentList.addAll(res.listVegType)
                 foodTypes.value = res.listVegType
             }
     }
