@@ -452,7 +452,7 @@ class SFAddListingSubmitViewModel(
         website.value?.let {
             val field = BUSINESS_WEBSITE
             val problem = when {
-                it.isBlank() || Utils.isEmailValid(it) -> null
+                it.isBlank() || Utils.isWebURLValid(it) -> null
                 else -> INVALID_FORMAT
             }
             problem?.let { p -> validationProblems.add(field to p) }
