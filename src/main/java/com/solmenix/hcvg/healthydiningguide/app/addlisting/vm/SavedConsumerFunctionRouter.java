@@ -99,4 +99,9 @@ public final class SavedConsumerFunctionRouter implements Consumer, rd.o_2, Pred
     public boolean b(Object value) {
         return StoreVenuesLocally.applyPredicate(this.delegate, value);
     }
+
+    @Override
+    public boolean test(Object value) {
+        return b(value);
+    }
 }
