@@ -97,6 +97,10 @@ public final class SwitchConsumerFunction implements Predicate, Consumer, rd.o_2
     }
 
     @Override // Predicate
+    public final boolean test(Object obj) {
+        return b(obj);
+    }
+
     public final boolean b(Object obj) {
         // This ignores index, so every instance returns the result of the same query check.
         return AddListingAddressViewModel.passNonEmptyQuery(this.function, obj);
