@@ -29,7 +29,7 @@ fun <E : Enum<E>> bindChips(
     model: SearchFiltersViewModel?,
 ) {
     // When the group has no more chips than items, chips are reused by position and missing ones
-    // inflated. Otherwise only the trailing surplus is removed, and the remaining chips are not
+    // inflated. Otherwise the trailing surplus is removed first, and the remaining chips are then
     // rebound.
     if (chipGroup.childCount <= items.size) {
         addChips(chipGroup, items, R.layout.view_filter_chip, true) { chip, item ->
@@ -73,6 +73,7 @@ fun <E : Enum<E>> bindChips(
 
     // Example: with 5 chips and 3 items, the 2 chips at indices 3 and 4 are removed.
     chipGroup.removeViews(items.size, chipGroup.childCount - items.size)
+    bindChips(chipGroup, items, model)
 }
 
 @BindingAdapter(value = ["items", "addRemore"], requireAll = false)
