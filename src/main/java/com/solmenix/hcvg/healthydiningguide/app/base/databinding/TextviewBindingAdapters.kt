@@ -334,10 +334,10 @@ fun bindClosesOrOpensTimeSearchV2Venue(view: TextView, venue: Venue) {
                 when (venue.openState) {
                     OpenState.OPENED, OpenState.CLOSING -> {
                         // This can be null when no entry for today contains the current time. The
-                        // closing hour then comes from a null value.
+                        // text is then left empty.
                         val currentOpeningHour = getCurrentOpeningHour(venue.timeZone, openingHours.hours, venue.openState)
                         val hourString = currentOpeningHour?.closeAt?.uppercase(Locale.ROOT)
-                        view.text = "\u2022 " + view.context.getString(R.string.closes, hourString)
+                        view.text = if (hourString != null) "\u2022 " + view.context.getString(R.string.closes, hourString) else ""
                         return
                     }
                     // The value is computed from venue.timeZone, so "opens" is judged in the
@@ -369,12 +369,15 @@ fun bindClosesOrOpensTimeSearchV2Venue(view: TextView, venue: Venue) {
         // because == is case-sensitive. If no entry matches today, every entry is scanned instead.
         val todayOpeningHours = hours.filter { it.day == dayNameOfWeek }
         var openingHourString = ""
-        // The loop never breaks, so the last entry processed sets the string. A match on an
-        // earlier entry can be overwritten by a later one.
+        var foundToday = false
+        // Once an entry that opens later today sets the string, the remaining entries are
+        // skipped. Until then, a later entry can overwrite an earlier next-day value.
         todayOpeningHours.ifEmpty { hours }.forEach {
+            if (foundToday) return@forEach
             val hr = it.openAt.toLocalTime()
             if (hrLocalTime.isBefore(LocalDateTime.of(now, hr))) {
                 openingHourString = it.openAt.uppercase(Locale.ROOT) // today hour
+                foundToday = true
             } else {
                 // indexOf returns the first equal element, so the "next day" is taken from that
                 // position. The last element wraps to hours[0]; for example, with [Mon, …, Sun] a
@@ -1555,9 +1558,8 @@ fun bindTimeInWeek(view: TextView, data: TimeInWeek?) {
 
 fun bindVenueRatingSearchV2(view: TextView, rating: Float?, isTopVegRated: Boolean?) {
     rating?.let {
-        // Nothing is written when isTopVegRated is null. Any non-null value, including false,
-        // shows the top-rated text.
-        if (isTopVegRated != null) {
+        // Nothing is written unless isTopVegRated is true.
+        if (isTopVegRated == true) {
             val topRated = view.context.getString(R.string.top_rated)
             // The star span at index 3 assumes the rating prints as three characters. For example,
             // 4.5 gives "4.5   Top rated", and index 3 is the first of the three spaces.
