@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
+import java.util.WeakHashMap
 
 import androidx.annotation.AttrRes
 import androidx.annotation.DrawableRes
@@ -169,6 +170,8 @@ fun bindSelectedBackground(view: View, selected: Boolean) {
     )
 }
 
+private val latestSelectedState = WeakHashMap<View, Boolean>()
+
 /**
  * Selecting applies the background at once, while deselecting waits 350 ms, so a list item keeps
  * its highlight briefly after being deselected.
@@ -180,11 +183,12 @@ private fun View.updateBackground(
 ) {
 
     val delay = 350L
+    latestSelectedState[this] = selected
     if (selected) {
         setBackgroundResource(selectedResId)
     } else {
         postDelayed({
-            setBackgroundResource(unselectedResId)
+            if (latestSelectedState[this] != true) setBackgroundResource(unselectedResId)
         }, delay)
     }
 }
@@ -285,6 +289,7 @@ fun View.setVisibleGoneWithAnimation(show: Boolean?) {
 
         // Stop any in-progress animation
         this.clearAnimation()
+        this.animate().cancel()
 
         // Only a change of state animates. The view appears at alpha 0, shifted up by its own
         // height, then slides down into place.
