@@ -17,8 +17,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 
 import org.threeten.bp.LocalDateTime
 
-import java.text.ParseException
-
 import logging.ErrorLogger
 
 import org.threeten.bp.DateTimeException
@@ -52,7 +50,7 @@ fun toDateOrNull(date: String?): LocalDateTime? {
     if (date == null) return null
     return try {
         LocalDateTime.from(DateTimeFormat.formatter.parse(date))
-    } catch (e: ParseException) {
+    } catch (e: DateTimeException) {
         null.apply { ErrorLogger.logError(e, "Tried to parse date: $date") }
     }
 }
