@@ -54,7 +54,7 @@ import dagger.android.support.DaggerFragment
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.functions.Consumer
+import io.reactivex.functions.BiConsumer
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import javax.inject.Inject
@@ -263,8 +263,8 @@ abstract class BaseFragment<TBinding: ViewDataBinding, TViewModel: ViewModel> : 
     }
 
     /**
-     * The auth modal opens only after logout emits. SINGLE_TOP reuses the modal if it is already
-     * on top. If the fragment is detached by then, nothing opens.
+     * The auth modal opens once logout ends, whether it succeeds or fails. SINGLE_TOP reuses the
+     * modal if it is already on top. If the fragment is detached by then, nothing opens.
      */
     open fun handleExpiredAuthentication(source: String, authAction: AuthAction) {
 
@@ -272,7 +272,7 @@ abstract class BaseFragment<TBinding: ViewDataBinding, TViewModel: ViewModel> : 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
-        val disposable = apiCall.subscribe(Consumer {
+        val disposable = apiCall.subscribe(BiConsumer { _, _ ->
             try {
                 context?.let {
                     startActivity(AuthenticationModalActivity.prepareIntent(it, source, authAction = authAction).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP))
@@ -301,8 +301,8 @@ abstract class BaseFragment<TBinding: ViewDataBinding, TViewModel: ViewModel> : 
     }
 
     fun hideSoftKeyboard(v: View) {
-        val imm = view?.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(view?.windowToken, 0)
+        val imm = v.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(v.windowToken, 0)
     }
 
     /**
