@@ -26,6 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class CommunityFragment : BaseFragment<FragmentCommunityBinding, CommunityViewModel>() {
     override val layoutId get() = R.layout.fragment_community
     override val viewModelClass = CommunityViewModel::class
+    private var pageChangeCallback: OnPageChangeCallback? = null
     override fun init(savedInstanceState: Bundle?) {
         // Without this flag, onCreateOptionsMenu is never called for this fragment.
         setHasOptionsMenu(true)
@@ -37,7 +38,7 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding, CommunityViewMo
     override fun initView(savedInstanceState: Bundle?) {
         // Swiping is disabled, so pages change only through tab taps or gotoMemberTab.
         binding.vpCommunityTab.isUserInputEnabled = false
-        viewModel.communityTabs.observe(this) { populateCommunityTabs(it) }
+        viewModel.communityTabs.observe(viewLifecycleOwner) { populateCommunityTabs(it) }
     }
 
     private fun handleFeedBehaviour(behavior: FeedBehavior) {
@@ -60,7 +61,7 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding, CommunityViewMo
                                 analytics.logEvent("social_select")
                             }
                         }
-                    }
+                    }.also { pageChangeCallback = it }
             )
             // With two tabs, a limit of 2 keeps both pages alive, so switching tabs does not
             // recreate either one.
@@ -80,7 +81,8 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding, CommunityViewMo
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding.vpCommunityTab.unregisterOnPageChangeCallback(object : OnPageChangeCallback() {})
+        pageChangeCallback?.let { binding.vpCommunityTab.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = null
     }
 
     fun gotoMemberTab() {
