@@ -83,8 +83,12 @@ public class ConfirmationDialogFragment extends DialogFragment {
             .setPositiveButton(getPositiveButtonText(), (dialog, which) -> {
               // The dialog is dismissed first, then the stored requestCode, not the target request
               // code, is reported to listener.
+              ConfirmActionListener target = listener != null ? listener
+                      : getTargetFragment() instanceof ConfirmActionListener ? (ConfirmActionListener) getTargetFragment() : null;
               dismiss();
-              listener.onConfirm(requestCode);
+              if (target != null) {
+                target.onConfirm(requestCode);
+              }
             }).create();
   }
 
