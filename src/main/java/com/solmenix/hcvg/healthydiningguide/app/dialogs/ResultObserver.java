@@ -31,6 +31,11 @@ public final class ResultObserver implements DatePickerDialog.b_3, rd.g_2, Activ
     }
 
     @Override
+    public void onActivityResult(Object obj) {
+        a(obj);
+    }
+
+    @Override
     public void accept(Object obj) {
         // kind 1 goes to registration and kind 2 to member search. Every other value, including 0,
         // goes to EditProfileViewModel. target must match the chosen cast.
