@@ -39,6 +39,7 @@ public class UpdateAppVersionDialogFragment extends DialogFragment {
 		String okBtnTxt = mContext.getString(R.string.update_btn);
 		String cancelBtnTxt = mContext.getString(R.string.no_thanks_btn);
 
+		setCancelable(false);
 		return new AlertDialog.Builder(mContext, R.style.SimpleAlertDialog)
 						          .setMessage(mContext.getString(R.string.api_error_code_21))
 						          .setCancelable(false)
