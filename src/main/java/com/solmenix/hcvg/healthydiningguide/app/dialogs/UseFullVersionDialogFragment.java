@@ -26,6 +26,7 @@ public class UseFullVersionDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final Context context = getActivity();
+        setCancelable(false);
 
         return new AlertDialog.Builder(context, R.style.SimpleAlertDialog)
                 .setMessage(context.getString(R.string.use_full_version_dialog_msg))
