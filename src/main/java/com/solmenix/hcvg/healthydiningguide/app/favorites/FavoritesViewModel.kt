@@ -157,7 +157,7 @@ class FavoritesViewModel(getIsUserLogged: GetIsUserLogged,
         // Skips the request when no more pages exist or a page is already loading, which avoids
         // duplicate fetches while scrolling.
         if (pagingState.value == PagingState.CAN_LOAD_MORE && isLoadingMore.value == false) {
-            isLoadingMore.postValue(true)
+            isLoadingMore.value = true
             // Falls back to SHORTEST_DISTANCE when no sort option has been emitted yet.
             fetchFavorites(FetchFavorites.Param(selectedSortOption.value ?: FavoriteSortOption.SHORTEST_DISTANCE))
         }
@@ -172,8 +172,8 @@ class FavoritesViewModel(getIsUserLogged: GetIsUserLogged,
         compositeDisposable.plusAssign(syncFavorites
                 .execute(Unit)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .delay(delayMilli.toLong(),TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { isRefreshing.postValue(true) }
                 .doOnSuccess {
                     when (it) {
