@@ -48,8 +48,8 @@ class FeedFragment : BaseFragment<FragmentFeedBinding, FeedViewModel>() {
     private fun populateFeedTabs(list: List<FeedTypeItem>?) {
         binding.vpFeedTab.apply {
             adapter = FeedTabAdapter(this@FeedFragment, list.orEmpty())
-            // Keeps every tab's page alive offscreen. A null list falls back to a limit of 1.
-            offscreenPageLimit = list?.size ?: 1
+            // Keeps every tab's page alive offscreen. A null or empty list falls back to a limit of 1.
+            offscreenPageLimit = (list?.size ?: 1).coerceAtLeast(1)
         }
     }
 
