@@ -137,7 +137,7 @@ class FeedListFragment : BaseFragment<FeedListFragmentBinding, FeedListViewModel
             }
         })
 
-        viewModel.networkAvailable.observe(this) { isConnected ->
+        viewModel.networkAvailable.observe(viewLifecycleOwner) { isConnected ->
             if (isConnected == true) {
                 binding.errorView.visibility = View.GONE
             } else {
