@@ -757,10 +757,11 @@ class FeedListViewModel constructor(
             .subscribe { result ->
                 when (result) {
                     is Result.Success -> {
-                        // The language of the first translated text stands for the whole item. An
-                        // empty result gives "", which is reported as a successful translation.
-                        val translatedLanguage = result.data.firstOrNull()?.translatedLanguage
-                        eventTranslate(deviceLanguage, translatedLanguage ?: "")
+                        // The source language of the first translated text stands for the whole
+                        // item. An empty result gives "", which is reported as a successful
+                        // translation.
+                        val originalLanguage = result.data.firstOrNull()?.originalLanguage
+                        eventTranslate(deviceLanguage, originalLanguage ?: "")
                         onSuccess()
                     }
                     is Result.Error -> analyticsHelper.logEvent("feed_translate_error", bundleOf("error_name" to "network_error"))
