@@ -80,8 +80,8 @@ class FeedMenuOptionViewModel(
    */
   fun isInFavoriteStorage() {
     feedData.value?.let { wrapped ->
-      val venueId: Long? = wrapped.feed?.venue?.id
-      compositeDisposable += getIsFavorited.execute(venueId!!)
+      val venueId: Long = wrapped.feed?.venue?.id ?: return
+      compositeDisposable += getIsFavorited.execute(venueId)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe { result ->
