@@ -58,6 +58,6 @@ class SwitchingResultAdapter(
             13 -> GetInitialAppAction.callMapperLambda(rcvr, p1)
             14 -> InMemoryMembersProfilePersistence.updateImagesAction(rcvr, p1)
             15 -> AddVenuePhoto.invokeUserTokenMapper(rcvr, p1)
-            else -> rcvr(p1) as Result
+            else -> rcvr(p1) as Result<*>
         }
 }
