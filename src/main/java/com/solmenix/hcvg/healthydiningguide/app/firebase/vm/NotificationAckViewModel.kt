@@ -73,7 +73,7 @@ class NotificationAckViewModel(
             compositeDisposable  += getNotificationAck.execute(request)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .subscribe()
+                .subscribe({}, {})
         }
     }
 }
