@@ -43,7 +43,7 @@ class NotificationViewModel(
             )
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .subscribe()
+                    .subscribe({}, {})
             compositeDisposable += disposable
         }
     }
