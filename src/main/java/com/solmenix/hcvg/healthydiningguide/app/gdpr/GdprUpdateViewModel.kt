@@ -95,13 +95,14 @@ class GdprUpdateViewModel internal constructor(
                 is Result.Success -> updateGdprInfo.execute(UpdateGdprInfo.Param(updateForm.data))
                 is Result.Error -> Single.just(Result.Error(updateForm.error))
             }
-        }.doOnSuccess { updateInfoResult ->
-            when (updateInfoResult) {
-                is Result.Success -> successSubject.onNext(Unit)
-                is Result.Error -> errorSubject.onNext(updateInfoResult.error)
-            }
-        } .subscribeOn(Schedulers.io())
+        }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSuccess { updateInfoResult ->
+                when (updateInfoResult) {
+                    is Result.Success -> successSubject.onNext(Unit)
+                    is Result.Error -> errorSubject.onNext(updateInfoResult.error)
+                }
+            }
             .doOnSubscribe { isExecuting.value = true }
             .doFinally { isExecuting.value = false }
             .subscribe()
