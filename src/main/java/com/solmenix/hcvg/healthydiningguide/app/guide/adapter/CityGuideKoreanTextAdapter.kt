@@ -21,6 +21,8 @@ class CityGuideKoreanTextAdapter(val data: List<GuideItem>) :
 
     override fun getItemCount(): Int = data.size
 
+    override fun getItemId(position: Int): Long = position.toLong()
+
     override fun onBindViewHolder(
 
         holder: RecyclerView.ViewHolder, position: Int
