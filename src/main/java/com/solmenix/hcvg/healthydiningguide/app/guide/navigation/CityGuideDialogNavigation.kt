@@ -47,8 +47,9 @@ class CityGuideDialogNavigation(
     private fun getBitmapFromAsset(context: Context, filePath: String): Bitmap? {
         val assetManager = context.assets
         return try {
-            val inputStream = assetManager.open(filePath)
-            BitmapFactory.decodeStream(inputStream)
+            assetManager.open(filePath).use { inputStream ->
+                BitmapFactory.decodeStream(inputStream)
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             null
