@@ -156,6 +156,7 @@ class CityGuideFullDialog : BaseBottomSheetDialogFragment<FragmentCityGuildeFull
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        (activity as MainActivity?)?.mediaPlayer?.setOnCompletionListener(null)
         listener?.onDialogDismissed()
     }
 
