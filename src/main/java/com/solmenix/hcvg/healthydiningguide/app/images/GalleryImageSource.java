@@ -75,10 +75,16 @@ public class GalleryImageSource {
                 try {
                     // Copy the downloaded image into the photo file
                     Source s = Okio.source(resource);
-                    BufferedSink bf = Okio.buffer(Okio.sink(photoFile));
-                    bf.writeAll(s);
-                    s.close();
-                    bf.close();
+                    try {
+                        BufferedSink bf = Okio.buffer(Okio.sink(photoFile));
+                        try {
+                            bf.writeAll(s);
+                        } finally {
+                            bf.close();
+                        }
+                    } finally {
+                        s.close();
+                    }
 
                     // Runs only after the copy is flushed and closed; on any I/O failure a toast
                     // is shown instead and this never runs.
