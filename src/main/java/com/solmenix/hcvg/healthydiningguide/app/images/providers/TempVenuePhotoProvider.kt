@@ -11,7 +11,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.HappyCowSchedulers
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageSource
 import com.solmenix.hcvg.healthydiningguide.helpers.TempPhotoProvider
 import java.io.File
-import kotlin.random.Random
 import io.reactivex.Single
 import org.parceler.Parcels
 import javax.inject.Singleton
@@ -24,11 +23,11 @@ class TempVenuePhotoProvider(context: Context) : TempPhotoProvider(context) {
     var isFileProcessing = false
 
     fun copyToTempFiles(files: List<File>, imageSource: ImageSource): Single<Unit>{
-        // Each source gets its own new, empty temp file and a random id from 1 to 100
-        // inclusive.
-        val tempFiles = files.map {
+        // Each source gets its own new, empty temp file and an id from 1 upwards, unique
+        // within the list.
+        val tempFiles = files.mapIndexed { index, it ->
             PhotoData(
-                id = Random.nextInt(1, 101),
+                id = index + 1,
                 file = createTempFile(),
                 source = imageSource,
                 description = ""
@@ -67,8 +66,8 @@ class TempVenuePhotoProvider(context: Context) : TempPhotoProvider(context) {
     }
 
     fun initialize(savedInstanceState: Bundle?) {
-        // Restores only when the list is set and empty; with no saved state it becomes null.
-        if (listPhotosData.value?.isEmpty() == true) {
+        // Restores only when the list is unset or empty; with no saved state it becomes null.
+        if (listPhotosData.value.isNullOrEmpty()) {
             listPhotosData.value = savedInstanceState?.let {
                 Parcels.unwrap<List<PhotoData>>(
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
