@@ -6,8 +6,6 @@ import com.solmenix.hcvg.healthydiningguide.app.trips.vm.TripDetailViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.filters.GetAdditionalSearchFilters;
 
-import kotlin.jvm.functions.Function4;
-
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function4;
 
@@ -34,7 +32,7 @@ public final class ResultDispatcher implements g.a_2, Consumer, Function4 {
 
     @Override
     public final Object b(Object first, Object second, Object third, Object fourth) {
-        return GetAdditionalSearchFilters.combineAdditionalFilters((Function4) this.target, first, second, third, fourth);
+        return GetAdditionalSearchFilters.combineAdditionalFilters((kotlin.jvm.functions.Function4) this.target, first, second, third, fourth);
     }
 
     @Override
