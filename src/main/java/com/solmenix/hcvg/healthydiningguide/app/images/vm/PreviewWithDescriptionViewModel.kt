@@ -93,11 +93,11 @@ class PreviewWithDescriptionViewModel(
             compositeDisposable += getVenueDetails.execute(it)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { details ->
+                .subscribe({ details ->
                     venueName.value = details.info.name
                     venueType.value = details.type
                     venueAddress.value = details.location.name
-                }
+                }, { e -> Timber.e(e) })
         }
         veganuaryVisible.value = remoteConfigManager.isVeganuary()
     }
@@ -236,13 +236,14 @@ class PreviewWithDescriptionViewModel(
         // the else branch.
         if (canUpload.value == true) {
             listPhotos.value?.let {
-                if (remoteConfigManager.isVeganuary() && veganuaryChecked.value == true) {
-                    // toMutableList copies only the list. The PhotoData objects are shared, so the
-                    // tag is appended to the same photos passed to uploadPhotos below, and each
-                    // call appends it again.
-                    it.toMutableList().forEach { photo -> photo.description = photo.description + " #Veganuary" }
+                val photos = if (remoteConfigManager.isVeganuary() && veganuaryChecked.value == true) {
+                    // The tag is appended to copies of the photos, so the shared PhotoData
+                    // objects keep their captions as typed.
+                    it.map { photo -> photo.copy(description = photo.description + " #Veganuary") }
+                } else {
+                    it
                 }
-                compositeDisposable += uploadPhotos(it)
+                compositeDisposable += uploadPhotos(photos)
                         .applySchedulerForNetwork()
                         .doOnSubscribe { isUploading.value = true }
                         .doFinally { isUploading.value = false }
