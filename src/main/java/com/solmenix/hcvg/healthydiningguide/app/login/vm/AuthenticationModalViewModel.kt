@@ -155,6 +155,7 @@ class AuthenticationModalViewModel(
                                 setUserProperties(it.data)
                             }
                             is Result.Error -> {
+                                loginExecuting.value = false
                                 loginErrorSubject.onNext(it.error)
                             }
                         }
