@@ -322,7 +322,7 @@ class RegisterViewModel internal constructor(
         username.value = googleSignInAccount.displayName
         email.value = googleSignInAccount.email
         emailEnabled.value = googleSignInAccount.email.isNullOrBlank()
-        photoUrl.value = googleSignInAccount.photoUrl.toString()
+        photoUrl.value = googleSignInAccount.photoUrl?.toString()
     }
 
     fun onBirthDayClicked() {
@@ -502,7 +502,10 @@ class RegisterViewModel internal constructor(
                                 is Result.Error -> Single.just<Result<User.Logged>>(Result.Error(it.error))
                             }
                         }.map<Result<Any>> {
-                            Result.Success(Unit)
+                            when (it) {
+                                is Result.Success -> Result.Success(Unit)
+                                is Result.Error -> Result.Error(it.error)
+                            }
                         }
                     } else {
                         Single.just<Result<Any>>(Result.Success(Unit))
