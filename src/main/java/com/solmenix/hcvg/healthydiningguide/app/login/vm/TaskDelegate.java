@@ -14,6 +14,8 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import java.util.concurrent.CancellationException;
+
 /**
  * There is no selector. Each method assumes a different target type, so an instance only works
  * through the interface it was built for.
@@ -49,14 +51,16 @@ public final class TaskDelegate
         boolean successful = task.s();
         TaskCompletionSource taskCompletionSource =
                 (TaskCompletionSource) this.target;
-        // When the flag is false and the exception is null, the completion source is left
-        // untouched. Nothing waiting on it completes through this callback.
+        // When the flag is false and the exception is null, the completion source fails
+        // with a cancellation exception, so anything waiting on it still completes.
         if (successful) {
             taskCompletionSource.b(task.o());
         } else {
             Exception e = task.n();
             if (e != null) {
                 taskCompletionSource.a(e);
+            } else {
+                taskCompletionSource.a(new CancellationException());
             }
         }
         return null;
