@@ -391,7 +391,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
                 // disposed before setup finishes.
                 emitter.setCancellable { referrerClient.endConnection() }
             }.subscribeOn(Schedulers.io())
-            .subscribe()
+            .subscribe({}, { Timber.e(it) })
     }
 
     private fun handleAppLink() {
@@ -497,6 +497,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
             binding.bottomNavigation.menu.findItem(R.id.action_guide).isVisible = false
             // Hiding the guide tab frees the player's resources.
             mediaPlayer?.release()
+            mediaPlayer = null
         }
     }
 
@@ -730,8 +731,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, MainViewModel>(),
         super.onDestroy()
         try {
             mediaPlayer?.let {
-                // isPlaying throws IllegalStateException on a player already released by
-                // setGuideBarVisibility. The catch covers that case, and the field is cleared
+                // isPlaying throws IllegalStateException on a player in an invalid state.
+                // The catch covers that case, and the field is cleared
                 // either way.
                 if (it.isPlaying) {
                     it.stop()
