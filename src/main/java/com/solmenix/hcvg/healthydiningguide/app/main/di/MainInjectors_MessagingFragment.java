@@ -14,14 +14,14 @@ public abstract class MainInjectors_MessagingFragment {
      */
     private MainInjectors_MessagingFragment() {}
 
-    abstract AndroidInjector.b_3<?> bindAndroidInjectorFactory(MessagingFragmentSubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MessagingFragmentSubcomponent.Factory builder);
 
     @FragmentScope
     public interface MessagingFragmentSubcomponent extends AndroidInjector {
         @Override
         void inject(Object fragment);
 
-        interface Factory extends AndroidInjector.b_3 {
+        interface Factory extends AndroidInjector.Factory {
             @Override
             AndroidInjector create(Object fragment);
         }
