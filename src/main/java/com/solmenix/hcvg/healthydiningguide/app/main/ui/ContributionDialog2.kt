@@ -111,9 +111,10 @@ class ContributionDialog2 : BottomSheetDialogFragment() {
             tvDescription.text = getString(msg)
             tvDescription.visibility = View.VISIBLE
         }
-        // The button text is always resolved with no -1 check, so btn must be a valid string
-        // resource.
-        btnAction.text = getString(btn)
+        // The button text is resolved only when btn is not -1; otherwise the layout's text stays.
+        if (btn != -1) {
+            btnAction.text = getString(btn)
+        }
         btnAction.setOnClickListener {
             dismiss()
         }
