@@ -3,6 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.app.main.vm;
 import com.solmenix.hcvg.healthydiningguide.database.InMemoryVenuesDatabase;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 
+import io.reactivex.MaybeEmitter;
 import io.reactivex.MaybeOnSubscribe;
 
 import io.reactivex.functions.Consumer;
@@ -19,7 +20,7 @@ public final class VenuesDatabaseCallback implements Consumer, MaybeOnSubscribe 
     }
 
     @Override // nd.l_2
-    public void a(yd.b_2.a_2 callback) {
+    public void subscribe(MaybeEmitter callback) {
         InMemoryVenuesDatabase.emitAllVenues((InMemoryVenuesDatabase) this.target, callback);
     }
 
