@@ -93,8 +93,11 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
      */
     private val requestPermissionLauncher =
             registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
+                locationPermissionDenied = !isGranted
                 viewModel.locationPermissionGranted.value = isGranted
             }
+
+    private var locationPermissionDenied = false
 
     override val layoutId: Int = R.layout.fragment_venues_on_map
 
@@ -182,11 +185,11 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
 
     override fun onResume() {
         super.onResume()
-        // Asks for the permission on every resume, not only the first. Any failure while launching
-        // is printed instead of crashing the fragment.
+        // Asks for the permission on every resume until the user denies it. Any failure while
+        // launching is printed instead of crashing the fragment.
         view?.post {
             try {
-                checkLocationPermissionGranted()
+                if (!locationPermissionDenied) checkLocationPermissionGranted()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -351,7 +354,7 @@ class VenuesOnMapFragment : BaseFragment<FragmentVenuesOnMapBinding, VenuesOnMap
         })
 
         viewModel.venue.observe(
-                this,
+                viewLifecycleOwner,
                 Observer { venue ->
                     viewModel.listVenues.value?.let {
                         val pos = it.indexOfFirst { v -> v.id == venue.id }
