@@ -273,6 +273,7 @@ class VenuesOnMapViewModel(
             ?.firstOrNull { (it.tag as? MapMarkerObject)?.id == venue.id }
             ?.let { marker ->
                 cameraSubjectForMarkerClick.onNext(Pair(CameraPosition.ForPoint(venue.location.position), CameraMovement.ANIMATE))
+                restoreCurrentMarkerState()
                 markerSubject.onNext(Pair(marker, MarkerState.BALLOON))
             }
     }
