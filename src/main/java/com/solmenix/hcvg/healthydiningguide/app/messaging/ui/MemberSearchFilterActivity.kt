@@ -304,9 +304,9 @@ class MemberSearchFilterActivity :
 
     private fun onSpinnerSortByGenderSelected(position: Int) {
         // Adapters are built from the enum's entries, so a position equals the ordinal. Returning
-        // when it matches the saved gender also ends the loop started by the reset below, whose
-        // setSelection fires this listener again.
-        if (position == viewModel.memberSearchFilterItem?.gender?.ordinal) return
+        // when it matches the current gender filter also ends the loop started by the reset below,
+        // whose setSelection fires this listener again.
+        if (position == viewModel.genderFilter.value?.ordinal) return
         val userProfile = viewModel.userProfile.value
         if (userProfile is UserProfile.Logged) {
             // A logged-in user whose own gender is HIDDEN or ANY cannot filter by gender. The
@@ -323,7 +323,7 @@ class MemberSearchFilterActivity :
 
     private fun onSpinnerSortByRelationshipStatusSelected(position: Int) {
         // Same rule and same reset loop as the gender spinner, applied to relationship status.
-        if (position == viewModel.memberSearchFilterItem?.relationshipStatus?.ordinal) return
+        if (position == viewModel.relationShipFilter.value?.ordinal) return
         val userProfile = viewModel.userProfile.value
 
         if (userProfile is UserProfile.Logged) {
