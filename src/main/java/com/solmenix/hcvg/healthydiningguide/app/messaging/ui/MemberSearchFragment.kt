@@ -233,7 +233,7 @@ class MemberSearchFragment : BaseFragment<FragmentMemberSearchBinding, MemberSea
 
         // Offline with nothing loaded shows the no-connection error; coming back online changes
         // nothing here.
-        viewModel.networkAvailable.observe(this, ::onNetworkStateChanged)
+        viewModel.networkAvailable.observe(viewLifecycleOwner, ::onNetworkStateChanged)
         viewModel.isRequestWithNoNetwork.observe(viewLifecycleOwner, ::onRequestNoNetworkChanged)
     }
 
