@@ -345,7 +345,8 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
         } else if (event is MemberMessagingViewModel.NavigationEvent.Block) {
 
             contact?.let {
-                it.isBlocked = !isBlocked
+                isBlocked = !isBlocked
+                it.isBlocked = isBlocked
                 viewModel.shouldShowInputLayout.value = !isBlocked
             }
         }
