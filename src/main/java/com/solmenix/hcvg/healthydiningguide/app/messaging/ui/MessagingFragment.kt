@@ -189,7 +189,7 @@ class MessagingFragment : BaseFragment<FragmentMessagingBinding, MemberMessaging
                     // fill the header once, from the latest message or else from the user's profile
                     viewModel.messageList.observe(viewLifecycleOwner, Observer { list ->
                         if (isFromNotification) {
-                            if (!list.isNullOrEmpty()) {
+                            if (list?.any { item -> item.recipientAvatarUrl.isNotEmpty() && item.fromUserId == it.userId } == true) {
                                 // Only messages from the contact (fromUserId == userId) that carry
                                 // an avatar qualify; the last such entry in list order wins.
                                 val messageHistory = list.lastOrNull { item -> item.recipientAvatarUrl.isNotEmpty() && item.fromUserId == it.userId }
@@ -199,8 +199,8 @@ class MessagingFragment : BaseFragment<FragmentMessagingBinding, MemberMessaging
                                     (activity as MessagingActivity).binding.data = it
                                 }
                             } else {
-                                // The profile is requested only when there is no message history
-                                // to take the name and avatar from.
+                                // The profile is requested only when no message from the contact
+                                // carries an avatar to take the name and avatar from.
                                 viewModel.getUserProfile()
                                 viewModel.getUserProfileData.observe(viewLifecycleOwner, Observer { profile ->
                                     setProfileAvatar(it, activity, profile)
@@ -238,10 +238,10 @@ class MessagingFragment : BaseFragment<FragmentMessagingBinding, MemberMessaging
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val manager = recyclerView.layoutManager as LinearLayoutManager
-                // Loading fires only when the first visible row is exactly position 5, so a fling
-                // that jumps past it does not trigger. isLoading is cleared only by
+                // Loading fires while scrolling up with the first visible row at position 5 or
+                // above, so a fling that jumps past 5 still triggers. isLoading is cleared only by
                 // onLoadMoreSuccess, so at most one older-history request runs at a time.
-                if (!isLoading && manager.findFirstVisibleItemPosition() == 5) {
+                if (!isLoading && dy < 0 && manager.findFirstVisibleItemPosition() in 0..5) {
                     isLoading = true
                     viewModel.getMessageHistoryFromAPI(mAdapter.topMessageId, true)
                 }
