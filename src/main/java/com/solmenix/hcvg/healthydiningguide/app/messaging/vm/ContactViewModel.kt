@@ -158,6 +158,7 @@ class ContactViewModel(
             .subscribe { resultList ->
                 when (resultList) {
                     is Result.Success -> {
+                        if (offset != contactOffset) return@subscribe
                         isRequestApiWithNetworkError.value = false
                         // The empty-list text depends only on the first page. A later empty page
                         // just stops paging.
