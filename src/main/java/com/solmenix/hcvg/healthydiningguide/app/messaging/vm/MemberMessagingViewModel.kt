@@ -113,6 +113,7 @@ class MemberMessagingViewModel(
 
     val whoTyping = MutableLiveData<String>()
     val whoTypingVisibility = MutableLiveData<Int>()
+    private val typingHandler = Handler(Looper.getMainLooper())
 
     val messageList = MutableLiveData<List<Message>>()
     val inputText = MutableLiveData<String>()
@@ -331,12 +332,11 @@ class MemberMessagingViewModel(
                                         whoTyping.value = message.message.toUsername
                                         whoTypingVisibility.value = View.VISIBLE
                                         // Hide the typing indicator again after a short delay
-                                        Handler(
-                                            Looper.getMainLooper(),
-                                        ).postDelayed(
+                                        typingHandler.removeCallbacksAndMessages(null)
+                                        typingHandler.postDelayed(
                                             {
-                                                // Hidden 2000 ms after each event; every event posts
-                                                // its own timer.
+                                                // Hidden 2000 ms after the latest event; each event
+                                                // replaces the earlier timer.
                                                 whoTypingVisibility.value = View.GONE
                                             },
                                             2_000,
@@ -858,9 +858,9 @@ class MemberMessagingViewModel(
 
     fun toggleFollowUser() {
         contact?.let { contact ->
-            isRefreshingMessaging.value = true
             // Nothing is sent while followingStatus is still null.
             followingStatus.value?.let { currentState ->
+                isRefreshingMessaging.value = true
                 val request = ToggleFollowing.Param(
                     friend = FriendInfo(
                         contact.userId.toLong(),
@@ -882,7 +882,11 @@ class MemberMessagingViewModel(
                         // Following again re-shows the input layout unless the contact is blocked.
                         if (currentState.not()) shouldShowInputLayout.value = !contact.isBlocked
                     }
-                    .subscribe { _ ->
+                    .subscribe { result ->
+                        if (result is Result.Error) {
+                            followingStatus.value = currentState
+                            errorSubject.onNext(result.error)
+                        }
                         if (currentState) {
                             getChatStatus(false)
                         }
