@@ -306,7 +306,7 @@ class MemberSearchFilterModel(
             getCount(),
             MemberSearchFilter(
                 hasPictureFilter.value ?: false,
-                listVegStaFilters,
+                listVegStaFilters.toMutableList(),
                 genderFilter.value ?: UserGender.ANY,
                 ageFilter.value ?: UserAge.ANY,
                 relationShipFilter.value ?: UserRelationshipStatus.ANY,
