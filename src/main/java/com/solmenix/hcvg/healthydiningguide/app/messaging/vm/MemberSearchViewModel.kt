@@ -500,7 +500,7 @@ class MemberSearchViewModel(
                     getEventSource(
                         "social_username",
                         filtersCount.value,
-                        queryMembers.value.toString(),
+                        keyword = queryMembers.value.toString(),
                     )
                 )
             }
