@@ -3,8 +3,6 @@ package com.solmenix.hcvg.healthydiningguide.app.messaging.vm;
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
 import com.solmenix.hcvg.healthydiningguide.domain.search.usecases.GetSearchHistory;
 
-import kotlin.jvm.functions.Function3;
-
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function3;
 
