@@ -98,9 +98,11 @@ class WebViewActivity : BaseBindingActivity<ActivityWebViewBinding, WebViewViewM
                 error: WebResourceError
             ) {
                 super.onReceivedError(view, request, error)
-                // This callback also fires for subresources, so one failed image or script hides
+                // This callback also fires for subresources, so only a main frame failure hides
                 // the whole page.
-                isError = true
+                if (request.isForMainFrame) {
+                    isError = true
+                }
             }
 
             override fun onReceivedHttpError(
@@ -116,6 +118,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebViewBinding, WebViewViewM
                 handler: SslErrorHandler,
                 error: SslError
             ) {
+                handler.cancel()
             }
         }
     }
