@@ -22,7 +22,7 @@ class DownloadedCitiesAdapter(
         // that owner is destroyed.
         downloadedCities.observe(lifecycleOwner) { notifyDataSetChanged() }
 
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     /**
