@@ -31,7 +31,7 @@ class SearchCitiesResultAdapter(
         // Updates arrive only while lifecycleOwner is at least started, and the observer is
         // removed when it is destroyed.
         data.observe(lifecycleOwner) { notifyDataSetChanged() }
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     /**
