@@ -51,11 +51,11 @@ class DownloadVenuesViewModel constructor(private val storeVenuesLocally: StoreV
                 .applySchedulerForNetwork()
                 .doOnSubscribe { isLoading.value = true }
                 .doFinally { isLoading.value = false }
-                .subscribe {
+                .subscribe({
                     // The search returns mixed item types; only location entries are shown here.
                     val locations = it.filterIsInstance<SearchV2Item.LocationData>()
                     searchResult.value = locations
-                }
+                }, { Log.d(TAG, "error: $it") })
     }
 
     fun downloadVenuesOfCity(item: SearchV2Item.LocationData) {
