@@ -62,7 +62,7 @@ class LanguageViewModel internal constructor(
     private fun saveSettings(settings: LanguageSettings, onComplete: () -> Unit = {}) {
         analyticsHelper.logEvent("user_property_update", bundleOf("property" to "language"))
 
-        val observer = CallbackCompletableObserver { onComplete() }
+        val observer = CallbackCompletableObserver({ }, { onComplete() })
         updateLanguage.execute(settings).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
         // Tracked in compositeDisposable with the view model's other subscriptions.
         compositeDisposable += observer
