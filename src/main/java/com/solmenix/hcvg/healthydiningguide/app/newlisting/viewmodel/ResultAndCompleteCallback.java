@@ -9,6 +9,7 @@ import io.reactivex.functions.Consumer;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import io.reactivex.functions.Action;
+import com.google.android.gms.tasks.Task;
 
 /*
  * Used both as a result consumer for the venues view model and as a
@@ -34,7 +35,7 @@ OnCompleteListener {
     }
 
     @Override
-    public void onComplete(Action task) {
+    public void onComplete(Task task) {
         RemoteConfigManagerImp.onFetchComplete((CompletionCallback)this.target, task);
     }
 }
