@@ -51,7 +51,7 @@ class NotificationCenterFragment :
     override fun initView(bundle: Bundle?) {
         binding.srfNotification.setColorSchemeResources(R.color.hc_purple)
 
-        viewModel.viewType.observe(this) {
+        viewModel.viewType.observe(viewLifecycleOwner) {
             handleViewTypeChanged(it)
         }
         // The adapter is assigned before the notifications observer below is registered, so that
