@@ -234,8 +234,8 @@ class PhotoPickerActivity : BaseBindingActivity<ActivityPhotoPickerBinding, Phot
 
     private fun copyUriToFile(context: Context, uri: Uri): File? {
         val contentResolver: ContentResolver = context.contentResolver
-        // Each copy gets a cache-dir name from the current time in milliseconds.
-        val outputFileName = "temp_file_${System.currentTimeMillis()}.jpg"
+        // Each copy gets a cache-dir name from the current time in milliseconds and a random UUID.
+        val outputFileName = "temp_file_${System.currentTimeMillis()}_${java.util.UUID.randomUUID()}.jpg"
         val outputFile = File(context.cacheDir, outputFileName)
         try {
             contentResolver.openInputStream(uri)?.use { inputStream ->
@@ -262,6 +262,7 @@ class PhotoPickerActivity : BaseBindingActivity<ActivityPhotoPickerBinding, Phot
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 
