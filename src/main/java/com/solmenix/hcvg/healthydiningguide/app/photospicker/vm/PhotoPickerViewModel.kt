@@ -45,9 +45,11 @@ class PhotoPickerViewModel(
                     }
                 }
             }
-            .subscribe { _ ->
+            .subscribe({ _ ->
                 navigationSubject.onNext(PhotosPickerNavigator.Event.OpenPhotoDescriptionPreview)
-            }
+            }, { throwable ->
+                errorSubject.onNext(throwable as? HappyCowException ?: HappyCowException.FileNotFoundException)
+            })
     }
 
     fun uploadAvatar(userPhoto: AvatarSource.UserPhoto) {
@@ -84,7 +86,9 @@ class PhotoPickerViewModel(
                     }
                 }
             }
-            .subscribe(this::openAvatarPreview)
+            .subscribe(this::openAvatarPreview, { throwable ->
+                errorSubject.onNext(throwable as? HappyCowException ?: HappyCowException.FileNotFoundException)
+            })
     }
 
     private fun handleUploadResult(
