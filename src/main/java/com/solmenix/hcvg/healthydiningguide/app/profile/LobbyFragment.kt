@@ -841,7 +841,7 @@ class LobbyFragment :
      * instead of inflated.
      */
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        viewModel.displayType.observe(viewLifecycleOwner) { type ->
+        viewModel.displayType.value.let { type ->
             val menuRes = when (type) {
                 ProfileDisplayType.OWN_WITH_EDIT,
                 ProfileDisplayType.OWN_DISPLAY_ONLY, -> {
