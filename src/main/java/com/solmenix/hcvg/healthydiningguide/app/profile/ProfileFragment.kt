@@ -133,7 +133,7 @@ class ProfileFragment
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
-        viewModel.displayType.observe(viewLifecycleOwner) {
+        viewModel.displayType.value.let {
             val menuRes = when (it) {
                 ProfileDisplayType.LOBBY -> null
                 ProfileDisplayType.OWN_WITH_EDIT -> R.menu.menu_profile_extended
