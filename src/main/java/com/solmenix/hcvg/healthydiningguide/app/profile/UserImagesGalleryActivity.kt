@@ -119,7 +119,7 @@ class UserImagesGalleryActivity : BaseBindingActivity<ActivityUserImagesBinding,
 
         viewModel.images.observe(this, {
             galleryParams?.let { params ->
-                if (isFirstTime) {
+                if (isFirstTime && savedInstanceState == null) {
                     // Moving the pager here fires onPageSelected, which writes currentPosition in
                     // turn.
                     binding.vpImages.setCurrentItem(params.position, false)
