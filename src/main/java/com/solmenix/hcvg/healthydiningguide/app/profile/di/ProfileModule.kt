@@ -7,6 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.vm.ProfileViewModel
 import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 abstract class ProfileModule {
@@ -22,6 +23,7 @@ abstract class ProfileModule {
      * this view model.
      */
     @ViewModelKey(ProfileViewModel::class)
+    @IntoMap
     @Binds
     abstract fun viewModel(viewModel: ProfileViewModel): ViewModel
 
