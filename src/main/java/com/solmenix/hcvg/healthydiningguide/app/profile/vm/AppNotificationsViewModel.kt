@@ -245,13 +245,16 @@ class AppNotificationsViewModel(
      */
     fun save() {
         compositeDisposable += getForm().resultMap {
-            updateUserNotifications.execute(it)
+            compositeDisposable += updateUserNotifications.execute(it)
                 .resultMap { ExecuteParam.BySingle(it) }
                 .resultFlatMap { networkOperator.execute(it) }
                 .applySchedulerForNetwork()
-                .doFinally {
-                    successSubject.onNext(Unit)
-                }.subscribe()
+                .subscribe({ result ->
+                    if (result is Result.Success) successSubject.onNext(Unit)
+                    else if (result is Result.Error) errorSubject.onNext(result.error)
+                }, { e ->
+                    (e as? HappyCowException)?.let { errorSubject.onNext(it) }
+                })
         }.subscribe()
     }
 }
