@@ -249,10 +249,10 @@ class FriendsListViewModel(
     }
 
     private fun updateMemberFollowingStatus(friend: FriendInfo) {
-        // The username is non-null asserted, so a friend without a username throws here.
+        // A missing username is sent as an empty string.
         val userProfile = UserProfile.Unknown(
             id = friend.id,
-            username = friend.username!!,
+            username = friend.username ?: "",
             avatarUrl = friend.avatarUrl,
             followingStatus = friend.isFollowing,
             isAmbassador = friend.isAmbassador
@@ -424,10 +424,9 @@ class FriendsListViewModel(
                 // subscribed.
                 toggleFollowingInUI(user.id)
 
-                // The new status is true only when the friend was explicitly not following; a null
-                // status becomes false here, while toggleFollowingInUI treats null as not
-                // following.
-                val isFollowing = user.isFollowing == false
+                // The new status is true unless the friend was already following; a null status
+                // counts as not following, as in toggleFollowingInUI.
+                val isFollowing = user.isFollowing != true
                 updateMemberFollowingStatus(
                     user.copy(
                         isFollowing = isFollowing
