@@ -267,12 +267,12 @@ class LobbyViewModel internal constructor(
         photoShowMoreVisibility.addSource(listPhotos) {
             // This shows "more" when there are more photos than fit. With no column count yet, 3
             // columns times 3 rows gives 9, so 10 photos shows it and 9 does not.
-            photoShowMoreVisibility.value = (listPhotos.value.orEmpty()).size > (maxPhotoVisible.value ?: DEFAULT_VISIBLE_PHOTOS_COLUMNS)
+            photoShowMoreVisibility.value = (listPhotos.value.orEmpty()).size > (maxPhotoVisible.value ?: (DEFAULT_VISIBLE_PHOTOS_COLUMNS * MAX_VISIBLE_PHOTOS_ROWS))
         }
 
         photoShowMoreVisibility.addSource(maxPhotoVisible) {
             // This is the same rule as above, re-run when the column count changes.
-            photoShowMoreVisibility.value = (listPhotos.value.orEmpty()).size > (maxPhotoVisible.value ?: DEFAULT_VISIBLE_PHOTOS_COLUMNS)
+            photoShowMoreVisibility.value = (listPhotos.value.orEmpty()).size > (maxPhotoVisible.value ?: (DEFAULT_VISIBLE_PHOTOS_COLUMNS * MAX_VISIBLE_PHOTOS_ROWS))
         }
 
         when (profileRequest) {
@@ -420,13 +420,14 @@ class LobbyViewModel internal constructor(
                 when (result) {
                     is Result.Success -> {
                         // The lists are refreshed for the signed-out state, and the chat socket is
-                        // closed, before the logout event goes out. An error Result is ignored.
+                        // closed, before the logout event goes out. An error Result is reported.
                         doUpdateFavs()
                         doUpdateTrips()
                         socketController.disconnect()
                         successSubject.onNext(SuccessEvent.UserLoggedOut)
                     }
                     is Result.Error -> {
+                        errorSubject.onNext(result.error)
                     }
                 }
             }
