@@ -50,7 +50,7 @@ class PointsViewModel(
     init {
         getPointsData()
         // True only when the stored logged user's id equals userId.
-        isUserLogged.setValue((sessionStorage.user as? User.Logged)?.id == userId)
+        isUserLogged.setValue(userId != null && (sessionStorage.user as? User.Logged)?.id == userId)
         name.setValue(username)
     }
 
