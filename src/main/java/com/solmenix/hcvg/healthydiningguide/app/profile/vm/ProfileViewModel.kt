@@ -52,7 +52,10 @@ class ProfileViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.a())
             .doOnSubscribe { isLoading.o(true) }
-            .subscribe { data.o(it) }
+            .subscribe {
+                data.o(it)
+                isLoading.o(false)
+            }
 
         compositeDisposable += getDisplayType.execute(profileRequest)
             .subscribeOn(Schedulers.io())
