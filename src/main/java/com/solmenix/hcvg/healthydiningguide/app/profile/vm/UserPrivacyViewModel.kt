@@ -61,7 +61,7 @@ class UserPrivacyViewModel(
     init {
         val subscription = getLoggedUserProfile
             .execute(Unit)
-            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe { loggedUserProfile ->
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ loggedUserProfile ->
                 val subscriptions = loggedUserProfile.subscriptions
                 // Both start from the same loaded value, so oldListingType keeps what the server
                 // returned while newListingType is edited.
@@ -75,7 +75,7 @@ class UserPrivacyViewModel(
                 this.subscriptions.isHideProfile.setValue(subscriptions.contains(Subscriptions.HIDE_PROFILE))
                 this.subscriptions.isBlockMessage.setValue(subscriptions.contains(Subscriptions.BLOCK_MESSAGES))
                 this.subscriptions.privacyVisible.setValue(subscriptions.contains(Subscriptions.PRIVACY_VISIBLE))
-            }
+            }, { })
         // Tracked in compositeDisposable so the profile load can be disposed with the view model's
         // other work.
         compositeDisposable.plusAssign(subscription)
