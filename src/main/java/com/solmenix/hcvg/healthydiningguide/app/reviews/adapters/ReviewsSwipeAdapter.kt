@@ -11,6 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager.widget.PagerAdapter
 import com.solmenix.hcvg.healthydiningguide.R
@@ -64,6 +65,9 @@ class ReviewsSwipeAdapter(
      * call that produces the result.
      */
     private var editBinding: FragmentReviewDetailsBinding? = null
+    private val textWatchers: MutableMap<FragmentReviewDetailsBinding, TextWatcher> = mutableMapOf()
+    private val sendObservers: MutableMap<FragmentReviewDetailsBinding, Observer<Boolean>> = mutableMapOf()
+    private var sendingBinding: FragmentReviewDetailsBinding? = null
 
     interface ReviewListener {
         fun onCloseReview()
@@ -178,7 +182,10 @@ class ReviewsSwipeAdapter(
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         val view: View = `object` as View
         container.removeView(view)
-        viewBindings.remove(position)
+        viewBindings.remove(position)?.let { removed ->
+            textWatchers.remove(removed)
+            sendObservers.remove(removed)?.let { viewModel.getSendCommentSuccess().removeObserver(it) }
+        }
     }
 
     /**
@@ -254,6 +261,7 @@ class ReviewsSwipeAdapter(
         binding.viewFeedInfo.btnClose.setOnClickListener { closeButtonEvent(binding) }
         binding.btnSend.setOnClickListener { sendComment(item, binding) }
 
+        textWatchers.remove(binding)?.let { binding.edtMessage.removeTextChangedListener(it) }
         binding.edtMessage.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
             }
@@ -280,9 +288,11 @@ class ReviewsSwipeAdapter(
 
             override fun afterTextChanged(editable: Editable?) {
             }
-        })
+        }.also { textWatchers[binding] = it })
 
-        viewModel.getSendCommentSuccess().observe(lifecycleOwner) {
+        if (binding !in sendObservers) viewModel.getSendCommentSuccess().observe(lifecycleOwner, Observer<Boolean> {
+            if (sendingBinding !== binding) return@Observer
+            sendingBinding = null
             // On success the input is cleared and the comments are scrolled down. On failure the
             // error card is shown. The send button is made visible again in both cases, undoing
             // sendComment.
@@ -293,7 +303,7 @@ class ReviewsSwipeAdapter(
                 binding.uploadError.cardError.visibility = View.VISIBLE
             }
             binding.btnSend.visibility = View.VISIBLE
-        }
+        }.also { sendObservers[binding] = it })
 
         binding.uploadError.cardError.setOnClickListener { sendComment(item, binding) }
 
@@ -304,8 +314,8 @@ class ReviewsSwipeAdapter(
             if (viewModel.getItemPos() != -1) {
                 val itemPos = viewModel.getItemPos()
                 val listItem =
-                    listItem.value?.get(itemPos) as ReviewListItem.Wrapped
-                if (listItem.data.id == item.data.id) {
+                    listItem.value?.get(itemPos) as? ReviewListItem.Wrapped
+                if (listItem?.data?.id == item.data.id) {
                     if (viewModel.getShouldShowKeyboard()) {
                         // This is posted so that focus is requested after the page has been laid
                         // out.
@@ -316,11 +326,11 @@ class ReviewsSwipeAdapter(
                     }
                 }
             }
+        }
 
-            binding.edtMessage.setOnFocusChangeListener { _, isFocus ->
-                if (isFocus) {
-                    analytics("comment_start", item)
-                }
+        binding.edtMessage.setOnFocusChangeListener { _, isFocus ->
+            if (isFocus) {
+                analytics("comment_start", item)
             }
         }
     }//end init view for binding
@@ -384,7 +394,7 @@ class ReviewsSwipeAdapter(
                     viewModel::onPhotoClicked,
                     viewModel::showAllPhotos
                 )
-            addItemDecoration(
+            if (itemDecorationCount == 0) addItemDecoration(
                 GridSpacingDecorationPretty(
                     4,
                     resources.getDimensionPixelOffset(R.dimen.padding_5_dp)
@@ -459,6 +469,7 @@ class ReviewsSwipeAdapter(
         if (binding.uploadError.cardError.visibility == View.VISIBLE) {
             binding.uploadError.cardError.visibility = View.GONE
         }
+        sendingBinding = binding
         binding.run {
             // The page is marked as waiting before sendComment runs, so the resulting dataChanged
             // and isReplyLoading updates reach this page.
