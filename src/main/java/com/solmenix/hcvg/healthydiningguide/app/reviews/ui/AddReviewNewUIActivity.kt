@@ -536,7 +536,7 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
                 val df = ContributionDialog2.newInstance(title = cancelBtn, message = explanationText, button = okBtn)
                 df.show(supportFragmentManager, ContributionDialog::class.simpleName)
             } else {
-                val cancelBtn = getString(if (it == R.string.new_lowest_rating_alert || it == R.string.new_maximum_rating_alert) -1 else R.string.oops)
+                val cancelBtn = getString(if (it == R.string.new_lowest_rating_alert || it == R.string.new_maximum_rating_alert) R.string.empty else R.string.oops)
                 val explanationText = getString(if (it == R.string.new_lowest_rating_alert || it == R.string.new_maximum_rating_alert) it else R.string.fill_required_field)
                 val dialog = appDialogFactory.createBaseDialog(context = this@AddReviewNewUIActivity, title = cancelBtn, message = explanationText, positiveTextRes = R.string.i_got_it)
                 dialog.show()
