@@ -146,9 +146,9 @@ class AddReviewViewModel  (
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext { review ->
                             review as UserReview
-                            review.venueInfo?.venueType.let { venueType ->
-                                review.venueInfo?.family.let { family ->
-                                    getRatingRange(venueType!!, family!!)
+                            review.venueInfo?.venueType?.let { venueType ->
+                                review.venueInfo?.family?.let { family ->
+                                    getRatingRange(venueType, family)
                                 }
                             }
                         }
@@ -485,18 +485,18 @@ class AddReviewViewModel  (
             val min = range.first
             val max = range.last
 
-            // When the clicked star is outside the allowed range, the rating moves one star toward
-            // it. If one star higher would fit, that value is used and RATING_TOO_LOW is reported;
-            // otherwise one star lower is used and RATING_TOO_HIGH is reported. For example, with
-            // range 2..5 a click on 1 gives 2 (too low), and with range 1..4 a click on 5 gives 4
-            // (too high).
+            // When the clicked star is outside the allowed range, the rating moves to the nearest
+            // allowed value. Below the minimum, the minimum is used and RATING_TOO_LOW is reported;
+            // above the maximum, the maximum is used and RATING_TOO_HIGH is reported. For example,
+            // with range 2..5 a click on 1 gives 2 (too low), and with range 1..4 a click on 5
+            // gives 4 (too high).
             if (min > clickedStar || clickedStar > max) {
-                // Out of range: move the rating one star towards the allowed range
-                if (min <= clickedStar + 1 && clickedStar + 1 <= max) {
-                    rating.value = star + 1
+                // Out of range: move the rating to the nearest allowed value
+                if (clickedStar < min) {
+                    rating.value = min.toFloat()
                     errors += ValidatableField.VENUE_RATING to ValidationProblem.RATING_TOO_LOW
                 } else {
-                    rating.value = star - 1
+                    rating.value = max.toFloat()
                     errors += ValidatableField.VENUE_RATING to ValidationProblem.RATING_TOO_HIGH
                 }
             }
