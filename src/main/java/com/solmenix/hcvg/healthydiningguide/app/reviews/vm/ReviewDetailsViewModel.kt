@@ -84,6 +84,7 @@ import com.solmenix.hcvg.healthydiningguide.remoteconfig.RemoteConfigManager
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
@@ -196,6 +197,7 @@ class ReviewDetailsViewModel(
     private var favorites: List<VenueDetails> = listOf()
     private var selectedReply: Reply? = null
     private val reviewChangedPosition = MutableLiveData<Int>()
+    private val pagingDisposables = CompositeDisposable().also { compositeDisposable.add(it) }
 
     init {
         // resetResetReviewListParam must run before the isOutSide block, getReviews() and
@@ -525,11 +527,12 @@ class ReviewDetailsViewModel(
 
     private fun observeEvent() {
         reviewListParam?.let {
+            pagingDisposables.clear()
             getPagingEvents.execute()
                 .applySchedulerForQuickExecution()
                 .subscribe(::onPagingEvent)
                 .also {
-                    compositeDisposable += it
+                    pagingDisposables.add(it)
                 }
 
             getPagingProgress.execute()
@@ -537,7 +540,7 @@ class ReviewDetailsViewModel(
                 .subscribe {
                     isLoading.value = it.isRunning
                 }.also {
-                    compositeDisposable += it
+                    pagingDisposables.add(it)
                 }
         }
     }
@@ -737,7 +740,6 @@ class ReviewDetailsViewModel(
     }
 
     fun createNewTrip(tripName: String, tripDescription: String?, tripPrivacy: TripPrivacy) {
-        eventSubject.onNext(Event.CreatedNewTrip)
         requireConnectivity({
             createTrip.execute(CreateTrip.Param(tripName, tripDescription, tripPrivacy))
                 .subscribeOn(Schedulers.io())
@@ -745,6 +747,8 @@ class ReviewDetailsViewModel(
                 .subscribe { result ->
                     if (result is Result.Error) {
                         errorSubject.onNext(result.error)
+                    } else if (result is Result.Success) {
+                        eventSubject.onNext(Event.CreatedNewTrip)
                     }
                 }
                 .also {
