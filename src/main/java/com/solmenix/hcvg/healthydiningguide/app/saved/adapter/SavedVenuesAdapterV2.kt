@@ -106,7 +106,7 @@ class SavedVenuesAdapterV2(
             holder.binding.listener = listener
             holder.binding.position = position
             holder.binding.isExploreTab = false
-            holder.binding.showFavorite = false
+            holder.binding.showFavorite = showFavorite
             holder.binding.showNewVenue = false
 
             // Hide the reviews count
