@@ -13,8 +13,9 @@ import com.solmenix.hcvg.healthydiningguide.app.saved.ui.SavedFragment
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetailsStartParam
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance
+import javax.inject.Inject
 
-class AndroidSavedTabNavigator constructor(
+class AndroidSavedTabNavigator @Inject constructor(
   private val fragment: SavedFragment
 ) : SavedTabNavigator {
 
