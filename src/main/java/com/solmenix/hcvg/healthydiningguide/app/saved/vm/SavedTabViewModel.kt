@@ -156,7 +156,7 @@ class SavedTabViewModel(
         val delayed = syncFavorites
             .execute(Unit)
             .applySchedulerForNetwork()
-            .delay(delayMilli.toLong(), TimeUnit.MILLISECONDS)
+            .delay(delayMilli.toLong(), TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         // A success needs no action. A failure is reported through the error stream instead of
         // failing the returned chain.
         return delayed.doOnSuccess { result: Result<Unit> ->
