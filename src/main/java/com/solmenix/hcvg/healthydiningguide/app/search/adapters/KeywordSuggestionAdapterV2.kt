@@ -65,7 +65,7 @@ class KeywordSuggestionAdapterV2(
                 holder.binding.apply {
                     tvKey.text = item.name.substringBefore(",").trim()
                     tvCity.visibility = View.VISIBLE
-                    tvCity.text = item.name.substringAfter(",").trim()
+                    tvCity.text = item.name.substringAfter(",", "").trim()
                     // The position is captured at bind time. A full rebind follows every list
                     // change, so it matches the list last observed.
                     root.setOnClickListener { listener.onPopularItemClick(item, position) }
