@@ -69,11 +69,11 @@ class VenuesSearchAdapter(
 
     override fun getItemId(position: Int): Long {
         val item = source.value?.get(position)
-        // Items without a venue share Long.MAX_VALUE as their id
+        // Items without a venue take an id counted down from Long.MAX_VALUE by position
         return if (item is VenueListItem.Wrapped) {
-            item.data?.id ?: Long.MAX_VALUE
+            item.data?.id ?: (Long.MAX_VALUE - position)
         } else {
-            Long.MAX_VALUE
+            Long.MAX_VALUE - position
         }
     }
 
