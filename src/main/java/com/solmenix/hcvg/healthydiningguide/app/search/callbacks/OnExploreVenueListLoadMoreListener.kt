@@ -16,9 +16,9 @@ class OnExploreVenueListLoadMoreListener(
      */
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-        // Fires only when the last visible position is exactly 40 items before the end. For
-        // example, with 100 items it fires at position 60.
-        if (layoutManager.itemCount - 40 == layoutManager.findLastVisibleItemPosition()) {
+        // Fires while the list scrolls down with the last visible position within 40 items of
+        // the end. For example, with 100 items it fires at position 60 or beyond.
+        if (dy > 0 && layoutManager.findLastVisibleItemPosition() >= layoutManager.itemCount - 40) {
             onLoadMore()
         }
     }
