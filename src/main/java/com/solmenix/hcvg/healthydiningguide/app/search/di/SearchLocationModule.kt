@@ -7,6 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchLocationViewMode
 import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 abstract class SearchLocationModule {
@@ -19,6 +20,7 @@ abstract class SearchLocationModule {
     /**
      * Registers SearchLocationViewModel under its class key.
      */
+    @IntoMap
     @ViewModelKey(SearchLocationViewModel::class)
     @Binds
     abstract fun searchLocation(viewModel: SearchLocationViewModel): ViewModel
