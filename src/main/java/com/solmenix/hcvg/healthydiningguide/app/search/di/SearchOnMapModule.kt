@@ -7,6 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchOnMapViewModel
 import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 abstract class SearchOnMapModule {
@@ -20,6 +21,7 @@ abstract class SearchOnMapModule {
      * Registers SearchOnMapViewModel under its class key.
      */
     @ViewModelKey(SearchOnMapViewModel::class)
+    @IntoMap
     @Binds
     abstract fun venuesMap(viewModel: SearchOnMapViewModel): ViewModel
 }
