@@ -7,6 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchVenueViewModel
 import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 /**
  * Declares the SearchVenueFragment subcomponent as a child, so its bindings can use this module's bindings.
@@ -18,6 +19,7 @@ import dagger.Module
 )
 abstract class SearchVenueModule {
 
+    @IntoMap
     @ViewModelKey(SearchVenueViewModel::class)
     @Binds
     abstract fun viewModel(viewModel: SearchVenueViewModel): ViewModel
