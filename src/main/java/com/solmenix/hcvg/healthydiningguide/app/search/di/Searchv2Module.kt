@@ -7,6 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchV2ViewModel
 import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 abstract class Searchv2Module {
@@ -20,6 +21,7 @@ abstract class Searchv2Module {
      * Registers SearchV2ViewModel under its class key.
      */
     @ViewModelKey(SearchV2ViewModel::class)
+    @IntoMap
     @Binds
     abstract fun searchLocation(viewModel: SearchV2ViewModel): ViewModel
 }
