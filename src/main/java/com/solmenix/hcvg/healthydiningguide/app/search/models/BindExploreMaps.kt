@@ -485,7 +485,9 @@ class BindExploreMaps(
 
         markerCollection.clear()
 
-        mMapVenuesWereCreatedMarker.clear()
+        synchronized(mMapVenuesWereCreatedMarker) {
+            mMapVenuesWereCreatedMarker.clear()
+        }
     }
 
     private fun getMarkerOptions(markerObject: MapMarkerObject, descriptor: BitmapDescriptor) =
@@ -563,7 +565,7 @@ class BindExploreMaps(
     private fun getExistingOrCreateBitmaps() {
         compositeDisposable += updateMarker
             .observeOn(HappyCowSchedulers.longExecution)
-            .switchMap {
+            .concatMap {
                 Observable
                     .fromIterable(it)
                     .buffer(10)
@@ -684,9 +686,11 @@ class BindExploreMaps(
         val currentMapZoom = getZoomLevel(map)
         val latLngBounds = map.projection.visibleRegion.latLngBounds
         compositeDisposable += Observable.fromCallable {
-            val venueVisibles = getVenuesInBoundViewPort(currentMapZoom, latLngBounds)
-            updateVisibleVenues(venueVisibles)
-            getVenuesNeedToUpdateMarker(venueVisibles)
+            synchronized(mMapVenuesWereCreatedMarker) {
+                val venueVisibles = getVenuesInBoundViewPort(currentMapZoom, latLngBounds)
+                updateVisibleVenues(venueVisibles)
+                getVenuesNeedToUpdateMarker(venueVisibles)
+            }
         }
             .subscribeOn(HappyCowSchedulers.longExecution)
             .observeOn(AndroidSchedulers.mainThread())
