@@ -80,11 +80,13 @@ class InMemorySearchVenuesPageableStore(private val tempStorage: SearchVenuesTem
         all.flatMapCompletable { list ->
             var modified = false
             val result = ArrayList(list)
-            // modified stays false only for an empty list, which is then left as is.
+            // modified stays false when the list holds no Wrapped item, which is then left as is.
             list.forEachIndexed { idx, venue ->
-                modified = true
-                // Every item is cast to Wrapped, so the list must hold only Wrapped items here.
-                result[idx] = updateFavoriteState(venue as VenueListItem.Wrapped, state)
+                if (venue is VenueListItem.Wrapped) {
+                    modified = true
+                    // Only Wrapped items are updated; other items are kept as they are.
+                    result[idx] = updateFavoriteState(venue, state)
+                }
             }
             if (modified) {
                 update(result)
