@@ -15,8 +15,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.status.usecases.CheckTimePrem
 
 import java.util.concurrent.ScheduledFuture;
 
-import kotlin.jvm.functions.Function3;
-
 import io.reactivex.SingleOnSubscribe;
 
 import io.reactivex.functions.Function3;
@@ -54,7 +52,7 @@ public final class SearchCallback implements OnCompleteListener, rd.g_2, Functio
 
     @Override
     public Object b(Object first, Object second, Object third) {
-        return SearchV2.applyCombiner((Function3) this.target, first, second, third);
+        return SearchV2.applyCombiner((kotlin.jvm.functions.Function3) this.target, first, second, third);
     }
 
     @Override
