@@ -151,6 +151,11 @@ class SearchLocationFragment : BaseFragment<FragmentSearchLocationBinding, Searc
         super.handleError(error)
     }
 
+    override fun onDestroy() {
+        requireContext().unregisterReceiver(mLocationReceiver)
+        super.onDestroy()
+    }
+
     override fun init(savedInstanceState: Bundle?) {
         setHasOptionsMenu(true)
         // Provider changes reset the location error flag so the error can be shown again.
