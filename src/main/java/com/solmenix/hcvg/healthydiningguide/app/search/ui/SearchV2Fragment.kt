@@ -39,6 +39,7 @@ import com.solmenix.hcvg.healthydiningguide.helpers.hide
 import com.solmenix.hcvg.healthydiningguide.helpers.show
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -56,6 +57,8 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
      * search for it; typing a non-blank character or pressing clear sets it back to false.
      */
     private var isSearchTextFromLocalStore = false
+
+    private var textChangesDisposable: Disposable? = null
 
     private val mLocationReceiver = object: BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -137,7 +140,7 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
             }
         }
 
-        binding.etSearch.textChangeEvents()
+        textChangesDisposable = binding.etSearch.textChangeEvents()
             .debounce(300, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -263,6 +266,17 @@ class SearchV2Fragment : BaseFragment<FragmentSearchV2Binding, SearchV2ViewModel
 
     override fun handleError(error: HappyCowException) {
         super.handleError(error)
+    }
+
+    override fun onDestroyView() {
+        textChangesDisposable?.dispose()
+        textChangesDisposable = null
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        context?.unregisterReceiver(mLocationReceiver)
+        super.onDestroy()
     }
 
     override fun onPopularItemClick(item: SearchV2Item, index: Int) {
