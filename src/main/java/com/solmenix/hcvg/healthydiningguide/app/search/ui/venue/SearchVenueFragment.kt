@@ -66,8 +66,8 @@ class SearchVenueFragment : BaseFragment<FragmentSearchVenueBinding, SearchVenue
 
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.venues.observe(this, Observer { values ->
-            if (values.isNullOrEmpty()) {
-                // An empty or null result list resets the scroll position to the top.
+            if (!values.isNullOrEmpty()) {
+                // A new non-empty result list resets the scroll position to the top.
                 binding.viewVenueResult.rvVenue.smoothScrollToPosition(0)
             }
         })
