@@ -156,7 +156,7 @@ class SearchLocationViewModel(
                 if (isLocationErrorShowed.value == true) {
                     // This only ever clears the error, once text is typed. It is never raised
                     // here.
-                    isLocationErrorShowed.value = searchText.isNotEmpty()
+                    isLocationErrorShowed.value = searchText.isEmpty()
                 }
                 // shuffle special test
                 shuffleEventForFrance(searchText)
@@ -325,14 +325,16 @@ class SearchLocationViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally {
                 isExecuting.value = false
-                analyticsHelper.logEvent("search_test_success", Bundle().apply {
-                    putInt("variant", 0)
-                })
             }
             .doOnSubscribe { isExecuting.value = true }
             .subscribe {
                 when (it) {
-                    is Result.Success -> navigationSubject.onNext(NavigationEvent.OnSearchInfoUpdated)
+                    is Result.Success -> {
+                        analyticsHelper.logEvent("search_test_success", Bundle().apply {
+                            putInt("variant", 0)
+                        })
+                        navigationSubject.onNext(NavigationEvent.OnSearchInfoUpdated)
+                    }
                     is Result.Error -> navigationSubject.onNext(NavigationEvent.OnInvalidLocationError)
                 }
             }
