@@ -561,7 +561,7 @@ class SearchOnMapViewModel(
         when (isUserLogged.value) {
             UserAuthenticationStatus.LOGGED -> function()
             UserAuthenticationStatus.EXPIRED, UserAuthenticationStatus.ANONYMOUS ->
-                navigationSubject.onNext(NavigationEvent.OpenAuthenticationScreen(source = "explore", authAction = AuthAction.FAVORITES))
+                navigationSubject.onNext(NavigationEvent.OpenAuthenticationScreen(source = "explore", authAction = action))
             else -> Unit
         }
     }
@@ -666,15 +666,15 @@ class SearchOnMapViewModel(
         // emits its own event and the toggle is not executed.
         requireConnectivity {
             requireFullVersion(PaidAction.ADD_FAVORITES) {
-                requireLoggedUser {
+                requireLoggedUser(AuthAction.FAVORITES) {
                     compositeDisposable.plusAssign(
                         toggleFavoriteState.execute(ToggleFavoriteState.Param(venue.toVenueDetails(), venue.favoriteState))
                             .resultMap { ExecuteParam.BySingle(it) }
                             .resultFlatMap(networkOperator::execute)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe {
-                                successSubject.onNext(
+                            .subscribe { result ->
+                                if (result is Result.Success) successSubject.onNext(
                                     if (venue.favoriteState == FavoriteState.FAVORITED) SuccessEvent.RemovedFromFavorites
                                     else SuccessEvent.AddedToFavorites
                                 )
