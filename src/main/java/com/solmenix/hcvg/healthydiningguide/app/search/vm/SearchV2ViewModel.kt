@@ -265,7 +265,7 @@ class SearchV2ViewModel(
         compositeDisposable += searchInLocalLocationsForNonPrepositionComplexItem.execute(
             SearchInLocalLocationsForNonPrepositionComplexItem.Param.Request(text, _popularCities.value ?: emptyList()))
             .applySchedulerForNetwork()
-            .delay(1000, TimeUnit.MILLISECONDS)
+            .delay(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .doOnSubscribe { isProgressing.value = true }
             .doFinally { isProgressing.value = false }
             .subscribe { result ->
@@ -524,7 +524,7 @@ class SearchV2ViewModel(
                         sessionStorage.userLastKnownLocation.split("|")
                         AddKeywordToHistoryDB.Param.Entry(
                             _queryKeywordsPlainText.value!!, tempLocationName,
-                            _queryLocation.value!!)
+                            _queryLocation.value.orEmpty())
                     }
                     is SearchLocation.ByLatLng -> AddKeywordToHistoryDB.Param.Entry(_queryKeywordsPlainText.value!!, tempLocationName, _queryLocation.value!!,
                         location.latLng)
