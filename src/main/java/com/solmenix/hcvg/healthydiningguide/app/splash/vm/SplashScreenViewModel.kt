@@ -116,7 +116,7 @@ class SplashScreenViewModel(
                     }
                 }.timeout(AD_TIMEOUT_IN_MILLIS, TimeUnit.MILLISECONDS, Schedulers.computation()) {
                     // Too slow: go straight to the main screen
-                    navigationSubject.onNext(SplashScreenNavigator.Event.ShowMainActivity)
+                    Single.just(Result.Success(SplashScreenNavigator.Event.ShowMainActivity)).subscribe(it)
                 }.observeOn(AndroidSchedulers.mainThread())
                     .subscribe { result ->
                         when (result) {
