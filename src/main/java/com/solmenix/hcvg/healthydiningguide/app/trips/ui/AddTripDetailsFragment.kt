@@ -60,9 +60,10 @@ class AddTripDetailsFragment : BaseFragment<FragmentAddTripBinding, AddTripViewM
         from = arguments?.getInt("from") ?: 2
         // Snapshot of the opening state, built the same way anythingChanged builds its string.
         // Example: name " Rome ", description "Pasta", privacy P gives "RomePasta" plus P's text.
-        origin = "${viewModel.tripName.value.toString().trim()}${viewModel.tripDescription.value}".trim() +
+        origin = "${viewModel.tripName.value.toString().trim()}${(viewModel.tripDescription.value ?: "").trim()}".trim() +
                 "${viewModel.tripPrivacy.value}"
         originTripName = viewModel.tripName.value.toString().lowercase(Locale.ROOT).trim()
+        changedTripName = originTripName
         setHasOptionsMenu(true)
     }
 
@@ -103,7 +104,7 @@ class AddTripDetailsFragment : BaseFragment<FragmentAddTripBinding, AddTripViewM
                                 s: CharSequence?, start: Int, before: Int, count: Int
                         ) {
 
-                            changedTripName = s.toString().lowercase(Locale.getDefault()).trim()
+                            changedTripName = s.toString().lowercase(Locale.ROOT).trim()
                             menuItem.isEnabled = anythingChanged()
                         }
 
