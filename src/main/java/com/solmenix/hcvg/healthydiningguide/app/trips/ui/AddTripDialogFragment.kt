@@ -139,8 +139,8 @@ class AddTripDialogFragment :
     // Compares the current input with the values the dialog was opened with.
     fun anythingChanged(): Boolean {
         // This must run before the duplicate check reads the flag. changedTripName is lowercased,
-        // originTripName is not.
-        shouldCheckDuplicatedName = originTripName != changedTripName
+        // so originTripName is compared lowercased too.
+        shouldCheckDuplicatedName = originTripName.lowercase(Locale.getDefault()) != changedTripName
         // Name, description and privacy are joined into one string. For example, "Rome" + "Food" +
         // privacy is compared against origin.
         changed =
@@ -159,8 +159,9 @@ class AddTripDialogFragment :
             tripPrivacy.value = arguments?.getBoolean(EXTRA_TRIP_PRIVACY).toTripPrivacy()
             // Built once from the opening values. This is the baseline anythingChanged() compares
             // against.
-            origin = (viewModel.tripName.value.toString().trim() + viewModel.tripDescription.value.toString()).trim() + viewModel.tripPrivacy.value.toString()
+            origin = (viewModel.tripName.value.toString().trim() + viewModel.tripDescription.value.orEmpty()).trim() + viewModel.tripPrivacy.value.toString()
             originTripName = viewModel.tripName.value.toString().trim()
+            changedTripName = originTripName.lowercase(Locale.getDefault())
         }
     }
 
