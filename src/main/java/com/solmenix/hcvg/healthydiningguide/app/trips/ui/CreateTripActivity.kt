@@ -58,7 +58,7 @@ class CreateTripActivity : BaseBindingActivity<ActivityCreateTripsBinding, Creat
         // The request code is only passed through to AddTripDetailsFragment. This activity reads
         // no result itself.
         val addTripFragment = AddTripDetailsFragment.newInstance(AddTripDialogFragment.EDIT_TRIP_DIALOG_REQUEST_CODE)
-        inTransactionSafe {
+        if (savedInstanceState == null) inTransactionSafe {
             // The fragment is registered under its TAG so it can be looked up by that tag later.
             add(binding.container.id, addTripFragment, addTripFragment.TAG)
         }
