@@ -249,9 +249,11 @@ class TripDetailFragment : BaseFragment<FragmentTripDetailBinding, TripDetailVie
     /** ViewModel callbacks
      */
     private fun onLoading(isLoading: Boolean?) {
-        // Only the true case is acted on. False or null leaves the progress indicator as it is.
+        // True shows the progress indicator. False or null hides it.
         if (isLoading == true) {
             progressCallback?.showProgress()
+        } else {
+            progressCallback?.hideProgress()
         }
     }
 
