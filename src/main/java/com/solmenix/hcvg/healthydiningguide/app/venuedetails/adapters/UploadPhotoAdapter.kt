@@ -36,21 +36,21 @@ class UploadPhotoAdapter(
     }
 
     /**
-     * The count and items are read from source.value rather than from asyncDiffer.currentList.
+     * The count and items are read from asyncDiffer.currentList rather than from source.value.
      */
-    override fun getItemCount() = source.value.orEmpty().size
+    override fun getItemCount() = asyncDiffer.currentList.size
 
     /**
      * An item with no uploadId falls back to Long.MAX_VALUE.
      */
-    override fun getItemId(position: Int) = source.value?.get(position)?.details?.uploadId
+    override fun getItemId(position: Int) = asyncDiffer.currentList[position]?.details?.uploadId
         ?: Long.MAX_VALUE
 
     /**
      * Only Uploading, Success and Error have a layout. Any other status throws here before a
      * holder is created.
      */
-    override fun getItemViewType(position: Int) = when (source.value.orEmpty()[position].status) {
+    override fun getItemViewType(position: Int) = when (asyncDiffer.currentList[position].status) {
         is ImageUploader.Status.Uploading -> VIEW_TYPE_PROGRESS
         is ImageUploader.Status.Success -> VIEW_TYPE_SUCCESS
         is ImageUploader.Status.Error -> VIEW_TYPE_ERROR
@@ -60,17 +60,17 @@ class UploadPhotoAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when {
             holder is ProgressHolder -> {
-                holder.binding.model = source.value?.getOrNull(position)
+                holder.binding.model = asyncDiffer.currentList.getOrNull(position)
                 // The !! and the cast rely on getItemViewType having picked ProgressHolder only
                 // for an Uploading item at this position.
-                val status = source.value?.getOrNull(position)!!.status as ImageUploader.Status.Uploading
+                val status = asyncDiffer.currentList.getOrNull(position)!!.status as ImageUploader.Status.Uploading
                 holder.binding.progressBar.progress = status.progress
             }
             holder is SuccessHolder -> {
-                holder.binding.model = source.value?.getOrNull(position)
+                holder.binding.model = asyncDiffer.currentList.getOrNull(position)
             }
             holder is ErrorHolder -> {
-                val uploadPhoto = source.value?.getOrNull(position)
+                val uploadPhoto = asyncDiffer.currentList.getOrNull(position)
                 holder.binding.model = uploadPhoto
                 val error = (uploadPhoto?.status as? ImageUploader.Status.Error)?.error
                 if (uploadPhoto?.status is ImageUploader.Status.Error) {
