@@ -6,6 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.FullScre
 import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 
 @Module
 class FullScreenImageModule {
@@ -14,6 +15,7 @@ class FullScreenImageModule {
      * Builds a new view model each time it is requested, from the fragment's imageDetails and
      * userImages. Those fields must be set by then.
      */
+    @IntoMap
     @ViewModelKey(FullScreenImageViewModel::class)
     @Provides
     fun provideViewModel(fragment: FullScreenImageFragment): ViewModel =
