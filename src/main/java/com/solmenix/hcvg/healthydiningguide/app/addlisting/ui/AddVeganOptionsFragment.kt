@@ -68,7 +68,7 @@ class AddVeganOptionsFragment : BaseFragment<FragmentAddVeganOptionsBinding, Add
             findNavController()
                     .navigate(R.id.action_add_vegan_options_to_business_location, null)
         }
-        return super.onContextItemSelected(item)
+        return item.itemId == R.id.menu_next || super.onOptionsItemSelected(item)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
