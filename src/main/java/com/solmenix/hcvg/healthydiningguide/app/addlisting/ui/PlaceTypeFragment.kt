@@ -154,7 +154,7 @@ class PlaceTypeFragment : BaseFragment<FragmentPlaceTypeBinding, PlaceTypeViewMo
                 }
             }
         }
-        return super.onContextItemSelected(item)
+        return item.itemId == R.id.menu_next || super.onOptionsItemSelected(item)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
