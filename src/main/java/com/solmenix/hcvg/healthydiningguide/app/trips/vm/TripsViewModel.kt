@@ -81,8 +81,8 @@ class TripsViewModel(
     fun refreshList() {
         compositeDisposable += syncTrips.execute(Unit)
             .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
             .delay(delayMilli.toLong(), TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { isRefreshing.value = true }
             .doOnSuccess { result ->
                 when (result) {
