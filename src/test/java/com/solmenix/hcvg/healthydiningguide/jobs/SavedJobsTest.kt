@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -212,6 +213,11 @@ class SavedJobsTest {
         val main = savedTab()
         viewAll(main, 1)
         assertTrue(screen(main).toString(), AppHost.idleUntil { "London weekend" in screen(main) })
+        // A pull-down on the list, as the layout ends one (its spinner on, then its listener): the spinner stops once synced
+        val swipe = main.findViewById<RecyclerView>(R.id.rv_trips).parent as SwipeRefreshLayout
+        swipe.isRefreshing = true
+        (swipe.getTag(R.id.onRefreshListener) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(AppHost.idleUntil(10) { !swipe.isRefreshing })
         // The card's photos (three venues) stand in two columns: the first two side by side
         val (first, second) = listOf(R.id.iv_first_photo, R.id.iv_second_photo).map { main.findViewById<RecyclerView>(R.id.rv_trips).getChildAt(0).findViewById<View>(it) }
         assertTrue(first.isShown && second.isShown && first.width > 0 && first.top == second.top && second.left >= first.right)
