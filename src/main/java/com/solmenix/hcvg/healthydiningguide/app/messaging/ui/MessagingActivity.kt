@@ -377,7 +377,7 @@ class MessagingActivity : BaseBindingActivity<ActivityMessagingBinding, MemberMe
                 viewModel.messageList.observe(this) { messages ->
                     if (isFromNotification) {
 
-                        if (!messages.isNullOrEmpty()) {
+                        if (messages?.any { message -> message.recipientAvatarUrl.isNotEmpty() && message.fromUserId == contact.userId } == true) {
                             // Takes the latest message from this contact that carries an avatar.
                             val message = messages.lastOrNull { message: Message ->
                                 message.recipientAvatarUrl.isNotEmpty() && message.fromUserId == contact.userId
