@@ -43,6 +43,7 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.FullScreenImageFragment
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesGalleryActivity
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
+import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserGender
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -438,6 +439,21 @@ class MemberJobsTest {
             assertTrue("$mode: the count $badge apart from Filters $button", Rect.intersects(badge, button))
             AppHost.assertReadable(count.currentTextColor, AppHost.drawn(count))
         }
+        // Female picked on the gender spinner, then the saved Any again: no gender filter is applied, the count stays
+        val people = AppHost.launch(MainActivity::class.java, MainActivity.prepareIntent(app, MainNavigator.TabItem.COMMUNITY)).get()
+        assertTrue(AppHost.idleUntil(10) { people.findViewById<View>(R.id.btn_filters)?.isShown == true })
+        val count = people.findViewById<TextView>(R.id.tv_filter_count)
+        val before = count.text.toString()
+        AppHost.tap(people.findViewById(R.id.btn_filters))
+        val filters = AppHost.launch(MemberSearchFilterActivity::class.java, AppHost.started(MemberSearchFilterActivity::class.java)).get()
+        AppHost.idle()
+        val gender = filters.findViewById<android.widget.Spinner>(R.id.spSortByGender)
+        // a spinner's popup Robolectric can't open: the picks are made on the spinner
+        for (pick in listOf(UserGender.FEMALE, UserGender.ANY)) { gender.setSelection(pick.ordinal); AppHost.idle() }
+        AppHost.tap(filters.findViewById(R.id.btn_apply))
+        assertTrue(AppHost.idleUntil(10) { filters.isFinishing })
+        AppHost.idle()
+        assertEquals(before, count.text.toString())
     }
 
     @Test
