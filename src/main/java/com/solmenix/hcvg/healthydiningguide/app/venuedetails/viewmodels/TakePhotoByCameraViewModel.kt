@@ -63,7 +63,7 @@ class TakePhotoByCameraViewModel(
             .copyToTempFiles(files, imageSource)
             .applySchedulerForNetwork()
             .doFinally { deleteCameraFiles(imageSource, files) }
-            .subscribe(::previewCapturedPhotoOnUnit)
+            .subscribe(::previewCapturedPhotoOnUnit) { errorSubject.onNext(it as? HappyCowException ?: HappyCowException.FileNotFoundException) }
     }
 
     fun onImageTaken(file: File, imageSource: ImageSource) {
@@ -77,7 +77,7 @@ class TakePhotoByCameraViewModel(
             }
         }  .applySchedulerForNetwork()
             .doFinally { deleteCameraFile(imageSource, file) }
-            .subscribe(::previewCapturedPhoto)
+            .subscribe(::previewCapturedPhoto) { errorSubject.onNext(it as? HappyCowException ?: HappyCowException.FileNotFoundException) }
     }
 
     /**
