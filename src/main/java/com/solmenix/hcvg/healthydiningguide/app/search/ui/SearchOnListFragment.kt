@@ -113,7 +113,7 @@ class SearchOnListFragment : BaseFragment<FragmentVenuesListBinding, SearchOnLis
         savedInstanceState.takeIf { it?.getBoolean(EXTRA_REFRESH_SEARCH_RESULT) ?: false }?.let {
             viewModel.onRefresh()
         }
-        viewModel.requestPermission.observe(this) {
+        viewModel.requestPermission.observe(viewLifecycleOwner) {
             it?.let { requestLocationPermission() }
         }
     }
