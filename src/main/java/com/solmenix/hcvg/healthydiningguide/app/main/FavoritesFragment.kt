@@ -73,7 +73,7 @@ class FavoritesFragment : BaseFragment<FragmentFavoritesBinding, FavoritesViewMo
                 R.string.delete_listings_message
         )
 
-        viewModel.selectedSortOption.observe(this) { option ->
+        viewModel.selectedSortOption.observe(viewLifecycleOwner) { option ->
             binding.ctvSorting.setClick(option != FavoriteSortOption.NEW_ADDED)
 
         }
