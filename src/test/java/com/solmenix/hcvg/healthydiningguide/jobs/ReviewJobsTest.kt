@@ -296,10 +296,14 @@ class ReviewJobsTest {
             (0 until replies.childCount).map { replies.getChildAt(it) }
                 .firstOrNull { it.findViewById<TextView>(R.id.tv_reply).text.toString() == text } } }
         assertTrue(AppHost.idleUntil(10) { reply("Agreed, the cake is great!") != null })
-        // alice types her comment under the review and sends it
+        // alice types her comment under the review and sends it; her draft under bob's review (502) beside it stays
+        val draft = { page(sheet, 502)!!.findViewById<EditText>(R.id.edtMessage) }
+        draft().setText("Which cake?")
         page()!!.findViewById<EditText>(R.id.edtMessage).setText("Agreed, it fills up fast")
         AppHost.tap(page()!!.findViewById(R.id.btn_send))
         assertTrue(AppHost.idleUntil(10) { "Agreed, it fills up fast" in repliesOf(501) })
+        assertTrue(AppHost.idleUntil(10) { page()!!.findViewById<EditText>(R.id.edtMessage).text.isEmpty() })
+        assertEquals("Which cake?", draft().text.toString())
         // The sheet shows the new reply; deleting it (a tap on the reply's "more" action, then confirm) removes it
         assertTrue(AppHost.idleUntil(10) { reply("Agreed, it fills up fast") != null })
         AppHost.tap(reply("Agreed, it fills up fast")!!.findViewById(R.id.ivAction))
