@@ -7,6 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.app.search.vm.ExploreViewModel
 import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 abstract class ExploreModule {
@@ -14,6 +15,7 @@ abstract class ExploreModule {
      * Puts ExploreViewModel into the ViewModel map under its class key, so the factory can create
      * it.
      */
+    @IntoMap
     @ViewModelKey(ExploreViewModel::class)
     @Binds
     abstract fun venues(viewModel: ExploreViewModel): ViewModel
