@@ -5,12 +5,14 @@ import com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchListingViewModel
 import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 abstract class SearchListingModule {
     /**
      * Makes SearchListingViewModel available to the factory by its class key.
      */
+    @IntoMap
     @ViewModelKey(SearchListingViewModel::class)
     @Binds
     abstract fun viewModel(viewModel: SearchListingViewModel): ViewModel
