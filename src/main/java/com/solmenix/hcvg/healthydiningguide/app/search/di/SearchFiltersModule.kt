@@ -7,6 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.app.search.navigation.SearchFiltersN
 import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 abstract class SearchFiltersModule {
@@ -19,6 +20,7 @@ abstract class SearchFiltersModule {
     /**
      * Registers SearchFiltersViewModel by class key.
      */
+    @IntoMap
     @ViewModelKey(SearchFiltersViewModel::class)
     @Binds
     abstract fun filters(viewModel: SearchFiltersViewModel): ViewModel
