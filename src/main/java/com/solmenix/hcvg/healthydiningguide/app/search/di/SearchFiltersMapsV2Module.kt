@@ -7,6 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.app.search.navigation.SearchFiltersN
 import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @Module
 abstract class SearchFiltersMapsV2Module {
@@ -20,6 +21,7 @@ abstract class SearchFiltersMapsV2Module {
     /**
      * Registers SearchFiltersMapsV2ViewModel in the ViewModel map.
      */
+    @IntoMap
     @ViewModelKey(SearchFiltersMapsV2ViewModel::class)
     @Binds
     abstract fun filters(viewModel: SearchFiltersMapsV2ViewModel): ViewModel
