@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.solmenix.hcvg.healthydiningguide.di.module.ViewModelKey
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 /**
  * Binds FavoritesViewModel into the ViewModel map under its class key, and the Android navigator
@@ -11,6 +12,8 @@ import dagger.Module
  */
 @Module
 abstract class FavoritesModule {
+
+    @IntoMap
 
     @ViewModelKey(FavoritesViewModel::class)
     @Binds
