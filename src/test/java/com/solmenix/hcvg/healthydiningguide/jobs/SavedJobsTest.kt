@@ -271,6 +271,9 @@ class SavedJobsTest {
         AppHost.tap(dialog(main, "deleteTripConfirmDialog").findViewById(R.id.btn_positive2))
         assertTrue(StubServer.trips("alice").toString(), AppHost.idleUntil(15) { StubServer.trips("alice") == listOf("London weekend private [8, 9, ${added.joinToString()}]") })
         assertTrue(screen(main).toString(), AppHost.idleUntil { "Camden Green" !in screen(main) })
+        // the progress pill the removal showed at the top goes once the removal is done
+        val content = main.findViewById<ViewGroup>(android.R.id.content)
+        assertTrue(AppHost.idleUntil { (0 until content.childCount).map(content::getChildAt).none { it.isShown && (it as? ViewGroup)?.getChildAt(0) is android.widget.ProgressBar } })
         RuntimeEnvironment.setQualifiers("+night") // the private trip's bar in Dark as well
         val dark = savedTab().also { viewAll(it, 1) }
         assertTrue(AppHost.idleUntil { "London weekend" in screen(dark) })
