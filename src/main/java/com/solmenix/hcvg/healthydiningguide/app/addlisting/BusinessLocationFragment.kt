@@ -270,13 +270,15 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
         binding.rvAddresses.adapter = dataLocationAdapter
 
         viewModel.businessInfoData.observe(viewLifecycleOwner) {
-            // The text set below must not start a new search, so both watchers skip their next
-            // search.
+            // The text set below must not start a new search, so both watchers skip it; the
+            // flags are lowered right after, so the user's next edit is handled.
             cancelBusinessTextWatcher = true
             cancelAddressTextWatcher = true
             binding.edtBusinessName.text = it.name?.toEditable()
             // Commas are removed from the street name before it is shown.
             binding.edtAddress.text = it.streetName?.replace(",", "")?.toEditable()
+            cancelBusinessTextWatcher = false
+            cancelAddressTextWatcher = false
             hideKeyboard()
             // With focus cleared, later text changes from code skip search and validation in the
             // watchers.
