@@ -51,7 +51,7 @@ class AddListingBusinessTypeViewModel(
     }
 
     private fun updateUserFromRemote(){
-        compositeDisposable += updateProfile.execute(ProfileRequest.ForLogged()).subscribeOn(Schedulers.io()).subscribe()
+        compositeDisposable += updateProfile.execute(ProfileRequest.ForLogged()).subscribeOn(Schedulers.io()).subscribe({ }, { })
     }
 
     fun updatePlaceType(typeId: Int?=null,subTypeId: Int?=null) {
