@@ -98,7 +98,7 @@ class NewListingModalScreenViewModel(
 	private fun updateUser() {
 		compositeDisposable += updateProfile.execute(ProfileRequest.ForLogged())
 			.subscribeOn(Schedulers.io())
-			.subscribe()
+			.subscribe({ }, { })
 	}
 
 	private fun editProfileForm(): EditProfileForm {
