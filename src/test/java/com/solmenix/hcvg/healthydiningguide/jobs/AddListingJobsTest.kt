@@ -126,7 +126,8 @@ class AddListingJobsTest {
     fun a1_submitsANewVenueThatTheServerStores() {
         AppHost.logIn()
         RuntimeEnvironment.setQualifiers("+night") // in Dark
-        val form = open(AddListingActivity::class.java, AddListingActivity.prepareIntent(app)).get()
+        val screen = open(AddListingActivity::class.java, AddListingActivity.prepareIntent(app))
+        var form = screen.get()
         // Place type: a restaurant, then its vegan options: only vegan (a touch on each row's check box)
         AppHost.tap(row(step(form).requireView().findViewById(R.id.rv_place_type), 0).findViewById(R.id.rb_store_category))
         tap(form, R.id.menu_next)
@@ -137,6 +138,13 @@ class AddListingJobsTest {
         assertEquals(listOf("Business name", "Street name", "Business city", "State", "Country", "Postcode"), // each box says what it wants
             listOf(R.id.tilBusinessName, R.id.tilBusinessAddress, R.id.tilBusinessCity, R.id.tilBusinessState, R.id.tilBusinessCountry,
                 R.id.tilBusinessPostCode).map { view.findViewById<TextInputLayout>(it).hint.toString() })
+        // The device turns while the country list is open: the form comes back on this step, the list closed
+        AppHost.tap(view.findViewById(R.id.edt_country))
+        screen.recreate()
+        AppHost.idle()
+        form = screen.get()
+        view = step(form).requireView()
+        assertTrue(step(form).childFragmentManager.findFragmentByTag("CountryListDialog") == null)
         view.findViewById<EditText>(R.id.edt_business_name).setText("Kohl und Kraut")
         view.findViewById<EditText>(R.id.edt_address).setText("Torstrasse 12")
         view.findViewById<EditText>(R.id.edt_city).setText("Berlin")
