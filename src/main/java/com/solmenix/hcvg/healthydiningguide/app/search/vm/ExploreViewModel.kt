@@ -1094,7 +1094,7 @@ class ExploreViewModel(
         requireFullVersion(PaidAction.SHOW_ONLY_VEGAN_STORE) {
             compositeDisposable += updateFilters.execute(UpdateSearchFilters.Param.ToggleHideChains)
                 .subscribeOn(Schedulers.io())
-                .subscribe { notifyFilterEvent() }
+                .subscribe({ notifyFilterEvent() }, { })
         }
     }
 

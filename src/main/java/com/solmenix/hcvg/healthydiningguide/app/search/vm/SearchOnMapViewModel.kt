@@ -244,14 +244,14 @@ class SearchOnMapViewModel(
             // unset.
             val userLastKnowLocation = userProfileStorage.userProfile.location
             if (userLastKnowLocation != null) {
-                // single subscription with the default error handler
+                // single subscription; a failed lookup is only printed
                 val observer = ConsumerSingleObserver<List<GeoLocationDetails>>({ geoLocations ->
                     geoLocations.firstOrNull { location ->
                         location.name == userLastKnowLocation
                     }?.let { location ->
                         defaultLocation.value = location.latLng
                     }
-                }, Functions.ON_ERROR_MISSING)
+                }, { error -> error.printStackTrace() })
                 searchGeoLocations.execute(SearchGeoLocations.Param(userLastKnowLocation))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())

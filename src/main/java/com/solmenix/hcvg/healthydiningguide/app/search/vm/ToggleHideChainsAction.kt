@@ -14,7 +14,7 @@ internal class ToggleHideChainsAction(
         model.compositeDisposable += model.updateFilters
             .execute(UpdateSearchFilters.Param.ToggleHideChains)
             .subscribeOn(Schedulers.io())
-            .subscribe { notifyFilterChanged(model) }
+            .subscribe({ notifyFilterChanged(model) }, { })
     }
 
     companion object {

@@ -81,7 +81,7 @@ class AddToTripDialogFragment : DialogFragment() {
 					.observeOn(AndroidSchedulers.mainThread())
 			) { isLoading.setValue(true) },
 			{ isLoading.setValue(false) }
-		).subscribe()
+		).subscribe({ }, { })
 		return super.onCreateDialog(savedInstanceState)
 	}
 
