@@ -438,10 +438,11 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
     private fun notifyReviewChanged(i: Int) =
         binding.rvReviews.adapter?.notifyItemChanged(i)
 
-    // Only a true value shows progress. Progress is hidden in onPause.
+    // A true value shows progress and a false value hides it. Progress is also hidden in onPause.
     private fun onExecuting(isShowing: Boolean?) {
         when {
             isShowing == true -> showProgress()
+            isShowing == false -> hideProgress()
         }
     }
 
@@ -709,9 +710,8 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
         if (data == null) {
             val bundle = Bundle()
             val exploreTimeStamp = sessionStorage.exploreTabVisitedTimePoint
-            // Elapsed seconds since the explore tab visit are reduced modulo 60, so the value is
-            // always 0 to 59. For example, 125 seconds elapsed gives 5 and 60 seconds gives 0.
-            val ttf = ((System.currentTimeMillis() - exploreTimeStamp) / 1000) % 60
+            // Elapsed whole seconds since the explore tab visit.
+            val ttf = (System.currentTimeMillis() - exploreTimeStamp) / 1000
             val userCreateSearch =
                 if (viewModel.getRemoteConfigManager().isNewSearch() == true) 1 else 0
             // A missing source is sent as an empty string rather than omitted.
