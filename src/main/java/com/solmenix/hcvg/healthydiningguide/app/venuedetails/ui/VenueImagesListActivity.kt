@@ -197,11 +197,11 @@ class VenueImagesListActivity :
             .subscribe(::onError)
 
         viewModel.title.observe(this) {
-            supportActionBar?.subtitle = it
+            supportActionBar?.title = it
         }
         viewModel.imagesCount.observe(this) {
             // A missing count is shown as 0 rather than leaving the subtitle empty.
-            supportActionBar?.title = getString(R.string.venue_images_gallery_counter, it ?: 0)
+            supportActionBar?.subtitle = getString(R.string.venue_images_gallery_counter, it ?: 0)
         }
         viewModel.isLoggedUserPhotos().observe(this) {
             // Share visibility in onPrepareOptionsMenu depends on this value, so the menu must be
