@@ -408,7 +408,7 @@ class VenueImagesGalleryViewModel(
 
                     // venue galleries page in more photos, so the last loaded one can still move forward
                     if (galleryParams is PhotoGalleryParams.ByVenue){
-                        canGoNext.value= imagePosition < imagesCount
+                        canGoNext.value= imagePosition + 1 < imagesCount
                     } else {
                         canGoNext.value = imagePosition + 1 < imagesCount
                     }
@@ -791,7 +791,8 @@ class VenueImagesGalleryViewModel(
                 val lastImageInRow = firstRowPosition + numberOfRows
                 val lastImagePosition = if (size < lastImageInRow) size else lastImageInRow
 
-                images.value?.subList(firstRowPosition, lastImagePosition)
+                images.value?.takeIf { firstRowPosition <= lastImagePosition }
+                    ?.subList(firstRowPosition, lastImagePosition)
                     ?.filterIsInstance<PhotoListItem.Wrapped>()?.map { it.data!!.id }?.let {
                         listPhotoIds.value = it
                     }
