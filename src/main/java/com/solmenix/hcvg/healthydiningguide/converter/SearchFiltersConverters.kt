@@ -2,6 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.converter
 
 import androidx.room.TypeConverter
 import com.google.gson.JsonSyntaxException
+import com.google.gson.reflect.TypeToken
 import com.solmenix.hcvg.healthydiningguide.base.gson
 
 class SearchFiltersConverters {
@@ -12,7 +13,7 @@ class SearchFiltersConverters {
     @TypeConverter
     fun stringToListOfInts(value: String): List<Int>? =
         try {
-            gson.fromJson(value, List::class.java) as List<Int>?
+            gson.fromJson<List<Int>?>(value, object : TypeToken<List<Int>>() {}.type)
         } catch (e: JsonSyntaxException) {
             null
         }
