@@ -16,6 +16,8 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME
 import org.threeten.bp.DateTimeException
+import org.threeten.bp.format.DateTimeFormatterBuilder
+import org.threeten.bp.temporal.ChronoField
 
 /**
  * Store venues map by their category, and the other types map one to one. This is an exhaustive
@@ -116,7 +118,10 @@ fun String?.toDateOrNull(): LocalDateTime? =
                     DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"),
                     DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss"),
                     DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss"),
-                    DateTimeFormatter.ofPattern("yyyy-MM-dd")
+                    DateTimeFormatterBuilder().appendPattern("yyyy-MM-dd")
+                        .parseDefaulting(ChronoField.HOUR_OF_DAY, 0)
+                        .parseDefaulting(ChronoField.MINUTE_OF_HOUR, 0)
+                        .toFormatter()
                 )
 
                 // Each failed pattern is swallowed, so text that no pattern fits ends up as null.
