@@ -49,12 +49,13 @@ interface NewPlacesDao {
     @Transaction
     fun replacePlacesOfLocation(locationDto: LocationDto, placesDto: List<NewPlaceDto>) {
         // Deletes the location's old places before adding the new list, in one transaction.
-        // Exceptions are caught and printed, so callers never see a failure.
+        // Exceptions are printed and rethrown, so the transaction rolls back and callers see the failure.
         try {
             deletePlacesOfLocation(locationDto.id)
             addPlaces(placesDto)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 }
