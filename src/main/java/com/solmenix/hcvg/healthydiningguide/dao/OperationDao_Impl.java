@@ -27,13 +27,12 @@ public final class OperationDao_Impl implements OperationDao {
   private final RoomDatabase __db;
 
   /**
-   * Used by insert. A row whose key already exists is skipped instead of raising an error.
+   * Used by insert. A row whose key already exists replaces the existing row.
    */
   private final EntityInsertionAdapter<OperationDto> __insertionAdapterOfOperationDtoIgnore;
 
   /**
-   * Used by inserts. A conflicting row raises an error, which ends the surrounding transaction
-   * without committing any row of the batch.
+   * Used by inserts. A conflicting row replaces the existing row.
    */
   private final EntityInsertionAdapter<OperationDto> __insertionAdapterOfOperationDtoAbort;
 
@@ -52,7 +51,7 @@ public final class OperationDao_Impl implements OperationDao {
     this.__insertionAdapterOfOperationDtoIgnore = new EntityInsertionAdapter<OperationDto>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR IGNORE INTO `operations` (`id`,`param`,`data`,`type`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `operations` (`id`,`param`,`data`,`type`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -83,7 +82,7 @@ public final class OperationDao_Impl implements OperationDao {
     this.__insertionAdapterOfOperationDtoAbort = new EntityInsertionAdapter<OperationDto>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `operations` (`id`,`param`,`data`,`type`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `operations` (`id`,`param`,`data`,`type`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -141,7 +140,7 @@ public final class OperationDao_Impl implements OperationDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // A single conflict aborts the whole batch. The exception skips setTransactionSuccessful, so
+      // A conflicting row replaces the existing one. An exception skips setTransactionSuccessful, so
       // rows already inserted in this call are not committed.
       final List<Long> _result = __insertionAdapterOfOperationDtoAbort.insertAndReturnIdsList(operations);
       __db.setTransactionSuccessful();
