@@ -16,6 +16,7 @@ class FileTypeAdapter : TypeAdapter<File>() {
         try {
             input?.nextString()?.let(::File)
         } catch (e: Exception) {
+            runCatching { input?.skipValue() }
             null
         }
 
