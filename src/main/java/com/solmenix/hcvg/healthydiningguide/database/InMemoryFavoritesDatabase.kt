@@ -42,13 +42,13 @@ class InMemoryFavoritesDatabase(
     override fun add(new: VenueDetails): Completable = venuesDatabase
         .update(new)
         .doOnComplete {
-            // orEmpty lets the first add start from null; an id already present is appended again.
-            data = data.orEmpty() + new.id
+            // orEmpty lets the first add start from null; an id already present is not appended again.
+            data = data.orEmpty().let { if (new.id in it) it else it + new.id }
         }
 
     override fun addAllMerged(new: List<VenueDetails>): Completable = Completable.complete()
 
-    override fun readAllNeedToBeMerged(): Maybe<List<Long>> = Maybe.create<List<Long>> { }
+    override fun readAllNeedToBeMerged(): Maybe<List<Long>> = Maybe.create<List<Long>> { it.onComplete() }
 
     override fun clean(): Completable = Completable.fromAction {
         data = emptyList()
