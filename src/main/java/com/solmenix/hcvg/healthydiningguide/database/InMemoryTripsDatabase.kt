@@ -33,7 +33,7 @@ class InMemoryTripsDatabase(
 
     override fun readTripsNeedToBeMerged(): Maybe<List<TripDetails>> {
         return Maybe.create {
-
+            it.onComplete()
         }
     }
 
@@ -68,7 +68,7 @@ class InMemoryTripsDatabase(
         }
             .doOnSuccess { trips[it.id] = it }
             .flatMapCompletable { venuesDatabase.update(venue) }
-            .andThen(Single.just(trips[venueId]!!))
+            .andThen(Single.fromCallable { trips[venueId]!! })
 
         return trip
     }
