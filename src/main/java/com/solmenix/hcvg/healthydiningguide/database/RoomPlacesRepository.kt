@@ -2,7 +2,6 @@ package com.solmenix.hcvg.healthydiningguide.database
 
 import io.reactivex.internal.operators.single.SingleFromCallable
 import io.reactivex.internal.operators.completable.CompletableFromAction
-import io.reactivex.internal.operators.completable.CompletableEmpty
 import com.solmenix.hcvg.healthydiningguide.NewRoomPlaceDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
@@ -57,25 +56,26 @@ class RoomPlacesRepository(
         }
 
     /**
-     * Unlike the other writers here, these DAO calls run as soon as the method is called, so their
-     * exceptions reach the caller directly.
+     * Like the other writers here, these DAO calls run when the Completable is subscribed, and their
+     * exceptions are delivered through it.
      */
     override fun replacePlaces(
         venues: List<Venue>,
         locationName: String,
         latLng: LatLng,
     ): Completable {
-        // The location row must exist first because its id is stored with every place.
-        val insertedLocation =
-            placeLocationDao.insertIfAbsent(locationName, latLng.latitude, latLng.longitude)
-        placesDao.replacePlacesOfLocation(
-            insertedLocation,
-            venues.map { NewPlaceDto.fromVenue(it, insertedLocation.id) },
-        )
-        // Stamped only after the places are written; if the replacement throws, updatedAt keeps
-        // its old value.
-        placeLocationDao.update(insertedLocation.copy(updatedAt = LocalDateTime.now()))
-        return CompletableEmpty.INSTANCE
+        return CompletableFromAction {
+            // The location row must exist first because its id is stored with every place.
+            val insertedLocation =
+                placeLocationDao.insertIfAbsent(locationName, latLng.latitude, latLng.longitude)
+            placesDao.replacePlacesOfLocation(
+                insertedLocation,
+                venues.map { NewPlaceDto.fromVenue(it, insertedLocation.id) },
+            )
+            // Stamped only after the places are written; if the replacement throws, updatedAt keeps
+            // its old value.
+            placeLocationDao.update(insertedLocation.copy(updatedAt = LocalDateTime.now()))
+        }
     }
 
     override fun resetFavoriteStatus(): Completable =
