@@ -190,7 +190,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
     override fun updateMergeStatus(status: Boolean): Completable = CompletableFromCallable(Callable { tripVenuesDao.updateMergeStatus(status) })
 
     override fun updateTrip(id: Long, name: String, description: String?, privacy: TripPrivacy): Single<Trip> = SingleFromCallable(Callable {
-        tripsDao.updateTrip(id, name, description.toString(), privacy.isPrivate())
+        tripsDao.updateTrip(id, name, description ?: "", privacy.isPrivate())
         tripsDao.getTrip(id)!!.toTrip()
     })
 
