@@ -54,7 +54,7 @@ class RoomVenueDetailsRepository(database: RoomVenuesDatabase) : VenuesDatabase 
      * empty list does nothing.
      */
     internal fun updateAllVenues(venues: List<VenueDetails>) {
-        venues.forEach { update(it) }
+        venues.forEach { updateFavoriteAndVenue(it) }
     }
 
     override fun update(venue: VenueDetails): Completable =
