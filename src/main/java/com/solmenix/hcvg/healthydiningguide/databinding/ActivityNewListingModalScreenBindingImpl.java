@@ -275,7 +275,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
         // leaves the button enabled.
         if ((dirtyFlags & 0x36L) != 0) {
             // read isLoggedInGetValue ? model.isLocationSaved.getValue() : true
-            isLoggedInIntGetValueJavaLangBooleanFalseBoolean = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(isLoggedInIntGetValueJavaLangBooleanFalseBoolean ? modelIsLocationSavedGetValue.booleanValue() : true));
+            isLoggedInIntGetValueJavaLangBooleanFalseBoolean = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(isLoggedInIntGetValueJavaLangBooleanFalseBoolean ? androidx.databinding.ViewDataBinding.safeUnbox(modelIsLocationSavedGetValue) : true));
         }
         // Shows the city-formatted text only when the location is saved. A null saved value
         // unboxes to false and shows the not-set string.
