@@ -50,8 +50,8 @@ public abstract class FragmentAppNotificationsBinding extends ViewDataBinding {
 
   public static FragmentAppNotificationsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // A null component selects the default binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Uses the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
