@@ -83,7 +83,7 @@ public abstract class FragmentFeedOptionMenuBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFeedOptionMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument overload with the default component.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -109,7 +109,7 @@ public abstract class FragmentFeedOptionMenuBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFeedOptionMenuBinding bind(@NonNull View view) {
         // Same as the two-argument overload with the default component.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
