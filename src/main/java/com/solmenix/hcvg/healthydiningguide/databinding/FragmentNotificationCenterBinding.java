@@ -70,13 +70,13 @@ public abstract class FragmentNotificationCenterBinding extends ViewDataBinding 
 
   public static FragmentNotificationCenterBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // A null component means the default binding component is used.
-    return inflate(inflater, root, attachToRoot, null);
+    // Uses the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentNotificationCenterBinding inflate(LayoutInflater inflater) {
     // With no parent, the inflated root is not attached and gets no parent layout params.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentNotificationCenterBinding bind(View view) {
