@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel;
 
@@ -68,7 +69,7 @@ ListingFiltersSettingsBindingImpl.sViewsWithIds.put(R.id.ivLock, 1);
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable)  {
         boolean variableSet = true;
-            if (32 == variableId) {
+            if (BR.model == variableId) {
                 setModel((SearchFiltersViewModel) variable);
             }
             else {
