@@ -56,7 +56,7 @@ public abstract class ListingNotificationFollowPostedPictureBinding extends View
 
     public static ListingNotificationFollowPostedPictureBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Passes the default component to the overload that does the inflating.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
