@@ -24,11 +24,8 @@ data class BusinessLocation(
     // The state is left out when it equals the city (case-insensitive).
     val fullAddress get() = "${streetName.withSeparator()}${if(city?.lowercase() != state?.lowercase()) "${city?.withSeparator()}${state?.withSeparator()}" else city?.withSeparator()}${postCode?.withSeparator()}${country?.trim()}"
 
-    /**
-     * Kotlin string templates render a null city, state, postCode or country as the text "null",
-     * so this is false whenever any one of them is null.
-     */
-    fun isBusinessLocationAvailable() = !fullAddress.contains("null")
+    // False whenever any one of city, state, postCode or country is null.
+    fun isBusinessLocationAvailable() = city != null && state != null && postCode != null && country != null
 
     // Returns the code of the first empty required field, or -1 when none is empty.
     fun requireField(): Int =   when {
