@@ -61,7 +61,7 @@ class DeleteVenueImage constructor(
                                             )
                                         }
                                         else -> {
-                                            null
+                                            Single.just<Result<Unit>>(Result.Success(Unit))
                                         }
                                     }
                                 }
