@@ -38,9 +38,6 @@ class FetchNotifications(
         // or is disposed.
         notificationPersistence.notify(PagingProgress(true))
       }
-      .doAfterTerminate {
-        notificationPersistence.notify(PagingProgress(false))
-      }
       .doFinally {
         notificationPersistence.notify(PagingProgress(false))
       }
