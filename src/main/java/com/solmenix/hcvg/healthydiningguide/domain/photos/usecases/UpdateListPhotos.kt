@@ -262,7 +262,7 @@ class UpdateListPhotos(
     }
 
     private fun convertFeedPhotoToPhotoList(feed: Feed): List<UserPhoto> {
-        var photos = emptyList<UserPhoto>()
+        val photos = mutableListOf<UserPhoto>()
         val userInfo = feed.user?.let {
             UserBasicInfo(
                 it.id,
@@ -284,7 +284,7 @@ class UpdateListPhotos(
                     null
                 )
             } else null
-            photos = listOf(userPhoto as UserPhoto)
+            if (userPhoto != null) photos.add(userPhoto)
         }
 
         return photos
