@@ -36,10 +36,10 @@ class DeleteUserImage(
                             }
                             .resultFlatMap { up ->
                                 // Store the refreshed profile, including its images
-                                userProfilePersistence.update(up, true).subscribe()
-                                // Success is true only when the delete call returned a non-empty
-                                // value; the stored update above is not awaited.
-                                Single.just(Result.Success(deletedImage.isNotEmpty()))
+                                userProfilePersistence.update(up, true)
+                                    // Success is true only when the delete call returned a non-empty
+                                    // value, once the stored update has completed.
+                                    .andThen(Single.just(Result.Success(deletedImage.isNotEmpty())))
                             }
                     }
             }
