@@ -22,7 +22,7 @@ class GetUserProfile(
 
         // Each user emission picks the profile source again, so a login or logout changes which
         // persistence serves the profile.
-        return userObservable.flatMap {
+        return userObservable.switchMap {
             when (it) {
                 is User.Logged -> {
                     // A ForUnknown request with the logged user's own id is served by the logged
