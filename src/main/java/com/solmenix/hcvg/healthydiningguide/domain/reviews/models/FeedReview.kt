@@ -24,7 +24,7 @@ data class FeedReview(
     val venueInfo: VenueBasicInfo? = null
 ) : ReviewBase(), Serializable {
 
-    // Converts to a UserReview; the replies count is taken from the loaded replies
+    // Converts to a UserReview; the replies count falls back to the loaded replies when unknown
     fun toUserReview(): UserReview = UserReview(
         id = id,
         title = title,
@@ -37,7 +37,7 @@ data class FeedReview(
         listPhotos = listPhotos,
         reaction = reaction,
         replies = replies,
-        repliesCount = replies.size,
+        repliesCount = repliesCount ?: replies.size,
         venueInfo = venueInfo,
         null,
         isFeatured = isFeatured
