@@ -1,6 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reviews.models
 
 import org.threeten.bp.LocalDateTime
+import java.io.Serializable
 
 /**
  * Reply to a review; postDate and authorInfo may be null.
@@ -10,4 +11,4 @@ data class Reply(
     val reply: String,
     val postDate: LocalDateTime?,
     val authorInfo: AuthorInfo?,
-)
+) : Serializable
