@@ -1,6 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reviews.models
 
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
+import java.io.Serializable
 
 /**
  * Only id, venueType, vegan, vegOnly and family are always set; every other field may be null.
@@ -19,4 +20,4 @@ data class VenueBasicInfo (
     val vegan: Boolean,
     val vegOnly: Boolean,
     val family: VenueType
-)
+) : Serializable
