@@ -32,7 +32,7 @@ class GetReviewDetailsDisplayType(
         }
 
         // The review is editable only by its logged-in author
-        return userIdObservable.flatMap { userId: Long? ->
+        return userIdObservable.switchMap { userId: Long? ->
             userPersistence.user.map {
                 // A review missing from the venue details, or one without author info, gives a
                 // null id, which never matches, so it stays DISPLAY_ONLY.
