@@ -188,7 +188,6 @@ class UpdateReviewsPageable(
                 }
             }
             .doOnSubscribe { reviewsStore.notify(PagingProgress(true)) }
-            .doAfterTerminate { reviewsStore.notify(PagingProgress(false)) }
             .doFinally { reviewsStore.notify(PagingProgress(false)) }
     }
 
