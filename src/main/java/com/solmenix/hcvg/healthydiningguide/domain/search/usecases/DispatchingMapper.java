@@ -2,13 +2,13 @@ package com.solmenix.hcvg.healthydiningguide.domain.search.usecases;
 
 import kotlin.jvm.functions.Function1;
 
-import io.reactivex.functions.Function5;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps one function and routes apply() by switching_field. Whichever branch runs receives the
  * same function.
  */
-public final class DispatchingMapper implements Function5 {
+public final class DispatchingMapper implements Function {
   public final int switching_field;
 
   public final Function1 function;
