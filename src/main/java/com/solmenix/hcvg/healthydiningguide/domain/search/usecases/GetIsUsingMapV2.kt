@@ -8,8 +8,6 @@ import com.solmenix.hcvg.healthydiningguide.helpers.DistanceUtils
 
 import io.reactivex.Single
 
-import kotlin.math.roundToInt
-
 class GetIsUsingMapV2(private val appStorage: AppStorage) :
     Usecase.SingleSuccessful<SearchRequest, Boolean> {
 
@@ -35,7 +33,7 @@ class GetIsUsingMapV2(private val appStorage: AppStorage) :
             48.8566,
             2.35222
         )
-        val distanceKm = distance.roundToInt() / 0.62137119 // miles to kilometers
+        val distanceKm = distance / 0.62137119 // miles to kilometers
         return distanceKm > 6.0
     }
 }
