@@ -48,7 +48,7 @@ class SearchInRemoteVenueAutoComplete(
                     .flatMap { distanceUnit ->
                         searchV2VenuesRepository.autoCompleteVenueV2(
                             param.name,
-                            (location as SearchRequestLocation.Known?)?.location,
+                            (location as? SearchRequestLocation.Known)?.location,
                             "",
                             distanceUnit
                         )
