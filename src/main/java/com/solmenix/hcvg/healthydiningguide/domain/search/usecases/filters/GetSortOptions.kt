@@ -35,7 +35,7 @@ class GetSortOptions(
         }.toList()
 
     override fun execute(param: Unit) =
-        userPersistence.user.flatMap { user ->
+        userPersistence.user.switchMap { user ->
             if (user is User.Logged)
                 // Every emission of user details re-evaluates which list applies.
                 loggedPersistence.detailsForUser().map {
