@@ -24,10 +24,11 @@ class Translator(
                 allTranslations[index].currentState =
                     com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslationState.TRANSLATED
                 allTranslations[index]
-            }.also { translationPersistence.update(param.type, it) }
-            // Success carries the caller's texts, while the stored entries marked TRANSLATED are
-            // what gets saved.
-            Single.just(Result.Success(param.texts))
+            }.also { translationPersistence.update(param.type, it) }.let {
+                // Success carries the stored entries marked TRANSLATED, which are also
+                // what gets saved.
+                Single.just(Result.Success(it))
+            }
         } else {
             return translationRepository.translate(
                 param
