@@ -128,12 +128,12 @@ class DatabaseTripsStore(
             .updateFavorites(state, venueIds)
 
     /**
-     * Nothing is published after the delete, so getAll subscribers keep the last list they
-     * received.
+     * An empty list is published after the delete, so getAll subscribers see no trips.
      */
     override fun clean(): Completable =
         database
             .deleteAll()
+            .andThen(update(emptyList()))
 
     override fun delete(tripIds: List<Long>): Completable =
         database
