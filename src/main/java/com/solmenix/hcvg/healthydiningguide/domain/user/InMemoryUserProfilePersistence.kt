@@ -153,6 +153,7 @@ class InMemoryUserProfilePersistence(
 
                         if (foundIndex >= 0) {
                             // save the profile again only when the review is part of it
+                            mutableReviews[foundIndex] = review
                             profile.listReviews = mutableReviews
                             update(profile)
                         } else {
