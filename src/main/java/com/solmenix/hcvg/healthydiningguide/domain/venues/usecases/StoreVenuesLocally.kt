@@ -160,7 +160,7 @@ class StoreVenuesLocally(
                                 replaced.andThen(placesDB.updateFavoriteStatusByIds(wrapped, 1)).andThen(Single.just(result))
                             }
                         } else {
-                            Single.error<StoreVenuesResult>(result.error)
+                            Single.error<StoreVenuesResult>(result.error ?: IllegalStateException("No venues were downloaded"))
                         }
                     }
                 }
