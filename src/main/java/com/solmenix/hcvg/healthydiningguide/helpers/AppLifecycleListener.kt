@@ -14,9 +14,9 @@ class AppLifecycleListener(
 ) : LifecycleObserver {
 
     /**
-     * The active chat id is cleared on pause and not restored on start.
+     * The active chat id is cleared on stop and not restored on start.
      */
-    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onBackground() {
         sessionStorage.isAppRunningBackground = true
         sessionStorage.activeChatUID = ""
