@@ -28,9 +28,9 @@ object DistanceUtils {
         // statute miles. For example, one degree of latitude gives 69.09 miles.
         return 60 * 1.1515 * rad2deg(
             acos(
-                sin(deg2rad(lat1)) * sin(deg2rad(lat2)) +
+                (sin(deg2rad(lat1)) * sin(deg2rad(lat2)) +
                         cos(deg2rad(lat1)) * cos(deg2rad(lat2)) *
-                        cos(deg2rad(lon1 - lon2))
+                        cos(deg2rad(lon1 - lon2))).coerceIn(-1.0, 1.0)
             )
         )
 
