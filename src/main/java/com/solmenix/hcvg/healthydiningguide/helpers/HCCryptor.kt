@@ -32,8 +32,12 @@ class HCCryptor {
 
         val keyGen = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, ANDROID_KEY_STORE)
 
-        keyGen.init(genParams)
-        keyGen.generateKey()
+        val keyStore = KeyStore.getInstance(ANDROID_KEY_STORE)
+        keyStore.load(null)
+        if (!keyStore.containsAlias(ALIAS)) {
+            keyGen.init(genParams)
+            keyGen.generateKey()
+        }
     }
 
     fun decryptData(encryptedData: ByteArray, iv: ByteArray): String {
