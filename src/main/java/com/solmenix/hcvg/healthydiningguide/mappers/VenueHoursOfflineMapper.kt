@@ -69,7 +69,7 @@ object VenueHoursOfflineMapper {
             // never closing.
             closeHour - nowHour == 1 -> {
                 // Minutes left until the closing time
-                val minutes = closeDateTime.minusHours(nowHour.toLong()).minusMinutes(this.minute.toLong()).minute
+                val minutes = 60 + closeDateTime.minute - this.minute
                 minutes in TIME_CLOSING_SOON
             }
 
@@ -123,7 +123,7 @@ object VenueHoursOfflineMapper {
         offsetMinutes: String?,
         isTemporaryClosed: Boolean?
     ): OpenState {
-        val now = LocalDateTime.now(ZoneId.of(offsetMinutes))
+        val now by lazy { LocalDateTime.now(ZoneId.of(offsetMinutes)) }
         val dateTimeTodayOpenInfo = getCurrentOpeningHourForMapping(list, offsetMinutes)
         // The temporary flag overrides the hours. OPENING is checked before CLOSING.
         return when {
