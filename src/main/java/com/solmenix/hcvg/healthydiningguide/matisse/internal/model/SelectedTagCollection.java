@@ -10,6 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.matisse.internal.entity.Item;
 import com.solmenix.hcvg.healthydiningguide.matisse.internal.entity.Tag;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -46,21 +47,26 @@ public class SelectedTagCollection {
     }
 
     /**
-     * concatenation of the ids of the currently selected tags, used to detect changes
+     * sorted ids of the currently selected tags, each followed by ",", used to detect changes
      */
     private String getCurrentSelectedTags(){
-        String currentSelect = "";
+        List<String> ids = new ArrayList<>();
         for (Tag tag :
                mItems) {
-            currentSelect +=tag.getId();
+            ids.add(tag.getId());
+        }
+        Collections.sort(ids);
+        String currentSelect = "";
+        for (String id : ids) {
+            currentSelect += id + ",";
         }
         return currentSelect;
     }
 
     /**
-     * Returns -1 when the concatenated ids equal the baseline recorded by setDefaultSelection,
-     * otherwise the selection size. Example: defaults with ids "1" and "3" give "13"; removing 3
-     * and adding it back restores "13", so -1.
+     * Returns -1 when the sorted ids equal the baseline recorded by setDefaultSelection,
+     * otherwise the selection size. Example: defaults with ids "1" and "3" give "1,3,"; removing 3
+     * and adding it back restores "1,3,", so -1.
      */
     public int count() {
         if(originalSelectedTags.equals(getCurrentSelectedTags())){//no changed return -1
