@@ -10,7 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.helpers.Utils
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import java.nio.charset.Charset
 import java.security.MessageDigest
-import kotlin.math.max
+import kotlin.math.min
 
 /**
  * Instances with equal border size and color are interchangeable, because equals, hashCode and the
@@ -43,9 +43,9 @@ class CircleBorderTransformation @JvmOverloads constructor(
         // it inside the bitmap. For 100x100 with a 4px border the radius is 48 and the stroke
         // spans 46 to 50.
         canvas.drawCircle(
-            outWidth / 2f,
-            outHeight / 2f,
-            max(outWidth, outHeight) / 2f - borderSize / 2f,
+            unbordered.width / 2f,
+            unbordered.height / 2f,
+            min(unbordered.width, unbordered.height) / 2f - borderSize / 2f,
             paint
         )
 
@@ -77,7 +77,7 @@ class CircleBorderTransformation @JvmOverloads constructor(
         private const val DEFAULT_BORDER_COLOR = Color.WHITE
 
         private val defaultBorderSizePx = Utils.getPixelValue(DEFAULT_BORDER_SIZE_DP)
-        private val defaultBorderColor = Utils.getPixelValue(DEFAULT_BORDER_COLOR)
+        private val defaultBorderColor = DEFAULT_BORDER_COLOR
 
         private const val ID = "com.solmenix.hcvg.healthydiningguide.views.CircleBorderTransformation.1"
 
