@@ -38,6 +38,7 @@ class ContributionView(
 
         // The fallback of 20 is in raw pixels, not dp, so it is not scaled by screen density.
         val photoMarginTop = styledAttributes.getDimensionPixelSize(R.styleable.ContributionView_sPhotoMarginTop, 20)
+        styledAttributes.recycle()
 
         applyStyle(binding.btnAddReview, reviewBackground, reviewColor)
         applyStyle(binding.btnAddPhoto, photoBackground, photoColor)
