@@ -22,7 +22,11 @@ class CustomFilterButton @JvmOverloads constructor(
         val attributes = context.theme.obtainStyledAttributes(
             attrs, R.styleable.FilterButtonLayout, 0, 0
         )
-        setBadgeNumber(attributes.getInt(R.styleable.FilterButtonLayout_sFilterNumber, 0))
+        try {
+            setBadgeNumber(attributes.getInt(R.styleable.FilterButtonLayout_sFilterNumber, 0))
+        } finally {
+            attributes.recycle()
+        }
 
         // This runs after setBadgeNumber, so the count starts hidden and the icon shown even when
         // XML gives a nonzero number.
