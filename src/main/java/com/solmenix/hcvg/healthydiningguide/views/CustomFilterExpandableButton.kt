@@ -59,6 +59,8 @@ class CustomFilterExpandableButton(context: Context, attributeSet: AttributeSet?
         else
             binding.iconRight.visibility = GONE
 
+        attr.recycle()
+
         binding.btnLeftButton.setBackgroundResource(R.drawable.button_white_gray_border)
 
         isLeftButtonActive = false
@@ -221,7 +223,10 @@ class CustomFilterExpandableButton(context: Context, attributeSet: AttributeSet?
             binding.tvTextLeft.setTextColor(ContextCompat.getColor(context, R.color.dustier_gray))
         } else {
             binding.iconLeft.setColorFilter(ContextCompat.getColor(context, R.color.transparent))
-            binding.tvTextLeft.setTextColor(ContextCompat.getColor(context, R.color.filter_text_normal))
+            if (isLeftButtonActive)
+                binding.tvTextLeft.setTextColor(context.getColor(R.color.filter_button_selected))
+            else
+                binding.tvTextLeft.setTextColor(ContextCompat.getColor(context, R.color.filter_text_normal))
         }
     }
 
@@ -231,14 +236,14 @@ class CustomFilterExpandableButton(context: Context, attributeSet: AttributeSet?
             binding.iconRight.setColorFilter(ContextCompat.getColor(context, R.color.icon_disable))
             binding.tvTextRight.setTextColor(ContextCompat.getColor(context, R.color.dustier_gray))
         } else {
-            // Unlocking restores colours for the current state. The background is reapplied only
-            // when the right side is active.
+            // Unlocking restores colours and the background for the current state.
             if (isRightButtonActive) {
                 binding.iconRight.setColorFilter(ContextCompat.getColor(context, R.color.transparent))
                 binding.btnRightButton.setBackgroundResource(R.drawable.button_purple_right_corner)
                 binding.tvTextRight.setTextColor(context.getColor(R.color.filter_button_selected))
             } else {
                 binding.iconRight.setColorFilter(ContextCompat.getColor(context, R.color.transparent))
+                binding.btnRightButton.setBackgroundResource(R.drawable.button_gray_right_corner)
                 binding.tvTextRight.setTextColor(ContextCompat.getColor(context, R.color.filter_text_normal))
             }
         }
