@@ -23,7 +23,7 @@ class CustomFilterHours(context: Context, attributeSet: AttributeSet? = null) : 
     init {
         context.theme.obtainStyledAttributes(
             attributeSet, R.styleable.CustomAttribute, 0, 0
-        )
+        ).recycle()
 
         binding.layoutAny.setOnClickListener {
             // Until a listener is set, taps neither highlight nor notify.
