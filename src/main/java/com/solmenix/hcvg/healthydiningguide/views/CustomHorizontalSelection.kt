@@ -58,13 +58,14 @@ class CustomHorizontalSelection constructor(context: Context, attrs : AttributeS
 
         binding.tvEnd.text = customView.getString(6)
         binding.layoutEnd.visibility = customView.getInt(8, VISIBLE)
-        if(customView.getBoolean(4,false)) {
+        if(customView.getBoolean(7,false)) {
             binding.layoutEnd.background = ContextCompat.getDrawable(context, R.drawable.button_end_horizontal_selected)
             binding.tvEnd.setTextColor(Color.WHITE)
         } else {
             binding.layoutEnd.background = ContextCompat.getDrawable(context, R.drawable.button_end_horizontal_selection)
             binding.tvEnd.setTextColor(ContextCompat.getColor(context, R.color.sub_text_color))
         }
+        customView.recycle()
 
         // Restyling happens before notifying, so the new selection is already drawn when the
         // listener runs.
