@@ -24,7 +24,7 @@ class CustomPriceSelection constructor(context: Context, attrs : AttributeSet? =
     }
 
     init {
-        context.theme.obtainStyledAttributes(attrs, R.styleable.PriceSelection, 0, 0)
+        context.theme.obtainStyledAttributes(attrs, R.styleable.PriceSelection, 0, 0).recycle()
         // Listener is read at tap time, so assigning it after construction takes effect.
         binding.layoutInexpensive.setOnClickListener { listener?.onSelected(INEXPENSIVE) }
         binding.layoutModerate.setOnClickListener { listener?.onSelected(MODERATE) }
