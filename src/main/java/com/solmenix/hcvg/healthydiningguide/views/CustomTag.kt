@@ -26,6 +26,7 @@ class CustomTag constructor(context: Context, attrs : AttributeSet? = null) : Li
         binding.ivLeftIcon.setImageDrawable(customView.getDrawable(1))
         // The icon stays GONE unless the layout gives a visibility.
         binding.ivLeftIcon.visibility = customView.getInt(2, GONE)
+        customView.recycle()
     }
 
     /**
