@@ -104,7 +104,7 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
             attrs,
             R.styleable.ReactionEmojiView,
             0, 0
-        )
+        ).recycle()
 
         // Everything starts hidden until setBreakdownEmoji supplies counts.
         hideAllEmoji()
@@ -133,7 +133,7 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                             val selectedEmoji = reactionInfo.userReaction?.reaction
                             // If a reaction is already set, the tap removes it rather than opening
                             // the picker.
-                            if (selectedEmoji != Reaction.NONE) {
+                            if (selectedEmoji != null && selectedEmoji != Reaction.NONE) {
                                 this.removeMyReaction()
                             } else {
                                 // A feed is sent as feedId with reviewId 0L. The review branches
