@@ -101,7 +101,7 @@ class RoundedCornersBorderTransformation @JvmOverloads constructor(
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         // ID and all four parameters go into the key, so a change to any of them gives a different
         // disk cache key.
-        messageDigest.update((ID + radius + margin + borderSize + borderColor).toByteArray(Charset.forName("UTF-8")))
+        messageDigest.update((ID + ";" + radius + ";" + margin + ";" + borderSize + ";" + borderColor).toByteArray(Charset.forName("UTF-8")))
     }
 
     companion object {
