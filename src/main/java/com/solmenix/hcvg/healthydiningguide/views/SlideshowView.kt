@@ -31,6 +31,7 @@ class SlideshowView @JvmOverloads constructor(context: Context, attrs: Attribute
     init {
         val attributeSet = context.theme.obtainStyledAttributes(attrs, R.styleable.SlideshowView, 0, 0)
         singleSlide = attributeSet.getInt(R.styleable.SlideshowView_ss_slide, -1)
+        attributeSet.recycle()
         if (singleSlide != -1) {
             binding.tabDots.visibility = GONE
         } else {
