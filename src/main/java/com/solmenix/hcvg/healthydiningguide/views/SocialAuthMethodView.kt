@@ -18,6 +18,7 @@ constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(contex
         // Both buttons get the same Drawable object; if the attribute is not set this is null and
         // both backgrounds are cleared.
         val background = attributes.getDrawable(0)
+        attributes.recycle()
 
         binding.flFacebook.background = background
         binding.flGoogle.background = background
