@@ -47,6 +47,8 @@ class VenueCardOpeningHoursView(context: Context, attrs: AttributeSet) :
             // assigned nowhere else.
             if (value?.hours is VenueOpenHours.Known) {
                 computeVenueState(value.hours, value.timeZone.orEmpty())
+            } else {
+                removeAllViews()
             }
         }
 
@@ -97,10 +99,10 @@ class VenueCardOpeningHoursView(context: Context, attrs: AttributeSet) :
                             groupByDateOfWeek[currentDayOfWeek]!!.findNextOpeningHoursToday(currentDate)
                         } else emptyList()
 
-                        // Both calls write the same label, so a non-empty later slot today
-                        // replaces the current-state text.
+                        // Both calls write the same label, so a later slot today is shown only
+                        // when no current-state text was set.
                         showCurrentOpenState(currentDate, timeZone, openingHours, currentState)
-                        showNextOpenState(openingHours = nextOpeningHoursToday)
+                        if (!binding.tvCurrentOpenState.isVisible) showNextOpenState(openingHours = nextOpeningHoursToday)
                     }
 
                     OpenState.CLOSED -> {
