@@ -144,8 +144,8 @@ class VenueDetailsOpeningHoursView(context: Context, attrs: AttributeSet?): Cons
         currentTime: LocalDateTime,
         openingHoursGroupByDay: Map<String, List<OpeningHours>>
         ): Pair<String, List<OpeningHours>> {
-        val days = openingHoursGroupByDay.keys.toList().sorted()
-        val dayIntegers = openingHoursGroupByDay.map { DayOfWeekMapper.map(it.key) }
+        val days = openingHoursGroupByDay.keys.toList().sortedBy { DayOfWeekMapper.map(it) }
+        val dayIntegers = days.map { DayOfWeekMapper.map(it) }
         var nextDayIndex = dayIntegers.indexOfFirst {
             // Every day key must be one of the seven three-letter names DayOfWeekMapper knows, or
             // the non-null assertion throws.
