@@ -176,7 +176,7 @@ class HCFireBaseMessageService : FirebaseMessagingService() {
                     )
                     else
                         getNotificationAck.execute(NotificationAckRequest(id, (appStorage.user as Logged).authKey)).applySchedulerForNetwork()
-                            .subscribe()
+                            .subscribe({ }, { it.printStackTrace() })
                 else -> showNotification(
                     NotificationWrapper(
                         notificationType,
@@ -199,7 +199,7 @@ class HCFireBaseMessageService : FirebaseMessagingService() {
         // The token is stored before registration, since the use case receives only Unit.
         appStorage.fireBaseToken = token
         addTokenNotification.execute(Unit).applySchedulerForNetwork()
-            .subscribe()
+            .subscribe({ }, { it.printStackTrace() })
     }
 
     fun showNotification(wrapper: NotificationWrapper, isChatNotification: Boolean) {
