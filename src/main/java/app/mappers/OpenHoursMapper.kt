@@ -117,7 +117,7 @@ internal object OpenHoursMapper {
             // Only the hour directly before closing falls through to the minute check.
             closeHour - nowHour != 1 -> OpenState.OPENED
             else -> {
-                val minutesLeft = closeDateTime.minusHours(nowHour.toLong()).minusMinutes(nowMinute.toLong()).minute
+                val minutesLeft = 60 + closeDateTime.minute - nowMinute
                 if (minutesLeft.toInt() in TimeRanges.CLOSING_SOON_RANGE) {
                     OpenState.CLOSING
                 } else {
