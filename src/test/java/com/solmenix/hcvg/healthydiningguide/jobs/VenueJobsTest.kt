@@ -338,12 +338,12 @@ class VenueJobsTest {
         AppHost.tap(venue.findViewById(R.id.ivSmallTop))
         val photo = next(venue, VenueImagesGalleryActivity::class.java)
         assertTrue(shown(photo).toString(), AppHost.idleUntil(10) { "2 / 3" in shown(photo) })
-        // A finger on the count opens the grid, whose title counts the photos (not the two reviews)
+        // A finger on the count opens the grid, whose subtitle counts the photos (not the two reviews)
         AppHost.tap(count)
         val grid = next(venue, VenueImagesListActivity::class.java)
         val list = grid.findViewById<RecyclerView>(R.id.rv_venue_images)
         assertTrue(AppHost.idleUntil(10) { list.adapter?.itemCount == 3 })
-        assertEquals(app.getString(R.string.venue_images_gallery_counter, "3"), grid.supportActionBar?.title.toString())
+        assertEquals(app.getString(R.string.venue_images_gallery_counter, "3"), grid.supportActionBar?.subtitle.toString())
     }
 
     @Test
