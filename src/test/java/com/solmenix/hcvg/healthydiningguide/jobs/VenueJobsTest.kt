@@ -401,6 +401,7 @@ class VenueJobsTest {
         // A finger on the next arrow turns to the second photo, "2 / 2", which offers Share: the photo's address on the guide's site
         AppHost.tap(gallery.findViewById(R.id.btn_next))
         assertTrue(shown(gallery).toString(), AppHost.idleUntil(5) { second in shown(gallery) && "2 / 2" in shown(gallery) })
+        assertTrue(AppHost.idleUntil(5) { !gallery.findViewById<View>(R.id.btn_next).isShown }) // the last photo has no next arrow
         assertTrue(shadowOf(gallery).optionsMenu.findItem(R.id.menu_share).isVisible)
         AppHost.pick(gallery, R.id.menu_share)
         assertEquals("https://www.diningguide.example/reviews/camden-green-7/photos/${photos[second]}",
