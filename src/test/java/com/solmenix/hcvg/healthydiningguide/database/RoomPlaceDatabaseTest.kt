@@ -34,8 +34,8 @@ class RoomPlaceDatabaseTest {
     private fun stored(): Map<Long, FavoriteState> = (places.all().get() as Result.Success<List<Venue>>).data.associate { it.id to it.favoriteState }
 
     @Test fun aCitysPlacesAreReplacedAndKeepTheirFavoriteFlag() {
-        io { places.replacePlaces(listOf(place(1), place(2)), "Paris", paris) }
-        io { places.replacePlaces(listOf(place(2), place(3)), "Paris", paris) }
+        places.replacePlaces(listOf(place(1), place(2)), "Paris", paris).run()
+        places.replacePlaces(listOf(place(2), place(3)), "Paris", paris).run()
         assertEquals("Paris", (places.getDownloadedCity(paris).get() as Result.Success).data!!.name)
         places.updateFavoriteStatus(2, 1).run()
         places.updateFavoriteStatusByIds(listOf(3, 2), 1).run()
