@@ -71,8 +71,8 @@ public class ListingFiltersShowMoreBindingImpl extends ListingFiltersShowMoreBin
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 13 is the id of the "model" variable
-        if (13 == variableId) {
+        // 32 is the id of the "model" variable
+        if (32 == variableId) {
             // The cast throws ClassCastException if variable is not a SearchFiltersViewModel.
             // Other ids return false, which tells the caller the variable is unknown.
             setModel((SearchFiltersViewModel) variable);
@@ -89,8 +89,8 @@ public class ListingFiltersShowMoreBindingImpl extends ListingFiltersShowMoreBin
             // Bit 0x2 makes executeBindings read isShowMore again from the new model.
             mDirtyFlags |= 0x2L;
         }
-        // 13 is the same variable id that setVariable checks.
-        notifyPropertyChanged(13);
+        // 32 is the same variable id that setVariable checks.
+        notifyPropertyChanged(32);
         super.requestRebind();
     }
 
