@@ -124,9 +124,7 @@ class UpdateListPhotos(
         val withProgressEnd = SingleDoFinally(withProgress) {
             photosStore.notify(PagingProgress(false))
         }
-        return withProgressEnd.doAfterTerminate {
-            photosStore.notify(PagingProgress(false))
-        }
+        return withProgressEnd
     }
 
     /**
