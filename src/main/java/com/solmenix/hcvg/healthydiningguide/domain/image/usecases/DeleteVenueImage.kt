@@ -132,7 +132,7 @@ class DeleteVenueImage constructor(
                                 currentProfile.copy(
                                     totalImages = userPhotos.size,
                                     listReviews = userReviews
-                                ).also { userProfile.update(it).subscribe() }
+                                ).also { userProfile.update(it).onErrorComplete().subscribe() }
 
                                 val updateImagesCompletable = userProfile.updateImages(
                                     userId,
