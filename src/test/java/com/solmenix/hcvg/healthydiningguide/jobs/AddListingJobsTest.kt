@@ -280,6 +280,12 @@ class AddListingJobsTest {
             AppHost.tap(country)
             up()
             assertTrue(AppHost.idleUntil { view().findViewById<EditText>(R.id.et_address)?.text.toString() == "Kastanienallee 7, Berlin, $countryName" })
+            if (mode == "+night") { // a city whose name holds the letters "null" (Cronulla) shows as typed too
+                AppHost.tap(view().findViewById(R.id.et_address))
+                view().findViewById<EditText>(R.id.edt_city).setText("Cronulla")
+                up()
+                assertTrue(AppHost.idleUntil { view().findViewById<EditText>(R.id.et_address)?.text.toString() == "Kastanienallee 7, Cronulla, $countryName" })
+            }
             AppHost.tap(view().findViewById<View>(R.id.layout_price_range).findViewById(R.id.layout_end))
             tap(form, R.id.menu_next)
             // Vegan options: each tag named; the card's words read unselected and selected (fully vegan, vegetarian, meat)
