@@ -20,14 +20,14 @@ public class AppLifecycleListener_LifecycleAdapter implements GeneratedAdapter {
     if (onAny) {
       return;
     }
-    // ON_START maps to onForeground and ON_PAUSE to onBackground; every other event is ignored.
+    // ON_START maps to onForeground and ON_STOP to onBackground; every other event is ignored.
     if (event == Lifecycle.Event.ON_START) {
       if (!hasLogger || logger.approveCall("onForeground", 1)) {
         mReceiver.onForeground();
       }
       return;
     }
-    if (event == Lifecycle.Event.ON_PAUSE) {
+    if (event == Lifecycle.Event.ON_STOP) {
       if (!hasLogger || logger.approveCall("onBackground", 1)) {
         mReceiver.onBackground();
       }
