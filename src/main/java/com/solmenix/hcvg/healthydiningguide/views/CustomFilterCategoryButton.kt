@@ -34,6 +34,7 @@ class CustomFilterCategoryButton(context: Context, attrs: AttributeSet? = null) 
         // An unlocked button from XML goes through updateViews here, so it starts in its unclicked
         // style.
         setButtonLock(isButtonLocked)
+        recycle()
         }
     }
 
