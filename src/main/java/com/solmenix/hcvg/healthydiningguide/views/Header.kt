@@ -53,6 +53,7 @@ class Header(
             setTitle(title)
             binding.tvDescription.applyStyle(descriptionColor, descriptionTextSize)
             setDescription(description)
+            recycle()
         }
     }
 
