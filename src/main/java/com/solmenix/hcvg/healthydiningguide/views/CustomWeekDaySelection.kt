@@ -40,6 +40,7 @@ class CustomWeekDaySelection(
                 }
 
             }
+            recycle()
         }
     }
 
