@@ -406,12 +406,7 @@ class VenueImagesGalleryViewModel(
                     val imagePosition: Int = currentPosition.value ?: 0
                     val imagesCount: Int = imagesCount.value ?: 0
 
-                    // venue galleries page in more photos, so the last loaded one can still move forward
-                    if (galleryParams is PhotoGalleryParams.ByVenue){
-                        canGoNext.value= imagePosition + 1 < imagesCount
-                    } else {
-                        canGoNext.value = imagePosition + 1 < imagesCount
-                    }
+                    canGoNext.value = imagePosition + 1 < imagesCount
                 }
 
                 addSource(currentPosition) { updateCanGoNext() }
