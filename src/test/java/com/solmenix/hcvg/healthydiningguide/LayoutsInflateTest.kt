@@ -23,7 +23,7 @@ import java.nio.file.FileSystems
 import java.nio.file.Paths
 
 /**
- * Issue 5: every layout of src/main/res inflates on a Theme.Happycow activity, through its binding class where that
+ * Every layout of src/main/res inflates on a Theme.Happycow activity, through its binding class where that
  * compiles (else through LayoutInflater), and each view or included binding the binding keeps for an id the layout
  * declares is there. A layout that fails on a class left out by not-compiled.txt is left, not counted.
  */
