@@ -34,7 +34,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.models.AppPermission
 import com.solmenix.hcvg.healthydiningguide.domain.base.models.AuthAction
 import com.solmenix.hcvg.healthydiningguide.domain.base.models.PaidAction
 import com.solmenix.hcvg.healthydiningguide.domain.base.models.UserAuthenticationStatus
-import com.solmenix.hcvg.healthydiningguide.domain.location.GeoLocationDetails
 import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.GetLastLocation
 import com.solmenix.hcvg.healthydiningguide.domain.location.usecases.SearchGeoLocations
 import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.usecases.ExecuteOperation
@@ -69,8 +68,6 @@ import app.preferences.UserProfilePreferences
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable
-import io.reactivex.internal.functions.Functions
-import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import com.solmenix.hcvg.healthydiningguide.domain.status.models.isFullVersion
@@ -245,18 +242,16 @@ class SearchOnMapViewModel(
             val userLastKnowLocation = userProfileStorage.userProfile.location
             if (userLastKnowLocation != null) {
                 // single subscription; a failed lookup is only printed
-                val observer = ConsumerSingleObserver<List<GeoLocationDetails>>({ geoLocations ->
+                compositeDisposable.plusAssign(searchGeoLocations.execute(SearchGeoLocations.Param(userLastKnowLocation))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe({ geoLocations ->
                     geoLocations.firstOrNull { location ->
                         location.name == userLastKnowLocation
                     }?.let { location ->
                         defaultLocation.value = location.latLng
                     }
-                }, { error -> error.printStackTrace() })
-                searchGeoLocations.execute(SearchGeoLocations.Param(userLastKnowLocation))
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(Schedulers.io())
-                    .subscribe(observer)
-                compositeDisposable.plusAssign(observer)
+                }, { error -> error.printStackTrace() }))
             }
         }
 
@@ -413,23 +408,25 @@ class SearchOnMapViewModel(
 
     //region VenueDetail
     private fun fetchVenueDetailsFromRemote(venue: Venue) {
-        val observer = ConsumerSingleObserver<Result<*>>({ result ->
+        compositeDisposable.plusAssign(updateVenueDetails.execute(UpdateVenueDetails.Param.FromRemoteForVenueCard(venue.id))
+            .applySchedulerForNetwork()
+            .subscribe { result ->
             if (result is Result.Error) {
                 // Only a no-connectivity error clears the loading flag here. Success and other
                 // errors leave it to the local load in loadVenueDetailsFromLocal.
                 if (result.error is HappyCowException.NoConnectivityError)
                     setVenueLoadingState(false, venueId = venue.id)
             }
-        }, Functions.ON_ERROR_MISSING)
-        updateVenueDetails.execute(UpdateVenueDetails.Param.FromRemoteForVenueCard(venue.id))
-            .applySchedulerForNetwork()
-            .subscribe(observer)
-        compositeDisposable.plusAssign(observer)
+        })
     }
     //endregion
 
     private fun goToMyLocation() {
-        val observer = ConsumerSingleObserver<Result<CameraPosition.ForPoint>>({
+        compositeDisposable.plusAssign(getLastLocation.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe {
+            mapVenueCardVisible.value = false
+        }
+            .resultMap { CameraPosition.ForPoint(it) }
+            .subscribe {
             when (it) {
                 is Result.Error -> {
                     val error = it.error
@@ -457,13 +454,7 @@ class SearchOnMapViewModel(
                     )
                 }
             }
-        }, Functions.ON_ERROR_MISSING)
-        getLastLocation.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe {
-            mapVenueCardVisible.value = false
-        }
-            .resultMap { CameraPosition.ForPoint(it) }
-            .subscribe(observer)
-        compositeDisposable.plusAssign(observer)
+        })
     }
 
     // The camera is moved only if the user has not moved the map since the last search-location
@@ -474,7 +465,11 @@ class SearchOnMapViewModel(
             if ((markerSubject.value?.second == MarkerState.DEFAULT) || (markerSubject.value == null)) {
                 // the search is centred on the user's current location
                 if (searchLocation.value is SearchLocation.Current) {
-                    val observer = ConsumerSingleObserver<Result<CameraPosition.ForPoint>>({ result ->
+                    compositeDisposable.plusAssign(getLastLocation.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe {
+                        mapVenueCardVisible.value = false
+                    }
+                        .resultMap { CameraPosition.ForPoint(it) }
+                        .subscribe { result ->
                         when (result) {
                             is Result.Success -> {
                                 cameraSubject.onNext(Pair(result.data, CameraMovement.ANIMATE))
@@ -485,13 +480,7 @@ class SearchOnMapViewModel(
                                 errorSubject.onNext((result as Result.Error<CameraPosition.ForPoint>).error)
                             }
                         }
-                    }, Functions.ON_ERROR_MISSING)
-                    getLastLocation.execute().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe {
-                        mapVenueCardVisible.value = false
-                    }
-                        .resultMap { CameraPosition.ForPoint(it) }
-                        .subscribe(observer)
-                    compositeDisposable.plusAssign(observer)
+                    })
                 } else {
                     // For a search not centred on the device, ByLatLng and Selected locations give
                     // the target. Any other kind leaves the camera where it is.
