@@ -25,9 +25,6 @@ import com.solmenix.hcvg.healthydiningguide.helpers.LanguageHelper
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.functions.Consumer
-import io.reactivex.internal.functions.Functions
-import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -129,11 +126,9 @@ class AuthenticationModalViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // Shows progress on subscribe and hides it when the call ends, whatever its outcome
-        val observer = ConsumerSingleObserver<Result<User.Logged>>(Consumer { handleFacebookLoginResult(it) }, Functions.ON_ERROR_MISSING)
-        single.doOnSubscribe { loginExecuting.value = true }.doFinally { loginExecuting.value = false }.subscribe(observer)
         // Registering the observer cancels the login if the view model is cleared while the call
         // is still running.
-        compositeDisposable += observer
+        compositeDisposable += single.doOnSubscribe { loginExecuting.value = true }.doFinally { loginExecuting.value = false }.subscribe { handleFacebookLoginResult(it) }
     }
 
     @SuppressLint("CheckResult")
@@ -147,7 +142,8 @@ class AuthenticationModalViewModel(
                     val single = loginByGoogle.execute(token)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                    val observer = ConsumerSingleObserver<Result<User.Logged>>(Consumer {
+                    // Progress is switched on when the call is subscribed.
+                    compositeDisposable += single.doOnSubscribe { loginExecuting.value = true }.subscribe {
                         when (it) {
                             is Result.Success -> {
                                 loginExecuting.value = false
@@ -159,10 +155,7 @@ class AuthenticationModalViewModel(
                                 loginErrorSubject.onNext(it.error)
                             }
                         }
-                    }, Functions.ON_ERROR_MISSING)
-                    // Progress is switched on when the call is subscribed.
-                    single.doOnSubscribe { loginExecuting.value = true }.subscribe(observer)
-                    compositeDisposable += observer
+                    }
                 }
             }
     }
