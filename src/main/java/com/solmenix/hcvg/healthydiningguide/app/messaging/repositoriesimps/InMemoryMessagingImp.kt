@@ -6,7 +6,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.internal.operators.completable.CompletableFromAction
 
 /**
  * State lives only in this instance's fields, so nothing outlasts the object.
@@ -27,7 +26,7 @@ class InMemoryMessagingImp : ConversationsPersistence {
     override fun get(): Observable<ConversationEvent> = subject.hide()
 
     // Emits the event to subscribers once the returned completable runs.
-    override fun update(value: ConversationEvent): Completable = CompletableFromAction {
+    override fun update(value: ConversationEvent): Completable = Completable.fromAction {
         subject.onNext(value)
     }
 }
