@@ -37,7 +37,7 @@ class AndroidSearchFiltersMapsV2Navigator(private val activity: SearchFiltersMap
             SearchFiltersNavigator.NavigationEvent.BackToOldMap -> {
                 // This custom result code lets the caller tell this exit apart from RESULT_OK and
                 // RESULT_CANCELED.
-                activity.setResult(1001)
+                activity.setResult(SearchFiltersMapsV2Activity.RESULT_BACK_TO_OLD_MAP)
                 activity.finish()
             }
         }

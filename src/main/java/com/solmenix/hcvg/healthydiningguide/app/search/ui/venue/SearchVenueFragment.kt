@@ -17,6 +17,7 @@ import androidx.lifecycle.Observer
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
 import com.solmenix.hcvg.healthydiningguide.app.profile.views.LobbyReviewsItemDecorator
+import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.AddReviewNewUIActivity
 import com.solmenix.hcvg.healthydiningguide.app.search.adapters.LocationAdapter
 import com.solmenix.hcvg.healthydiningguide.app.search.adapters.VenueBasicInfoAdapter
 import com.solmenix.hcvg.healthydiningguide.app.search.navigation.SearchVenueNavigator
@@ -158,7 +159,7 @@ class SearchVenueFragment : BaseFragment<FragmentSearchVenueBinding, SearchVenue
             REQUEST_CODE_ADD_REVIEW, REQUEST_CODE_EDIT_REVIEW -> {
                 // Only this exact result code from the add or edit review screens leads to the
                 // photo follow-up. Any other code, including a cancel, does nothing.
-                if (resultCode == 752)
+                if (resultCode == AddReviewNewUIActivity.RESULT_UPLOADED)
                 {
                     viewModel.showAddPhotoFollowPopup()
                 }
