@@ -149,7 +149,7 @@ class ReviewDetailsNavigatorImp(
     private fun showMenuOption(list: List<MenuOptionItem>) {
         dialogFragment.activity?.let {
             val dialog = ReviewMenuOptionDialog.newInstance(list)
-            dialog.setTargetFragment(dialogFragment, 4040)
+            dialog.setTargetFragment(dialogFragment, ReviewDetailsDialog.MENU_OPTION_REQUEST_CODE)
             dialog.show(it.supportFragmentManager)
         }
     }
@@ -176,7 +176,7 @@ class ReviewDetailsNavigatorImp(
     private fun showFeedMenuOption(feed: Feed) {
         dialogFragment.activity?.let {
             val dialog = FeedMenuOptionDialog.newInstance(FeedItem.Wrapped(feed))
-            dialog.setTargetFragment(dialogFragment, 115)
+            dialog.setTargetFragment(dialogFragment, FeedMenuOptionDialog.REQUEST_OPEN_MENU_OPTION)
             dialog.show(it.supportFragmentManager, FeedMenuOptionDialog::class.simpleName)
         }
     }
