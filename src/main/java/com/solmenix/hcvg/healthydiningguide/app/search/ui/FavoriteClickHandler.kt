@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
  * Forwards the clicked venue to the view model exactly as received.
  */
 internal class FavoriteClickHandler(private val viewModel: ExploreViewModel) : (Venue) -> Unit {
-    override fun invoke(p1: Venue) {
-        viewModel.onFavoriteClick(p1)
+    override fun invoke(venue: Venue) {
+        viewModel.onFavoriteClick(venue)
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent
  * Fragment.startActivity throws if the fragment is not attached to a host.
  */
 internal class StartActivityHandler(private val fragment: ExploreFragment) : (Intent) -> Unit {
-    override fun invoke(p1: Intent) {
-        fragment.startActivity(p1)
+    override fun invoke(intent: Intent) {
+        fragment.startActivity(intent)
     }
 }

@@ -7,7 +7,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
  * Forwards the selected venue to the view model exactly as received.
  */
 internal class VenueSelectedHandler(private val viewModel: ExploreViewModel) : (Venue) -> Unit {
-    override fun invoke(p1: Venue) {
-        viewModel.onVenueSelected(p1)
+    override fun invoke(venue: Venue) {
+        viewModel.onVenueSelected(venue)
     }
 }
