@@ -690,9 +690,9 @@ class MemberMessagingViewModel(
         }
     }
 
-    fun onTextChanged(str: String) {
+    fun onTextChanged(text: String) {
         // The send button follows non-blank text only while socketState is OPEN.
-        if (str.trim().isNotEmpty() && isSocketConnected()) {
+        if (text.trim().isNotEmpty() && isSocketConnected()) {
             val seenMessageId = messagingAdapter.lastRecipientSeenMessageId
             // Without a message id from the recipient no typing event is sent, but send is still
             // enabled.
