@@ -819,9 +819,9 @@ class BindExploreMaps(
     private fun getVenuesNeedToUpdateMarker(venuesInViewPort: List<MapMarkerObject>): MutableList<MapMarkerObject> {
         val markerNeedToUpdate = mutableListOf<MapMarkerObject>()
         venuesInViewPort.forEach { markerObject ->
-            val c = mMapVenuesWereCreatedMarker[markerObject.id]
+            val createdMarker = mMapVenuesWereCreatedMarker[markerObject.id]
             // Only a level change, or a venue never seen before, needs a new icon.
-            if (c?.markerLevel != markerObject.markerLevel) {
+            if (createdMarker?.markerLevel != markerObject.markerLevel) {
                 // Emitted copies keep later level changes from altering the list while its bitmaps
                 // are built.
                 markerNeedToUpdate.add(markerObject.copy())
