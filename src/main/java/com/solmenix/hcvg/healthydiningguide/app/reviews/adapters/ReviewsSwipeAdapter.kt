@@ -263,10 +263,10 @@ class ReviewsSwipeAdapter(
 
         textWatchers.remove(binding)?.let { binding.edtMessage.removeTextChangedListener(it) }
         binding.edtMessage.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 if (charSequence != null) {
                     // The send button shows only while the trimmed text is non-empty. Clearing the
                     // text also hides an upload error card.
