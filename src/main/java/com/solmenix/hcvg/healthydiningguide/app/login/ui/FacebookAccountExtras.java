@@ -1,7 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.login.ui;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import com.facebook.AccessToken;
 
@@ -12,7 +11,6 @@ public final class FacebookAccountExtras {
      * so callers must cast it.
      */
     public static Object getFacebookAccount(Bundle bundle) {
-        Parcelable facebookAccount = bundle.getParcelable("facebook_account", AccessToken.class);
-        return facebookAccount;
+        return bundle.getParcelable("facebook_account", AccessToken.class);
     }
 }

@@ -1,7 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.login.ui;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
@@ -12,7 +11,6 @@ public final class GoogleAccountExtras {
      * Object, so callers must cast it.
      */
     public static Object getGoogleAccount(Bundle bundle) {
-        Parcelable googleAccount = bundle.getParcelable("google_account", GoogleSignInAccount.class);
-        return googleAccount;
+        return bundle.getParcelable("google_account", GoogleSignInAccount.class);
     }
 }

@@ -15,14 +15,12 @@ import java.io.Serializable;
 public final class LoginBundleExtras {
 
     public static Serializable getAuthAction(Bundle bundle) {
-        Serializable authAction = bundle.getSerializable("AUTH_ACTION", AuthAction.class);
-        return authAction;
+        return bundle.getSerializable("AUTH_ACTION", AuthAction.class);
     }
 
     public static Object getReviewsParams(Intent intent) {
         // The class passed is plain Parcelable, so any Parcelable stored under this key is
         // returned without a narrower type check.
-        Parcelable reviewsParams = intent.getParcelableExtra("extra_reviews_params", Parcelable.class);
-        return reviewsParams;
+        return intent.getParcelableExtra("extra_reviews_params", Parcelable.class);
     }
 }

@@ -1,7 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.login.ui;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import com.solmenix.hcvg.healthydiningguide.app.login.ui.models.SelectionParam;
 
@@ -12,7 +11,6 @@ public final class SelectionParamExtras {
      * API 33.
      */
     public static Object getSelectionParam(Bundle bundle) {
-        Parcelable selectionParam = bundle.getParcelable("selectionParam", SelectionParam.class);
-        return selectionParam;
+        return bundle.getParcelable("selectionParam", SelectionParam.class);
     }
 }
