@@ -18,8 +18,7 @@ class ShuffleDialog: BaseDialogFragment<ShuffleOnboardingSlideBinding, ShuffleDi
 
     companion object {
         fun newInstance() : ShuffleDialog {
-            val fragment = ShuffleDialog()
-            return fragment
+            return ShuffleDialog()
         }
     }
 
