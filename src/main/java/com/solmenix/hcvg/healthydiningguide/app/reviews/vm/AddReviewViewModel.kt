@@ -183,7 +183,7 @@ class AddReviewViewModel  (
                                 // A new review opened from a submission shows
                                 // yourReviewWillBeMakePublic in place of the location, read at the
                                 // moment venue details arrive.
-                                this.venueAddress.value = if ((this.mode is AddReviewParams.New) && (this.mode as AddReviewParams.New).fromSubmission)
+                                this.venueAddress.value = if ((this.mode is AddReviewParams.New) && this.mode.fromSubmission)
                                     yourReviewWillBeMakePublic
                                 else venue.location.name
                                 shouldShowTextAlreadyReviewed.value = false
@@ -515,8 +515,8 @@ class AddReviewViewModel  (
 
         if (mode != null && mode is AddReviewParams.Edit) {
             val request = when (mode) {
-                is AddReviewParams.Edit.ByVenue -> ReviewRequest.ByVenue(mode.reviewId, (this.mode as AddReviewParams.Edit).venueId)
-                is AddReviewParams.Edit.ByUser -> ReviewRequest.ByUser(mode.reviewId, (this.mode as AddReviewParams.Edit.ByUser).userId)
+                is AddReviewParams.Edit.ByVenue -> ReviewRequest.ByVenue(mode.reviewId, mode.venueId)
+                is AddReviewParams.Edit.ByUser -> ReviewRequest.ByUser(mode.reviewId, mode.userId)
             }
 
             compositeDisposable += getReview.execute(request)
