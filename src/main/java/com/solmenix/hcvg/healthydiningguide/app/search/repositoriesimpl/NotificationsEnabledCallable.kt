@@ -12,7 +12,7 @@ import java.util.concurrent.Callable
  * Returns Success only when both the app-wide check and the channel check pass; otherwise it
  * returns NotificationException.
  */
-class SearchCallable(private val checker: NotificationSettingsChecker) : Callable<Result<*>> {
+class NotificationsEnabledCallable(private val checker: NotificationSettingsChecker) : Callable<Result<*>> {
     override fun call(): Result<*> {
         val context = checker.context
         val notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled()
