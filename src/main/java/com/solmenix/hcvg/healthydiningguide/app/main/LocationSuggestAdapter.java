@@ -137,10 +137,10 @@ public class LocationSuggestAdapter extends BaseAdapter implements Filterable, A
             if(startIndex!=-1){
                 Spannable spannable = new SpannableString(locationName);
                 // The single empty state set matches every state, so the span is always dark gray.
-                ColorStateList blueTextColor = new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.DKGRAY});
+                ColorStateList darkGrayTextColor = new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.DKGRAY});
                 // A null family and a size of -1 keep the cell's own font and size, so only the
                 // weight and colour change.
-                spannable.setSpan(new TextAppearanceSpan(null, Typeface.BOLD, -1, blueTextColor, null), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannable.setSpan(new TextAppearanceSpan(null, Typeface.BOLD, -1, darkGrayTextColor, null), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 viewHolder.tvLocationName.setText(spannable);
             }else{
                 viewHolder.tvLocationName.setText(locationName);
@@ -152,10 +152,10 @@ public class LocationSuggestAdapter extends BaseAdapter implements Filterable, A
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Clicks are dropped until setListener has been called.
         if (listener != null) {
-            GeoLocationDetails details  = getItem(i);
+            GeoLocationDetails details  = getItem(position);
             if (details instanceof GeoLocationDetails) {
                 listener.onLocationSuggestClick(details);
             }
