@@ -339,11 +339,11 @@ class ReviewDetailsDialog : BaseBottomSheetDialogFragment<FragmentReviewDetailSw
     private fun handleMenuOption(menuId: Int?) {
         // Menu ids: 1 share, 2 edit, 3 remove, 4 report, 5 delete reply. Any other id is ignored.
         when (menuId) {
-            1 -> viewModel.shareReview()
-            2 -> viewModel.editReview()
-            3 -> viewModel.onRemoveReviewClicked()
-            4 -> showReportReviewConfirmDialog()
-            5 -> viewModel.showDeleteReplyConfirmation()
+            ReviewDetailsViewModel.MENU_SHARE -> viewModel.shareReview()
+            ReviewDetailsViewModel.MENU_EDIT -> viewModel.editReview()
+            ReviewDetailsViewModel.MENU_DELETE -> viewModel.onRemoveReviewClicked()
+            ReviewDetailsViewModel.MENU_REPORT -> showReportReviewConfirmDialog()
+            ReviewDetailsViewModel.MENU_DELETE_REPLY -> viewModel.showDeleteReplyConfirmation()
         }
     }
 
