@@ -9,7 +9,7 @@ import com.solmenix.hcvg.healthydiningguide.app.search.vm.ExploreViewModel
 class NavigationEventBinder(private val navigator: ExploreTabNavigator) : (
     ExploreViewModel.NavigationEvent
 ) -> Unit {
-    override fun invoke(ev: ExploreViewModel.NavigationEvent) {
-        navigator.navigate(ev)
+    override fun invoke(event: ExploreViewModel.NavigationEvent) {
+        navigator.navigate(event)
     }
 }
