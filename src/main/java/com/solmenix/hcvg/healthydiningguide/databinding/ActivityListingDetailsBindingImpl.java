@@ -645,8 +645,8 @@ public class ActivityListingDetailsBindingImpl extends ActivityListingDetailsBin
                 hoursText = null;
             }
             long dataDirty = dirtyFlags & 0x6004L;
-            // 8 is View.GONE. The error view stays hidden unless shouldShowErrorView is true.
-            errorViewVisibility = 8;
+            // The error view stays hidden unless shouldShowErrorView is true.
+            errorViewVisibility = android.view.View.GONE;
             if (dataDirty != 0L) {
                 LiveData<VenueDetails> modelData;
                 if (model != null) {
@@ -692,8 +692,6 @@ public class ActivityListingDetailsBindingImpl extends ActivityListingDetailsBin
                     announcement = null;
                     phone = null;
                 }
-                // detailsVisibility uses View.VISIBLE (0) when details are loaded and View.GONE
-                // (8) when they are not.
                 boolean hasDetails = details != null;
                 if (dataDirty != 0L) {
                     dirtyFlags |= hasDetails ? 262144L : 131072L;
@@ -720,9 +718,9 @@ public class ActivityListingDetailsBindingImpl extends ActivityListingDetailsBin
                 formatArgs[2] = reviewsLowercase;
                 viewAllReviewsText = resources.getString(R.string.view_all_reviews, formatArgs);
                 if (hasDetails) {
-                    detailsVisibility = 0;
+                    detailsVisibility = android.view.View.VISIBLE;
                 } else {
-                    detailsVisibility = 8;
+                    detailsVisibility = android.view.View.GONE;
                 }
                 if (location != null) {
                     name = location.getName();
@@ -878,7 +876,7 @@ public class ActivityListingDetailsBindingImpl extends ActivityListingDetailsBin
                     dirtyFlags |= shouldShowErrorView ? 16777216L : 8388608L;
                 }
                 if (shouldShowErrorView) {
-                    errorViewVisibility = 0;
+                    errorViewVisibility = android.view.View.VISIBLE;
                 }
             } else {
                 errorViewVisibility = 0;

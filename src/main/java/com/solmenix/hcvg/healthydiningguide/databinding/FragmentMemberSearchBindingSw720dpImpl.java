@@ -665,10 +665,10 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                 if (userLoggedDirty != 0L) {
                     dirtyFlags |= isUserLogged ? 71468255805440L : 35734127902720L;
                 }
-                // 0 and 8 are View.VISIBLE and View.GONE. The slideshow with login and register
+                // The slideshow with login and register
                 // shows only when logged out; the other container only when logged in.
-                loggedInVisibility = isUserLogged ? 0 : 8;
-                loggedOutVisibility = isUserLogged ? 8 : 0;
+                loggedInVisibility = isUserLogged ? View.VISIBLE : View.GONE;
+                loggedOutVisibility = isUserLogged ? View.GONE : View.VISIBLE;
             } else {
                 loggedOutVisibility = 0;
                 loggedInVisibility = 0;
@@ -809,11 +809,11 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                     if ((dirtyFlags & 0x1801000L) != 0L) {
                         dirtyFlags |= isTypeUsername ? 1125899906842624L : 562949953421312L;
                     }
-                    // The username swipe container is GONE (8) unless the mode is USERNAME.
+                    // The username swipe container is GONE unless the mode is USERNAME.
                     if ((dirtyFlags & 0x1801000L) != 0L && !isTypeUsername) {
-                        usernameVisibility = 8;
+                        usernameVisibility = View.GONE;
                     } else {
-                        usernameVisibility = 0;
+                        usernameVisibility = View.VISIBLE;
                     }
                 } else {
                     isTypeUsername = false;
@@ -831,8 +831,8 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
                     if ((dirtyFlags & 0x1c01000L) != 0L) {
                         dirtyFlags |= isTypeLastActive ? 288230376151711744L : 144115188075855872L;
                     }
-                    // The last-active swipe container is GONE (8) unless the mode is LASTACTIVE.
-                    lastActiveVisibility = (dirtyFlags & 0x1801000L) != 0L && !isTypeLastActive ? 8 : 0;
+                    // The last-active swipe container is GONE unless the mode is LASTACTIVE.
+                    lastActiveVisibility = (dirtyFlags & 0x1801000L) != 0L && !isTypeLastActive ? View.GONE : View.VISIBLE;
                 } else {
                     lastActiveVisibility = 0;
                     isTypeLastActive = false;
@@ -1328,7 +1328,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
             if (emptyViewVisibilityFlags != 0L) {
                 dirtyFlags |= networkAvailable ? 281474976710656L : 140737488355328L;
             }
-            emptyViewVisibility = networkAvailable ? 0 : 8;
+            emptyViewVisibility = networkAvailable ? View.VISIBLE : View.GONE;
         } else {
             emptyViewVisibility = 0;
         }

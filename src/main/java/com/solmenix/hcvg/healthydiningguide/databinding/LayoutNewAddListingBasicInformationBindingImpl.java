@@ -223,7 +223,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
             showSuggestions = false;
         }
         long suggestionFlags = dirtyFlags & 0x185L;
-        int size;
+        int cvBusinessNameAutoCompleteVisibility;
         if (suggestionFlags != 0L) {
             // For example, an API list of 3 items shows the card without reading Google. An empty
             // API list with 2 Google items also shows it. Both empty or null hides it (8).
@@ -233,13 +233,12 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
             if (suggestionFlags != 0L) {
                 dirtyFlags |= showSuggestions ? 1024L : 512L;
             }
-            // 0 and 8 are View.VISIBLE and View.GONE.
-            size = showSuggestions ? 0 : 8;
+            cvBusinessNameAutoCompleteVisibility = showSuggestions ? View.VISIBLE : View.GONE;
         } else {
-            size = 0;
+            cvBusinessNameAutoCompleteVisibility = 0;
         }
         if ((dirtyFlags & 0x185L) != 0L) {
-            this.cvBusinessNameAutoComplete.setVisibility(size);
+            this.cvBusinessNameAutoComplete.setVisibility(cvBusinessNameAutoCompleteVisibility);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
             TextViewBindingAdapter.setText(this.etBusinessDescription, contentText);

@@ -386,7 +386,7 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
                     dirtyFlags |= isFavorited ? 0x8000L : 0x4000L;
                 }
                 // partner badge: visible or gone
-                partnerVisibility = isPartner ? 0 : 8;
+                partnerVisibility = isPartner ? android.view.View.VISIBLE : android.view.View.GONE;
                 favoriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivFavorite.getContext(),
                         isFavorited ? R.drawable.ic_bookmarked_with_shadow : R.drawable.ic_bookmark_with_shadow);
             } else {
@@ -473,12 +473,12 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
                 dirtyFlags |= hidePromotion ? 0x20000L : 0x10000L;
             }
             // description: visible or invisible
-            descriptionVisibility = hidePromotion ? 0 : 4;
+            descriptionVisibility = hidePromotion ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
         } else {
             descriptionVisibility = 0;
         }
         // The favourite icon shows only when both flags are true. For example, showFavorite=true
-        // with showFavoriteForFreeVersion=null gives false, which leads to GONE (8).
+        // with showFavoriteForFreeVersion=null gives false, which leads to GONE.
         boolean favoriteVisible = (dirtyFlags & 0x200000L) != 0 && safeUnbox(showFavoriteForFreeVersion);
         boolean showNewBanner = (dirtyFlags & 0x2000L) != 0 ? PlaceholderUtils.shouldShowNewBanner(model) : false;
         // The banner can show only when showNewVenue is true; shouldShowNewBanner alone cannot
@@ -495,7 +495,7 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
                 dirtyFlags |= favoriteVisible ? 0x800L : 0x400L;
             }
             // favorite icon: visible or gone
-            favoriteVisibility = favoriteVisible ? 0 : 8;
+            favoriteVisibility = favoriteVisible ? android.view.View.VISIBLE : android.view.View.GONE;
         } else {
             favoriteVisibility = 0;
         }

@@ -629,9 +629,9 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
                     imagesSize = 0;
                 }
                 int tagsSize = profileTags != null ? profileTags.size() : 0;
-                // 0 is View.VISIBLE and 8 is View.GONE. The badge divider shows only when the
+                // The badge divider shows only when the
                 // profile has points.
-                badgeDividerVisibility = pointsNotNull != 0 ? 0 : 8;
+                badgeDividerVisibility = pointsNotNull != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
                 boolean imagesEmpty = imagesSize == 0;
                 if (imagesSize > 0) {
                     hasImages = true;
@@ -690,9 +690,9 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
                 // The unrestrict button is visible only for a restricted user. A null value counts
                 // as not restricted.
                 if (!restricted) {
-                    unrestrictVisibility = 8;
+                    unrestrictVisibility = android.view.View.GONE;
                 } else {
-                    unrestrictVisibility = 0;
+                    unrestrictVisibility = android.view.View.VISIBLE;
                 }
             } else {
                 modelIsRestricted = null;
@@ -729,9 +729,9 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
                     }
                     // the follow status layout only shows while the status is still unknown
                     if (followingStatusNull == 0) {
-                        followStatusVisibility = 8;
+                        followStatusVisibility = android.view.View.GONE;
                     } else {
-                        followStatusVisibility = 0;
+                        followStatusVisibility = android.view.View.VISIBLE;
                     }
                 } else {
                     followStatusVisibility = 0;
@@ -1059,7 +1059,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
             }
             // The follow layout is visible only for an OTHER_USER profile whose following status
             // is known.
-            followLayoutVisibility = isOtherUser != 0 ? 0 : 8;
+            followLayoutVisibility = isOtherUser != 0 ? android.view.View.VISIBLE : android.view.View.GONE;
         } else {
             followLayoutVisibility = 0;
         }

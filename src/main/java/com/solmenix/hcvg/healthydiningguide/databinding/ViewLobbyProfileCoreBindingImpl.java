@@ -135,7 +135,7 @@ public class ViewLobbyProfileCoreBindingImpl extends ViewLobbyProfileCoreBinding
                     location = modelProfileData.getLocation();
                 }
                 // Only an empty username hides mboundView1. A null one (no model or no profile
-                // yet) leaves it shown. For example, "" gives GONE (8) and null gives VISIBLE (0).
+                // yet) leaves it shown. For example, "" gives GONE and null gives VISIBLE.
                 boolean modelProfileDataVgetIsEmpty = ((username) != null ? username.isEmpty() : false);
                 if ((dirtyFlags & 13L) != 0) {
                     if (modelProfileDataVgetIsEmpty) {
@@ -144,7 +144,7 @@ public class ViewLobbyProfileCoreBindingImpl extends ViewLobbyProfileCoreBinding
                         dirtyFlags |= 16L;
                     }
                 }
-                modelProfileDataVgetIsEmptyViewGONEVISIBLE = modelProfileDataVgetIsEmpty ? 8 : 0;
+                modelProfileDataVgetIsEmptyViewGONEVISIBLE = modelProfileDataVgetIsEmpty ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 14L) != 0) {
                 LiveData modelIsRestricted = model != null ? model.isRestricted() : null;
