@@ -32,7 +32,7 @@ public final class LayoutMapMarkerPinBinding implements ViewBinding {
         return this.rootView;
     }
 
-    @Override // q2.a_2
+    @Override
     public View getRoot() {
         return this.rootView;
     }

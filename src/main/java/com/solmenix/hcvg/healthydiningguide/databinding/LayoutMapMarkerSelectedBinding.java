@@ -38,7 +38,7 @@ public final class LayoutMapMarkerSelectedBinding implements ViewBinding {
         return this.rootView;
     }
 
-    @Override // q2.a_2
+    @Override
     public View getRoot() {
         return this.rootView;
     }

@@ -131,7 +131,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock. Bits set by changes that arrive during the
@@ -263,14 +263,14 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. 0x100 is in every mask, so every view is re-evaluated on
@@ -280,7 +280,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
@@ -302,7 +302,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object obj) {
         // 32 is the same id setModel passes to notifyPropertyChanged. Any other id is reported as
         // not handled.
@@ -313,7 +313,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         return false;
     }
 
-    @Override // com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingBasicInformationBinding
+    @Override
     public void setModel(MainAddListingViewModel mainAddListingViewModel) {
         this.mModel = mainAddListingViewModel;
         synchronized (this) {
@@ -331,7 +331,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         // Text typed into the description field is written back to the model. If no model or no
         // content holder is set, the change is dropped.
         this.etBusinessDescriptionandroidTextAttrChanged = new InverseBindingListener() {
-            @Override // androidx.databinding.InverseBindingListener
+            @Override
             public void onChange() {
                 androidx.lifecycle.MutableLiveData content;
                 String text = TextViewBindingAdapter.getTextString(LayoutNewAddListingBasicInformationBindingImpl.this.etBusinessDescription);
@@ -345,7 +345,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         // Same write-back for the business name field, with the same drop when the model or holder
         // is null.
         this.etBusinessNameandroidTextAttrChanged = new InverseBindingListener() {
-            @Override // androidx.databinding.InverseBindingListener
+            @Override
             public void onChange() {
                 androidx.lifecycle.MutableLiveData businessName;
                 String text = TextViewBindingAdapter.getTextString(LayoutNewAddListingBasicInformationBindingImpl.this.etBusinessName);

@@ -83,7 +83,7 @@ public class ListingFeedHappycowActionBindingImpl extends ListingFeedHappycowAct
         return true;
     }
 
-    @Override // com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedHappycowActionBinding
+    @Override
     public void setModel(FeedItem.Wrapped Model) {
         this.mModel = Model;
         synchronized (this) {
@@ -93,19 +93,19 @@ public class ListingFeedHappycowActionBindingImpl extends ListingFeedHappycowAct
         super.requestRebind();
     }
 
-    @Override // com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedHappycowActionBinding
+    @Override
     public void setListener(OnFeedClickListener Listener) {
         // Only stores the value. It sets no dirty bit and requests no rebind, and executeBindings
         // never reads it.
         this.mListener = Listener;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {

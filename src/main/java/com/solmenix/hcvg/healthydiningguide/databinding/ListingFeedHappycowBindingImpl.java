@@ -104,7 +104,7 @@ public class ListingFeedHappycowBindingImpl extends ListingFeedHappycowBinding i
         return true;
     }
 
-    @Override // com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedHappycowBinding
+    @Override
     public void setModel(FeedItem.Wrapped newModel) {
         this.mModel = newModel;
         synchronized (this) {
@@ -114,7 +114,7 @@ public class ListingFeedHappycowBindingImpl extends ListingFeedHappycowBinding i
         super.requestRebind();
     }
 
-    @Override // com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedHappycowBinding
+    @Override
     public void setPosition(Integer newPosition) {
         this.mPosition = newPosition;
         synchronized (this) {
@@ -124,7 +124,7 @@ public class ListingFeedHappycowBindingImpl extends ListingFeedHappycowBinding i
         super.requestRebind();
     }
 
-    @Override // com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedHappycowBinding
+    @Override
     public void setListener(OnFeedClickListener newListener) {
         this.mListener = newListener;
         synchronized (this) {
@@ -199,7 +199,7 @@ public class ListingFeedHappycowBindingImpl extends ListingFeedHappycowBinding i
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
@@ -239,7 +239,7 @@ public class ListingFeedHappycowBindingImpl extends ListingFeedHappycowBinding i
         ViewDataBinding.executeBindingsOn(this.action);
     }
 
-    @Override // com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener.Listener
+    @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Uses the fields as they are at tap time. With a null listener the tap does nothing. A
         // null model is passed on as is. sourceId is ignored because there is only one callback.
