@@ -29,40 +29,38 @@ public final class ViewFilterButtonBinding implements ViewBinding {
 
     public final TextView tvFilterCount;
 
-    private ViewFilterButtonBinding(ConstraintLayout constraintLayout, ImageView imageView, ConstraintLayout constraintLayout2, TextView textView, TextView textView2) {
-        this.rootView = constraintLayout;
-        this.iconFilter = imageView;
-        this.mainFilterButtonLayout = constraintLayout2;
-        this.tvClear = textView;
-        this.tvFilterCount = textView2;
+    private ViewFilterButtonBinding(ConstraintLayout rootView, ImageView iconFilter, ConstraintLayout mainFilterButtonLayout, TextView tvClear, TextView tvFilterCount) {
+        this.rootView = rootView;
+        this.iconFilter = iconFilter;
+        this.mainFilterButtonLayout = mainFilterButtonLayout;
+        this.tvClear = tvClear;
+        this.tvFilterCount = tvFilterCount;
     }
 
-    public static ViewFilterButtonBinding bind(View view) {
-        // i always holds the id of the view being looked up, so the exception names the first view
+    public static ViewFilterButtonBinding bind(View rootView) {
+        // id always holds the id of the view being looked up, so the exception names the first view
         // that came back null.
-        int i = R.id.iconFilter;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iconFilter);
-        if (imageView != null) {
+        int id = R.id.iconFilter;
+        ImageView iconFilter = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iconFilter);
+        if (iconFilter != null) {
             // The root is passed twice to the constructor. A root that is not a ConstraintLayout
             // throws ClassCastException here.
-            ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            int i2 = R.id.tv_clear;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_clear);
-            if (textView != null) {
-                i2 = R.id.tv_filter_count;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_filter_count);
-                if (textView2 != null) {
-                    return new ViewFilterButtonBinding(constraintLayout, imageView, constraintLayout, textView, textView2);
+            ConstraintLayout mainFilterButtonLayout = (ConstraintLayout) rootView;
+            id = R.id.tv_clear;
+            TextView tvClear = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_clear);
+            if (tvClear != null) {
+                id = R.id.tv_filter_count;
+                TextView tvFilterCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_filter_count);
+                if (tvFilterCount != null) {
+                    return new ViewFilterButtonBinding(mainFilterButtonLayout, iconFilter, mainFilterButtonLayout, tvClear, tvFilterCount);
                 }
             }
-            // i2 already holds tv_clear or tv_filter_count, whichever one came back null.
-            i = i2;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    public static ViewFilterButtonBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ViewFilterButtonBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override
@@ -70,14 +68,14 @@ public final class ViewFilterButtonBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    public static ViewFilterButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // viewGroup only supplies layout params here; the view is added by hand when z is true, so
-        // z true needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.view_filter_button, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ViewFilterButtonBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // parent only supplies layout params here; the view is added by hand when attachToParent is
+        // true, so attachToParent true needs a non-null parent.
+        View root = inflater.inflate(R.layout.view_filter_button, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public ConstraintLayout getRootLayout() {

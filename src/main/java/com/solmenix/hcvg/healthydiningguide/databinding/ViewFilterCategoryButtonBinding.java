@@ -30,46 +30,43 @@ public final class ViewFilterCategoryButtonBinding implements ViewBinding {
 
     public final TextView tvFilterCategory;
 
-    private ViewFilterCategoryButtonBinding(LinearLayout linearLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout2, TextView textView) {
-        this.rootView = linearLayout;
-        this.iconEnd = imageView;
-        this.iconLeft = imageView2;
-        this.iconLock = imageView3;
-        this.mainButtonLayout = linearLayout2;
-        this.tvFilterCategory = textView;
+    private ViewFilterCategoryButtonBinding(LinearLayout rootView, ImageView iconEnd, ImageView iconLeft, ImageView iconLock, LinearLayout mainButtonLayout, TextView tvFilterCategory) {
+        this.rootView = rootView;
+        this.iconEnd = iconEnd;
+        this.iconLeft = iconLeft;
+        this.iconLock = iconLock;
+        this.mainButtonLayout = mainButtonLayout;
+        this.tvFilterCategory = tvFilterCategory;
     }
 
-    public static ViewFilterCategoryButtonBinding bind(View view) {
-        // Before each lookup i is set to that view's id, so the exception names the first required
+    public static ViewFilterCategoryButtonBinding bind(View rootView) {
+        // Before each lookup id is set to that view's id, so the exception names the first required
         // view that came back null.
-        int i = R.id.iconEnd;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iconEnd);
-        if (imageView != null) {
-            i = R.id.iconLeft;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iconLeft);
-            if (imageView2 != null) {
-                i = R.id.iconLock;
-                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iconLock);
-                if (imageView3 != null) {
+        int id = R.id.iconEnd;
+        ImageView iconEnd = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iconEnd);
+        if (iconEnd != null) {
+            id = R.id.iconLeft;
+            ImageView iconLeft = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iconLeft);
+            if (iconLeft != null) {
+                id = R.id.iconLock;
+                ImageView iconLock = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iconLock);
+                if (iconLock != null) {
                     // The root is passed twice to the constructor and must be a LinearLayout, or
                     // this cast throws.
-                    LinearLayout linearLayout = (LinearLayout) view;
-                    int i2 = R.id.tvFilterCategory;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvFilterCategory);
-                    if (textView != null) {
-                        return new ViewFilterCategoryButtonBinding(linearLayout, imageView, imageView2, imageView3, linearLayout, textView);
+                    LinearLayout mainButtonLayout = (LinearLayout) rootView;
+                    id = R.id.tvFilterCategory;
+                    TextView tvFilterCategory = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFilterCategory);
+                    if (tvFilterCategory != null) {
+                        return new ViewFilterCategoryButtonBinding(mainButtonLayout, iconEnd, iconLeft, iconLock, mainButtonLayout, tvFilterCategory);
                     }
-                    // Reached only when tvFilterCategory is missing; earlier failures have already
-                    // left i set to their own id.
-                    i = i2;
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    public static ViewFilterCategoryButtonBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ViewFilterCategoryButtonBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override
@@ -77,14 +74,14 @@ public final class ViewFilterCategoryButtonBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    public static ViewFilterCategoryButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // viewGroup only supplies layout params here; the view is added by hand when z is true,
-        // which then needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.view_filter_category_button, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ViewFilterCategoryButtonBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // parent only supplies layout params here; the view is added by hand when attachToParent is
+        // true, which then needs a non-null parent.
+        View root = inflater.inflate(R.layout.view_filter_category_button, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public LinearLayout getRootLayout() {
