@@ -26,13 +26,13 @@ public abstract class ActivityAddListingBinding extends ViewDataBinding {
     public final View statusBar;
     public final TextView txtTitleMain;
 
-    public ActivityAddListingBinding(Object obj, View view, int i, Toolbar toolbar, FragmentContainerView fragmentContainerView, RelativeLayout relativeLayout, View view2, TextView textView) {
-        super(obj, view, i);
-        this.addListingToolbar = toolbar;
-        this.navHostFragmentContainer = fragmentContainerView;
-        this.root = relativeLayout;
-        this.statusBar = view2;
-        this.txtTitleMain = textView;
+    public ActivityAddListingBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar addListingToolbar, FragmentContainerView navHostFragmentContainer, RelativeLayout root, View statusBar, TextView txtTitleMain) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addListingToolbar = addListingToolbar;
+        this.navHostFragmentContainer = navHostFragmentContainer;
+        this.root = root;
+        this.statusBar = statusBar;
+        this.txtTitleMain = txtTitleMain;
     }
 
     /**
@@ -43,32 +43,32 @@ public abstract class ActivityAddListingBinding extends ViewDataBinding {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityAddListingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityAddListingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityAddListingBinding bind(View view, Object obj) {
+    public static ActivityAddListingBinding bind(View view, Object component) {
         // The cast relies on the view having been inflated from activity_add_listing.
-        return (ActivityAddListingBinding) ViewDataBinding.bind(obj, view, R.layout.activity_add_listing);
+        return (ActivityAddListingBinding) ViewDataBinding.bind(component, view, R.layout.activity_add_listing);
     }
 
     @Deprecated
-    public static ActivityAddListingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // When z is true, the inflated layout is attached to viewGroup. When false, viewGroup only
+    public static ActivityAddListingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // When attachToRoot is true, the inflated layout is attached to root. When false, root only
         // supplies layout parameters.
-        return (ActivityAddListingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_add_listing, viewGroup, z, obj);
+        return (ActivityAddListingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_listing, root, attachToRoot, component);
     }
 
-    public static ActivityAddListingBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ActivityAddListingBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityAddListingBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ActivityAddListingBinding inflate(LayoutInflater inflater, Object component) {
         // No parent is passed, so the returned root is left unattached and gets no parent layout
         // parameters.
-        return (ActivityAddListingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_add_listing, (ViewGroup) null, false, obj);
+        return (ActivityAddListingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_listing, (ViewGroup) null, false, component);
     }
 
     public AddListingViewModel getModel() {

@@ -23,10 +23,10 @@ public class ActivityAddListingBindingImpl extends ActivityAddListingBinding {
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityAddListingBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
+    private ActivityAddListingBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // These array indexes must match the numbers registered in the static block, or the casts
         // throw.
-        super(component, view, 0, (Toolbar) objArr[2], (FragmentContainerView) objArr[4], (RelativeLayout) objArr[0], (View) objArr[1], (TextView) objArr[3]);
+        super(component, view, 0, (Toolbar) bindings[2], (FragmentContainerView) bindings[4], (RelativeLayout) bindings[0], (View) bindings[1], (TextView) bindings[3]);
         this.root.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
@@ -49,12 +49,12 @@ public class ActivityAddListingBindingImpl extends ActivityAddListingBinding {
         }
     }
 
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // 32 is the id of the model variable. Any other id is rejected with false.
-        if (32 != i) {
+        if (32 != variableId) {
             return false;
         }
-        setModel((AddListingViewModel) obj);
+        setModel((AddListingViewModel) variable);
         return true;
     }
 
@@ -63,7 +63,7 @@ public class ActivityAddListingBindingImpl extends ActivityAddListingBinding {
         this.mModel = addListingViewModel;
     }
 
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -26,13 +26,13 @@ public abstract class ActivityAddPhotoBinding extends ViewDataBinding {
     public final View statusBar;
     public final TextView tvTitle;
 
-    public ActivityAddPhotoBinding(Object obj, View view, int i, Toolbar toolbar, FrameLayout frameLayout, RelativeLayout relativeLayout, View view2, TextView textView) {
-        super(obj, view, i);
-        this.addPhotoToolbar = toolbar;
-        this.container = frameLayout;
-        this.root = relativeLayout;
-        this.statusBar = view2;
-        this.tvTitle = textView;
+    public ActivityAddPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar addPhotoToolbar, FrameLayout container, RelativeLayout root, View statusBar, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addPhotoToolbar = addPhotoToolbar;
+        this.container = container;
+        this.root = root;
+        this.statusBar = statusBar;
+        this.tvTitle = tvTitle;
     }
 
     /**
@@ -43,32 +43,32 @@ public abstract class ActivityAddPhotoBinding extends ViewDataBinding {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityAddPhotoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityAddPhotoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityAddPhotoBinding bind(View view, Object obj) {
+    public static ActivityAddPhotoBinding bind(View view, Object component) {
         // The cast relies on the view having been inflated from activity_add_photo.
-        return (ActivityAddPhotoBinding) ViewDataBinding.bind(obj, view, R.layout.activity_add_photo);
+        return (ActivityAddPhotoBinding) ViewDataBinding.bind(component, view, R.layout.activity_add_photo);
     }
 
     @Deprecated
-    public static ActivityAddPhotoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // When z is true, the inflated layout is attached to viewGroup. When false, viewGroup only
+    public static ActivityAddPhotoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // When attachToRoot is true, the inflated layout is attached to root. When false, root only
         // supplies layout parameters.
-        return (ActivityAddPhotoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_add_photo, viewGroup, z, obj);
+        return (ActivityAddPhotoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_photo, root, attachToRoot, component);
     }
 
-    public static ActivityAddPhotoBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ActivityAddPhotoBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityAddPhotoBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ActivityAddPhotoBinding inflate(LayoutInflater inflater, Object component) {
         // No parent is passed, so the returned root is left unattached and gets no parent layout
         // parameters.
-        return (ActivityAddPhotoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_add_photo, (ViewGroup) null, false, obj);
+        return (ActivityAddPhotoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_photo, (ViewGroup) null, false, component);
     }
 
     public AddPhotoViewModel getModel() {

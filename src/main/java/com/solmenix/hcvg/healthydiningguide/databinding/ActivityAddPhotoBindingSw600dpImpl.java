@@ -27,8 +27,8 @@ public class ActivityAddPhotoBindingSw600dpImpl extends ActivityAddPhotoBinding 
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityAddPhotoBindingSw600dpImpl(DataBindingComponent component, View view, Object[] objArr) {
-        super(component, view, 0, (Toolbar) objArr[2], (FrameLayout) objArr[4], (RelativeLayout) objArr[0], (View) objArr[1], (TextView) objArr[3]);
+    private ActivityAddPhotoBindingSw600dpImpl(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, 0, (Toolbar) bindings[2], (FrameLayout) bindings[4], (RelativeLayout) bindings[0], (View) bindings[1], (TextView) bindings[3]);
         this.root.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
@@ -51,12 +51,12 @@ public class ActivityAddPhotoBindingSw600dpImpl extends ActivityAddPhotoBinding 
         }
     }
 
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // 32 is the id of the model variable. Other ids return false.
-        if (32 != i) {
+        if (32 != variableId) {
             return false;
         }
-        setModel((AddPhotoViewModel) obj);
+        setModel((AddPhotoViewModel) variable);
         return true;
     }
 
@@ -65,7 +65,7 @@ public class ActivityAddPhotoBindingSw600dpImpl extends ActivityAddPhotoBinding 
         this.mModel = addPhotoViewModel;
     }
 
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

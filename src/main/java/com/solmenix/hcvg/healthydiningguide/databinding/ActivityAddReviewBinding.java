@@ -43,24 +43,24 @@ public abstract class ActivityAddReviewBinding extends ViewDataBinding {
      * The constructor parameters are positional. The eight EditTexts arrive in field order, so
      * swapping two at a call site silently wires the wrong field.
      */
-    public ActivityAddReviewBinding(Object obj, View view, int i, Toolbar toolbar, EditText editText, EditText editText2, EditText editText3, EditText editText4, EditText editText5, EditText editText6, EditText editText7, EditText editText8, RatingBar ratingBar, ScrollView scrollView, SwitchCompat switchCompat, View view2, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        this.addReviewToolbar = toolbar;
-        this.etDescription = editText;
-        this.etFirstCon = editText2;
-        this.etFirstPro = editText3;
-        this.etSecondCon = editText4;
-        this.etSecondPro = editText5;
-        this.etThirdCon = editText6;
-        this.etThirdPro = editText7;
-        this.etTitle = editText8;
-        this.rbUserAddRating = ratingBar;
-        this.svReview = scrollView;
-        this.switcher = switchCompat;
-        this.top = view2;
-        this.tvProsLabel = textView;
-        this.tvRateLabel = textView2;
-        this.tvTitle = textView3;
+    public ActivityAddReviewBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar addReviewToolbar, EditText etDescription, EditText etFirstCon, EditText etFirstPro, EditText etSecondCon, EditText etSecondPro, EditText etThirdCon, EditText etThirdPro, EditText etTitle, RatingBar rbUserAddRating, ScrollView svReview, SwitchCompat switcher, View top, TextView tvProsLabel, TextView tvRateLabel, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addReviewToolbar = addReviewToolbar;
+        this.etDescription = etDescription;
+        this.etFirstCon = etFirstCon;
+        this.etFirstPro = etFirstPro;
+        this.etSecondCon = etSecondCon;
+        this.etSecondPro = etSecondPro;
+        this.etThirdCon = etThirdCon;
+        this.etThirdPro = etThirdPro;
+        this.etTitle = etTitle;
+        this.rbUserAddRating = rbUserAddRating;
+        this.svReview = svReview;
+        this.switcher = switcher;
+        this.top = top;
+        this.tvProsLabel = tvProsLabel;
+        this.tvRateLabel = tvRateLabel;
+        this.tvTitle = tvTitle;
     }
 
     /**
@@ -71,32 +71,32 @@ public abstract class ActivityAddReviewBinding extends ViewDataBinding {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityAddReviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityAddReviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityAddReviewBinding bind(View view, Object obj) {
+    public static ActivityAddReviewBinding bind(View view, Object component) {
         // The cast relies on the view having been inflated from activity_add_review.
-        return (ActivityAddReviewBinding) ViewDataBinding.bind(obj, view, R.layout.activity_add_review);
+        return (ActivityAddReviewBinding) ViewDataBinding.bind(component, view, R.layout.activity_add_review);
     }
 
     @Deprecated
-    public static ActivityAddReviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // When z is true, the inflated layout is attached to viewGroup. When false, viewGroup only
+    public static ActivityAddReviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // When attachToRoot is true, the inflated layout is attached to root. When false, root only
         // supplies layout parameters.
-        return (ActivityAddReviewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_add_review, viewGroup, z, obj);
+        return (ActivityAddReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_review, root, attachToRoot, component);
     }
 
-    public static ActivityAddReviewBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ActivityAddReviewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityAddReviewBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ActivityAddReviewBinding inflate(LayoutInflater inflater, Object component) {
         // No parent is passed, so the returned root is left unattached and gets no parent layout
         // parameters.
-        return (ActivityAddReviewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_add_review, (ViewGroup) null, false, obj);
+        return (ActivityAddReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_review, (ViewGroup) null, false, component);
     }
 
     public AddReviewViewModel getModel() {

@@ -43,8 +43,8 @@ public abstract class LayoutNewAddListingBasicInformationBinding extends ViewDat
      */
     protected MainAddListingViewModel mModel;
 
-    public LayoutNewAddListingBasicInformationBinding(Object obj, View view, int localFieldCount, CardView cvBusinessNameAutoComplete, TextInputEditText etAddress, TextInputEditText etBusinessDescription, TextInputEditText etBusinessName, TextInputEditText etBusinessType, TextInputLayout layoutBusinessName, RecyclerView rvBusinessName, TextInputLayout tilBusinessAddress, TextInputLayout tilBusinessDescription, TextInputLayout tilBusinessType) {
-        super(obj, view, localFieldCount);
+    public LayoutNewAddListingBasicInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cvBusinessNameAutoComplete, TextInputEditText etAddress, TextInputEditText etBusinessDescription, TextInputEditText etBusinessName, TextInputEditText etBusinessType, TextInputLayout layoutBusinessName, RecyclerView rvBusinessName, TextInputLayout tilBusinessAddress, TextInputLayout tilBusinessDescription, TextInputLayout tilBusinessType) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.cvBusinessNameAutoComplete = cvBusinessNameAutoComplete;
         this.etAddress = etAddress;
         this.etBusinessDescription = etBusinessDescription;
@@ -67,19 +67,19 @@ public abstract class LayoutNewAddListingBasicInformationBinding extends ViewDat
     public abstract void setModel(MainAddListingViewModel mainAddListingViewModel);
 
     /**
-     * obj is passed through as the binding component. The result is cast, so this layout id must
+     * component is passed through as the binding component. The result is cast, so this layout id must
      * map to this binding type.
      */
     @Deprecated
-    public static LayoutNewAddListingBasicInformationBinding bind(View view, Object obj) {
-        return (LayoutNewAddListingBasicInformationBinding) ViewDataBinding.bind(obj, view, R.layout.layout_new_add_listing_basic_information);
+    public static LayoutNewAddListingBasicInformationBinding bind(View view, Object component) {
+        return (LayoutNewAddListingBasicInformationBinding) ViewDataBinding.bind(component, view, R.layout.layout_new_add_listing_basic_information);
     }
 
     /**
-     * z attaches the root to viewGroup. The binding component is null.
+     * attachToRoot adds the inflated view to root. The binding component is null.
      */
-    public static LayoutNewAddListingBasicInformationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static LayoutNewAddListingBasicInformationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public MainAddListingViewModel getModel() {
@@ -89,20 +89,20 @@ public abstract class LayoutNewAddListingBasicInformationBinding extends ViewDat
     /**
      * Inflates with no parent and without attaching.
      */
-    public static LayoutNewAddListingBasicInformationBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static LayoutNewAddListingBasicInformationBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Shared path for the inflate overloads. obj is the binding component.
+     * Shared path for the inflate overloads. component is the binding component.
      */
     @Deprecated
-    public static LayoutNewAddListingBasicInformationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (LayoutNewAddListingBasicInformationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_new_add_listing_basic_information, viewGroup, z, obj);
+    public static LayoutNewAddListingBasicInformationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (LayoutNewAddListingBasicInformationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_new_add_listing_basic_information, root, attachToRoot, component);
     }
 
     @Deprecated
-    public static LayoutNewAddListingBasicInformationBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (LayoutNewAddListingBasicInformationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_new_add_listing_basic_information, null, false, obj);
+    public static LayoutNewAddListingBasicInformationBinding inflate(LayoutInflater inflater, Object component) {
+        return (LayoutNewAddListingBasicInformationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_new_add_listing_basic_information, null, false, component);
     }
 }

@@ -281,33 +281,33 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeModelListBusinessGoogleData((MutableLiveData) obj, fieldId);
+                return onChangeModelListBusinessGoogleData((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeModelBusinessType((MutableLiveData) obj, fieldId);
+                return onChangeModelBusinessType((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeModelListAPIData((MutableLiveData) obj, fieldId);
+                return onChangeModelListAPIData((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeModelSearchLoading((MutableLiveData) obj, fieldId);
+                return onChangeModelSearchLoading((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeModelDescriptionHelpText((MediatorLiveData) obj, fieldId);
+                return onChangeModelDescriptionHelpText((MediatorLiveData) object, fieldId);
             case 5:
-                return onChangeModelContent((MutableLiveData) obj, fieldId);
+                return onChangeModelContent((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeModelBusinessName((MutableLiveData) obj, fieldId);
+                return onChangeModelBusinessName((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
     @Override
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // 32 is the same id setModel passes to notifyPropertyChanged. Any other id is reported as
         // not handled.
         if (32 == variableId) {
-            setModel((MainAddListingViewModel) obj);
+            setModel((MainAddListingViewModel) variable);
             return true;
         }
         return false;

@@ -19,41 +19,41 @@ public abstract class ViewEndlessProgressPhotoBinding extends ViewDataBinding {
     public final ConstraintLayout vRoot;
 
     /**
-     * i is passed to ViewDataBinding unchanged; ViewEndlessProgressPhotoBindingImpl always passes
-     * 0.
+     * _localFieldCount is passed to ViewDataBinding unchanged; ViewEndlessProgressPhotoBindingImpl
+     * always passes 0.
      */
-    public ViewEndlessProgressPhotoBinding(Object obj, View view, int i, ConstraintLayout constraintLayout) {
-        super(obj, view, i);
-        this.vRoot = constraintLayout;
+    public ViewEndlessProgressPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout vRoot) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.vRoot = vRoot;
     }
 
     public static ViewEndlessProgressPhotoBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ViewEndlessProgressPhotoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ViewEndlessProgressPhotoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewEndlessProgressPhotoBinding bind(View view, Object obj) {
+    public static ViewEndlessProgressPhotoBinding bind(View view, Object component) {
         // The cast assumes view was inflated from view_endless_progress_photo; a view from another
         // layout fails here.
-        return (ViewEndlessProgressPhotoBinding) ViewDataBinding.bind(obj, view, R.layout.view_endless_progress_photo);
+        return (ViewEndlessProgressPhotoBinding) ViewDataBinding.bind(component, view, R.layout.view_endless_progress_photo);
     }
 
     @Deprecated
-    public static ViewEndlessProgressPhotoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ViewEndlessProgressPhotoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_endless_progress_photo, viewGroup, z, obj);
+    public static ViewEndlessProgressPhotoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (ViewEndlessProgressPhotoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_endless_progress_photo, root, attachToRoot, component);
     }
 
-    public static ViewEndlessProgressPhotoBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ViewEndlessProgressPhotoBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewEndlessProgressPhotoBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ViewEndlessProgressPhotoBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and never attaches, so the caller must add the root itself.
-        return (ViewEndlessProgressPhotoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_endless_progress_photo, null, false, obj);
+        return (ViewEndlessProgressPhotoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_endless_progress_photo, null, false, component);
     }
 }

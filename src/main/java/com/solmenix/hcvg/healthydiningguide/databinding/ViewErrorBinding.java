@@ -39,20 +39,20 @@ public abstract class ViewErrorBinding extends ViewDataBinding {
      * The order is button, image, description, message. ViewErrorBindingImpl passes bindings[4],
      * [1], [3], [2] in that order, so reordering either side swaps views.
      */
-    public ViewErrorBinding(Object obj, View view, int i, Button button, ImageView imageView, TextView textView, TextView textView2) {
-        super(obj, view, i);
-        this.btnHandleError = button;
-        this.ivError = imageView;
-        this.tvDescription = textView;
-        this.tvMessage = textView2;
+    public ViewErrorBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnHandleError, ImageView ivError, TextView tvDescription, TextView tvMessage) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnHandleError = btnHandleError;
+        this.ivError = ivError;
+        this.tvDescription = tvDescription;
+        this.tvMessage = tvMessage;
     }
 
     public static ViewErrorBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ViewErrorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ViewErrorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -76,34 +76,34 @@ public abstract class ViewErrorBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ViewErrorBinding bind(View view, Object obj) {
+    public static ViewErrorBinding bind(View view, Object component) {
         // The cast assumes view was inflated from view_error.
-        return (ViewErrorBinding) ViewDataBinding.bind(obj, view, R.layout.view_error);
+        return (ViewErrorBinding) ViewDataBinding.bind(component, view, R.layout.view_error);
     }
 
     @Deprecated
-    public static ViewErrorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ViewErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_error, viewGroup, z, obj);
+    public static ViewErrorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (ViewErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_error, root, attachToRoot, component);
     }
 
-    public static ViewErrorBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ViewErrorBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewErrorBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ViewErrorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_error, null, false, obj);
+    public static ViewErrorBinding inflate(LayoutInflater inflater, Object component) {
+        return (ViewErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_error, null, false, component);
     }
 
     /**
      * Each setter is implemented in ViewErrorBindingImpl, which raises its own dirty bit and
      * schedules a rebind.
      */
-    public abstract void setButtonText(String str);
+    public abstract void setButtonText(String ButtonText);
 
-    public abstract void setDescription(String str);
+    public abstract void setDescription(String Description);
 
-    public abstract void setImage(Drawable drawable);
+    public abstract void setImage(Drawable Image);
 
-    public abstract void setTitle(String str);
+    public abstract void setTitle(String Title);
 }

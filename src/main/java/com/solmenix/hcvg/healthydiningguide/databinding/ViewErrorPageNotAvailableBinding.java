@@ -16,38 +16,38 @@ import com.solmenix.hcvg.healthydiningguide.R;
 public abstract class ViewErrorPageNotAvailableBinding extends ViewDataBinding {
 
     /**
-     * i is forwarded to ViewDataBinding; ViewErrorPageNotAvailableBindingImpl passes 0.
+     * _localFieldCount is forwarded to ViewDataBinding; ViewErrorPageNotAvailableBindingImpl passes 0.
      */
-    public ViewErrorPageNotAvailableBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ViewErrorPageNotAvailableBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static ViewErrorPageNotAvailableBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ViewErrorPageNotAvailableBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ViewErrorPageNotAvailableBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewErrorPageNotAvailableBinding bind(View view, Object obj) {
+    public static ViewErrorPageNotAvailableBinding bind(View view, Object component) {
         // The cast assumes view was inflated from view_error_page_not_available.
-        return (ViewErrorPageNotAvailableBinding) ViewDataBinding.bind(obj, view, R.layout.view_error_page_not_available);
+        return (ViewErrorPageNotAvailableBinding) ViewDataBinding.bind(component, view, R.layout.view_error_page_not_available);
     }
 
     @Deprecated
-    public static ViewErrorPageNotAvailableBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ViewErrorPageNotAvailableBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_error_page_not_available, viewGroup, z, obj);
+    public static ViewErrorPageNotAvailableBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (ViewErrorPageNotAvailableBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_error_page_not_available, root, attachToRoot, component);
     }
 
-    public static ViewErrorPageNotAvailableBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ViewErrorPageNotAvailableBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewErrorPageNotAvailableBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ViewErrorPageNotAvailableBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated with no parent and not attached, so the caller adds the root.
-        return (ViewErrorPageNotAvailableBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_error_page_not_available, null, false, obj);
+        return (ViewErrorPageNotAvailableBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_error_page_not_available, null, false, component);
     }
 }

@@ -20,37 +20,37 @@ public abstract class ViewExploringParisMapsV2Binding extends ViewDataBinding {
     /**
      * textView comes from binding slot 1 in ViewExploringParisMapsV2BindingImpl.
      */
-    public ViewExploringParisMapsV2Binding(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
-        this.tvExplore = textView;
+    public ViewExploringParisMapsV2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvExplore) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvExplore = tvExplore;
     }
 
     public static ViewExploringParisMapsV2Binding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ViewExploringParisMapsV2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ViewExploringParisMapsV2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewExploringParisMapsV2Binding bind(View view, Object obj) {
+    public static ViewExploringParisMapsV2Binding bind(View view, Object component) {
         // The cast assumes view was inflated from view_exploring_paris_maps_v2.
-        return (ViewExploringParisMapsV2Binding) ViewDataBinding.bind(obj, view, R.layout.view_exploring_paris_maps_v2);
+        return (ViewExploringParisMapsV2Binding) ViewDataBinding.bind(component, view, R.layout.view_exploring_paris_maps_v2);
     }
 
     @Deprecated
-    public static ViewExploringParisMapsV2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ViewExploringParisMapsV2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_exploring_paris_maps_v2, viewGroup, z, obj);
+    public static ViewExploringParisMapsV2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (ViewExploringParisMapsV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.view_exploring_paris_maps_v2, root, attachToRoot, component);
     }
 
-    public static ViewExploringParisMapsV2Binding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ViewExploringParisMapsV2Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewExploringParisMapsV2Binding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ViewExploringParisMapsV2Binding inflate(LayoutInflater inflater, Object component) {
         // Inflated with no parent and not attached, so the caller adds the root.
-        return (ViewExploringParisMapsV2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_exploring_paris_maps_v2, null, false, obj);
+        return (ViewExploringParisMapsV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.view_exploring_paris_maps_v2, null, false, component);
     }
 }
