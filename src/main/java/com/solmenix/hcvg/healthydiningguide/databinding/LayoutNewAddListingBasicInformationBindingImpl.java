@@ -362,12 +362,10 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
         this.etBusinessDescription.setTag(null);
         this.etBusinessName.setTag(null);
         this.etBusinessType.setTag(null);
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.mboundView0 = linearLayout;
-        linearLayout.setTag(null);
-        ProgressBar progressBar = (ProgressBar) bindings[2];
-        this.mboundView2 = progressBar;
-        progressBar.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (ProgressBar) bindings[2];
+        this.mboundView2.setTag(null);
         this.tilBusinessDescription.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -47,12 +47,10 @@ public class ListingFeedFourImagesBindingImpl extends ListingFeedFourImagesBindi
         // review 3. The four local fields match onFieldChange cases 0 to 3.
         super(component, view, 4, (ListingFeedActionBinding) bindings[5], (ListingFourImagesBinding) bindings[4], (ListingFeedImageBasicInfoBinding) bindings[2], (ListingFeedReviewInfoBinding) bindings[3]);
         setContainedBinding(this.action);
-        CardView cardView = (CardView) bindings[0];
-        this.mboundView0 = cardView;
-        cardView.setTag(null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[1];
-        this.mboundView1 = constraintLayout;
-        constraintLayout.setTag(null);
+        this.mboundView0 = (CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ConstraintLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setContainedBinding(this.viewImages);
         setContainedBinding(this.viewInfo);
         setContainedBinding(this.viewReview);

@@ -45,9 +45,8 @@ public class ListingFeedHappycowActionBindingImpl extends ListingFeedHappycowAct
     private ListingFeedHappycowActionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed and onFieldChange always returns false.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (TextView) bindings[1]);
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.mboundView0 = constraintLayout;
-        constraintLayout.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();

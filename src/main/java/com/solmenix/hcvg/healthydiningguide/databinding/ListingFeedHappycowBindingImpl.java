@@ -49,12 +49,10 @@ public class ListingFeedHappycowBindingImpl extends ListingFeedHappycowBinding i
     private ListingFeedHappycowBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 4, (ListingFeedHappycowActionBinding) bindings[5], (ListingOneImageHappycowPostBinding) bindings[4], (ListingFeedHappycowInfoBinding) bindings[2], (ListingFeedHappycowReviewInfoBinding) bindings[3]);
         setContainedBinding(this.action);
-        CardView cardView = (CardView) bindings[0];
-        this.mboundView0 = cardView;
-        cardView.setTag(null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[1];
-        this.mboundView1 = constraintLayout;
-        constraintLayout.setTag(null);
+        this.mboundView0 = (CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ConstraintLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setContainedBinding(this.viewImage);
         setContainedBinding(this.viewInfo);
         setContainedBinding(this.viewReview);

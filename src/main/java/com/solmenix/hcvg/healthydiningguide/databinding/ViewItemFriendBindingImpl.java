@@ -115,9 +115,8 @@ public class ViewItemFriendBindingImpl extends ViewItemFriendBinding implements 
         this.ivAmbassador.setTag(null);
         this.ivMoreAction.setTag(null);
         this.ivThumbnail.setTag(null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.mboundView0 = constraintLayout;
-        constraintLayout.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.tvName.setTag(null);
         setRootTag(root);
         // Each callback's number is the index that _internalCallbackOnClick switches on: 1 is the

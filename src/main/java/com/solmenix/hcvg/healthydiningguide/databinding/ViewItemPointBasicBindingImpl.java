@@ -106,9 +106,8 @@ public class ViewItemPointBasicBindingImpl extends ViewItemPointBasicBinding {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         this.mDirtyFlags = -1;
         this.ivBadge.setTag(null);
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.mboundView0 = linearLayout;
-        linearLayout.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.tvBadge.setTag(null);
         this.tvBadgeRange.setTag(null);
         setRootTag(root);

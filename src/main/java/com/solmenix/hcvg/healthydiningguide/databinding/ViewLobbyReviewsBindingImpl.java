@@ -268,9 +268,8 @@ public class ViewLobbyReviewsBindingImpl extends ViewLobbyReviewsBinding impleme
         // Clearing the tags drops the binding markers left in the layout, so they are not taken
         // for user tags.
         this.layoutLobbyReviews.setTag(null);
-        TextView textView = (TextView) bindings[1];
-        this.mboundView1 = textView;
-        textView.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         this.vlrViewAllReviews.setTag(null);
         setRootTag(view);
         // Click id 1 is the only source _internalCallbackOnClick serves.

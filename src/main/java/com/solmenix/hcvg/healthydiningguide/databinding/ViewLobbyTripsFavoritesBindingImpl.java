@@ -241,12 +241,10 @@ public class ViewLobbyTripsFavoritesBindingImpl extends ViewLobbyTripsFavoritesB
         // Clearing the tags drops the binding markers left in the layout, so they are not taken
         // for user tags.
         this.btnUpgrade.setTag(null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.mboundView0 = constraintLayout;
-        constraintLayout.setTag(null);
-        View upgradeView = (View) bindings[9];
-        this.mboundView9 = upgradeView;
-        upgradeView.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView9 = (View) bindings[9];
+        this.mboundView9.setTag(null);
         this.pbSyncingFavs.setTag(null);
         this.pbSyncingTrips.setTag(null);
         this.tvFavoriteNumber.setTag(null);
