@@ -309,7 +309,7 @@ public class FragmentSfAddListingIdentifierBindingImpl extends FragmentSfAddList
 
                     // While this LiveData is observed, the change raises flag 1, and etVeganDishes
                     // is rebound with the text just read.
-                    modelVegDishes.setValue((java.lang.String)((java.lang.String) callbackArg_0));
+                    modelVegDishes.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }

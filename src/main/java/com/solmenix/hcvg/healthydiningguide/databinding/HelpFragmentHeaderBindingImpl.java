@@ -128,7 +128,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
                 modelShowAddListingSubmittingData = model.getShowAddListingSubmittingData();
 
                 if (modelShowAddListingSubmittingData != null) {
-                    modelShowAddListingSubmittingData.setValue((boolean) callbackArg_0);
+                    modelShowAddListingSubmittingData.setValue(callbackArg_0);
                 }
             }
         }
@@ -160,7 +160,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
                 modelFreemiumMode = model.getFreemiumMode();
 
                 if (modelFreemiumMode != null) {
-                    modelFreemiumMode.setValue((boolean) callbackArg_0);
+                    modelFreemiumMode.setValue(callbackArg_0);
                 }
             }
         }

@@ -43,7 +43,7 @@ public abstract class ItemAddressBinding extends ViewDataBinding {
 
     public BusinessFetchInfo getData() {
         // Returns null until setData has been called.
-        return (BusinessFetchInfo) mData;
+        return mData;
     }
 
     /**

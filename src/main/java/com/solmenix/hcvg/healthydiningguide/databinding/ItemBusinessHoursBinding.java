@@ -46,7 +46,7 @@ public abstract class ItemBusinessHoursBinding extends ViewDataBinding {
 
     public BusinessHours getModel() {
         // Null until setModel has been called.
-        return (BusinessHours) mModel;
+        return mModel;
     }
 
     /**

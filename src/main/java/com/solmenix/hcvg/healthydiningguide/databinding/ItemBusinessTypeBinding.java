@@ -52,14 +52,14 @@ public abstract class ItemBusinessTypeBinding extends ViewDataBinding {
 
     public AddListingStoreCategory getData() {
         // Null until setData has been called.
-        return (AddListingStoreCategory) mData;
+        return mData;
     }
 
     public abstract void setData(AddListingStoreCategory Data);
 
     public AddListingStoreCategory getDataSelected() {
         // Null until setDataSelected has been called. It is independent of getData.
-        return (AddListingStoreCategory) mDataSelected;
+        return mDataSelected;
     }
 
     public abstract void setDataSelected(AddListingStoreCategory dataSelected);

@@ -183,7 +183,7 @@ public class LayoutNewAddListingOpeningHoursBindingImpl extends LayoutNewAddList
 
                 if (modelHourNote != null) {
                     // write callbackArg_0 into model.hourNote
-                    modelHourNote.setValue(((java.lang.String) (java.lang.String) (callbackArg_0)));
+                    modelHourNote.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
