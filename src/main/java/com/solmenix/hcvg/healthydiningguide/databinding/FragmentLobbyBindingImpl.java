@@ -470,7 +470,7 @@ public class FragmentLobbyBindingImpl extends FragmentLobbyBinding implements co
         }
         // read !(model.profileData.getValue().getJoinDate()).isEmpty()
         boolean modelProfileDataJoinDateGetJoinDateJavaLangObjectNull = (dirtyFlags & 0x8000L) != 0 ? !(modelProfileDataJoinDateGetJoinDate != null ? modelProfileDataJoinDateGetJoinDate.isEmpty() : false) : false;
-        boolean temp;
+        boolean ownWithEditAndUsernameNotEmpty;
         if ((dirtyFlags & 0x2000L) != 0) {
 
                 // Reached even when only displayType changed (0x80), in which case the profileData
@@ -492,16 +492,16 @@ public class FragmentLobbyBindingImpl extends FragmentLobbyBinding implements co
                 }
 
                 // read !(model.profileData.getValue().getUsername()).isEmpty()
-                temp = !((modelProfileDataUsernameGetUsername != null) ? (modelProfileDataUsernameGetUsername).isEmpty() : false);
+                ownWithEditAndUsernameNotEmpty = !((modelProfileDataUsernameGetUsername != null) ? (modelProfileDataUsernameGetUsername).isEmpty() : false);
         }
         else {
-                temp = false;
+                ownWithEditAndUsernameNotEmpty = false;
         }
         // mboundView2 shows only when the display type is OWN_WITH_EDIT and the username is not an
         // empty string. This clears the value whenever displayType was not evaluated or did not
         // match.
         if ((dirtyFlags & 0xc90L) == 0 || !modelDisplayTypeEnumProfileDisplayTypeOWNWITHEDIT) {
-                temp = false;
+                ownWithEditAndUsernameNotEmpty = false;
         }
         if ((dirtyFlags & 0xc10L) != 0 && modelProfileDataJoinDateNotNull) {
                 tempJavaLangObjectNull1 = modelProfileDataJoinDateGetJoinDateJavaLangObjectNull;
@@ -534,7 +534,7 @@ public class FragmentLobbyBindingImpl extends FragmentLobbyBinding implements co
         }
         if ((dirtyFlags & 0xc90L) != 0) {
 
-            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.setVisibleGone(this.mboundView2, temp);
+            com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt.setVisibleGone(this.mboundView2, ownWithEditAndUsernameNotEmpty);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 

@@ -150,7 +150,7 @@ public class ViewReviewDetailsFeedInfoBindingImpl extends ViewReviewDetailsFeedI
         com.solmenix.hcvg.healthydiningguide.domain.reviews.models.FeedReview review = mReview;
         java.lang.String venueInfoCity = null;
         java.lang.String venueInfoName = null;
-        java.lang.Boolean flag = null;
+        java.lang.Boolean authorInfoIsAmbassador = null;
         java.lang.String authorInfoAvatarUrl = null;
         com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType venueInfoVenueType = null;
         com.solmenix.hcvg.healthydiningguide.domain.reviews.models.AuthorInfo reviewAuthorInfo = null;
@@ -185,13 +185,13 @@ public class ViewReviewDetailsFeedInfoBindingImpl extends ViewReviewDetailsFeedI
                 // read review.authorInfo.avatarUrl
                 authorInfoAvatarUrl = reviewAuthorInfo.getAvatarUrl();
                 // read review.authorInfo.ambassador
-                flag = reviewAuthorInfo.isAmbassador();
+                authorInfoIsAmbassador = reviewAuthorInfo.isAmbassador();
                 // read review.authorInfo.username
                 authorInfoUsername = reviewAuthorInfo.getUsername();
             }
 
                 // read safeUnbox(review.authorInfo.ambassador)
-                authorInfoAmbassadorUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(flag);
+                authorInfoAmbassadorUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(authorInfoIsAmbassador);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
