@@ -68,7 +68,7 @@ public abstract class ActivityAddListingBinding extends ViewDataBinding {
     public static ActivityAddListingBinding inflate(LayoutInflater inflater, Object component) {
         // No parent is passed, so the returned root is left unattached and gets no parent layout
         // parameters.
-        return (ActivityAddListingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_listing, (ViewGroup) null, false, component);
+        return (ActivityAddListingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_listing, null, false, component);
     }
 
     public AddListingViewModel getModel() {

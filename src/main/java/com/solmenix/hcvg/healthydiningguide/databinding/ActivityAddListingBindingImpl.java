@@ -27,7 +27,7 @@ public class ActivityAddListingBindingImpl extends ActivityAddListingBinding {
         // These array indexes must match the numbers registered in the static block, or the casts
         // throw.
         super(component, view, 0, (Toolbar) bindings[2], (FragmentContainerView) bindings[4], (RelativeLayout) bindings[0], (View) bindings[1], (TextView) bindings[3]);
-        this.root.setTag((Object) null);
+        this.root.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

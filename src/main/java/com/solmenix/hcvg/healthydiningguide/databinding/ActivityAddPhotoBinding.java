@@ -68,7 +68,7 @@ public abstract class ActivityAddPhotoBinding extends ViewDataBinding {
     public static ActivityAddPhotoBinding inflate(LayoutInflater inflater, Object component) {
         // No parent is passed, so the returned root is left unattached and gets no parent layout
         // parameters.
-        return (ActivityAddPhotoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_photo, (ViewGroup) null, false, component);
+        return (ActivityAddPhotoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_photo, null, false, component);
     }
 
     public AddPhotoViewModel getModel() {

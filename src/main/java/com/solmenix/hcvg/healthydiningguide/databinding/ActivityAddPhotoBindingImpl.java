@@ -27,7 +27,7 @@ public class ActivityAddPhotoBindingImpl extends ActivityAddPhotoBinding {
         // These array indexes must match the numbers in the static block. The container at index 4
         // is cast to FrameLayout.
         super(component, view, 0, (Toolbar) bindings[2], (FrameLayout) bindings[4], (RelativeLayout) bindings[0], (View) bindings[1], (TextView) bindings[3]);
-        this.root.setTag((Object) null);
+        this.root.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -29,7 +29,7 @@ public class ActivityAddPhotoBindingSw600dpImpl extends ActivityAddPhotoBinding 
 
     private ActivityAddPhotoBindingSw600dpImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (Toolbar) bindings[2], (FrameLayout) bindings[4], (RelativeLayout) bindings[0], (View) bindings[1], (TextView) bindings[3]);
-        this.root.setTag((Object) null);
+        this.root.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -96,7 +96,7 @@ public abstract class ActivityAddReviewBinding extends ViewDataBinding {
     public static ActivityAddReviewBinding inflate(LayoutInflater inflater, Object component) {
         // No parent is passed, so the returned root is left unattached and gets no parent layout
         // parameters.
-        return (ActivityAddReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_review, (ViewGroup) null, false, component);
+        return (ActivityAddReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_review, null, false, component);
     }
 
     public AddReviewViewModel getModel() {

@@ -107,6 +107,6 @@ public abstract class ViewLobbyTripsFavoritesBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewLobbyTripsFavoritesBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
-        return (ViewLobbyTripsFavoritesBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_lobby_trips_favorites, (ViewGroup) null, false, bindingComponent);
+        return (ViewLobbyTripsFavoritesBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_lobby_trips_favorites, null, false, bindingComponent);
     }
 }
