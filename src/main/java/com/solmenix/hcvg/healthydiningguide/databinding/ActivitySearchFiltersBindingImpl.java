@@ -249,7 +249,7 @@ public class ActivitySearchFiltersBindingImpl extends ActivitySearchFiltersBindi
                 // 0.
                 updateLiveDataRegistration(0, modelRememberFilters);
                 // read safeUnbox(model.rememberFilters.value)
-                androidxDatabindingViewDataBindingSafeUnboxModelRememberFiltersValue = NullableBooleanConversion.safeUnbox(modelRememberFilters != null ? (java.lang.Boolean) modelRememberFilters.getValue() : null);
+                androidxDatabindingViewDataBindingSafeUnboxModelRememberFiltersValue = NullableBooleanConversion.safeUnbox(modelRememberFilters != null ? modelRememberFilters.getValue() : null);
             }
             // 0x1c = full invalidation, new model, or isFullVersion changed.
             if ((dirtyFlags & 0x1cL) != 0) {
