@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -465,7 +466,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
         // untouched.
         boolean variableSet = true;
         // 32 is the id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.reviews.vm.AddReviewViewModel) variable);
         }
         else {
@@ -482,7 +483,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
             // thirteen LiveData fields and re-registers observers on the new instances.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -532,7 +533,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
     private boolean onChangeModelReview(LiveData<String> ModelReview, int fieldId) {
         // Only fieldId 0 marks the field dirty; the same rule holds for every onChange method
         // below. Returning true tells the caller a rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -542,7 +543,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
     }
     private boolean onChangeModelRating(LiveData<Float> ModelRating, int fieldId) {
         // Bit 0x2 (index 1), rating.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -552,7 +553,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
     }
     private boolean onChangeModelRate(LiveData<Float> ModelRate, int fieldId) {
         // Bit 0x4 (index 2), rate.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -562,7 +563,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
     }
     private boolean onChangeModelPro2(LiveData<String> ModelPro2, int fieldId) {
         // Bit 0x8 (index 3), pro2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -572,7 +573,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
     }
     private boolean onChangeModelCon1(LiveData<String> ModelCon1, int fieldId) {
         // Bit 0x10 (index 4), con1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -582,7 +583,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
     }
     private boolean onChangeModelCon3(LiveData<String> ModelCon3, int fieldId) {
         // Bit 0x20 (index 5), con3.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -592,7 +593,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
     }
     private boolean onChangeModelVeganuaryVisisbility(LiveData<Boolean> ModelVeganuaryVisisbility, int fieldId) {
         // Bit 0x40 (index 6), veganuaryVisisbility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -602,7 +603,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
     }
     private boolean onChangeModelVeganuaryChecked(LiveData<Boolean> ModelVeganuaryChecked, int fieldId) {
         // Bit 0x80 (index 7), veganuaryChecked.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -612,7 +613,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
     }
     private boolean onChangeModelReviewHint(LiveData<String> ModelReviewHint, int fieldId) {
         // Bit 0x100 (index 8), reviewHint.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -622,7 +623,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
     }
     private boolean onChangeModelTitle(LiveData<String> ModelTitle, int fieldId) {
         // Bit 0x200 (index 9), title.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -632,7 +633,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
     }
     private boolean onChangeModelPro1(LiveData<String> ModelPro1, int fieldId) {
         // Bit 0x400 (index 10), pro1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -642,7 +643,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
     }
     private boolean onChangeModelPro3(LiveData<String> ModelPro3, int fieldId) {
         // Bit 0x800 (index 11), pro3.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -652,7 +653,7 @@ public class ActivityAddReviewBindingImpl extends ActivityAddReviewBinding  {
     }
     private boolean onChangeModelCon2(LiveData<String> ModelCon2, int fieldId) {
         // Bit 0x1000 (index 12), con2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

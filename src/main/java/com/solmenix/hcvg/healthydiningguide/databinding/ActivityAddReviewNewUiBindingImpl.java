@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -349,7 +350,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         boolean variableSet = true;
         // 32 is the variable id of "model". Any other id is rejected and reported with false, so
         // the caller knows the variable is not part of this layout.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((AddReviewViewModel) variable);
         }
         else {
@@ -368,7 +369,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         }
         // Tells observers of this binding that variable 32 changed, before the rebind is
         // scheduled.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -414,7 +415,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
     private boolean onChangeModelReview(LiveData<String> ModelReview, int fieldId) {
         // A LiveData change always arrives with field id 0. Any other id is ignored and returns
         // false, so no refresh is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -423,7 +424,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         return false;
     }
     private boolean onChangeModelRating(LiveData<Float> ModelRating, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -432,7 +433,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         return false;
     }
     private boolean onChangeModelRate(LiveData<Float> ModelRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -441,7 +442,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         return false;
     }
     private boolean onChangeModelPro2(LiveData<String> ModelPro2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -450,7 +451,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         return false;
     }
     private boolean onChangeModelCon1(LiveData<String> ModelCon1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -459,7 +460,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         return false;
     }
     private boolean onChangeModelCon3(LiveData<String> ModelCon3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -468,7 +469,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         return false;
     }
     private boolean onChangeModelVeganuaryVisisbility(LiveData<Boolean> ModelVeganuaryVisisbility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -477,7 +478,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         return false;
     }
     private boolean onChangeModelVeganuaryChecked(LiveData<Boolean> ModelVeganuaryChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -486,7 +487,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         return false;
     }
     private boolean onChangeModelReviewHint(LiveData<String> ModelReviewHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -495,7 +496,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         return false;
     }
     private boolean onChangeModelTitle(LiveData<String> ModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -504,7 +505,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         return false;
     }
     private boolean onChangeModelPro1(LiveData<String> ModelPro1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -513,7 +514,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         return false;
     }
     private boolean onChangeModelVenueName(LiveData<String> ModelVenueName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -522,7 +523,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         return false;
     }
     private boolean onChangeModelPro3(LiveData<String> ModelPro3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -531,7 +532,7 @@ public class ActivityAddReviewNewUiBindingImpl extends ActivityAddReviewNewUiBin
         return false;
     }
     private boolean onChangeModelCon2(LiveData<String> ModelCon2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

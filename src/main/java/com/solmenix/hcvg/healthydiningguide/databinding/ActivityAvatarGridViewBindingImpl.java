@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 public class ActivityAvatarGridViewBindingImpl extends ActivityAvatarGridViewBinding  {
@@ -83,7 +84,7 @@ public class ActivityAvatarGridViewBindingImpl extends ActivityAvatarGridViewBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.UserImagesGridViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityAvatarGridViewBindingImpl extends ActivityAvatarGridViewBin
     private boolean onChangeAvatarGridViewToolbar(com.solmenix.hcvg.healthydiningguide.databinding.DefaultToolbarBinding AvatarGridViewToolbar, int fieldId) {
         // Field id 0 means every property changed. Other ids are ignored and return false, so no
         // rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 public class ActivityCreateTripsBindingImpl extends ActivityCreateTripsBinding  {
@@ -94,7 +95,7 @@ public class ActivityCreateTripsBindingImpl extends ActivityCreateTripsBinding  
     }
     private boolean onChangeCreateTripToolbar(com.solmenix.hcvg.healthydiningguide.databinding.ToolbarLightDarkBinding CreateTripToolbar, int fieldId) {
         // Field id 0 means every property changed. Other ids return false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

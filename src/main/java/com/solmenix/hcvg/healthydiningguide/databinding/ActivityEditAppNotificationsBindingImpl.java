@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 public class ActivityEditAppNotificationsBindingImpl extends ActivityEditAppNotificationsBinding  {
@@ -93,7 +94,7 @@ public class ActivityEditAppNotificationsBindingImpl extends ActivityEditAppNoti
     }
     private boolean onChangeEditAppNotificationToolbar(com.solmenix.hcvg.healthydiningguide.databinding.DefaultToolbarBinding EditAppNotificationToolbar, int fieldId) {
         // Field id 0 means every property changed. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

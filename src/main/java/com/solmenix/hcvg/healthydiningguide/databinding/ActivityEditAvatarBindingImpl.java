@@ -88,7 +88,7 @@ public class ActivityEditAvatarBindingImpl extends ActivityEditAvatarBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 32 is the id for model. Any other id returns false so the caller knows nothing was set.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditAvatarViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ActivityEditAvatarBindingImpl extends ActivityEditAvatarBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -246,7 +247,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         // 32 is the id of the "model" variable, the same id notified in setModel. Any other id is
         // reported as not handled. An object of the wrong type under id 32 throws
         // ClassCastException.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditProfileViewModel) variable);
         }
         else {
@@ -264,7 +265,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -302,7 +303,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
     private boolean onChangeToolbar1(com.solmenix.hcvg.healthydiningguide.databinding.DefaultToolbarBinding Toolbar1, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the toolbar dirty. Any other property id is
         // ignored and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -311,7 +312,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         return false;
     }
     private boolean onChangeEditProfileToolbar(com.solmenix.hcvg.healthydiningguide.databinding.DefaultToolbarBinding EditProfileToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -321,7 +322,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
     }
     private boolean onChangeModelTags(androidx.lifecycle.MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserInterestedTag>> ModelTags, int fieldId) {
         // Same rule for each LiveData slot: fieldId 0 sets that slot's single bit, here 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -330,7 +331,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         return false;
     }
     private boolean onChangeModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -339,7 +340,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         return false;
     }
     private boolean onChangeModelUserProfile(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile> ModelUserProfile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -348,7 +349,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         return false;
     }
     private boolean onChangeModelLocation(androidx.lifecycle.MutableLiveData<java.lang.String> ModelLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -357,7 +358,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         return false;
     }
     private boolean onChangeModelAboutMe(androidx.lifecycle.MutableLiveData<java.lang.String> ModelAboutMe, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.widget.ScrollView;
 
 import app.consent.CheckboxesViewModel;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -122,7 +123,7 @@ public class ActivityGdprUpdateBindingImpl extends ActivityGdprUpdateBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.memberName);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ActivityGdprUpdateBindingImpl extends ActivityGdprUpdateBinding imp
      * executeBindings branch tests 0x1 or 0x4; they only mark this binding as pending.
      */
     private boolean onChangeToolbar(com.solmenix.hcvg.healthydiningguide.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class ActivityGdprUpdateBindingImpl extends ActivityGdprUpdateBinding imp
         return false;
     }
     private boolean onChangeModelTermsConsent(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelTermsConsent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class ActivityGdprUpdateBindingImpl extends ActivityGdprUpdateBinding imp
         return false;
     }
     private boolean onChangeCheckboxes(com.solmenix.hcvg.healthydiningguide.databinding.ViewSubscriptionSwitchesBinding Checkboxes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

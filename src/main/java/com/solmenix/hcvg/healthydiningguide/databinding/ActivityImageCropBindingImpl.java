@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -103,7 +104,7 @@ public class ActivityImageCropBindingImpl extends ActivityImageCropBinding {
     }
     private boolean onChangeImageCropToolbar(com.solmenix.hcvg.healthydiningguide.databinding.ToolbarLightDarkBinding ImageCropToolbar, int fieldId) {
         // 0 means all fields of the included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Any change in the toolbar marks bit 0x1.
                     mDirtyFlags |= 0x1L;

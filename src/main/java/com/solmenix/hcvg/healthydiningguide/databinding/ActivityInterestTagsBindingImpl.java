@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.InterestTagsViewModel;
 
@@ -77,7 +78,7 @@ public class ActivityInterestTagsBindingImpl extends ActivityInterestTagsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of "model"
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((InterestTagsViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityInterestTagsBindingImpl extends ActivityInterestTagsBinding
     }
     private boolean onChangeInterestTagsToolbar(com.solmenix.hcvg.healthydiningguide.databinding.DefaultToolbarBinding InterestTagsToolbar, int fieldId) {
         // 0 means all fields of the included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Any change in the toolbar marks bit 0x1.
                     mDirtyFlags |= 0x1L;

@@ -136,7 +136,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         boolean variableSet = true;
         // 32 is the id that setModel notifies. Any other id returns false, which tells the caller
         // that this layout has no such variable.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.MainViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             // LiveData and moves the observers over to it.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -85,7 +86,7 @@ public class ActivityMaintenanceBindingImpl extends ActivityMaintenanceBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the binding id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             // Throws ClassCastException if variable is not a MaintenanceViewModel. A null model is
             // accepted.
             setModel((com.solmenix.hcvg.healthydiningguide.app.errors.vm.MaintenanceViewModel) variable);
@@ -102,7 +103,7 @@ public class ActivityMaintenanceBindingImpl extends ActivityMaintenanceBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ActivityMaintenanceBindingImpl extends ActivityMaintenanceBinding i
     }
     private boolean onChangeModelIsRefreshing(MutableLiveData<java.lang.Boolean> ModelIsRefreshing, int fieldId) {
         // field id 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -212,7 +212,7 @@ public class ActivityMemberSearchFilterBindingImpl extends ActivityMemberSearchF
         boolean variableSet = true;
         // Only variable id 32, the model, is accepted. Any other id returns false so the caller
         // knows the value was not applied here.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberSearchFilterModel) variable);
         }
         else {
@@ -230,7 +230,7 @@ public class ActivityMemberSearchFilterBindingImpl extends ActivityMemberSearchF
             mDirtyFlags |= 0x20L;
         }
         // Uses the same id 32 that setVariable accepts.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

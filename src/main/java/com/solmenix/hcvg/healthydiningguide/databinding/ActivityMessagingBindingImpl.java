@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -118,13 +119,13 @@ public class ActivityMessagingBindingImpl extends ActivityMessagingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.data == variableId) {
             setData((com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.memberName == variableId) {
             setMemberName((java.lang.String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberMessagingViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityMessagingBindingImpl extends ActivityMessagingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ActivityMessagingBindingImpl extends ActivityMessagingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.memberName);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class ActivityMessagingBindingImpl extends ActivityMessagingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

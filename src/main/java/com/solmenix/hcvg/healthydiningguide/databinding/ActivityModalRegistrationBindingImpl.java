@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.login.vm.AuthenticationModalViewModel;
 
 public class ActivityModalRegistrationBindingImpl extends ActivityModalRegistrationBinding {
@@ -59,7 +60,7 @@ public class ActivityModalRegistrationBindingImpl extends ActivityModalRegistrat
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // variable id of the model
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             // A value of another type throws ClassCastException. Null is accepted and clears the
             // model.
             setModel((AuthenticationModalViewModel) variable);

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.NewAddListingViewModel;
 
@@ -75,7 +76,7 @@ public class ActivityNewAddListingBindingImpl extends ActivityNewAddListingBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // variable id of the model
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             // A value of another type throws ClassCastException. Null is accepted and clears the
             // model.
             setModel((NewAddListingViewModel) variable);

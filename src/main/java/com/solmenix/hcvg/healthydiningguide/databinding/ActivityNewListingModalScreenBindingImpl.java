@@ -2,6 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.databinding;
 
 import android.view.View;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -89,7 +90,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
         boolean variableSet = true;
         // 32 is the model variable id, the same one setModel passes to notifyPropertyChanged. Any
         // other id returns false so the caller knows it was not taken.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.newlisting.viewmodel.NewListingModalScreenViewModel) variable);
         }
         else {
@@ -352,7 +353,7 @@ public class ActivityNewListingModalScreenBindingImpl extends ActivityNewListing
             // 0x10 lies inside 0x37, 0x36 and 0x35, so every model-derived value is recomputed.
             m_dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 }

@@ -1,6 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.databinding;
 
 import android.view.View;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binding with no expressions. The model is kept, but no view depends on it.
@@ -54,7 +55,7 @@ public class ActivityNotificationAckBindingImpl extends ActivityNotificationAckB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.firebase.vm.NotificationAckViewModel) variable);
         }
         else {

@@ -1,6 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.databinding;
 
 import android.view.View;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds an OnboardingViewModel to the Next button's text and click and to Skip's visibility. The
@@ -79,7 +80,7 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.onboarding.vm.OnboardingViewModel) variable);
         }
         else {
@@ -206,7 +207,7 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding imp
             // 0x4 makes both the button-text and Skip-visibility blocks rerun.
             m_dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 }

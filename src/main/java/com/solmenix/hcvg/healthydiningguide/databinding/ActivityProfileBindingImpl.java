@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
@@ -68,7 +69,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the variable id of model
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.UserProfileViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnRefreshListener;
 
@@ -118,7 +119,7 @@ public class ActivityReviewsBindingImpl extends ActivityReviewsBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the variable id of model
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.reviews.vm.ReviewsListViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityReviewsBindingImpl extends ActivityReviewsBinding implement
             mDirtyFlags |= 0x4L;
         }
         // 32 is the variable id of model, the same as in setVariable.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class ActivityReviewsBindingImpl extends ActivityReviewsBinding implement
     private boolean onChangeModelIsRefreshing(LiveData<java.lang.Boolean> modelIsRefreshing, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class ActivityReviewsBindingImpl extends ActivityReviewsBinding implement
     }
 
     private boolean onChangeReviewsToolbar(ToolbarLightDarkBinding reviewsToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.CompoundButtonBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion;
@@ -143,7 +144,7 @@ public class ActivitySearchFiltersBindingImpl extends ActivitySearchFiltersBindi
         boolean variableSet = true;
         // Only variable id 32 is accepted and routed to setModel; any other id returns false and
         // changes nothing.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class ActivitySearchFiltersBindingImpl extends ActivitySearchFiltersBindi
     }
     private boolean onChangeModelRememberFilters(MutableLiveData<java.lang.Boolean> ModelRememberFilters, int fieldId) {
         // Only field id 0 marks the binding dirty; other ids return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +183,7 @@ public class ActivitySearchFiltersBindingImpl extends ActivitySearchFiltersBindi
         return false;
     }
     private boolean onChangeSearchFilterToolbar(com.solmenix.hcvg.healthydiningguide.databinding.DefaultToolbarBinding SearchFilterToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +192,7 @@ public class ActivitySearchFiltersBindingImpl extends ActivitySearchFiltersBindi
         return false;
     }
     private boolean onChangeModelIsFullVersion(LiveData<Boolean> ModelIsFullVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -208,7 +209,7 @@ public class ActivitySearchFiltersBindingImpl extends ActivitySearchFiltersBindi
             // moves the observers to it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

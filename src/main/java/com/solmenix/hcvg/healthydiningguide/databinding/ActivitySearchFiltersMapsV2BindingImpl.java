@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -78,7 +79,7 @@ public class ActivitySearchFiltersMapsV2BindingImpl extends ActivitySearchFilter
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 32 is accepted; other ids return false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersMapsV2ViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivitySearchFiltersMapsV2BindingImpl extends ActivitySearchFilter
         return false;
     }
     private boolean onChangeSearchFilterMapV2Toolbar(com.solmenix.hcvg.healthydiningguide.databinding.DefaultToolbarBinding SearchFilterMapV2Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

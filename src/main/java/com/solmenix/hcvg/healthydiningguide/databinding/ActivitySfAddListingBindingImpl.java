@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -75,7 +76,7 @@ public class ActivitySfAddListingBindingImpl extends ActivitySfAddListingBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "model" variable. Any other id is refused by returning false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.SFAddListingViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivitySfAddListingBindingImpl extends ActivitySfAddListingBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class ActivitySfAddListingBindingImpl extends ActivitySfAddListingBinding
     }
     private boolean onChangeModelProgress(MutableLiveData<java.lang.Integer> ModelProgress, int fieldId) {
         // Only field id 0 marks progress dirty. Other field ids are reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

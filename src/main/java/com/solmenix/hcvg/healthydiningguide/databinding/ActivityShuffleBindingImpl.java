@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
@@ -91,7 +92,7 @@ public class ActivityShuffleBindingImpl extends ActivityShuffleBinding implement
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.shufflecity.vm.ShuffleViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityShuffleBindingImpl extends ActivityShuffleBinding implement
             // and re-registers every observer.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ActivityShuffleBindingImpl extends ActivityShuffleBinding implement
         return false;
     }
     private boolean onChangeModelSavedItemCount(MutableLiveData<java.lang.Integer> ModelSavedItemCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class ActivityShuffleBindingImpl extends ActivityShuffleBinding implement
         return false;
     }
     private boolean onChangeModelIsButtonEnabled(MutableLiveData<java.lang.Boolean> ModelIsButtonEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +148,7 @@ public class ActivityShuffleBindingImpl extends ActivityShuffleBinding implement
         return false;
     }
     private boolean onChangeModelIsButtonVisible(MutableLiveData<java.lang.Boolean> ModelIsButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -156,7 +157,7 @@ public class ActivityShuffleBindingImpl extends ActivityShuffleBinding implement
         return false;
     }
     private boolean onChangeModelItemCount(MutableLiveData<java.lang.Integer> ModelItemCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 public class ActivityUploadingPhotoBindingImpl extends ActivityUploadingPhotoBinding {
@@ -77,7 +78,7 @@ public class ActivityUploadingPhotoBindingImpl extends ActivityUploadingPhotoBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             // A variable of any other type throws ClassCastException here.
             setModel((com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.UploadingPhotoViewModel) variable);
         }

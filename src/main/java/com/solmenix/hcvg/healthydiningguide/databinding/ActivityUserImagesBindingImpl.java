@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivityUserImagesBindingImpl extends ActivityUserImagesBinding imp
         boolean variableSet = true;
         // 32 is the id of the model variable; any other id returns false and the variable is left
         // unset.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.UserImagesViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityUserImagesBindingImpl extends ActivityUserImagesBinding imp
             // registered again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActivityUserImagesBindingImpl extends ActivityUserImagesBinding imp
     private boolean onChangeModelCanGoBack(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ModelCanGoBack, int fieldId) {
         // Only field id 0 marks the value dirty; any other id returns false and nothing is
         // rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class ActivityUserImagesBindingImpl extends ActivityUserImagesBinding imp
         return false;
     }
     private boolean onChangeModelCurrentPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelCurrentPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,7 +152,7 @@ public class ActivityUserImagesBindingImpl extends ActivityUserImagesBinding imp
         return false;
     }
     private boolean onChangeModelViewFullPhoto(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelViewFullPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -160,7 +161,7 @@ public class ActivityUserImagesBindingImpl extends ActivityUserImagesBinding imp
         return false;
     }
     private boolean onChangeModelImages(androidx.lifecycle.MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages>> ModelImages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -169,7 +170,7 @@ public class ActivityUserImagesBindingImpl extends ActivityUserImagesBinding imp
         return false;
     }
     private boolean onChangeModelCanGoNext(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ModelCanGoNext, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

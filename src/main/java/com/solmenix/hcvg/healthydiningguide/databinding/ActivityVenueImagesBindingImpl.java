@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -96,7 +97,7 @@ public class ActivityVenueImagesBindingImpl extends ActivityVenueImagesBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueImagesListViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityVenueImagesBindingImpl extends ActivityVenueImagesBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActivityVenueImagesBindingImpl extends ActivityVenueImagesBinding i
         return false;
     }
     private boolean onChangeModelIsRefreshing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class ActivityVenueImagesBindingImpl extends ActivityVenueImagesBinding i
         return false;
     }
     private boolean onChangeVenueImagesToolbar(com.solmenix.hcvg.healthydiningguide.databinding.ToolbarLightDarkBinding VenueImagesToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Records 0x2; the toolbar's values themselves are applied by
                     // executeBindingsOn at the end of executeBindings.

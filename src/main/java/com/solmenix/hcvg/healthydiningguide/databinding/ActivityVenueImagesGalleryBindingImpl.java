@@ -159,7 +159,7 @@ public class ActivityVenueImagesGalleryBindingImpl extends ActivityVenueImagesGa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 32 is the model's variable id. Any other id is rejected with false.
-            if (32 == variableId) {
+            if (BR.model == variableId) {
                 setModel((VenueImagesGalleryViewModel) variable);
             }
             else {
@@ -176,7 +176,7 @@ public class ActivityVenueImagesGalleryBindingImpl extends ActivityVenueImagesGa
             // block (0x8000) does not rerun.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

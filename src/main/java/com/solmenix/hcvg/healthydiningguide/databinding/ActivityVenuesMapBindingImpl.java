@@ -80,7 +80,7 @@ public class ActivityVenuesMapBindingImpl extends ActivityVenuesMapBinding  {
         boolean variableSet = true;
         // 32 is the only variable id accepted. Any other id returns false and leaves the model as
         // it was.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.map.vm.VenuesMapViewModel) variable);
         }
         else {

@@ -79,7 +79,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.more.vm.WebViewViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
             // Sets the model bit, so the next pass reads isLoading from the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

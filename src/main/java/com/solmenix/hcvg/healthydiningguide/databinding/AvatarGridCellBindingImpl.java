@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 public class AvatarGridCellBindingImpl extends AvatarGridCellBinding  {
@@ -58,7 +59,7 @@ public class AvatarGridCellBindingImpl extends AvatarGridCellBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.profile.models.UserAvatar) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class AvatarGridCellBindingImpl extends AvatarGridCellBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Reports variable 32 as changed to property listeners.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

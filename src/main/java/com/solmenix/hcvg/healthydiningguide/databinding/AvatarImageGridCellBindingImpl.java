@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Tracks changes in mDirtyFlags: 0x1 is model, 0x2 is isVisible and 0x4 is a full invalidation.
@@ -67,11 +68,11 @@ public class AvatarImageGridCellBindingImpl extends AvatarImageGridCellBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32: model
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages) variable);
         }
         // 23: isVisible
-        else if (23 == variableId) {
+        else if (BR.isVisible == variableId) {
             // Unboxes to boolean, so a null value for isVisible throws NullPointerException.
             setIsVisible((java.lang.Boolean) variable);
         }
@@ -91,7 +92,7 @@ public class AvatarImageGridCellBindingImpl extends AvatarImageGridCellBinding  
             // taken sets its bit again and is applied on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class AvatarImageGridCellBindingImpl extends AvatarImageGridCellBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.CuisineCategoryViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.FoodCategory;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
@@ -88,10 +89,10 @@ public class CategorySelectableItemBindingImpl extends CategorySelectableItemBin
         boolean variableSet = true;
             // 64 and 8 are the variable ids for vm and data, the same ids passed to
             // notifyPropertyChanged. Any other id returns false.
-            if (64 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.CuisineCategoryViewModel) variable);
             }
-            else if (8 == variableId) {
+            else if (BR.data == variableId) {
                 setData((com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.FoodCategory) variable);
             }
             else {
@@ -109,7 +110,7 @@ public class CategorySelectableItemBindingImpl extends CategorySelectableItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setData(@Nullable com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.FoodCategory Data) {
@@ -117,7 +118,7 @@ public class CategorySelectableItemBindingImpl extends CategorySelectableItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class CategorySelectableItemBindingImpl extends CategorySelectableItemBin
     private boolean onChangeVmListCategoryData(MutableLiveData<List<FoodCategory>> VmListCategoryData, int fieldId) {
         // Only fieldId 0, a change of the LiveData's value, dirties the row. Other field ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.more.vm.HelpViewModel;
 
@@ -69,7 +70,7 @@ public class CategoryTableCellBindingImpl extends CategoryTableCellBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 32 is the variable id for model. Any other id returns false.
-            if (32 == variableId) {
+            if (BR.model == variableId) {
                 setModel((com.solmenix.hcvg.healthydiningguide.app.more.vm.HelpViewModel) variable);
             }
             else {

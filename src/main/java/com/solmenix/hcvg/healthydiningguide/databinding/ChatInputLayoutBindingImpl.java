@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds the chat input layout to a MemberMessagingViewModel. Bits 0x1–0x40 of mDirtyFlags mark the
@@ -135,7 +136,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         boolean variableSet = true;
         // The id 32 must stay the same as the one passed to notifyPropertyChanged in setModel. Any
         // other id returns false so the caller knows it was not handled.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberMessagingViewModel) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
             // reinstall the listeners.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
     private boolean onChangeModelIsRestrictor(MutableLiveData<java.lang.Boolean> ModelIsRestrictor, int fieldId) {
         // Only a change with field id 0 marks the binding dirty and returns true. Any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         return false;
     }
     private boolean onChangeModelIsRestricted(MutableLiveData<java.lang.Boolean> ModelIsRestricted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -200,7 +201,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         return false;
     }
     private boolean onChangeModelIsRestrictor1(MutableLiveData<java.lang.Boolean> ModelIsRestrictor1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -209,7 +210,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         return false;
     }
     private boolean onChangeModelShouldSendButtonEnable(MutableLiveData<java.lang.Boolean> ModelShouldSendButtonEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -218,7 +219,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         return false;
     }
     private boolean onChangeModelInputFieldVisibility(MediatorLiveData<java.lang.Boolean> ModelInputFieldVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -227,7 +228,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         return false;
     }
     private boolean onChangeModelInputLayoutVisibility(MediatorLiveData<java.lang.Boolean> ModelInputLayoutVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -236,7 +237,7 @@ public class ChatInputLayoutBindingImpl extends ChatInputLayoutBinding implement
         return false;
     }
     private boolean onChangeModelInputText(MutableLiveData<java.lang.String> ModelInputText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils;
 
@@ -80,7 +81,7 @@ public class ContactMemberItemBindingImpl extends ContactMemberItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ContactMemberItemBindingImpl extends ContactMemberItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

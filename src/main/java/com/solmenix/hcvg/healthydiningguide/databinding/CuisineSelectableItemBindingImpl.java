@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds one selectable cuisine row. The text shows data, the checkbox is checked when the view
@@ -72,10 +73,10 @@ public class CuisineSelectableItemBindingImpl extends CuisineSelectableItemBindi
         // Any id other than 64 or 8 stores nothing and returns false.
         boolean variableSet = true;
         // binding variable ids: 64 is vm, 8 is data
-        if (64 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.CuisineCategoryViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class CuisineSelectableItemBindingImpl extends CuisineSelectableItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class CuisineSelectableItemBindingImpl extends CuisineSelectableItemBindi
             // text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class CuisineSelectableItemBindingImpl extends CuisineSelectableItemBindi
     }
     private boolean onChangeVmListCuisineData(androidx.lifecycle.MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType>> VmListCuisineData, int fieldId) {
         // Only field id 0 marks the row dirty. Any other id returns false, and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -75,7 +75,7 @@ public class DialogAddToTripBindingImpl extends DialogAddToTripBinding  {
         boolean variableSet = true;
         // 32 is the id this binding accepts as the model. Any other id returns false and leaves
         // the binding unchanged.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.trips.vm.AddToTripViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DialogAddToTripBindingImpl extends DialogAddToTripBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Fires the same id 32 so observers of this binding see the new model.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -182,7 +182,7 @@ public class DialogAddTripBindingImpl extends DialogAddTripBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.trips.vm.AddTripViewModel) variable);
         }
         else {
@@ -197,7 +197,7 @@ public class DialogAddTripBindingImpl extends DialogAddTripBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

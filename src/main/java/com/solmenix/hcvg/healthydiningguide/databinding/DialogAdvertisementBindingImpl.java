@@ -86,7 +86,7 @@ public class DialogAdvertisementBindingImpl extends DialogAdvertisementBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.AdvertisementViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class DialogAdvertisementBindingImpl extends DialogAdvertisementBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

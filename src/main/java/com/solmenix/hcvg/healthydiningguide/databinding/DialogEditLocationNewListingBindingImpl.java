@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.newlisting.viewmodel.NewListingModalScreenViewModel;
 
@@ -101,7 +102,7 @@ public class DialogEditLocationNewListingBindingImpl extends DialogEditLocationN
         boolean variableSet = true;
         // 32 must match the id that setModel passes to notifyPropertyChanged. Any other id is
         // refused with false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.newlisting.viewmodel.NewListingModalScreenViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class DialogEditLocationNewListingBindingImpl extends DialogEditLocationN
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class DialogEditLocationNewListingBindingImpl extends DialogEditLocationN
     }
     private boolean onChangeModelCityNameEdited(androidx.lifecycle.MutableLiveData<java.lang.String> ModelCityNameEdited, int fieldId) {
         // Only field id 0 marks the text dirty. Any other id reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditProfileViewModel;
 
@@ -124,10 +125,10 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
         boolean variableSet = true;
         // 32 and 55 must match the ids that setModel and setType pass to notifyPropertyChanged.
         // Any other id returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditProfileViewModel) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setType(java.lang.Integer Type) {
@@ -149,7 +150,7 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
     }
     private boolean onChangeModelAboutMeEdit(androidx.lifecycle.MutableLiveData<java.lang.String> ModelAboutMeEdit, int fieldId) {
         // Only field id 0 marks the about-me text dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +175,7 @@ public class DialogEditProfileBindingImpl extends DialogEditProfileBinding {
         return false;
     }
     private boolean onChangeModelLocationEdit(androidx.lifecycle.MutableLiveData<java.lang.String> ModelLocationEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

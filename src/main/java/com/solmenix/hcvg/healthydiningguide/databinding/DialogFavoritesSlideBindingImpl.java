@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -87,7 +88,7 @@ public class DialogFavoritesSlideBindingImpl extends DialogFavoritesSlideBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "model" variable. Any other id is not stored and returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.FavoriteSlidesViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class DialogFavoritesSlideBindingImpl extends DialogFavoritesSlideBinding
             // observer onto it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class DialogFavoritesSlideBindingImpl extends DialogFavoritesSlideBinding
      * Only fieldId 0 marks flag 0 dirty. Any other field id reports no change.
      */
     private boolean onChangeModelShowSkip(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShowSkip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

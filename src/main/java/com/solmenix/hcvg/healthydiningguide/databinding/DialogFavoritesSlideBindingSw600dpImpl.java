@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -85,7 +86,7 @@ public class DialogFavoritesSlideBindingSw600dpImpl extends DialogFavoritesSlide
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 32 is "model". Other ids are ignored and return false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.FavoriteSlidesViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class DialogFavoritesSlideBindingSw600dpImpl extends DialogFavoritesSlide
             // Flag 1 (0x2) forces showSkip to be read again from the new model on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class DialogFavoritesSlideBindingSw600dpImpl extends DialogFavoritesSlide
     }
     private boolean onChangeModelShowSkip(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShowSkip, int fieldId) {
         // Only field id 0 counts as a change to showSkip.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.FullVersionMigrationViewModel;
 
@@ -95,7 +96,7 @@ public class DialogFullVersionMigrationBindingImpl extends DialogFullVersionMigr
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (32 == variableId) {
+    if (BR.model == variableId) {
       setModel((FullVersionMigrationViewModel) variable);
     }
     else {
@@ -112,7 +113,7 @@ public class DialogFullVersionMigrationBindingImpl extends DialogFullVersionMigr
       // clicked, so nothing needs rebinding.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

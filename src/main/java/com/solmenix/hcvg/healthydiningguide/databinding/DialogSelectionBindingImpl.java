@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.login.vm.SelectionViewModel;
 
@@ -74,7 +75,7 @@ public class DialogSelectionBindingImpl extends DialogSelectionBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 32 is the binding id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((SelectionViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogSelectionBindingImpl extends DialogSelectionBinding {
             mDirtyFlags |= 0x1L;
         }
         // 32 is the model's binding id, matching setVariable.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

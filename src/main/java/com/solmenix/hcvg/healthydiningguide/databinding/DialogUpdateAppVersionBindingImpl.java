@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.UpdateAppVersionViewModel;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
@@ -78,7 +79,7 @@ public class DialogUpdateAppVersionBindingImpl extends DialogUpdateAppVersionBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 32 is the binding id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((UpdateAppVersionViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class DialogUpdateAppVersionBindingImpl extends DialogUpdateAppVersionBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         // No expression depends on bit 0x1. The rebind runs but leaves the views as they are.
         super.requestRebind();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -79,7 +80,7 @@ public class FeedListFragmentBindingImpl extends FeedListFragmentBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.feed.vm.FeedListViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FeedListFragmentBindingImpl extends FeedListFragmentBinding impleme
             mDirtyFlags |= 0x8L;
         }
         // 32 is the same "model" variable id checked in setVariable.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class FeedListFragmentBindingImpl extends FeedListFragmentBinding impleme
     private boolean onChangeModelBottomSpaceVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelBottomSpaceVisible, int fieldId) {
         // fieldId 0 is a value change of the observed LiveData. Returning true tells the base
         // class to schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class FeedListFragmentBindingImpl extends FeedListFragmentBinding impleme
         return false;
     }
     private boolean onChangeModelIsRefreshing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +137,7 @@ public class FeedListFragmentBindingImpl extends FeedListFragmentBinding impleme
         return false;
     }
     private boolean onChangeModelBlockLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelBlockLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

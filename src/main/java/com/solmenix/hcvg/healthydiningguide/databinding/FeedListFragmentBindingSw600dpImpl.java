@@ -6,6 +6,7 @@ import android.widget.Space;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -78,7 +79,7 @@ public class FeedListFragmentBindingSw600dpImpl extends FeedListFragmentBinding 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.feed.vm.FeedListViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FeedListFragmentBindingSw600dpImpl extends FeedListFragmentBinding 
             // three bindings.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class FeedListFragmentBindingSw600dpImpl extends FeedListFragmentBinding 
     private boolean onChangeModelBottomSpaceVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelBottomSpaceVisible, int fieldId) {
         // Only fieldId 0, a LiveData value change, marks the flag. Returning true makes the base
         // class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +126,7 @@ public class FeedListFragmentBindingSw600dpImpl extends FeedListFragmentBinding 
         return false;
     }
     private boolean onChangeModelIsRefreshing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -134,7 +135,7 @@ public class FeedListFragmentBindingSw600dpImpl extends FeedListFragmentBinding 
         return false;
     }
     private boolean onChangeModelBlockLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelBlockLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.NewAddListingLastPointCheckViewModel;
 
@@ -72,7 +73,7 @@ public class FragmentAddListingLastPointCheckBindingImpl extends FragmentAddList
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((NewAddListingLastPointCheckViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentAddListingLastPointCheckBindingImpl extends FragmentAddList
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class FragmentAddListingLastPointCheckBindingImpl extends FragmentAddList
     }
     private boolean onChangeModelString(MutableLiveData<String> ModelString, int fieldId) {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

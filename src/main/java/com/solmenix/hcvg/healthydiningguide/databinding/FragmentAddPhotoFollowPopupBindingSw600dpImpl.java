@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.ContributionViewModel;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
@@ -92,7 +93,7 @@ public class FragmentAddPhotoFollowPopupBindingSw600dpImpl extends FragmentAddPh
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 32, the id setModel raises, is accepted.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.ContributionViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentAddPhotoFollowPopupBindingSw600dpImpl extends FragmentAddPh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

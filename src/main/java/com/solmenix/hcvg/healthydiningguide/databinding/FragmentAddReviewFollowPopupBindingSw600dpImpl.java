@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
@@ -76,7 +77,7 @@ public class FragmentAddReviewFollowPopupBindingSw600dpImpl extends FragmentAddR
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.ContributionViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentAddReviewFollowPopupBindingSw600dpImpl extends FragmentAddR
             // rebinding because they read mModel on each click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 public class FragmentAddToTripBindingImpl extends FragmentAddToTripBinding  {
@@ -61,7 +62,7 @@ public class FragmentAddToTripBindingImpl extends FragmentAddToTripBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.trips.vm.AddToTripViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.RadioGroupAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy;
 
@@ -74,7 +75,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.trips.vm.AddTripViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
             // objects.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
     }
     private boolean onChangeModelTripName(MutableLiveData<java.lang.String> ModelTripName, int fieldId) {
         // Only fieldId 0 marks the view dirty; any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
         return false;
     }
     private boolean onChangeModelTripPrivacy(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy> ModelTripPrivacy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -129,7 +130,7 @@ public class FragmentAddTripBindingImpl extends FragmentAddTripBinding {
         return false;
     }
     private boolean onChangeModelTripDescription(MutableLiveData<java.lang.String> ModelTripDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

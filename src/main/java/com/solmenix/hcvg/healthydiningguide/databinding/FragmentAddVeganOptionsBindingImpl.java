@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.AddVeganOptionsViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -190,10 +191,10 @@ public class FragmentAddVeganOptionsBindingImpl extends FragmentAddVeganOptionsB
         boolean variableSet = true;
         // 32 and 8 are binding variable ids. Any other id is rejected with false so the caller can
         // report it.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((AddVeganOptionsViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.data == variableId) {
             setData((AddListingVeganOptions) variable);
         }
         else {
@@ -211,7 +212,7 @@ public class FragmentAddVeganOptionsBindingImpl extends FragmentAddVeganOptionsB
             // does.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -236,7 +237,7 @@ public class FragmentAddVeganOptionsBindingImpl extends FragmentAddVeganOptionsB
         return false;
     }
     private boolean onChangeModelShowBlockingNonVeganMessage(MutableLiveData<Boolean> ModelShowBlockingNonVeganMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -245,7 +246,7 @@ public class FragmentAddVeganOptionsBindingImpl extends FragmentAddVeganOptionsB
         return false;
     }
     private boolean onChangeModelListData(MutableLiveData<java.util.List<AddListingVeganOptions>> ModelListData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -254,7 +255,7 @@ public class FragmentAddVeganOptionsBindingImpl extends FragmentAddVeganOptionsB
         return false;
     }
     private boolean onChangeModelIsOnlyVegan(MutableLiveData<Boolean> ModelIsOnlyVegan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

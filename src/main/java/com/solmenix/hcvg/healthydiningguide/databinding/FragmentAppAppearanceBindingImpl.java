@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -99,7 +100,7 @@ public class FragmentAppAppearanceBindingImpl extends FragmentAppAppearanceBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((AppAppearanceViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentAppAppearanceBindingImpl extends FragmentAppAppearanceBindi
             // fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class FragmentAppAppearanceBindingImpl extends FragmentAppAppearanceBindi
     }
     private boolean onChangeModelDeviceLangChecked(MutableLiveData<Boolean> ModelDeviceLangChecked, int fieldId) {
         // Only a whole-value change (fieldId 0) marks bit 0 and asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class FragmentAppAppearanceBindingImpl extends FragmentAppAppearanceBindi
         return false;
     }
     private boolean onChangeModelIsLightModeChecked(MutableLiveData<Boolean> ModelIsLightModeChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.AppNotificationsViewModel;
 
@@ -111,7 +112,7 @@ public class FragmentAppNotificationsBindingImpl extends FragmentAppNotification
     boolean variableSet = true;
     // Only id 32, the same id setModel notifies, is accepted. Any other id returns false and
     // changes nothing.
-    if (32 == variableId) {
+    if (BR.model == variableId) {
       setModel((AppNotificationsViewModel) variable);
     }
     else {
@@ -126,7 +127,7 @@ public class FragmentAppNotificationsBindingImpl extends FragmentAppNotification
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -156,7 +157,7 @@ public class FragmentAppNotificationsBindingImpl extends FragmentAppNotification
     return false;
   }
   private boolean onChangeAppNotifications(ViewAppNotificationsBinding AppNotifications, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -165,7 +166,7 @@ public class FragmentAppNotificationsBindingImpl extends FragmentAppNotification
     return false;
   }
   private boolean onChangeAppPrivacy(ViewAppPrivacyBinding AppPrivacy, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -174,7 +175,7 @@ public class FragmentAppNotificationsBindingImpl extends FragmentAppNotification
     return false;
   }
   private boolean onChangeCheckboxes(ViewSubscriptionSwitchesBinding Checkboxes, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -183,7 +184,7 @@ public class FragmentAppNotificationsBindingImpl extends FragmentAppNotification
     return false;
   }
   private boolean onChangeAppApiPreferences(ViewAppApiPreferencesBinding AppApiPreferences, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.BusinessDetailsViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.EditTextBindingAdaptersKt;
@@ -101,7 +102,7 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
     boolean variableSet = true;
     // Only id 32, the same id setModel notifies, is accepted. Any other id returns false and
     // changes nothing.
-    if (32 == variableId) {
+    if (BR.model == variableId) {
       setModel((BusinessDetailsViewModel) variable);
     }
     else {
@@ -116,7 +117,7 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -137,7 +138,7 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
     return false;
   }
   private boolean onChangeModelListingCategory(LiveData<AddListingStoreCategory> ModelListingCategory, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -146,7 +147,7 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
     return false;
   }
   private boolean onChangeModelIsProfessionalOrOrganisation(LiveData<Boolean> ModelIsProfessionalOrOrganisation, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -155,7 +156,7 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
     return false;
   }
   private boolean onChangeModelIsVegan(LiveData<Boolean> ModelIsVegan, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -164,7 +165,7 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
     return false;
   }
   private boolean onChangeModelContent(LiveData<String> ModelContent, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -173,7 +174,7 @@ public class FragmentBusinessDetailsBindingImpl extends FragmentBusinessDetailsB
     return false;
   }
   private boolean onChangeModelVegDishes(LiveData<String> ModelVegDishes, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.BusinessLocationViewModel;
 
@@ -71,7 +72,7 @@ public class FragmentBusinessInfoBindingImpl extends FragmentBusinessInfoBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the model variable id. Any other id is reported as not set.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((BusinessLocationViewModel) variable);
         }
         else {

@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.BusinessLocationViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -193,7 +194,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((BusinessLocationViewModel) variable);
         }
         else {
@@ -209,7 +210,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
             // id checked in setVariable.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -240,7 +241,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
     private boolean onChangeModelListAPIData(MutableLiveData<List<BusinessFetchInfo>> ModelListAPIData, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other property id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -249,7 +250,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         return false;
     }
     private boolean onChangeModelBusinessInfoQuery(MutableLiveData<String> ModelBusinessInfoQuery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -258,7 +259,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         return false;
     }
     private boolean onChangeModelListLocationGoogleData(MutableLiveData<List<BusinessFetchInfo>> ModelListLocationGoogleData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -267,7 +268,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         return false;
     }
     private boolean onChangeModelIsLocationSearchLoading(MutableLiveData<Boolean> ModelIsLocationSearchLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -276,7 +277,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         return false;
     }
     private boolean onChangeModelListBusinessGoogleData(MutableLiveData<List<BusinessFetchInfo>> ModelListBusinessGoogleData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -285,7 +286,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         return false;
     }
     private boolean onChangeModelIsBusinessSearchLoading(MutableLiveData<Boolean> ModelIsBusinessSearchLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -294,7 +295,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         return false;
     }
     private boolean onChangeModelBusinessInfoData(MutableLiveData<BusinessLocation> ModelBusinessInfoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -303,7 +304,7 @@ public class FragmentBusinessLocationBindingImpl extends FragmentBusinessLocatio
         return false;
     }
     private boolean onChangeModelAddressInfoQuery(MutableLiveData<String> ModelAddressInfoQuery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

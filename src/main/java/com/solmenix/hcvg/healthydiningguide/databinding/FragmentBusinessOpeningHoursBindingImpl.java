@@ -14,6 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.BusinessOpeningHourViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -367,7 +368,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         boolean variableSet = true;
         // 32 is the only variable id this binding accepts, the same id setModel passes to
         // notifyPropertyChanged. Any other id returns false to tell the caller nothing was set.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((BusinessOpeningHourViewModel)variable);
         } else {
             variableSet = false;
@@ -383,7 +384,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -418,7 +419,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
     private boolean onChangeModelWebsite(LiveData<String> Model, int fieldId) {
         // Field id 0 means the LiveData value as a whole changed. Only then is the bit set and
         // true returned, which asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -427,7 +428,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         return false;
     }
     private boolean onChangeModelIsOwner(LiveData<Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -436,7 +437,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         return false;
     }
     private boolean onChangeModelFacebookPage(LiveData<String> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -445,7 +446,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         return false;
     }
     private boolean onChangeModelEmail(LiveData<String> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -454,7 +455,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         return false;
     }
     private boolean onChangeModelBusinessAddedHours(LiveData<List<BusinessHours>> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -463,7 +464,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         return false;
     }
     private boolean onChangeModelInstagramPage(LiveData<String> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -472,7 +473,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         return false;
     }
     private boolean onChangeModelFeature(LiveData<List<AddListingFeatures>> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -481,7 +482,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         return false;
     }
     private boolean onChangeModelOwner(LiveData<String> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -490,7 +491,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         return false;
     }
     private boolean onChangeModelHourNote(LiveData<String> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -499,7 +500,7 @@ public class FragmentBusinessOpeningHoursBindingImpl extends FragmentBusinessOpe
         return false;
     }
     private boolean onChangeModelPhoneNumber(LiveData<String> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Observes a single LiveData, model.category, in local slot 0. Dirty bits: 0x1 means the category
@@ -72,9 +73,9 @@ public class FragmentCategoryDetailsBindingImpl extends FragmentCategoryDetailsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id this binding uses for the model variable, matching
-        // notifyPropertyChanged(32). Any other id returns false so the caller knows it was not
+        // notifyPropertyChanged(BR.model). Any other id returns false so the caller knows it was not
         // handled.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.more.vm.CategoryDetailsViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentCategoryDetailsBindingImpl extends FragmentCategoryDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class FragmentCategoryDetailsBindingImpl extends FragmentCategoryDetailsB
     private boolean onChangeModelCategory(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.app.more.models.Category> ModelCategory, int fieldId) {
         // Only fieldId 0 marks the category dirty. Returning true is what makes the base class
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -100,7 +101,7 @@ public class FragmentChatActionPopupBindingSw600dpImpl extends FragmentChatActio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "model" variable. Any other id returns false and changes nothing.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.UserActionViewModel) variable);
         }
         else {
@@ -113,10 +114,10 @@ public class FragmentChatActionPopupBindingSw600dpImpl extends FragmentChatActio
         this.mModel = Model;
         synchronized(this) {
             // Marks the model as changed so the next pass recomputes both texts.
-            // notifyPropertyChanged(32) tells observers of this binding about the new model.
+            // notifyPropertyChanged(BR.model) tells observers of this binding about the new model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -118,7 +119,7 @@ public class FragmentCityGuildeBindingSw720dpImpl extends FragmentCityGuildeBind
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the variable id for model. Any other id is not handled here and returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.guide.vm.CityGuideViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentCityGuildeBindingSw720dpImpl extends FragmentCityGuildeBind
             // registration, but does not reattach the listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class FragmentCityGuildeBindingSw720dpImpl extends FragmentCityGuildeBind
     private boolean onChangeModelCityGuide(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide> ModelCityGuide, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks flag 0 (0x1). Other field
         // ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -98,7 +99,7 @@ public class FragmentCityGuildeFullCardBindingImpl extends FragmentCityGuildeFul
         boolean variableSet = true;
         // Only variable id 32 (the model) belongs to this layout. Any other id returns false and
         // is ignored.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.guide.vm.CityGuideFullCardViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentCityGuildeFullCardBindingImpl extends FragmentCityGuildeFul
             mDirtyFlags |= 0x2L;
         }
         // Notifies property 32 and then schedules a rebind, which reads the new model's cityGuide.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class FragmentCityGuildeFullCardBindingImpl extends FragmentCityGuildeFul
     private boolean onChangeModelCityGuide(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide> ModelCityGuide, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks cityGuide dirty. Other ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

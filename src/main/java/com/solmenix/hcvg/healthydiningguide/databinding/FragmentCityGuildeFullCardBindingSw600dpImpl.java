@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -95,7 +96,7 @@ public class FragmentCityGuildeFullCardBindingSw600dpImpl extends FragmentCityGu
         boolean variableSet = true;
         // 32 is the model's variable id. Other ids report false so the caller knows they do not
         // apply here.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.guide.vm.CityGuideFullCardViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentCityGuildeFullCardBindingSw600dpImpl extends FragmentCityGu
             mDirtyFlags |= 0x2L;
         }
         // Property 32 is notified before the rebind is requested.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class FragmentCityGuildeFullCardBindingSw600dpImpl extends FragmentCityGu
     }
     private boolean onChangeModelCityGuide(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide> ModelCityGuide, int fieldId) {
         // Only a whole-value change (fieldId 0) sets 0x1 and asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

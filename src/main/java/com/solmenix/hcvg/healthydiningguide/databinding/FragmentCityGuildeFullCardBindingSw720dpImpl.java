@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -93,7 +94,7 @@ public class FragmentCityGuildeFullCardBindingSw720dpImpl extends FragmentCityGu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 32 (the model) is accepted. Any other id returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.guide.vm.CityGuideFullCardViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentCityGuildeFullCardBindingSw720dpImpl extends FragmentCityGu
             mDirtyFlags |= 0x2L;
         }
         // Notifies property 32, then schedules a rebind that reads the new model.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class FragmentCityGuildeFullCardBindingSw720dpImpl extends FragmentCityGu
     }
     private boolean onChangeModelCityGuide(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.guide.CityGuide> ModelCityGuide, int fieldId) {
         // A fieldId other than 0 returns false and does not mark anything dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding implement
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 32 is accepted; any other id returns false and changes nothing.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.messaging.vm.ContactViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding implement
             // Flag 2 (0x4) rebinds the visibility and pushes the new model into memberContact.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding implement
     }
     private boolean onChangeMemberContact(com.solmenix.hcvg.healthydiningguide.databinding.MemberContactLayoutBinding MemberContact, int fieldId) {
         // Only fieldId 0 marks the include dirty; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding implement
         return false;
     }
     private boolean onChangeModelIsUserLogged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsUserLogged, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

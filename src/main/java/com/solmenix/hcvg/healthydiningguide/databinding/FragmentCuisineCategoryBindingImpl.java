@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -63,7 +64,7 @@ public class FragmentCuisineCategoryBindingImpl extends FragmentCuisineCategoryB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 32 is accepted; other ids return false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.CuisineCategoryViewModel) variable);
         }
         else {

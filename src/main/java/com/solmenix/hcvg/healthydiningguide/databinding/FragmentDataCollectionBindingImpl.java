@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnCheckedChangeListener;
 
@@ -88,7 +89,7 @@ public class FragmentDataCollectionBindingImpl extends FragmentDataCollectionBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.more.vm.DataCollectionViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentDataCollectionBindingImpl extends FragmentDataCollectionBin
             // Flag 1 (0x2) refreshes the checked state from the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class FragmentDataCollectionBindingImpl extends FragmentDataCollectionBin
     }
     private boolean onChangeModelUserConsentEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelUserConsentEnable, int fieldId) {
         // Only fieldId 0 marks the value dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

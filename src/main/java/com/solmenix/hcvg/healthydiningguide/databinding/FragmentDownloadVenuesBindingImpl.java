@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.more.vm.DownloadVenuesViewModel;
 
@@ -127,7 +128,7 @@ public class FragmentDownloadVenuesBindingImpl extends FragmentDownloadVenuesBin
         boolean variableSet = true;
         // 32 is the id of the "model" variable, and the same id is passed to
         // notifyPropertyChanged. Any other id is reported as not set.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((DownloadVenuesViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentDownloadVenuesBindingImpl extends FragmentDownloadVenuesBin
             // isLoading, isSearching and searchText.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class FragmentDownloadVenuesBindingImpl extends FragmentDownloadVenuesBin
     }
     private boolean onChangeModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsLoading, int fieldId) {
         // Only fieldId 0 marks the binding dirty; any other id returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +174,7 @@ public class FragmentDownloadVenuesBindingImpl extends FragmentDownloadVenuesBin
         return false;
     }
     private boolean onChangeModelIsSearching(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ModelIsSearching, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +183,7 @@ public class FragmentDownloadVenuesBindingImpl extends FragmentDownloadVenuesBin
         return false;
     }
     private boolean onChangeModelSearchText(androidx.lifecycle.MutableLiveData<java.lang.String> ModelSearchText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -283,10 +284,10 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         // false, so the caller can tell the variable does not belong to this layout. A value of
         // the wrong type fails the cast.
         boolean variableSet = true;
-            if (32 == variableId) {
+            if (BR.model == variableId) {
                 setModel((ExploreViewModel) variable);
             }
-            else if (29 == variableId) {
+            else if (BR.mapModel == variableId) {
                 setMapModel((SearchOnMapViewModel) variable);
             }
         else {
@@ -303,7 +304,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
             // LiveData and moves each registration to the new object.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -348,7 +349,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         return false;
     }
     private boolean onChangeTooltipExploreMap(TooltipExploringParisMapsV2Binding TooltipExploreMap, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -357,7 +358,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         return false;
     }
     private boolean onChangeModelShowExploreMapV2Tooltip(MediatorLiveData<Boolean> ModelShowExploreMapV2Tooltip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -366,7 +367,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         return false;
     }
     private boolean onChangeModelShowMapController(MediatorLiveData<Boolean> ModelShowMapController, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -375,7 +376,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         return false;
     }
     private boolean onChangeModelShowLoadMoreButton(MutableLiveData<Boolean> ModelShowLoadMoreButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -384,7 +385,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         return false;
     }
     private boolean onChangeModelShimmerEffectShowing(MutableLiveData<Boolean> ModelShimmerEffectShowing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -393,7 +394,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         return false;
     }
     private boolean onChangeModelIsUsingMapV2(MediatorLiveData<Boolean> ModelIsUsingMapV2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -402,7 +403,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         return false;
     }
     private boolean onChangeModelSelectedSortOption(LiveData<SortOption> ModelSelectedSortOption, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -411,7 +412,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         return false;
     }
     private boolean onChangeModelTryMapsV2ButtonVisibility(MediatorLiveData<Boolean> ModelTryMapsV2ButtonVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -420,7 +421,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         return false;
     }
     private boolean onChangeModelHasFullScreenError(MutableLiveData<Boolean> ModelHasFullScreenError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -429,7 +430,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         return false;
     }
     private boolean onChangeVAnchor(ViewUploadPhotoMessageToastBinding VAnchor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -438,7 +439,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         return false;
     }
     private boolean onChangeModelExploreMapV2ViewVisibility(MediatorLiveData<Boolean> ModelExploreMapV2ViewVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -447,7 +448,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         return false;
     }
     private boolean onChangeBannerExploreMap(ViewExploringParisMapsV2Binding BannerExploreMap, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -456,7 +457,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         return false;
     }
     private boolean onChangeModelFiltersCount(LiveData<Integer> ModelFiltersCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -465,7 +466,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
         return false;
     }
     private boolean onChangeModelIsEmpty(MutableLiveData<Boolean> ModelIsEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

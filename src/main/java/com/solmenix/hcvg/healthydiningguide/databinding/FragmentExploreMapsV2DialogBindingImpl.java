@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.ExploreMapV2ViewModel;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
@@ -94,7 +95,7 @@ public class FragmentExploreMapsV2DialogBindingImpl extends FragmentExploreMapsV
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "model" variable; any other id is reported as not set.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((ExploreMapV2ViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentExploreMapsV2DialogBindingImpl extends FragmentExploreMapsV
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

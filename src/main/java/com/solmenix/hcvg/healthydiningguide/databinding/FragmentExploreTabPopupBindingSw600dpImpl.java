@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ContributionViewBindingAdaptersKt;
 
@@ -100,7 +101,7 @@ public class FragmentExploreTabPopupBindingSw600dpImpl extends FragmentExploreTa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.ContributionViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentExploreTabPopupBindingSw600dpImpl extends FragmentExploreTa
             // re-attached.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.SwipeRefreshBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.favorites.FavoritesViewModel;
@@ -143,7 +144,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding imple
         boolean variableSet = true;
         // 32 is the model variable id, the same value sent to notifyPropertyChanged; any other id
         // returns false so the caller knows this layout lacks that variable.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FavoritesViewModel) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class FragmentFavoritesBindingImpl extends FragmentFavoritesBinding imple
             // observer to it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

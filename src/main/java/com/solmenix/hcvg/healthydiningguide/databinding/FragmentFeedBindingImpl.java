@@ -83,7 +83,7 @@ public class FragmentFeedBindingImpl extends FragmentFeedBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the model variable id; other ids return false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentFeedBindingImpl extends FragmentFeedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class FragmentFeedBindingSw600dpImpl extends FragmentFeedBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the model variable id; any other id returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentFeedBindingSw600dpImpl extends FragmentFeedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

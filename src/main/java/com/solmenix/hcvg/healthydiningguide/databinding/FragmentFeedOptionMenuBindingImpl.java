@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -102,7 +103,7 @@ public class FragmentFeedOptionMenuBindingImpl extends FragmentFeedOptionMenuBin
         boolean variableSet = true;
         // 32 is the id of the "model" variable. Any other id returns false, telling the caller the
         // variable does not belong to this layout.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.feed.vm.FeedMenuOptionViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentFeedOptionMenuBindingImpl extends FragmentFeedOptionMenuBin
             // and re-registered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentFeedOptionMenuBindingImpl extends FragmentFeedOptionMenuBin
     private boolean onChangeModelIsReportMemberVisible(LiveData<Boolean> ModelIsReportMemberVisible, int fieldId) {
         // Only fieldId 0, the LiveData value itself, marks the bit. Returning true asks for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class FragmentFeedOptionMenuBindingImpl extends FragmentFeedOptionMenuBin
         return false;
     }
     private boolean onChangeModelIsReportVisible(LiveData<Boolean> ModelIsReportVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class FragmentFeedOptionMenuBindingImpl extends FragmentFeedOptionMenuBin
         return false;
     }
     private boolean onChangeModelFeedData(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped> ModelFeedData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

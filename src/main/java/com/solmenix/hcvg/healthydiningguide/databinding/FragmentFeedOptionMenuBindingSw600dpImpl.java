@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -93,7 +94,7 @@ public class FragmentFeedOptionMenuBindingSw600dpImpl extends FragmentFeedOption
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the "model" variable id. Other ids return false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.feed.vm.FeedMenuOptionViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentFeedOptionMenuBindingSw600dpImpl extends FragmentFeedOption
             // 0x4 marks a replaced model. Both masks include it, so both LiveData are re-read.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class FragmentFeedOptionMenuBindingSw600dpImpl extends FragmentFeedOption
         return false;
     }
     private boolean onChangeModelIsReportVisible(LiveData<Boolean> ModelIsReportVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Dirty bits here are 0x1 isReportVisible, 0x2 feedData, 0x4 model, 0x8 all.
                     // The bits are shifted relative to the default layout.
@@ -137,7 +138,7 @@ public class FragmentFeedOptionMenuBindingSw600dpImpl extends FragmentFeedOption
         return false;
     }
     private boolean onChangeModelFeedData(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped> ModelFeedData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

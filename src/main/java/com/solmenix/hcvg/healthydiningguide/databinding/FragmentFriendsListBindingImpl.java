@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.SwipeRefreshBindingAdaptersKt;
 
@@ -106,7 +107,7 @@ public class FragmentFriendsListBindingImpl extends FragmentFriendsListBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "model" variable. Any other id is refused and false is returned.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.FriendsListViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentFriendsListBindingImpl extends FragmentFriendsListBinding i
             // observer registration to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class FragmentFriendsListBindingImpl extends FragmentFriendsListBinding i
     private boolean onChangeModelIsRefreshing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsRefreshing, int fieldId) {
         // Only fieldId 0 counts as a change. Returning true tells the base class that a rebind is
         // needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -171,7 +171,7 @@ public class FragmentLobbyBindingImpl extends FragmentLobbyBinding implements co
         // 32 is the BR id of the "model" variable. Any other id is reported as not set by
         // returning false.
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class FragmentLobbyBindingImpl extends FragmentLobbyBinding implements co
             // re-reads all its LiveData.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

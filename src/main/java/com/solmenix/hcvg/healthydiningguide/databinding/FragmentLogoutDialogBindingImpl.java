@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -90,7 +91,7 @@ public class FragmentLogoutDialogBindingImpl extends FragmentLogoutDialogBinding
         boolean variableSet = true;
         // 32 is the id of the model variable. Any other id returns false, so the caller knows it
         // was not handled.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.ContributionViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentLogoutDialogBindingImpl extends FragmentLogoutDialogBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.AppBarLayoutBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ButtonBindingAdaptersKt;
@@ -304,7 +305,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         boolean variableSet = true;
         // 32 is the only variable id this binding accepts, and it is the model. Any other id is
         // left unset and reported with false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberSearchViewModel) variable);
         }
         else {
@@ -322,7 +323,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -385,7 +386,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
     private boolean onChangeModelMemberSearchNearbyEntries(MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>> ModelMemberSearchNearbyEntries, int fieldId) {
         // Only fieldId 0 marks the value dirty and returns true. Any other field id is ignored and
         // returns false, and every handler below follows this rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -394,7 +395,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelIsActive(MutableLiveData<java.lang.Boolean> ModelIsActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -403,7 +404,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelQueryMembers(MutableLiveData<java.lang.String> ModelQueryMembers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -412,7 +413,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelMemberSearchUsernameEntries(MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>> ModelMemberSearchUsernameEntries, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -421,7 +422,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelQueryNearBy(MutableLiveData<java.lang.String> ModelQueryNearBy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -430,7 +431,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelIsUserLogged(MutableLiveData<java.lang.Boolean> ModelIsUserLogged, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -439,7 +440,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelIsLocationEnabled(MutableLiveData<java.lang.Boolean> ModelIsLocationEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -448,7 +449,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelNetworkAvailable(MutableLiveData<java.lang.Boolean> ModelNetworkAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -457,7 +458,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelExpandAppBarLayout(MutableLiveData<java.lang.Boolean> ModelExpandAppBarLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -466,7 +467,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelFiltersCount(MutableLiveData<java.lang.Integer> ModelFiltersCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -475,7 +476,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelGotLocationRequest(MutableLiveData<java.lang.Boolean> ModelGotLocationRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -484,7 +485,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelIsLoadingMoreMemberSearchNearby(MutableLiveData<java.lang.Boolean> ModelIsLoadingMoreMemberSearchNearby, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -493,7 +494,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelTypeMemberSearch(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfilters.MemberSearchFilterType> ModelTypeMemberSearch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -502,7 +503,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelNameFilter(MutableLiveData<java.lang.Integer> ModelNameFilter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -511,7 +512,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelIsRefreshingMemberSearchNearby(MutableLiveData<java.lang.Boolean> ModelIsRefreshingMemberSearchNearby, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -520,7 +521,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelIsUsername(MutableLiveData<java.lang.Boolean> ModelIsUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -529,7 +530,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelIsRefreshingMemberSearchUsername(MutableLiveData<java.lang.Boolean> ModelIsRefreshingMemberSearchUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -538,7 +539,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelIsNearby(MutableLiveData<java.lang.Boolean> ModelIsNearby, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -547,7 +548,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelShowRadius(MutableLiveData<java.lang.Boolean> ModelShowRadius, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -556,7 +557,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelIsLoadingMoreMemberSearchUsername(MutableLiveData<java.lang.Boolean> ModelIsLoadingMoreMemberSearchUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -565,7 +566,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelRadius(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance> ModelRadius, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -574,7 +575,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelIsRefreshingMemberSearchLastActive(MutableLiveData<java.lang.Boolean> ModelIsRefreshingMemberSearchLastActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -583,7 +584,7 @@ public class FragmentMemberSearchBindingImpl extends FragmentMemberSearchBinding
         return false;
     }
     private boolean onChangeModelIsLoadingMoreMemberSearchLastActive(MutableLiveData<java.lang.Boolean> ModelIsLoadingMoreMemberSearchLastActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }

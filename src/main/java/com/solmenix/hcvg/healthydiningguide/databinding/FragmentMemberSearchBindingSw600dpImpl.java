@@ -245,7 +245,7 @@ public class FragmentMemberSearchBindingSw600dpImpl extends FragmentMemberSearch
         boolean variableSet = true;
         // 32 is the id this binding uses for its model. setModel passes the same id to
         // notifyPropertyChanged. Any other id is reported as not handled.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberSearchViewModel) variable);
         }
         else {
@@ -265,7 +265,7 @@ public class FragmentMemberSearchBindingSw600dpImpl extends FragmentMemberSearch
             // instances.
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.AppBarLayoutBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ButtonBindingAdaptersKt;
@@ -268,7 +269,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         boolean variableSet = true;
         // 32 is the variable id for model; any other id returns false and leaves the binding
         // unchanged.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberSearchViewModel) variable);
         }
         else {
@@ -287,7 +288,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
             mDirtyFlags |= 0x800000L;
         }
         // Notifies with the same id 32 that setVariable accepts.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -349,7 +350,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
     private boolean onChangeModelMemberSearchNearbyEntries(MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>> Model, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty; any other id returns
         // false. The same rule holds for every handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -358,7 +359,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelIsActive(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -367,7 +368,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelQueryMembers(MutableLiveData<java.lang.String> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -376,7 +377,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelMemberSearchUsernameEntries(MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile>> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -385,7 +386,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelQueryNearBy(MutableLiveData<java.lang.String> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -394,7 +395,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelIsUserLogged(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -403,7 +404,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelIsLocationEnabled(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -412,7 +413,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelNetworkAvailable(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -421,7 +422,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelExpandAppBarLayout(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -430,7 +431,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelFiltersCount(MutableLiveData<java.lang.Integer> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -439,7 +440,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelGotLocationRequest(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -448,7 +449,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelIsLoadingMoreMemberSearchNearby(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -457,7 +458,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelTypeMemberSearch(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.membersearchfilters.MemberSearchFilterType> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -466,7 +467,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelNameFilter(MutableLiveData<java.lang.Integer> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -475,7 +476,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelIsRefreshingMemberSearchNearby(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -484,7 +485,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelIsUsername(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -493,7 +494,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelIsRefreshingMemberSearchUsername(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -502,7 +503,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelIsNearby(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -511,7 +512,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelShowRadius(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -520,7 +521,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelIsLoadingMoreMemberSearchUsername(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -529,7 +530,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelRadius(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -538,7 +539,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelIsRefreshingMemberSearchLastActive(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -547,7 +548,7 @@ public class FragmentMemberSearchBindingSw720dpImpl extends FragmentMemberSearch
         return false;
     }
     private boolean onChangeModelIsLoadingMoreMemberSearchLastActive(MutableLiveData<java.lang.Boolean> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberMessagingViewModel;
 
@@ -231,7 +232,7 @@ public class FragmentMessagingBindingImpl extends FragmentMessagingBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.memberName);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -161,7 +162,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
             mDirtyFlags |= 0x80L;
         }
         // 32 is the same variable id that setVariable accepts below.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         boolean variableSet = true;
         // Only variable id 32 is accepted. Any other id returns false and leaves the binding
         // untouched.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.AddListingAddressViewModel) variable);
         }
         else {
@@ -265,7 +266,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
     }
     private boolean onChangeModelBusinessAddress(androidx.lifecycle.LiveData<java.lang.String> ObservedLiveData, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -274,7 +275,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         return false;
     }
     private boolean onChangeModelBusinessPostalCode(androidx.lifecycle.LiveData<java.lang.String> ObservedLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -283,7 +284,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         return false;
     }
     private boolean onChangeModelListLocationGoogleData(androidx.lifecycle.LiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessFetchInfo>> ObservedLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -292,7 +293,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         return false;
     }
     private boolean onChangeModelBusinessCountry(androidx.lifecycle.LiveData<java.lang.String> ObservedLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -301,7 +302,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         return false;
     }
     private boolean onChangeModelBusinessCity(androidx.lifecycle.LiveData<java.lang.String> ObservedLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -310,7 +311,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         return false;
     }
     private boolean onChangeModelIsLocationSearchLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ObservedLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -319,7 +320,7 @@ public class FragmentNewAddListingAddressBindingImpl extends FragmentNewAddListi
         return false;
     }
     private boolean onChangeModelBusinessState(androidx.lifecycle.LiveData<java.lang.String> ObservedLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

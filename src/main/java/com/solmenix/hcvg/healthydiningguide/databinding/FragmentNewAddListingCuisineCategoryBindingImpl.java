@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 @SuppressWarnings("unchecked")
@@ -72,7 +73,7 @@ public class FragmentNewAddListingCuisineCategoryBindingImpl extends FragmentNew
         boolean variableSet = true;
         // Variable id 32 is the only id accepted. Any other id returns false so the caller can
         // tell the variable was not set.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.NewAddListingCuisineCategoryViewModel) variable);
         }
         else {

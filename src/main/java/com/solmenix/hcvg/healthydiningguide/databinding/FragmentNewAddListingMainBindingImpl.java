@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 @SuppressWarnings("unchecked")
@@ -162,7 +163,7 @@ public class FragmentNewAddListingMainBindingImpl extends FragmentNewAddListingM
         boolean variableSet = true;
         // Variable id 32 is the only id accepted here. It is also the property id that setModel
         // notifies.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.MainAddListingViewModel) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class FragmentNewAddListingMainBindingImpl extends FragmentNewAddListingM
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -218,7 +219,7 @@ public class FragmentNewAddListingMainBindingImpl extends FragmentNewAddListingM
     private boolean onChangeModelShouldShowPriceOption(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShouldShowPriceOption, int fieldId) {
         // Only fieldId 0 (the whole value changed) marks the binding dirty. Any other fieldId
         // returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -232,7 +233,7 @@ public class FragmentNewAddListingMainBindingImpl extends FragmentNewAddListingM
      * include itself is refreshed by executeBindingsOn.
      */
     private boolean onChangeLayoutBasicInfo(com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingBasicInformationBinding LayoutBasicInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -241,7 +242,7 @@ public class FragmentNewAddListingMainBindingImpl extends FragmentNewAddListingM
         return false;
     }
     private boolean onChangeModelShouldEnableSubmitButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShouldEnableSubmitButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -250,7 +251,7 @@ public class FragmentNewAddListingMainBindingImpl extends FragmentNewAddListingM
         return false;
     }
     private boolean onChangeLayoutFoodTypeIdentifier(com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingFoodTypeIdentifierBinding LayoutFoodTypeIdentifier, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -259,7 +260,7 @@ public class FragmentNewAddListingMainBindingImpl extends FragmentNewAddListingM
         return false;
     }
     private boolean onChangeLayoutOpeningHours(com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingOpeningHoursBinding LayoutOpeningHours, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -268,7 +269,7 @@ public class FragmentNewAddListingMainBindingImpl extends FragmentNewAddListingM
         return false;
     }
     private boolean onChangeLayoutPriceRange(com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingPriceRangeBinding LayoutPriceRange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -277,7 +278,7 @@ public class FragmentNewAddListingMainBindingImpl extends FragmentNewAddListingM
         return false;
     }
     private boolean onChangeModelShouldShowMenuDescription(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShouldShowMenuDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -286,7 +287,7 @@ public class FragmentNewAddListingMainBindingImpl extends FragmentNewAddListingM
         return false;
     }
     private boolean onChangeLayoutFullyVeganListingIdentifier(com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingVeganListingIdentifierBinding LayoutFullyVeganListingIdentifier, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -295,7 +296,7 @@ public class FragmentNewAddListingMainBindingImpl extends FragmentNewAddListingM
         return false;
     }
     private boolean onChangeLayoutAddListingContact(com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingPaymentOptionsAndContactBinding LayoutAddListingContact, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -304,7 +305,7 @@ public class FragmentNewAddListingMainBindingImpl extends FragmentNewAddListingM
         return false;
     }
     private boolean onChangeLayoutVegDishesInput(com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingVegDishesInputBinding LayoutVegDishesInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -317,7 +318,7 @@ public class FragmentNewAddListingMainBindingImpl extends FragmentNewAddListingM
      * is listed before it.
      */
     private boolean onChangeLayoutCuisineCategory(com.solmenix.hcvg.healthydiningguide.databinding.LayoutNewAddListingCategoricalTagsBinding LayoutCuisineCategory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -326,7 +327,7 @@ public class FragmentNewAddListingMainBindingImpl extends FragmentNewAddListingM
         return false;
     }
     private boolean onChangeModelShouldShowVegTypeInteractive(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShouldShowVegTypeInteractive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Handles taps on the seven weekday views through numbered click callbacks.
@@ -127,7 +128,7 @@ public class FragmentNewAddListingOpeningHoursBindingImpl extends FragmentNewAdd
         boolean variableSet = true;
         // Id 32 is the only variable this binding accepts. Any other id returns false and leaves
         // the binding unchanged.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.NewAddListingBusinessOpeningHourViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentNewAddListingOpeningHoursBindingImpl extends FragmentNewAdd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.SwipeRefreshBindingAdaptersKt;
 
 /**
@@ -98,7 +99,7 @@ public class FragmentNewListingVenuesBindingImpl extends FragmentNewListingVenue
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.newlisting.viewmodel.NewListingVenuesViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentNewListingVenuesBindingImpl extends FragmentNewListingVenue
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class FragmentNewListingVenuesBindingImpl extends FragmentNewListingVenue
     }
     private boolean onChangeModelIsRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsRefreshing, int fieldId) {
         // Only field id 0 marks the binding dirty. Every other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class FragmentNewListingVenuesBindingImpl extends FragmentNewListingVenue
         return false;
     }
     private boolean onChangeModelIsLoadingMore(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsLoadingMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

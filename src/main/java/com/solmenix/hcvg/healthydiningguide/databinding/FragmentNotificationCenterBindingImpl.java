@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ContributionViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.SlideshowViewBindingAdaptersKt;
@@ -132,7 +133,7 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 32 must stay equal to the id passed to notifyPropertyChanged in setModel.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.notificationcenter.vm.NotificationCenterViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
             // fields and moves each registration to the new model's data.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
     private boolean onChangeModelIsUserLogged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Model_isUserLogged, int fieldId) {
         // Only field id 0 means the observed value itself changed; anything else is reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
         return false;
     }
     private boolean onChangeModelViewType(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.app.notificationcenter.vm.NotificationCenterViewModel.ViewType> Model_viewType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +190,7 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
         return false;
     }
     private boolean onChangeModelIsRefreshing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Model_isRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +199,7 @@ public class FragmentNotificationCenterBindingImpl extends FragmentNotificationC
         return false;
     }
     private boolean onChangeModelIsRefreshing1(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Model_isRefreshing1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ContributionViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.SlideshowViewBindingAdaptersKt;
@@ -162,7 +163,7 @@ public class FragmentNotificationCenterBindingSw600dpImpl extends FragmentNotifi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the model variable. Any other id is reported as not handled.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.notificationcenter.vm.NotificationCenterViewModel) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class FragmentNotificationCenterBindingSw600dpImpl extends FragmentNotifi
             // its LiveData and re-registers the observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -200,7 +201,7 @@ public class FragmentNotificationCenterBindingSw600dpImpl extends FragmentNotifi
     }
     private boolean onChangeModelIsUserLogged(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsUserLogged, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +210,7 @@ public class FragmentNotificationCenterBindingSw600dpImpl extends FragmentNotifi
         return false;
     }
     private boolean onChangeModelViewType(androidx.lifecycle.LiveData<com.solmenix.hcvg.healthydiningguide.app.notificationcenter.vm.NotificationCenterViewModel.ViewType> ModelViewType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +219,7 @@ public class FragmentNotificationCenterBindingSw600dpImpl extends FragmentNotifi
         return false;
     }
     private boolean onChangeModelIsRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +228,7 @@ public class FragmentNotificationCenterBindingSw600dpImpl extends FragmentNotifi
         return false;
     }
     private boolean onChangeModelIsRefreshing1(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

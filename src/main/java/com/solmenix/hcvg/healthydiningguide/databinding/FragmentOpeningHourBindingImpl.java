@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * The layout has no bound expressions. Only the root view is kept, and the model is held without
@@ -61,7 +62,7 @@ public class FragmentOpeningHourBindingImpl extends FragmentOpeningHourBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.BusinessOpeningHourViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.images.models.PhotoData;
 import com.solmenix.hcvg.healthydiningguide.app.images.vm.PreviewWithDescriptionViewModel;
@@ -123,7 +124,7 @@ public class FragmentPhotoPreviewWithDescriptionBindingImpl extends FragmentPhot
         boolean variableSet = true;
         // 32 is the variable id for "model"; any other id returns false so the caller knows it was
         // not taken.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.images.vm.PreviewWithDescriptionViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentPhotoPreviewWithDescriptionBindingImpl extends FragmentPhot
             // and moves the LiveData observers to the new model's fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class FragmentPhotoPreviewWithDescriptionBindingImpl extends FragmentPhot
     private boolean onChangeModelCurrentPosition(MutableLiveData<Integer> ModelCurrentPosition, int fieldId) {
         // Only fieldId 0 (the whole value changed) marks the flag; other ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +185,7 @@ public class FragmentPhotoPreviewWithDescriptionBindingImpl extends FragmentPhot
         return false;
     }
     private boolean onChangeModelProgress(MediatorLiveData<Integer> ModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +194,7 @@ public class FragmentPhotoPreviewWithDescriptionBindingImpl extends FragmentPhot
         return false;
     }
     private boolean onChangeModelListPhotos(MutableLiveData<List<PhotoData>> ModelListPhotos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -202,7 +203,7 @@ public class FragmentPhotoPreviewWithDescriptionBindingImpl extends FragmentPhot
         return false;
     }
     private boolean onChangeVenueBanner(com.solmenix.hcvg.healthydiningguide.databinding.ReviewVenueInfoForUploadingPhotoLayoutBinding VenueBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -211,7 +212,7 @@ public class FragmentPhotoPreviewWithDescriptionBindingImpl extends FragmentPhot
         return false;
     }
     private boolean onChangeReminder(com.solmenix.hcvg.healthydiningguide.databinding.LayoutReminderBinding Reminder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -220,7 +221,7 @@ public class FragmentPhotoPreviewWithDescriptionBindingImpl extends FragmentPhot
         return false;
     }
     private boolean onChangeSwVeganuary(com.solmenix.hcvg.healthydiningguide.databinding.LayoutVeganuarySwitcherBinding SwVeganuary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

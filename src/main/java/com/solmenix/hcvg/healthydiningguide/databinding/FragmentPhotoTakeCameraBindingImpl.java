@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Implements the click Listener so mCallback214 can route clicks back to _internalCallbackOnClick.
@@ -76,7 +77,7 @@ public class FragmentPhotoTakeCameraBindingImpl extends FragmentPhotoTakeCameraB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.TakePhotoByCameraViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentPhotoTakeCameraBindingImpl extends FragmentPhotoTakeCameraB
             // 0x2 is the model flag.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class FragmentPhotoTakeCameraBindingImpl extends FragmentPhotoTakeCameraB
         return false;
     }
     private boolean onChangeModelStoragePermissionGranted(MutableLiveData<Boolean> ModelStoragePermissionGranted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

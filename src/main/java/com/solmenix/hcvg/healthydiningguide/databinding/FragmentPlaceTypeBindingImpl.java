@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Nothing in this layout is bound to the model; the model is only stored.
@@ -63,7 +64,7 @@ public class FragmentPlaceTypeBindingImpl extends FragmentPlaceTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.PlaceTypeViewModel) variable);
         }
         else {

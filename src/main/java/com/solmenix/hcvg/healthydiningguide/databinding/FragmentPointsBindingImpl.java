@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.SwipeRefreshBindingAdaptersKt;
@@ -250,7 +251,7 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding implements 
         // not accepted.
         boolean variableSet = true;
         // 32 is the id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.PointsViewModel) variable);
         }
         else {
@@ -266,7 +267,7 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -311,7 +312,7 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding implements 
     }
     private boolean onChangeModelIsUserLogged(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsUserLogged, int fieldId) {
         // Only fieldId 0 marks the flag. Any other field id is ignored and reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -320,7 +321,7 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding implements 
         return false;
     }
     private boolean onChangeViewBadgeIron(com.solmenix.hcvg.healthydiningguide.databinding.ViewItemPointBasicBinding ViewBadgeIron, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -329,7 +330,7 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding implements 
         return false;
     }
     private boolean onChangeViewBadgeSilver(com.solmenix.hcvg.healthydiningguide.databinding.ViewItemPointBasicBinding ViewBadgeSilver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -338,7 +339,7 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding implements 
         return false;
     }
     private boolean onChangeModelUserPointsData(androidx.lifecycle.LiveData<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserPointsData> ModelUserPointsData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -347,7 +348,7 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding implements 
         return false;
     }
     private boolean onChangeModelName(androidx.lifecycle.LiveData<java.lang.String> ModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -356,7 +357,7 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding implements 
         return false;
     }
     private boolean onChangeModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -365,7 +366,7 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding implements 
         return false;
     }
     private boolean onChangeViewBadgeBronze(com.solmenix.hcvg.healthydiningguide.databinding.ViewItemPointBasicBinding ViewBadgeBronze, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -83,7 +84,7 @@ public class FragmentPrivacyUpdateBindingImpl extends FragmentPrivacyUpdateBindi
         boolean variableSet = true;
         // Only id 32 is accepted, and any other id returns false. A non-null object of another
         // type throws ClassCastException here, while null passes the cast.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.UserPrivacyViewModel) variable);
         }
         else {

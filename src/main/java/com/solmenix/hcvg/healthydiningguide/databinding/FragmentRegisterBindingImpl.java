@@ -389,10 +389,10 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can offer the variable to another binding.
-        if (37 == variableId) {
+        if (BR.onTextChanged == variableId) {
             setOnTextChanged((TextViewBindingAdapter.OnTextChanged) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.model == variableId) {
             setModel((RegisterViewModel) variable);
         }
         else {

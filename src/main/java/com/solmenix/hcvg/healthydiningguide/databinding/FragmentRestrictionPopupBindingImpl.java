@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -98,7 +99,7 @@ public class FragmentRestrictionPopupBindingImpl extends FragmentRestrictionPopu
         boolean variableSet = true;
         // 32 is the variable id this layout uses for the model. Any other id is refused with false
         // so the caller knows nothing was set.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.RestrictionViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentRestrictionPopupBindingImpl extends FragmentRestrictionPopu
             mDirtyFlags |= 0x1L;
         }
         // Notifies with the same id 32 so listeners on this binding learn that the model changed.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -93,7 +94,7 @@ public class FragmentRestrictionPopupBindingSw600dpImpl extends FragmentRestrict
         boolean variableSet = true;
         // 32 is the variable id used for the model. Other ids return false so the caller knows
         // nothing was set.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.RestrictionViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentRestrictionPopupBindingSw600dpImpl extends FragmentRestrict
             mDirtyFlags |= 0x1L;
         }
         // Same id 32 as setVariable, so binding listeners see the model change.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentReviewDetailSwipeBindingImpl extends FragmentReviewDetailSw
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.reviews.vm.ReviewDetailsViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentReviewDetailSwipeBindingImpl extends FragmentReviewDetailSw
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class FragmentReviewDetailSwipeBindingImpl extends FragmentReviewDetailSw
     }
     private boolean onChangeModelIsBlockedLoading(MutableLiveData<java.lang.Boolean> ModelIsBlockedLoading, int fieldId) {
         // fieldId 0 means the whole value changed. Other ids return false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ReactionViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -217,31 +218,31 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
         // Unknown ids return false so the caller can try another binding. A value of the wrong
         // type for a known id fails at the cast.
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.reviews.vm.ReviewDetailsViewModel) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.showOwnEdit == variableId) {
             setShowOwnEdit((java.lang.Boolean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewBase) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.reviews.adapters.ReviewsSwipeAdapter.ReviewListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isError == variableId) {
             setIsError((java.lang.Boolean) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isReplyLoading == variableId) {
             setIsReplyLoading((java.lang.Boolean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.showDisplayOnly == variableId) {
             setShowDisplayOnly((java.lang.Boolean) variable);
         }
         else {
@@ -258,7 +259,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
             // id that setVariable dispatches on.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -267,7 +268,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -276,7 +277,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.showOwnEdit);
         super.requestRebind();
     }
     @Override
@@ -285,7 +286,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -294,7 +295,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -303,7 +304,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isError);
         super.requestRebind();
     }
     @Override
@@ -316,7 +317,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isReplyLoading);
         super.requestRebind();
     }
     @Override
@@ -356,7 +357,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
         return false;
     }
     private boolean onChangeViewFeedInfo(com.solmenix.hcvg.healthydiningguide.databinding.ViewReviewDetailsFeedInfoBinding ViewFeedInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -365,7 +366,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
         return false;
     }
     private boolean onChangeTranslationIcon(com.solmenix.hcvg.healthydiningguide.databinding.TranslationIconBinding TranslationIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -374,7 +375,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
         return false;
     }
     private boolean onChangeModelIsCommentSending(MutableLiveData<Boolean> ModelIsCommentSending, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -383,7 +384,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
         return false;
     }
     private boolean onChangeUploadError(com.solmenix.hcvg.healthydiningguide.databinding.ViewUploadPhotoMessageFailedBinding UploadError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -392,7 +393,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
         return false;
     }
     private boolean onChangeViewVenueInfo(com.solmenix.hcvg.healthydiningguide.databinding.ViewReviewDetailsVenueInfoBinding ViewVenueInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -401,7 +402,7 @@ public class FragmentReviewDetailsBindingImpl extends FragmentReviewDetailsBindi
         return false;
     }
     private boolean onChangeViewUserInfo(com.solmenix.hcvg.healthydiningguide.databinding.ViewReviewDetailsUserInfoBinding ViewUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

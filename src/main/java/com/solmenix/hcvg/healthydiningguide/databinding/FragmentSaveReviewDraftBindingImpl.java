@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.ContributionViewModel;
 
@@ -80,7 +81,7 @@ public class FragmentSaveReviewDraftBindingImpl extends FragmentSaveReviewDraftB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the variable id of the model
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.ContributionViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentSaveReviewDraftBindingImpl extends FragmentSaveReviewDraftB
             mDirtyFlags |= 0x1L;
         }
         // 32 is the same id that setVariable accepts for the model.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -146,7 +146,7 @@ public class FragmentSavedBindingImpl extends FragmentSavedBinding implements co
         // belong to this layout.
         boolean variableSet = true;
         // 32 is the variable id of "model"
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.saved.vm.SavedTabViewModel) variable);
         }
         else {
@@ -163,7 +163,7 @@ public class FragmentSavedBindingImpl extends FragmentSavedBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

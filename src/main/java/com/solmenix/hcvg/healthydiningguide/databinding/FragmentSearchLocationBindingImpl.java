@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchLocationViewModel;
 
@@ -213,7 +214,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 32 is the model variable id, the same id passed to notifyPropertyChanged in setModel.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchLocationViewModel) variable);
         }
         else {
@@ -230,7 +231,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
             // again from it.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -267,7 +268,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
     private boolean onChangeModelQueryLocation(MutableLiveData<java.lang.String> ModelQueryLocation, int fieldId) {
         // Only fieldId 0 marks the value dirty; any other id is ignored and reports no change. The
         // same rule holds for the handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -276,7 +277,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         return false;
     }
     private boolean onChangeModelIsSearchNearbyShowed(MutableLiveData<java.lang.Boolean> ModelIsSearchNearbyShowed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -285,7 +286,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         return false;
     }
     private boolean onChangeModelIsLocationInputFocused(MutableLiveData<java.lang.Boolean> ModelIsLocationInputFocused, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -294,7 +295,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         return false;
     }
     private boolean onChangeModelIsKeywordInputFocused(MutableLiveData<java.lang.Boolean> ModelIsKeywordInputFocused, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -303,7 +304,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         return false;
     }
     private boolean onChangeModelQueryKeywordsPlainText(MutableLiveData<java.lang.String> ModelQueryKeywordsPlainText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -312,7 +313,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         return false;
     }
     private boolean onChangeModelIsNearby(MutableLiveData<java.lang.Boolean> ModelIsNearby, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -321,7 +322,7 @@ public class FragmentSearchLocationBindingImpl extends FragmentSearchLocationBin
         return false;
     }
     private boolean onChangeModelIsLocationErrorShowed(MutableLiveData<java.lang.Boolean> ModelIsLocationErrorShowed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

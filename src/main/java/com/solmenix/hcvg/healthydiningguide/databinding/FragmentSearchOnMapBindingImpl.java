@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds a single value: mapVenueCardVisible controls the visibility of rvVenueInfo. Flag bits: 0x1
@@ -61,7 +62,7 @@ public class FragmentSearchOnMapBindingImpl extends FragmentSearchOnMapBinding  
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchOnMapViewModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class FragmentSearchOnMapBindingImpl extends FragmentSearchOnMapBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class FragmentSearchOnMapBindingImpl extends FragmentSearchOnMapBinding  
     }
     private boolean onChangeModelMapVenueCardVisible(MutableLiveData<java.lang.Boolean> ModelMapVenueCardVisible, int fieldId) {
         // Only fieldId 0 counts as a change; other ids return false, so no rebind happens.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

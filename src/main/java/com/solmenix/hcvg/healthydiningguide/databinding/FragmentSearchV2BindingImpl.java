@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 public class FragmentSearchV2BindingImpl extends FragmentSearchV2Binding  {
@@ -89,7 +90,7 @@ public class FragmentSearchV2BindingImpl extends FragmentSearchV2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the binding id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchV2ViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentSearchV2BindingImpl extends FragmentSearchV2Binding  {
             // observer to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class FragmentSearchV2BindingImpl extends FragmentSearchV2Binding  {
     }
     private boolean onChangeModelSearchHistoryResult(androidx.lifecycle.MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item>> ModelSearchHistoryResult, int fieldId) {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Returning true tells the caller the binding is now dirty and needs a rebind.
                     mDirtyFlags |= 0x1L;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds the search-venue fragment layout to a SearchVenueViewModel. Each observed model field owns
@@ -212,7 +213,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
         // Only variable id 32, the same id setModel notifies, is accepted. Any other id is ignored
         // and reported with false.
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchVenueViewModel) variable);
         }
         else {
@@ -229,7 +230,7 @@ public class FragmentSearchVenueBindingImpl extends FragmentSearchVenueBinding i
             // its LiveData fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -193,7 +193,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
         boolean variableSet = true;
         // Only variable id 32 is accepted and routed to setModel. Any other id returns false, so
         // callers can tell it was not applied.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((SFAddListingBusinessInfoViewModel) variable);
         }
         else {
@@ -210,7 +210,7 @@ public class FragmentSfAddListingBusinessInfoBindingImpl extends FragmentSfAddLi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

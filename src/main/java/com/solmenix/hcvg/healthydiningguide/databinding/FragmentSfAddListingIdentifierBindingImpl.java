@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -122,7 +123,7 @@ public class FragmentSfAddListingIdentifierBindingImpl extends FragmentSfAddList
         boolean variableSet = true;
         // 32 is the model variable id. Any other id leaves the binding unchanged and returns
         // false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.SFAddListingIdentifierViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentSfAddListingIdentifierBindingImpl extends FragmentSfAddList
             mDirtyFlags |= 0x8L;
         }
         // Reports the change under the same id 32 that setVariable accepts.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class FragmentSfAddListingIdentifierBindingImpl extends FragmentSfAddList
     private boolean onChangeModelShouldShowMenuDescription(androidx.lifecycle.LiveData<java.lang.Boolean> ModelShouldShowMenuDescription, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Any other id leaves the flags
         // untouched and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +171,7 @@ public class FragmentSfAddListingIdentifierBindingImpl extends FragmentSfAddList
         return false;
     }
     private boolean onChangeModelVegDishes(androidx.lifecycle.LiveData<java.lang.String> ModelVegDishes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +180,7 @@ public class FragmentSfAddListingIdentifierBindingImpl extends FragmentSfAddList
         return false;
     }
     private boolean onChangeModelShouldShowVegTypeInteractive(androidx.lifecycle.LiveData<java.lang.Boolean> ModelShouldShowVegTypeInteractive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

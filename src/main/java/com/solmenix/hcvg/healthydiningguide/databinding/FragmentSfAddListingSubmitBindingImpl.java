@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.SFAddListingSubmitViewModel;
 
@@ -301,7 +302,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 32 is recognized. Any other id leaves the binding unchanged and returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.SFAddListingSubmitViewModel) variable);
         }
         else {
@@ -319,7 +320,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
             mDirtyFlags |= 0x1000L;
         }
         // 32 is the same variable id that setVariable maps to the model.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -361,7 +362,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
     private boolean onChangeModelWebsite(androidx.lifecycle.LiveData<java.lang.String> ModelWebsite, int fieldId) {
         // fieldId 0 is a change of the LiveData value itself. Only that marks the website bit and
         // reports a change; every handler below follows the same rule with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -370,7 +371,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         return false;
     }
     private boolean onChangeModelIsOwner(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsOwner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -379,7 +380,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         return false;
     }
     private boolean onChangeModelShouldShowPaymentOption(androidx.lifecycle.LiveData<java.lang.Boolean> ModelShouldShowPaymentOption, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -388,7 +389,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         return false;
     }
     private boolean onChangeModelFacebookPage(androidx.lifecycle.LiveData<java.lang.String> ModelFacebookPage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -397,7 +398,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         return false;
     }
     private boolean onChangeModelEmail(androidx.lifecycle.LiveData<java.lang.String> ModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -406,7 +407,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         return false;
     }
     private boolean onChangeModelInstagramPage(androidx.lifecycle.LiveData<java.lang.String> ModelInstagramPage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -415,7 +416,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         return false;
     }
     private boolean onChangeModelFeature(androidx.lifecycle.LiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingFeatures>> ModelFeature, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -424,7 +425,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         return false;
     }
     private boolean onChangeModelOwner(androidx.lifecycle.LiveData<java.lang.String> ModelOwner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -433,7 +434,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         return false;
     }
     private boolean onChangeModelShouldShowAmenities(androidx.lifecycle.LiveData<java.lang.Boolean> ModelShouldShowAmenities, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -442,7 +443,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         return false;
     }
     private boolean onChangeModelHourNote(androidx.lifecycle.LiveData<java.lang.String> ModelHourNote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -451,7 +452,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         return false;
     }
     private boolean onChangeModelShouldShowCategoricalTag(androidx.lifecycle.LiveData<java.lang.Boolean> ModelShouldShowCategoricalTag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -460,7 +461,7 @@ public class FragmentSfAddListingSubmitBindingImpl extends FragmentSfAddListingS
         return false;
     }
     private boolean onChangeModelPhoneNumber(androidx.lifecycle.LiveData<java.lang.String> ModelPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

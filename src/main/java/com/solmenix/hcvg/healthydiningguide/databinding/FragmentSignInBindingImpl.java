@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds the sign-in layout to a LoginViewModel. The five click callbacks come back through
@@ -103,7 +104,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 32: id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.login.vm.LoginViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
             // be read and registered again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
     private boolean onChangeModelLoginExecuting(MutableLiveData<java.lang.Boolean> ModelLoginExecuting, int fieldId) {
         // Only fieldId 0 sets the flag. Any other fieldId returns false and leaves the views
         // alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         return false;
     }
     private boolean onChangeModelUsername(MutableLiveData<java.lang.String> ModelUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +160,7 @@ public class FragmentSignInBindingImpl extends FragmentSignInBinding implements 
         return false;
     }
     private boolean onChangeModelPassword(MutableLiveData<java.lang.String> ModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentSubmitListingThankyouBindingImpl extends FragmentSubmitList
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 32: id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.ThankYouViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentSubmitListingThankyouBindingImpl extends FragmentSubmitList
             // btnAddReview.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class FragmentSubmitListingThankyouBindingImpl extends FragmentSubmitList
         return false;
     }
     private boolean onChangeModelIsEnableAddReview(MutableLiveData<java.lang.Boolean> ModelIsEnableAddReview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.SwipeRefreshBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -100,7 +101,7 @@ public class FragmentTagMemberSearchBindingImpl extends FragmentTagMemberSearchB
         boolean variableSet = true;
         // 32 is the model variable id. Any other id returns false, so the caller knows it was not
         // applied.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((TagMemberSearchViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentTagMemberSearchBindingImpl extends FragmentTagMemberSearchB
             // re-attach the refresh listener, which needs 0x8.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class FragmentTagMemberSearchBindingImpl extends FragmentTagMemberSearchB
     }
     private boolean onChangeModelIsRefreshing(MutableLiveData<Boolean> ModelIsRefreshing, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class FragmentTagMemberSearchBindingImpl extends FragmentTagMemberSearchB
         return false;
     }
     private boolean onChangeModelIsLoadingMore(MutableLiveData<Boolean> ModelIsLoadingMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.ContributionViewModel;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
@@ -79,7 +80,7 @@ public class FragmentTravelCardMenuActionBindingImpl extends FragmentTravelCardM
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((ContributionViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentTravelCardMenuActionBindingImpl extends FragmentTravelCardM
             // click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

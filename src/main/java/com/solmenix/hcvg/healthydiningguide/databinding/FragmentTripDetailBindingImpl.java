@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.CompoundButtonBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -105,7 +106,7 @@ public class FragmentTripDetailBindingImpl extends FragmentTripDetailBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((TripDetailViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentTripDetailBindingImpl extends FragmentTripDetailBinding imp
             // click reads mModel itself.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class FragmentTripDetailBindingImpl extends FragmentTripDetailBinding imp
     }
     private boolean onChangeModelPrivacy(MutableLiveData<TripPrivacy> ModelPrivacy, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class FragmentTripDetailBindingImpl extends FragmentTripDetailBinding imp
         return false;
     }
     private boolean onChangeModelTripDetail(MutableLiveData<TripDetails> ModelTripDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

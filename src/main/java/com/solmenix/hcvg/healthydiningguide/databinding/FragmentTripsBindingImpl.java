@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.SwipeRefreshBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.trips.vm.TripsViewModel;
@@ -107,7 +108,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
     // not used by this layout.
     boolean variableSet = true;
     // 32 is the id of the "model" variable
-    if (32 == variableId) {
+    if (BR.model == variableId) {
       setModel((TripsViewModel) variable);
     }
     else {
@@ -124,7 +125,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
       // new model and re-register slots 0 and 1 against them.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -141,7 +142,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
   }
   private boolean onChangeModelIsRefreshing(MutableLiveData<Boolean> ModelIsRefresing, int fieldId) {
     // 0 means the whole value changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -151,7 +152,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements On
   }
   private boolean onChangeModelTrips(MutableLiveData<List<Trip>> ModelTrips, int fieldId) {
     // 0 means the whole value changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

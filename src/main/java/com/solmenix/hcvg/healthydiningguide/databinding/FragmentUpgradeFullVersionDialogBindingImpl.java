@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.UpgradeFullVersionDialogViewModel;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
@@ -105,7 +106,7 @@ public class FragmentUpgradeFullVersionDialogBindingImpl extends FragmentUpgrade
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 32 is the id of the "model" variable
-    if (32 == variableId) {
+    if (BR.model == variableId) {
       setModel((UpgradeFullVersionDialogViewModel) variable);
     }
     else {
@@ -122,7 +123,7 @@ public class FragmentUpgradeFullVersionDialogBindingImpl extends FragmentUpgrade
       // at click time.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

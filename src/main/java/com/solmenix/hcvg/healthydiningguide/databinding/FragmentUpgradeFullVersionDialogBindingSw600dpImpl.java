@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.UpgradeFullVersionDialogViewModel;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
@@ -106,7 +107,7 @@ public class FragmentUpgradeFullVersionDialogBindingSw600dpImpl extends Fragment
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 32 is the id of the "model" variable
-    if (32 == variableId) {
+    if (BR.model == variableId) {
       setModel((UpgradeFullVersionDialogViewModel) variable);
     }
     else {
@@ -123,7 +124,7 @@ public class FragmentUpgradeFullVersionDialogBindingSw600dpImpl extends Fragment
       // afresh.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
@@ -112,7 +113,7 @@ public class FragmentUserActionPopupBindingImpl extends FragmentUserActionPopupB
         boolean variableSet = true;
         // 32 is the same id setModel passes to notifyPropertyChanged. Any other id is rejected by
         // returning false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.UserActionViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragmentUserActionPopupBindingImpl extends FragmentUserActionPopupB
             // requestRebind defers that work instead of binding now.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -88,7 +89,7 @@ public class FragmentVeganuaryExploreTabPopupBindingImpl extends FragmentVeganua
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32: variable id of "model"
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.ContributionViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentVeganuaryExploreTabPopupBindingImpl extends FragmentVeganua
             // at click time, so a new model is used on the next click without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -226,10 +227,10 @@ public class FragmentVenueDetailsBindingImpl extends FragmentVenueDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.tempClosed == variableId) {
             setTempClosed((com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueOpenHours) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDetailsViewModel) variable);
         }
         else {
@@ -244,7 +245,7 @@ public class FragmentVenueDetailsBindingImpl extends FragmentVenueDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.tempClosed);
         super.requestRebind();
     }
     @Override
@@ -253,7 +254,7 @@ public class FragmentVenueDetailsBindingImpl extends FragmentVenueDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -127,7 +127,7 @@ public class FragmentVenuesListBindingImpl extends FragmentVenuesListBinding imp
             // re-registers all six LiveData values, dropping observers on the old model's values.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 

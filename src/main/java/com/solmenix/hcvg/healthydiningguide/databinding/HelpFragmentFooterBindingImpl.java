@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -90,7 +91,7 @@ public class HelpFragmentFooterBindingImpl extends HelpFragmentFooterBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the binding id of the model variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.more.vm.HelpViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class HelpFragmentFooterBindingImpl extends HelpFragmentFooterBinding imp
             // changes no view; the callbacks pick it up by reading mModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

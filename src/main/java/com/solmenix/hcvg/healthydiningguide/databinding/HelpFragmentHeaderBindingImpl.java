@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds the help header layout to the HelpViewModel held in mModel. Each of nine observed LiveData
@@ -312,7 +313,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         boolean variableSet = true;
         // 32 is the id used for model; setModel reports the same id to notifyPropertyChanged. Any
         // other id is ignored and reported as not set.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.more.vm.HelpViewModel) variable);
         }
         else {
@@ -330,7 +331,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -363,7 +364,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
     private boolean onChangeModelShouldShowDisplaySetting(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShouldShowDisplaySetting, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other id returns false and schedules no pass.
         // The eight handlers below follow the same rule, each with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -372,7 +373,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         return false;
     }
     private boolean onChangeModelEnableMapV2(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelEnableMapV2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -381,7 +382,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         return false;
     }
     private boolean onChangeModelVariant(androidx.lifecycle.MutableLiveData<java.lang.String> ModelVariant, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -390,7 +391,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         return false;
     }
     private boolean onChangeModelNewAddListing(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelNewAddListing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -399,7 +400,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         return false;
     }
     private boolean onChangeModelFreemiumMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelFreemiumMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -408,7 +409,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         return false;
     }
     private boolean onChangeModelIsLoggedInUser(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsLoggedInUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -417,7 +418,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         return false;
     }
     private boolean onChangeModelDistanceUnit(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit> ModelDistanceUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -426,7 +427,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         return false;
     }
     private boolean onChangeModelShowAddListingSubmittingData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShowAddListingSubmittingData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -435,7 +436,7 @@ public class HelpFragmentHeaderBindingImpl extends HelpFragmentHeaderBinding imp
         return false;
     }
     private boolean onChangeModelAppearanceSettings(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.settings.models.AppearanceSettings> ModelAppearanceSettings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -1,6 +1,7 @@
 package com.solmenix.hcvg.healthydiningguide.databinding;
 
 import android.view.View;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds one UserInterestedTag to a single Chip. Chip clicks come back through
@@ -66,10 +67,10 @@ public class InterestTagItemsBindingImpl extends InterestTagItemsBinding impleme
         // These ids must match the ones passed to notifyPropertyChanged in setModel and
         // setViewModel. An unknown id returns false. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.user.models.UserInterestedTag) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class InterestTagItemsBindingImpl extends InterestTagItemsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class InterestTagItemsBindingImpl extends InterestTagItemsBinding impleme
             // the next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

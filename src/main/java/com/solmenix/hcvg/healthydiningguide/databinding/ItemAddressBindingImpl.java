@@ -2,6 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.databinding;
 
 import android.view.View;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessFetchInfo;
 
 /**
@@ -67,7 +68,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
         boolean variableSet = true;
         // Must match the id passed to notifyPropertyChanged in setData. A non-BusinessFetchInfo
         // value throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.data == variableId) {
             setData((BusinessFetchInfo) variable);
         } else {
             variableSet = false;
@@ -81,7 +82,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.databinding;
 
 import android.view.View;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessHours;
 
@@ -66,9 +67,9 @@ public class ItemBusinessHoursBindingImpl extends ItemBusinessHoursBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Must match notifyPropertyChanged(32) in setModel. The same id names the model variable
+        // Must match notifyPropertyChanged(BR.model) in setModel. The same id names the model variable
         // in InterestTagItemsBindingImpl.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((BusinessHours) variable);
         } else {
             variableSet = false;
@@ -82,7 +83,7 @@ public class ItemBusinessHoursBindingImpl extends ItemBusinessHoursBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

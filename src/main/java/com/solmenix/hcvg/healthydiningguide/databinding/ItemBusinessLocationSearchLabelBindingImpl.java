@@ -2,6 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.databinding;
 
 import android.view.View;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -61,9 +62,9 @@ public class ItemBusinessLocationSearchLabelBindingImpl extends ItemBusinessLoca
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Must match notifyPropertyChanged(55) in setType. A non-Integer value throws
+        // Must match notifyPropertyChanged(BR.type) in setType. A non-Integer value throws
         // ClassCastException at the cast.
-        if (55 == variableId) {
+        if (BR.type == variableId) {
             setType((Integer) variable);
         } else {
             variableSet = false;
@@ -77,7 +78,7 @@ public class ItemBusinessLocationSearchLabelBindingImpl extends ItemBusinessLoca
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds one business-type row; the check box, background and text colour all follow whether data
@@ -68,10 +69,10 @@ public class ItemBusinessTypeBindingImpl extends ItemBusinessTypeBinding {
         boolean variableSet = true;
         // Ids 9 and 8 must match the ids notified by the setters; any other id returns false and
         // changes nothing.
-        if (9 == variableId) {
+        if (BR.dataSelected == variableId) {
             setDataSelected((com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingStoreCategory) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingStoreCategory) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemBusinessTypeBindingImpl extends ItemBusinessTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.dataSelected);
         super.requestRebind();
     }
     public void setData(@Nullable com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingStoreCategory Data) {
@@ -93,7 +94,7 @@ public class ItemBusinessTypeBindingImpl extends ItemBusinessTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

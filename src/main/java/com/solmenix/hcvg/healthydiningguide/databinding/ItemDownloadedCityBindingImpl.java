@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Shows a downloaded city's name and update time, plus an update button and a progress bar that
@@ -69,7 +70,7 @@ public class ItemDownloadedCityBindingImpl extends ItemDownloadedCityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 32 must match the id notified by setModel; other ids return false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.venues.models.City) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemDownloadedCityBindingImpl extends ItemDownloadedCityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

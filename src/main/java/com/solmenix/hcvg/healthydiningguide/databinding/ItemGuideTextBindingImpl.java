@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Shows three texts of a GuideItem, each read through a nested object that may be null.
@@ -63,7 +64,7 @@ public class ItemGuideTextBindingImpl extends ItemGuideTextBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 32 must match the id notified by setModel; other ids return false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.guide.GuideItem) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemGuideTextBindingImpl extends ItemGuideTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessFetchInfo;
 
 public class ItemListingAutoCompleteBindingImpl extends ItemListingAutoCompleteBinding {
@@ -74,7 +75,7 @@ public class ItemListingAutoCompleteBindingImpl extends ItemListingAutoCompleteB
     boolean variableSet = true;
     // 8 is the id of the data variable. Any other id returns false so the caller knows it was not
     // handled.
-    if (8 == variableId) {
+    if (BR.data == variableId) {
       setData((BusinessFetchInfo) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class ItemListingAutoCompleteBindingImpl extends ItemListingAutoCompleteB
       // Bit 0x1 marks data as changed. requestRebind then schedules executeBindings.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

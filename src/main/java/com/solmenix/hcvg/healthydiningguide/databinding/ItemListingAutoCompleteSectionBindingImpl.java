@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 public class ItemListingAutoCompleteSectionBindingImpl extends ItemListingAutoCompleteSectionBinding {
@@ -67,7 +68,7 @@ public class ItemListingAutoCompleteSectionBindingImpl extends ItemListingAutoCo
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 55 is the id of the type variable. Any other id returns false.
-    if (55 == variableId) {
+    if (BR.type == variableId) {
       setType((java.lang.Integer) variable);
     }
     else {
@@ -83,7 +84,7 @@ public class ItemListingAutoCompleteSectionBindingImpl extends ItemListingAutoCo
       // Bit 0x1 marks type as changed. The full-rebind bit is 0x2.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(55);
+    notifyPropertyChanged(BR.type);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessFetchInfo;
 
 public class ItemLocationBindingImpl extends ItemLocationBinding {
@@ -70,7 +71,7 @@ public class ItemLocationBindingImpl extends ItemLocationBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 8 is the id of the data variable. Other ids return false.
-    if (8 == variableId) {
+    if (BR.data == variableId) {
       setData((BusinessFetchInfo) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class ItemLocationBindingImpl extends ItemLocationBinding {
       // Bit 0x1 marks data as changed before requestRebind schedules a pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

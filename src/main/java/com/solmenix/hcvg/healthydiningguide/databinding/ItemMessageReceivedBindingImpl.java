@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.models.Message;
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils;
@@ -75,7 +76,7 @@ public class ItemMessageReceivedBindingImpl extends ItemMessageReceivedBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 32 is the id of the model variable. Any other id returns false.
-    if (32 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.solmenix.hcvg.healthydiningguide.domain.messaging.models.Message) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class ItemMessageReceivedBindingImpl extends ItemMessageReceivedBinding {
       // Bit 0x1 marks model as changed. The full-rebind bit is 0x2.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.models.Message;
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils;
@@ -71,7 +72,7 @@ public class ItemMessageSentBindingImpl extends ItemMessageSentBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 32 is the id of the model variable. Any other id returns false.
-    if (32 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.solmenix.hcvg.healthydiningguide.domain.messaging.models.Message) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class ItemMessageSentBindingImpl extends ItemMessageSentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 public class ItemTitleContinentBindingImpl extends ItemTitleContinentBinding {
 
@@ -65,7 +66,7 @@ public class ItemTitleContinentBindingImpl extends ItemTitleContinentBinding {
         boolean variableSet = true;
         // ID 8 is the data variable. Any other ID returns false so the caller knows this layout
         // does not own it.
-        if (8 == variableId) {
+        if (BR.data == variableId) {
             setData((String) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemTitleContinentBindingImpl extends ItemTitleContinentBinding {
             // OR-ing in 0x1 keeps a pending full refresh (0x2) instead of replacing it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

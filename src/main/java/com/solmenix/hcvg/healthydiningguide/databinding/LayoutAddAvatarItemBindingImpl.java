@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.EditProfileViewModel;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
@@ -77,7 +78,7 @@ public class LayoutAddAvatarItemBindingImpl extends LayoutAddAvatarItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (61 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EditProfileViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class LayoutAddAvatarItemBindingImpl extends LayoutAddAvatarItemBinding i
             // tapped, so a new model needs no rebinding of the listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

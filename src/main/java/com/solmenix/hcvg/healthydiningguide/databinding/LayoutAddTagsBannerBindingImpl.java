@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType;
@@ -83,7 +84,7 @@ public class LayoutAddTagsBannerBindingImpl extends LayoutAddTagsBannerBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((LobbyViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class LayoutAddTagsBannerBindingImpl extends LayoutAddTagsBannerBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class LayoutAddTagsBannerBindingImpl extends LayoutAddTagsBannerBinding i
     }
     private boolean onChangeModelDisplayType(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType> ModelDisplayType, int fieldId) {
         // Only fieldId 0, a new LiveData value, marks the flag. Returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class LayoutAddTagsBannerBindingImpl extends LayoutAddTagsBannerBinding i
         return false;
     }
     private boolean onChangeModelShowAddTags(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShowAddTags, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.vm.AddReviewViewModel;
 
 /**
@@ -73,7 +74,7 @@ public class LayoutAlreadyReviewedBindingImpl extends LayoutAlreadyReviewedBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the model's variable id; any other id is reported back as not set.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((AddReviewViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class LayoutAlreadyReviewedBindingImpl extends LayoutAlreadyReviewedBindi
             // Flag 1 marks the model as replaced, which makes the next pass re-read its LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class LayoutAlreadyReviewedBindingImpl extends LayoutAlreadyReviewedBindi
     }
     private boolean onChangeModelShouldShowTextAlreadyReviewed(MutableLiveData<Boolean> ModelShouldShowTextAlreadyReviewed, int fieldId) {
         // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

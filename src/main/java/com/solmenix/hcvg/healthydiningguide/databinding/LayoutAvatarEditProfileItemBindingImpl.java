@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -78,10 +79,10 @@ public class LayoutAvatarEditProfileItemBindingImpl extends LayoutAvatarEditProf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 58 is the userImageData id and 61 the viewModel id; any other id returns false.
-        if (58 == variableId) {
+        if (BR.userImageData == variableId) {
             setUserImageData((UserImages) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((EditProfileViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class LayoutAvatarEditProfileItemBindingImpl extends LayoutAvatarEditProf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.userImageData);
         super.requestRebind();
     }
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType;
@@ -81,7 +82,7 @@ public class LayoutEditProfileRequireBindingImpl extends LayoutEditProfileRequir
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((LobbyViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class LayoutEditProfileRequireBindingImpl extends LayoutEditProfileRequir
             // visibility is recomputed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class LayoutEditProfileRequireBindingImpl extends LayoutEditProfileRequir
     }
     private boolean onChangeModelDisplayType(MutableLiveData<ProfileDisplayType> ModelDisplayType, int fieldId) {
         // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class LayoutEditProfileRequireBindingImpl extends LayoutEditProfileRequir
     }
     private boolean onChangeModelShowEditProfile(MutableLiveData<Boolean> ModelShowEditProfile, int fieldId) {
         // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

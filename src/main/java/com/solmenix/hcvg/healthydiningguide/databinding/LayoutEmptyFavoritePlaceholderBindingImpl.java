@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.saved.vm.SavedTabViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.models.VenueDetailsListItem;
@@ -75,7 +76,7 @@ public class LayoutEmptyFavoritePlaceholderBindingImpl extends LayoutEmptyFavori
         boolean variableSet = true;
         // 32 is the variable id of "model", which notifyPropertyChanged also uses; any other id
         // returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((SavedTabViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class LayoutEmptyFavoritePlaceholderBindingImpl extends LayoutEmptyFavori
             mDirtyFlags |= 0x2L;
         }
         // Flag 0x2 makes the next pass re-read favorites from the new model, which may be null.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class LayoutEmptyFavoritePlaceholderBindingImpl extends LayoutEmptyFavori
     private boolean onChangeModelFavorites(MutableLiveData<List<VenueDetailsListItem>> ModelFavorites, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the list dirty; other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

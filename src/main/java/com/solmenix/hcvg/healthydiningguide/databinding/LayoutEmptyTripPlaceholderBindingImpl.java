@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.saved.vm.SavedTabViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.Trip;
@@ -74,7 +75,7 @@ public class LayoutEmptyTripPlaceholderBindingImpl extends LayoutEmptyTripPlaceh
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the variable id of "model"; any other id returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((SavedTabViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class LayoutEmptyTripPlaceholderBindingImpl extends LayoutEmptyTripPlaceh
             mDirtyFlags |= 0x2L;
         }
         // Flag 0x2 makes the next pass re-read trips from the new model, which may be null.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class LayoutEmptyTripPlaceholderBindingImpl extends LayoutEmptyTripPlaceh
     }
     private boolean onChangeModelTrips(MutableLiveData<List<Trip>> ModelTrips, int fieldId) {
         // Only fieldId 0 marks the list dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.more.vm.HelpViewModel;
 
@@ -67,7 +68,7 @@ public class LayoutFidAbTestingBindingImpl extends LayoutFidAbTestingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the "model" variable id; other ids return false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((HelpViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -95,7 +96,7 @@ public class LayoutFloatingButtonBindingImpl extends LayoutFloatingButtonBinding
         boolean variableSet = true;
         // Only variable id 32 is accepted. Any other id returns false and leaves the binding
         // unchanged. A value under id 32 that is not a MainViewModel fails the cast.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.MainViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class LayoutFloatingButtonBindingImpl extends LayoutFloatingButtonBinding
             // therefore rereads all five LiveData and moves their registrations.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class LayoutFloatingButtonBindingImpl extends LayoutFloatingButtonBinding
     }
     private boolean onChangeModelUploadingPhotos(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelUploadingPhotos, int fieldId) {
         // Only fieldId 0 dirties the view. Any other field id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class LayoutFloatingButtonBindingImpl extends LayoutFloatingButtonBinding
         return false;
     }
     private boolean onChangeModelUploadPhotoError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelUploadPhotoError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +153,7 @@ public class LayoutFloatingButtonBindingImpl extends LayoutFloatingButtonBinding
         return false;
     }
     private boolean onChangeModelUploadPhotoProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelUploadPhotoProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -161,7 +162,7 @@ public class LayoutFloatingButtonBindingImpl extends LayoutFloatingButtonBinding
         return false;
     }
     private boolean onChangeModelUploadPhotosIndicator(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelUploadPhotosIndicator, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -170,7 +171,7 @@ public class LayoutFloatingButtonBindingImpl extends LayoutFloatingButtonBinding
         return false;
     }
     private boolean onChangeModelActionButtonVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelActionButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

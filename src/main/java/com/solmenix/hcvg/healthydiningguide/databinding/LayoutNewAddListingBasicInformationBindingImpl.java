@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.MainAddListingViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -45,7 +46,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
      * marks nothing and returns false. The bit must match the masks tested in executeBindings.
      */
     private boolean onChangeModelBusinessName(MutableLiveData<String> liveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
                 return true;
@@ -55,7 +56,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
     }
 
     private boolean onChangeModelBusinessType(MutableLiveData<AddListingStoreCategory> liveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
                 return true;
@@ -65,7 +66,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
     }
 
     private boolean onChangeModelContent(MutableLiveData<String> liveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
                 return true;
@@ -75,7 +76,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
     }
 
     private boolean onChangeModelDescriptionHelpText(MediatorLiveData<String> liveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
                 return true;
@@ -85,7 +86,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
     }
 
     private boolean onChangeModelListAPIData(MutableLiveData<List<BusinessFetchInfo>> liveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
                 return true;
@@ -95,7 +96,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
     }
 
     private boolean onChangeModelListBusinessGoogleData(MutableLiveData<List<BusinessFetchInfo>> liveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
                 return true;
@@ -105,7 +106,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
     }
 
     private boolean onChangeModelSearchLoading(MutableLiveData<Boolean> liveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
                 return true;
@@ -306,7 +307,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
     public boolean setVariable(int variableId, Object variable) {
         // 32 is the same id setModel passes to notifyPropertyChanged. Any other id is reported as
         // not handled.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((MainAddListingViewModel) variable);
             return true;
         }
@@ -321,7 +322,7 @@ public class LayoutNewAddListingBasicInformationBindingImpl extends LayoutNewAdd
             // sources.
             this.mDirtyFlags |= 128;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.MainAddListingViewModel;
 
 public class LayoutNewAddListingCategoricalTagsBindingImpl extends LayoutNewAddListingCategoricalTagsBinding {
@@ -78,7 +79,7 @@ public class LayoutNewAddListingCategoricalTagsBindingImpl extends LayoutNewAddL
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // 32 is the id of the "model" variable. setModel passes the same id to notifyPropertyChanged.
-    if (32 == variableId) {
+    if (BR.model == variableId) {
       setModel((MainAddListingViewModel) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class LayoutNewAddListingCategoricalTagsBindingImpl extends LayoutNewAddL
       // model and moves the registration in slot 0.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

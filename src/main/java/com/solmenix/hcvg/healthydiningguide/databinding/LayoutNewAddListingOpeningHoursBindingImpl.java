@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.MainAddListingViewModel;
 
@@ -81,7 +82,7 @@ public class LayoutNewAddListingOpeningHoursBindingImpl extends LayoutNewAddList
   @Override
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
-    if (32 == variableId) {
+    if (BR.model == variableId) {
       setModel((MainAddListingViewModel) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class LayoutNewAddListingOpeningHoursBindingImpl extends LayoutNewAddList
       mDirtyFlags |= 0x2L;
     }
     // 32 is the id of the "model" variable, the same id that setVariable checks.
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

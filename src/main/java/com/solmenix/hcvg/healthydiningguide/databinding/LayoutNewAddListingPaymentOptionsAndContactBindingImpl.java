@@ -351,7 +351,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
         // 32 is the same variable id that setModel passes to notifyPropertyChanged. Any other id
         // returns false, telling the caller this layout has no such variable and the value was
         // ignored.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((MainAddListingViewModel) variable);
         }
         else {
@@ -368,7 +368,7 @@ public class LayoutNewAddListingPaymentOptionsAndContactBindingImpl extends Layo
             // re-registers all ten LiveData fields.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

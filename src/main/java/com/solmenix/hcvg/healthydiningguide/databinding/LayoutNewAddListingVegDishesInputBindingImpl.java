@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -105,7 +106,7 @@ public class LayoutNewAddListingVegDishesInputBindingImpl extends LayoutNewAddLi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 32 is the model's variable id. The same number goes to notifyPropertyChanged in setModel.
-    if (32 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.MainAddListingViewModel) variable);
     }
     else {
@@ -120,7 +121,7 @@ public class LayoutNewAddListingVegDishesInputBindingImpl extends LayoutNewAddLi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -134,7 +135,7 @@ public class LayoutNewAddListingVegDishesInputBindingImpl extends LayoutNewAddLi
   }
   private boolean onChangeModelVegDishes(androidx.lifecycle.MutableLiveData<java.lang.String> ModelVegDishes, int fieldId) {
     // Field id 0 means the whole value changed. Any other id is ignored and requests no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.images.vm.PreviewWithDescriptionViewModel;
 
 /**
@@ -68,7 +69,7 @@ public class LayoutReminderBindingImpl extends LayoutReminderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the generated variable id of "model"
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((PreviewWithDescriptionViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class LayoutReminderBindingImpl extends LayoutReminderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

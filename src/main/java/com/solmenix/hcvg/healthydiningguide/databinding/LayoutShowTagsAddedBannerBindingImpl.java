@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel;
@@ -86,7 +87,7 @@ public class LayoutShowTagsAddedBannerBindingImpl extends LayoutShowTagsAddedBan
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the generated variable id of "model"
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((LobbyViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LayoutShowTagsAddedBannerBindingImpl extends LayoutShowTagsAddedBan
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class LayoutShowTagsAddedBannerBindingImpl extends LayoutShowTagsAddedBan
     }
     private boolean onChangeModelShowTagsAdded(MutableLiveData<java.lang.Boolean> ModelShowTagsAdded, int fieldId) {
         // field id 0 stands for any change of the observed value
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

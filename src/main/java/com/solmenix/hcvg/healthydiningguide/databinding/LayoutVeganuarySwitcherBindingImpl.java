@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -110,7 +111,7 @@ public class LayoutVeganuarySwitcherBindingImpl extends LayoutVeganuarySwitcherB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the variable id for model. Any other id is refused by returning false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.images.vm.PreviewWithDescriptionViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class LayoutVeganuarySwitcherBindingImpl extends LayoutVeganuarySwitcherB
             // and re-registers observation of them.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class LayoutVeganuarySwitcherBindingImpl extends LayoutVeganuarySwitcherB
     }
     private boolean onChangeModelVeganuaryVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ModelVeganuaryVisible, int fieldId) {
         // Only fieldId 0, a change of the LiveData's value, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +152,7 @@ public class LayoutVeganuarySwitcherBindingImpl extends LayoutVeganuarySwitcherB
         return false;
     }
     private boolean onChangeModelVeganuaryChecked(androidx.lifecycle.LiveData<java.lang.Boolean> ModelVeganuaryChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

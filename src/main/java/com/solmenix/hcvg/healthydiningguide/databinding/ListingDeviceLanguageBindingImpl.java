@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -77,10 +78,10 @@ public class ListingDeviceLanguageBindingImpl extends ListingDeviceLanguageBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is the listener id and 32 is the model id. Any other id is refused.
-        if (27 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.more.components.OnLanguageListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.more.models.LanguageListItem.Device) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ListingDeviceLanguageBindingImpl extends ListingDeviceLanguageBindi
             // when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setModel(@androidx.annotation.Nullable com.solmenix.hcvg.healthydiningguide.app.more.models.LanguageListItem.Device Model) {
@@ -104,7 +105,7 @@ public class ListingDeviceLanguageBindingImpl extends ListingDeviceLanguageBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.Feed;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem;
@@ -78,10 +79,10 @@ public class ListingFeedActionBindingImpl extends ListingFeedActionBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false, so the caller knows this layout has no such variable.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ListingFeedActionBindingImpl extends ListingFeedActionBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setListener(@Nullable com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener Listener) {
@@ -103,7 +104,7 @@ public class ListingFeedActionBindingImpl extends ListingFeedActionBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem;
@@ -87,7 +88,7 @@ public class ListingFeedFourImagesBindingImpl extends ListingFeedFourImagesBindi
     public boolean setVariable(int variableId, Object variable) {
         // Id 32 is the model and 27 the listener. Any other id returns false, so the caller knows
         // this layout has no such variable.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedItem.Wrapped) variable);
         } else if (27 != variableId) {
             return false;
@@ -103,7 +104,7 @@ public class ListingFeedFourImagesBindingImpl extends ListingFeedFourImagesBindi
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ListingFeedFourImagesBindingImpl extends ListingFeedFourImagesBindi
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

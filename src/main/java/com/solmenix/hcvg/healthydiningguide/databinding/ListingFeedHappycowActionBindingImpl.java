@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener;
@@ -72,7 +73,7 @@ public class ListingFeedHappycowActionBindingImpl extends ListingFeedHappycowAct
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedItem.Wrapped) variable);
         } else if (27 != variableId) {
             return false;
@@ -88,7 +89,7 @@ public class ListingFeedHappycowActionBindingImpl extends ListingFeedHappycowAct
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem;
@@ -90,9 +91,9 @@ public class ListingFeedHappycowBindingImpl extends ListingFeedHappycowBinding i
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Id 39 is the position, 32 the model and 27 the listener. Other ids return false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedItem.Wrapped) variable);
-        } else if (39 == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((Integer) variable);
         } else if (27 != variableId) {
             return false;
@@ -108,7 +109,7 @@ public class ListingFeedHappycowBindingImpl extends ListingFeedHappycowBinding i
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ListingFeedHappycowBindingImpl extends ListingFeedHappycowBinding i
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ListingFeedHappycowBindingImpl extends ListingFeedHappycowBinding i
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

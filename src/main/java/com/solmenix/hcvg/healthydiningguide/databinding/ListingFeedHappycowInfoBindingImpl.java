@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -100,13 +101,13 @@ public class ListingFeedHappycowInfoBindingImpl extends ListingFeedHappycowInfoB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unmatched ids return false, so the caller can tell this layout has no such variable.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedItem.Wrapped) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OnFeedClickListener) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.storage == variableId) {
             setStorage((SessionPreferenceStorage) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ListingFeedHappycowInfoBindingImpl extends ListingFeedHappycowInfoB
             // state.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setListener(@Nullable OnFeedClickListener Listener) {
@@ -135,7 +136,7 @@ public class ListingFeedHappycowInfoBindingImpl extends ListingFeedHappycowInfoB
             // listener works without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

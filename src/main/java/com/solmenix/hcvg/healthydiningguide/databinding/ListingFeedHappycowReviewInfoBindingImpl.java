@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -112,11 +113,11 @@ public class ListingFeedHappycowReviewInfoBindingImpl extends ListingFeedHappyco
     public boolean setVariable(int variableId, Object variable) {
         // Unknown variable ids return false, so the caller knows this binding did not take the
         // value.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedItem.Wrapped) variable);
-        } else if (27 == variableId) {
+        } else if (BR.listener == variableId) {
             setListener((OnFeedClickListener) variable);
-        } else if (39 == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((Integer) variable);
         } else {
             return false;
@@ -132,7 +133,7 @@ public class ListingFeedHappycowReviewInfoBindingImpl extends ListingFeedHappyco
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ListingFeedHappycowReviewInfoBindingImpl extends ListingFeedHappyco
             // happens, so setting it updates no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ListingFeedHappycowReviewInfoBindingImpl extends ListingFeedHappyco
             // click handlers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

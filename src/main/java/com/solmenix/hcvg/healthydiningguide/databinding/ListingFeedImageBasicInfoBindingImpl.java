@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.Feed;
@@ -124,10 +125,10 @@ public class ListingFeedImageBasicInfoBindingImpl extends ListingFeedImageBasicI
         boolean variableSet = true;
         // 32 and 27 are the variable ids for model and listener. Any other id returns false and
         // leaves this binding unchanged.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedItem.Wrapped) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OnFeedClickListener) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ListingFeedImageBasicInfoBindingImpl extends ListingFeedImageBasicI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ListingFeedImageBasicInfoBindingImpl extends ListingFeedImageBasicI
             // the callbacks read mListener at click time, not because views are rebound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

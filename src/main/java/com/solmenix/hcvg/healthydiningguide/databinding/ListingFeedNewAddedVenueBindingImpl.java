@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem;
@@ -96,10 +97,10 @@ public class ListingFeedNewAddedVenueBindingImpl extends ListingFeedNewAddedVenu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedItem.Wrapped) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OnFeedClickListener) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ListingFeedNewAddedVenueBindingImpl extends ListingFeedNewAddedVenu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ListingFeedNewAddedVenueBindingImpl extends ListingFeedNewAddedVenu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class ListingFeedNewAddedVenueBindingImpl extends ListingFeedNewAddedVenu
     private boolean onChangeAction(com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedActionBinding Action, int fieldId) {
         // Only fieldId 0 sets the flag. Flags 0x1 and 0x2 are in neither mask of executeBindings;
         // they only keep hasPendingBindings true until the next pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +158,7 @@ public class ListingFeedNewAddedVenueBindingImpl extends ListingFeedNewAddedVenu
         return false;
     }
     private boolean onChangeVenue(com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedNewAddedVenueInfoBinding Venue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

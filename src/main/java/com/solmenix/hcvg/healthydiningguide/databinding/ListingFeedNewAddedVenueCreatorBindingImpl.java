@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
@@ -83,10 +84,10 @@ public class ListingFeedNewAddedVenueCreatorBindingImpl extends ListingFeedNewAd
         boolean variableSet = true;
         // 32 and 27 are the same ids that setModel and setListener pass to notifyPropertyChanged.
         // Any other id is rejected with false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ListingFeedNewAddedVenueCreatorBindingImpl extends ListingFeedNewAd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ListingFeedNewAddedVenueCreatorBindingImpl extends ListingFeedNewAd
             // updates. The click callback reads mListener each time it fires.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

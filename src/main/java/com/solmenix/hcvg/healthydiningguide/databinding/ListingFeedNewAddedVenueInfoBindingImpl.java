@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -101,14 +102,14 @@ public class ListingFeedNewAddedVenueInfoBindingImpl extends ListingFeedNewAdded
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.position == variableId) {
             // 39 selects position. It is stored but never triggers binding.
             setPosition((java.lang.Integer) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ListingFeedNewAddedVenueInfoBindingImpl extends ListingFeedNewAdded
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ListingFeedNewAddedVenueInfoBindingImpl extends ListingFeedNewAdded
             // callbacks read mListener at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem;
@@ -103,10 +104,10 @@ public class ListingFeedOneImageBindingImpl extends ListingFeedOneImageBinding  
         boolean variableSet = true;
         // Ids 32 (model) and 27 (listener) must match those sent in notifyPropertyChanged below.
         // Any other id, such as a position, is rejected with false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedItem.Wrapped) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OnFeedClickListener) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ListingFeedOneImageBindingImpl extends ListingFeedOneImageBinding  
             // 0x8 marks the model dirty. executeBindings tests it through mask 0x28.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setListener(@Nullable OnFeedClickListener Listener) {
@@ -130,7 +131,7 @@ public class ListingFeedOneImageBindingImpl extends ListingFeedOneImageBinding  
             // 0x10 marks the listener dirty. executeBindings tests it through mask 0x30.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class ListingFeedOneImageBindingImpl extends ListingFeedOneImageBinding  
         return false;
     }
     private boolean onChangeViewInfo(com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedImageBasicInfoBinding ViewInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bits 0x1 to 0x4 are not tested by any mask in executeBindings. They only
                     // make hasPendingBindings report work, and the included bindings are executed
@@ -169,7 +170,7 @@ public class ListingFeedOneImageBindingImpl extends ListingFeedOneImageBinding  
         return false;
     }
     private boolean onChangeAction(com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedActionBinding Action, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +179,7 @@ public class ListingFeedOneImageBindingImpl extends ListingFeedOneImageBinding  
         return false;
     }
     private boolean onChangeViewImage(com.solmenix.hcvg.healthydiningguide.databinding.ListingOneImageBinding ViewImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem;
@@ -108,13 +109,13 @@ public class ListingFeedReviewFourImagesBindingImpl extends ListingFeedReviewFou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids are 32 model, 39 position and 27 listener. Any other id returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedItem.Wrapped) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OnFeedClickListener) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ListingFeedReviewFourImagesBindingImpl extends ListingFeedReviewFou
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setPosition(@Nullable Integer Position) {
@@ -137,7 +138,7 @@ public class ListingFeedReviewFourImagesBindingImpl extends ListingFeedReviewFou
             // The position flag reaches only viewReview, through mask 0xa0.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setListener(@Nullable OnFeedClickListener Listener) {
@@ -145,7 +146,7 @@ public class ListingFeedReviewFourImagesBindingImpl extends ListingFeedReviewFou
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class ListingFeedReviewFourImagesBindingImpl extends ListingFeedReviewFou
         return false;
     }
     private boolean onChangeViewReview(com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedReviewInfoBinding ViewReview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +185,7 @@ public class ListingFeedReviewFourImagesBindingImpl extends ListingFeedReviewFou
         return false;
     }
     private boolean onChangeAction(com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedActionBinding Action, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +194,7 @@ public class ListingFeedReviewFourImagesBindingImpl extends ListingFeedReviewFou
         return false;
     }
     private boolean onChangeViewImages(com.solmenix.hcvg.healthydiningguide.databinding.ListingFourImagesBinding ViewImages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -202,7 +203,7 @@ public class ListingFeedReviewFourImagesBindingImpl extends ListingFeedReviewFou
         return false;
     }
     private boolean onChangeViewInfo(com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedBasicInfoBinding ViewInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds one review row: a root ConstraintLayout, an included translation icon, the title and
@@ -101,13 +102,13 @@ public class ListingFeedReviewInfoBindingImpl extends ListingFeedReviewInfoBindi
         boolean variableSet = true;
         // These ids must equal the ones passed to notifyPropertyChanged by the matching setters.
         // An unknown id returns false and leaves every field untouched.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ListingFeedReviewInfoBindingImpl extends ListingFeedReviewInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ListingFeedReviewInfoBindingImpl extends ListingFeedReviewInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ListingFeedReviewInfoBindingImpl extends ListingFeedReviewInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class ListingFeedReviewInfoBindingImpl extends ListingFeedReviewInfoBindi
     private boolean onChangeTranslationIcon(com.solmenix.hcvg.healthydiningguide.databinding.TranslationIconBinding TranslationIcon, int fieldId) {
         // Field 0 of the icon sets 0x1 and returns true to ask for a rebind. No branch below tests
         // 0x1; the rebind still runs executeBindingsOn(translationIcon).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Card that stacks basic info, review info, one image, an action bar and reactions for a single
@@ -110,13 +111,13 @@ public class ListingFeedReviewOneImageBindingImpl extends ListingFeedReviewOneIm
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ListingFeedReviewOneImageBindingImpl extends ListingFeedReviewOneIm
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ListingFeedReviewOneImageBindingImpl extends ListingFeedReviewOneIm
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ListingFeedReviewOneImageBindingImpl extends ListingFeedReviewOneIm
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class ListingFeedReviewOneImageBindingImpl extends ListingFeedReviewOneIm
     private boolean onChangeViewInfo(com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedBasicInfoBinding ViewInfo, int fieldId) {
         // Changes in the included bindings set bits 0x1 to 0x8. No branch tests them; the returned
         // true only asks for a rebind, which runs each child's executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -194,7 +195,7 @@ public class ListingFeedReviewOneImageBindingImpl extends ListingFeedReviewOneIm
         return false;
     }
     private boolean onChangeAction(com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedActionBinding Action, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +204,7 @@ public class ListingFeedReviewOneImageBindingImpl extends ListingFeedReviewOneIm
         return false;
     }
     private boolean onChangeViewReview(com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedReviewInfoBinding ViewReview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +213,7 @@ public class ListingFeedReviewOneImageBindingImpl extends ListingFeedReviewOneIm
         return false;
     }
     private boolean onChangeViewImage(com.solmenix.hcvg.healthydiningguide.databinding.ListingOneImageBinding ViewImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

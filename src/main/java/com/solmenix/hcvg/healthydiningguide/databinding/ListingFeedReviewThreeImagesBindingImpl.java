@@ -116,13 +116,13 @@ public class ListingFeedReviewThreeImagesBindingImpl extends ListingFeedReviewTh
         // Unknown ids return false, telling the caller this layout has no such variable.
         boolean variableSet = true;
         // 32: model, 39: position, 27: listener
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ListingFeedReviewThreeImagesBindingImpl extends ListingFeedReviewTh
             // the new value.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         // requestRebind schedules executeBindings rather than running it, so several setters in a
         // row lead to one pass.
         super.requestRebind();
@@ -150,7 +150,7 @@ public class ListingFeedReviewThreeImagesBindingImpl extends ListingFeedReviewTh
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ListingFeedReviewThreeImagesBindingImpl extends ListingFeedReviewTh
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

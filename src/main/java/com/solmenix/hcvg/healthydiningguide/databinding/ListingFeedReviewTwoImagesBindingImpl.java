@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Card row for a review with two images. It forwards the model and listener to four included
@@ -118,13 +119,13 @@ public class ListingFeedReviewTwoImagesBindingImpl extends ListingFeedReviewTwoI
         boolean variableSet = true;
         // Ids: 32 model, 39 position, 27 listener. Any other id returns false, so a caller can
         // tell the variable is not part of this layout.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ListingFeedReviewTwoImagesBindingImpl extends ListingFeedReviewTwoI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ListingFeedReviewTwoImagesBindingImpl extends ListingFeedReviewTwoI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ListingFeedReviewTwoImagesBindingImpl extends ListingFeedReviewTwoI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class ListingFeedReviewTwoImagesBindingImpl extends ListingFeedReviewTwoI
         // Only field id 0 (the whole included binding) sets a bit. Bits 0x1 to 0x8 appear in no
         // executeBindings mask, so they only keep hasPendingBindings true until the next pass
         // clears them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +201,7 @@ public class ListingFeedReviewTwoImagesBindingImpl extends ListingFeedReviewTwoI
         return false;
     }
     private boolean onChangeAction(com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedActionBinding Action, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +210,7 @@ public class ListingFeedReviewTwoImagesBindingImpl extends ListingFeedReviewTwoI
         return false;
     }
     private boolean onChangeViewImages(com.solmenix.hcvg.healthydiningguide.databinding.ListingTwoImagesBinding ViewImages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -218,7 +219,7 @@ public class ListingFeedReviewTwoImagesBindingImpl extends ListingFeedReviewTwoI
         return false;
     }
     private boolean onChangeViewInfo(com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedBasicInfoBinding ViewInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Three-image feed card. It only forwards the model and listener to its four included bindings.
@@ -105,10 +106,10 @@ public class ListingFeedThreeImagesBindingImpl extends ListingFeedThreeImagesBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids: 32 model, 27 listener
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ListingFeedThreeImagesBindingImpl extends ListingFeedThreeImagesBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ListingFeedThreeImagesBindingImpl extends ListingFeedThreeImagesBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class ListingFeedThreeImagesBindingImpl extends ListingFeedThreeImagesBin
     private boolean onChangeViewInfo(com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedImageBasicInfoBinding ViewInfo, int fieldId) {
         // Only field id 0 (the whole included binding) sets a bit. Bits 0x1 to 0x8 are in no
         // executeBindings mask and only keep hasPendingBindings true until the next pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +175,7 @@ public class ListingFeedThreeImagesBindingImpl extends ListingFeedThreeImagesBin
         return false;
     }
     private boolean onChangeViewReview(com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedReviewInfoBinding ViewReview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -183,7 +184,7 @@ public class ListingFeedThreeImagesBindingImpl extends ListingFeedThreeImagesBin
         return false;
     }
     private boolean onChangeAction(com.solmenix.hcvg.healthydiningguide.databinding.ListingFeedActionBinding Action, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -192,7 +193,7 @@ public class ListingFeedThreeImagesBindingImpl extends ListingFeedThreeImagesBin
         return false;
     }
     private boolean onChangeViewImages(com.solmenix.hcvg.healthydiningguide.databinding.ListingThreeImagesBinding ViewImages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedTypeClickListener;
 import com.solmenix.hcvg.healthydiningguide.app.feed.models.FeedTypeItem;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
@@ -68,10 +69,10 @@ public class ListingFeedTypeBindingImpl extends ListingFeedTypeBinding implement
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedTypeItem) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OnFeedTypeClickListener) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ListingFeedTypeBindingImpl extends ListingFeedTypeBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setListener(@Nullable OnFeedTypeClickListener Listener) {
@@ -93,7 +94,7 @@ public class ListingFeedTypeBindingImpl extends ListingFeedTypeBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

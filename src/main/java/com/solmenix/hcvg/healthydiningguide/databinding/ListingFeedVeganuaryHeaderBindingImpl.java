@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
@@ -84,10 +85,10 @@ public class ListingFeedVeganuaryHeaderBindingImpl extends ListingFeedVeganuaryH
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedItem.Header.Veganuary) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OnFeedClickListener) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ListingFeedVeganuaryHeaderBindingImpl extends ListingFeedVeganuaryH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setListener(@Nullable OnFeedClickListener Listener) {
@@ -109,7 +110,7 @@ public class ListingFeedVeganuaryHeaderBindingImpl extends ListingFeedVeganuaryH
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

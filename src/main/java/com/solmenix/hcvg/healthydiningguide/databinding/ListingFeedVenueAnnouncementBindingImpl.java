@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Implements the click callback listener so that both content clicks arrive at
@@ -104,10 +105,10 @@ public class ListingFeedVenueAnnouncementBindingImpl extends ListingFeedVenueAnn
         boolean variableSet = true;
         // 32 and 27 are the model and listener variable ids. Any other id returns false, telling
         // the caller the variable is not accepted here.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class ListingFeedVenueAnnouncementBindingImpl extends ListingFeedVenueAnn
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class ListingFeedVenueAnnouncementBindingImpl extends ListingFeedVenueAnn
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

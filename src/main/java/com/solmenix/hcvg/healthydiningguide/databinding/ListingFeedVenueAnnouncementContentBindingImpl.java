@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -75,22 +76,22 @@ public class ListingFeedVenueAnnouncementContentBindingImpl extends ListingFeedV
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Maps variable ids to setters. An unknown id returns false.
-        if (57 == variableId) {
+        if (BR.urlTitle == variableId) {
             setUrlTitle((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.isVisible == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.moreClickListener == variableId) {
             setMoreClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.announcement == variableId) {
             setAnnouncement((java.lang.String) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ListingFeedVenueAnnouncementContentBindingImpl extends ListingFeedV
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.urlTitle);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ListingFeedVenueAnnouncementContentBindingImpl extends ListingFeedV
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ListingFeedVenueAnnouncementContentBindingImpl extends ListingFeedV
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ListingFeedVenueAnnouncementContentBindingImpl extends ListingFeedV
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ListingFeedVenueAnnouncementContentBindingImpl extends ListingFeedV
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.moreClickListener);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ListingFeedVenueAnnouncementContentBindingImpl extends ListingFeedV
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.announcement);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.databinding;
 
 import android.view.View;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener;
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem;
@@ -81,10 +82,10 @@ public class ListingFeedVenueAnnouncementInfoBindingImpl extends ListingFeedVenu
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedItem.Wrapped) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OnFeedClickListener) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ListingFeedVenueAnnouncementInfoBindingImpl extends ListingFeedVenu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ListingFeedVenueAnnouncementInfoBindingImpl extends ListingFeedVenu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.databinding;
 
 import android.view.View;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersMapsV2ViewModel;
 
 /**
@@ -63,7 +64,7 @@ public class ListingFiltersBackOldMapBindingImpl extends ListingFiltersBackOldMa
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchFiltersMapsV2ViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ListingFiltersBackOldMapBindingImpl extends ListingFiltersBackOldMa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.databinding;
 
 import android.view.View;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.FilterItemViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.FoodCategory;
@@ -57,10 +58,10 @@ public class ListingFiltersCategoryItemBindingImpl extends ListingFiltersCategor
         boolean variableSet = true;
         // 32 is the model id and 61 is the viewModel id. Any other id returns false so the caller
         // knows this layout lacks that variable.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((List<FilterItemViewModel<FoodCategory>>) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SearchFiltersViewModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ListingFiltersCategoryItemBindingImpl extends ListingFiltersCategor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -84,7 +85,7 @@ public class ListingFiltersCategoryItemBindingImpl extends ListingFiltersCategor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

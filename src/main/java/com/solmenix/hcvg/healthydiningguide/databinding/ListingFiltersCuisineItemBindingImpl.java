@@ -2,6 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.databinding;
 
 import android.view.View;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.FilterItemViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType;
@@ -58,10 +59,10 @@ public class ListingFiltersCuisineItemBindingImpl extends ListingFiltersCuisineI
         boolean variableSet = true;
         // 32 is the model id and 61 is the viewModel id. Any other id returns false so the caller
         // knows this layout lacks that variable.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((List<FilterItemViewModel<CuisineType>>) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SearchFiltersViewModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ListingFiltersCuisineItemBindingImpl extends ListingFiltersCuisineI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -85,7 +86,7 @@ public class ListingFiltersCuisineItemBindingImpl extends ListingFiltersCuisineI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

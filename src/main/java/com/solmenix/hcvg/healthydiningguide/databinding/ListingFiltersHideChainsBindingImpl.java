@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.FilterVisibleItemViewModel;
@@ -116,7 +117,7 @@ public class ListingFiltersHideChainsBindingImpl extends ListingFiltersHideChain
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FilterVisibleItemViewModel<Unit>) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ListingFiltersHideChainsBindingImpl extends ListingFiltersHideChain
             // isChecked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class ListingFiltersHideChainsBindingImpl extends ListingFiltersHideChain
         return false;
     }
     private boolean onChangeModelIsChecked(MutableLiveData<java.lang.Boolean> modelIsChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

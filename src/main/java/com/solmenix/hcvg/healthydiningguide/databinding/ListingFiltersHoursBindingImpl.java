@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.TimeInWeek;
@@ -80,7 +81,7 @@ public class ListingFiltersHoursBindingImpl extends ListingFiltersHoursBinding i
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 32 is the variable id for "model". Any other id is ignored and reported as not set.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchFiltersViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ListingFiltersHoursBindingImpl extends ListingFiltersHoursBinding i
             // both LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ListingFiltersHoursBindingImpl extends ListingFiltersHoursBinding i
     }
     private boolean onChangeModelShowHourLabel(MutableLiveData<Boolean> ModelShowHourLabel, int fieldId) {
         // Only fieldId 0 marks the field dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class ListingFiltersHoursBindingImpl extends ListingFiltersHoursBinding i
         return false;
     }
     private boolean onChangeModelOpenOn(MutableLiveData<TimeInWeek> ModelOpenOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
@@ -104,7 +105,7 @@ public class ListingFiltersQueryBindingImpl extends ListingFiltersQueryBinding i
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchFiltersViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ListingFiltersQueryBindingImpl extends ListingFiltersQueryBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ListingFiltersQueryBindingImpl extends ListingFiltersQueryBinding i
         return false;
     }
     private boolean onChangeModelQuery(MutableLiveData<String> ModelQuery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel;
 
@@ -76,7 +77,7 @@ public class ListingFiltersRadiusBindingImpl extends ListingFiltersRadiusBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchFiltersViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ListingFiltersRadiusBindingImpl extends ListingFiltersRadiusBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class ListingFiltersRadiusBindingImpl extends ListingFiltersRadiusBinding
         return false;
     }
     private boolean onChangeModelRadius(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance> ModelRadius, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.FilterItemViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.RestaurantVegType;
 
@@ -63,10 +64,10 @@ public class ListingFiltersRestaurantItemBindingImpl extends ListingFiltersResta
         boolean variableSet = true;
             // Id 32 is model and 61 is viewModel. Any other id returns false, and a value of the
             // wrong type fails the cast with ClassCastException.
-            if (32 == variableId) {
+            if (BR.model == variableId) {
                 setModel((java.util.List<com.solmenix.hcvg.healthydiningguide.app.main.vm.FilterItemViewModel<com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.RestaurantVegType>>) variable);
             }
-            else if (61 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel) variable);
             }
             else {
@@ -81,7 +82,7 @@ public class ListingFiltersRestaurantItemBindingImpl extends ListingFiltersResta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -90,7 +91,7 @@ public class ListingFiltersRestaurantItemBindingImpl extends ListingFiltersResta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Sets the header TextView's text from the model resource id. isAvailable is accepted but never
@@ -64,10 +65,10 @@ sViewsWithIds = null;
     public boolean setVariable(final int variableId, @Nullable final Object variable)  {
         boolean variableSet = true;
             // Id 32 is model and 14 is isAvailable. Any other id returns false.
-            if (32 == variableId) {
+            if (BR.model == variableId) {
                 setModel((Integer) variable);
             }
-            else if (14 == variableId) {
+            else if (BR.isAvailable == variableId) {
                 setIsAvailable((Boolean) variable);
             }
             else {
@@ -88,7 +89,7 @@ sViewsWithIds = null;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
@@ -72,7 +73,7 @@ public class ListingFiltersShowMoreBindingImpl extends ListingFiltersShowMoreBin
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 32 is the id of the "model" variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             // The cast throws ClassCastException if variable is not a SearchFiltersViewModel.
             // Other ids return false, which tells the caller the variable is unknown.
             setModel((SearchFiltersViewModel) variable);
@@ -90,7 +91,7 @@ public class ListingFiltersShowMoreBindingImpl extends ListingFiltersShowMoreBin
             mDirtyFlags |= 0x2L;
         }
         // 32 is the same variable id that setVariable checks.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class ListingFiltersShowMoreBindingImpl extends ListingFiltersShowMoreBin
     private boolean onChangeModelIsShowMore(LiveData<Boolean> ModelIsShowMore, int fieldId) {
         // Only fieldId 0 marks the label dirty. Any other id returns false, meaning no rebind is
         // needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

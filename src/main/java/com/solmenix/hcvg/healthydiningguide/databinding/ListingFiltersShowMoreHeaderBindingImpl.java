@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -75,13 +76,13 @@ sViewsWithIds = null;
     public boolean setVariable(final int variableId, @Nullable final Object variable)  {
         boolean variableSet = true;
             // Id 20 is isShowMore, 53 is title and 14 is isAvailable. Any other id returns false.
-            if (20 == variableId) {
+            if (BR.isShowMore == variableId) {
                 setIsShowMore((Boolean) variable);
             }
-            else if (53 == variableId) {
+            else if (BR.title == variableId) {
                 setTitle((Integer) variable);
             }
-            else if (14 == variableId) {
+            else if (BR.isAvailable == variableId) {
                 setIsAvailable((Boolean) variable);
             }
             else {
@@ -96,7 +97,7 @@ sViewsWithIds = null;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.isShowMore);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ sViewsWithIds = null;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ sViewsWithIds = null;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.isAvailable);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -116,10 +117,10 @@ public class ListingFiltersShowOnlyVeganBindingImpl extends ListingFiltersShowOn
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout has no such variable.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.type == variableId) {
             setType((com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.SearchFilters) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ListingFiltersShowOnlyVeganBindingImpl extends ListingFiltersShowOn
             // A new model dirties both model-derived groups, since 0x4 is in both 0x15 and 0x16.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ListingFiltersShowOnlyVeganBindingImpl extends ListingFiltersShowOn
     }
     private boolean onChangeModelIsShowOnlyVeganStores(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsShowOnlyVeganStores, int fieldId) {
         // Only field id 0, the value as a whole, is handled; other ids report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class ListingFiltersShowOnlyVeganBindingImpl extends ListingFiltersShowOn
         return false;
     }
     private boolean onChangeModelIsFullVersion(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsFullVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

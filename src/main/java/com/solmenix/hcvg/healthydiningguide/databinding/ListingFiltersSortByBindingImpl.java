@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.CompoundButtonBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion;
@@ -153,7 +154,7 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 			// isFullVersion and openOn again.
 			mDirtyFlags |= 0x8L;
 		}
-		notifyPropertyChanged(13);
+		notifyPropertyChanged(BR.imageUrl);
 		super.requestRebind();
 	}
 
@@ -175,7 +176,7 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 	}
 
 	private boolean onChangeModelIsOpenNow(LiveData<Boolean> ModelIsOpenNow, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -185,7 +186,7 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 	}
 
 	private boolean onChangeModelIsFullVersion(LiveData<Boolean> ModelIsFullVersion, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
 			}
@@ -195,7 +196,7 @@ public class ListingFiltersSortByBindingImpl extends ListingFiltersSortByBinding
 	}
 
 	private boolean onChangeModelOpenOn(LiveData<TimeInWeek> ModelOpenOn, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4L;
 			}

@@ -3,6 +3,7 @@ package com.solmenix.hcvg.healthydiningguide.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Draws the store category chips into cgFilter. Dirty bits: 0x1 filtersModel.isShowOnlyVeganStores
@@ -51,13 +52,13 @@ public class ListingFiltersStoreItemBindingImpl extends ListingFiltersStoreItemB
         boolean variableSet = true;
         // Ids 32, 55 and 11 route to setModel, setType and setFiltersModel. Ids 32 and 55 mean
         // model and type in the vegan filter binding as well.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((java.util.List<com.solmenix.hcvg.healthydiningguide.app.main.vm.FilterItemViewModel<com.solmenix.hcvg.healthydiningguide.domain.venues.models.StoreCategory>>) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.type == variableId) {
             setType((com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.SearchFilters) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.filtersModel == variableId) {
             setFiltersModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.SearchFiltersViewModel) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ListingFiltersStoreItemBindingImpl extends ListingFiltersStoreItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -85,7 +86,7 @@ public class ListingFiltersStoreItemBindingImpl extends ListingFiltersStoreItemB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.filtersModel);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class ListingFiltersStoreItemBindingImpl extends ListingFiltersStoreItemB
         return false;
     }
     private boolean onChangeFiltersModelIsShowOnlyVeganStores(androidx.lifecycle.MutableLiveData<java.lang.Boolean> FiltersModelIsShowOnlyVeganStores, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Fills the footer card from a FeedItem.Footer and runs the footer's action when the button is
@@ -64,7 +65,7 @@ public class ListingFindMembersBindingImpl extends ListingFindMembersBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Footer) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ListingFindMembersBindingImpl extends ListingFindMembersBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

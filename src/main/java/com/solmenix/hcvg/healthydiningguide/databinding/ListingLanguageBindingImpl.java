@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.more.components.OnLanguageListener;
@@ -77,16 +78,16 @@ public class ListingLanguageBindingImpl extends ListingLanguageBinding implement
         boolean variableSet = true;
         // The variable ids are 32 model, 26 languageSettings, 15 isEnabled and 27 listener. Any
         // other id returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.more.models.LanguageListItem.Custom) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.languageSettings == variableId) {
             setLanguageSettings((com.solmenix.hcvg.healthydiningguide.domain.settings.models.LanguageSettings) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.isEnabled == variableId) {
             setIsEnabled((java.lang.Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.more.components.OnLanguageListener) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ListingLanguageBindingImpl extends ListingLanguageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ListingLanguageBindingImpl extends ListingLanguageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.languageSettings);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ListingLanguageBindingImpl extends ListingLanguageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isEnabled);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ListingLanguageBindingImpl extends ListingLanguageBinding implement
             // fires.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 public class ListingLanguageHeaderBindingImpl extends ListingLanguageHeaderBinding {
 
@@ -59,7 +60,7 @@ public class ListingLanguageHeaderBindingImpl extends ListingLanguageHeaderBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 15 is isEnabled, the only variable here. Other ids return false.
-        if (15 == variableId) {
+        if (BR.isEnabled == variableId) {
             setIsEnabled((java.lang.Boolean) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ListingLanguageHeaderBindingImpl extends ListingLanguageHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isEnabled);
         super.requestRebind();
     }
 

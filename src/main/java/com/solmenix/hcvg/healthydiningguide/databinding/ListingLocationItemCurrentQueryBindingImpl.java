@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Dirty bits: 0x1 means the value of model.query changed, 0x2 means the model was replaced, and
@@ -75,7 +76,7 @@ public class ListingLocationItemCurrentQueryBindingImpl extends ListingLocationI
         boolean variableSet = true;
         // 32 is the model variable id, the same id sent by notifyPropertyChanged. Any other id is
         // ignored and returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.search.vm.LocationSearchResultUiModel.CurrentQuery) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ListingLocationItemCurrentQueryBindingImpl extends ListingLocationI
             mDirtyFlags |= 0x2L;
         }
         // The text is not updated here. It changes later, in executeBindings.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class ListingLocationItemCurrentQueryBindingImpl extends ListingLocationI
     private boolean onChangeModelQuery(androidx.lifecycle.LiveData<java.lang.String> ModelQuery, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, sets the dirty bit. Other ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

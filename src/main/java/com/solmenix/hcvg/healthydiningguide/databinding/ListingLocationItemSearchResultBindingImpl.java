@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Dirty bits: 0x1 means the model was replaced and 0x2 means everything; the mask 0x3 covers both.
@@ -68,7 +69,7 @@ public class ListingLocationItemSearchResultBindingImpl extends ListingLocationI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the model id that setModel notifies. Other ids return false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.search.vm.LocationSearchResultUiModel.SearchResult) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ListingLocationItemSearchResultBindingImpl extends ListingLocationI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

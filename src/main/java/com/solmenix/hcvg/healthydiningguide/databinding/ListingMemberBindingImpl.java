@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -85,7 +86,7 @@ public class ListingMemberBindingImpl extends ListingMemberBinding {
         boolean variableSet = true;
         // 32 must stay the same id that setModel passes to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile.Unknown) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ListingMemberBindingImpl extends ListingMemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds a MenuOptionItem to a single MaterialButton, which is also the root view. The bits are 0x1
@@ -66,10 +67,10 @@ public class ListingMenuOptionDeleteBindingImpl extends ListingMenuOptionDeleteB
         boolean variableSet = true;
         // 32 and 27 must match the ids that setModel and setListener pass to
         // notifyPropertyChanged.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.models.MenuOptionItem) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.main.components.OnMenuOptionClickListener) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ListingMenuOptionDeleteBindingImpl extends ListingMenuOptionDeleteB
             // happens, so no view needs rewriting.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class ListingMenuOptionDeleteBindingImpl extends ListingMenuOptionDeleteB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification;
 
@@ -98,7 +99,7 @@ public class ListingNotificationAdminNewReviewBindingImpl extends ListingNotific
         boolean variableSet = true;
         // 32 is the model's id, the same one setModel passes to notifyPropertyChanged. Any other
         // id returns false, so the caller knows the variable is not used here.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((Notification) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class ListingNotificationAdminNewReviewBindingImpl extends ListingNotific
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification;
 
@@ -94,7 +95,7 @@ public class ListingNotificationFollowPostedPictureBindingImpl extends ListingNo
         boolean variableSet = true;
         // 32 is the model's id, also sent by notifyPropertyChanged in setModel. Any other id
         // returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((Notification) variable);
         } else {
             variableSet = false;
@@ -110,7 +111,7 @@ public class ListingNotificationFollowPostedPictureBindingImpl extends ListingNo
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

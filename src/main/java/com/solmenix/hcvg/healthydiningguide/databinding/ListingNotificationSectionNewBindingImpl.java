@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.domain.notification.models.Notification;
 
@@ -67,7 +68,7 @@ public class ListingNotificationSectionNewBindingImpl extends ListingNotificatio
         boolean variableSet = true;
         // Ids other than 32 return false, so the caller can tell the variable does not belong to
         // this layout.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((Notification) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
@@ -88,10 +89,10 @@ public class ListingOneImageHappycowPostBindingImpl extends ListingOneImageHappy
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FeedItem.Wrapped) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OnFeedClickListener) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ListingOneImageHappycowPostBindingImpl extends ListingOneImageHappy
         synchronized(this) {
             mDirtyFlags |= 0b1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ListingOneImageHappycowPostBindingImpl extends ListingOneImageHappy
         synchronized(this) {
             mDirtyFlags |= 0b10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         // The listener is read at click time, so bit 0x2 on its own changes no view.
         super.requestRebind();
     }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -109,10 +110,10 @@ public class ListingReplyBindingImpl extends ListingReplyBinding implements OnCl
     boolean variableSet = true;
     // 32 is the model id and 27 is the listener id. Any other id returns false and changes
     // nothing.
-    if (32 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.solmenix.hcvg.healthydiningguide.domain.reviews.models.Reply) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.listener == variableId) {
       setListener((com.solmenix.hcvg.healthydiningguide.app.reviews.component.OnReplyClickListener) variable);
     }
     else {
@@ -128,7 +129,7 @@ public class ListingReplyBindingImpl extends ListingReplyBinding implements OnCl
         // Sets only the model bit, so the click listeners are not reinstalled.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
   @Override
@@ -137,7 +138,7 @@ public class ListingReplyBindingImpl extends ListingReplyBinding implements OnCl
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ButtonBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
@@ -75,10 +76,10 @@ public class ListingReviewMenuOptionBindingImpl extends ListingReviewMenuOptionB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (32 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.solmenix.hcvg.healthydiningguide.app.main.models.MenuOptionItem) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.listener == variableId) {
       setListener((com.solmenix.hcvg.healthydiningguide.app.main.components.OnMenuOptionClickListener) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class ListingReviewMenuOptionBindingImpl extends ListingReviewMenuOptionB
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
   @Override
@@ -104,7 +105,7 @@ public class ListingReviewMenuOptionBindingImpl extends ListingReviewMenuOptionB
         // is read at click time.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueSponsorLevel;
@@ -69,7 +70,7 @@ public class ListingSavedVenueTitleBindingImpl extends ListingSavedVenueTitleBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((Venue) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ListingSavedVenueTitleBindingImpl extends ListingSavedVenueTitleBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

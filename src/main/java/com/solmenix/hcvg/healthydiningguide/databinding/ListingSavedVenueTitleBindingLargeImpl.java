@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueSponsorLevel;
@@ -75,7 +76,7 @@ public class ListingSavedVenueTitleBindingLargeImpl extends ListingSavedVenueTit
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((Venue) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ListingSavedVenueTitleBindingLargeImpl extends ListingSavedVenueTit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.search.callbacks.OnLocationListener;
 import com.solmenix.hcvg.healthydiningguide.domain.location.models.LocationItem;
@@ -83,10 +84,10 @@ public class ListingSearchLocationBindingImpl extends ListingSearchLocationBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((LocationItem) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OnLocationListener) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ListingSearchLocationBindingImpl extends ListingSearchLocationBindi
             // effect through the click handler reading the field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ListingSearchLocationBindingImpl extends ListingSearchLocationBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -72,10 +73,10 @@ public class ListingShuffleCompletionBindingImpl extends ListingShuffleCompletio
         boolean variableSet = true;
         // These ids must equal the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (42 == variableId) {
+        if (BR.savedItemCount == variableId) {
             setSavedItemCount((Integer) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.cityName == variableId) {
             setCityName((String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ListingShuffleCompletionBindingImpl extends ListingShuffleCompletio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.savedItemCount);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ListingShuffleCompletionBindingImpl extends ListingShuffleCompletio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.cityName);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -72,7 +73,7 @@ public class ListingShuffleIntroBindingImpl extends ListingShuffleIntroBinding  
         boolean variableSet = true;
         // Id 4 must match the id setCityName passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (4 == variableId) {
+        if (BR.cityName == variableId) {
             setCityName((String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ListingShuffleIntroBindingImpl extends ListingShuffleIntroBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.cityName);
         super.requestRebind();
     }
 

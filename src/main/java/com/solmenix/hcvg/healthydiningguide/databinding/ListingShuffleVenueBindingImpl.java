@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.shufflecity.models.ShuffleItem;
@@ -72,7 +73,7 @@ public class ListingShuffleVenueBindingImpl extends ListingShuffleVenueBinding  
         boolean variableSet = true;
         // Id 32 must match the id setModel passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((ShuffleItem.Venue) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ListingShuffleVenueBindingImpl extends ListingShuffleVenueBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

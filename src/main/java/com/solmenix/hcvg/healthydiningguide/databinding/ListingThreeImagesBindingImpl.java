@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds one feed item's first three image URLs into ivOne, ivTwo and ivThree. Clicks go to the
@@ -84,10 +85,10 @@ public class ListingThreeImagesBindingImpl extends ListingThreeImagesBinding imp
         // Ids 32 and 27 must match the ids the setters pass to notifyPropertyChanged. An unknown
         // id returns false and changes nothing.
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ListingThreeImagesBindingImpl extends ListingThreeImagesBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ListingThreeImagesBindingImpl extends ListingThreeImagesBinding imp
             // the click handler reads mListener at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

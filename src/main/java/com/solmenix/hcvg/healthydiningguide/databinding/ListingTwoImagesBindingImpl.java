@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds a feed item's first two image URLs into ivOne and ivTwo and forwards their clicks with
@@ -73,10 +74,10 @@ public class ListingTwoImagesBindingImpl extends ListingTwoImagesBinding impleme
         boolean variableSet = true;
         // Ids 32 and 27 must match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedItem.Wrapped) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ListingTwoImagesBindingImpl extends ListingTwoImagesBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ListingTwoImagesBindingImpl extends ListingTwoImagesBinding impleme
             // mListener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

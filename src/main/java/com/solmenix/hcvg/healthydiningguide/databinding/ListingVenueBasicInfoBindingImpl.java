@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.search.callbacks.OnSearchVenueBasicInfoListener;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem;
@@ -97,11 +98,11 @@ public class ListingVenueBasicInfoBindingImpl extends ListingVenueBasicInfoBindi
     boolean variableSet = true;
     // Returns false for ids this layout does not declare. The casts throw if a value of the wrong
     // type is passed for a known id.
-    if (32 == variableId) {
+    if (BR.model == variableId) {
       setModel((VenueListItem.Wrapped) variable);
-    }    else if (44 == variableId) {
+    }    else if (BR.showDivider == variableId) {
       setShowDivider((Boolean) variable);
-    }    else if (27 == variableId) {
+    }    else if (BR.listener == variableId) {
       setListener((OnSearchVenueBasicInfoListener) variable);
     }
     else {
@@ -179,7 +180,7 @@ public class ListingVenueBasicInfoBindingImpl extends ListingVenueBasicInfoBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
   @Override
@@ -188,7 +189,7 @@ public class ListingVenueBasicInfoBindingImpl extends ListingVenueBasicInfoBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(44);
+    notifyPropertyChanged(BR.showDivider);
     super.requestRebind();
   }
   @Override
@@ -197,7 +198,7 @@ public class ListingVenueBasicInfoBindingImpl extends ListingVenueBasicInfoBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   @Override

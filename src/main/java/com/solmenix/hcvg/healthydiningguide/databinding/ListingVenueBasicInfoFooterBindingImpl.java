@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.search.callbacks.OnSearchVenueBasicInfoListener;
 
@@ -86,9 +87,9 @@ public class ListingVenueBasicInfoFooterBindingImpl extends ListingVenueBasicInf
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (44 == variableId) {
+    if (BR.showDivider == variableId) {
       setShowDivider((Boolean) variable);
-    }    else if (27 == variableId) {
+    }    else if (BR.listener == variableId) {
       setListener((OnSearchVenueBasicInfoListener) variable);
     }
     else {
@@ -128,7 +129,7 @@ public class ListingVenueBasicInfoFooterBindingImpl extends ListingVenueBasicInf
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(44);
+    notifyPropertyChanged(BR.showDivider);
     super.requestRebind();
   }
   @Override
@@ -137,7 +138,7 @@ public class ListingVenueBasicInfoFooterBindingImpl extends ListingVenueBasicInf
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 

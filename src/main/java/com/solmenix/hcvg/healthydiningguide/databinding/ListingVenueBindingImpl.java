@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -166,28 +167,28 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.search.callbacks.OnVenueClickListener) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.showFavoriteForFreeVersion == variableId) {
             setShowFavoriteForFreeVersion((Boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isExploreTab == variableId) {
             setIsExploreTab((Boolean) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.showNewVenue == variableId) {
             setShowNewVenue((Boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.showFavorite == variableId) {
             setShowFavorite((Boolean) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.showPromotion == variableId) {
             setShowPromotion((Boolean) variable);
         }
         else {
@@ -205,7 +206,7 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setShowFavoriteForFreeVersion(@Nullable Boolean ShowFavoriteForFreeVersion) {
@@ -213,7 +214,7 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.showFavoriteForFreeVersion);
         super.requestRebind();
     }
     public void setModel(@Nullable com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue Model) {
@@ -221,7 +222,7 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setIsExploreTab(@Nullable Boolean IsExploreTab) {
@@ -229,7 +230,7 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isExploreTab);
         super.requestRebind();
     }
     public void setShowNewVenue(@Nullable Boolean ShowNewVenue) {
@@ -237,7 +238,7 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.showNewVenue);
         super.requestRebind();
     }
     public void setShowFavorite(@Nullable Boolean ShowFavorite) {
@@ -245,7 +246,7 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.showFavorite);
         super.requestRebind();
     }
     /**
@@ -256,7 +257,7 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setShowPromotion(@Nullable Boolean ShowPromotion) {
@@ -264,7 +265,7 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.showPromotion);
         super.requestRebind();
     }
 
@@ -285,7 +286,7 @@ public class ListingVenueBindingImpl extends ListingVenueBinding implements com.
     }
     private boolean onChangeViewTitle(com.solmenix.hcvg.healthydiningguide.databinding.ListingVenueTitleBinding ViewTitle, int fieldId) {
         // field id 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds listing_venue_info_mapview: a CardView root that includes view_venue_info_mapview. Each of
@@ -70,24 +71,24 @@ public class ListingVenueInfoMapviewBindingImpl extends ListingVenueInfoMapviewB
         boolean variableSet = true;
         // The ids are fixed variable ids. An unknown id leaves everything unchanged and returns
         // false. A value of the wrong type throws ClassCastException.
-        if (25 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isExploreTab == variableId) {
             setIsExploreTab((java.lang.Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.search.callbacks.OnVenueClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.isVenueOnMap == variableId) {
             // Unboxing to a primitive means this variable must be a non-null Boolean, or a
             // NullPointerException is thrown.
             setIsVenueOnMap((boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.showFavorite == variableId) {
             setShowFavorite((java.lang.Boolean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.showPromotion == variableId) {
             setShowPromotion((java.lang.Boolean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ListingVenueInfoMapviewBindingImpl extends ListingVenueInfoMapviewB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ListingVenueInfoMapviewBindingImpl extends ListingVenueInfoMapviewB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isExploreTab);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ListingVenueInfoMapviewBindingImpl extends ListingVenueInfoMapviewB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ListingVenueInfoMapviewBindingImpl extends ListingVenueInfoMapviewB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isVenueOnMap);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ListingVenueInfoMapviewBindingImpl extends ListingVenueInfoMapviewB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.showFavorite);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ListingVenueInfoMapviewBindingImpl extends ListingVenueInfoMapviewB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.showPromotion);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ListingVenueInfoMapviewBindingImpl extends ListingVenueInfoMapviewB
     private boolean onChangeCustomInfoWindowLayout(com.solmenix.hcvg.healthydiningguide.databinding.ViewVenueInfoMapviewBinding CustomInfoWindowLayout, int fieldId) {
         // Only field id 0 marks this binding dirty. Flag 0x1 appears in no mask below, so it only
         // makes hasPendingBindings report work.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

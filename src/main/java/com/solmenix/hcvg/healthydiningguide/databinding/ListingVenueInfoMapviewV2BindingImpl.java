@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Like the non-V2 binding, minus isVenueOnMap and showPromotion. This shifts the flag bits:
@@ -66,16 +67,16 @@ public class ListingVenueInfoMapviewV2BindingImpl extends ListingVenueInfoMapvie
         boolean variableSet = true;
         // The ids are shared with the non-V2 binding. An unknown id returns false and changes
         // nothing.
-        if (25 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isExploreTab == variableId) {
             setIsExploreTab((java.lang.Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.search.callbacks.OnVenueClickListener) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.showFavorite == variableId) {
             setShowFavorite((java.lang.Boolean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ListingVenueInfoMapviewV2BindingImpl extends ListingVenueInfoMapvie
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ListingVenueInfoMapviewV2BindingImpl extends ListingVenueInfoMapvie
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isExploreTab);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ListingVenueInfoMapviewV2BindingImpl extends ListingVenueInfoMapvie
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ListingVenueInfoMapviewV2BindingImpl extends ListingVenueInfoMapvie
             // Here showFavorite uses 0x10, not 0x20 as in the non-V2 binding.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.showFavorite);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class ListingVenueInfoMapviewV2BindingImpl extends ListingVenueInfoMapvie
     }
     private boolean onChangeCustomInfoWindowLayout(com.solmenix.hcvg.healthydiningguide.databinding.ViewVenueInfoMapviewV2Binding CustomInfoWindowLayout, int fieldId) {
         // Flag 0x1 is in no mask below. It only keeps hasPendingBindings true until the next pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

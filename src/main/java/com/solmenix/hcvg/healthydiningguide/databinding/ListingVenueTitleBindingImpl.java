@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue;
 
@@ -69,7 +70,7 @@ public class ListingVenueTitleBindingImpl extends ListingVenueTitleBinding  {
         boolean variableSet = true;
         // 32 is the id this binding uses for model. Any other id returns false, so the caller
         // knows nothing was applied. A non-Venue value under id 32 throws ClassCastException.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((Venue) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ListingVenueTitleBindingImpl extends ListingVenueTitleBinding  {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue;
 
@@ -75,7 +76,7 @@ public class ListingVenueTitleBindingLargeImpl extends ListingVenueTitleBinding 
         boolean variableSet = true;
         // Only id 32 (model) is accepted. Other ids return false. A non-Venue value under 32
         // throws ClassCastException.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((Venue) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ListingVenueTitleBindingLargeImpl extends ListingVenueTitleBinding 
             // Set under the lock that executeBindings uses to read and clear flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue;
 
@@ -66,7 +67,7 @@ public class ListingVenueTitleNewMapCardBindingImpl extends ListingVenueTitleNew
         boolean variableSet = true;
         // 32 is the model id. Other ids return false. A non-Venue value under 32 throws
         // ClassCastException.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((Venue) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ListingVenueTitleNewMapCardBindingImpl extends ListingVenueTitleNew
             // Set under the lock that executeBindings uses to read and clear flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -164,28 +165,28 @@ public class ListingVenueV2BindingImpl extends ListingVenueV2Binding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.search.callbacks.OnVenueClickListener) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.showFavoriteForFreeVersion == variableId) {
             setShowFavoriteForFreeVersion((java.lang.Boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isExploreTab == variableId) {
             setIsExploreTab((java.lang.Boolean) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.showNewVenue == variableId) {
             setShowNewVenue((java.lang.Boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.showFavorite == variableId) {
             setShowFavorite((java.lang.Boolean) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.showPromotion == variableId) {
             setShowPromotion((java.lang.Boolean) variable);
         }
         else {
@@ -204,7 +205,7 @@ public class ListingVenueV2BindingImpl extends ListingVenueV2Binding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ListingVenueV2BindingImpl extends ListingVenueV2Binding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.showFavoriteForFreeVersion);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ListingVenueV2BindingImpl extends ListingVenueV2Binding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class ListingVenueV2BindingImpl extends ListingVenueV2Binding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isExploreTab);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class ListingVenueV2BindingImpl extends ListingVenueV2Binding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.showNewVenue);
         super.requestRebind();
     }
     @Override
@@ -249,7 +250,7 @@ public class ListingVenueV2BindingImpl extends ListingVenueV2Binding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.showFavorite);
         super.requestRebind();
     }
     @Override
@@ -258,7 +259,7 @@ public class ListingVenueV2BindingImpl extends ListingVenueV2Binding implements 
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -267,7 +268,7 @@ public class ListingVenueV2BindingImpl extends ListingVenueV2Binding implements 
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.showPromotion);
         super.requestRebind();
     }
 
@@ -289,7 +290,7 @@ public class ListingVenueV2BindingImpl extends ListingVenueV2Binding implements 
     private boolean onChangeViewTitle(com.solmenix.hcvg.healthydiningguide.databinding.ListingVenueTitleBinding ViewTitle, int fieldId) {
         // Field id 0 means the whole title binding changed. It sets bit 0x1, which no mask here
         // tests; the title itself is rebound by executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

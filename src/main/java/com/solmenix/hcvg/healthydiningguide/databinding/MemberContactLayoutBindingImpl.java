@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.SwipeRefreshBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -117,7 +118,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 32 is the binding id of the model variable
-    if (32 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.solmenix.hcvg.healthydiningguide.app.messaging.vm.ContactViewModel) variable);
     }
     else {
@@ -134,7 +135,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
       // seven fields.
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -163,7 +164,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
   private boolean onChangeModelIsRefreshingContacts(MutableLiveData<java.lang.Boolean> ModelIsRefreshingContacts, int fieldId) {
     // Only fieldId 0 marks the binding dirty. Any other id is reported as unhandled. The handlers
     // below follow the same rule.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -172,7 +173,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     return false;
   }
   private boolean onChangeModelIsUserLogged(MutableLiveData<java.lang.Boolean> ModelIsUserLogged, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -181,7 +182,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     return false;
   }
   private boolean onChangeModelSocketState(MutableLiveData<ConnectionState> ModelSocketState, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -190,7 +191,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     return false;
   }
   private boolean onChangeModelUserGetBanned(MutableLiveData<java.lang.Boolean> ModelUserGetBanned, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -199,7 +200,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     return false;
   }
   private boolean onChangeModelShowTextDefault(MutableLiveData<java.lang.Boolean> ModelShowTextDefault, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -208,7 +209,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     return false;
   }
   private boolean onChangeModelSocketConnectionStatusVisibility(MutableLiveData<java.lang.Boolean> ModelSocketConnectionStatusVisibility, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -217,7 +218,7 @@ public class MemberContactLayoutBindingImpl extends MemberContactLayoutBinding i
     return false;
   }
   private boolean onChangeModelIsLoadingMoreContacts(MutableLiveData<java.lang.Boolean> ModelIsLoadingMoreContacts, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds one place-type row: an image, a text and a checkbox. All three are driven by data, and the
@@ -70,10 +71,10 @@ public class PlaceTypeItemLayoutBindingImpl extends PlaceTypeItemLayoutBinding  
         boolean variableSet = true;
         // Only ids 9 and 8 are accepted; any other id leaves the binding untouched and returns
         // false.
-        if (9 == variableId) {
+        if (BR.dataSelected == variableId) {
             setDataSelected((com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingStoreCategory) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.AddListingStoreCategory) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class PlaceTypeItemLayoutBindingImpl extends PlaceTypeItemLayoutBinding  
             // checkbox.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.dataSelected);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class PlaceTypeItemLayoutBindingImpl extends PlaceTypeItemLayoutBinding  
             // and the checkbox.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

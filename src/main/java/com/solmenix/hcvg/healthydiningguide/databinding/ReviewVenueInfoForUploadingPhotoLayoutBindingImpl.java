@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
  /**
   * Shows the venue type image, name and address from three LiveData on the model. The whole root
@@ -75,7 +76,7 @@ import androidx.lifecycle.MutableLiveData;
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.images.vm.PreviewWithDescriptionViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ import androidx.lifecycle.MutableLiveData;
             // LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ import androidx.lifecycle.MutableLiveData;
     }
     private boolean onChangeModelVenueName(MutableLiveData<java.lang.String> ModelVenueName, int fieldId) {
         // Only field id 0 marks the flag. Other ids return false and schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -119,7 +120,7 @@ import androidx.lifecycle.MutableLiveData;
         return false;
     }
     private boolean onChangeModelVenueAddress(MutableLiveData<java.lang.String> ModelVenueAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -128,7 +129,7 @@ import androidx.lifecycle.MutableLiveData;
         return false;
     }
     private boolean onChangeModelVenueType(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType> ModelVenueType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.reviews.vm.AddReviewViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType;
@@ -82,7 +83,7 @@ public class ReviewVenueInfoLayoutBindingImpl extends ReviewVenueInfoLayoutBindi
         boolean variableSet = true;
         // 32 is the only variable id this layout accepts. Any other id returns false and changes
         // nothing.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((AddReviewViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ReviewVenueInfoLayoutBindingImpl extends ReviewVenueInfoLayoutBindi
             // every LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ReviewVenueInfoLayoutBindingImpl extends ReviewVenueInfoLayoutBindi
     private boolean onChangeModelVenueName(MutableLiveData<String> ModelVenueName, int fieldId) {
         // Only fieldId 0 marks the venue name dirty. Any other id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +130,7 @@ public class ReviewVenueInfoLayoutBindingImpl extends ReviewVenueInfoLayoutBindi
         return false;
     }
     private boolean onChangeModelVenueAddress(MutableLiveData<String> ModelVenueAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +139,7 @@ public class ReviewVenueInfoLayoutBindingImpl extends ReviewVenueInfoLayoutBindi
         return false;
     }
     private boolean onChangeModelVenueType(MutableLiveData<VenueType> ModelVenueType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

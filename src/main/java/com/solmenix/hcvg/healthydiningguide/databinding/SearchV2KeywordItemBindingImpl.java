@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -85,10 +86,10 @@ public class SearchV2KeywordItemBindingImpl extends SearchV2KeywordItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 6 sets the variant flag and id 32 sets the model. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.complexSearchNewVariant == variableId) {
             setComplexSearchNewVariant((Boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.model == variableId) {
             setModel((SearchV2Item.ComplexDetectedItem) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class SearchV2KeywordItemBindingImpl extends SearchV2KeywordItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.complexSearchNewVariant);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class SearchV2KeywordItemBindingImpl extends SearchV2KeywordItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

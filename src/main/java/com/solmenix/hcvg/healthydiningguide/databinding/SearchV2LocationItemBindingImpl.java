@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -78,7 +79,7 @@ public class SearchV2LocationItemBindingImpl extends SearchV2LocationItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 32 is accepted, and setModel sets flag 0.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchV2Item.LocationData) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class SearchV2LocationItemBindingImpl extends SearchV2LocationItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

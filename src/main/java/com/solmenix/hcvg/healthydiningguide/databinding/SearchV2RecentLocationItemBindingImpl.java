@@ -2,6 +2,7 @@ package com.solmenix.hcvg.healthydiningguide.databinding;
 
 import android.view.View;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -74,7 +75,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // id of the model variable
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item.LocationData) variable);
         }
         else {
@@ -90,7 +91,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
             // OR keeps a pending 0x2L flag instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

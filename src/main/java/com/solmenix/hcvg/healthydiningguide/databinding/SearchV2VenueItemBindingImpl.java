@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -104,10 +105,10 @@ public class SearchV2VenueItemBindingImpl extends SearchV2VenueItemBinding {
         boolean variableSet = true;
         // These ids are the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false so the caller can tell the variable is unknown here.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchV2Item.VenueData) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.alwaysShowCityName == variableId) {
             setAlwaysShowCityName((Boolean) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class SearchV2VenueItemBindingImpl extends SearchV2VenueItemBinding {
             // Bit 0x1 makes the next pass redo every view that depends on the venue.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class SearchV2VenueItemBindingImpl extends SearchV2VenueItemBinding {
             // flag.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.alwaysShowCityName);
         super.requestRebind();
     }
 

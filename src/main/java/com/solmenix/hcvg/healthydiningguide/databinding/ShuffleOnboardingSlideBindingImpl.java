@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.ShuffleDialogViewModel;
@@ -81,7 +82,7 @@ public class ShuffleOnboardingSlideBindingImpl extends ShuffleOnboardingSlideBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((ShuffleDialogViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ShuffleOnboardingSlideBindingImpl extends ShuffleOnboardingSlideBin
             // 0x2 is the model bit. 0x1 is kept for changes to showSkip itself.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ShuffleOnboardingSlideBindingImpl extends ShuffleOnboardingSlideBin
     }
     private boolean onChangeModelShowSkip(MutableLiveData<Boolean> ModelShowSkip, int fieldId) {
         // Only fieldId 0 marks the value dirty. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

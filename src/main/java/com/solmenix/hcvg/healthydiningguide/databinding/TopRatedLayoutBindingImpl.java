@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDetailsViewModel;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails;
@@ -71,7 +72,7 @@ public class TopRatedLayoutBindingImpl extends TopRatedLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the model's variable id. Any other id leaves variableSet false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((VenueDetailsViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class TopRatedLayoutBindingImpl extends TopRatedLayoutBinding {
             mDirtyFlags |= 0x2L;
         }
         // This is the same id 32 that setVariable accepts for the model.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewBase;
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.TranslatableString;
@@ -74,13 +75,13 @@ public class TranslationIconBindingImpl extends TranslationIconBinding  {
         boolean variableSet = true;
         // An unmatched id leaves the binding untouched and returns false, so the caller can tell
         // the variable does not belong to this layout.
-        if (38 == variableId) {
+        if (BR.onTranslate == variableId) {
             setOnTranslate((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.isTranslating == variableId) {
             setIsTranslating((java.lang.Boolean) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.review == variableId) {
             setReview((com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewBase) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class TranslationIconBindingImpl extends TranslationIconBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.onTranslate);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class TranslationIconBindingImpl extends TranslationIconBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isTranslating);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class TranslationIconBindingImpl extends TranslationIconBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
 

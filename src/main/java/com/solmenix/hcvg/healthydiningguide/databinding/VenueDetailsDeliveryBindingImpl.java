@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDetailsViewModel;
 
@@ -75,7 +76,7 @@ public class VenueDetailsDeliveryBindingImpl extends VenueDetailsDeliveryBinding
         boolean variableSet = true;
         // 32 is the id under which this layout's model variable is known. Any other id returns
         // false and leaves the binding unchanged.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((VenueDetailsViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class VenueDetailsDeliveryBindingImpl extends VenueDetailsDeliveryBinding
             // clicked, so a new model takes effect without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDetailsViewModel;
 
@@ -109,7 +110,7 @@ public class VenueDetailsFunctionBindingImpl extends VenueDetailsFunctionBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((VenueDetailsViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class VenueDetailsFunctionBindingImpl extends VenueDetailsFunctionBinding
             // and moves each registration to the new model's objects.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class VenueDetailsFunctionBindingImpl extends VenueDetailsFunctionBinding
     private boolean onChangeModelShowPhoneIcon(MutableLiveData<java.lang.Boolean> ModelShowPhoneIcon, int fieldId) {
         // Only fieldId 0 counts as a change; any other id leaves the flags as they are and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class VenueDetailsFunctionBindingImpl extends VenueDetailsFunctionBinding
         return false;
     }
     private boolean onChangeModelShowWebsiteIcon(MutableLiveData<java.lang.Boolean> ModelShowWebsiteIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +165,7 @@ public class VenueDetailsFunctionBindingImpl extends VenueDetailsFunctionBinding
         return false;
     }
     private boolean onChangeModelUserReview(MediatorLiveData<com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview> ModelUserReview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -147,10 +148,10 @@ public class VenueDetailsHeaderBindingImpl extends VenueDetailsHeaderBinding imp
         boolean variableSet = true;
         // Returns false for any other id, so the caller knows this layout doesn't use the
         // variable.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDetailsViewModel) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.tempClosed == variableId) {
             setTempClosed((com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueOpenHours) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class VenueDetailsHeaderBindingImpl extends VenueDetailsHeaderBinding imp
             mDirtyFlags |= 0x8L;
         }
         // The same id that setVariable maps to setModel.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class VenueDetailsHeaderBindingImpl extends VenueDetailsHeaderBinding imp
     private boolean onChangeModelData(MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails> Model, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and leaves the flags
         // untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +203,7 @@ public class VenueDetailsHeaderBindingImpl extends VenueDetailsHeaderBinding imp
         return false;
     }
     private boolean onChangeModelTotalReview(MutableLiveData<java.lang.Integer> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +212,7 @@ public class VenueDetailsHeaderBindingImpl extends VenueDetailsHeaderBinding imp
         return false;
     }
     private boolean onChangeModelFavoriteCount(MutableLiveData<java.lang.Integer> Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 public class VenueDetailsTopToolbarBindingImpl extends VenueDetailsTopToolbarBinding  {
@@ -64,7 +65,7 @@ public class VenueDetailsTopToolbarBindingImpl extends VenueDetailsTopToolbarBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 32 is the model
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             // Any object other than a VenueDetailsViewModel or null throws ClassCastException
             // here.
             setModel((com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDetailsViewModel) variable);

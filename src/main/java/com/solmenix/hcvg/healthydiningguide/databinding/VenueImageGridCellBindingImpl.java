@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 
@@ -62,7 +63,7 @@ public class VenueImageGridCellBindingImpl extends VenueImageGridCellBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 32 is the model
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class VenueImageGridCellBindingImpl extends VenueImageGridCellBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 32 is the same model id that setVariable accepts.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 
@@ -70,10 +71,10 @@ public class ViewAddPhotoBindingImpl extends ViewAddPhotoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 63: visible, 27: listener
-            if (63 == variableId) {
+            if (BR.visible == variableId) {
                 setVisible((Boolean) variable);
             }
-            else if (27 == variableId) {
+            else if (BR.listener == variableId) {
                 setListener((android.view.View.OnClickListener) variable);
             }
             else {
@@ -88,7 +89,7 @@ public class ViewAddPhotoBindingImpl extends ViewAddPhotoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class ViewAddPhotoBindingImpl extends ViewAddPhotoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

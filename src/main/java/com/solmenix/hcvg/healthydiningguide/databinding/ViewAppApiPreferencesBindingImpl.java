@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.consent.CheckboxesViewModel;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion;
 
@@ -112,10 +113,10 @@ public class ViewAppApiPreferencesBindingImpl extends ViewAppApiPreferencesBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 32: model, 24: isWebsiteRequired
-            if (32 == variableId) {
+            if (BR.model == variableId) {
                 setModel((CheckboxesViewModel) variable);
             }
-            else if (24 == variableId) {
+            else if (BR.isWebsiteRequired == variableId) {
                 setIsWebsiteRequired((java.lang.Boolean) variable);
             }
             else {
@@ -137,7 +138,7 @@ public class ViewAppApiPreferencesBindingImpl extends ViewAppApiPreferencesBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class ViewAppApiPreferencesBindingImpl extends ViewAppApiPreferencesBindi
     private boolean onChangeModelPrivacyVisible(MutableLiveData<java.lang.Boolean> ModelPrivacyVisible, int fieldId) {
         // Only fieldId 0 marks the value dirty. Other property ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

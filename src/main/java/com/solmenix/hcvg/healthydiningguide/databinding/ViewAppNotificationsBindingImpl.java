@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.AppNotificationsViewModel;
@@ -103,10 +104,10 @@ public class ViewAppNotificationsBindingImpl extends ViewAppNotificationsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 32: model, 24: isWebsiteRequired
-            if (32 == variableId) {
+            if (BR.model == variableId) {
                 setModel((AppNotificationsViewModel) variable);
             }
-            else if (24 == variableId) {
+            else if (BR.isWebsiteRequired == variableId) {
                 setIsWebsiteRequired((java.lang.Boolean) variable);
             }
             else {
@@ -129,7 +130,7 @@ public class ViewAppNotificationsBindingImpl extends ViewAppNotificationsBinding
             // the click listeners in place; they read mModel on each click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ViewAppNotificationsBindingImpl extends ViewAppNotificationsBinding
     }
     private boolean onChangeModelNewListingType(MutableLiveData<NewListingNotificationType> ModelNewListingType, int fieldId) {
         // Only fieldId 0 marks the listing type dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

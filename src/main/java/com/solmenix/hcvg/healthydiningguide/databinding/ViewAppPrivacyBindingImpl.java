@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.consent.CheckboxesViewModel;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion;
 
@@ -83,7 +84,7 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
         boolean variableSet = true;
         // Id 32 is the only variable this layout accepts. Other ids return false so the caller
         // knows nothing was set.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((CheckboxesViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
     }
     private boolean onChangeModelIsBlockMessage(MutableLiveData<java.lang.Boolean> ModelIsBlockMessage, int fieldId) {
         // Only field id 0 marks the switch dirty. Any other id is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class ViewAppPrivacyBindingImpl extends ViewAppPrivacyBinding {
         return false;
     }
     private boolean onChangeModelIsHideProfile(MutableLiveData<java.lang.Boolean> ModelIsHideProfile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 
@@ -54,10 +55,10 @@ public class ViewAvatarImageLobbyItemBindingImpl extends ViewAvatarImageLobbyIte
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Accepts ids 32 (model) and 62 (viewmodel). Any other id returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ViewAvatarImageLobbyItemBindingImpl extends ViewAvatarImageLobbyIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
 /**
@@ -59,7 +60,7 @@ public class ViewBackToBottomBindingImpl extends ViewBackToBottomBinding impleme
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberMessagingViewModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ViewBackToBottomBindingImpl extends ViewBackToBottomBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -88,7 +89,7 @@ public class ViewBackToBottomBindingImpl extends ViewBackToBottomBinding impleme
     }
     private boolean onChangeModelShouldBackToBottomButtonEnable(MutableLiveData<java.lang.Boolean> ModelShouldBackToBottomButtonEnable, int fieldId) {
         // Only field id 0 marks the card dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

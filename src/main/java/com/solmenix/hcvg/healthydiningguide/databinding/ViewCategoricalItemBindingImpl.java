@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.MainAddListingViewModel;
 
 /**
@@ -63,7 +64,7 @@ public class ViewCategoricalItemBindingImpl extends ViewCategoricalItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the variable id of the model
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             // Any other id leaves the binding unchanged and returns false, so the caller can tell
             // the variable was not taken.
             setModel((MainAddListingViewModel) variable);

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds image, button text, title and description to the error view. An empty description hides
@@ -76,16 +77,16 @@ public class ViewErrorBindingImpl extends ViewErrorBinding {
         boolean variableSet = true;
             // These ids must match the ones each setter passes to notifyPropertyChanged. A value
             // of the wrong type throws ClassCastException in the cast.
-            if (12 == variableId) {
+            if (BR.image == variableId) {
                 setImage((Drawable) variable);
             }
-            else if (3 == variableId) {
+            else if (BR.buttonText == variableId) {
                 setButtonText((String) variable);
             }
-            else if (53 == variableId) {
+            else if (BR.title == variableId) {
                 setTitle((String) variable);
             }
-            else if (10 == variableId) {
+            else if (BR.description == variableId) {
                 setDescription((String) variable);
             }
             else {
@@ -102,7 +103,7 @@ public class ViewErrorBindingImpl extends ViewErrorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ViewErrorBindingImpl extends ViewErrorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ViewErrorBindingImpl extends ViewErrorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ViewErrorBindingImpl extends ViewErrorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
 

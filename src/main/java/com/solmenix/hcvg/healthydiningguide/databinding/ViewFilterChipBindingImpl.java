@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Dirty bits: 0x1 means isChecked's value changed, 0x2 means the model was replaced, 0x4 means a
@@ -62,7 +63,7 @@ public class ViewFilterChipBindingImpl extends ViewFilterChipBinding {
         boolean variableSet = true;
         // Variable id 32 is the same id that setModel reports through notifyPropertyChanged. Any
         // other id returns false, so callers can tell the variable was not taken.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.main.vm.FilterItemViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ViewFilterChipBindingImpl extends ViewFilterChipBinding {
             // the observer on the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class ViewFilterChipBindingImpl extends ViewFilterChipBinding {
     }
     private boolean onChangeModelIsChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsChecked, int fieldId) {
         // Only fieldId 0 marks the value dirty. Returning true reports the change as relevant.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.ExploreViewModel;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchOnMapViewModel;
@@ -116,7 +117,7 @@ public class ViewFilterOptionsBindingImpl extends ViewFilterOptionsBinding imple
             // moves the observers to them.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.memberName);
         super.requestRebind();
     }
     /**
@@ -146,7 +147,7 @@ public class ViewFilterOptionsBindingImpl extends ViewFilterOptionsBinding imple
     private boolean onChangeModelIsVegan(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsVegan, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Returning true asks for a rebind with
         // this field's bit set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class ViewFilterOptionsBindingImpl extends ViewFilterOptionsBinding imple
         return false;
     }
     private boolean onChangeModelIsVegOptions(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsVegOptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +165,7 @@ public class ViewFilterOptionsBindingImpl extends ViewFilterOptionsBinding imple
         return false;
     }
     private boolean onChangeModelFiltersCount(androidx.lifecycle.LiveData<java.lang.Integer> ModelFiltersCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +174,7 @@ public class ViewFilterOptionsBindingImpl extends ViewFilterOptionsBinding imple
         return false;
     }
     private boolean onChangeModelIsVegetarian(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsVegetarian, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 public class ViewGpsOffBindingImpl extends ViewGpsOffBinding {
 
@@ -68,10 +69,10 @@ public class ViewGpsOffBindingImpl extends ViewGpsOffBinding {
         boolean variableSet = true;
         // Ids 27 and 23 match the ones the setters pass to notifyPropertyChanged; an unknown id
         // returns false.
-        if (27 == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.isVisible == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ViewGpsOffBindingImpl extends ViewGpsOffBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class ViewGpsOffBindingImpl extends ViewGpsOffBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -84,10 +85,10 @@ public class ViewImagesGalleryUserInfoBindingImpl extends ViewImagesGalleryUserI
         boolean variableSet = true;
         // 32 and 60 are this layout's variable ids for model and venueImage. Any other id is left
         // alone and reported as not set.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueImagesGalleryViewModel) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.venueImage == variableId) {
             setVenueImage((com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueImage) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ViewImagesGalleryUserInfoBindingImpl extends ViewImagesGalleryUserI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ViewImagesGalleryUserInfoBindingImpl extends ViewImagesGalleryUserI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.venueImage);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ViewImagesGalleryUserInfoBindingImpl extends ViewImagesGalleryUserI
     }
     private boolean onChangeModelCurrentImage(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase> ModelCurrentImage, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class ViewImagesGalleryUserInfoBindingImpl extends ViewImagesGalleryUserI
         return false;
     }
     private boolean onChangeModelShowPhotoDetails(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShowPhotoDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

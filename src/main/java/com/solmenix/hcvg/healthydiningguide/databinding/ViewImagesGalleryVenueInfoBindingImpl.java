@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -75,10 +76,10 @@ public class ViewImagesGalleryVenueInfoBindingImpl extends ViewImagesGalleryVenu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 and 59 are this layout's ids for model and userPhoto. Other ids return false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueImagesGalleryViewModel) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.userPhoto == variableId) {
             setUserPhoto((com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ViewImagesGalleryVenueInfoBindingImpl extends ViewImagesGalleryVenu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ViewImagesGalleryVenueInfoBindingImpl extends ViewImagesGalleryVenu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.userPhoto);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ViewImagesGalleryVenueInfoBindingImpl extends ViewImagesGalleryVenu
         return false;
     }
     private boolean onChangeModelCurrentImage(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageBase> ModelCurrentImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

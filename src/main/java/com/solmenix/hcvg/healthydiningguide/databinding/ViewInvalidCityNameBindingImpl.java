@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -66,7 +67,7 @@ public class ViewInvalidCityNameBindingImpl extends ViewInvalidCityNameBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the model id. Any other id returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchVenueViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ViewInvalidCityNameBindingImpl extends ViewInvalidCityNameBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ViewInvalidCityNameBindingImpl extends ViewInvalidCityNameBinding  
     }
     private boolean onChangeModelShowLocationInvalidError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShowLocationInvalidError, int fieldId) {
         // Only a whole-value change, fieldId 0, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -44,7 +45,7 @@ public class ViewItemFriendBindingImpl extends ViewItemFriendBinding implements 
     public boolean setVariable(int variableId, Object variable) {
         // Ids other than 32 (model) and 5 (click listener) return false, which tells the caller
         // the variable does not belong to this layout.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((FriendInfo) variable);
         } else if (5 != variableId) {
             return false;
@@ -60,7 +61,7 @@ public class ViewItemFriendBindingImpl extends ViewItemFriendBinding implements 
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -72,7 +73,7 @@ public class ViewItemFriendBindingImpl extends ViewItemFriendBinding implements 
             // new listener takes effect without redrawing.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

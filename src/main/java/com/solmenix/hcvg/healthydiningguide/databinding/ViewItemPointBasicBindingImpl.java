@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -32,9 +33,9 @@ public class ViewItemPointBasicBindingImpl extends ViewItemPointBasicBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((Award) variable);
-        } else if (34 == variableId) {
+        } else if (BR.nextLevel == variableId) {
             setNextLevel((Award) variable);
         } else if (7 != variableId) {
             return false;
@@ -50,7 +51,7 @@ public class ViewItemPointBasicBindingImpl extends ViewItemPointBasicBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -60,7 +61,7 @@ public class ViewItemPointBasicBindingImpl extends ViewItemPointBasicBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.nextLevel);
         super.requestRebind();
     }
 
@@ -70,7 +71,7 @@ public class ViewItemPointBasicBindingImpl extends ViewItemPointBasicBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.currentLevel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -87,13 +88,13 @@ public class ViewItemPointDetailsBindingImpl extends ViewItemPointDetailsBinding
         boolean variableSet = true;
         // Ids 32, 7 and 34 match those passed to notifyPropertyChanged. An unknown id changes
         // nothing and returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.user.models.Award) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.currentLevel == variableId) {
             setCurrentLevel((com.solmenix.hcvg.healthydiningguide.domain.user.models.Award) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.nextLevel == variableId) {
             setNextLevel((com.solmenix.hcvg.healthydiningguide.domain.user.models.Award) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ViewItemPointDetailsBindingImpl extends ViewItemPointDetailsBinding
             // The bit is set before requestRebind, so the next executeBindings sees this change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.currentLevel);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ViewItemPointDetailsBindingImpl extends ViewItemPointDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ViewItemPointDetailsBindingImpl extends ViewItemPointDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.nextLevel);
         super.requestRebind();
     }
 

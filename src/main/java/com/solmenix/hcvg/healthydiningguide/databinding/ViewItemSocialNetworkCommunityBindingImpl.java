@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
 /**
@@ -99,7 +100,7 @@ public class ViewItemSocialNetworkCommunityBindingImpl extends ViewItemSocialNet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.more.vm.HelpViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ViewItemSocialNetworkCommunityBindingImpl extends ViewItemSocialNet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageTransformation;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
@@ -71,7 +72,7 @@ public class ViewItemUserPhotoBindingImpl extends ViewItemUserPhotoBinding {
         boolean variableSet = true;
         // Variable id 32 is the model. Any other id returns false, telling the caller the variable
         // was not taken.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((UserPhoto) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ViewItemUserPhotoBindingImpl extends ViewItemUserPhotoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
@@ -165,13 +166,13 @@ public class ViewItemUserReviewBindingImpl extends ViewItemUserReviewBinding imp
         // Returns false for any id other than the three below, so callers can tell that the
         // variable was not taken. A wrongly typed value throws ClassCastException in the cast.
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.reviews.models.UserReview) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((com.solmenix.hcvg.healthydiningguide.app.profile.component.OnUserReviewClickListener) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class ViewItemUserReviewBindingImpl extends ViewItemUserReviewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -203,7 +204,7 @@ public class ViewItemUserReviewBindingImpl extends ViewItemUserReviewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     /**
@@ -216,7 +217,7 @@ public class ViewItemUserReviewBindingImpl extends ViewItemUserReviewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -236,7 +237,7 @@ public class ViewItemUserReviewBindingImpl extends ViewItemUserReviewBinding imp
      */
     private boolean onChangeTranslationIcon(com.solmenix.hcvg.healthydiningguide.databinding.TranslationIconBinding TranslationIcon, int fieldId) {
         // field id 0 stands for any change of the included binding
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
@@ -73,7 +74,7 @@ public class ViewLobbyGeneralSettingsBindingImpl extends ViewLobbyGeneralSetting
         boolean variableSet = true;
         // 32 is the id of the model variable and is also passed to notifyPropertyChanged. Any
         // other id is rejected with false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ViewLobbyGeneralSettingsBindingImpl extends ViewLobbyGeneralSetting
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class ViewLobbyGeneralSettingsBindingImpl extends ViewLobbyGeneralSetting
     private boolean onChangeModelDisplayType(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType> ModelDisplayType, int fieldId) {
         // Only field id 0, the value as a whole, marks the binding dirty. Other ids return false,
         // so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +118,7 @@ public class ViewLobbyGeneralSettingsBindingImpl extends ViewLobbyGeneralSetting
         return false;
     }
     private boolean onChangeModelProfileData(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile> ModelProfileData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

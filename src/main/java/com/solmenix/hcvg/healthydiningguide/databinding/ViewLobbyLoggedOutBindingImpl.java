@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -105,7 +106,7 @@ public class ViewLobbyLoggedOutBindingImpl extends ViewLobbyLoggedOutBinding imp
             // its LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ViewLobbyLoggedOutBindingImpl extends ViewLobbyLoggedOutBinding imp
     private boolean onChangeModelDisplayType(androidx.lifecycle.LiveData<com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileDisplayType> ModelDisplayType, int fieldId) {
         // Only field id 0, a change of the LiveData value, marks flag 0 dirty. Other ids report no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

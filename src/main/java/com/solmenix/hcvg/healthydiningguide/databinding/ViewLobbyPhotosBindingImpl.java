@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel;
@@ -97,7 +98,7 @@ public class ViewLobbyPhotosBindingImpl extends ViewLobbyPhotosBinding implement
         boolean variableSet = true;
         // Id 32 is the model variable. Any other id returns false so the caller knows this layout
         // has no such variable.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((LobbyViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ViewLobbyPhotosBindingImpl extends ViewLobbyPhotosBinding implement
             // but does not reattach the click listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ViewLobbyPhotosBindingImpl extends ViewLobbyPhotosBinding implement
         return false;
     }
     private boolean onChangeModelPhotoShowMoreVisibility(MediatorLiveData<Boolean> ModelPhotoShowMoreVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class ViewLobbyPhotosBindingImpl extends ViewLobbyPhotosBinding implement
         return false;
     }
     private boolean onChangeModelProfileData(MutableLiveData<UserProfile> ModelProfileData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +151,7 @@ public class ViewLobbyPhotosBindingImpl extends ViewLobbyPhotosBinding implement
         return false;
     }
     private boolean onChangeModelDisplayType(MutableLiveData<ProfileDisplayType> ModelDisplayType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -211,7 +212,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         boolean variableSet = true;
         // Only id 32 is accepted. For any other id it returns false, so the caller can tell the
         // variable was not taken.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel) variable);
         }
         else {
@@ -228,7 +229,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
             // re-registers every LiveData it exposes.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -244,7 +245,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
     private boolean onChangeModelIsUnrestrictEnabled(MutableLiveData<Boolean> ModelIsUnrestrictEnabled, int fieldId) {
         // Field id 0 means the whole observed value changed. Each source sets the bit 1 <<
         // localFieldId; here field 0 sets 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -253,7 +254,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         return false;
     }
     private boolean onChangeModelVisitedLocations(LiveData<String> ModelVisitedLocations, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -262,7 +263,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         return false;
     }
     private boolean onChangeModelFavoriteCuisine(LiveData<String> ModelFavoriteCuisine, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -271,7 +272,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         return false;
     }
     private boolean onChangeModelCanGoBack(MediatorLiveData<Boolean> ModelCanGoBack, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -280,7 +281,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         return false;
     }
     private boolean onChangeViewProfileCore(ViewLobbyProfileCoreBinding ViewProfileCore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -289,7 +290,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         return false;
     }
     private boolean onChangeModelProfileData(MutableLiveData<UserProfile> ModelProfileData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Local field 5 maps to bit 1 << 5 = 0x20, the profile bit that most view
                     // state depends on.
@@ -300,7 +301,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         return false;
     }
     private boolean onChangeModelIsRestricted(MutableLiveData<Boolean> ModelIsRestricted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -309,7 +310,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         return false;
     }
     private boolean onChangeModelFollowingStatus(MutableLiveData<Boolean> ModelFollowingStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -318,7 +319,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         return false;
     }
     private boolean onChangeModelCanGoNext(MediatorLiveData<Boolean> ModelCanGoNext, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -327,7 +328,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         return false;
     }
     private boolean onChangeInclude(com.solmenix.hcvg.healthydiningguide.databinding.ViewLobbyProfileBadgesBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -336,7 +337,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         return false;
     }
     private boolean onChangeModelDisplayType(MutableLiveData<ProfileDisplayType> ModelDisplayType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -345,7 +346,7 @@ public class ViewLobbyProfileBindingImpl extends ViewLobbyProfileBinding impleme
         return false;
     }
     private boolean onChangeModelLastActiveInfo(MutableLiveData<String> ModelLastActiveInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

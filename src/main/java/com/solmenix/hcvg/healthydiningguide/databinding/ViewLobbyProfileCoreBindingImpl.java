@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel;
@@ -212,7 +213,7 @@ public class ViewLobbyProfileCoreBindingImpl extends ViewLobbyProfileCoreBinding
         boolean variableSet = true;
         // 32 is the id of the model variable. Any other id leaves everything unchanged and returns
         // false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((LobbyViewModel) variable);
         } else {
             variableSet = false;
@@ -227,7 +228,7 @@ public class ViewLobbyProfileCoreBindingImpl extends ViewLobbyProfileCoreBinding
             // re-registers both observed fields.
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -246,7 +247,7 @@ public class ViewLobbyProfileCoreBindingImpl extends ViewLobbyProfileCoreBinding
 
     private boolean onChangeModelProfileData(MutableLiveData<UserProfile> ModelProfileData, int fieldId) {
         // Only fieldId 0 marks views dirty. Any other id returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -256,7 +257,7 @@ public class ViewLobbyProfileCoreBindingImpl extends ViewLobbyProfileCoreBinding
     }
 
     private boolean onChangeModelIsRestricted(MutableLiveData<Boolean> ModelIsRestricted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel;
@@ -221,7 +222,7 @@ public class ViewLobbyTripsFavoritesBindingImpl extends ViewLobbyTripsFavoritesB
             this.mDirtyFlags |= 16;
         }
         // 32 is the same variable id setVariable accepts for the model.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

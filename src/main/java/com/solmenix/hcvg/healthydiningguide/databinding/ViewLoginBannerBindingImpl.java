@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.feed.components.OnFeedClickListener;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
@@ -86,7 +87,7 @@ public class ViewLoginBannerBindingImpl extends ViewLoginBannerBinding implement
         boolean variableSet = true;
         // 27 is the listener variable. Any other id returns false, meaning the variable was not
         // taken.
-        if (27 == variableId) {
+        if (BR.listener == variableId) {
             setListener((OnFeedClickListener) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ViewLoginBannerBindingImpl extends ViewLoginBannerBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

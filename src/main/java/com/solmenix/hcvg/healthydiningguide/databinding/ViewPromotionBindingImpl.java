@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue;
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenuePromotion;
 
@@ -54,7 +55,7 @@ public class ViewPromotionBindingImpl extends ViewPromotionBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 32 is the model variable. Any other id returns false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((Venue) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class ViewPromotionBindingImpl extends ViewPromotionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

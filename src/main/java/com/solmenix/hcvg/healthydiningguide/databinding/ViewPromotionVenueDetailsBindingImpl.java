@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -79,10 +80,10 @@ public class ViewPromotionVenueDetailsBindingImpl extends ViewPromotionVenueDeta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32: model, 40: promoVariant
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDetailsViewModel) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.promoVariant == variableId) {
             setPromoVariant((java.lang.Boolean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ViewPromotionVenueDetailsBindingImpl extends ViewPromotionVenueDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ViewPromotionVenueDetailsBindingImpl extends ViewPromotionVenueDeta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.promoVariant);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ViewPromotionVenueDetailsBindingImpl extends ViewPromotionVenueDeta
     private boolean onChangeModelData(androidx.lifecycle.MutableLiveData<com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails> ModelData, int fieldId) {
         // Only fieldId 0 marks model.data dirty. Any other id returns false and schedules no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -93,13 +94,13 @@ public class ViewReviewDetailsFeedInfoBindingImpl extends ViewReviewDetailsFeedI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32: model, 41: review, 27: listener
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.reviews.vm.ReviewDetailsViewModel) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.review == variableId) {
             setReview((com.solmenix.hcvg.healthydiningguide.domain.reviews.models.FeedReview) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.reviews.adapters.ReviewsSwipeAdapter.ReviewListener) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ViewReviewDetailsFeedInfoBindingImpl extends ViewReviewDetailsFeedI
             // updates no views. Clicks read mModel directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ViewReviewDetailsFeedInfoBindingImpl extends ViewReviewDetailsFeedI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
     @Override

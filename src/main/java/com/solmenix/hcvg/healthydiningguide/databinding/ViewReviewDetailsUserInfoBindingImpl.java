@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -87,13 +88,13 @@ public class ViewReviewDetailsUserInfoBindingImpl extends ViewReviewDetailsUserI
         boolean variableSet = true;
         // These ids must match the ids each setter passes to notifyPropertyChanged. Returns false
         // for an id this layout does not declare.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.reviews.vm.ReviewDetailsViewModel) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.review == variableId) {
             setReview((com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.reviews.adapters.ReviewsSwipeAdapter.ReviewListener) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ViewReviewDetailsUserInfoBindingImpl extends ViewReviewDetailsUserI
             // rebinds nothing. Clicks read mModel directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setReview(@Nullable com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview Review) {
@@ -118,7 +119,7 @@ public class ViewReviewDetailsUserInfoBindingImpl extends ViewReviewDetailsUserI
             // Bit 0x2 is the review. Together with 0x8 it forms the 0xa mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
     public void setListener(@Nullable com.solmenix.hcvg.healthydiningguide.app.reviews.adapters.ReviewsSwipeAdapter.ReviewListener Listener) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -83,13 +84,13 @@ public class ViewReviewDetailsVenueInfoBindingImpl extends ViewReviewDetailsVenu
         boolean variableSet = true;
         // These ids match the setters' notifyPropertyChanged calls. The review passed here must be
         // a UserReview, otherwise the cast throws ClassCastException.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.reviews.vm.ReviewDetailsViewModel) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.review == variableId) {
             setReview((com.solmenix.hcvg.healthydiningguide.domain.reviews.models.UserReview) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.reviews.adapters.ReviewsSwipeAdapter.ReviewListener) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ViewReviewDetailsVenueInfoBindingImpl extends ViewReviewDetailsVenu
             // view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setReview(@Nullable com.solmenix.hcvg.healthydiningguide.domain.reviews.models.UserReview Review) {
@@ -114,7 +115,7 @@ public class ViewReviewDetailsVenueInfoBindingImpl extends ViewReviewDetailsVenu
             // The review bit, one half of the 0xa mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.review);
         super.requestRebind();
     }
     public void setListener(@Nullable com.solmenix.hcvg.healthydiningguide.app.reviews.adapters.ReviewsSwipeAdapter.ReviewListener Listener) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Binds a click listener and a visibility flag onto the root ConstraintLayout. The image and text
@@ -73,10 +74,10 @@ public class ViewSearchNearbyBindingImpl extends ViewSearchNearbyBinding {
         boolean variableSet = true;
         // Id 27 is the listener and id 23 is isVisible, the same ids the setters notify. Any other
         // id changes nothing and returns false.
-        if (27 == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.isVisible == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ViewSearchNearbyBindingImpl extends ViewSearchNearbyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ViewSearchNearbyBindingImpl extends ViewSearchNearbyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2l;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.app.search.vm.LocationSearchResultUiModel;
 import com.solmenix.hcvg.healthydiningguide.generated.callback.OnClickListener;
 
@@ -128,13 +129,13 @@ public class ViewSearchNearbyLockedBindingImpl extends ViewSearchNearbyLockedBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 32 is the model, 23 is isVisible and 27 is the listener. Unknown ids return false.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchLocationViewModel) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.isVisible == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class ViewSearchNearbyLockedBindingImpl extends ViewSearchNearbyLockedBin
         synchronized(this) {
             mDirtyFlags |= 0x2l;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class ViewSearchNearbyLockedBindingImpl extends ViewSearchNearbyLockedBin
         synchronized(this) {
             mDirtyFlags |= 0x4l;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ViewSearchNearbyLockedBindingImpl extends ViewSearchNearbyLockedBin
     }
     private boolean onChangeModelQueryLocation(MutableLiveData<java.lang.String> ModelQueryLocation, int fieldId) {
         // Field id 0 marks queryLocation dirty (0x1). Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1l;
             }

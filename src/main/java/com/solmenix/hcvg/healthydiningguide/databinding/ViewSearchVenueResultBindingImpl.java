@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * Shows clVenueResult only when model.venues holds a non-empty list, and shows tvNearbyListing
@@ -69,7 +70,7 @@ public class ViewSearchVenueResultBindingImpl extends ViewSearchVenueResultBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.search.vm.SearchVenueViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ViewSearchVenueResultBindingImpl extends ViewSearchVenueResultBindi
             // re-registered.
             mDirtyFlags |= 0x4l;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class ViewSearchVenueResultBindingImpl extends ViewSearchVenueResultBindi
         return false;
     }
     private boolean onChangeModelVenues(MutableLiveData<java.util.List<com.solmenix.hcvg.healthydiningguide.domain.search.models.VenueListItem>> ModelVenues, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1l;
             }
@@ -111,7 +112,7 @@ public class ViewSearchVenueResultBindingImpl extends ViewSearchVenueResultBindi
         return false;
     }
     private boolean onChangeModelShowNearbyListingsTitle(MutableLiveData<java.lang.Boolean> ModelShowNearbyListingsTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2l;
             }

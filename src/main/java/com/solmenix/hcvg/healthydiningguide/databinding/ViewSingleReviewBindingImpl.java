@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -183,15 +184,15 @@ public class ViewSingleReviewBindingImpl extends ViewSingleReviewBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // model
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview) variable);
         }
         // onClick
-        else if (35 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((com.solmenix.hcvg.healthydiningguide.app.reviews.component.OnVenueReviewClickListener) variable);
         }
         // position
-        else if (39 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -207,7 +208,7 @@ public class ViewSingleReviewBindingImpl extends ViewSingleReviewBinding impleme
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of this binding, separately from scheduling its own rebind.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class ViewSingleReviewBindingImpl extends ViewSingleReviewBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ public class ViewSingleReviewBindingImpl extends ViewSingleReviewBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -239,7 +240,7 @@ public class ViewSingleReviewBindingImpl extends ViewSingleReviewBinding impleme
     }
     private boolean onChangeTranslationIcon(com.solmenix.hcvg.healthydiningguide.databinding.TranslationIconBinding TranslationIcon, int fieldId) {
         // Only field id 0 marks the include dirty. Other field changes are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.NullableBooleanConversion;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -177,10 +178,10 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
         boolean variableSet = true;
         // 32 and 24 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false, meaning the variable does not belong to this layout.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((app.consent.CheckboxesViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.isWebsiteRequired == variableId) {
             setIsWebsiteRequired((Boolean) variable);
         }
         else {
@@ -197,7 +198,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.isWebsiteRequired);
         super.requestRebind();
     }
 
@@ -228,7 +229,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
     }
     private boolean onChangeModelPromotionsConsent(MutableLiveData<java.lang.Boolean> ModelPromotionsConsent, int fieldId) {
         // Only fieldId 0 marks the bit. Other ids return false, and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -237,7 +238,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
         return false;
     }
     private boolean onChangeModelEventsConsent(MutableLiveData<java.lang.Boolean> ModelEventsConsent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -246,7 +247,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
         return false;
     }
     private boolean onChangeModelNewsletterConsent(MutableLiveData<java.lang.Boolean> ModelNewsletterConsent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -255,7 +256,7 @@ public class ViewSubscriptionSwitchesBindingImpl extends ViewSubscriptionSwitche
         return false;
     }
     private boolean onChangeModelWebsiteConsent(MutableLiveData<java.lang.Boolean> ModelWebsiteConsent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

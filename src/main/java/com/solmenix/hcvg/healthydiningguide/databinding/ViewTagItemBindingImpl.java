@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.solmenix.hcvg.healthydiningguide.BR;
 
 /**
  * The layout reads nothing from the model, so executeBindings only has to clear the dirty flags.
@@ -61,7 +62,7 @@ public class ViewTagItemBindingImpl extends ViewTagItemBinding  {
         boolean variableSet = true;
         // Only variable id 32 is accepted. Any other id returns false and leaves the model
         // unchanged.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.NewAddListingCuisineCategoryViewModel) variable);
         }
         else {

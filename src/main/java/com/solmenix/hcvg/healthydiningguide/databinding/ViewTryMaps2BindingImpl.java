@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -70,7 +71,7 @@ public class ViewTryMaps2BindingImpl extends ViewTryMaps2Binding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.search.vm.ExploreViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ViewTryMaps2BindingImpl extends ViewTryMaps2Binding implements com.
             mDirtyFlags |= 0x1L;
         }
         // 32 is the same id that setVariable accepts.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

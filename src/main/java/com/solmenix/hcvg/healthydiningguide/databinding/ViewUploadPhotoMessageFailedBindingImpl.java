@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 /**
@@ -72,7 +73,7 @@ public class ViewUploadPhotoMessageFailedBindingImpl extends ViewUploadPhotoMess
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.app.messaging.vm.MemberMessagingViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ViewUploadPhotoMessageFailedBindingImpl extends ViewUploadPhotoMess
             // shouldRetryButtonEnable from the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ViewUploadPhotoMessageFailedBindingImpl extends ViewUploadPhotoMess
     }
     private boolean onChangeModelShouldRetryButtonEnable(MutableLiveData<java.lang.Boolean> ModelShouldRetryButtonEnable, int fieldId) {
         // Only fieldId 0 marks the value dirty. Returning true reports that a rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -88,7 +89,7 @@ public class ViewUploadingPhotoBindingImpl extends ViewUploadingPhotoBinding {
         boolean variableSet = true;
         // Only variable id 32 is accepted. Any other id returns false, so the caller knows nothing
         // was set.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.venues.models.UploadVenuePhoto) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class ViewUploadingPhotoBindingImpl extends ViewUploadingPhotoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

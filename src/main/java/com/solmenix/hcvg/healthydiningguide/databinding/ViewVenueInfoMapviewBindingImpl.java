@@ -8,6 +8,7 @@ import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -146,25 +147,25 @@ public class ViewVenueInfoMapviewBindingImpl extends ViewVenueInfoMapviewBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isExploreTab == variableId) {
             setIsExploreTab((java.lang.Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.search.callbacks.OnVenueClickListener) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.showFavorite == variableId) {
             setShowFavorite((java.lang.Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.isVenueOnMap == variableId) {
             setIsVenueOnMap((boolean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.showPromotion == variableId) {
             setShowPromotion((java.lang.Boolean) variable);
         }
         else {
@@ -183,7 +184,7 @@ public class ViewVenueInfoMapviewBindingImpl extends ViewVenueInfoMapviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setIsExploreTab(java.lang.Boolean IsExploreTab) {
@@ -191,7 +192,7 @@ public class ViewVenueInfoMapviewBindingImpl extends ViewVenueInfoMapviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isExploreTab);
         super.requestRebind();
     }
     /**
@@ -203,7 +204,7 @@ public class ViewVenueInfoMapviewBindingImpl extends ViewVenueInfoMapviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setShowFavorite(java.lang.Boolean ShowFavorite) {
@@ -211,7 +212,7 @@ public class ViewVenueInfoMapviewBindingImpl extends ViewVenueInfoMapviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.showFavorite);
         super.requestRebind();
     }
     public void setIsLoading(boolean IsLoading) {
@@ -219,7 +220,7 @@ public class ViewVenueInfoMapviewBindingImpl extends ViewVenueInfoMapviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     public void setIsVenueOnMap(boolean IsVenueOnMap) {
@@ -227,7 +228,7 @@ public class ViewVenueInfoMapviewBindingImpl extends ViewVenueInfoMapviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isVenueOnMap);
         super.requestRebind();
     }
     public void setShowPromotion(java.lang.Boolean ShowPromotion) {
@@ -235,7 +236,7 @@ public class ViewVenueInfoMapviewBindingImpl extends ViewVenueInfoMapviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.showPromotion);
         super.requestRebind();
     }
 
@@ -258,7 +259,7 @@ public class ViewVenueInfoMapviewBindingImpl extends ViewVenueInfoMapviewBinding
     private boolean onChangeViewTitle(com.solmenix.hcvg.healthydiningguide.databinding.ListingVenueTitleNewMapCardBinding ViewTitle, int fieldId) {
         // Only field id 0 marks dirty. Bit 0x1 is tested by no mask in executeBindings; it only
         // makes hasPendingBindings report true until the next pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

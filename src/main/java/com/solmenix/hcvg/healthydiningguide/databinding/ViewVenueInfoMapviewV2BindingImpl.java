@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmenix.hcvg.healthydiningguide.BR;
 import com.solmenix.hcvg.healthydiningguide.R;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.ImageViewBindingAdaptersKt;
 import com.solmenix.hcvg.healthydiningguide.app.base.databinding.TextviewBindingAdaptersKt;
@@ -136,19 +137,19 @@ public class ViewVenueInfoMapviewV2BindingImpl extends ViewVenueInfoMapviewV2Bin
         boolean variableSet = true;
         // The numbers are the variable ids the setters notify with. Unknown ids return false and
         // change nothing.
-        if (32 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isExploreTab == variableId) {
             setIsExploreTab((java.lang.Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solmenix.hcvg.healthydiningguide.app.search.callbacks.OnVenueClickListener) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.showFavorite == variableId) {
             setShowFavorite((java.lang.Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.isLoading == variableId) {
             // The cast unboxes, so passing null here throws instead of storing a value.
             setIsLoading((boolean) variable);
         }
@@ -167,7 +168,7 @@ public class ViewVenueInfoMapviewV2BindingImpl extends ViewVenueInfoMapviewV2Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setIsExploreTab(@Nullable java.lang.Boolean IsExploreTab) {
@@ -175,7 +176,7 @@ public class ViewVenueInfoMapviewV2BindingImpl extends ViewVenueInfoMapviewV2Bin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isExploreTab);
         super.requestRebind();
     }
     public void setListener(@Nullable com.solmenix.hcvg.healthydiningguide.app.search.callbacks.OnVenueClickListener Listener) {
@@ -185,7 +186,7 @@ public class ViewVenueInfoMapviewV2BindingImpl extends ViewVenueInfoMapviewV2Bin
             // callbacks read mListener at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setShowFavorite(@Nullable java.lang.Boolean ShowFavorite) {
@@ -193,7 +194,7 @@ public class ViewVenueInfoMapviewV2BindingImpl extends ViewVenueInfoMapviewV2Bin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.showFavorite);
         super.requestRebind();
     }
     public void setIsLoading(boolean IsLoading) {
@@ -201,7 +202,7 @@ public class ViewVenueInfoMapviewV2BindingImpl extends ViewVenueInfoMapviewV2Bin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 
