@@ -11,8 +11,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
-import io.reactivex.internal.operators.single.SingleDoFinally
-import io.reactivex.internal.operators.single.SingleDoOnSubscribe
 import dagger.android.support.AndroidSupportInjection
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.trips.adapter.TripsAdapter
@@ -74,14 +72,12 @@ class AddToTripDialogFragment : DialogFragment() {
 
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 		// Refresh the stored trips, showing the progress bar until done
-		compositeDisposable += SingleDoFinally(
-			SingleDoOnSubscribe(
-				updateTrips.execute(Unit)
-					.subscribeOn(Schedulers.io())
-					.observeOn(AndroidSchedulers.mainThread())
-			) { isLoading.setValue(true) },
-			{ isLoading.setValue(false) }
-		).subscribe({ }, { })
+		compositeDisposable += updateTrips.execute(Unit)
+			.subscribeOn(Schedulers.io())
+			.observeOn(AndroidSchedulers.mainThread())
+			.doOnSubscribe { isLoading.setValue(true) }
+			.doFinally { isLoading.setValue(false) }
+			.subscribe({ }, { })
 		return super.onCreateDialog(savedInstanceState)
 	}
 

@@ -2,8 +2,6 @@ package com.solmenix.hcvg.healthydiningguide.app.trips.vm
 
 import androidx.lifecycle.MutableLiveData
 
-import io.reactivex.internal.operators.single.SingleFlatMap
-
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.trips.navigation.NavigationEvent
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
@@ -23,10 +21,8 @@ import io.reactivex.Single
 
 import io.reactivex.functions.Consumer
 
-import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.internal.functions.Functions
 
 /**
  * getTrips and updateTrips are used only during init, so they are not kept as properties.
@@ -64,8 +60,8 @@ class AddToTripViewModel(getTrips: GetTrips,
      */
     fun addVenueToTrip(venueId: Long?, tripId: Long, isNew: Boolean) {
         (venueId ?: return).let { id ->
-            val single = SingleFlatMap<Result<AddVenueToTrip.ActionResult>, Result<Unit>>(
-                    addVenueToTrip.execute(AddVenueToTrip.Param(id, tripId, isNew))) { result ->
+            val single = addVenueToTrip.execute(AddVenueToTrip.Param(id, tripId, isNew))
+                    .flatMap<Result<Unit>> { result ->
                         when (result) {
                             is Result.Success -> {
                                 // Only a newly added venue triggers the network operation for that
@@ -81,7 +77,7 @@ class AddToTripViewModel(getTrips: GetTrips,
                     }.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             // Success-only observer; errors go to the default handler
-            val observer = ConsumerSingleObserver(Consumer<Result<Unit>> { result ->
+            val observer = single.subscribe(Consumer<Result<Unit>> { result ->
                 when (result) {
                     is Result.Success -> {
                         // AddedToTrip is emitted for every successful result, whether or not the
@@ -90,8 +86,7 @@ class AddToTripViewModel(getTrips: GetTrips,
                     }
                     is Result.Error -> errorSubject.onNext(result.error)
                 }
-            }, Functions.ON_ERROR_MISSING)
-            single.subscribe(observer)
+            })
             // The observer is added to compositeDisposable so it is disposed together with the
             // view model.
             compositeDisposable += observer
@@ -100,7 +95,7 @@ class AddToTripViewModel(getTrips: GetTrips,
 
     fun createTrip(tripId: Long) {
         val single = canAddNewTrip.execute(Unit).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        val observer = ConsumerSingleObserver(Consumer<Result<Boolean>> { result ->
+        val observer = single.subscribe(Consumer<Result<Boolean>> { result ->
             when (result) {
                 is Result.Success -> {
                     // createTrip only emits navigation: AddTrip when another trip is allowed,
@@ -111,8 +106,7 @@ class AddToTripViewModel(getTrips: GetTrips,
 
                 is Result.Error -> errorSubject.onNext(result.error)
             }
-        }, Functions.ON_ERROR_MISSING)
-        single.subscribe(observer)
+        })
         compositeDisposable += observer
     }
 
