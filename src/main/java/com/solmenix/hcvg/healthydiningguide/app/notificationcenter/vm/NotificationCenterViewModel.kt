@@ -4,8 +4,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import io.reactivex.internal.operators.single.SingleDoFinally
-import io.reactivex.internal.operators.single.SingleDoOnSubscribe
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
@@ -32,8 +30,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
-import io.reactivex.internal.observers.ConsumerSingleObserver
-import io.reactivex.internal.functions.Functions
 import androidx.core.os.bundleOf
 import java.util.concurrent.TimeUnit
 
@@ -124,10 +120,10 @@ class NotificationCenterViewModel(
                     .observeOn(AndroidSchedulers.mainThread())
                 // Shows the refresh indicator from subscription until the request ends
                 val refreshingReviewDetails =
-                    SingleDoFinally(SingleDoOnSubscribe(reviewDetails) { isRefreshing.value = true }) { isRefreshing.value = false }
+                    reviewDetails.doOnSubscribe { isRefreshing.value = true }.doFinally { isRefreshing.value = false }
                 // On an error result no navigation happens; the error goes to errorSubject
                 // instead.
-                val reviewObserver = ConsumerSingleObserver<Result<FeedReview>>({ result ->
+                val reviewObserver = refreshingReviewDetails.subscribe({ result: Result<FeedReview> ->
                     if (result is Result.Success) {
                         navigationSubject.onNext(
                             NotificationCenterNavigator.Event.NotificationAction(
@@ -137,8 +133,7 @@ class NotificationCenterViewModel(
                     } else if (result is Result.Error) {
                         errorSubject.onNext(result.error)
                     }
-                }, Functions.ON_ERROR_MISSING)
-                refreshingReviewDetails.subscribe(reviewObserver)
+                })
                 // Disposing the view model cancels a pending review request.
                 compositeDisposable += reviewObserver
             } ?: navigationSubject.onNext(NotificationCenterNavigator.Event.NotificationAction(notification))
