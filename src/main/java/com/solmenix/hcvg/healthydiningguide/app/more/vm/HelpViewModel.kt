@@ -2,8 +2,6 @@ package com.solmenix.hcvg.healthydiningguide.app.more.vm
 
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.internal.functions.Functions
-import io.reactivex.internal.observers.ConsumerSingleObserver
 import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.MutableLiveData
@@ -29,7 +27,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.GetIsUserLogged
 import app.preferences.SessionPreferenceStorage
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
-import io.reactivex.functions.Consumer
 
 class HelpViewModel internal constructor(
     val appStorage: SessionPreferenceStorage,
@@ -107,8 +104,7 @@ class HelpViewModel internal constructor(
             .firstOrError()
         // Adding the observer to compositeDisposable puts it under the same disposal as the other
         // subscriptions.
-        val distanceUnitObserver = ConsumerSingleObserver<DistanceUnit>(Consumer { distanceUnit.value = it }, Functions.ON_ERROR_MISSING)
-        firstDistanceUnit.subscribe(distanceUnitObserver)
+        val distanceUnitObserver = firstDistanceUnit.subscribe { distanceUnit.value = it }
         compositeDisposable += distanceUnitObserver
 
         // VERSION_CODES.O is API 26, so this is true only from API 27 up.

@@ -16,7 +16,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.settings.usecases.UpdateLangu
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
-import io.reactivex.internal.observers.CallbackCompletableObserver
 import java.util.Locale
 
 class LanguageViewModel internal constructor(
@@ -62,8 +61,7 @@ class LanguageViewModel internal constructor(
     private fun saveSettings(settings: LanguageSettings, onComplete: () -> Unit = {}) {
         analyticsHelper.logEvent("user_property_update", bundleOf("property" to "language"))
 
-        val observer = CallbackCompletableObserver({ }, { onComplete() })
-        updateLanguage.execute(settings).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+        val observer = updateLanguage.execute(settings).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ onComplete() }, { })
         // Tracked in compositeDisposable with the view model's other subscriptions.
         compositeDisposable += observer
     }
