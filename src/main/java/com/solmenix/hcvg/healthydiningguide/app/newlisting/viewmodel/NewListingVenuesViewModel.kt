@@ -2,9 +2,6 @@ package com.solmenix.hcvg.healthydiningguide.app.newlisting.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-import io.reactivex.internal.operators.single.SingleDoFinally
-import io.reactivex.internal.operators.single.SingleDoOnSubscribe
-
 import com.google.android.gms.maps.model.LatLng
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.search.models.toLatLng
@@ -24,8 +21,6 @@ import io.reactivex.subjects.PublishSubject
 
 import io.reactivex.Observable
 
-import io.reactivex.internal.functions.Functions
-import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -61,14 +56,13 @@ class NewListingVenuesViewModel(
         val locationEnabled = checkLocationEnabled.execute(Unit)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        val locationEnabledObserver = ConsumerSingleObserver<Result<Unit>>({ result ->
+        val locationEnabledObserver = locationEnabled.subscribe({ result: Result<Unit> ->
             if (result is Result.Success) {
                 getLocationWithDistanceUnit(GetLastLocationWithDistanceUnit.GetLocationType.GPS_PRIORITY)
             } else if (result is Result.Error) {
                 getLocationWithDistanceUnit(GetLastLocationWithDistanceUnit.GetLocationType.LOCAL_PRIORITY)
             }
-        }, Functions.ON_ERROR_MISSING)
-        locationEnabled.subscribe(locationEnabledObserver)
+        })
         compositeDisposable += locationEnabledObserver
 
         compositeDisposable += locationStore.data
@@ -114,7 +108,7 @@ class NewListingVenuesViewModel(
         val lastLocation = getLastLocationWithDistanceUnit.execute(param)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        val locationObserver = ConsumerSingleObserver<Result<*>>({ result ->
+        val locationObserver = lastLocation.subscribe({ result: Result<*> ->
             if (result is Result.Success) {
                 // A successful result carries a domain LatLng and a DistanceUnit, which are
                 // converted for the map.
@@ -124,8 +118,7 @@ class NewListingVenuesViewModel(
                     data.second as DistanceUnit
                 )
             }
-        }, Functions.ON_ERROR_MISSING)
-        lastLocation.subscribe(locationObserver)
+        })
         compositeDisposable += locationObserver
     }
 
@@ -134,23 +127,22 @@ class NewListingVenuesViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // Runs on subscribe, then resets the loading flags once the request has finished
-        val venuesRequest = SingleDoFinally(SingleDoOnSubscribe(venues, {
+        val venuesRequest = venues.doOnSubscribe {
             // Page -1 from the store clears the shown list and turns on the refresh indicator
             // before the request runs.
             if (newListingStore.page == -1) {
                 makeEmptyList.value = true
                 isRefreshing.value = true
             }
-        }), {
+        }.doFinally {
             isLoadingMore.value = false
             isRefreshing.value = false
-        })
-        val venuesObserver = ConsumerSingleObserver<Result<*>>({ result ->
+        }
+        val venuesObserver = venuesRequest.subscribe({ result: Result<*> ->
             if (result !is Result.Success && result is Result.Error) {
                 errorSubject.onNext(result.error)
             }
-        }, Functions.ON_ERROR_MISSING)
-        venuesRequest.subscribe(venuesObserver)
+        })
         // Held in compositeDisposable so the request is disposed along with the view model.
         compositeDisposable += venuesObserver
     }
