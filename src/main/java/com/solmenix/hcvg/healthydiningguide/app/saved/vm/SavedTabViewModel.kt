@@ -41,7 +41,6 @@ import io.reactivex.subjects.PublishSubject
 
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.internal.observers.ConsumerSingleObserver
 import androidx.core.os.bundleOf
 
 import org.threeten.bp.ZoneOffset
@@ -51,7 +50,6 @@ import java.util.concurrent.TimeUnit
 import kotlin.Pair
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.internal.functions.Functions
 
 /**
  * Backs the Saved tab with short previews of trips and favorites, login state, refresh progress,
@@ -186,14 +184,13 @@ class SavedTabViewModel(
             .execute(param)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        val observer = ConsumerSingleObserver({ result: Result<Pair<com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng, DistanceUnit>> ->
+        val observer = lastLocation.subscribe({ result: Result<Pair<com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng, DistanceUnit>> ->
             if (result is Result.Success) {
                 // Only a success replaces the location, converting the domain LatLng to the maps
                 // type. A failure keeps the previous value.
                 location.setValue(Pair(result.data.first.toLatLng(), result.data.second))
             }
-        }, Functions.ON_ERROR_MISSING)
-        lastLocation.subscribe(observer)
+        })
         // Registering the observer ties its lifetime to the view model's other subscriptions.
         compositeDisposable += observer
     }
