@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
-import io.reactivex.internal.operators.single.SingleFromCallable
 import com.solmenix.hcvg.healthydiningguide.app.images.models.PhotoData
 import com.solmenix.hcvg.healthydiningguide.domain.base.HappyCowSchedulers
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageSource
@@ -38,7 +37,7 @@ class TempVenuePhotoProvider(context: Context) : TempPhotoProvider(context) {
         listPhotosData.value = tempFiles.map { it.first }
         // Runs every copy, collects the copied sizes and then emits Unit once all are done
         return tempFiles.map { (tempFile, originFile) ->
-                SingleFromCallable<Long> {
+                Single.fromCallable<Long> {
                     // use closes both streams even when the copy throws.
                     originFile.inputStream().use { input ->
                         tempFile.file.outputStream().use { output ->
