@@ -100,7 +100,7 @@ public final class BaseFragment_MembersInjector<TBinding extends ViewDataBinding
      * fragment twice therefore replaces all earlier values.
      */
     public void injectMembers(BaseFragment<TBinding, TViewModel> baseFragment){
-        // e_2.a receives the androidInjectorProvider value first. It runs while every field set
+        // DaggerFragment.androidInjector receives the androidInjectorProvider value first. It runs while every field set
         // below still holds its earlier value, so moving this line changes what the fragment holds
         // at that moment.
         DaggerFragment_MembersInjector.injectAndroidInjector(baseFragment, this.androidInjectorProvider.get());
