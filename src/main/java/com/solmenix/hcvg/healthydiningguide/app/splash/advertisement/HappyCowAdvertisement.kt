@@ -106,10 +106,10 @@ class HappyCowAdvertisement(
                         onAdvertisementLoadComplete(false)
                     }
 
-                    override fun onAdLoaded(p0: InterstitialAd) {
+                    override fun onAdLoaded(interstitialAd: InterstitialAd) {
                         Log.d(TAG, "onAdLoaded:")
                         stopTimer()
-                        checkDefaultAds(p0)
+                        checkDefaultAds(interstitialAd)
                     }
                 }
             )
@@ -137,10 +137,10 @@ class HappyCowAdvertisement(
                         onAdvertisementLoadComplete(false)
                     }
 
-                    override fun onAdLoaded(p0: InterstitialAd) {
+                    override fun onAdLoaded(interstitialAd: InterstitialAd) {
                         Log.d(TAG, "onAdLoaded:")
                         stopTimer()
-                        checkDefaultAds(p0)
+                        checkDefaultAds(interstitialAd)
                     }
                 }
             )
