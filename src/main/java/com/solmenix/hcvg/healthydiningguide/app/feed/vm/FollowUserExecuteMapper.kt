@@ -14,11 +14,11 @@ class FollowUserExecuteMapper(
    * Only a successful parameter runs the operation. An error is rewrapped as Result<Unit> in an
    * already-completed Single, so the chain goes on without calling the operation.
    */
-  override fun invoke(it: Result<ExecuteParam.BySingle>): SingleSource<out Result<Unit>> = when (it) {
-    is Result.Success -> operation.execute(it.data)
+  override fun invoke(param: Result<ExecuteParam.BySingle>): SingleSource<out Result<Unit>> = when (param) {
+    is Result.Success -> operation.execute(param.data)
     is Result.Error -> Single.just<Result<Unit>>(
       Result.Error(
-        it.error
+        param.error
       )
     )
   }

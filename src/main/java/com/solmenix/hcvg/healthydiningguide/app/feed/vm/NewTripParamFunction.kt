@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.trips.usecases.AddVenueToTrip
  * Fixes the venue and takes the trip id: venue 7 and trip 3 give Param(7, 3, false).
  */
 class NewTripParamFunction(private val venueId: Long) : Function1<Long, AddVenueToTrip.Param> {
-    override fun invoke(it: Long): AddVenueToTrip.Param {
-        return AddVenueToTrip.Param(venueId, it, false)
+    override fun invoke(tripId: Long): AddVenueToTrip.Param {
+        return AddVenueToTrip.Param(venueId, tripId, false)
     }
 }

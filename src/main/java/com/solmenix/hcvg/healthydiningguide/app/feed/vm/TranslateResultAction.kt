@@ -10,8 +10,8 @@ class TranslateResultAction(
     /**
      * Sets the loading flag first so the refreshed row at this position shows it.
      */
-    override fun invoke(isTrue: Boolean) {
-        item.isLoading = isTrue
+    override fun invoke(isLoading: Boolean) {
+        item.isLoading = isLoading
         viewModel.notifyFeedItemChanged(position, item)
     }
 }

@@ -109,7 +109,7 @@ class AddToTripFragment : BaseFragment<FragmentAddToTripBinding, AddToTripViewMo
         }
     }
 
-    private fun onMenuItemClick(it: MenuItem): Boolean {
+    private fun onMenuItemClick(item: MenuItem): Boolean {
         // A null venueId creates no trip, but the event is still logged and the click is consumed.
         venueId?.let {
             viewModel.createTrip(it)
