@@ -283,9 +283,9 @@ abstract class BaseActivity: DaggerAppCompatActivity(), ProgressCallback {
      * Clears the whole task and starts over at the splash screen without killing the process.
      */
     fun relaunchApplication() {
-        val i = Intent(this, SplashScreenActivity::class.java)
-        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
-        startActivity(i)
+        val splashIntent = Intent(this, SplashScreenActivity::class.java)
+        splashIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+        startActivity(splashIntent)
         finishAffinity()
     }
 

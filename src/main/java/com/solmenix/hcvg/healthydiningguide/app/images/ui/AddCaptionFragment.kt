@@ -134,10 +134,10 @@ class AddCaptionFragment: BaseFragment<FragmentAddCaptionBinding, AddCaptionView
     private fun onDescriptionChanged(text: String) {
         val descr = viewModel.description
         if(text.length > MAX_DESCRIPTION_LENGTH) {
-            val t = text.substring(0,MAX_DESCRIPTION_LENGTH)
-            binding.etCaption.setText(t)
+            val truncated = text.substring(0,MAX_DESCRIPTION_LENGTH)
+            binding.etCaption.setText(truncated)
             binding.etCaption.setSelection(MAX_DESCRIPTION_LENGTH)
-            descr.value = t
+            descr.value = truncated
         } else {
             descr.value = text
         }
