@@ -1484,8 +1484,7 @@ fun bindMoreReviewPhoto(view: TextView, photos: List<UserPhoto>?) {
         if (it.isNotEmpty()) {
             // The label counts the photos beyond the first three; for example, 5 photos show "+2".
             // An empty list leaves the text unchanged.
-            val res = "+${(it.size - 3)}"
-            view.text = res
+            view.text = "+${it.size - 3}"
         }
     }
 }
@@ -1494,8 +1493,7 @@ fun bindMoreVenueReviewPhoto(view: TextView, photos: List<VenueImage>?) {
     photos?.let {
         if (it.isNotEmpty()) {
             // Same "+N beyond three" rule as bindMoreReviewPhoto; for example, 7 images show "+4".
-            val res = "+${(it.size - 3)}"
-            view.text = res
+            view.text = "+${it.size - 3}"
         }
     }
 }

@@ -431,23 +431,19 @@ abstract class BaseFragment<TBinding: ViewDataBinding, TViewModel: ViewModel> : 
     }
 
     fun showFavoriteAdded(view: View, action: () -> Unit) {
-        val requireActivity = requireActivity()
-        ActionToast.makeText(requireActivity, view, icon = R.drawable.ic_bookmarked, message = R.string.favorite_added, messageTextColor = R.color.new_purple, actionIcon = R.drawable.ic_view, action = action).show()
+        ActionToast.makeText(requireActivity(), view, icon = R.drawable.ic_bookmarked, message = R.string.favorite_added, messageTextColor = R.color.new_purple, actionIcon = R.drawable.ic_view, action = action).show()
     }
 
     fun showFavoriteRemoved(view: View) {
-        val requireActivity = requireActivity()
-        ActionToast.makeText(requireActivity, view, icon = R.drawable.ic_unbookmarked, message = R.string.favorites_removed).show()
+        ActionToast.makeText(requireActivity(), view, icon = R.drawable.ic_unbookmarked, message = R.string.favorites_removed).show()
     }
 
     fun showRetryMessage(view: View, action: () -> Unit, duration: Int = Toast.LENGTH_LONG) {
-        val requireActivity = requireActivity()
-        ActionToast.makeText(requireActivity, view, messageTextColor = R.color.retry, iconFilterId = R.color.retry, icon = R.drawable.ic_retry, message = R.string.retry, action = action, size = 0, duration = duration).show()
+        ActionToast.makeText(requireActivity(), view, messageTextColor = R.color.retry, iconFilterId = R.color.retry, icon = R.drawable.ic_retry, message = R.string.retry, action = action, size = 0, duration = duration).show()
     }
 
     fun showSuccessMessage(view: View, duration: Int = Toast.LENGTH_SHORT) {
-        val requireActivity = requireActivity()
-        ActionToast.makeText(requireActivity, view, iconFilterId =  R.color.close_button, icon = R.drawable.ic_check, message =R.string.success, size = 0, duration = duration).show()
+        ActionToast.makeText(requireActivity(), view, iconFilterId =  R.color.close_button, icon = R.drawable.ic_check, message =R.string.success, size = 0, duration = duration).show()
     }
 
     companion object {

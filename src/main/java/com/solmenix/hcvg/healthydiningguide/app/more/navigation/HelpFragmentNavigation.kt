@@ -42,8 +42,7 @@ class HelpFragmentNavigation(
 
     private fun gotoDataCollectionScreen() {
         fragment.inNavigationSafe {
-            val action = R.id.action_more_to_app_data_collection
-            Navigation.findNavController(this).navigate(action)
+            Navigation.findNavController(this).navigate(R.id.action_more_to_app_data_collection)
         }
     }
 
@@ -90,8 +89,7 @@ class HelpFragmentNavigation(
 
     private fun growApp() {
         fragment.inNavigationSafe {
-            val action = R.id.action_more_to_grow_app
-            Navigation.findNavController(this).navigate(action)
+            Navigation.findNavController(this).navigate(R.id.action_more_to_grow_app)
         }
     }
 
@@ -163,8 +161,7 @@ class HelpFragmentNavigation(
         bundle.putInt("positionId", position)
 
         fragment.inNavigationSafe {
-            val action = R.id.action_more_to_category_detail
-            Navigation.findNavController(this).navigate(action, bundle)
+            Navigation.findNavController(this).navigate(R.id.action_more_to_category_detail, bundle)
         }
     }
 
@@ -235,15 +232,13 @@ class HelpFragmentNavigation(
 
     private fun navigateToAppAppearanceSettings() {
         fragment.inNavigationSafe {
-            val action = R.id.action_more_to_app_appearance
-            Navigation.findNavController(this).navigate(action)
+            Navigation.findNavController(this).navigate(R.id.action_more_to_app_appearance)
         }
     }
 
     private fun navigateToAppNotifications() {
         fragment.inNavigationSafe {
-            val action = R.id.action_profile_to_app_notifications
-            Navigation.findNavController(this).navigate(action)
+            Navigation.findNavController(this).navigate(R.id.action_profile_to_app_notifications)
         }
     }
 
@@ -257,16 +252,14 @@ class HelpFragmentNavigation(
 
     private fun changeLanguage() {
         fragment.inNavigationSafe {
-            val action = R.id.action_more_to_language
-            Navigation.findNavController(this).navigate(action)
+            Navigation.findNavController(this).navigate(R.id.action_more_to_language)
         }
     }
 
 
     private fun gotoDownloadVenuesScreen() {
         fragment.inNavigationSafe {
-            val action = R.id.action_download_venues
-            Navigation.findNavController(this).navigate(action)
+            Navigation.findNavController(this).navigate(R.id.action_download_venues)
         }
     }
 

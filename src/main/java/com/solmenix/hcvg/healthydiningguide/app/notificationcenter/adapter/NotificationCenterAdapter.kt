@@ -52,8 +52,7 @@ class NotificationCenterAdapter(
         // With stable ids, each row's id must be unique across the list, section header rows
         // included. -1 is returned only when the list is missing, and then getItemCount reports
         // zero rows.
-        val dataId: Long = data.value?.get(position)?.id ?: -1L
-        return dataId
+        return data.value?.get(position)?.id ?: -1L
     }
 
     /**
