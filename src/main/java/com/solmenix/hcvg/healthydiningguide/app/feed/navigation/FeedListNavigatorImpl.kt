@@ -146,12 +146,12 @@ class FeedListNavigatorImpl(private val fragment: FeedListFragment) : FeedListNa
         // Without a venueId, the user is routed to the search listing in ADD_REVIEW mode to pick a
         // venue.
         event.venueId?.let {
-            // Started for a result so the fragment learns the outcome. New reviews use request
-            // code 2001 and edits use 2002, which lets onActivityResult tell them apart.
+            // Started for a result so the fragment learns the outcome. New reviews and edits use
+            // their own request codes, which lets onActivityResult tell them apart.
             fragment.startActivityForResult(AddReviewNewUIActivity.prepareIntent(
                 fragment.requireContext(),
                 AddReviewParams.New(it, null)),
-                2001)
+                FeedListFragment.REQUEST_CODE_ADD_REVIEW)
         } ?: run {
             fragment.startActivity(SearchListingActivity.prepareIntent(fragment.requireContext(), SearchVenueType.ADD_REVIEW))
         }
@@ -162,7 +162,7 @@ class FeedListNavigatorImpl(private val fragment: FeedListFragment) : FeedListNa
             fragment.startActivityForResult(AddReviewNewUIActivity.prepareIntent(
                 fragment.requireContext(),
                 AddReviewParams.Edit.ByUser(venueId, reviewId, userId)),
-                2002)
+                FeedListFragment.REQUEST_CODE_EDIT_REVIEW)
         }
     }
 

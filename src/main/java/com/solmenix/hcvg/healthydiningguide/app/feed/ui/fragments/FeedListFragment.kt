@@ -23,6 +23,7 @@ import com.solmenix.hcvg.healthydiningguide.app.feed.navigation.FeedListNavigato
 import com.solmenix.hcvg.healthydiningguide.app.feed.vm.FeedListViewModel
 import com.solmenix.hcvg.healthydiningguide.app.feed.vm.FeedListViewModel.SuccessEvent
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.ContributionDialog
+import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.AddReviewNewUIActivity
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.AddToTripDialogFragment
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.AddTripDialogFragment
 import com.solmenix.hcvg.healthydiningguide.databinding.FeedListFragmentBinding
@@ -464,7 +465,7 @@ class FeedListFragment : BaseFragment<FeedListFragmentBinding, FeedListViewModel
         // to super.
         when (requestCode) {
             REQUEST_CODE_ADD_REVIEW -> {
-                if (resultCode == 752) {
+                if (resultCode == AddReviewNewUIActivity.RESULT_UPLOADED) {
                     viewModel.showAddPhotoFollowPopup()
                 }
             }
