@@ -132,7 +132,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebViewBinding, WebViewViewM
 
     //Region Override Methods
     override fun applyOverrideConfiguration(configuration: Configuration?) {
-        if (Build.VERSION.SDK_INT < 26 && resources.configuration.uiMode == resources.configuration.uiMode) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O && resources.configuration.uiMode == resources.configuration.uiMode) {
             return
         }
         super.applyOverrideConfiguration(configuration)

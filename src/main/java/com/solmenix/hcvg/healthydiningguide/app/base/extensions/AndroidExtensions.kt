@@ -112,7 +112,7 @@ inline fun <reified T> Fragment.findCallback(): T = when {
  * SDK 33 and up get the typed getter; older releases read untyped and rely on the cast.
  */
 inline fun <reified T : Parcelable> Bundle.parcelable(key: String): T = when {
-    Build.VERSION.SDK_INT >= 33 -> getParcelable(key, T::class.java) as T
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> getParcelable(key, T::class.java) as T
     else -> @Suppress("DEPRECATION") getParcelable<Parcelable>(key) as T
 }
 
@@ -120,7 +120,7 @@ inline fun <reified T : Parcelable> Bundle.parcelable(key: String): T = when {
  * A missing key throws on the cast, as in the Bundle parcelable reader.
  */
 inline fun <reified T : Serializable> Bundle.serializable(key: String): T = when {
-    Build.VERSION.SDK_INT >= 33 -> getSerializable(key, T::class.java) as T
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> getSerializable(key, T::class.java) as T
     else -> @Suppress("DEPRECATION") getSerializable(key) as T
 }
 
@@ -128,7 +128,7 @@ inline fun <reified T : Serializable> Bundle.serializable(key: String): T = when
  * A missing extra throws on the cast; callers must know the key is present.
  */
 inline fun <reified T : Serializable> Intent.serializable(key: String): T = when {
-    Build.VERSION.SDK_INT >= 33 -> getSerializableExtra(key, T::class.java) as T
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> getSerializableExtra(key, T::class.java) as T
     else -> @Suppress("DEPRECATION") getSerializableExtra(key) as T
 }
 
@@ -137,7 +137,7 @@ inline fun <reified T : Serializable> Intent.serializable(key: String): T = when
  */
 inline fun <reified T : Parcelable> Intent.parcelable(key: String): T? = try {
     when {
-        Build.VERSION.SDK_INT >= 33 -> getParcelableExtra(key, T::class.java)
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> getParcelableExtra(key, T::class.java)
         else -> @Suppress("DEPRECATION") getParcelableExtra<Parcelable>(key) as T?
     }
 } catch (e: Exception) {
