@@ -92,7 +92,7 @@ class NotificationCenterAdapter(
                 // model captured here. A recycled holder therefore reports the notification it was
                 // most recently bound to.
                 holder.binding.root.setOnClickListener {
-                    holder.binding.model?.let { model0 -> onItemClick(model0) }
+                    holder.binding.model?.let { notification -> onItemClick(notification) }
                 }
             }
 
@@ -100,7 +100,7 @@ class NotificationCenterAdapter(
                 //    FollowUser
                 holder.binding.model = model as Notification
                 holder.binding.root.setOnClickListener {
-                    holder.binding.model?.let { model0 -> onItemClick(model0) }
+                    holder.binding.model?.let { notification -> onItemClick(notification) }
                 }
             }
 
@@ -108,7 +108,7 @@ class NotificationCenterAdapter(
                 //FollowPostedPicture
                 holder.binding.model = model as Notification
                 holder.binding.root.setOnClickListener {
-                    holder.binding.model?.let { model0 -> onItemClick(model0) }
+                    holder.binding.model?.let { notification -> onItemClick(notification) }
                 }
             }
 
@@ -116,7 +116,7 @@ class NotificationCenterAdapter(
                 //FollowPostedReview
                 holder.binding.model = model as Notification
                 holder.binding.root.setOnClickListener {
-                    holder.binding.model?.let { model0 -> onItemClick(model0) }
+                    holder.binding.model?.let { notification -> onItemClick(notification) }
                 }
             }
 
@@ -124,7 +124,7 @@ class NotificationCenterAdapter(
                 //ReviewReminder
                 holder.binding.model = model as Notification
                 holder.binding.root.setOnClickListener {
-                    holder.binding.model?.let { model0 -> onItemClick(model0) }
+                    holder.binding.model?.let { notification -> onItemClick(notification) }
                 }
             }
 
@@ -132,7 +132,7 @@ class NotificationCenterAdapter(
                 //NewListing
                 holder.binding.model = model as Notification
                 holder.binding.root.setOnClickListener {
-                    holder.binding.model?.let { model0 -> onItemClick(model0) }
+                    holder.binding.model?.let { notification -> onItemClick(notification) }
                 }
             }
 
@@ -140,7 +140,7 @@ class NotificationCenterAdapter(
                 //ReviewReaction
                 holder.binding.model = model as Notification
                 holder.binding.root.setOnClickListener {
-                    holder.binding.model?.let { model0 -> onItemClick(model0) }
+                    holder.binding.model?.let { notification -> onItemClick(notification) }
                 }
             }
 
@@ -158,7 +158,7 @@ class NotificationCenterAdapter(
                 //MemberReviewComment
                 holder.binding.model = model as Notification
                 holder.binding.root.setOnClickListener {
-                    holder.binding.model?.let { model0 -> onItemClick(model0) }
+                    holder.binding.model?.let { notification -> onItemClick(notification) }
                 }
             }
 
@@ -166,7 +166,7 @@ class NotificationCenterAdapter(
                 //AdminNewReview
                 holder.binding.model = model as Notification
                 holder.binding.root.setOnClickListener {
-                    holder.binding.model?.let { model0 -> onItemClick(model0) }
+                    holder.binding.model?.let { notification -> onItemClick(notification) }
                 }
             }
 
@@ -174,7 +174,7 @@ class NotificationCenterAdapter(
                 //MemberReviewOtherComment
                 holder.binding.model = model as Notification
                 holder.binding.root.setOnClickListener {
-                    holder.binding.model?.let { model0 -> onItemClick(model0) }
+                    holder.binding.model?.let { notification -> onItemClick(notification) }
                 }
             }
 
