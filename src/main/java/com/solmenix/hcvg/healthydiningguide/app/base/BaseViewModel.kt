@@ -2,7 +2,6 @@ package com.solmenix.hcvg.healthydiningguide.app.base
 
 import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.disposables.CompositeDisposable as CompositeDisposableRx3
 
 /**
  * Keeps two RxJava 2 containers (the second for the callers written against RxJava 3), and onCleared disposes both.
@@ -10,7 +9,7 @@ import io.reactivex.disposables.CompositeDisposable as CompositeDisposableRx3
 abstract class BaseViewModel: ViewModel() {
 
     val compositeDisposable = CompositeDisposable()
-    val compositeDisposableRx3 = CompositeDisposableRx3()
+    val compositeDisposableRx3 = CompositeDisposable()
 
     override fun onCleared() {
         compositeDisposable.dispose()
