@@ -27,7 +27,7 @@ public final class PhotoActionModule_ProvidePhotoActionFactory implements Provid
 
   public static PhotoActionImplement providePhotoAction(PhotoActionModule instance) {
     PhotoActionImplement implement = instance.providePhotoAction();
-    // The value is handed to Preconditions.c before return. The reference returned is the one the module
+    // The value is handed to Preconditions.checkNotNullFromProvides before return. The reference returned is the one the module
     // produced.
     Preconditions.checkNotNullFromProvides(implement);
     return implement;
