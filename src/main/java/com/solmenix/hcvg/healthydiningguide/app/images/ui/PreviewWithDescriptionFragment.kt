@@ -127,8 +127,8 @@ class PreviewWithDescriptionFragment : BaseFragment<FragmentPhotoPreviewWithDesc
             viewModel.currentPosition.value = position
             // FragmentStateAdapter tags its fragments with "f" + item id
             val tag = "f" + pagerAdapter.getItemId(position)
-            val add = childFragmentManager.findFragmentByTag(tag) as? AddCaptionFragment
-            add?.requestFocus()
+            val captionFragment = childFragmentManager.findFragmentByTag(tag) as? AddCaptionFragment
+            captionFragment?.requestFocus()
         }
     }
 
