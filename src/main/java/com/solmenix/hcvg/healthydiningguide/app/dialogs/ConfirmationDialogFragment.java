@@ -71,10 +71,10 @@ public class ConfirmationDialogFragment extends DialogFragment {
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    FragmentActivity appCompatActivity = getActivity();
+    FragmentActivity activity = getActivity();
     AlertDialog.Builder builder;
     // title and message are string resource ids passed straight to the builder.
-    builder = new AlertDialog.Builder(appCompatActivity, R.style.SimpleAlertDialog);
+    builder = new AlertDialog.Builder(activity, R.style.SimpleAlertDialog);
 
     return builder
             .setTitle(title)
