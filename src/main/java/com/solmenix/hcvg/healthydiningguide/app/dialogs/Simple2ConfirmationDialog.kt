@@ -66,8 +66,8 @@ class Simple2ConfirmationDialog : DialogFragment() {
         val builder = AlertDialog.Builder(requireContext(), R.style.SimpleAlertDialog)
         val dialog = builder.create()
         val view: View = layoutInflater.inflate(R.layout.custom_alert_dialog2, null)
-        val title = view.findViewById<TextView>(com.solmenix.hcvg.healthydiningguide.R.id.tv_title)
-        val description = view.findViewById<TextView>(com.solmenix.hcvg.healthydiningguide.R.id.tv_description)
+        val title = view.findViewById<TextView>(R.id.tv_title)
+        val description = view.findViewById<TextView>(R.id.tv_description)
         val positiveButton = view.findViewById<Button>(R.id.btn_positive)
         val negativeButton = view.findViewById<TextView>(R.id.btn_negative)
 

@@ -52,8 +52,8 @@ class SimpleOKConfirmationDialog : DialogFragment() {
         val builder = AlertDialog.Builder(requireContext(), R.style.SimpleAlertDialog)
         val dialog = builder.create()
         val view = layoutInflater.inflate(R.layout.custom_ok_alert_dialog, null)
-        val title = view.findViewById<TextView>(com.solmenix.hcvg.healthydiningguide.R.id.tv_title)
-        val hiderView = view.findViewById<View>(R.id.hidden_view)
+        val title = view.findViewById<TextView>(R.id.tv_title)
+        val hiddenView = view.findViewById<View>(R.id.hidden_view)
         val message = view.findViewById<TextView>(R.id.tv_message)
         val positiveButton = view.findViewById<TextView>(R.id.tv_positive)
         dialog.setView(view)
@@ -61,7 +61,7 @@ class SimpleOKConfirmationDialog : DialogFragment() {
         // their layout visibility.
         if (titleR > 0) {
             title?.visibility = View.VISIBLE
-            hiderView?.visibility = View.VISIBLE
+            hiddenView?.visibility = View.VISIBLE
             title?.text = context?.getString(titleR)
         }
         // newInstance stores an empty string for a null message, so the text is set whenever the

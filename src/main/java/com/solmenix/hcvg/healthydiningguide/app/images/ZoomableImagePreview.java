@@ -27,7 +27,7 @@ public class ZoomableImagePreview extends BaseActivity {
     @BindView(R.id.iv_preview_photo)
     protected ImageView ivPreviewPhoto;
 
-    @BindView(com.solmenix.hcvg.healthydiningguide.R.id.toolbar)
+    @BindView(R.id.toolbar)
     protected Toolbar toolbar;
 
     /**
