@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.solmenix.hcvg.healthydiningguide.BR
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.getTextRes
 import com.solmenix.hcvg.healthydiningguide.app.errors.ui.MaintenanceActivity
@@ -101,8 +102,7 @@ abstract class BaseBindingActivity<TBinding : ViewDataBinding, TViewModel : View
         if (layoutId != 0) {
             binding = DataBindingUtil.setContentView(this, layoutId)
             applyWindowInsets()
-            // data-binding variable id of the view model
-            binding.setVariable(32, viewModel)
+            binding.setVariable(BR.model, viewModel)
             // Binding with this activity as lifecycle owner lets LiveData used in the layout
             // refresh the views, and only while the activity is active.
             binding.lifecycleOwner = this

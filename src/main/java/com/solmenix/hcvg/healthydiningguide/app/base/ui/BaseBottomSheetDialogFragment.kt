@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.solmenix.hcvg.healthydiningguide.BR
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity
@@ -124,8 +125,7 @@ abstract class BaseBottomSheetDialogFragment<TBinding : ViewDataBinding, TViewMo
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        // binding variable id of the view model
-        binding.setVariable(32, viewModel)
+        binding.setVariable(BR.model, viewModel)
         binding.lifecycleOwner = this
         // Runs after binding is set, so subclasses can use it.
         initView(savedInstanceState)

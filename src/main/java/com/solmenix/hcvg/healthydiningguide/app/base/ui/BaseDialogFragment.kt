@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
+import com.solmenix.hcvg.healthydiningguide.BR
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory
@@ -67,8 +68,7 @@ abstract class BaseDialogFragment<TBinding : ViewDataBinding, TViewModel : ViewM
         // The view is not attached to the container here; DialogFragment adds the returned root
         // itself.
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        // 32 is the data-binding variable id the view model is bound to
-        binding.setVariable(32, viewModel)
+        binding.setVariable(BR.model, viewModel)
         // Lets LiveData expressions in the layout refresh the bound views.
         binding.lifecycleOwner = this
         initView(savedInstanceState)

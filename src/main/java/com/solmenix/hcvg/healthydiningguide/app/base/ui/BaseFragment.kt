@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.solmenix.hcvg.healthydiningguide.BR
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper
 import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper
@@ -122,8 +123,7 @@ abstract class BaseFragment<TBinding: ViewDataBinding, TViewModel: ViewModel> : 
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        // 32 is the generated binding variable id that receives the view model
-        binding.setVariable(32, viewModel)
+        binding.setVariable(BR.model, viewModel)
         // Layout LiveData bindings follow the view lifecycle, so they stop updating once the view
         // is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
