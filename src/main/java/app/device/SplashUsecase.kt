@@ -5,7 +5,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.splash.usecases.CallableAction
 import io.reactivex.Single
-import io.reactivex.internal.operators.single.SingleFromCallable
 
 /**
  * execute ignores its Unit parameter. Nothing runs until the returned Single is subscribed; the
@@ -16,7 +15,7 @@ class SplashUsecase(
 ) : Usecase.Single<Unit, Unit> {
 
     override fun execute(param: Unit): Single<Result<Unit>> =
-            SingleFromCallable(
+            Single.fromCallable(
                     CallableAction(
                             this,
                             1

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.analytics
 
-import io.reactivex.internal.operators.completable.CompletableFromAction
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -13,7 +12,7 @@ class FilterLogEventControllerImp : FilterLogEventController {
 
     override fun update(searchMethod: String): Completable {
         // onNext runs only when the Action executes, not when update is called.
-        return CompletableFromAction(Action {
+        return Completable.fromAction(Action {
             subject.onNext(searchMethod)
         })
     }

@@ -8,7 +8,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesDat
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single
-import io.reactivex.internal.operators.single.SingleFromCallable
 
 import java.util.concurrent.Callable
 
@@ -34,7 +33,7 @@ class InMemoryFavoritesDatabase(
         Single.concat(ids.map { venuesDatabase.readById(it) }).toList().toMaybe()
     }
 
-    override fun contains(venueId: Long): Single<Boolean> = SingleFromCallable(Callable {
+    override fun contains(venueId: Long): Single<Boolean> = Single.fromCallable(Callable {
         // With no stored list, every venue counts as not a favorite.
         data?.any { it == venueId } ?: false
     })

@@ -5,7 +5,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.VenuesDat
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single
-import io.reactivex.internal.operators.single.SingleFromCallable
 import java.util.concurrent.Callable
 
 class InMemoryVenuesDatabase : VenuesDatabase {
@@ -21,7 +20,7 @@ class InMemoryVenuesDatabase : VenuesDatabase {
 
     override fun readById(id: Long): Single<VenueDetails> {
         // A missing id makes !! throw a NullPointerException inside the Callable.
-        return SingleFromCallable(Callable { data[id]!! })
+        return Single.fromCallable(Callable { data[id]!! })
     }
 
     override fun update(venue: VenueDetails): Completable {

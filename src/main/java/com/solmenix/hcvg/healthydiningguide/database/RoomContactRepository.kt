@@ -1,7 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.database
 
 import io.reactivex.Maybe
-import io.reactivex.internal.operators.maybe.MaybeFromCallable
 import com.solmenix.hcvg.healthydiningguide.RoomContactDatabase
 import com.solmenix.hcvg.healthydiningguide.dao.ContactDao
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.ContactDetails
@@ -14,7 +13,7 @@ class RoomContactRepository(roomContactDatabase : RoomContactDatabase) : Contact
     private val dao: ContactDao = roomContactDatabase.contactDao()
 
     override fun readContacts(userId: Long): Maybe<List<ContactDetails>> =
-             MaybeFromCallable(Callable { dao.getContacts(userId).map { it.toContactDetail() } })
+             Maybe.fromCallable(Callable { dao.getContacts(userId).map { it.toContactDetail() } })
 
     override fun replaceAllContacts(contacts: List<ContactDetails>, userId: Long) {
         // Rows are built with the same userId given to dao.replaceAll, keeping both tied to one

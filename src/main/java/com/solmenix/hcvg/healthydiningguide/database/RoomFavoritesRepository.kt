@@ -3,10 +3,6 @@ package com.solmenix.hcvg.healthydiningguide.database
 import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.Completable
-import io.reactivex.internal.operators.single.SingleFromCallable
-import io.reactivex.internal.operators.completable.CompletableFromAction
-import io.reactivex.internal.operators.completable.CompletableFromCallable
-import io.reactivex.internal.operators.maybe.MaybeFromCallable
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.FavoritesDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
@@ -16,36 +12,36 @@ import java.util.concurrent.Callable
 class RoomFavoritesRepository(venuesDatabase: RoomVenuesDatabase) : FavoritesDatabase {
     private val favoritesDao = venuesDatabase.favoritesDao()
     override fun add(new: VenueDetails): Completable =
-        CompletableFromAction { favoritesDao.insertFavorite(FavoriteDto.fromVenueDetails(new)) }
+        Completable.fromAction { favoritesDao.insertFavorite(FavoriteDto.fromVenueDetails(new)) }
 
     override fun remove(venueId: Long): Completable =
-        CompletableFromAction { favoritesDao.deleteFavorite(venueId) }
+        Completable.fromAction { favoritesDao.deleteFavorite(venueId) }
 
     override fun clean(): Completable =
-        CompletableFromAction { favoritesDao.deleteAll() }
+        Completable.fromAction { favoritesDao.deleteAll() }
 
     override fun remove(ids: List<Long>): Completable =
-        CompletableFromAction { favoritesDao.deleteFavorites(ids) }
+        Completable.fromAction { favoritesDao.deleteFavorites(ids) }
 
     override fun contains(venueId: Long): Single<Boolean> =
-        SingleFromCallable(Callable { favoritesDao.getFavorite(venueId) != null })
+        Single.fromCallable(Callable { favoritesDao.getFavorite(venueId) != null })
 
     override fun readAll(): Maybe<List<VenueDetails>> =
-        MaybeFromCallable(Callable { favoritesDao.getFavoritesAlphabetically().map { it.toDetails() } })
+        Maybe.fromCallable(Callable { favoritesDao.getFavoritesAlphabetically().map { it.toDetails() } })
 
     override fun readAllNeedToBeMerged(): Maybe<List<Long>> =
-        MaybeFromCallable(Callable { favoritesDao.getFavoritesNeedToBeMerged().map { it.venueId!!.toLong() } })
+        Maybe.fromCallable(Callable { favoritesDao.getFavoritesNeedToBeMerged().map { it.venueId!!.toLong() } })
 
     override fun updateMergeStatus(newMergeStatus: Boolean): Completable =
-        CompletableFromAction {
+        Completable.fromAction {
             favoritesDao.updateMergeStatus(newMergeStatus)
         }
 
     override fun updateMergeStatusById(id: Long, newMergeStatus: Boolean): Completable =
-        CompletableFromAction { favoritesDao.updateMergeStatusById(id, newMergeStatus) }
+        Completable.fromAction { favoritesDao.updateMergeStatusById(id, newMergeStatus) }
 
     override fun replaceAll(venues: List<VenueDetails>): Completable =
-        CompletableFromCallable(Callable {
+        Completable.fromCallable(Callable {
             // Flags are read before the replace below overwrites them. A venue returned by
             // getFavoritesNeedToBeMerged is stored with mergeNeeded false, and any other with
             // true. Example: with 1 and 2 returned and venues 2 and 3, 2 gets false and 3 gets
@@ -62,7 +58,7 @@ class RoomFavoritesRepository(venuesDatabase: RoomVenuesDatabase) : FavoritesDat
         })
 
     override fun replaceAllMerged(venues: List<VenueDetails>): Completable =
-        CompletableFromCallable(Callable {
+        Completable.fromCallable(Callable {
             // Unlike replaceAll, every venue is stored with mergeNeeded true, whatever its current
             // flag.
             favoritesDao.replaceAll(venues.map {
@@ -74,7 +70,7 @@ class RoomFavoritesRepository(venuesDatabase: RoomVenuesDatabase) : FavoritesDat
         })
 
     override fun addAllMerged(new: List<VenueDetails>): Completable =
-        CompletableFromAction {
+        Completable.fromAction {
             // New rows are always flagged mergeNeeded true.
             favoritesDao.insertFavorites(new
                 .map { FavoriteDto.fromVenueDetails(venue = it, isMerged = true) })

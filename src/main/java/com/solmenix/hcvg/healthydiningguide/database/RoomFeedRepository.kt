@@ -1,8 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.database
 
-import io.reactivex.internal.operators.single.SingleFromCallable
-import io.reactivex.internal.operators.completable.CompletableFromAction
-import io.reactivex.internal.operators.maybe.MaybeFromCallable
 import com.solmenix.hcvg.healthydiningguide.RoomFeedDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.Feed
 import com.solmenix.hcvg.healthydiningguide.domain.feed.models.FeedPost
@@ -24,16 +21,16 @@ class RoomFeedRepository(
     private val dao = database.feedDao()
 
     override fun clearFeeds(): Completable =
-        CompletableFromAction { dao.clearFeeds() }
+        Completable.fromAction { dao.clearFeeds() }
 
     override fun getFeedById(id: Long): Maybe<Feed> =
-        MaybeFromCallable { dao.getFeedById(id)?.let(mapper::map) }
+        Maybe.fromCallable { dao.getFeedById(id)?.let(mapper::map) }
 
     override fun getFeeds(
         userId: Long,
         type: FeedType,
     ): Maybe<List<Feed>> =
-        MaybeFromCallable {
+        Maybe.fromCallable {
             dao.getFeeds(userId, type.toDto()).map { mapper.map(it) }
         }
 
@@ -42,7 +39,7 @@ class RoomFeedRepository(
         type: FeedType,
         feeds: List<Feed>,
     ): Maybe<List<Long>> =
-        MaybeFromCallable {
+        Maybe.fromCallable {
             // The mapper gets userId and type so each row is stored under this owner and feed
             // type; the DAO's result is returned as is.
             dao.replaceAllFeeds(userId, type.toDto(), mapper.map(userId, type, feeds))
@@ -52,7 +49,7 @@ class RoomFeedRepository(
         userId: Long,
         reviewer: UserProfile.Unknown,
     ): Completable =
-        CompletableFromAction {
+        Completable.fromAction {
             dao.updateReviewer(
                 userId,
                 reviewer.id,
@@ -61,19 +58,19 @@ class RoomFeedRepository(
         }
 
     override fun updatePost(id: Long, post: FeedPost): Completable =
-        CompletableFromAction {
+        Completable.fromAction {
             // The mapped post must be non-null; a null from the mapper throws NullPointerException
             // inside the block.
             dao.updatePost(id, mapper.map(post)!!)
         }
 
     override fun updateReaction(id: Long, reaction: ReactionInfo): Completable =
-        CompletableFromAction {
+        Completable.fromAction {
             dao.updateReaction(id, mapper.map(reaction)!!)
         }
 
     override fun updateRepliesCount(id: Long, repliesCount: Int): Completable =
-        CompletableFromAction { dao.updateRepliesCount(id, repliesCount) }
+        Completable.fromAction { dao.updateRepliesCount(id, repliesCount) }
 
     override fun updateRestriction(
         userId: Long,
@@ -82,7 +79,7 @@ class RoomFeedRepository(
     ): Single<Boolean> {
         // Emits true only when a reviewer row exists for this user and updateReviewer returns more
         // than -1; a missing reviewer gives false with no write.
-        return SingleFromCallable {
+        return Single.fromCallable {
             dao.getReviewer(userId, reviewerId)?.let {
                 // Any restriction change also sets following to false on the stored reviewer row.
                 dao.updateReviewer(
@@ -101,7 +98,7 @@ class RoomFeedRepository(
         id: Long,
         review: FeedReview,
     ): Completable =
-        CompletableFromAction {
+        Completable.fromAction {
             // Same non-null rule as updatePost: a null mapped review throws before the DAO is
             // reached.
             dao.updateReview(id, mapper.map(review)!!)

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.database
 
-import io.reactivex.internal.operators.single.SingleFromCallable
 import com.solmenix.hcvg.healthydiningguide.RoomLocationsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.GeoLocationsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeoLocationDetails
@@ -14,5 +13,5 @@ class RoomLocationsRepository(locationsDatabase: RoomLocationsDatabase) : GeoLoc
      * query's matches.
      */
     override fun searchLocations(query: String): Single<List<GeoLocationDetails>> =
-        SingleFromCallable { locationsDao.searchLocations(query).mapNotNull { it.toGeoLocation() } }
+        Single.fromCallable { locationsDao.searchLocations(query).mapNotNull { it.toGeoLocation() } }
 }

@@ -1,7 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.database
 
-import io.reactivex.internal.operators.single.SingleFromCallable
-import io.reactivex.internal.operators.completable.CompletableFromAction
 import com.solmenix.hcvg.healthydiningguide.NewRoomPlaceDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
@@ -23,7 +21,7 @@ class RoomPlacesRepository(
     private val placeLocationDao = placesDatabase.placeLocationDao()
 
     override fun all(): Single<Result<List<Venue>>> =
-        SingleFromCallable<Result<List<Venue>>> {
+        Single.fromCallable<Result<List<Venue>>> {
             // The unit is fetched once per place; an empty table gives Success with an empty list
             // and no lookup.
             val venues = placesDao.getPlaces().map {
@@ -40,15 +38,15 @@ class RoomPlacesRepository(
         }
 
     override fun deleteAll(): Completable =
-        CompletableFromAction {
+        Completable.fromAction {
             placesDao.deleteAll()
         }
 
     override fun getDownloadedCities(): Single<List<City>> =
-        SingleFromCallable { placesDao.getLocations().map { it.toDownloadedCity() } }
+        Single.fromCallable { placesDao.getLocations().map { it.toDownloadedCity() } }
 
     override fun getDownloadedCity(latLng: LatLng): Single<Result<City?>> =
-        SingleFromCallable<Result<City?>> {
+        Single.fromCallable<Result<City?>> {
             // No stored location for these coordinates gives Success(null), not a failure.
             Result.Success(
                 placesDao.getLocationByLatLng(latLng.latitude, latLng.longitude)?.toDownloadedCity()
@@ -64,7 +62,7 @@ class RoomPlacesRepository(
         locationName: String,
         latLng: LatLng,
     ): Completable {
-        return CompletableFromAction {
+        return Completable.fromAction {
             // The location row must exist first because its id is stored with every place.
             val insertedLocation =
                 placeLocationDao.insertIfAbsent(locationName, latLng.latitude, latLng.longitude)
@@ -79,7 +77,7 @@ class RoomPlacesRepository(
     }
 
     override fun resetFavoriteStatus(): Completable =
-        CompletableFromAction {
+        Completable.fromAction {
             placesDao.resetFavoriteStatus()
         }
 
@@ -87,11 +85,11 @@ class RoomPlacesRepository(
         venueId: Long,
         status: Int,
     ): Completable =
-        CompletableFromAction { placesDao.updateFavoriteStatus(venueId, status) }
+        Completable.fromAction { placesDao.updateFavoriteStatus(venueId, status) }
 
     override fun updateFavoriteStatusByIds(
         venueIds: List<Long>,
         status: Int,
     ): Completable =
-        CompletableFromAction { placesDao.updateFavoriteStatusByIds(venueIds, status) }
+        Completable.fromAction { placesDao.updateFavoriteStatusByIds(venueIds, status) }
 }

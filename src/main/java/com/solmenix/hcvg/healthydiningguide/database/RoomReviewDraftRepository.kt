@@ -1,7 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.database
 
-import io.reactivex.internal.operators.completable.CompletableFromAction
-import io.reactivex.internal.operators.maybe.MaybeFromCallable
 import com.solmenix.hcvg.healthydiningguide.RoomReviewDraftDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewFormTranslatable
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.repositories.ReviewDraftDatabase
@@ -15,21 +13,21 @@ class RoomReviewDraftRepository(
 ) : ReviewDraftDatabase {
     private val dao = database.reviewDraftDao()
 
-    override fun deleteAllReviews(): Completable = CompletableFromAction { dao.clearAllReviewDrafts() }
+    override fun deleteAllReviews(): Completable = Completable.fromAction { dao.clearAllReviewDrafts() }
 
     override fun deleteReview(id: Long): Completable =
-        CompletableFromAction {
+        Completable.fromAction {
             dao.deleteReviewDraft(id)
         }
 
     override fun getReviewById(id: Long): Maybe<ReviewFormTranslatable> =
-        MaybeFromCallable { dao.getReviewById(id)?.let { mapper.map(it) } }
+        Maybe.fromCallable { dao.getReviewById(id)?.let { mapper.map(it) } }
 
     override fun replaceReviewById(
         id: Long,
         reviewForm: ReviewFormTranslatable,
     ): Completable =
-        CompletableFromAction {
+        Completable.fromAction {
             // A null from mapReviewDTO throws NullPointerException before the DAO is called, so
             // the existing draft stays unchanged.
             dao.replaceReviewById(id, mapper.mapReviewDTO(reviewForm)!!)

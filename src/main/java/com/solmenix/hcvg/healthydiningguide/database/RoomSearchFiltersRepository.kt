@@ -6,8 +6,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchFil
 import com.solmenix.hcvg.healthydiningguide.entity.SearchFiltersDto
 import io.reactivex.Completable
 import io.reactivex.Maybe
-import io.reactivex.internal.operators.completable.CompletableFromAction
-import io.reactivex.internal.operators.maybe.MaybeFromCallable
 
 public class RoomSearchFiltersRepository(happyCowDatabase: RoomHappyCowDatabase) :
     SearchFiltersDatabase {
@@ -16,7 +14,7 @@ public class RoomSearchFiltersRepository(happyCowDatabase: RoomHappyCowDatabase)
      */
     private val searchFiltersDao = happyCowDatabase.searchFiltersDao()
     override fun saveSearchFilters(searchFilters: SearchFilters): Completable {
-        return CompletableFromAction {
+        return Completable.fromAction {
             // The domain filters are converted to their stored form inside the block, together
             // with the write.
             searchFiltersDao.replaceAllFilters(SearchFiltersDto.fromSearchFilters(searchFilters))
@@ -26,11 +24,11 @@ public class RoomSearchFiltersRepository(happyCowDatabase: RoomHappyCowDatabase)
     override fun getSearchFilters(): Maybe<SearchFilters> {
         // With no stored filters the DAO result is null, so null is returned instead of a
         // converted value.
-        return MaybeFromCallable { searchFiltersDao.getSearchFilters()?.toSearchFilters() }
+        return Maybe.fromCallable { searchFiltersDao.getSearchFilters()?.toSearchFilters() }
     }
 
     override fun clearSearchFilters(): Completable {
-        return CompletableFromAction { searchFiltersDao.removeSearchFilters() }
+        return Completable.fromAction { searchFiltersDao.removeSearchFilters() }
     }
 
 }

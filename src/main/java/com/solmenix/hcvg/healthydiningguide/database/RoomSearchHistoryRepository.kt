@@ -4,11 +4,9 @@ import com.solmenix.hcvg.healthydiningguide.RoomHappyCowDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.LocationSearchEntry
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.SearchHistoryDatabase
 import com.solmenix.hcvg.healthydiningguide.entity.SearchLocationDto
-import io.reactivex.internal.operators.single.SingleFromCallable
 import io.reactivex.Completable
 import io.reactivex.Single
 import org.threeten.bp.Clock
-import io.reactivex.internal.operators.completable.CompletableFromCallable
 import java.util.concurrent.Callable
 
 /**
@@ -23,7 +21,7 @@ public class RoomSearchHistoryRepository(
 
 
     override fun addLocationSearchEntry(location: LocationSearchEntry): Completable {
-        return CompletableFromCallable {
+        return Completable.fromCallable {
             searchHistoryDao.insertSearchLocation(SearchLocationDto.fromLocationSearchEntry(location, clock))
         }
     }
@@ -34,12 +32,12 @@ public class RoomSearchHistoryRepository(
             searchHistoryDao.getSearchLocationsByTime(limit).map { it.toLocationSearchEntry() }
         }
 
-        return SingleFromCallable(callable)
+        return Single.fromCallable(callable)
     }
 
 
     override fun removeLocationSearchEntry(location: LocationSearchEntry): Completable {
-        return CompletableFromCallable {
+        return Completable.fromCallable {
             // Builds the entry to delete with the same conversion and clock as on insert.
             searchHistoryDao.deleteSearchLocation(SearchLocationDto.fromLocationSearchEntry(location, clock))
         }

@@ -13,8 +13,6 @@ import com.solmenix.hcvg.healthydiningguide.entity.SearchV2VenueDto
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import org.threeten.bp.ZoneId
-import io.reactivex.internal.operators.completable.CompletableFromAction
-import io.reactivex.internal.operators.maybe.MaybeFromCallable
 
 /**
  * The zoneId goes into the conversion for all three kinds of entry.
@@ -32,7 +30,7 @@ class RoomSearchV2HistoryRepository(
     private val venues = database.searchV2VenueDao()
 
     override fun addLocationSearchV2Entry(location: LocationSearchV2Entry): Completable {
-        return CompletableFromAction {
+        return Completable.fromAction {
             locations.insertSearch2Location(SearchV2LocationDto.fromLocationSearchEntry(location, zoneId))
         }
 
@@ -43,33 +41,33 @@ class RoomSearchV2HistoryRepository(
      * limit.
      */
     override fun getRecentLocationSearchV2Entries(limit: Int): Maybe<List<LocationSearchV2Entry>> {
-        return MaybeFromCallable { locations.getSearchV2LocationsByTime().map { it.toLocationSearchEntry() } }
+        return Maybe.fromCallable { locations.getSearchV2LocationsByTime().map { it.toLocationSearchEntry() } }
     }
 
     override fun addKeywordSearchV2Entry(keyword: KeywordSearchV2Entry): Completable {
-        return CompletableFromAction {
+        return Completable.fromAction {
             keywords.insertSearchV2Keyword(SearchV2KeywordDto.fromKeywordSearchEntry(keyword, zoneId))
         }
     }
 
     // Completes without touching the search v2 history.
-    override fun removeLocationSearchEntry(location: LocationSearchEntry): Completable {return CompletableFromAction { }}
+    override fun removeLocationSearchEntry(location: LocationSearchEntry): Completable {return Completable.fromAction { }}
     override fun getRecentKeywordSearchV2Entries(limit: Int): Maybe<List<KeywordSearchV2Entry>> {
-        return MaybeFromCallable {
+        return Maybe.fromCallable {
             // Like the location query, this query takes no count, and limit is not used.
             keywords.getSearchV2KeywordByTime().map { it.toSearchSearchEntry() }
         }
     }
 
     override fun addVenueSearchV2Entry(venue: VenueDetails): Completable {
-        return CompletableFromAction {
+        return Completable.fromAction {
             // Venue history is built from the full VenueDetails, converted with the zoneId.
             venues.insertSearchV2Venue(SearchV2VenueDto.fromVenueDetails(venue, zoneId))
         }
     }
 
     override fun getRecentVenueSearchV2Entries(limit: Int): Maybe<List<VenueSearchV2Entry>> {
-        return MaybeFromCallable {
+        return Maybe.fromCallable {
             venues.getSearchV2VenuesHistoryByTime().map { it.toVenueSearchV2Entry() }
         }
     }

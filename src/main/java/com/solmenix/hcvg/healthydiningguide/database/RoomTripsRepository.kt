@@ -5,10 +5,6 @@ import timber.log.Timber
 import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.Completable
-import io.reactivex.internal.operators.single.SingleFromCallable
-import io.reactivex.internal.operators.completable.CompletableFromAction
-import io.reactivex.internal.operators.completable.CompletableFromCallable
-import io.reactivex.internal.operators.maybe.MaybeFromCallable
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase
 import com.solmenix.hcvg.healthydiningguide.dao.TripVenueDao
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.Trip
@@ -31,7 +27,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
     private val tripsDao = database.tripsDao()
     private val tripVenuesDao: TripVenueDao = database.tripVenuesDao()
 
-    override fun addTrip(name: String, description: String?, privacy: TripPrivacy): Single<Trip> = SingleFromCallable(Callable {
+    override fun addTrip(name: String, description: String?, privacy: TripPrivacy): Single<Trip> = Single.fromCallable(Callable {
         val id = tripsDao.insertTrip(TripDto(name = name, description = description, isPrivate = privacy.isPrivate()))
         tripsDao.getTrip(id)!!.toTrip()
     })
@@ -41,7 +37,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         name: String,
         description: String?,
         privacy: TripPrivacy,
-    ): Single<Trip> = SingleFromCallable(Callable {
+    ): Single<Trip> = Single.fromCallable(Callable {
         val id = tripsDao.insertTrip(
             TripDto(
                 id = tripId,
@@ -53,7 +49,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         tripsDao.getTrip(id)!!.toTrip()
     })
 
-    override fun addVenue(id: Long, venue: VenueDetails): Single<Trip> = SingleFromCallable(Callable {
+    override fun addVenue(id: Long, venue: VenueDetails): Single<Trip> = Single.fromCallable(Callable {
         tripVenuesDao.insertTripVenue(TripVenueDto.fromDetails(venue, id))
         // Recounted from the stored rows rather than incremented, so the count follows whatever
         // the insert actually left in the table.
@@ -61,25 +57,25 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         tripsDao.getTrip(id)!!.toTrip()
     })
 
-    override fun delete(tripIds: List<Long>): Completable = CompletableFromCallable(Callable {
+    override fun delete(tripIds: List<Long>): Completable = Completable.fromCallable(Callable {
         // Trip-venue rows go first, so no venue row is left pointing at a removed trip.
         tripVenuesDao.deleteTrips(tripIds)
         tripsDao.deleteTrips(tripIds)
     })
 
-    override fun deleteAll(): Completable = CompletableFromCallable(Callable {
+    override fun deleteAll(): Completable = Completable.fromCallable(Callable {
         // Venue rows are removed before trips, in the same order as delete.
         tripVenuesDao.deleteAll(tripVenuesDao.getAll())
         tripsDao.deleteAll()
     })
 
-    override fun deleteVenue(tripId: Long, destination: List<Long>): Single<Trip> = SingleFromCallable(Callable {
+    override fun deleteVenue(tripId: Long, destination: List<Long>): Single<Trip> = Single.fromCallable(Callable {
         tripVenuesDao.deleteVenues(destination, tripId)
         tripsDao.updateDestinationsCount(tripId, tripVenuesDao.getTripVenues(tripId).size)
         tripsDao.getTrip(tripId)!!.toTrip()
     })
 
-    override fun getById(id: Long): Single<TripDetails> = SingleFromCallable(Callable {
+    override fun getById(id: Long): Single<TripDetails> = Single.fromCallable(Callable {
         val trip = tripsDao.getTrip(id)!!
         val destinations = tripVenuesDao.getTripVenues(id)
         trip.run {
@@ -94,7 +90,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }
     })
 
-    override fun readTrips(): Maybe<List<Trip>> = MaybeFromCallable(Callable {
+    override fun readTrips(): Maybe<List<Trip>> = Maybe.fromCallable(Callable {
         tripsDao.getTrips().map {
             val id = it.id!!
             val venues = tripsDao.getVenueForTrip(id)
@@ -110,7 +106,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }.sortedBy { it.name }
     })
 
-    override fun readTripsNeedToBeMerged(): Maybe<List<TripDetails>> = MaybeFromCallable(Callable {
+    override fun readTripsNeedToBeMerged(): Maybe<List<TripDetails>> = Maybe.fromCallable(Callable {
         // One entry per trip id, holding only that trip's destinations that are pending merge.
         tripVenuesDao.getAllTripNeedToBeMerged().map { tripId ->
             val trip = tripsDao.getTrip(tripId)!!
@@ -128,7 +124,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }
     })
 
-    override fun replaceAll(new: List<TripDetails>): Completable = CompletableFromCallable(Callable {
+    override fun replaceAll(new: List<TripDetails>): Completable = Completable.fromCallable(Callable {
         // Everything is cleared before reinserting, so trips absent from new are lost.
         tripVenuesDao.deleteAll(tripVenuesDao.getAll())
         tripsDao.deleteAll()
@@ -141,7 +137,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }
     })
 
-    override fun replaceAllByTripId(id: Long, new: List<VenueDetails>): Completable = CompletableFromCallable(Callable {
+    override fun replaceAllByTripId(id: Long, new: List<VenueDetails>): Completable = Completable.fromCallable(Callable {
         val dboTripVenues = tripVenuesDao.getAllNeedToBeMerged()
         // Every pending-merge row must carry a venueId, or this throws.
         val destinationIdNeedToBeMerged = dboTripVenues.map { dto -> dto.venueId!! }
@@ -157,7 +153,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         )
     })
 
-    override fun replaceAllMerged(new: List<TripDetails>): Completable = CompletableFromCallable(Callable {
+    override fun replaceAllMerged(new: List<TripDetails>): Completable = Completable.fromCallable(Callable {
         tripVenuesDao.deleteAll(tripVenuesDao.getAll())
         tripsDao.deleteAll()
 
@@ -169,7 +165,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }
     })
 
-    override fun replaceAllMergedByTripId(oldId: Long, new: TripDetails): Completable = CompletableFromCallable(Callable {
+    override fun replaceAllMergedByTripId(oldId: Long, new: TripDetails): Completable = Completable.fromCallable(Callable {
         Timber.d("Start replace trip: $oldId")
         // The trip is replaced under oldId. Venue rows are built with new.id but replaced under
         // oldId.
@@ -179,7 +175,7 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         Timber.d("End replace trip: $oldId")
     })
 
-    override fun updateFavorites(state: FavoriteState, venueIds: List<Long>): Completable = CompletableFromAction(Action {
+    override fun updateFavorites(state: FavoriteState, venueIds: List<Long>): Completable = Completable.fromAction(Action {
         // Each stored copy of a venue is updated, so one venue shared by several trips changes
         // everywhere.
         tripVenuesDao.getVenues(venueIds).forEach { dto ->
@@ -187,14 +183,14 @@ class RoomTripsRepository(database: RoomVenuesDatabase) : TripsDatabase {
         }
     })
 
-    override fun updateMergeStatus(status: Boolean): Completable = CompletableFromCallable(Callable { tripVenuesDao.updateMergeStatus(status) })
+    override fun updateMergeStatus(status: Boolean): Completable = Completable.fromCallable(Callable { tripVenuesDao.updateMergeStatus(status) })
 
-    override fun updateTrip(id: Long, name: String, description: String?, privacy: TripPrivacy): Single<Trip> = SingleFromCallable(Callable {
+    override fun updateTrip(id: Long, name: String, description: String?, privacy: TripPrivacy): Single<Trip> = Single.fromCallable(Callable {
         tripsDao.updateTrip(id, name, description ?: "", privacy.isPrivate())
         tripsDao.getTrip(id)!!.toTrip()
     })
 
-    override fun updateTripPrivacy(id: Long, privacy: TripPrivacy): Single<Trip> = SingleFromCallable(Callable {
+    override fun updateTripPrivacy(id: Long, privacy: TripPrivacy): Single<Trip> = Single.fromCallable(Callable {
         tripsDao.updateTripPrivacy(id, privacy.isPrivate())
         tripsDao.getTrip(id)!!.toTrip()
     })

@@ -1,9 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.database
 
-import io.reactivex.internal.operators.single.SingleFromCallable
-import io.reactivex.internal.operators.completable.CompletableFromAction
-import io.reactivex.internal.operators.completable.CompletableFromCallable
-import io.reactivex.internal.operators.maybe.MaybeFromCallable
 import com.solmenix.hcvg.healthydiningguide.RoomVenuesDatabase
 import com.solmenix.hcvg.healthydiningguide.dao.FavoriteDao
 import com.solmenix.hcvg.healthydiningguide.dao.TripVenueDao
@@ -24,7 +20,7 @@ class RoomVenueDetailsRepository(database: RoomVenuesDatabase) : VenuesDatabase 
     private val favoritesDao: FavoriteDao = database.favoritesDao()
     private val tripVenuesDao: TripVenueDao = database.tripVenuesDao()
 
-    override fun readAll(): Maybe<List<VenueDetails>> = MaybeFromCallable(Callable {
+    override fun readAll(): Maybe<List<VenueDetails>> = Maybe.fromCallable(Callable {
         // toSet keeps each element's first position, so a venue found in both tables stays where
         // the trip list put it. Equality here is VenueDetails equality.
         val tripsV = tripVenuesDao.getVenuesFromAllTrips().map { it.toDetails() }
@@ -37,7 +33,7 @@ class RoomVenueDetailsRepository(database: RoomVenuesDatabase) : VenuesDatabase 
      * Favourites win: the trip table is queried only when no favourite has this id. If neither
      * table has it, the callable returns null.
      */
-    override fun readById(id: Long): Single<VenueDetails> = SingleFromCallable(Callable {
+    override fun readById(id: Long): Single<VenueDetails> = Single.fromCallable(Callable {
         favoritesDao.getFavorite(id)?.toDetails() ?: tripVenuesDao.getVenue(id)?.toDetails()
     })
 
@@ -58,11 +54,11 @@ class RoomVenueDetailsRepository(database: RoomVenuesDatabase) : VenuesDatabase 
     }
 
     override fun update(venue: VenueDetails): Completable =
-        CompletableFromAction { updateFavoriteAndVenue(venue) }
+        Completable.fromAction { updateFavoriteAndVenue(venue) }
 
     /**
      * The list form hands the work to UpdateVenuesTask, so nothing is written until that task's
      * call() runs.
      */
-    override fun update(venues: List<VenueDetails>): Completable = CompletableFromCallable(UpdateVenuesTask(venues, this))
+    override fun update(venues: List<VenueDetails>): Completable = Completable.fromCallable(UpdateVenuesTask(venues, this))
 }
