@@ -1,8 +1,6 @@
 package app.mappers
 
 import app.venue.ResponseWrapper
-import io.reactivex.internal.operators.single.SingleFlatMap
-import io.reactivex.internal.operators.single.SingleResumeNext
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.ErrorCode
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
@@ -171,5 +169,5 @@ fun String?.toLongOrDefault(default: Long = 0L): Long = parseLongOrDefault(defau
 
 @Suppress("UNCHECKED_CAST")
 fun <T> Single<ResponseWrapper<T>>.toPagingFlow(): Single<Result<T>> =
-  SingleResumeNext(SingleFlatMap(this, Function<ResponseWrapper<T>, SingleSource<Result<T>>> { ApiResultMapper(it) as Single<Result<T>> }),
-    Function<Throwable, SingleSource<Result<T>>> { ErrorMapper(it) as Single<Result<T>> })
+  flatMap(Function<ResponseWrapper<T>, SingleSource<Result<T>>> { ApiResultMapper(it) as Single<Result<T>> })
+    .onErrorResumeNext(Function<Throwable, SingleSource<Result<T>>> { ErrorMapper(it) as Single<Result<T>> })

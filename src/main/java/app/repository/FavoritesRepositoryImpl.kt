@@ -1,6 +1,5 @@
 package app.repository
 
-import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
 import app.mappers.isIntegerOne
@@ -27,7 +26,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLinks
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLocationInfo
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
 import io.reactivex.Single
-import io.reactivex.internal.operators.flowable.FlowableToListSingle
 
 /**
  * Add and delete favorites go through the V7 endpoints, while the favorites list is read from V8.
@@ -56,7 +54,7 @@ internal class FavoritesRepositoryImpl(
                 uploadFavorite(authKey, it)
             }
         // Runs all uploads, collects their results and folds them into one result
-        return SingleMap(FlowableToListSingle(Single.concat(itemsToUpload))) { results: List<Result<Unit>> ->
+        return Single.concat(itemsToUpload).toList().map { results: List<Result<Unit>> ->
             results.toResultOfList()
         }
     }

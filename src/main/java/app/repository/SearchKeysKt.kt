@@ -1,7 +1,6 @@
 package app.repository
 
 import app.response.VenueImagesResponseData
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessDayOfWeek
 import com.solmenix.hcvg.healthydiningguide.domain.addlisting.models.BusinessHours
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -42,7 +41,7 @@ fun hoursForDay(hours: List<BusinessHours>, dayOfWeek: BusinessDayOfWeek): Array
  */
 @Suppress("UNCHECKED_CAST")
 fun wrapWithRetry(source: Single<Result<VenueImagesResponseData>>): Single<Result<VenueImagesResponseData>> {
-  return SingleFlatMap(source) { result: Result<VenueImagesResponseData> -> NoImagesResultMapper(result) } as Single<Result<VenueImagesResponseData>>
+  return source.flatMap { result: Result<VenueImagesResponseData> -> NoImagesResultMapper(result) } as Single<Result<VenueImagesResponseData>>
 }
 
 /**

@@ -1,6 +1,5 @@
 package app.repository
 
-import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
@@ -29,7 +28,6 @@ import app.mappers.toPagingFlow
 import app.mappers.StoreCategoryCodes
 import app.venue.TripsUploadItem
 import io.reactivex.Single
-import io.reactivex.internal.operators.flowable.FlowableToListSingle
 
 /**
  * Bridges TripsRepository to the v7 endpoints. Every call is turned into a flow of Result through
@@ -66,9 +64,8 @@ class TripsRemoteRepository(
     override fun addTrips(token: String, trips: List<TripDetails>): Single<Result<List<Long>>> {
         val requests = trips.map { addTrip(token, it) }
         // Merges all requests, collects their results and folds them into one result
-        return SingleMap(
-            FlowableToListSingle(Single.concat(requests))
-        ) { results: List<Result<Long>> -> results.toResultOfList() }
+        return Single.concat(requests).toList()
+            .map { results: List<Result<Long>> -> results.toResultOfList() }
     }
 
     /**
@@ -88,9 +85,8 @@ class TripsRemoteRepository(
     override fun deleteTrips(token: String, tripIds: List<Long>): Single<Result<List<Unit>>> {
         val requests = tripIds.map { deleteTrip(token, it) }
         // Merges all requests, collects their results and folds them into one result
-        return SingleMap(
-            FlowableToListSingle(Single.concat(requests))
-        ) { results: List<Result<Unit>> -> results.toResultOfList() }
+        return Single.concat(requests).toList()
+            .map { results: List<Result<Unit>> -> results.toResultOfList() }
     }
 
     /**

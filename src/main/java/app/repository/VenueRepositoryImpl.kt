@@ -15,7 +15,6 @@ import app.response.DistanceResult
 import app.response.VenueImagesResponseData
 import app.response.VenueReviewDto
 import app.venue.VenueRecord
-import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV7
 import com.solmenix.hcvg.healthydiningguide.api.endpoints.HappyCowEndpointsV8
 import com.solmenix.hcvg.healthydiningguide.converter.toDateOrNull
@@ -51,7 +50,6 @@ import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function3
 import result.toResultOfList
-import io.reactivex.internal.operators.flowable.FlowableToListSingle
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -196,9 +194,8 @@ internal class VenueRepositoryImpl(
      * requests.
      */
     override fun getByIds(ids: List<Long>, token: String): Single<Result<List<VenueDetails>>> =
-        SingleMap(
-            FlowableToListSingle(Single.concat(ids.map { venueId -> getById(venueId, token) }))
-        ) { list: List<Result<VenueDetails>> -> list.toResultOfList() }
+        Single.concat(ids.map { venueId -> getById(venueId, token) }).toList()
+            .map { list: List<Result<VenueDetails>> -> list.toResultOfList() }
 
     override fun getImageInfo(imageId: Long, authKey: String?): Single<Result<VenueImage>> =
         apiV7.getImageInfo(imageId, authKey)
@@ -210,19 +207,16 @@ internal class VenueRepositoryImpl(
      * call.
      */
     override fun getImagesInfo(ids: List<Long>, authKey: String?): Single<Result<List<VenueImage>>> =
-        SingleMap(
-            FlowableToListSingle(
-                Single.concat(
-                    ids.map { id ->
-                        apiV7.getImageInfo(
-                            imageId = id,
-                            token = authKey
-                        ).toPagingFlow()
-                            .resultMap { VenueImageMapper.toVenueImage(it) }
-                    }
-                )
-            )
-        ) { list: List<Result<VenueImage>> -> list.toResultOfList() }
+        Single.concat(
+            ids.map { id ->
+                apiV7.getImageInfo(
+                    imageId = id,
+                    token = authKey
+                ).toPagingFlow()
+                    .resultMap { VenueImageMapper.toVenueImage(it) }
+            }
+        ).toList()
+            .map { list: List<Result<VenueImage>> -> list.toResultOfList() }
 
     /**
      * This fetches only the details, with no reviews or images, and maps them with
