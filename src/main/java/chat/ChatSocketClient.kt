@@ -17,8 +17,6 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import io.reactivex.internal.observers.CallbackCompletableObserver
-import io.reactivex.internal.operators.completable.CompletableObserveOn
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import okhttp3.OkHttpClient
@@ -49,14 +47,13 @@ class ChatSocketClient(
     private var connectionState: ConnectionState? = null
 
     /**
-     * The first connect goes through delayScheduler rather than being made here. Its observer goes
+     * The first connect goes through connectDelay rather than being made here. Its subscription goes
      * into disposables so that disconnect() disposes it too.
      */
     init {
-        val delayScheduler: Completable = CompletableObserveOn(Completable.timer(3, TimeUnit.SECONDS), AndroidSchedulers.mainThread())
-        val connectObserver = CallbackCompletableObserver(ConnectRunnable(this))
-        delayScheduler.subscribe(connectObserver)
-        disposables += connectObserver
+        val connectDelay: Completable = Completable.timer(3, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+        val connectSubscription = connectDelay.subscribe(ConnectRunnable(this))
+        disposables += connectSubscription
     }
 
     override fun connect() {

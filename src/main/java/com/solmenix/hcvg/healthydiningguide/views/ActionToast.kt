@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 
 import io.reactivex.disposables.Disposable
 
-import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.functions.Action
 
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -100,18 +100,17 @@ class ActionToast (private val context: Activity, private val view: View, privat
     private fun dismissPopup() {
         // Any duration other than LENGTH_SHORT gets the long delay.
         val delay = if (duration == LENGTH_SHORT) SHORT_DELAY else LONG_DELAY
-        val observer = CallbackCompletableObserver {
+        val dismissIfShowing = Action {
             // The popup may already be closed by an action tap or by ON_DESTROY.
             if (popupWindow.isShowing) {
                 popupWindow.dismiss()
             }
         }
-        Completable.timer(delay, TimeUnit.MILLISECONDS)
+        // Kept so that dismiss and dispose can drop it.
+        disposable = Completable.timer(delay, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(observer)
-        // Kept so that dismiss and dispose can drop it.
-        disposable = observer
+            .subscribe(dismissIfShowing)
     }
 
     fun setIcon(icon: Int, filterId: Int? = null) {

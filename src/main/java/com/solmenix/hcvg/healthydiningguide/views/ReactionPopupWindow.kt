@@ -17,7 +17,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.Reaction
 import com.solmenix.hcvg.healthydiningguide.helpers.emojiZoomOutAnimation
 import java.util.concurrent.TimeUnit
 import io.reactivex.Completable
-import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ReactionPopupWindow(
@@ -37,15 +36,13 @@ class ReactionPopupWindow(
     @SuppressLint("CheckResult")
     private fun dismissPopup() {
         val timer: Completable = Completable.timer(250L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.computation())
-        timer.observeOn(AndroidSchedulers.mainThread()).subscribe(
-            CallbackCompletableObserver {
-                // The popup may already be closed when this runs, so it is dismissed only while it
-                // is still showing.
-                if (popupWindow.isShowing) {
-                    popupWindow.dismiss()
-                }
+        timer.observeOn(AndroidSchedulers.mainThread()).subscribe {
+            // The popup may already be closed when this runs, so it is dismissed only while it
+            // is still showing.
+            if (popupWindow.isShowing) {
+                popupWindow.dismiss()
             }
-        )
+        }
     }
 
     private fun setupPopup() {

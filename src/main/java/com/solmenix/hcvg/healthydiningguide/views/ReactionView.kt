@@ -20,7 +20,6 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import androidx.core.content.ContextCompat
 import io.reactivex.Completable
-import io.reactivex.internal.observers.CallbackCompletableObserver
 import java.util.SortedMap
 import java.util.concurrent.TimeUnit
 
@@ -153,10 +152,10 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                                         this@ReactionView.setPopupDismissListener(this)
                                     }
                                     Completable.timer(200L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe(CallbackCompletableObserver {
+                                        .subscribe {
                                             binding.rlReaction.background =
                                                 ContextCompat.getDrawable(context, R.drawable.bg_reaction_selected_button)
-                                        })
+                                        }
                                 }
                             }
                         }
@@ -182,10 +181,10 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                                         this@ReactionView.setPopupDismissListener(this)
                                     }
                                     Completable.timer(200L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe(CallbackCompletableObserver {
+                                        .subscribe {
                                             binding.rlReaction.background =
                                                 ContextCompat.getDrawable(context, R.drawable.bg_reaction_selected_button)
-                                        })
+                                        }
                                 }
                             }
                         }
@@ -209,10 +208,10 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
                                         this@ReactionView.setPopupDismissListener(this)
                                     }
                                     Completable.timer(200L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe(CallbackCompletableObserver {
+                                        .subscribe {
                                             binding.rlReaction.background =
                                                 ContextCompat.getDrawable(context, R.drawable.bg_reaction_selected_button)
-                                        })
+                                        }
                                 }
                             }
                         }
@@ -252,7 +251,7 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
 
         // Reset the button background after a 200 ms delay
         Completable.timer(200L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(CallbackCompletableObserver { showDefaultBackground() })
+            .subscribe { showDefaultBackground() }
     }
 
     @SuppressLint("CheckResult")
@@ -262,7 +261,7 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         popupWindow.popupWindow.setOnDismissListener {
             if (!userMakeSelection) {
                 Completable.timer(200L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(CallbackCompletableObserver { showDefaultBackground() })
+                    .subscribe { showDefaultBackground() }
             }
             this.listener?.onDismiss(userMakeSelection)
         }
@@ -286,7 +285,7 @@ class ReactionView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
 
         if (reaction != Reaction.NONE) {
             Completable.timer(200L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(CallbackCompletableObserver { showEmojiSelectedBackground() })
+                .subscribe { showEmojiSelectedBackground() }
         }
     }
 
