@@ -12,7 +12,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.sync.SyncExecutor.Status
 import com.solmenix.hcvg.healthydiningguide.domain.sync.models.SyncParam
 import java.util.UUID
 import io.reactivex.Observable
-import io.reactivex.internal.disposables.CancellableDisposable
 
 class WorkerSyncExecutor(
     private val workManager: WorkManager,
@@ -72,7 +71,7 @@ class WorkerSyncExecutor(
         }
 
         // Stop observing the work infos once the emitter is disposed
-        emitter.setDisposable(CancellableDisposable { statusesByTagLiveData.removeObserver(observer) })
+        emitter.setCancellable { statusesByTagLiveData.removeObserver(observer) }
 
         statusesByTagLiveData.observeForever(observer)
 

@@ -10,7 +10,7 @@ import com.solmenix.hcvg.healthydiningguide.data.workers.WorkerFactory
 import com.solmenix.hcvg.healthydiningguide.data.workers.base.gson
 import com.solmenix.hcvg.healthydiningguide.domain.image.ImageUploader
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.UploadParam
-import io.reactivex.internal.disposables.CancellableDisposable
+import io.reactivex.functions.Cancellable
 import java.util.UUID
 import io.reactivex.ObservableEmitter
 import io.reactivex.Observable
@@ -57,12 +57,12 @@ class ImageUploaderImpl(
         val statusesList: MutableMap<UUID, ImageUploader.Status> = mutableMapOf()
 
         val statusesByTagObserver = createImageStatusObserver(statusesList, emitter)
-        val disposable = CancellableDisposable { removeImageStatusObserver(statusesByTagLiveData, statusesByTagObserver) }
+        val stopObserving = Cancellable { removeImageStatusObserver(statusesByTagLiveData, statusesByTagObserver) }
 
         // Stops observing the work infos once the subscriber is disposed
-        emitter.setDisposable(disposable)
+        emitter.setCancellable(stopObserving)
 
-        // Registered after the disposable, so the cancel hook exists before the first delivery.
+        // Registered after the cancellable, so the cancel hook exists before the first delivery.
         // observeForever must be called on the main thread, and only that hook ever removes this
         // observer.
         statusesByTagLiveData.observeForever(statusesByTagObserver)
@@ -76,10 +76,10 @@ class ImageUploaderImpl(
         val statusesList: MutableMap<UUID, ImageUploader.Status> = mutableMapOf()
         val statusesByTagObserver = createVenueStatusObserver(statusesList, emitter)
 
-        val disposable = CancellableDisposable { removeVenueStatusObserver(statusesByTagLiveData, statusesByTagObserver) }
+        val stopObserving = Cancellable { removeVenueStatusObserver(statusesByTagLiveData, statusesByTagObserver) }
 
         // Stops observing the work infos once the subscriber is disposed
-        emitter.setDisposable(disposable)
+        emitter.setCancellable(stopObserving)
 
         statusesByTagLiveData.observeForever(statusesByTagObserver)
     }
