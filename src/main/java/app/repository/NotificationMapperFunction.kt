@@ -16,13 +16,13 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueType
  * Adds section header rows to the notification list, converts every row to a Notification and
  * drops rows whose type is UNKNOWN.
  */
-class NotificationMapperFunction(private val receiver: NotificationMapper) :
+class NotificationMapperFunction(private val notificationMapper: NotificationMapper) :
     Function1<List<NotificationResponseData>, List<Notification>> {
 
     override operator fun invoke(items: List<NotificationResponseData>): List<Notification> {
 
         // Header rows (type 100 and 101) are inserted before the items of each section
-        val mipmaps = ArrayList<NotificationResponseData>()
+        val rows = ArrayList<NotificationResponseData>()
 
         // An empty input makes lastIndex -1, so the loop is skipped and an empty list is returned.
         var i = 0
@@ -34,12 +34,12 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
                 if (i == 0) {
                     if (items[i].createdAt.isWithinLastDay()) {
                         items[i].sectionType = 1
-                        mipmaps.add(0, NotificationResponseData(type = 100, sectionType = 1))
+                        rows.add(0, NotificationResponseData(type = 100, sectionType = 1))
                     } else {
                         items[i].sectionType = 2
-                        mipmaps.add(0, NotificationResponseData(type = 101, sectionType = 2))
+                        rows.add(0, NotificationResponseData(type = 101, sectionType = 2))
                     }
-                    mipmaps.add(items[i])
+                    rows.add(items[i])
                 } else {
                     // The 101 header is added only where the previous item is in section 1 or 0
                     // and this one is older. An item after a section-2 item is also put in
@@ -50,12 +50,12 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
                             items[i].sectionType = 1
                         } else {
                             items[i].sectionType = 2
-                            mipmaps.add(NotificationResponseData(type = 101, sectionType = 2))
+                            rows.add(NotificationResponseData(type = 101, sectionType = 2))
                         }
                     } else {
                         items[i].sectionType = 2
                     }
-                    mipmaps.add(items[i])
+                    rows.add(items[i])
                 }
 
                 if (i == lastIndex) {
@@ -63,9 +63,9 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
                 } else i++
             }
         }
-        val list = ArrayList<Notification>(mipmaps.size)
+        val list = ArrayList<Notification>(rows.size)
 
-        for (notificationResponseData in mipmaps) {
+        for (notificationResponseData in rows) {
             val typeId = notificationResponseData.type
             // A typeId that matches no entry in typeValues becomes UNKNOWN, and that row is
             // dropped below. Header rows stay only if typeValues has entries for 100 and 101.
@@ -84,20 +84,20 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
                     NotificationType.FOLLOW_USER -> NotificationCenterParam.FollowUserParam(it.id)
 
                     NotificationType.FOLLOW_POSTED_PICTURE -> {
-                        val l = it.id
-                        val str = it.url
+                        val paramId = it.id
+                        val url = it.url
                         // A missing total counts as 0.
                         val total = it.total ?: 0
-                        NotificationCenterParam.FollowPostedPictureParam(l, str, total, it.imageId, it.venueName, it.venueImage)
+                        NotificationCenterParam.FollowPostedPictureParam(paramId, url, total, it.imageId, it.venueName, it.venueImage)
                     }
 
                     NotificationType.FOLLOW_POSTED_REVIEW -> NotificationCenterParam.FollowPostedReviewParam(it.id, it.url, it.reviewId, it.venueName, it.venueImage)
 
                     NotificationType.REVIEW_REMINDER -> {
-                        val l = it.id
+                        val paramId = it.id
                         val url = it.url
                         val venueId = it.venueId
-                        val str = it.venueName
+                        val venueName = it.venueName
                         val venueImage = it.venueImage
                         val venueTypeId = it.venueTypeId
                         val category = it.category
@@ -109,7 +109,7 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
                             3 -> VenueType.VegFriendly
                             else -> VenueType.Store(StoreCategoryCodes.fromCode(category))
                         }
-                        NotificationCenterParam.ReviewReminderParam(l, url, venueId, str, venueImage, venueType)
+                        NotificationCenterParam.ReviewReminderParam(paramId, url, venueId, venueName, venueImage, venueType)
                     }
 
                     NotificationType.NEW_LISTING -> NotificationCenterParam.NewListingParam(it.id, it.url, it.date.toDateOrNull())
@@ -117,20 +117,20 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
                     NotificationType.REVIEW_REACTION -> NotificationCenterParam.ReviewReactionParam(it.id, it.url, it.reviewId, it.emoji)
 
                     NotificationType.MEMBER_REVIEW_COMMENT -> {
-                        val l = it.id
-                        val str = it.url
+                        val paramId = it.id
+                        val url = it.url
                         val reviewId = it.reviewId
                         val comment = it.comment
                         // Comments are trimmed, and a null comment stays null.
-                        val str2 = comment?.trim()
-                        NotificationCenterParam.MemberReviewCommentParam(l, str, reviewId, str2, it.venueName)
+                        val trimmedComment = comment?.trim()
+                        NotificationCenterParam.MemberReviewCommentParam(paramId, url, reviewId, trimmedComment, it.venueName)
                     }
 
                     NotificationType.ADMIN_NEW_REVIEW -> {
-                        val l = it.id
-                        val str = it.venueImage
+                        val paramId = it.id
+                        val venueImage = it.venueImage
                         // This type carries no url; the trimmed venueImage is passed instead.
-                        NotificationCenterParam.AdminNewReviewParam(l, it.reviewId, str?.trim())
+                        NotificationCenterParam.AdminNewReviewParam(paramId, it.reviewId, venueImage?.trim())
                     }
 
                     NotificationType.MEMBER_REVIEW_OTHER_COMMENT -> NotificationCenterParam.MemberReviewOtherCommentParam(it.id, it.url, it.reviewId, it.comment?.trim(), it.venueName)
@@ -139,21 +139,20 @@ class NotificationMapperFunction(private val receiver: NotificationMapper) :
                 }
             }
             val fromUser = notificationResponseData.fromUser
-            val userProfileMapper = receiver.userMapper
+            val userProfileMapper = notificationMapper.userMapper
 
             val notificationUserProfile = if (fromUser != null) userProfileMapper.toUnknownProfile(fromUser) else null
             val toUser = notificationResponseData.toUser
-            val listArrayList = list
 
             val userProfile = if (toUser != null) userProfileMapper.toUnknownProfile(toUser) else null
             val notification = Notification(id, type, createdAt, isUnread, param, notificationUserProfile, userProfile, notificationResponseData.sectionType)
-            listArrayList.add(notification)
+            list.add(notification)
         }
         // Filtering after mapping keeps the order of the rows that survive, headers included.
         val mappedNotifications = ArrayList<Notification>()
-        for (obj in list) {
-            if (obj.type != NotificationType.UNKNOWN) {
-                mappedNotifications.add(obj)
+        for (mapped in list) {
+            if (mapped.type != NotificationType.UNKNOWN) {
+                mappedNotifications.add(mapped)
             }
         }
         return mappedNotifications
