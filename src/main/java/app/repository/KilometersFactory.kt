@@ -6,8 +6,8 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance
  * Any Number is widened to Double, so 5 becomes 5.0 km.
  */
 object KilometersFactory : (Number) -> Distance.Kilometers {
-  override fun invoke(p1: Number): Distance.Kilometers {
-    val distance = p1.toDouble()
+  override fun invoke(value: Number): Distance.Kilometers {
+    val distance = value.toDouble()
     return Distance.Kilometers(distance)
   }
 }

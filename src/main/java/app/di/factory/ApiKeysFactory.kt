@@ -6,12 +6,12 @@ import com.solmenix.hcvg.healthydiningguide.helpers.HappyCowEncoder
 import com.solmenix.hcvg.healthydiningguide.di.module.NetworkModule
 import javax.inject.Provider
 
-class ApiKeysFactory(val module: NetworkModule, p2: ApiConfigFactory) :
+class ApiKeysFactory(val module: NetworkModule, sourceProvider: ApiConfigFactory) :
     Provider<OriginHeaderInterceptor> {
     val sourceProvider: Provider<RequestSigner>
 
     init {
-        this.sourceProvider = p2
+        this.sourceProvider = sourceProvider
     }
 
     /**
@@ -20,9 +20,9 @@ class ApiKeysFactory(val module: NetworkModule, p2: ApiConfigFactory) :
      */
     override fun get(): OriginHeaderInterceptor {
         val requestSigner = this.sourceProvider
-        val obj = requestSigner.get()
+        val signer = requestSigner.get()
         val originHeaderInterceptor = OriginHeaderInterceptor()
-        val encoder: HappyCowEncoder = obj.encoder
+        val encoder: HappyCowEncoder = signer.encoder
 
         OriginHeaderInterceptor.ORIGIN_HEADER_NAME =
             encoder.decrypt2("AAAAAAAAAAAAAAAAAAAAALaaLSLcm4pTjeo/S13ou38=")

@@ -10,16 +10,16 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-class RetrofitAltUrlFactory(val networkModule: NetworkModule, p1: AltBaseUrl, p2: Provider<Gson>, p3: Provider<OkHttpClient>) :
+class RetrofitAltUrlFactory(val networkModule: NetworkModule, urlProvider: AltBaseUrl, gsonProvider: Provider<Gson>, okHttpClientProvider: Provider<OkHttpClient>) :
     Provider<Retrofit> {
     val okHttpClientProvider: Provider<OkHttpClient>
     val gsonProvider: Provider<Gson>
     val urlProvider: Provider<String>
 
     init {
-        this.urlProvider = p1
-        this.gsonProvider = p2
-        this.okHttpClientProvider = p3
+        this.urlProvider = urlProvider
+        this.gsonProvider = gsonProvider
+        this.okHttpClientProvider = okHttpClientProvider
     }
 
     /**
@@ -38,8 +38,8 @@ class RetrofitAltUrlFactory(val networkModule: NetworkModule, p1: AltBaseUrl, p2
         // Retrofit rejects an unparseable URL, or one with a path that does not end in "/".
         builder.baseUrl(baseUrl)
         builder.client(client)
-        val strategy = builder.build()
-        Preconditions.checkNotNullFromProvides(strategy)
-        return strategy
+        val retrofit = builder.build()
+        Preconditions.checkNotNullFromProvides(retrofit)
+        return retrofit
     }
 }

@@ -10,16 +10,16 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-class RetrofitFactory(val networkModule: NetworkModule, p1: StorageProvider, p2: Provider<Gson>, p3: Provider<OkHttpClient>) :
+class RetrofitFactory(val networkModule: NetworkModule, urlProvider: StorageProvider, gsonProvider: Provider<Gson>, okHttpClientProvider: Provider<OkHttpClient>) :
     Provider<Retrofit> {
     val okHttpClientProvider: Provider<OkHttpClient>
     val gsonProvider: Provider<Gson>
     val urlProvider: Provider<String>
 
     init {
-        this.urlProvider = p1 as Provider<String>
-        this.gsonProvider = p2
-        this.okHttpClientProvider = p3
+        this.urlProvider = urlProvider as Provider<String>
+        this.gsonProvider = gsonProvider
+        this.okHttpClientProvider = okHttpClientProvider
     }
 
     /**
@@ -39,8 +39,8 @@ class RetrofitFactory(val networkModule: NetworkModule, p1: StorageProvider, p2:
         // "/".
         builder.baseUrl(baseUrl)
         builder.client(client)
-        val strategy = builder.build()
-        Preconditions.checkNotNullFromProvides(strategy)
-        return strategy
+        val retrofit = builder.build()
+        Preconditions.checkNotNullFromProvides(retrofit)
+        return retrofit
     }
 }

@@ -9,16 +9,16 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-class RetrofitWithOkHttpFactory(val networkModule: NetworkModule, p1: Provider<String>, p2: Provider<Gson>, p3: OkHttpClientFactory) :
+class RetrofitWithOkHttpFactory(val networkModule: NetworkModule, urlProvider: Provider<String>, gsonProvider: Provider<Gson>, okHttpClientProvider: OkHttpClientFactory) :
     Provider<Retrofit> {
     val okHttpClientProvider: Provider<OkHttpClient>
     val gsonProvider: Provider<Gson>
     val urlProvider: Provider<String>
 
     init {
-        this.urlProvider = p1
-        this.gsonProvider = p2
-        this.okHttpClientProvider = p3
+        this.urlProvider = urlProvider
+        this.gsonProvider = gsonProvider
+        this.okHttpClientProvider = okHttpClientProvider
     }
 
     /**
@@ -37,8 +37,8 @@ class RetrofitWithOkHttpFactory(val networkModule: NetworkModule, p1: Provider<S
         // An invalid URL, or one with a path lacking a trailing "/", makes Retrofit throw here.
         builder.baseUrl(baseUrl)
         builder.client(client)
-        val strategy = builder.build()
-        Preconditions.checkNotNullFromProvides(strategy)
-        return strategy
+        val retrofit = builder.build()
+        Preconditions.checkNotNullFromProvides(retrofit)
+        return retrofit
     }
 }
