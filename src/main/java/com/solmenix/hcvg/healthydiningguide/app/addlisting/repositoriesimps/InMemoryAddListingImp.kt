@@ -16,8 +16,6 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 
-import io.reactivex.internal.operators.completable.CompletableFromAction
-
 /**
  * Holds one add-listing draft in subject, seeded with a default AddListingData. Each partial
  * update copies the current value and publishes the result, leaving untouched fields as they were.
@@ -31,14 +29,14 @@ class InMemoryAddListingImp: InMemoryAddListing {
      */
     override fun update(value: AddListingData): Completable {
 
-        return CompletableFromAction {
+        return Completable.fromAction {
             subject.onNext(value)
         }
     }
 
     override fun clear(): Completable {
 
-        return CompletableFromAction {
+        return Completable.fromAction {
             // Publishes the same default used as the initial value rather than nothing.
             subject.onNext(AddListingData())
         }
@@ -57,13 +55,13 @@ class InMemoryAddListingImp: InMemoryAddListing {
 
     override fun get(): Single<AddListingData> {
 
-        // Unlike getAddListingData, e() is passed on without a default.
+        // Unlike getAddListingData, subject.value is passed on without a default.
         return Single.just(subject.value)
     }
 
     override fun updateAddListingData(addListingData: AddListingData): Completable {
 
-        return CompletableFromAction {
+        return Completable.fromAction {
             subject.onNext(addListingData)
         }
     }
@@ -74,10 +72,10 @@ class InMemoryAddListingImp: InMemoryAddListing {
             initialVegType: Int?
     ): Completable {
 
-        return CompletableFromAction {
+        return Completable.fromAction {
 
             // storeCategory becomes 1 for RESTAURANT and 2 for any other category. vegType and
-            // initialStoreCategory are overwritten even when the passed values are null. When e()
+            // initialStoreCategory are overwritten even when the passed values are null. When subject.value
             // yields null nothing is published.
             subject.value?.let { localData ->
 
@@ -125,7 +123,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
             listCategory: List<FoodCategory>
     ): Completable {
 
-        return CompletableFromAction {
+        return Completable.fromAction {
 
             subject.value?.let { localData ->
 
@@ -142,7 +140,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
             value: List<AddListingVeganOptions>
     ): Completable {
 
-        return CompletableFromAction {
+        return Completable.fromAction {
 
             subject.value?.let { localData ->
 
@@ -195,7 +193,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
             features: List<AddListingFeatures>
     ): Completable {
 
-        return CompletableFromAction {
+        return Completable.fromAction {
 
             subject.value?.let { data ->
 
@@ -261,7 +259,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
             email: String?
     ): Completable {
 
-        return CompletableFromAction {
+        return Completable.fromAction {
 
             // userEmail is overwritten every time.
             subject.value?.let { localData ->
@@ -279,7 +277,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
             value: BusinessLocation
     ): Completable {
 
-        return CompletableFromAction {
+        return Completable.fromAction {
 
             subject.value?.let { localData ->
 
@@ -298,7 +296,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
             priceRange: Int?
     ): Completable {
 
-        return CompletableFromAction {
+        return Completable.fromAction {
 
             subject.value?.let { data ->
 
@@ -343,7 +341,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
             features: List<AddListingFeatures>
     ): Completable {
 
-        return CompletableFromAction {
+        return Completable.fromAction {
 
             // The owner flag is stored as 1 or 0. Every other field is carried over from the
             // current value.
@@ -370,7 +368,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
             hourList: List<BusinessHours>
     ): Completable {
 
-        return CompletableFromAction {
+        return Completable.fromAction {
 
             subject.value?.let { data ->
 
@@ -384,7 +382,7 @@ class InMemoryAddListingImp: InMemoryAddListing {
 
     override fun updateFullSubmissionMode(): Completable {
 
-        return CompletableFromAction {
+        return Completable.fromAction {
             // No other update touches mode, so once it is 1 only clear, update or
             // updateAddListingData can change it again.
             subject.value?.let { data ->

@@ -5,7 +5,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.repositories.InMemoryM
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.internal.operators.completable.CompletableFromAction
 
 /**
  * Holds the latest map state for the venue screens in memory only, so a new instance starts empty.
@@ -19,7 +18,7 @@ class InMemoryMapListControllerImp : InMemoryMapListController {
     }
 
     override fun update(value: VenueControllerBehaviour): Completable {
-        return CompletableFromAction { subject.onNext(value) }
+        return Completable.fromAction { subject.onNext(value) }
     }
 
     /**
