@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.app.addlisting.usecases
 
-import io.reactivex.internal.operators.single.SingleCreate
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.libraries.places.api.model.AddressComponent
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
@@ -108,7 +107,7 @@ class PlacesPredictionExecutor {
                     .orEmpty()
             }
             println("route: ${components?.firstOrNull { it.types.contains(ROUTE) }?.name}")
-            val str = {
+            val addressLines = {
                 getAddress(
                     components?.toList() ?: emptyList(),
                     countryCode
@@ -117,9 +116,9 @@ class PlacesPredictionExecutor {
             return specialCountries(
                 countryCode = countryCode,
                 gbLogic = defaultStreet,
-                krLogic = str,
-                jpLogic = str,
-                vnLogic = str,
+                krLogic = addressLines,
+                jpLogic = addressLines,
+                vnLogic = addressLines,
                 default = defaultStreet
             ).trim()
         }
@@ -192,7 +191,7 @@ class PlacesPredictionExecutor {
         placesClient: PlacesClient,
         token: AutocompleteSessionToken
     ): Single<Result<List<BusinessFetchInfo>>> {
-        return SingleCreate(SingleOnSubscribe<Result<List<BusinessFetchInfo>>> { emitter ->
+        return Single.create(SingleOnSubscribe<Result<List<BusinessFetchInfo>>> { emitter ->
 
             // Create predictions request
             val request = FindAutocompletePredictionsRequest.builder()
@@ -267,7 +266,7 @@ class PlacesPredictionExecutor {
             .setRegionCode("US")
             .build()
 
-        return SingleCreate(SingleOnSubscribe<BusinessLocation> { emitter ->
+        return Single.create(SingleOnSubscribe<BusinessLocation> { emitter ->
             placesClient.fetchPlace(request)
                 .addOnSuccessListener { response: FetchPlaceResponse ->
                     val components = response.place.addressComponents?.asList()
