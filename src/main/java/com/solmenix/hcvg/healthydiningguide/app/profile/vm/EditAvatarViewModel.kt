@@ -1,10 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 
 import androidx.lifecycle.MutableLiveData
-import io.reactivex.internal.operators.single.SingleDoFinally
-import io.reactivex.internal.operators.single.SingleDoOnSubscribe
-import io.reactivex.internal.operators.single.SingleFlatMap
-import io.reactivex.internal.operators.single.SingleFromCallable
 
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.EditAvatarNavigator
@@ -25,8 +21,7 @@ import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.internal.functions.Functions
-import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.functions.Consumer
 
 /**
  * Keeps the chosen avatar until save uploads it. Only a photo or a preset counts as a change; the
@@ -91,7 +86,7 @@ class EditAvatarViewModel(
      * AVATAR/EMPTY validation error, returned as a Result rather than thrown.
      */
     private val form: Single<Result<UploadParam>>
-        get() = SingleFromCallable<Result<UploadParam>> {
+        get() = Single.fromCallable<Result<UploadParam>> {
             when (val avatar = selectedAvatar.value) {
                 is AvatarSource.UserPhoto -> Result.Success(
                     UploadParam.Avatar.UserPhoto(
@@ -134,7 +129,7 @@ class EditAvatarViewModel(
 
     fun save() {
         if (avatarChanged) {
-            val upload = SingleFlatMap(form) {
+            val upload = form.flatMap {
                 when (it) {
                     is Result.Success -> uploadImage.execute(it.data)
                     is Result.Error -> Single.just<Result<Unit>>(Result.Error(it.error))
@@ -142,8 +137,7 @@ class EditAvatarViewModel(
             }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-            val observer = ConsumerSingleObserver<Result<Unit>>(
-                { result ->
+            val onSuccess = Consumer<Result<Unit>> { result ->
                     when (result) {
                         is Result.Success -> {
                             // Set before the success event, so a later clear does not delete the
@@ -155,12 +149,10 @@ class EditAvatarViewModel(
                             uploadErrorSubject.onNext(result.error)
                         }
                     }
-                },
-                Functions.ON_ERROR_MISSING
-            )
+            }
             // isExecuting is set true by one wrapper and false by the other around the upload.
-            SingleDoFinally(SingleDoOnSubscribe(upload) { isExecuting.setValue(true) }) { isExecuting.setValue(false) }
-                .subscribe(observer)
+            val observer = upload.doOnSubscribe { isExecuting.setValue(true) }.doFinally { isExecuting.setValue(false) }
+                .subscribe(onSuccess)
             // Added so it is disposed with the view model's other subscriptions.
             compositeDisposable += observer
         } else {

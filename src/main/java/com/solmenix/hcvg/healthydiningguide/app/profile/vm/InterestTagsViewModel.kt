@@ -1,8 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 
-import io.reactivex.internal.operators.single.SingleDoFinally
-import io.reactivex.internal.operators.single.SingleDoOnSubscribe
-
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForNetwork
 import com.solmenix.hcvg.healthydiningguide.app.profile.models.InterestTag
@@ -12,7 +9,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.profile.usecases.UpdateTagsPr
 
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
-import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.functions.Consumer
 
 class InterestTagsViewModel(private val updateTagsProfile: UpdateTagsProfile) : BaseViewModel() {
 
@@ -29,16 +26,14 @@ class InterestTagsViewModel(private val updateTagsProfile: UpdateTagsProfile) : 
                 tags.map { it.id.toInt() }.toList()
             ))
             .applySchedulerForNetwork()
-        val observer = ConsumerSingleObserver<Result<Unit>>(
-            { updateTagsProfileStateSubject.onNext(UpdateTagsProfileState.Success) },
-            { updateTagsProfileStateSubject.onNext(UpdateTagsProfileState.Error) }
-        )
+        val onSuccess = Consumer<Result<Unit>> { updateTagsProfileStateSubject.onNext(UpdateTagsProfileState.Success) }
+        val onError = Consumer<Throwable> { updateTagsProfileStateSubject.onNext(UpdateTagsProfileState.Error) }
         // Executing(true) and Executing(false) go through the same subject as the outcome, around
         // the update.
-        SingleDoFinally(SingleDoOnSubscribe(update) { updateTagsProfileStateSubject.onNext(UpdateTagsProfileState.Executing(true)) }) {
+        val observer = update.doOnSubscribe { updateTagsProfileStateSubject.onNext(UpdateTagsProfileState.Executing(true)) }.doFinally {
             updateTagsProfileStateSubject.onNext(UpdateTagsProfileState.Executing(false))
         }
-            .subscribe(observer)
+            .subscribe(onSuccess, onError)
         compositeDisposable += observer
     }
 

@@ -2,9 +2,6 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 
 import androidx.lifecycle.MutableLiveData
 
-import io.reactivex.internal.operators.single.SingleDoFinally
-import io.reactivex.internal.operators.single.SingleDoOnSubscribe
-
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -21,8 +18,7 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.internal.functions.Functions
-import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.functions.Consumer
 
 class PointsViewModel(
         val userId: Long?,
@@ -62,14 +58,14 @@ class PointsViewModel(
             val pointsRequest = getUserPoints.execute(it).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             // Success publishes the data; failure goes to the error stream, and userPointsData
             // keeps its previous value.
-            val observer = ConsumerSingleObserver<Result<UserPointsData>>({ result ->
+            val onSuccess = Consumer<Result<UserPointsData>> { result ->
                 when (result) {
                     is Result.Success -> userPointsData.setValue(result.data)
                     is Result.Error -> errorSubject.onNext(result.error)
                 }
-            }, Functions.ON_ERROR_MISSING)
+            }
             // The loading flag is raised on subscribe and cleared once the request has finished
-            SingleDoFinally(SingleDoOnSubscribe(pointsRequest) { isLoading.setValue(true) }) { isLoading.setValue(false) }.subscribe(observer)
+            val observer = pointsRequest.doOnSubscribe { isLoading.setValue(true) }.doFinally { isLoading.setValue(false) }.subscribe(onSuccess)
             // Registered so that the request is disposed along with this view model.
             compositeDisposable.plusAssign(observer)
         }

@@ -2,8 +2,6 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import io.reactivex.internal.operators.single.SingleDoFinally
-import io.reactivex.internal.operators.single.SingleDoOnSubscribe
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.profile.models.UserImagesParams
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -17,8 +15,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import io.reactivex.internal.functions.Functions
-import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.functions.Consumer
 
 class UserImagesViewModel(
     private val param: UserImagesParams?,
@@ -82,8 +79,8 @@ class UserImagesViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
         // Flags the request as executing on subscribe and clears the flag once it has finished
         val source: Single<Result<Boolean>> =
-            SingleDoFinally(SingleDoOnSubscribe(request) { isExecuting.value = true }) { isExecuting.value = false }
-        val observer = ConsumerSingleObserver<Result<Boolean>>({ result ->
+            request.doOnSubscribe { isExecuting.value = true }.doFinally { isExecuting.value = false }
+        val onSuccess = Consumer<Result<Boolean>> { result ->
             if (result is Result.Success) {
                 isSuccessful.value = true
                 // A true result finishes the screen and empties the store; otherwise only the
@@ -112,8 +109,8 @@ class UserImagesViewModel(
                 isError.value = true
                 errorSubject.onNext(result.error)
             }
-        }, Functions.ON_ERROR_MISSING)
-        source.subscribe(observer)
+        }
+        val observer = source.subscribe(onSuccess)
         // Held in the composite disposable so the request is disposed along with the other
         // subscriptions.
         this.compositeDisposable += observer
