@@ -2,8 +2,6 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 
 import androidx.lifecycle.MutableLiveData
 
-import io.reactivex.internal.operators.single.SingleFromCallable
-
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForNetwork
 import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.AppNotificationSystemNavigator
@@ -26,6 +24,7 @@ import app.consent.CheckboxesViewModel
 import app.device.SplashUsecase
 import app.mappers.NewListingNotificationTypes
 
+import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
@@ -134,7 +133,7 @@ class AppNotificationsViewModel(
      * Sends the full desired state: only checked boxes are included, and unset boxes count as
      * unchecked.
      */
-    private fun getForm() = SingleFromCallable<Result<Set<Subscriptions>>> {
+    private fun getForm() = Single.fromCallable<Result<Set<Subscriptions>>> {
         val set = mutableSetOf<Subscriptions>()
 
         if (subscriptions.newsletterConsent.value == true) {

@@ -3,7 +3,6 @@ package com.solmenix.hcvg.healthydiningguide.app.profile.vm
 import androidx.lifecycle.MutableLiveData
 import app.consent.CheckboxesViewModel
 import app.mappers.NewListingNotificationTypes
-import io.reactivex.internal.operators.single.SingleFromCallable
 import com.solmenix.hcvg.healthydiningguide.app.base.BaseViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.applySchedulerForNetwork
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -36,7 +35,7 @@ class UserPrivacyViewModel(
     private val oldListingType = MutableLiveData<NewListingNotificationType>()
 
     private fun getForm(privacyVisible: Boolean): Single<Result<Set<Subscriptions>>> =
-        SingleFromCallable(Callable<Result<Set<Subscriptions>>> {
+        Single.fromCallable(Callable<Result<Set<Subscriptions>>> {
             val newSubscriptions = mutableSetOf<Subscriptions>()
             // Only an explicit true counts; a null value (profile not loaded yet) leaves the
             // subscription out.
