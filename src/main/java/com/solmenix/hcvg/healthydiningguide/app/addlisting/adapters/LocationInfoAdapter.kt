@@ -31,7 +31,7 @@ class LocationInfoAdapter(
 
     /**
      * Both a null list and an empty one show no rows. The fallback to 0 also drops the header when
-     * d() is null. An empty list still yields 1 (header only), and 3 items yield 4 rows.
+     * locationData.value is null. An empty list still yields 1 (header only), and 3 items yield 4 rows.
      */
     override fun getItemCount(): Int {
         // One extra row for the title header at position 0

@@ -14,7 +14,7 @@ public final class PointsUIModule_UsernameFactory implements Provider {
    }
 
    /**
-    * Returned straight from the module, unlike factories that first hand their result to c2_2.c.
+    * Returned straight from the module, unlike factories that first pass it to Preconditions.checkNotNullFromProvides.
     */
    public static String username(PointsUIModule module, PointsFragment fragment) {
       return module.username(fragment);

@@ -16,7 +16,7 @@ public final class RestrictionUiModule_ProvideParamFactory implements Provider {
 
    /**
     * Unlike the other ProvideParam factories, the module's result is returned directly, not passed
-    * to c2_2.c first.
+    * to Preconditions.checkNotNullFromProvides first.
     */
    public static RestrictionParams provideParam(RestrictionUiModule module, RestrictionDialog dialog) {
       return module.provideParam(dialog);
