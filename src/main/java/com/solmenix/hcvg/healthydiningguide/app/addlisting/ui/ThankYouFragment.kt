@@ -14,6 +14,7 @@ import com.solmenix.hcvg.healthydiningguide.app.addlisting.navigation.ThankYouNa
 import com.solmenix.hcvg.healthydiningguide.app.addlisting.vm.ThankYouViewModel
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.toHtml
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
+import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.AddReviewNewUIActivity
 import com.solmenix.hcvg.healthydiningguide.databinding.FragmentSubmitListingThankyouBinding
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
@@ -107,10 +108,10 @@ class ThankYouFragment : BaseFragment<FragmentSubmitListingThankyouBinding, Than
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            // Request for adding a review; 752 means the review was submitted
+            // Request for adding a review; RESULT_UPLOADED means the review was submitted
             257 -> {
                 when (resultCode) {
-                    752 -> {
+                    AddReviewNewUIActivity.RESULT_UPLOADED -> {
                         showAddReviewConfirmation()
                         // Stays false across recreation because onSaveInstanceState writes it out.
                         viewModel.isEnableAddReview.value = false

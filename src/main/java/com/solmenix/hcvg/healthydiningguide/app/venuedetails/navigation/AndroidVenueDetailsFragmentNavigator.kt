@@ -212,7 +212,7 @@ class AndroidVenueDetailsFragmentNavigator(
                         rating = value
                     )
                 ),
-                257
+                VenueDetailsFragment.RATE_VENUE_REQUEST_CODE
             )
         }
     }
@@ -242,7 +242,7 @@ class AndroidVenueDetailsFragmentNavigator(
                         reviewId = reviewId
                     )
                 ),
-                257
+                VenueDetailsFragment.RATE_VENUE_REQUEST_CODE
             )
         }
     }

@@ -34,6 +34,7 @@ import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.UploadingPhotoAc
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueDetailsActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesGalleryActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesListActivity
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.fragments.VenueDetailsFragment
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenuePhotoViewType
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueLocationInfo
@@ -118,14 +119,14 @@ class AndroidVenueDetailsNavigator(
                 activity, AddReviewParams.New(venueId!!, rate)
             ),
             // request code of the review screen
-            257
+            VenueDetailsFragment.RATE_VENUE_REQUEST_CODE
         )
     }
 
     private fun editReview(reviewId: Long, isNewUI: Boolean) {
         activity.startActivityForResult(
             AddReviewNewUIActivity.prepareIntent(activity, AddReviewParams.Edit.ByVenue(venueId!!, reviewId)),
-            257
+            VenueDetailsFragment.RATE_VENUE_REQUEST_CODE
         )
     }
 
@@ -176,7 +177,7 @@ class AndroidVenueDetailsNavigator(
                 activity.startActivity(galleryIntent)
             else ->
                 // request code of the add venue image screen
-                activity.startActivityForResult(cameraIntent, 397)
+                activity.startActivityForResult(cameraIntent, VenueDetailsFragment.PHOTO_UPLOAD_REQUEST_CODE)
         }
     }
 

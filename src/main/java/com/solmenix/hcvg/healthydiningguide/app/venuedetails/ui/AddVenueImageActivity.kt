@@ -148,14 +148,14 @@ class AddVenueImageActivity : BaseBindingActivity<ActivityAddPhotoBinding, AddVe
     }
 
     override fun onPhotoUploaded() {
-        setResult(113)
+        setResult(PreviewWithDescriptionFragment.REQUEST_CODE_PHOTO_POSTED)
         finish()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // result of the photo editor
-        if (requestCode == 202) {
+        if (requestCode == PreviewWithDescriptionFragment.EDIT_PHOTO_UCROP) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     // Cancelled results or null data are ignored, and the result is forwarded only

@@ -33,8 +33,10 @@ import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.colorRes
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.gson
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.rxGetMap
+import com.solmenix.hcvg.healthydiningguide.app.images.ui.PreviewWithDescriptionFragment
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.reviews.component.OnVenueReviewClickListener
+import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.AddReviewNewUIActivity
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewMenuOptionDialog
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.AddToTripDialogFragment
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.AddTripDialogFragment
@@ -42,6 +44,7 @@ import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.navigation.VenueDetailsNavigator
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.viewmodels.VenueDetailsViewModel
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.components.BindableVenueDetailsMap
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.fragments.VenueDetailsFragment
 import com.solmenix.hcvg.healthydiningguide.databinding.ActivityListingDetailsBinding
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.base.plusAssign
@@ -581,14 +584,14 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
     // request goes to super.
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            397 -> {
-                if (resultCode == 113) {
+            VenueDetailsFragment.PHOTO_UPLOAD_REQUEST_CODE -> {
+                if (resultCode == PreviewWithDescriptionFragment.REQUEST_CODE_PHOTO_POSTED) {
                     viewModel.showAddReviewFollowPopup()
                 }
             }
 
-            257 -> {
-                if (resultCode == 752) {
+            VenueDetailsFragment.RATE_VENUE_REQUEST_CODE -> {
+                if (resultCode == AddReviewNewUIActivity.RESULT_UPLOADED) {
                     viewModel.showAddPhotoFollowPopup()
                 }
             }

@@ -23,7 +23,9 @@ import com.solmenix.hcvg.healthydiningguide.app.base.extensions.gson
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.colorRes
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.rxGetMap
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
+import com.solmenix.hcvg.healthydiningguide.app.images.ui.PreviewWithDescriptionFragment
 import com.solmenix.hcvg.healthydiningguide.app.reviews.component.OnVenueReviewClickListener
+import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.AddReviewNewUIActivity
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewMenuOptionDialog
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.AddToTripDialogFragment
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.AddTripDialogFragment
@@ -398,10 +400,10 @@ class VenueDetailsFragment: BaseFragment<FragmentVenueDetailsBinding, VenueDetai
         when(requestCode) {
             // The follow-up photo popup appears only for this exact result code; any other code
             // from the rating screen does nothing.
-            RATE_VENUE_REQUEST_CODE -> if (resultCode == 752) {
+            RATE_VENUE_REQUEST_CODE -> if (resultCode == AddReviewNewUIActivity.RESULT_UPLOADED) {
                 viewModel.showAddPhotoFollowPopup()
             }
-            PHOTO_UPLOAD_REQUEST_CODE -> if (resultCode == 113) {
+            PHOTO_UPLOAD_REQUEST_CODE -> if (resultCode == PreviewWithDescriptionFragment.REQUEST_CODE_PHOTO_POSTED) {
                 viewModel.showAddReviewFollowPopup()
             }
             // With no result intent this passes null, and with no "selectedMenuId" extra it passes
