@@ -322,7 +322,7 @@ class EditProfileActivity : BaseBindingActivity<ActivityEditProfileBinding, Edit
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             // Result of this request is deliberately ignored
-            166 -> {
+            EditAvatarActivity.CHANGE_AVATAR_CODE -> {
             }
 
             2223 -> {

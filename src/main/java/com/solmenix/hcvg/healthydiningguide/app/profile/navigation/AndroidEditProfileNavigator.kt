@@ -51,8 +51,8 @@ class AndroidEditProfileNavigator(private val activity: EditProfileActivity) : E
     private fun navigateToEditAvatar()
     {
         val intentEdit = EditAvatarActivity.prepareIntent(activity)
-        // The result is delivered back to the activity under request code 166.
-        activity.startActivityForResult(intentEdit, 166)
+        // The result is delivered back to the activity under request code CHANGE_AVATAR_CODE.
+        activity.startActivityForResult(intentEdit, EditAvatarActivity.CHANGE_AVATAR_CODE)
     }
 
     private fun addPhoto(addPhotoStartParam: AddPhotoStartParam)

@@ -133,10 +133,10 @@ class AndroidLobbyNavigator(
         if (param.photoSource === PhotoSource.AVATAR_GALLERY) {
             fragment.startActivity(galleryIntent)
         } else {
-            // The result returns to the fragment under request code 287, and the fragment's result
+            // The result returns to the fragment under request code REQUEST_ADD_PHOTO, and the fragment's result
             // handling must check for that same code. Because this is started from the fragment
             // rather than the activity, the fragment itself receives the result.
-            fragment.startActivityForResult(cameraIntent, 287)
+            fragment.startActivityForResult(cameraIntent, LobbyFragment.REQUEST_ADD_PHOTO)
         }
     }
 
