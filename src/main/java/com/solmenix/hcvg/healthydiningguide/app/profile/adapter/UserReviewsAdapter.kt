@@ -50,7 +50,7 @@ class UserReviewsAdapter(
             this.onClickListener = listener
             this.reactionView.setListener(reactionListener)
             this.reactionView.userReview = review
-            this.reactionView.type = 2
+            this.reactionView.type = ReactionView.USER_REVIEW
             // The click reports the position captured at bind time.
             this.reactionView.binding.layoutComment.setOnClickListener {
                 onCommentClicked(review as UserReview, position)

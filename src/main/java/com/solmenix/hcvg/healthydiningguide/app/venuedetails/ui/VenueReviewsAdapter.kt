@@ -55,7 +55,7 @@ class VenueReviewsAdapter(
             this.position = position
             reactionView.setListener(this@VenueReviewsAdapter.reactionListener)
             reactionView.venueReview = venueReview
-            reactionView.type = 3
+            reactionView.type = ReactionView.VENUE_REVIEW
 
             reactionView.binding.layoutComment.setOnClickListener {
                 onCommentClicked(venueReview as VenueReview, position)
