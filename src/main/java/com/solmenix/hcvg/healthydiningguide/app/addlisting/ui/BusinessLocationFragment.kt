@@ -63,10 +63,10 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
     override fun initView(savedInstanceState: Bundle?) = binding.run {
 
         edtBusinessName.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(text: Editable?) {
                 // Clearing the field, or leaving only whitespace, hides its suggestion list and
                 // the hide label.
-                if (p0.toString().trim().isEmpty()){
+                if (text.toString().trim().isEmpty()){
                     if (rvBusinessName.visibility == View.VISIBLE) {
                         rvBusinessName.visibility = View.GONE
                         tvHide.visibility = View.GONE
@@ -76,14 +76,14 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 // Every edit refreshes the menu so onPrepareOptionsMenu can recompute whether Next
                 // is enabled.
                 requireActivity().invalidateOptionsMenu()
-                if (edtBusinessName.isFocused && p0.toString().trim().isNotEmpty()) {
+                if (edtBusinessName.isFocused && text.toString().trim().isNotEmpty()) {
                     // An input of special characters only shows the error and returns early, so no
                     // search runs and a pending cancel flag is left raised.
-                    if (Utils.isStringContainsSpecialCharacterOnly(p0.toString())) {
+                    if (Utils.isStringContainsSpecialCharacterOnly(text.toString())) {
                         tilBusinessName.error = resources.getString(
                             R.string.input_invalid,
                             getString(R.string.business_name)
@@ -95,7 +95,7 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
                     if (!cancelBusinessTextWatcher) {
                         // Typing a business name hides the address suggestions, so only one
                         // suggestion list is shown at a time.
-                        if (!p0.isNullOrEmpty()) {
+                        if (!text.isNullOrEmpty()) {
                             if (rvAddresses.visibility == View.VISIBLE) {
                                 rvAddresses.visibility = View.GONE
                                 tvHideAddress.visibility = View.GONE
@@ -103,8 +103,8 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
                         }
                         // A search needs at least three characters: "ab" does nothing, "abc" calls
                         // searchBusiness.
-                        if (p0 != null && p0.length > 2) {
-                            viewModel.searchBusiness(p0.toString())
+                        if (text != null && text.length > 2) {
+                            viewModel.searchBusiness(text.toString())
                         }
                     } else {
                         cancelBusinessTextWatcher = false
@@ -116,8 +116,8 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
         })
 
         edtAddress.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0.toString().trim().isEmpty()){
+            override fun afterTextChanged(text: Editable?) {
+                if (text.toString().trim().isEmpty()){
                     if (rvAddresses.visibility == View.VISIBLE) {
                         rvAddresses.visibility = View.GONE
                         tvHideAddress.visibility = View.GONE
@@ -127,10 +127,10 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 requireActivity().invalidateOptionsMenu()
-                if (edtAddress.isFocused && p0.toString().trim().isNotEmpty()) {
-                    if (!Utils.isInputTextValid(p0.toString(), false)) {
+                if (edtAddress.isFocused && text.toString().trim().isNotEmpty()) {
+                    if (!Utils.isInputTextValid(text.toString(), false)) {
                         tilBusinessAddress.error = resources.getString(
                             R.string.input_invalid,
                             getString(R.string.street_name)
@@ -143,15 +143,15 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
 
                         // Typing an address hides the business suggestions, mirroring the business
                         // name watcher.
-                        if (!p0.isNullOrEmpty()) {
+                        if (!text.isNullOrEmpty()) {
                             if (rvBusinessName.visibility == View.VISIBLE) {
                                 rvBusinessName.visibility = View.GONE
                                 tvHide.visibility = View.GONE
                             }
                         }
 
-                        if (p0 != null && p0.length > 2) {
-                            viewModel.searchAddress(p0.toString())
+                        if (text != null && text.length > 2) {
+                            viewModel.searchAddress(text.toString())
                         }
                     } else {
                         cancelAddressTextWatcher = false
@@ -169,10 +169,10 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {        }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 requireActivity().invalidateOptionsMenu()
-                if (p0.toString().trim().isNotEmpty()){
-                    if (Utils.isStateValid(p0.toString())) {
+                if (text.toString().trim().isNotEmpty()){
+                    if (Utils.isStateValid(text.toString())) {
                         tilBusinessCity.error= null
                     }
                     else{
@@ -194,11 +194,11 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 requireActivity().invalidateOptionsMenu()
                 // An empty state clears the error, so the state stays optional for isValidated.
-                if (p0.toString().isNotEmpty()){
-                    if (Utils.isStateValid(p0.toString())) {
+                if (text.toString().isNotEmpty()){
+                    if (Utils.isStateValid(text.toString())) {
                         tilBusinessState.error = null
                     }
                     else{
@@ -299,10 +299,10 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 requireActivity().invalidateOptionsMenu()
 
-                if (Utils.isValidPostalCode(p0.toString())){
+                if (Utils.isValidPostalCode(text.toString())){
                     tilBusinessPostCode.error = null
                 }
                 else{

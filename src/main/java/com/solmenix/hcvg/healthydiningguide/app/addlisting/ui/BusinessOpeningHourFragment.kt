@@ -308,11 +308,11 @@ class BusinessOpeningHourFragment : BaseFragment<FragmentBusinessOpeningHoursBin
 
       override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
 
-      override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+      override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
         // Blank input clears the error, so an empty optional field never blocks submission in
         // isValidated.
-        if (p0.toString().trim().isNotEmpty()) {
-          if (Utils.isPhoneNumValid(p0.toString().trim())) {
+        if (text.toString().trim().isNotEmpty()) {
+          if (Utils.isPhoneNumValid(text.toString().trim())) {
             binding.tilPhoneNum.error = null
           } else {
             binding.tilPhoneNum.error = getString(R.string.input_invalid,
@@ -329,9 +329,9 @@ class BusinessOpeningHourFragment : BaseFragment<FragmentBusinessOpeningHoursBin
 
       override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
 
-      override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-        if (p0.toString().trim().isNotEmpty()) {
-          if (Utils.isWebURLValid(p0.toString().trim())) {
+      override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        if (text.toString().trim().isNotEmpty()) {
+          if (Utils.isWebURLValid(text.toString().trim())) {
             binding.tilWebsite.error = null
           } else {
             binding.tilWebsite.error = getString(R.string.input_invalid,
@@ -348,9 +348,9 @@ class BusinessOpeningHourFragment : BaseFragment<FragmentBusinessOpeningHoursBin
 
       override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
 
-      override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-        if (p0.toString().trim().isNotEmpty()) {
-          if (Utils.isUserNameValid(p0.toString().trim())) {
+      override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        if (text.toString().trim().isNotEmpty()) {
+          if (Utils.isUserNameValid(text.toString().trim())) {
             binding.tilOwnerName.error = null
           } else {
             binding.tilOwnerName.error = getString(R.string.input_invalid,
@@ -367,9 +367,9 @@ class BusinessOpeningHourFragment : BaseFragment<FragmentBusinessOpeningHoursBin
 
       override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
 
-      override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-        if (p0.toString().trim().isNotEmpty()) {
-          if (Utils.isEmailValid(p0.toString().trim())) {
+      override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        if (text.toString().trim().isNotEmpty()) {
+          if (Utils.isEmailValid(text.toString().trim())) {
             binding.tilEmail.error = null
           } else {
             binding.tilEmail.error = getString(R.string.input_invalid,

@@ -84,11 +84,11 @@ class SFAddListingBusinessInfoFragment :
         etBusinessName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, count: Int) {
+            override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, count: Int) {
                 requireActivity().invalidateOptionsMenu()
 
-                if (etBusinessName.isFocused && p0.toString().trim().isNotEmpty() && !Utils.isStringContainsSpecialCharacterOnly(
-                        p0.toString().trim()
+                if (etBusinessName.isFocused && text.toString().trim().isNotEmpty() && !Utils.isStringContainsSpecialCharacterOnly(
+                        text.toString().trim()
                     )) {
                     // A result is picked by writing its name into this field, which raises one
                     // extra onTextChanged. The flag suppresses the search for that one call. It is
@@ -97,14 +97,14 @@ class SFAddListingBusinessInfoFragment :
                         // This reads as (length ?: 0) > 2, so a search starts from the third
                         // character of the untrimmed text. For example, "ab " is long enough and
                         // is sent with its trailing space.
-                        if (p0?.length ?: 0 > 2)
-                            viewModel.searchBusiness(p0.toString())
+                        if (text?.length ?: 0 > 2)
+                            viewModel.searchBusiness(text.toString())
                     } else cancelBusinessTextWatcher = false
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0.toString().trim().isEmpty()) {
+            override fun afterTextChanged(text: Editable?) {
+                if (text.toString().trim().isEmpty()) {
                     if (binding.cvBusinessNameAutoComplete.visibility == View.VISIBLE)
                         binding.cvBusinessNameAutoComplete.visibility = View.GONE
                     viewModel.getSearchLoading().value = false
