@@ -336,8 +336,7 @@ class BusinessLocationFragment : BaseFragment<FragmentBusinessLocationBinding, B
             if (activity is ProgressCallback) {
                 return activity as ProgressCallback
             }
-            val application = activity?.application as? ProgressCallback
-            return application
+            return activity?.application as? ProgressCallback
         }
 
     fun String.toEditable(): Editable = Editable.Factory.getInstance().newEditable(this)

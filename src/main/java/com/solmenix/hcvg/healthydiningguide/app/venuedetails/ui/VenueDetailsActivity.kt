@@ -54,7 +54,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.VenueReview
 import com.solmenix.hcvg.healthydiningguide.domain.trips.models.TripPrivacy
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.OpenState
-import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueDetails
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.VenueOpenHours
 import com.solmenix.hcvg.healthydiningguide.helpers.Utils
 import com.solmenix.hcvg.healthydiningguide.helpers.checkSdkVersion
@@ -438,8 +437,8 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
     }
 
     // This is a no-op when no adapter is set.
-    private fun notifyReviewChanged(i: Int) =
-        binding.rvReviews.adapter?.notifyItemChanged(i)
+    private fun notifyReviewChanged(position: Int) =
+        binding.rvReviews.adapter?.notifyItemChanged(position)
 
     // A true value shows progress and a false value hides it. Progress is also hidden in onPause.
     private fun onExecuting(isShowing: Boolean?) {
@@ -617,8 +616,8 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
         binding.vPromotion.tvShowMore.text = getString(R.string.action_show_less_item)
         binding.vPromotion.tvPromoDescription.visibility = View.VISIBLE
         // The expiration line is shown only when both the start and end dates are non-empty.
-        if (!(viewModel.getData().value as VenueDetails?)?.promotion?.startDate.isNullOrEmpty() &&
-            !(viewModel.getData().value as VenueDetails?)?.promotion?.endDate.isNullOrEmpty()
+        if (!viewModel.getData().value?.promotion?.startDate.isNullOrEmpty() &&
+            !viewModel.getData().value?.promotion?.endDate.isNullOrEmpty()
         ) {
             binding.vPromotion.tvExpirationDate.visibility = View.VISIBLE
         } else binding.vPromotion.tvExpirationDate.visibility = View.GONE
