@@ -114,13 +114,13 @@ class SFAddListingActivity : BaseBindingActivity<ActivitySfAddListingBinding, SF
             finish()
         } else {
             val fragmentManager = navFragmentManager
-            val f = fragmentManager?.fragments
+            val fragments = fragmentManager?.fragments
             // Only the last fragment in the nav host is told, and only if it implements
             // NavigationListener. It is told before the default back handling runs.
             val fragment: Fragment? =
-                if (fragmentManager != null && f != null) f.lastOrNull() else null
+                if (fragmentManager != null && fragments != null) fragments.lastOrNull() else null
             if (fragment != null && fragment is NavigationListener) {
-                (fragment as NavigationListener).onSFBackPressed()
+                fragment.onSFBackPressed()
             }
             super.onBackPressed()
         }

@@ -184,13 +184,13 @@ class SFAddListingSubmitFragment : BaseFragment<FragmentSfAddListingSubmitBindin
      * null once the chain ends.
      */
     private inline fun <reified T> Fragment.findParentByType(): T? {
-        var p: Fragment? = parentFragment
+        var ancestor: Fragment? = parentFragment
 
-        while (p !is T && p != null) {
-            p = p.parentFragment
+        while (ancestor !is T && ancestor != null) {
+            ancestor = ancestor.parentFragment
         }
 
-        return p as? T
+        return ancestor as? T
     }
 
     private fun onLoading(isExecuting: Boolean?) {

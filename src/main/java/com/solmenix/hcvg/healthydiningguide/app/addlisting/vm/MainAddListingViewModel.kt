@@ -501,7 +501,7 @@ class MainAddListingViewModel(
      */
     fun submit(debug: Boolean) {
         businessLocation.value?.let {
-            val s = content.value ?: return
+            val typedText = content.value ?: return
 
             // Restricted items append the veal note to the description
             if (
@@ -520,8 +520,8 @@ class MainAddListingViewModel(
             // becomes "Good food - N". This combined text goes to descriptionAPI, while description
             // gets only the trimmed text.
             val description = when (apiDescription.isEmpty()) {
-                true -> s.trim()
-                false -> "${s.trim()} - $apiDescription"
+                true -> typedText.trim()
+                false -> "${typedText.trim()} - $apiDescription"
             }
             // Derive the veg type from the selected food options
             val defaultFoodOption: Int? = foodTypes.value?.run {
@@ -540,7 +540,7 @@ class MainAddListingViewModel(
             this.data.value = data.value?.let { data ->
                 data.copy(
                     listVegType = foodTypes.value ?: emptyList(),
-                    description = s.trim(),
+                    description = typedText.trim(),
                     descriptionAPI = description.trim(),
                     priceRange = price.value.takeIf { it != 0 } ?: 1,
                     businessLocation = it,
