@@ -128,10 +128,9 @@ class AddUserPhotoActivity : BaseBindingActivity<ActivityAddPhotoBinding, AddUse
   private fun onSuccess(path: String) {
     // A blank path finishes with RESULT_CANCELED, though an Intent with the empty Uri is still
     // attached.
-    val result = path.isBlank()
-    val uri = Intent()
-    val uri1 = uri.setData(path.toUri())
-    setResult(if (result) Activity.RESULT_CANCELED else Activity.RESULT_OK, uri1)
+    val isBlank = path.isBlank()
+    val intent = Intent().setData(path.toUri())
+    setResult(if (isBlank) Activity.RESULT_CANCELED else Activity.RESULT_OK, intent)
     finish()
   }
 

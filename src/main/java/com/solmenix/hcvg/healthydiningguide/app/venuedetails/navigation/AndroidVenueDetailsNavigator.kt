@@ -367,8 +367,8 @@ class AndroidVenueDetailsNavigator(
         position: Int
     ) {
         // No venue id means no dialog is shown.
-        val v = venueId ?: return
-        dialog = ReviewDetailsDialog.newInstanceShowReviewOfVenue(review.id, v, true, shouldShowKeyboard, shouldScrollViewToBottom, position)
+        val id = venueId ?: return
+        dialog = ReviewDetailsDialog.newInstanceShowReviewOfVenue(review.id, id, true, shouldShowKeyboard, shouldScrollViewToBottom, position)
         dialog?.show(activity.supportFragmentManager, "ReviewDetailsDialog")
     }
 

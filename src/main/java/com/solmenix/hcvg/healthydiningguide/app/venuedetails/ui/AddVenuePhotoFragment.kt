@@ -46,13 +46,13 @@ class AddVenuePhotoFragment : BaseFragment<FragmentVenueAddPhotoBinding, AddVenu
         val venueId = venueId
         if (venueId != null && isAdded) {
             context?.let { c ->
-                val intent = PhotoPickerActivity.prepareIntent(c, venueId, param, false)
-                val intent2 = AddVenueImageActivity.prepareIntent(c, venueId, param, false)
+                val galleryIntent = PhotoPickerActivity.prepareIntent(c, venueId, param, false)
+                val cameraIntent = AddVenueImageActivity.prepareIntent(c, venueId, param, false)
                 // Only the camera path launches for a result. The picker is started with
                 // startActivity, so its outcome never reaches handleActivityResult.
                 when (param.photoSource) {
-                    PhotoSource.VENUE_GALLERY -> startActivity(intent)
-                    else -> startNewActivityLauncher.launch(intent2)
+                    PhotoSource.VENUE_GALLERY -> startActivity(galleryIntent)
+                    else -> startNewActivityLauncher.launch(cameraIntent)
                 }
             }
         }
