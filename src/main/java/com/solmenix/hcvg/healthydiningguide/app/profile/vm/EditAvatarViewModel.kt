@@ -121,8 +121,8 @@ class EditAvatarViewModel(
     override fun onCleared() {
         // Deletes the unsaved photo file, unless a successful upload has taken it.
         if (!isUserPhotoProcessing) {
-            val bitmap = selectedAvatar.value as? AvatarSource.UserPhoto
-            bitmap?.file?.delete()
+            val userPhoto = selectedAvatar.value as? AvatarSource.UserPhoto
+            userPhoto?.file?.delete()
         }
         super.onCleared()
     }

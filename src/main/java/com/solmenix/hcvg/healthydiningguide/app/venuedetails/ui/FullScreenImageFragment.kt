@@ -103,8 +103,7 @@ class FullScreenImageFragment : BaseFragment<FragmentFullScreenImageBinding, Ful
             return FullScreenImageFragment().apply {
                 // Items that are not Wrapped are stored as ImageEmpty, so this factory always
                 // writes a value under EXTRA_IMAGE_DETAILS.
-                val imageData = (item as? PhotoListItem.Wrapped)?.data ?: ImageEmpty
-                imageDetails = imageData
+                imageDetails = (item as? PhotoListItem.Wrapped)?.data ?: ImageEmpty
             }
         }
 
@@ -112,8 +111,7 @@ class FullScreenImageFragment : BaseFragment<FragmentFullScreenImageBinding, Ful
             return FullScreenImageFragment().apply {
                 // This overload writes only USER_IMAGE_DATA, so imageDetails reads back as null
                 // for fragments built this way.
-                val imageData = item
-                userImages = imageData
+                userImages = item
             }
         }
     }
