@@ -148,7 +148,7 @@ class AddVenueImageActivity : BaseBindingActivity<ActivityAddPhotoBinding, AddVe
     }
 
     override fun onPhotoUploaded() {
-        setResult(PreviewWithDescriptionFragment.REQUEST_CODE_PHOTO_POSTED)
+        setResult(113)
         finish()
     }
 

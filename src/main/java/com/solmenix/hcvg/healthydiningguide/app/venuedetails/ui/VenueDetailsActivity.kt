@@ -33,7 +33,6 @@ import com.solmenix.hcvg.healthydiningguide.app.base.BaseBindingActivity
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.colorRes
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.gson
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.rxGetMap
-import com.solmenix.hcvg.healthydiningguide.app.images.ui.PreviewWithDescriptionFragment
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
 import com.solmenix.hcvg.healthydiningguide.app.reviews.component.OnVenueReviewClickListener
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.AddReviewNewUIActivity
@@ -584,7 +583,7 @@ class VenueDetailsActivity : BaseBindingActivity<ActivityListingDetailsBinding, 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             VenueDetailsFragment.PHOTO_UPLOAD_REQUEST_CODE -> {
-                if (resultCode == PreviewWithDescriptionFragment.REQUEST_CODE_PHOTO_POSTED) {
+                if (resultCode == 113) {
                     viewModel.showAddReviewFollowPopup()
                 }
             }

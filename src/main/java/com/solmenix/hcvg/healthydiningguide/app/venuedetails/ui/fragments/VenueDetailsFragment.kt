@@ -23,7 +23,6 @@ import com.solmenix.hcvg.healthydiningguide.app.base.extensions.gson
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.colorRes
 import com.solmenix.hcvg.healthydiningguide.app.base.extensions.rxGetMap
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment
-import com.solmenix.hcvg.healthydiningguide.app.images.ui.PreviewWithDescriptionFragment
 import com.solmenix.hcvg.healthydiningguide.app.reviews.component.OnVenueReviewClickListener
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.AddReviewNewUIActivity
 import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewMenuOptionDialog
@@ -403,7 +402,7 @@ class VenueDetailsFragment: BaseFragment<FragmentVenueDetailsBinding, VenueDetai
             RATE_VENUE_REQUEST_CODE -> if (resultCode == AddReviewNewUIActivity.RESULT_UPLOADED) {
                 viewModel.showAddPhotoFollowPopup()
             }
-            PHOTO_UPLOAD_REQUEST_CODE -> if (resultCode == PreviewWithDescriptionFragment.REQUEST_CODE_PHOTO_POSTED) {
+            PHOTO_UPLOAD_REQUEST_CODE -> if (resultCode == 113) {
                 viewModel.showAddReviewFollowPopup()
             }
             // With no result intent this passes null, and with no "selectedMenuId" extra it passes
