@@ -11,8 +11,6 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.internal.operators.completable.CompletableEmpty
-import io.reactivex.internal.operators.completable.CompletableFromCallable
 import java.util.NoSuchElementException
 import java.util.concurrent.Callable
 
@@ -52,7 +50,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
     override fun update(
         user: UserProfile,
         allowEmptyMerge: Boolean
-    ): Completable = CompletableFromCallable(Callable {
+    ): Completable = Completable.fromCallable(Callable {
         val subject = getUserProfileSubject(user.id)
         // With allowEmptyMerge, the stored reviews, photos and followingStatus overwrite the
         // incoming object's own values. The passed instance is mutated.
@@ -93,7 +91,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
             // Both counts are replaced as given, nulls included.
             update(data.copy(fans = fans, following = following))
         } else {
-            CompletableEmpty.INSTANCE
+            Completable.complete()
         }
     }
 
@@ -107,7 +105,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
                 it.listPhotos = images
                 update(it)
             } else {
-                CompletableEmpty.INSTANCE
+                Completable.complete()
             }
         }
 
@@ -121,7 +119,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
                 it.listReviews = reviews
                 update(it)
             } else {
-                CompletableEmpty.INSTANCE
+                Completable.complete()
             }
         }
 
@@ -133,7 +131,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
             // followingStatus is cleared whatever isRestricted is.
             update(data.copy(followingStatus = false, canFollowBack = !isRestricted))
         } else {
-            CompletableEmpty.INSTANCE
+            Completable.complete()
         }
     }
 
@@ -162,7 +160,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
     }
 
     override fun updateSinglePhoto(userId: Long, modification: PhotoEvent): Completable {
-        // Other data types return CompletableEmpty.INSTANCE without reading the profile.
+        // Other data types return Completable.complete() without reading the profile.
         return if (modification.data is UserPhoto) {
             val photo = modification.data as UserPhoto
             applyActionToProfile(userId) { data ->
@@ -191,7 +189,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
                 update(data)
             }
         } else {
-            CompletableEmpty.INSTANCE
+            Completable.complete()
         }
     }
 
@@ -230,7 +228,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
                 update(data)
             }
         } else {
-            CompletableEmpty.INSTANCE
+            Completable.complete()
         }
     }
 
@@ -246,7 +244,7 @@ class InMemoryMembersProfilePersistence : MembersProfilePersistence {
             if (it.id == userId) {
                 action(it)
             } else {
-                CompletableEmpty.INSTANCE
+                Completable.complete()
             }
         }
 

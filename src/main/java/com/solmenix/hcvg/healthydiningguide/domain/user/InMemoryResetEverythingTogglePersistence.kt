@@ -5,7 +5,6 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Completable
 import io.reactivex.Observable
 
-import io.reactivex.internal.operators.completable.CompletableFromCallable
 
 class InMemoryResetEverythingTogglePersistence : ResetEverythingTogglePersistence {
 
@@ -19,7 +18,7 @@ class InMemoryResetEverythingTogglePersistence : ResetEverythingTogglePersistenc
      */
     override val toggle: Observable<Boolean> = toggleSubject.hide()
 
-    override fun update(enabled: Boolean): Completable = CompletableFromCallable {
+    override fun update(enabled: Boolean): Completable = Completable.fromCallable {
         toggleSubject.onNext(enabled)
     }
 }

@@ -13,7 +13,6 @@ import io.reactivex.Single
 
 import org.threeten.bp.LocalDateTime
 
-import io.reactivex.internal.operators.completable.CompletableFromCallable
 
 class InMemoryUserPersistence(
     private val sessionStorage: SessionStorage
@@ -59,7 +58,7 @@ class InMemoryUserPersistence(
      * Storage is written before emitting so subscribers reacting to the new user find it already
      * stored.
      */
-    override fun update(user: User): Completable = CompletableFromCallable {
+    override fun update(user: User): Completable = Completable.fromCallable {
         sessionStorage.user = user
         userSubject.onNext(user)
     }

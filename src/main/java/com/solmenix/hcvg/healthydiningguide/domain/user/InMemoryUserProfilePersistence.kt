@@ -15,8 +15,6 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 
-import io.reactivex.internal.operators.completable.CompletableEmpty
-import io.reactivex.internal.operators.completable.CompletableFromCallable
 
 /**
  * Utilizes [UserProfileStorage] to store the user profile while also keeping a memory cache of its contents.
@@ -39,7 +37,7 @@ class InMemoryUserProfilePersistence(
                 if (profile.id == userId) {
                     action(profile) // Apply the update to the profile
                 } else {
-                    CompletableEmpty.INSTANCE // Do nothing if the IDs don't match
+                    Completable.complete() // Do nothing if the IDs don't match
                 }
             }
     }
@@ -56,7 +54,7 @@ class InMemoryUserProfilePersistence(
      * never see a profile that has not been stored.
      */
     override fun update(user: UserProfile, keepExistingInformation: Boolean): Completable {
-        return CompletableFromCallable {
+        return Completable.fromCallable {
             // Keep the cached reviews and photos when requested
             if (keepExistingInformation) loggedUserProfileSubject.value?.let {
                 user.listReviews = it.listReviews
@@ -92,7 +90,7 @@ class InMemoryUserProfilePersistence(
         return applyActionToProfile(userId) { profile ->
             if (profile is UserProfile.Logged) {
                 update(profile.copy(fans = fans, following = following))
-            } else CompletableEmpty.INSTANCE
+            } else Completable.complete()
         }
     }
 
@@ -105,7 +103,7 @@ class InMemoryUserProfilePersistence(
 
                 if (profile is UserProfile.Logged) {
                     update(profile.copy(following = followingCount))
-                } else CompletableEmpty.INSTANCE
+                } else Completable.complete()
             }
     }
 
@@ -119,7 +117,7 @@ class InMemoryUserProfilePersistence(
                     profile.listPhotos = images
                     update(profile)
                 } else {
-                    CompletableEmpty.INSTANCE
+                    Completable.complete()
                 }
             }
     }
@@ -132,13 +130,13 @@ class InMemoryUserProfilePersistence(
                     profile.listReviews = reviews
                     update(profile)
                 } else {
-                    CompletableEmpty.INSTANCE
+                    Completable.complete()
                 }
             }
     }
 
     override fun updateSelectedReview(userId: Long, review: UserReview): Completable =
-        CompletableFromCallable {
+        Completable.fromCallable {
             // Pushing the selected review has no condition on userId or on whether the review is
             // in the profile's list.
             selectedReviewSubject.onNext(review)
@@ -157,17 +155,17 @@ class InMemoryUserProfilePersistence(
                             profile.listReviews = mutableReviews
                             update(profile)
                         } else {
-                            CompletableEmpty.INSTANCE
+                            Completable.complete()
                         }
                     } else {
-                        CompletableEmpty.INSTANCE
+                        Completable.complete()
                     }
                 }
         )
 
     override fun updateSinglePhoto(userId: Long, modification: PhotoEvent): Completable {
         // Only UserPhoto data can be applied; any other data makes the call do nothing.
-        if (modification.data !is UserPhoto) return CompletableEmpty.INSTANCE
+        if (modification.data !is UserPhoto) return Completable.complete()
         val photo = modification.data as UserPhoto
 
         return applyActionToProfile(userId) { profile ->
@@ -204,7 +202,7 @@ class InMemoryUserProfilePersistence(
         reviewId: Long,
         modification: PhotoEvent
     ): Completable {
-        if (modification.data !is UserPhoto) return CompletableEmpty.INSTANCE
+        if (modification.data !is UserPhoto) return Completable.complete()
         val photo = modification.data as UserPhoto
 
         // A null review list becomes an empty list. A reviewId that is not found leaves every
@@ -282,7 +280,7 @@ class InMemoryUserProfilePersistence(
                 profile.listReviews = mutableReviews
                 update(profile)
             } else {
-                CompletableEmpty.INSTANCE
+                Completable.complete()
             }
         }
 
@@ -297,7 +295,7 @@ class InMemoryUserProfilePersistence(
                         profile.copy(totalFavorites = if (newTotalFavorited < 0) 0 else newTotalFavorited)
                     }
                 })
-            } else CompletableEmpty.INSTANCE
+            } else Completable.complete()
         }
     }
 
@@ -314,7 +312,7 @@ class InMemoryUserProfilePersistence(
                     update(
                         profile.copy(totalImages = ((profile.totalImages?.plus(amount))?.coerceAtLeast(0) ?: 0))
                     )
-                } else CompletableEmpty.INSTANCE
+                } else Completable.complete()
             }
 
     override fun updateTotalReviewsBy(amount: Int): Completable =
@@ -327,6 +325,6 @@ class InMemoryUserProfilePersistence(
                     update(
                         profile.copy(totalReviews = ((profile.totalReviews?.plus(amount))?.coerceAtLeast(0) ?: 0))
                     )
-                } else CompletableEmpty.INSTANCE
+                } else Completable.complete()
             }
 }
