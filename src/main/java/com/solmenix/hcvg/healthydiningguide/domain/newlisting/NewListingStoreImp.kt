@@ -1,13 +1,11 @@
 package com.solmenix.hcvg.healthydiningguide.domain.newlisting
 
-import io.reactivex.internal.operators.single.SingleFromCallable
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.Callable
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class NewListingStoreImp : NewListingStore {
 
@@ -23,7 +21,7 @@ class NewListingStoreImp : NewListingStore {
     }
 
     override fun removeAll(): Completable {
-        return CompletableFromAction {
+        return Completable.fromAction {
             // Reset to -1 so paging restarts at 0 once the list is cleared.
             page = -1
             allSubject.onNext(mutableListOf())
@@ -32,12 +30,12 @@ class NewListingStoreImp : NewListingStore {
 
     override fun update(venues: List<Venue>): Completable {
         // Replaces the emitted list rather than appending to it.
-        return CompletableFromAction { allSubject.onNext(venues) }
+        return Completable.fromAction { allSubject.onNext(venues) }
     }
 
     // Advances to the next page and emits its number
     override fun getPage(): Single<Int> {
-        return SingleFromCallable(Callable {
+        return Single.fromCallable(Callable {
             page += 1
             page
         })

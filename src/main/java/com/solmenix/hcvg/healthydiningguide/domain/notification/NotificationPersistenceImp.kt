@@ -7,8 +7,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.search.models.PagingProgress
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.internal.operators.completable.CompletableEmpty
-import io.reactivex.internal.operators.completable.CompletableFromAction
 
 /**
  * Everything lives in subjects except the notification timestamp, which goes to SessionStorage and
@@ -39,7 +37,7 @@ class NotificationPersistenceImp(
     }
 
     override fun update(notifications: List<Notification>) : Completable =
-        CompletableFromAction { notificationSubject.onNext(notifications) }
+        Completable.fromAction { notificationSubject.onNext(notifications) }
 
     override fun updateNotificationReadStatus(id: Long): Completable {
         // Reads the current list once, falling back to an empty list; a missing id completes
@@ -57,31 +55,31 @@ class NotificationPersistenceImp(
                     }
                 )
             }
-            CompletableEmpty.INSTANCE
+            Completable.complete()
         }
     }
 
-    override fun hideNotificationBadge(): Completable = CompletableFromAction { badgeSubject.onNext(false) }
+    override fun hideNotificationBadge(): Completable = Completable.fromAction { badgeSubject.onNext(false) }
 
     /**
      * Equal timestamps count as seen, e.g. 500 against a stored 500 hides the badge; only strictly
      * newer shows it.
      */
     override fun checkNotificationBadge(timestamp: Long): Completable =
-        CompletableFromAction { badgeSubject.onNext(timestamp > sessionStorage.notificationTimestamp) }
+        Completable.fromAction { badgeSubject.onNext(timestamp > sessionStorage.notificationTimestamp) }
 
     override fun notify(event: PagingEvent): Completable =
-        CompletableFromAction { eventsSubject.onNext(event) }
+        Completable.fromAction { eventsSubject.onNext(event) }
 
     /**
      * The stored timestamp is left untouched, so later badge checks still compare against it.
      */
     override fun clear(): Completable =
-        CompletableFromAction {
+        Completable.fromAction {
             notificationSubject.onNext(emptyList())
             badgeSubject.onNext(false)
         }
 
     override fun updateNotificationTimestamp(timestamp: Long): Completable =
-        CompletableFromAction { sessionStorage.notificationTimestamp = timestamp }
+        Completable.fromAction { sessionStorage.notificationTimestamp = timestamp }
 }

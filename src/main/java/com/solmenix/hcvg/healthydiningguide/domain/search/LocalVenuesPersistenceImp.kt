@@ -2,7 +2,6 @@ package com.solmenix.hcvg.healthydiningguide.domain.search
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.Venue
 import com.solmenix.hcvg.healthydiningguide.domain.venues.models.FavoriteState
-import io.reactivex.internal.operators.completable.CompletableFromAction
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -25,7 +24,7 @@ class LocalVenuesPersistenceImp(private val localPlacesStore: LocalPlacesStore) 
 
     override fun update(values: List<Venue>): Completable {
         // The list is pushed only when the returned Completable is subscribed.
-        return CompletableFromAction {
+        return Completable.fromAction {
             allSubject.onNext(values)
         }
     }

@@ -1,7 +1,6 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search
 
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.search_v2.SearchV2Item
-import io.reactivex.internal.operators.completable.CompletableFromAction
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -14,7 +13,7 @@ class SearchV2ResultPersistenceImpl : SearchV2ResultPersistence {
 
 
     override fun update(searchText: String, list: List<SearchV2Item>): Completable {
-        return CompletableFromAction {
+        return Completable.fromAction {
             // Highest score first; the sort is stable, so equal scores keep their incoming order.
             // searchText is not used.
             allSubject.onNext(list.sortedByDescending {
@@ -34,12 +33,12 @@ class SearchV2ResultPersistenceImpl : SearchV2ResultPersistence {
                 it.score
             })
         }
-        return CompletableFromAction(task)
+        return Completable.fromAction(task)
     }
 
 
     override fun clear(): Completable {
-        return CompletableFromAction {
+        return Completable.fromAction {
             allSubject.onNext(listOf())
         }
     }

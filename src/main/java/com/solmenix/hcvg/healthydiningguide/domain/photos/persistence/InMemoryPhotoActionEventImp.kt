@@ -4,7 +4,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoActionEven
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import io.reactivex.internal.operators.completable.CompletableFromAction
 
 internal class InMemoryPhotoActionEventImp : InMemoryPhotoActionEvent {
     /**
@@ -13,7 +12,7 @@ internal class InMemoryPhotoActionEventImp : InMemoryPhotoActionEvent {
      */
     private val eventsSubject: PublishSubject<PhotoActionEvent> = PublishSubject.create()
 
-    override fun update(value: PhotoActionEvent): Completable = CompletableFromAction { eventsSubject.onNext(value) }
+    override fun update(value: PhotoActionEvent): Completable = Completable.fromAction { eventsSubject.onNext(value) }
 
     override fun get(): Observable<PhotoActionEvent> = eventsSubject.hide()
 }

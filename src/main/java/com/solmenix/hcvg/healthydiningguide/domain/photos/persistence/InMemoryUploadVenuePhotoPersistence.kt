@@ -5,8 +5,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UploadVenuePhot
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.internal.operators.completable.CompletableFromAction
-import io.reactivex.internal.operators.completable.CompletableFromCallable
 
 internal class InMemoryUploadVenuePhotoPersistence : UploadVenuePhotoPersistence {
 
@@ -17,7 +15,7 @@ internal class InMemoryUploadVenuePhotoPersistence : UploadVenuePhotoPersistence
      * Any entry with the same uploadId is dropped first, so re-adding replaces it and moves it
      * last: [1, 2] plus 1 gives [2, 1].
      */
-    override fun add(uploadVenuePhoto: UploadVenuePhoto): Completable = CompletableFromCallable {
+    override fun add(uploadVenuePhoto: UploadVenuePhoto): Completable = Completable.fromCallable {
         photoUploads.value
             .orEmpty()
             .filter { it.details.uploadId != uploadVenuePhoto.details.uploadId }
@@ -26,7 +24,7 @@ internal class InMemoryUploadVenuePhotoPersistence : UploadVenuePhotoPersistence
             .let(photoUploads::onNext)
     }
 
-    override fun remove(uploadId: Long): Completable = CompletableFromAction {
+    override fun remove(uploadId: Long): Completable = Completable.fromAction {
         // The file is looked up and deleted before the entry is filtered out, because afterwards
         // it can no longer be found.
         photoUploads.value
@@ -46,7 +44,7 @@ internal class InMemoryUploadVenuePhotoPersistence : UploadVenuePhotoPersistence
             ?.also(photoUploads::onNext)
     }
 
-    override fun clearAll(): Completable = CompletableFromAction {
+    override fun clearAll(): Completable = Completable.fromAction {
         totalSizeUpload = 0
         photoUploads.value?.forEach {
             it.details.file.delete()
@@ -57,7 +55,7 @@ internal class InMemoryUploadVenuePhotoPersistence : UploadVenuePhotoPersistence
     override val all: Observable<List<UploadVenuePhoto>> get() = photoUploads.hide()
 
     override fun updateStatus(uploadId: Long, status: ImageUploader.Status): Completable =
-        CompletableFromAction {
+        Completable.fromAction {
             photoUploads.value
                 ?.map {
                     if (it.details.uploadId == uploadId)

@@ -4,13 +4,12 @@ import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoEvent
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import io.reactivex.internal.operators.completable.CompletableFromAction
 
 internal class PhotosChangedPersistenceImp : PhotosChangedPersistence {
     private val photosChangedSubject: PublishSubject<PhotoEvent> = PublishSubject.create()
 
     override fun notifyPhotoNeedUpdate(photo: PhotoEvent): Completable =
-        CompletableFromAction { photosChangedSubject.onNext(photo) }
+        Completable.fromAction { photosChangedSubject.onNext(photo) }
 
     /**
      * Built once at construction, so every read of photoNeedUpdate returns this same instance.

@@ -29,9 +29,6 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 
-import io.reactivex.internal.operators.completable.CompletableEmpty
-import io.reactivex.internal.operators.completable.CompletableFromAction
-import io.reactivex.internal.operators.maybe.MaybeFromCallable
 
 class PhotosPageableStoreImp(
     @ForLoggedUser private val loggedUserProfile: UserProfilePersistence,
@@ -76,9 +73,9 @@ class PhotosPageableStoreImp(
 
     override val all: Single<List<PhotoListItem>> get() = photosSubject.first(emptyList())
 
-    override fun updateType(type: VenueImagesSortType): Completable = CompletableFromAction { currentSortType = type }
+    override fun updateType(type: VenueImagesSortType): Completable = Completable.fromAction { currentSortType = type }
 
-    override fun updatePhoto(modification: PhotoEvent): Completable = CompletableFromAction {
+    override fun updatePhoto(modification: PhotoEvent): Completable = Completable.fromAction {
         val data = modification.data
         // toMutableList makes a new list, so the list published earlier is never changed in place;
         // if nothing is held yet, it starts from empty.
@@ -126,18 +123,18 @@ class PhotosPageableStoreImp(
                     val venuePhotos = photos.filterIsInstance<VenueImage>()
                     venuePersistence.updateImages(photoRequest.venueId, venuePhotos, viewType)
                 }
-                is PhotosListRequest.ByFeed -> CompletableEmpty.INSTANCE
-                is PhotosListRequest.ByReview.OfUser -> CompletableEmpty.INSTANCE
-                is PhotosListRequest.ByReview.OfVenue -> CompletableEmpty.INSTANCE
-                is PhotosListRequest.ByNotification -> CompletableEmpty.INSTANCE
+                is PhotosListRequest.ByFeed -> Completable.complete()
+                is PhotosListRequest.ByReview.OfUser -> Completable.complete()
+                is PhotosListRequest.ByReview.OfVenue -> Completable.complete()
+                is PhotosListRequest.ByNotification -> Completable.complete()
             }
         }
     }
 
-    override val page: Maybe<Int> get() = MaybeFromCallable { currentPage }
-    override fun setPage(page: Int): Completable = CompletableFromAction { currentPage = page }
+    override val page: Maybe<Int> get() = Maybe.fromCallable { currentPage }
+    override fun setPage(page: Int): Completable = Completable.fromAction { currentPage = page }
 
-    override fun clear(): Completable = CompletableFromAction {
+    override fun clear(): Completable = Completable.fromAction {
         currentPage = null
         // Sort type and viewType are left unchanged.
         photosSubject.onNext(emptyList())
@@ -145,7 +142,7 @@ class PhotosPageableStoreImp(
     override fun update(photoRequest: PhotosListRequest, values: List<PhotoListItem>): Completable {
         // The host write reads the list when subscribed, not when built here, so it sees whatever
         // the list holds at that moment.
-        return CompletableFromAction { photosSubject.onNext(values) }.andThen(setDataToHostPersistence(photoRequest))
+        return Completable.fromAction { photosSubject.onNext(values) }.andThen(setDataToHostPersistence(photoRequest))
     }
 
     override fun notify(event: PagingEvent) = eventsSubject.onNext(event)

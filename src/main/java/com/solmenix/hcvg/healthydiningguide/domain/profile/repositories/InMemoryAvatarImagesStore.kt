@@ -4,8 +4,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserImages
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.functions.Action
-import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class InMemoryAvatarImagesStore : AvatarImagesStore {
     /**
@@ -17,7 +15,7 @@ class InMemoryAvatarImagesStore : AvatarImagesStore {
      * The list is pushed only when the returned Completable is subscribed.
      */
     override fun update(list: List<UserImages>): Completable =
-        CompletableFromAction(Action { avatarUserImages.onNext(list) })
+        Completable.fromAction { avatarUserImages.onNext(list) }
 
     override val data: Observable<List<UserImages>> = avatarUserImages.hide()
 }

@@ -4,7 +4,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewEvent
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class ReviewsChangedPersistenceImp : ReviewsChangedPersistence {
     private val reviewsChangedSubject = PublishSubject.create<ReviewEvent>()
@@ -18,7 +17,7 @@ class ReviewsChangedPersistenceImp : ReviewsChangedPersistence {
         get() = reviewsChanged
 
     override fun notifyReviewNeedUpdate(review: ReviewEvent) : Completable {
-        return CompletableFromAction {
+        return Completable.fromAction {
             reviewsChangedSubject.onNext(review)
         }
     }

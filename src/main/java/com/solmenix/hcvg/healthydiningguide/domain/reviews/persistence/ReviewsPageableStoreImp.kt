@@ -20,9 +20,6 @@ import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.internal.operators.completable.CompletableEmpty
-import io.reactivex.internal.operators.completable.CompletableFromAction
-import io.reactivex.internal.operators.maybe.MaybeFromCallable
 
 class ReviewsPageableStoreImp(
     @ForLoggedUser private val loggedUserProfile: UserProfilePersistence,
@@ -53,7 +50,7 @@ class ReviewsPageableStoreImp(
     private var currentPage: Int? = null
 
     override fun clear(): Completable {
-        return CompletableFromAction {
+        return Completable.fromAction {
             currentPage = null
             reviewsSubject.onNext(emptyList())
         }
@@ -63,7 +60,7 @@ class ReviewsPageableStoreImp(
         get() = reviewsSubject.first(emptyList())
 
     override val page: Maybe<Int>
-        get() = MaybeFromCallable { currentPage }
+        get() = Maybe.fromCallable { currentPage }
 
     override fun notify(event: PagingEvent) {
         eventsSubject.onNext(event)
@@ -99,7 +96,7 @@ class ReviewsPageableStoreImp(
                     val reviews = it.filterIsInstance<VenueReview>()
                     venuePersistence.updateReviews(reviewRequest.venueId, reviews)
                 }
-                is ReviewListRequest.ByFeed -> CompletableEmpty.INSTANCE
+                is ReviewListRequest.ByFeed -> Completable.complete()
                 is ReviewListRequest.ByUser -> {
                     val reviews = it.filterIsInstance<UserReview>()
                     // The same reviews are written to both the logged user's profile and the
@@ -108,26 +105,26 @@ class ReviewsPageableStoreImp(
                         membersProfile.updateReviews(reviewRequest.userId, reviews).onErrorComplete()
                     )
                 }
-                is ReviewListRequest.ByNotification -> CompletableEmpty.INSTANCE
+                is ReviewListRequest.ByNotification -> Completable.complete()
             }
         }
     }
 
     override fun setPage(page: Int): Completable {
-        return CompletableFromAction {
+        return Completable.fromAction {
             currentPage = page
         }
     }
 
     override fun update(reviewRequest: ReviewListRequest, values: List<ReviewListItem>): Completable {
-        return CompletableFromAction {
+        return Completable.fromAction {
             // The whole list is replaced, not appended to.
             reviewsSubject.onNext(values)
         }.andThen(setDataToHostPersistence(reviewRequest))
     }
 
     override fun updateReview(modification: ReviewEvent): Completable {
-        return CompletableFromAction {
+        return Completable.fromAction {
 
             val review = modification.data
             // Works on a copy, so every change is published as a new list.
