@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.friend.usecases
 
-import io.reactivex.internal.operators.completable.CompletableEmpty
 import io.reactivex.internal.operators.single.SingleDoFinally
 import io.reactivex.internal.operators.single.SingleDoOnDispose
 import io.reactivex.internal.operators.single.SingleDoOnSubscribe
@@ -166,7 +165,7 @@ class UpdateFriends(
     ): Completable {
         return SingleFlatMapCompletable(store.all) { currentList ->
             if (currentList.isEmpty()) {
-                CompletableEmpty.INSTANCE
+                Completable.complete()
             } else {
                 // Dropping earlier placeholders means repeated failures leave a single Error item
                 // at the end.

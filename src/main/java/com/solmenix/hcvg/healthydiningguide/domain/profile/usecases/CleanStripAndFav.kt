@@ -6,7 +6,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.favorites.FavoritesStore
 import com.solmenix.hcvg.healthydiningguide.domain.search.repositories.LocalPlacesDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.trips.TripsStore
 import io.reactivex.Completable
-import io.reactivex.internal.operators.completable.CompletableEmpty
 
 class CleanStripAndFav(
     private val favoritesStore: FavoritesStore,
@@ -26,8 +25,8 @@ class CleanStripAndFav(
         favoritesStore.clean().andThen(tripsStore.clean()).andThen(
                 if (sessionStorage.isSearchingForMapsV2) {
                     placeDb.resetFavoriteStatus()
-                } else CompletableEmpty.INSTANCE
+                } else Completable.complete()
         )
-    } else CompletableEmpty.INSTANCE
+    } else Completable.complete()
 
 }

@@ -6,7 +6,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.networkoperation.models.Execu
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.ReactionExecutor
 import java.util.concurrent.Callable
 import io.reactivex.Single
-import io.reactivex.internal.operators.completable.CompletableFromCallable
+import io.reactivex.Completable
 
 class ExecuteReaction constructor(
     private val executor: ReactionExecutor
@@ -17,7 +17,7 @@ class ExecuteReaction constructor(
      * Result.Success(Unit).
      */
     override fun execute(param:ExecuteParam): Single<Result<Unit>> {
-        return CompletableFromCallable(Callable<Unit> {
+        return Completable.fromCallable(Callable<Unit> {
             executor.execute(param)
         })
             .toSingle<Result<Unit>> { Result.Success(Unit) }

@@ -20,7 +20,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserProfilePersistence
 import com.solmenix.hcvg.healthydiningguide.domain.venues.VenueDetailsPersistence
 import io.reactivex.Completable
-import io.reactivex.internal.operators.completable.CompletableEmpty
 
 class SyncReaction constructor(
     private val feedDatabase: FeedDatabase,
@@ -54,7 +53,7 @@ class SyncReaction constructor(
                 updateVenueReviewReaction(param, review)
             )
         } else {
-            CompletableEmpty.INSTANCE
+            Completable.complete()
         }
     }
 
@@ -65,7 +64,7 @@ class SyncReaction constructor(
         return if (param.venueId != null) {
             venueDetailsPersistence.updateReaction(param.venueId, review).onErrorComplete()
         } else {
-            CompletableEmpty.INSTANCE
+            Completable.complete()
         }
     }
 
@@ -74,7 +73,7 @@ class SyncReaction constructor(
         reviewEvent: ReviewEvent?
     ): Completable {
         return if (param.userId == null || reviewEvent == null) {
-            CompletableEmpty.INSTANCE
+            Completable.complete()
         } else {
                 SingleFlatMapCompletable(userPersistence.userId) { currentUser ->
                     if (currentUser == param.userId) {
@@ -135,7 +134,7 @@ class SyncReaction constructor(
         return if (reviewEvent != null) {
             reviewsChangedPersistence.notifyReviewNeedUpdate(reviewEvent).onErrorComplete()
         } else {
-            CompletableEmpty.INSTANCE
+            Completable.complete()
         }
     }
 

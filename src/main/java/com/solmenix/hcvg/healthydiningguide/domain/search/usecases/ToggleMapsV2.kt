@@ -5,7 +5,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 
 import io.reactivex.Completable
 
-import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class ToggleMapsV2(
         private val appStorage: AppStorage
@@ -14,7 +13,7 @@ class ToggleMapsV2(
     /**
      * Overwrites the stored flag with the given value, whether true or false.
      */
-    override fun execute(param: Boolean): Completable = CompletableFromAction {
+    override fun execute(param: Boolean): Completable = Completable.fromAction {
         appStorage.isEnabledMapV2 = param
     }
 }

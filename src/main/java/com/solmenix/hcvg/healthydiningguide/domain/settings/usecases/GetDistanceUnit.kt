@@ -8,7 +8,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 import java.util.Locale
 import io.reactivex.Completable
 import io.reactivex.Observable
-import io.reactivex.internal.operators.completable.CompletableEmpty
 
 class GetDistanceUnit(
     private val store: SettingsStore,
@@ -37,7 +36,7 @@ class GetDistanceUnit(
         // The database and locale default are read only while the store reports itself
         // uninitialized; after that the stored unit is used as is.
         val initStore = if (store.isInitialized) {
-            CompletableEmpty.INSTANCE
+            Completable.complete()
         } else {
             initStore()
         }

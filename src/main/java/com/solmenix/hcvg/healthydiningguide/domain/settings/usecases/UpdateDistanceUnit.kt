@@ -5,7 +5,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore
 import com.solmenix.hcvg.healthydiningguide.domain.settings.models.DistanceUnit
 import io.reactivex.Single
-import io.reactivex.internal.operators.completable.CompletableToSingle
 
 internal class UpdateDistanceUnit(private val store: SettingsStore) :
     Usecase.Action<DistanceUnit> {
@@ -13,6 +12,6 @@ internal class UpdateDistanceUnit(private val store: SettingsStore) :
     override fun execute(param: DistanceUnit): Single<Result<Unit>> {
         // Only the store is written here. The database that GetDistanceUnit seeds from is not
         // updated.
-        return CompletableToSingle(store.update(param), null, Result.Success(Unit))
+        return store.update(param).toSingleDefault(Result.Success(Unit))
     }
 }

@@ -5,14 +5,14 @@ import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import io.reactivex.Single
-import io.reactivex.internal.operators.completable.CompletableFromCallable
+import io.reactivex.Completable
 
 class CountAppLaunches (
     private val sessionStorage: SessionStorage,
     private val appStorage: AppStorage
 ) : Usecase.Action<Unit> {
     override fun execute(param: Unit): Single<Result<Unit>> {
-        return CompletableFromCallable(CallableAction(this, 0))
+        return Completable.fromCallable(CallableAction(this, 0))
             .toSingle(CountAppLaunchesCallable())
     }
 

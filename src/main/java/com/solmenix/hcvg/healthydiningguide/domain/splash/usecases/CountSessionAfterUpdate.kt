@@ -7,7 +7,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.status.repositories.AppFlavorProvider
 import io.reactivex.Completable
 import io.reactivex.functions.Action
-import io.reactivex.internal.operators.completable.CompletableFromAction
 
 class CountSessionAfterUpdate(
     private val appFlavorProvider: AppFlavorProvider,
@@ -17,7 +16,7 @@ class CountSessionAfterUpdate(
 
     override fun execute(param: Unit): Completable {
         return appFlavorProvider.versionCode().flatMapCompletable {
-            CompletableFromAction(Action {
+            Completable.fromAction(Action {
                 // A new app version resets the per-version session state
                 if (appStorage.appVersionCode != it) {
                     sessionStorage.sessionCountAfterUpdate = 0

@@ -5,7 +5,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.sync.SyncExecutor
 import com.solmenix.hcvg.healthydiningguide.domain.sync.models.SyncParam
 import io.reactivex.Single
-import io.reactivex.internal.operators.completable.CompletableFromCallable
+import io.reactivex.Completable
 import java.util.concurrent.Callable
 
 class SyncUserData(
@@ -17,11 +17,11 @@ class SyncUserData(
     )
 
     /**
-     * The sync runs inside a Callable handed to CompletableFromCallable rather than directly here; the executor
+     * The sync runs inside a Callable handed to Completable.fromCallable rather than directly here; the executor
      * returns nothing, so the outcome is always Success(Unit).
      */
     override fun execute(param: Param): Single<Result<Unit>> {
-        return CompletableFromCallable(
+        return Completable.fromCallable(
             Callable {
                 syncExecutor.execute(param.syncParam)
             }
