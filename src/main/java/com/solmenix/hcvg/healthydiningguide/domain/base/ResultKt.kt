@@ -1,7 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.base
 
-import io.reactivex.internal.operators.single.SingleFlatMap
-import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import io.reactivex.Single
 
@@ -19,7 +17,7 @@ fun <T, R> Single<Result<T>>.resultMap(transform: (T) -> R): Single<Result<R>> {
                     result.messageInfo)
         }
     }
-    return SingleMap(this, function)
+    return map(function)
 }
 
 /**
@@ -35,7 +33,7 @@ fun <T, R> Single<Result<T>>.resultFlatMap(transform: (data: T) -> Single<Result
             is Result.Success -> transform(result.data)
         }
     }
-    return SingleFlatMap(this, function)
+    return flatMap(function)
 }
 
 /**

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.firebase.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
@@ -18,6 +17,6 @@ class GetNotificationAck(val api:NotificationRepository):Usecase.Single<Notifica
         // re-emits the acknowledgement result as a new single-value call
         val wrapResult: (Result<Boolean>) -> Single<Result<Boolean>> = { Single.just(it) }
         // The repository call is flat-mapped, and wrapResult passes each result on unchanged.
-        return SingleFlatMap(call, wrapResult)
+        return call.flatMap(wrapResult)
     }
 }
