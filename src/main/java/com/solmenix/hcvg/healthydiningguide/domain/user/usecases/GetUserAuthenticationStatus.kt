@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.user.UserPersistence
@@ -25,7 +24,7 @@ class GetUserAuthenticationStatus(
         userPersistence.user.flatMapSingle { cachedUser ->
             when (cachedUser) {
                 is User.Logged ->
-                    SingleFlatMap(userRepository.getAuthenticationStatus(cachedUser.authKey)) { result ->
+                    userRepository.getAuthenticationStatus(cachedUser.authKey).flatMap { result ->
                         when (result) {
                             is Result.Success -> {
 

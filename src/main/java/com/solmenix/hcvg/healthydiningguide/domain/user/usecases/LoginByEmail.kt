@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.feed.usecases.ClearFeed
@@ -12,7 +11,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.LoginByEmailForm
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
 import io.reactivex.Single
-import io.reactivex.internal.operators.completable.CompletableFromSingle
 
 /**
  * Logs in with an email form. Local state is touched only after a successful login.
@@ -30,11 +28,11 @@ class LoginByEmail(
      * On success the chain stores the user, updates the profile, clears the feed, sets the reset
      * toggle to true, syncs contacts, then re-emits the login result.
      */
-    override fun execute(param: LoginByEmailForm): Single<Result<User.Logged>> = SingleFlatMap(api.login(param)) {
+    override fun execute(param: LoginByEmailForm): Single<Result<User.Logged>> = api.login(param).flatMap {
             // An error is returned unchanged and no local step runs.
             when (it) {
                 is Result.Success -> userPersistence.update(it.data)
-                    .andThen(CompletableFromSingle(updateProfile.execute(ProfileRequest.ForLogged())))
+                    .andThen(updateProfile.execute(ProfileRequest.ForLogged()).ignoreElement())
                     .andThen(clearFeed.execute(Unit))
                     .andThen(resetEverythingTogglePersistence.update(true))
                     .andThen(updateContacts.execute(Unit))

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.ErrorCode
@@ -29,7 +28,7 @@ class LoginByGoogle(
      * On success the chain stores the user, clears the feed, sets the reset toggle to true, syncs
      * contacts, then re-emits the result.
      */
-    override fun execute(param: String): Single<Result<User.Logged>> = SingleFlatMap(api.googleLogin(param)) {
+    override fun execute(param: String): Single<Result<User.Logged>> = api.googleLogin(param).flatMap {
             // ACCOUNT_NOT_EXISTS_OR_DISABLED from the remote API becomes RegisterRequiredException
             // so callers can route to registration. Every other error, including ones that are not
             // remote, is returned unchanged.

@@ -1,8 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
-import io.reactivex.internal.operators.single.SingleFlatMapCompletable
-import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -20,8 +17,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserProfile
 import com.solmenix.hcvg.healthydiningguide.domain.user.repositories.UserRepository
 import io.reactivex.Single
-import io.reactivex.internal.functions.Functions
-import io.reactivex.internal.operators.completable.CompletableResumeNext
 import kotlin.Unit
 
 /**
@@ -87,13 +82,13 @@ internal class LogoutUser(
 
         // The authKey comes from the stored logged user, while the local actions replace that user
         // with User.Anonymous, so the local cleanup is chained after the logout call.
-        val loggedUser = SingleMap(userPersistence.user.firstOrError(), Functions.castFunction(User.Logged::class.java))
-        val logout = SingleFlatMap(loggedUser) { user: User.Logged -> userRepository.logout(user.authKey) }
+        val loggedUser = userPersistence.user.firstOrError().cast(User.Logged::class.java)
+        val logout = loggedUser.flatMap { user: User.Logged -> userRepository.logout(user.authKey) }
         // The logout Result is discarded, so a Result.Error from the server still ends in
         // Result.Success for the caller.
-        val clearAfterLogout = SingleFlatMapCompletable(logout) { _: Result<Unit> -> localOperations }
+        val clearAfterLogout = logout.flatMapCompletable { _: Result<Unit> -> localOperations }
         // Local data is cleared even when the remote logout fails.
-        return CompletableResumeNext(clearAfterLogout) { _: Throwable -> localOperations }
+        return clearAfterLogout.onErrorResumeNext { _: Throwable -> localOperations }
             .toSingle { Result.Success(Unit) }
     }
 }

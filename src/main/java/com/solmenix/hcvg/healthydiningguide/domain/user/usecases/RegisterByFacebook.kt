@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.user.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider
@@ -43,7 +42,7 @@ internal class RegisterByFacebook(
          * A failed location lookup is turned into Result.Error with its original error, and
          * facebookRegister is never called, so no account is created without coordinates.
          */
-        return SingleFlatMap(selectLocation(param)) {
+        return selectLocation(param).flatMap {
             when (it) {
                 is Result.Success -> api.facebookRegister(param.data, it.data)
                 is Result.Error -> Single.just<Result<Unit>>(Result.Error(it.error))
