@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.image.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.base.HappyCowSchedulers
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
@@ -36,13 +35,13 @@ class DeleteVenueImage constructor(
 ) : Usecase.Single<DeleteVenueImage.DeleteVenueImageParams, Unit> {
 
     override fun execute(param: DeleteVenueImageParams): Single<Result<Unit>> {
-        return SingleFlatMap(userPersistence.token) { tokenResult ->
+        return userPersistence.token.flatMap { tokenResult ->
             when (tokenResult) {
                 is Result.Success -> {
                     // The same token is used for the delete and for every refresh request that
                     // follows it.
                     val accessToken = tokenResult.data
-                    SingleFlatMap(api.deleteVenueImage(param.venueId, param.imageId, accessToken)) { result ->
+                    api.deleteVenueImage(param.venueId, param.imageId, accessToken).flatMap { result ->
                         when (result) {
                             is Result.Success -> {
                                 // Published only after the server confirms the deletion. Its
@@ -50,7 +49,7 @@ class DeleteVenueImage constructor(
                                 inMemoryPhotoActionEvent.update(PhotoActionEvent.DeleteImage)
                                     .subscribeOn(Schedulers.io())
                                     .subscribe()
-                                SingleFlatMap(userProfile.detailsForUser().firstOrError()) {
+                                userProfile.detailsForUser().firstOrError().flatMap {
                                     when (it) {
                                         is UserProfile.Logged -> {
                                             updateData(
@@ -103,25 +102,11 @@ class DeleteVenueImage constructor(
     ): Single<Result<Unit>> {
         // Only the first page of 45 photos and 45 reviews is loaded. totalImages below is the size
         // of that one page, so it is never more than 45: a user with 60 photos gets 45.
-        return SingleFlatMap(
-            userRepository.getUserPhotos(
-                userId,
-                accessToken,
-                1,
-                45
-            )
-        ) { userPhotosResult ->
+        return userRepository.getUserPhotos(userId, accessToken, 1, 45).flatMap { userPhotosResult ->
             when (userPhotosResult) {
                 is Result.Success -> {
                     val userPhotos = userPhotosResult.data
-                    SingleFlatMap(
-                        userRepository.getUserReviews(
-                            userId,
-                            accessToken,
-                            1,
-                            45
-                        )
-                    ) { userReviewsResult ->
+                    userRepository.getUserReviews(userId, accessToken, 1, 45).flatMap { userReviewsResult ->
                         when (userReviewsResult) {
                             is Result.Success -> {
                                 val userReviews = userReviewsResult.data
@@ -161,7 +146,7 @@ class DeleteVenueImage constructor(
         venueId: Long,
         accessToken: String,
     ): Single<Result<Unit>> {
-        return SingleFlatMap(photosStore.sortType) { sortingType ->
+        return photosStore.sortType.flatMap { sortingType ->
             // The default sort order is loaded as newest first.
             val sortingValue = venueRepository.getVenueImagesGallery(
                 venueId,
@@ -180,7 +165,7 @@ class DeleteVenueImage constructor(
                 accessToken,
                 VenueImagesSortType.DEFAULT.value
             )
-            SingleFlatMap(Single.zip(sortingValue, defaultValue, ::mergeGalleryResults)) { result ->
+            Single.zip(sortingValue, defaultValue, ::mergeGalleryResults).flatMap { result ->
                 when (result) {
                     is Result.Success -> {
                         val venueImagesGallery = result.data

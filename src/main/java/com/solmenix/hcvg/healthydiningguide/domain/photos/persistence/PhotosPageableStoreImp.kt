@@ -1,7 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.photos.persistence
 
-import io.reactivex.internal.operators.single.SingleFlatMapCompletable
-import io.reactivex.internal.operators.single.SingleMap
 
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.ScopedUser
@@ -105,10 +103,10 @@ class PhotosPageableStoreImp(
             Single.just(data)
         })
         // Only Wrapped entries reach host persistence; any other list items are dropped here.
-        val wrappedData = SingleMap(current) { items: List<PhotoListItem> ->
+        val wrappedData = current.map { items: List<PhotoListItem> ->
             items.filterIsInstance<PhotoListItem.Wrapped>().map { wrapped -> wrapped.data }
         }
-        return SingleFlatMapCompletable(wrappedData) { photos: List<ImageBase> ->
+        return wrappedData.flatMapCompletable { photos: List<ImageBase> ->
             when (photoRequest) {
                 is PhotosListRequest.ByUser -> {
                     // ByUser writes only UserPhoto items, and ByVenue only VenueImage; other image

@@ -1,10 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.photos.usecases
 
-import io.reactivex.internal.operators.single.SingleDoFinally
-import io.reactivex.internal.operators.single.SingleDoOnSubscribe
-import io.reactivex.internal.operators.single.SingleFlatMap
-import io.reactivex.internal.operators.single.SingleFlatMapCompletable
-import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
 import com.solmenix.hcvg.healthydiningguide.domain.base.resultMap
@@ -63,7 +58,7 @@ class UpdateListPhotos(
     fun execute(param: PhotosListRequest, viewType: Int? = null): Single<Result<Unit>> {
         // Guests get an empty token instead of null, so the token passed on below is never null
         // for the non-null assertions.
-        val userToken = SingleMap(userPersistence.user.firstOrError()) { user: User ->
+        val userToken = userPersistence.user.firstOrError().map { user: User ->
             (user as? User.Logged)?.authKey ?: ""
         }
 
@@ -87,7 +82,7 @@ class UpdateListPhotos(
             }
         )
 
-        val loaded = SingleFlatMap(requestData) { (userToken, page, sortType) ->
+        val loaded = requestData.flatMap { (userToken, page, sortType) ->
             val dataByPage: Single<Result<List<ImageBase>>> = if (page == FIRST_PAGE && loadFirstTime) {
                 // Cleared when the page is actually requested, not when execute is called, so only
                 // the first first-page load after a reset uses memory.
@@ -104,7 +99,7 @@ class UpdateListPhotos(
             }
         }
 
-        val persisted = SingleFlatMap(loaded) {
+        val persisted = loaded.flatMap {
             when (it) {
                 is Result.Success -> {
                     val (page, data) = it.data
@@ -118,10 +113,10 @@ class UpdateListPhotos(
             }
         }
 
-        val withProgress = SingleDoOnSubscribe(persisted) {
+        val withProgress = persisted.doOnSubscribe {
             photosStore.notify(PagingProgress(true))
         }
-        val withProgressEnd = SingleDoFinally(withProgress) {
+        val withProgressEnd = withProgress.doFinally {
             photosStore.notify(PagingProgress(false))
         }
         return withProgressEnd
@@ -158,7 +153,7 @@ class UpdateListPhotos(
             }
         }
 
-        return SingleMap<Result<List<ImageBase>>, Result<List<ImageBase>>>(dataRequest) {
+        return dataRequest.map<Result<List<ImageBase>>> {
             it
         }
     }
@@ -175,46 +170,40 @@ class UpdateListPhotos(
                 // The view type passed to execute picks the full venue image list over the default
                 // images.
                 if (venueSortType != null && venueSortType == VenuePhotoViewType.SORTING_TYPE.value) {
-                    SingleMap(getVenueDetails.execute(request.venueId).firstOrError()) { venue: VenueDetails ->
+                    getVenueDetails.execute(request.venueId).firstOrError().map { venue: VenueDetails ->
                         venue.images
                     }
                 } else {
-                    SingleMap(getVenueDetails.execute(request.venueId).firstOrError()) { venue: VenueDetails ->
+                    getVenueDetails.execute(request.venueId).firstOrError().map { venue: VenueDetails ->
                         venue.defaultImages
                     }
                 }
             }
-            is PhotosListRequest.ByUser -> SingleMap(
-                getUserProfile.execute(ProfileRequest.ForUnknown(request.userId)).firstOrError()
-            ) { profile: UserProfile ->
+            is PhotosListRequest.ByUser -> getUserProfile.execute(ProfileRequest.ForUnknown(request.userId)).firstOrError().map { profile: UserProfile ->
                 profile.listPhotos ?: emptyList()
             }
-            is PhotosListRequest.ByFeed -> SingleMap(getFeedById.execute(request.feedId)) { feed: Result<Feed> ->
+            is PhotosListRequest.ByFeed -> getFeedById.execute(request.feedId).map { feed: Result<Feed> ->
                 when (feed) {
                     is Result.Success -> convertFeedPhotoToPhotoList(feed.data)
                     is Result.Error -> emptyList()
                 }
             }
-            is PhotosListRequest.ByNotification -> SingleMap(reviewPersistence.getReviewDetails(request.reviewId)) { review: FeedReview ->
+            is PhotosListRequest.ByNotification -> reviewPersistence.getReviewDetails(request.reviewId).map { review: FeedReview ->
                 getPhotoListFromSingleReview(review)
             }
-            is PhotosListRequest.ByReview.OfVenue -> SingleMap(
-                getVenueDetails.execute(request.venueId).firstOrError()
-            ) { venue: VenueDetails ->
+            is PhotosListRequest.ByReview.OfVenue -> getVenueDetails.execute(request.venueId).firstOrError().map { venue: VenueDetails ->
                 venue.reviews.firstOrNull{ review ->
                     review.id == request.reviewId
                 }?.listPhotos ?: emptyList()
             }
-            is PhotosListRequest.ByReview.OfUser -> SingleMap(
-                getUserProfile.execute(ProfileRequest.ForUnknown(request.userId)).firstOrError()
-            ) { profile: UserProfile ->
+            is PhotosListRequest.ByReview.OfUser -> getUserProfile.execute(ProfileRequest.ForUnknown(request.userId)).firstOrError().map { profile: UserProfile ->
                 profile.listReviews?.firstOrNull { review ->
                     review.id == request.reviewId
                 }?.listPhotos ?: emptyList()
             }
         }
 
-        return SingleMap<List<ImageBase>, Result<List<ImageBase>>>(source) {
+        return source.map<Result<List<ImageBase>>> {
             // Unless everything is preloaded, the cached list is capped to one server page, e.g.
             // 60 cached images become 45, so paging continues from page 2.
             val pageLimit = if (request.fullPreload || request.forceReload) it.size else PAGE_SIZE
@@ -308,7 +297,7 @@ class UpdateListPhotos(
 
         // Only wrapped photos are carried over, which drops the old Progress or Error footer
         // before the new page is appended.
-        return SingleFlatMapCompletable(currentItems) { currentList: List<PhotoListItem> ->
+        return currentItems.flatMapCompletable { currentList: List<PhotoListItem> ->
             ArrayList<PhotoListItem>(currentList.filter { item ->
                 item is PhotoListItem.Wrapped
             }).apply {
@@ -334,7 +323,7 @@ class UpdateListPhotos(
     ): Completable {
         // On failure the stored page is not advanced, so the same page is requested again on the
         // next load.
-        return SingleFlatMapCompletable(store.all) { currentList: List<PhotoListItem> ->
+        return store.all.flatMapCompletable { currentList: List<PhotoListItem> ->
             if (currentList.isEmpty()) {
                 // nothing to update when there is no data yet
                 Completable.complete()
