@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.location.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
@@ -28,25 +27,19 @@ class GetUserCurrentLocationByGPS(
      * step runs only after the previous one succeeds.
      */
     override fun execute(param: Unit): Single<Result<Boolean>> {
-        return SingleFlatMap(
-            checkLocationEnabled
-                .execute(param),
+        return checkLocationEnabled.execute(param).flatMap(
             Function<Result<Unit>, SingleSource<out Result<Boolean>>> {
                 // If the check fails, its error is returned unchanged and no location update is
                 // requested.
                 when (it) {
                     is Result.Success -> {
-                        SingleFlatMap(
-                            realFusedLocationProvider
-                                .requestSingleUpdate(),
+                        realFusedLocationProvider.requestSingleUpdate().flatMap(
                             Function<Result<LatLng>, SingleSource<out Result<Boolean>>> {
                                 // Any non-success from the provider becomes Success(false), so
                                 // callers see false instead of an error.
                                 when (it) {
                                     is Result.Success -> {
-                                        SingleFlatMap(
-                                            geocodingDataProvider
-                                                .getCountryCodeByCoordinates(it.data),
+                                        geocodingDataProvider.getCountryCodeByCoordinates(it.data).flatMap(
                                             Function<Result<Boolean>, SingleSource<out Result<Boolean>>> {
                                                 // The geocoder's result, including any Result.Error,
                                                 // is passed through unchanged.

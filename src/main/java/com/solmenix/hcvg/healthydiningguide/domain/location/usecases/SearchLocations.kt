@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.location.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeoLocationDetails
@@ -21,8 +20,7 @@ class SearchLocations(
      * Local matches take precedence. Local and geocoder results are never mixed in one list.
      */
     override fun execute(param: String): Single<List<LocationItem>> {
-        return SingleFlatMap(
-            searchGeoLocations.execute(SearchGeoLocations.Param(param)),
+        return searchGeoLocations.execute(SearchGeoLocations.Param(param)).flatMap(
             Function<List<GeoLocationDetails>, SingleSource<out List<LocationItem>>> {
                 // Fall back to the geocoder when nothing is stored locally
                 if (it.isEmpty()) {

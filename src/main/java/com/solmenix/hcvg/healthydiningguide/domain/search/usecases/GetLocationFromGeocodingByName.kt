@@ -5,7 +5,6 @@ import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.location.GeocodingDataProvider
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.LatLng
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 
 import io.reactivex.Single
 
@@ -18,7 +17,7 @@ class GetLocationFromGeocodingByName(private val geocodingDataProvider: Geocodin
     override fun execute(param: Param.Request): Single<Result<LatLng>> {
         // Lowercases the name first, so differently cased spellings query identically. Failures
         // arrive as Result.Error values inside the stream rather than as stream errors.
-        return SingleFlatMap(geocodingDataProvider.getCoordinates(param.text.lowercase())) { result ->
+        return geocodingDataProvider.getCoordinates(param.text.lowercase()).flatMap { result ->
             when (result) {
                 is Result.Success -> Single.just(Result.Success(result.data))
                 is Result.Error -> Single.just(Result.Error(result.error))

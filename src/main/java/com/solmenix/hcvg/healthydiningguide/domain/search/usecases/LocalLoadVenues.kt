@@ -1,7 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMapCompletable
-import io.reactivex.internal.operators.single.SingleMap
 import com.solmenix.hcvg.healthydiningguide.domain.VenuesOnMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
@@ -26,14 +24,14 @@ class LocalLoadVenues(
     override fun execute(param: LocalVenuesSource): Single<Result<Unit>> {
         // Any source other than Favorites or Trip loads new listings. Each venue is wrapped as a
         // VenueListItem before it reaches the store.
-        val callVenues = SingleMap(when (param) {
+        val callVenues = when (param) {
             is LocalVenuesSource.Favorites -> favorites()
             is LocalVenuesSource.Trip -> trips(param)
             else -> newListing()
-        }) { venues: List<Venue> -> venues.map { VenueListItem.Wrapped(it) } }
+        }.map { venues: List<Venue> -> venues.map { VenueListItem.Wrapped(it) } }
 
         // Pushes the loaded venues into the store, then reports success
-        return SingleFlatMapCompletable(callVenues, store::update).andThen(
+        return callVenues.flatMapCompletable(store::update).andThen(
             Single.just(Result.Success(Unit))
         )
     }
@@ -43,7 +41,7 @@ class LocalLoadVenues(
      * VenueDetails to Venue.
      */
     private fun favorites(): Single<List<Venue>> =
-        SingleMap(getFavorites.runUseCase().first(emptyList())) { details: List<VenueDetails> -> details.map(VenueDetails::toVenue) }
+        getFavorites.runUseCase().first(emptyList()).map { details: List<VenueDetails> -> details.map(VenueDetails::toVenue) }
 
     /**
      * New listings also fall back to an empty list.
@@ -57,6 +55,6 @@ class LocalLoadVenues(
      * A trip contributes its destinations, each converted from VenueDetails, as the venues.
      */
     private fun trips(trip: LocalVenuesSource.Trip): Single<List<Venue>> {
-        return SingleMap(trips.getById(trip.tripId)) { it.destinations.map(VenueDetails::toVenue) }
+        return trips.getById(trip.tripId).map { it.destinations.map(VenueDetails::toVenue) }
     }
 }

@@ -8,7 +8,6 @@ import com.solmenix.hcvg.healthydiningguide.helpers.FuzzyMatching
 import io.reactivex.Observable
 import strings.locationOf
 import strings.trimmed
-import io.reactivex.internal.operators.mixed.SingleFlatMapObservable
 import kotlin.math.roundToInt
 
 class SearchInLocalLocations(
@@ -20,7 +19,7 @@ class SearchInLocalLocations(
     }
 
     override fun execute(param: Param.Request): Observable<List<SearchV2Item>> {
-        return SingleFlatMapObservable(geoLocationsDatabase.searchLocations(param.name.lowercase())) { list ->
+        return geoLocationsDatabase.searchLocations(param.name.lowercase()).flatMapObservable { list ->
             val temp = arrayListOf<SearchV2Item>()
 
             if (list.isNotEmpty()) {
@@ -43,7 +42,7 @@ class SearchInLocalLocations(
                         it.name, it.latLng, score = ((lScore * 100.0).roundToInt() / 100.0))
                 })
                 Observable.just(temp.take(5))
-            } else SingleFlatMapObservable(geocodingDataProvider.getLocations(param.name.lowercase(), 1)) { response ->
+            } else geocodingDataProvider.getLocations(param.name.lowercase(), 1).flatMapObservable { response ->
                 temp.addAll(response.map {
                     // Geocoder results get a fixed score of 4.0. Only one result is requested, and
                     // only one is kept.

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.favorites.repositories.GeoLocationsDatabase
@@ -39,7 +38,7 @@ class SearchInLocalLocationsForComplexItem(
 
         // Text that did not split gives an empty successful result without any lookup.
         return if (textLocationPair.size > 1) {
-            SingleFlatMap(geoLocationsDatabase.searchLocations(textLocationPair[1].lowercase())) { list ->
+            geoLocationsDatabase.searchLocations(textLocationPair[1].lowercase()).flatMap { list ->
                 if (list.isNotEmpty()) {
                     network.addAll(list.sortedBy { it.name.length }.map {
                         SearchV2Item.ComplexDetectedItem(
@@ -59,7 +58,7 @@ class SearchInLocalLocationsForComplexItem(
                 } else {
                     // Fallback asks the geocoder for one place, scored 4.0. If nothing is found,
                     // the result is an empty success.
-                    SingleFlatMap(geocodingDataProvider.getLocations(textLocationPair[1].lowercase(), 1)) { it ->
+                    geocodingDataProvider.getLocations(textLocationPair[1].lowercase(), 1).flatMap { it ->
                         if (it.isNotEmpty()) {
                             network.add(
                                 SearchV2Item.ComplexDetectedItem(

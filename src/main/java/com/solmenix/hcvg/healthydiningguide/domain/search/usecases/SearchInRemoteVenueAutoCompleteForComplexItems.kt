@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.search.SearchV2ResultPersistence
@@ -27,7 +26,7 @@ class SearchInRemoteVenueAutoCompleteForComplexItems(
 
         val venues = searchV2VenuesRepository.autoCompleteVenueV2(param.name, param.latLng, "", param.distanceUnit)
 
-        return SingleFlatMap(venues) {
+        return venues.flatMap {
             when (it) {
                 is Result.Success -> {
                     // Only a successful fetch writes to the store; callers get Unit either way.

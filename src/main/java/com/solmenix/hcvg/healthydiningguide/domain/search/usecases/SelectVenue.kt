@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.search.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
@@ -33,14 +32,14 @@ class SelectVenue(
      * The venue is refreshed before its stored details are read, so getReviews sees the fetched
      * data; a refresh error skips getReviews entirely.
      */
-    override fun execute(param: Long): Single<Result<ReviewState>> = SingleFlatMap(updateVenueDetails.execute(UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(param))) {
+    override fun execute(param: Long): Single<Result<ReviewState>> = updateVenueDetails.execute(UpdateVenueDetails.Param.FromRemoteWhichFetchingVenueInfoOnly(param)).flatMap {
         when(it){
             is Result.Error -> Single.just(Result.Error(it.error))
             is Result.Success -> getReviews(param)
         }
     }
 
-    private fun getReviews(venueId: Long): Single<Result<ReviewState>> = SingleFlatMap(venueDetailsPersistence.detailsForVenueImmediately(venueId)) { venue ->
+    private fun getReviews(venueId: Long): Single<Result<ReviewState>> = venueDetailsPersistence.detailsForVenueImmediately(venueId).flatMap { venue ->
         val reviewId = venue.hasReview
         // A null or empty review id yields NotReviewed without any user, token or repository
         // lookup.
@@ -49,13 +48,13 @@ class SelectVenue(
             // Throws NumberFormatException if the stored review id is not a decimal number.
             val reviewIdLong = reviewId.toLong()
             // Pairs the user id with the auth token, then with the loaded review, and stores it as the selected review
-            val userWithToken = SingleFlatMap(userPersistence.userId) { userId ->
+            val userWithToken = userPersistence.userId.flatMap { userId ->
                 getAuthTokenIfExists.execute(Unit).resultMap { token ->
                     userId to token
                 }
             }
             // An error from the user id or token step is passed on without calling the repository.
-            val userWithReview = SingleFlatMap(userWithToken) { result ->
+            val userWithReview = userWithToken.flatMap { result ->
                 when(result) {
                     is Result.Success -> {
                         val userId = result.data.first
@@ -67,7 +66,7 @@ class SelectVenue(
                     is Result.Error -> Single.just(Result.Error(result.error))
                 }
             }
-            SingleFlatMap(userWithReview) { result ->
+            userWithReview.flatMap { result ->
                 when(result){
                     is Result.Success -> {
                         val userId = result.data.first
