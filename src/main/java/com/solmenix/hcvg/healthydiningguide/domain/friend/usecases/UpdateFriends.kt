@@ -1,10 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.friend.usecases
 
-import io.reactivex.internal.operators.single.SingleDoFinally
-import io.reactivex.internal.operators.single.SingleDoOnDispose
-import io.reactivex.internal.operators.single.SingleDoOnSubscribe
-import io.reactivex.internal.operators.single.SingleFlatMap
-import io.reactivex.internal.operators.single.SingleFlatMapCompletable
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.exceptions.HappyCowException
@@ -35,7 +30,7 @@ class UpdateFriends(
     }
 
     override fun execute(param: FriendRequest): Single<Result<Unit>> {
-        return SingleFlatMap(userPersistence.user.firstOrError()) { user ->
+        return userPersistence.user.firstOrError().flatMap { user ->
             val logged = user as? User.Logged
             // For a user who is not logged in, both values are null, so no entry is exempted from
             // the follow flag.
@@ -43,27 +38,27 @@ class UpdateFriends(
             val authKey = logged?.authKey
 
             // Fetch the current page, store the result and report progress around it.
-            val fetched = SingleFlatMap(friendsStore.page.toSingle(FIRST_PAGE)) { page ->
+            val fetched = friendsStore.page.toSingle(FIRST_PAGE).flatMap { page ->
                 fetchPage(param, page, authKey, ownUserId)
             }
-            val handled = SingleFlatMap(fetched) { result ->
+            val handled = fetched.flatMap { result ->
                 handleResult(result)
             }
-            val subscribed = SingleDoOnSubscribe(handled) {
+            val subscribed = handled.doOnSubscribe {
                 friendsStore.notify(
                     PagingProgress(
                         isRunning = true
                     )
                 )
             }
-            val finished = SingleDoFinally(subscribed) {
+            val finished = subscribed.doFinally {
                 friendsStore.notify(
                     PagingProgress(
                         isRunning = false
                     )
                 )
             }
-            SingleDoOnDispose(finished) {
+            finished.doOnDispose {
                 friendsStore.notify(
                     PagingProgress(
                         isRunning = false
@@ -141,7 +136,7 @@ class UpdateFriends(
         // Only Wrapped items are kept, so a Progress or Error placeholder from the previous load
         // is dropped before the new page is appended. The stored page then becomes page + 1, so
         // after loading page 1 the next request asks for page 2.
-        return SingleFlatMapCompletable(store.all) { currentList ->
+        return store.all.flatMapCompletable { currentList ->
             val newList = currentList.filterIsInstance<FriendListItem.Wrapped>().toMutableList<FriendListItem>()
 
             newList.addAll(list.map { FriendListItem.Wrapped(it) })
@@ -163,7 +158,7 @@ class UpdateFriends(
         store: FriendsPageableStore,
         error: HappyCowException
     ): Completable {
-        return SingleFlatMapCompletable(store.all) { currentList ->
+        return store.all.flatMapCompletable { currentList ->
             if (currentList.isEmpty()) {
                 Completable.complete()
             } else {

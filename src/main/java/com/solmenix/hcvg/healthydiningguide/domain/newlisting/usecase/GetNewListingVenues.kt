@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.newlisting.usecase
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.newlisting.NewListingStore
@@ -18,11 +17,11 @@ class GetNewListingVenues(
 
     override fun execute(param: Unit): Single<Result<List<Venue>>> {
         // The page number is taken before the token is checked, and no Error path rolls it back.
-        return SingleFlatMap(newListingStore.getPage()) { page ->
-            SingleFlatMap(userPersistence.token) {
+        return newListingStore.getPage().flatMap { page ->
+            userPersistence.token.flatMap {
                 when (it) {
                     is Result.Success -> {
-                        SingleFlatMap(api.getNewListing(it.data, page)) { result ->
+                        api.getNewListing(it.data, page).flatMap { result ->
                             when (result) {
                                 is Result.Success -> {
                                     // The store ends up holding only this page's venues, not the

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import io.reactivex.schedulers.Schedulers
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.ScopedUser
@@ -33,7 +32,7 @@ class UpdateProfile(
      * error.
      */
     override fun execute(param: ProfileRequest): Single<Result<Unit>> {
-        return SingleFlatMap(userPersistence.user.firstOrError()) {
+        return userPersistence.user.firstOrError().flatMap {
             when (it) {
                 is User.Anonymous -> {
                     when (param) {
@@ -116,7 +115,7 @@ class UpdateProfile(
 
         // Only a profile failure fails the result. Failed photos, reviews or following status just
         // leave those fields unset.
-        return SingleFlatMap(Single.zip(
+        return Single.zip(
             profile,
             userPhotos,
             userReviews,
@@ -147,7 +146,7 @@ class UpdateProfile(
                     Result.Error<UserProfile>(profileResult.error)
                 }
             }
-        }) {
+        }.flatMap {
             when (it) {
                 is Result.Success -> {
                     // The profile given to action is the same instance returned as the success

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.gdpr.models.Subscriptions
@@ -23,6 +22,6 @@ class UpdateUserNotifications(private val operationDB: NetworkOperationDatabase)
             )
         )
         // Emit the id returned by the saved operation
-        return SingleFlatMap(job) { id: Long -> Single.just(Result.Success(id)) }
+        return job.flatMap { id: Long -> Single.just(Result.Success(id)) }
     }
 }

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.profile.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.ScopedUser
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
@@ -25,14 +24,14 @@ class UpdateUserReviews(
                 // Only the first emitted user is used, so later user changes do not trigger
                 // another fetch.
                 val job = userPersistence.user.firstOrError()
-                SingleFlatMap(job) { user: User ->
+                job.flatMap { user: User ->
                     val authKey = when (user) {
                         is User.Anonymous -> null
                         is User.Logged -> user.authKey
                     }
                     // Anonymous users make the request with a null auth key. Errors pass through
                     // without touching stored reviews.
-                    SingleFlatMap(userRepository.getUserReviews(param.id, authKey, 1, 45)) { result ->
+                    userRepository.getUserReviews(param.id, authKey, 1, 45).flatMap { result ->
                         when (result) {
                             is Result.Success -> membersPersistence.updateReviews(
                                 param.id,

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reaction.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.reaction.models.ReactionDetails
@@ -15,7 +14,7 @@ class GetReaction constructor(
     override fun execute(reviewId: Long): Single<Result<ReactionDetails>> {
         // A failed token lookup does not fail this use case. The reaction is still fetched, with a
         // null user instead.
-        return SingleFlatMap(userPersistence.token) { result ->
+        return userPersistence.token.flatMap { result ->
             when (result) {
                 is Result.Success -> reactionRepository.getReaction(result.data, reviewId)
                 is Result.Error -> reactionRepository.getReaction(null, reviewId)

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reaction.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMapCompletable
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.ScopedUser
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
@@ -75,7 +74,7 @@ class SyncReaction constructor(
         return if (param.userId == null || reviewEvent == null) {
             Completable.complete()
         } else {
-                SingleFlatMapCompletable(userPersistence.userId) { currentUser ->
+                userPersistence.userId.flatMapCompletable { currentUser ->
                     if (currentUser == param.userId) {
                         loggedUserProfile.updateSingleReview(param.userId, reviewEvent)
                     } else {

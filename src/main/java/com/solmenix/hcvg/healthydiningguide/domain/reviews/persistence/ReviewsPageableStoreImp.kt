@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.reviews.persistence
 
-import io.reactivex.internal.operators.single.SingleFlatMapCompletable
 import com.solmenix.hcvg.healthydiningguide.domain.ForLoggedUser
 import com.solmenix.hcvg.healthydiningguide.domain.ScopedUser
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewBase
@@ -87,9 +86,9 @@ class ReviewsPageableStoreImp(
     override fun setDataToHostPersistence(reviewRequest: ReviewListRequest): Completable {
         // Only Wrapped items carry reviews; other list items are dropped before the list is handed
         // on.
-        return SingleFlatMapCompletable(Single.defer { Single.just(reviewsSubject.value ?: emptyList()) }.map {
+        return Single.defer { Single.just(reviewsSubject.value ?: emptyList()) }.map {
             it.filterIsInstance<ReviewListItem.Wrapped>().map { item -> item.data }
-        }) {
+        }.flatMapCompletable {
             when (reviewRequest) {
                 is ReviewListRequest.ByVenue -> {
                     // Reviews of other types in the list are left out.

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.settings.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMapCompletable
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsDatabase
 import com.solmenix.hcvg.healthydiningguide.domain.settings.SettingsStore
@@ -24,10 +23,7 @@ class GetDistanceUnit(
             else
                 DistanceUnit.KILOMETERS
 
-        return SingleFlatMapCompletable(
-            database.readUnit()
-                .toSingle(defaultDistanceUnit)
-        ) { unit ->
+        return database.readUnit().toSingle(defaultDistanceUnit).flatMapCompletable { unit ->
             store.update(unit)
         }
     }

@@ -1,6 +1,5 @@
 package com.solmenix.hcvg.healthydiningguide.domain.splash.usecases
 
-import io.reactivex.internal.operators.single.SingleFlatMap
 import com.solmenix.hcvg.healthydiningguide.domain.base.Result
 import com.solmenix.hcvg.healthydiningguide.domain.base.Usecase
 import com.solmenix.hcvg.healthydiningguide.domain.base.execute
@@ -14,7 +13,7 @@ class GetInitialAppAction(
 ) : Usecase.Single<Unit, SplashAction> {
 
     override fun execute(param: Unit): Single<Result<SplashAction>> =
-        SingleFlatMap(getAppVersion.execute().take(1).singleOrError()) {
+        getAppVersion.execute().take(1).singleOrError().flatMap {
             // Every AppVersion leads to NavigateToMain. Because this when is an expression, a new
             // AppVersion value will not compile without a branch.
             when (it) {
