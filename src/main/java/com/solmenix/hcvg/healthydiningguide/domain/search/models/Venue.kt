@@ -109,7 +109,7 @@ data class Venue(
      * a base of 2.0, 5 km, OPENED and rating 4, that gives 2.0 + 1.0 + 0.5 + 0.8 = 4.3.
      */
     fun score(score: Double): Double {
-        val score1 = when (distance) {
+        val distanceScore = when (distance) {
             is Distance.Kilometers -> distanceScoreCalculation((distance as Distance.Kilometers).value)
             is Distance.Miles -> distanceScoreCalculation(mileToKm((distance as Distance.Miles).value))
             null -> 0.0
@@ -119,7 +119,7 @@ data class Venue(
         var openPoint = 0.0
         // The open-state bonus applies only within the nearest band, so venues beyond 10 km get no
         // bonus or penalty.
-        if (score1 == 1.0) {
+        if (distanceScore == 1.0) {
             openPoint = when (openState) {
                 OpenState.OPENED -> 0.5
                 OpenState.TEMPORARILY_CLOSED -> -0.5
@@ -128,7 +128,7 @@ data class Venue(
             }
         }
 
-        val totalScore = (score + openPoint + score1 + (rating / 5))
+        val totalScore = (score + openPoint + distanceScore + (rating / 5))
 
         return (totalScore * 100.0).roundToInt() / 100.0
     }
