@@ -9,22 +9,22 @@ import io.reactivex.Observable
 class GetSearchHistory(private val database: SearchV2HistoryDatabase) : Usecase.Continuous<Unit, List<SearchV2Item>> {
     override fun execute(param: Unit): Observable<List<SearchV2Item>> {
         // Each kind is capped at 5 entries, so the merged history holds at most 15 items.
-        val raw1 = database.getRecentLocationSearchV2Entries(5).toObservable()
-        val raw2 = database.getRecentKeywordSearchV2Entries(5).toObservable()
-        val raw3 = database.getRecentVenueSearchV2Entries(5).toObservable()
+        val locationEntries = database.getRecentLocationSearchV2Entries(5).toObservable()
+        val keywordEntries = database.getRecentKeywordSearchV2Entries(5).toObservable()
+        val venueEntries = database.getRecentVenueSearchV2Entries(5).toObservable()
 
         // combineLatest emits nothing until all three sources have emitted once, then re-emits
         // whenever any of them changes.
-        return Observable.combineLatest(raw1, raw2, raw3, { raw1, raw2, raw3 ->
+        return Observable.combineLatest(locationEntries, keywordEntries, venueEntries, { locationEntries, keywordEntries, venueEntries ->
             listOf(
-                    raw1.map {
+                    locationEntries.map {
                         SearchV2Item.LocationData(
                                 name = it.name,
                                 latLng = it.location!!,
                                 createdAt = it.createdAt
                         )
                     },
-                    raw2.map {
+                    keywordEntries.map {
                         SearchV2Item.ComplexDetectedItem(
                                 name =  it.name,
                                 engName = it.engName,
@@ -33,7 +33,7 @@ class GetSearchHistory(private val database: SearchV2HistoryDatabase) : Usecase.
                                 createdAt = it.createdAt
                         )
                     },
-                    raw3.map {
+                    venueEntries.map {
                         SearchV2Item.VenueData(
                                 venue = it.venue,
                                 createdAt = it.createdAt
