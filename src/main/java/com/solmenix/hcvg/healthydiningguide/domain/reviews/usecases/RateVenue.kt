@@ -130,7 +130,7 @@ class RateVenue(private val reviewRepository: ReviewsRepository,
                                     cons = param.reviewForm.cons.map { TranslatableString(it) },
                                     stars = param.reviewForm.stars)
                     }
-                .map { ReviewEvent.Edit(it, ReviewEvent.Source.ByUser(userId)) as ReviewEvent.Edit }
+                .map { ReviewEvent.Edit(it, ReviewEvent.Source.ByUser(userId)) }
                 .flatMapCompletable {
                     // The profile copy is updated before listeners are notified, so a refresh
                     // triggered by the notification sees the edit.
