@@ -535,9 +535,9 @@ class PlacesPredictionExecutor {
     ): BusinessOpeningHour? {
 
         // build the app's hour value from google's hours and minutes
-        val hcHour = "0 $hours${if (minutes / 6 == 0) "" else ".5"}"
+        val hcHour = "0 $hours${if (minutes / 30 == 0) "" else ".5"}"
 
-        // Minutes 0 to 5 give a whole hour and 6 to 59 give ".5": 9:05 becomes "0 9" and 9:45
+        // Minutes 0 to 29 give a whole hour and 30 to 59 give ".5": 9:10 becomes "0 9" and 9:45
         // becomes "0 9.5". When no entry matches, the result is null and the period is dropped.
         return BusinessOpeningHour.entries.find {
             it.value == hcHour
