@@ -190,6 +190,20 @@ class NearbyJobsTest {
     }
 
     @Test
+    fun s7_newListingsAfterAFailedLoadAskForThatPageAgain() {
+        // The server is in maintenance as the new-listings screen opens, so its first page (0) fails
+        StubServer.setMaintenance("Back soon")
+        val screen = AppHost.launch(NewListingActivity::class.java, android.content.Intent(app, NewListingActivity::class.java)).get()
+        val list = screen.supportFragmentManager.findFragmentById(R.id.layout_container) as NewListingVenuesFragment
+        StubServer.setMaintenance(null)
+        StubServer.received()
+        // The list's load-more (its end reached) asks for page 0 again, not page 1
+        list.viewModel.loadNextPage()
+        assertTrue(AppHost.idleUntil(10) { !list.viewModel.listItems.value.isNullOrEmpty() })
+        assertEquals(listOf("page=0"), StubServer.received().filter { "new-listings" in it }.map { it.substringAfter('?') })
+    }
+
+    @Test
     fun s6_newListingsNearby() {
         val (_, list) = newListings()
         // Venues members added near alice (Berlin): the stub server's one there, not London's or New York's

@@ -16,7 +16,8 @@ class GetNewListingVenues(
     Usecase.Single<Unit, List<Venue>> {
 
     override fun execute(param: Unit): Single<Result<List<Venue>>> {
-        // The page number is taken before the token is checked, and no Error path rolls it back.
+        // The page number is taken before the token is checked, and an Error rolls it back, so the
+        // next load asks for the same page again.
         return newListingStore.getPage().flatMap { page ->
             userPersistence.token.flatMap {
                 when (it) {
@@ -37,7 +38,7 @@ class GetNewListingVenues(
                     }
                     is Result.Error -> Single.just(Result.Error(it.error))
                 }
-            }
+            }.doOnSuccess { if (it is Result.Error) newListingStore.page = page - 1 }
         }
     }
 }
