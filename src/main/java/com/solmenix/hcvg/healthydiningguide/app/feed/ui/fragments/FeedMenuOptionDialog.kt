@@ -38,9 +38,10 @@ class FeedMenuOptionDialog : BaseBottomSheetDialogFragment<FragmentFeedOptionMen
         }
 
         fun <T> newInstance(
+            feed: FeedItem.Wrapped,
             listener: T,
         ): FeedMenuOptionDialog where T : Fragment, T : DialogDismissListener {
-            return FeedMenuOptionDialog().apply {
+            return newInstance(feed).apply {
                 // The request code tells the target fragment that the result came from this
                 // dialog.
                 setTargetFragment(listener, REQUEST_OPEN_MENU_OPTION)
