@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.solmenix.hcvg.healthydiningguide.R
+import com.solmenix.hcvg.healthydiningguide.app.guide.navigation.CityGuideNavigator
 import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFragment
 import com.solmenix.hcvg.healthydiningguide.app.guide.ui.CityGuideFullDialog
 import com.solmenix.hcvg.healthydiningguide.app.main.MainActivity
@@ -53,6 +54,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaPlayer
 import android.location.Geocoder
 import app.preferences.SessionPreferenceStorage
 import start.AppHost
@@ -163,6 +165,23 @@ class CityJobsTest {
         assertTrue(AppHost.idleUntil { main.fragment<CityGuideFullDialog>()?.dialog?.isShowing == true })
         val full = main.fragment<CityGuideFullDialog>()!!.dialog!!.window!!.decorView
         assertTrue(AppHost.texts(full).toString(), "Placeholder translation of the travel card." in AppHost.texts(full))
+    }
+
+    @Test
+    fun s8_cityGuideAudioPlaysAgainWhilePlaying() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) } // the guide's speech, a minute long
+        setUp("37.5665,126.978", mapOf("tc_is_enabled" to "1"))
+        val main = main()
+        assertTrue(AppHost.idleUntil(10) { main.mediaPlayer != null })
+        shadowOf(main.mediaPlayer!!).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) // as a device's player
+        AppHost.tap(main.findViewById(R.id.action_guide))
+        assertTrue(AppHost.idleUntil { main.fragment<CityGuideFragment>()?.view != null })
+        val card = main.fragment<CityGuideFragment>()!!
+        card.requireView().findViewById<View>(R.id.iv_speaker).performClick() // the speaker, drawn without a size here
+        assertTrue(main.mediaPlayer!!.isPlaying)
+        card.navigator.navigate(CityGuideNavigator.Event.PlayAudio)
+        AppHost.idle()
+        assertTrue(main.mediaPlayer!!.isPlaying)
     }
 
     @Test

@@ -22,7 +22,7 @@ class CityGuideCityGuideNavigation(private val fragment: CityGuideFragment) :
     private fun playAudio() {
         fragment.activity?.let {
             (it as MainActivity).mediaPlayer?.apply {
-                if (isPlaying) stop()
+                if (isPlaying) { stop(); prepare() }
                 start()
             }
         }
