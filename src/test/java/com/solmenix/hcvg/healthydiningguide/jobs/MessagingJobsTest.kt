@@ -34,6 +34,11 @@ import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -141,6 +146,26 @@ class MessagingJobsTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(MessagingActivity::class.java.name, next.component?.className)
         assertEquals("1002", (next.getSerializableExtra("messagingInfo") as ContactDetails).userId)
+    }
+
+    @Test
+    fun m1_conversationListShowsTheChatGoingDownAsOffline() {
+        var chat: WebSocket? = null // a chat server that goes away while the list is open
+        val server = MockWebServer().apply { enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) { chat = webSocket }
+        })) }
+        app.getSharedPreferences("ApplicationPreferences", Context.MODE_PRIVATE).edit()
+            .putString("chatSocketUrl", server.url("/chat_socket").toString().replaceFirst("http", "ws")).commit()
+        val main = communityTab()
+        AppHost.tap(main.findViewById(R.id.fl_chat))
+        val status = { main.findViewById<TextView>(R.id.tv_socket_status) } // the bar over the list
+        assertTrue(AppHost.idleUntil(10) { chat != null && status()?.text?.toString() == app.getString(R.string.online) })
+        AppHost.idleUntil(2) { false }
+        chat!!.close(1001, "Going away")
+        AppHost.idleUntil(3) { false }
+        assertEquals(app.getString(R.string.offline), status().text.toString())
+        assertTrue(status().isShown)
+        server.shutdown()
     }
 
     @Test

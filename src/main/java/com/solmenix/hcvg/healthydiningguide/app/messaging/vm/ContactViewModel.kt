@@ -238,8 +238,8 @@ class ContactViewModel(
             .applySchedulerForQuickExecution()
             .subscribe {
                 when (it) {
-                    // CLOSING is handled the same as OPEN.
-                    ConnectionState.OPEN, ConnectionState.CLOSING -> {
+                    // CLOSING falls to the closed state below, as the connection is going down.
+                    ConnectionState.OPEN -> {
                         updateConnectionState()
                     }
                     ConnectionState.CONNECTING -> {
