@@ -169,6 +169,22 @@ class MessagingJobsTest {
     }
 
     @Test
+    fun m1_conversationListShowsTheChatBackOnlineAfterAReconnect() {
+        val server = MockWebServer().apply { // a chat server that is busy at first, then takes the chat
+            enqueue(MockResponse().setResponseCode(503))
+            enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {}))
+        }
+        app.getSharedPreferences("ApplicationPreferences", Context.MODE_PRIVATE).edit()
+            .putString("chatSocketUrl", server.url("/chat_socket").toString().replaceFirst("http", "ws")).commit()
+        val main = communityTab()
+        AppHost.tap(main.findViewById(R.id.fl_chat))
+        assertTrue(AppHost.idleUntil(15) { server.requestCount == 2 }) // the app reconnects a few seconds later
+        AppHost.idleUntil(3) { false }
+        assertEquals(app.getString(R.string.online), main.findViewById<TextView>(R.id.tv_socket_status).text.toString())
+        server.shutdown()
+    }
+
+    @Test
     fun m2_chatShowsTheHistoryAndSendsAMessageOverTheSocket() {
         val alice = AppHost.logIn()
         val chat = AppHost.launch(MessagingActivity::class.java, MessagingActivity.prepareIntent(app,

@@ -239,7 +239,7 @@ class ContactViewModel(
             .subscribe {
                 when (it) {
                     // CLOSING falls to the closed state below, as the connection is going down.
-                    ConnectionState.OPEN -> {
+                    ConnectionState.OPEN, ConnectionState.RECONNECTED -> {
                         updateConnectionState()
                     }
                     ConnectionState.CONNECTING -> {
