@@ -1,12 +1,14 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.ConversationsPersistence;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -14,7 +16,7 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Uses the same seven sources and steps as NewListingVenuesFragment_MembersInjector, aimed at
+ * Uses the same nine sources and steps as BaseFragment_MembersInjector, aimed at
  * FriendsFragment.
  */
 public final class FriendsFragment_MembersInjector implements MembersInjector<FriendsFragment> {
@@ -24,6 +26,8 @@ public final class FriendsFragment_MembersInjector implements MembersInjector<Fr
 
   private final Provider<AnalyticsHelper> analyticsProvider;
 
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
+
   private final Provider<LogoutUser> logoutUserProvider;
 
   private final Provider<SessionStorage> sessionStorageProvider;
@@ -31,6 +35,8 @@ public final class FriendsFragment_MembersInjector implements MembersInjector<Fr
   private final Provider<AppStorage> mStorageProvider;
 
   private final Provider<ConversationsPersistence> inMemoryMessagingProvider;
+
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
 
   /**
    * The factory source comes second and analytics third, unlike in the activity injectors. All the
@@ -40,30 +46,36 @@ public final class FriendsFragment_MembersInjector implements MembersInjector<Fr
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelsFactory> factoryProvider,
       Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> mStorageProvider,
-      Provider<ConversationsPersistence> inMemoryMessagingProvider) {
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider) {
     // Nothing is resolved here. A null source only fails, with NullPointerException, inside
     // injectMembers.
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
+    this.crashlyticsProvider = crashlyticsProvider;
     this.logoutUserProvider = logoutUserProvider;
     this.sessionStorageProvider = sessionStorageProvider;
     this.mStorageProvider = mStorageProvider;
     this.inMemoryMessagingProvider = inMemoryMessagingProvider;
+    this.appDialogFactoryProvider = appDialogFactoryProvider;
   }
 
   public static MembersInjector<FriendsFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelsFactory> factoryProvider,
       Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
       Provider<LogoutUser> logoutUserProvider,
       Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> mStorageProvider,
-      Provider<ConversationsPersistence> inMemoryMessagingProvider) {
-    return new FriendsFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider);
+      Provider<ConversationsPersistence> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider) {
+    return new FriendsFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider);
   }
 
   @Override
@@ -73,9 +85,11 @@ public final class FriendsFragment_MembersInjector implements MembersInjector<Fr
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
     BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
     BaseFragment_MembersInjector.injectSessionStorage(instance, sessionStorageProvider.get());
     BaseFragment_MembersInjector.injectMStorage(instance, mStorageProvider.get());
     BaseFragment_MembersInjector.injectInMemoryMessaging(instance, inMemoryMessagingProvider.get());
+    BaseFragment_MembersInjector.injectAppDialogFactory(instance, appDialogFactoryProvider.get());
   }
 }

@@ -9256,7 +9256,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private FriendsFragment injectFriendsFragment(FriendsFragment instance) {
-      FriendsFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider).injectMembers(instance);
+      FriendsFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider).injectMembers(instance);
       return instance;
     }
   }
@@ -15842,7 +15842,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private FriendsFragment injectFriendsFragment(FriendsFragment instance) {
-      FriendsFragment_MembersInjector.create(userProfileActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider).injectMembers(instance);
+      FriendsFragment_MembersInjector.create(userProfileActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider).injectMembers(instance);
       return instance;
     }
   }
