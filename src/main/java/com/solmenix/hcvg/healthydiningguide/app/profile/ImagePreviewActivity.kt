@@ -11,7 +11,8 @@ import com.solmenix.hcvg.healthydiningguide.app.base.BaseActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.FullScreenImageFragment
 import com.solmenix.hcvg.healthydiningguide.databinding.ActivityImagePreviewBinding
 import com.solmenix.hcvg.healthydiningguide.domain.photos.models.PhotoListItem
-import com.solmenix.hcvg.healthydiningguide.domain.venues.models.ImageEmpty
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.LikeState
+import com.solmenix.hcvg.healthydiningguide.domain.venues.models.UserPhoto
 
 class ImagePreviewActivity : BaseActivity() {
 
@@ -39,10 +40,9 @@ class ImagePreviewActivity : BaseActivity() {
             // With no URL extra the container stays empty.
             urlImage?.let {
                 // The URL is wrapped as a photo list item because that is the type
-                // FullScreenImageFragment.newInstance takes.
-                val image = PhotoListItem.Wrapped(ImageEmpty.apply {
-                    pictureUrl = it
-                })
+                // FullScreenImageFragment.newInstance takes. It gets a photo of its own, so the
+                // shared ImageEmpty placeholder stays empty.
+                val image = PhotoListItem.Wrapped(UserPhoto(-1, it, "", null, LikeState.UNLIKED, null, null, null))
                 supportFragmentManager.commit {
                     add(R.id.container, FullScreenImageFragment.newInstance(image))
                 }
