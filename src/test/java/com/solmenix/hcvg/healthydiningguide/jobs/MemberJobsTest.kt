@@ -42,6 +42,8 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.UserImagesGridActivity
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserProfileActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.FullScreenImageFragment
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesGalleryActivity
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesListActivity
+import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.ImagesListParams
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserGender
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
@@ -202,6 +204,17 @@ class MemberJobsTest {
             assertTrue("\"${chip.text}\" ${chip.paint.measureText(chip.text.toString())} px in $room", chip.layout.getEllipsisCount(0) == 0 && chip.paint.measureText(chip.text.toString()) <= room)
         }
         assertTrue(chips.map { it.top }.toString(), chips.last().top > chips.first().top) // wrapped to a further line
+    }
+
+    @Test
+    fun u1_aMembersPhotoListCountsHisPhotos() {
+        val bob = AppHost.serverLogIn("bob", "bob12345")
+        repeat(3) { uploadPhoto(venue = 1, by = bob) } // three photos by bob, who wrote two reviews
+        // the list of all his photos, as his profile opens it: its subtitle counts the three photos
+        val list = AppHost.launch(VenueImagesListActivity::class.java, VenueImagesListActivity.prepareIntent(app, ImagesListParams.ByUser(1002))).get()
+        val three = app.getString(R.string.venue_images_gallery_counter, 3)
+        AppHost.idleUntil(10) { list.supportActionBar?.subtitle?.toString() == three }
+        assertEquals(three, list.supportActionBar?.subtitle?.toString())
     }
 
     @Test

@@ -359,7 +359,7 @@ class VenueImagesListViewModel(
 
                 imagesCount =  when(inputParams){
                     is ImagesListParams.ByReview.OfUser -> images.map { it?.count() }
-                    else -> profile.map {info: UserProfile? -> info?.totalReviews }
+                    else -> profile.map {info: UserProfile? -> info?.totalImages }
                 }
 
                 compositeDisposable
