@@ -164,7 +164,7 @@ class FiltersAdapter(
         var itemsCount =
             7 +
                     (if (isEnableFeatureFilter) 1 else 0) +   /* hide chains button */
-                    features.getSizeWithHeader()
+                    1 + features.size   /* feature header, always at 2, and feature items */
         // An empty cuisine or category list drops both its header and its item row. getItemId and
         // getItemViewType collapse those positions the same way, so the three methods must change
         // together.
