@@ -103,6 +103,7 @@ class HappyCowAdvertisement(
                             "onAdFailedToLoad: $isPersonalized + ${error.message}"
                         )
                         mInterstitialAd = null
+                        stopTimer()
                         onAdvertisementLoadComplete(false)
                     }
 
@@ -134,6 +135,7 @@ class HappyCowAdvertisement(
                             "onAdFailedToLoad: $isPersonalized + ${error.message}"
                         )
                         mInterstitialAd = null
+                        stopTimer()
                         onAdvertisementLoadComplete(false)
                     }
 
