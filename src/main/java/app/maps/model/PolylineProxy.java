@@ -33,7 +33,7 @@ public final class PolylineProxy extends RemoteProxy implements PolylineDelegate
     public final void setGeodesic(boolean z) throws RemoteException {
         Parcel newParcel = newParcel();
         newParcel.writeInt(z ? 1 : 0);
-        transactOneway(17, newParcel);
+        transactOneway(13, newParcel);
     }
 
     @Override
