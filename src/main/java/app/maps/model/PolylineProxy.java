@@ -158,7 +158,7 @@ public final class PolylineProxy extends RemoteProxy implements PolylineDelegate
     public final void setClickable(boolean z) throws RemoteException {
         Parcel newParcel = newParcel();
         newParcel.writeInt(z ? 1 : 0);
-        transactOneway(13, newParcel);
+        transactOneway(17, newParcel);
     }
 
     @Override
