@@ -220,7 +220,7 @@ public final class PolylineProxy extends RemoteProxy implements PolylineDelegate
 
     @Override
     public final Cap getStartCap() throws RemoteException {
-        Parcel transactForReply = transactForReply(22, newParcel());
+        Parcel transactForReply = transactForReply(20, newParcel());
         Cap cap = (Cap) ParcelHelper.readParcelable(transactForReply, Cap.CREATOR);
         transactForReply.recycle();
         return cap;
@@ -228,7 +228,7 @@ public final class PolylineProxy extends RemoteProxy implements PolylineDelegate
 
     @Override
     public final Cap getEndCap() throws RemoteException {
-        Parcel transactForReply = transactForReply(20, newParcel());
+        Parcel transactForReply = transactForReply(22, newParcel());
         Cap cap = (Cap) ParcelHelper.readParcelable(transactForReply, Cap.CREATOR);
         transactForReply.recycle();
         return cap;
