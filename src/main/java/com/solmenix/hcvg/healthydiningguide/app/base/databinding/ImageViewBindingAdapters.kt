@@ -718,7 +718,7 @@ private fun GlideRequest<Drawable>.transform(
         }
         null -> null
     }
-    // Combine all three in one call, otherwise apply whichever are present
+    // Combine all three in one call, otherwise combine whichever are present
     if (scaleTransformation != null && rotateTransformation != null && shapeTransformation != null) {
         // MultiTransformation applies these in the listed order: the bitmap is scaled first, then
         // rotated, then cut to shape.
@@ -726,8 +726,6 @@ private fun GlideRequest<Drawable>.transform(
             MultiTransformation(scaleTransformation, rotateTransformation, shapeTransformation)
         )
     } else {
-        scaleTransformation?.let { transform(it) }
-        rotateTransformation?.let { transform(it) }
-        shapeTransformation?.let { transform(it) }
+        transform(*listOfNotNull(scaleTransformation, rotateTransformation, shapeTransformation).toTypedArray())
     }
 }
