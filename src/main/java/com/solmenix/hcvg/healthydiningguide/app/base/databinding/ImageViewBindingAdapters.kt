@@ -45,6 +45,7 @@ import com.solmenix.hcvg.healthydiningguide.views.RoundedCornersBorderTransforma
 import androidx.core.content.ContextCompat
 import java.io.File
 import java.util.Locale
+import java.util.WeakHashMap
 import com.bumptech.glide.load.MultiTransformation
 import logging.ErrorLogger
 
@@ -502,12 +503,16 @@ fun ImageView.bindNotificationVegType(param: NotificationCenterParam?) {
     resource?.let(this::setImageResource) ?: setImageDrawable(null)
 }
 
+private val latestVisitedState = WeakHashMap<View, Boolean>()
+
 @BindingAdapter("plusIconBg")
 fun ImageView.bindPlusButtonBg(isVisited: Boolean) {
-    // The white icon is set after a 400 ms delay. The purple one is set at once.
+    // The white icon is set after a 400 ms delay, unless the state has turned true meanwhile. The
+    // purple one is set at once.
+    latestVisitedState[this] = isVisited
     when (isVisited) {
         true -> setImageResource(R.drawable.ic_plus_purple)
-        else -> postDelayed({ setImageResource(R.drawable.ic_plus_white) }, 400L)
+        else -> postDelayed({ if (latestVisitedState[this] != true) setImageResource(R.drawable.ic_plus_white) }, 400L)
     }
 }
 
