@@ -209,6 +209,42 @@ class MessagingJobsTest {
         assertTrue(AppHost.idleUntil { AppHost.texts(list).containsAll(listOf("See you there", "I'll bring a friend")) })
     }
 
+    /** The chat with bob, as the conversation list opens it, over [server]'s chat socket; typing in it tells if send is enabled. */
+    private fun chatWithBob(server: MockWebServer): (String) -> Boolean {
+        app.getSharedPreferences("ApplicationPreferences", Context.MODE_PRIVATE).edit()
+            .putString("chatSocketUrl", server.url("/chat_socket").toString().replaceFirst("http", "ws")).commit()
+        AppHost.logIn()
+        val chat = AppHost.launch(MessagingActivity::class.java, MessagingActivity.prepareIntent(app,
+            ContactDetails("", "", false, false, "", "1002", "bob"))).get()
+        return { text -> chat.findViewById<EditText>(R.id.edtMessage).setText(text); AppHost.idle(); chat.findViewById<View>(R.id.btn_send).isEnabled }
+    }
+
+    @Test
+    fun m2_chatDisablesSendWhenTheChatGoesDown() {
+        var socket: WebSocket? = null // a chat server that goes away while the chat is open
+        val server = MockWebServer().apply { enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) { socket = webSocket }
+        })) }
+        val type = chatWithBob(server)
+        assertTrue(AppHost.idleUntil(10) { socket != null && type("See you there") })
+        socket!!.close(1001, "Going away")
+        AppHost.idleUntil(3) { false }
+        assertTrue(!type("See you there!"))
+        server.shutdown()
+    }
+
+    @Test
+    fun m2_chatEnablesSendAgainAfterAReconnect() {
+        val server = MockWebServer().apply { // a chat server that is busy at first, then takes the chat
+            enqueue(MockResponse().setResponseCode(503))
+            enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {}))
+        }
+        val type = chatWithBob(server)
+        assertTrue(AppHost.idleUntil(30) { server.requestCount == 2 }) // the app reconnects a few seconds later
+        assertTrue(AppHost.idleUntil(3) { type("See you there") })
+        server.shutdown()
+    }
+
     @Test
     fun n3_notificationCentreOpensTheFollowerAndTheReviewReactedTo() {
         val carol = AppHost.serverLogIn("carol", "carol123") // carol starts following bob and reacts to his review

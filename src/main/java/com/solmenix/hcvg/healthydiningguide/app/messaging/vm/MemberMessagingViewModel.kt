@@ -376,19 +376,19 @@ class MemberMessagingViewModel(
             .applySchedulerForLongExecution()
             .subscribe { connectionState ->
                 when (connectionState) {
-                    // CLOSING is handled like OPEN, so no closed banner appears for it; every
-                    // other state, CLOSED included, shows the banner.
+                    // CLOSING is handled like CLOSED, as the connection is going down; every
+                    // state but CONNECTING, OPEN and RECONNECTED shows the banner.
                     ConnectionState.CONNECTING -> {
                         socketState.value = ConnectionState.CONNECTING
                     }
-                    ConnectionState.OPEN -> {
+                    ConnectionState.OPEN, ConnectionState.RECONNECTED -> {
                         updateConnectionState()
                         // After a reconnect the first page is merged in to pick up messages sent
                         // while the socket was down.
                         syncMissedMessages()
                     }
                     ConnectionState.CLOSING -> {
-                        updateConnectionState()
+                        handleConnectionClosed()
                     }
                     else -> {
                         handleConnectionClosed()
