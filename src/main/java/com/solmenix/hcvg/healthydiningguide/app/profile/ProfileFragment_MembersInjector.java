@@ -5,6 +5,7 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 
 import com.solmenix.hcvg.healthydiningguide.analytics.AnalyticsHelper;
+import com.solmenix.hcvg.healthydiningguide.analytics.CrashlyticsHelper;
 import com.solmenix.hcvg.healthydiningguide.app.base.ViewModelsFactory;
 import com.solmenix.hcvg.healthydiningguide.app.base.ui.BaseFragment_MembersInjector;
 import com.solmenix.hcvg.healthydiningguide.app.profile.navigation.UserProfileNavigator;
@@ -12,6 +13,7 @@ import com.solmenix.hcvg.healthydiningguide.domain.AppStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.SessionStorage;
 import com.solmenix.hcvg.healthydiningguide.domain.messaging.repositories.InMemoryMessaging;
 import com.solmenix.hcvg.healthydiningguide.domain.user.usecases.LogoutUser;
+import com.solmenix.hcvg.healthydiningguide.views.AppDialogFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
@@ -26,6 +28,8 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
 
   private final Provider<AnalyticsHelper> analyticsProvider;
 
+  private final Provider<CrashlyticsHelper> crashlyticsProvider;
+
   private final Provider<LogoutUser> logoutUserProvider;
 
   private final Provider<SessionStorage> sessionStorageProvider;
@@ -34,6 +38,8 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
 
   private final Provider<InMemoryMessaging> inMemoryMessagingProvider;
 
+  private final Provider<AppDialogFactory> appDialogFactoryProvider;
+
   private final Provider<UserProfileNavigator> navigatorProvider;
 
   /**
@@ -41,26 +47,32 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
    */
   public ProfileFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
       Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> mStorageProvider, Provider<InMemoryMessaging> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
       Provider<UserProfileNavigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.factoryProvider = factoryProvider;
     this.analyticsProvider = analyticsProvider;
+    this.crashlyticsProvider = crashlyticsProvider;
     this.logoutUserProvider = logoutUserProvider;
     this.sessionStorageProvider = sessionStorageProvider;
     this.mStorageProvider = mStorageProvider;
     this.inMemoryMessagingProvider = inMemoryMessagingProvider;
+    this.appDialogFactoryProvider = appDialogFactoryProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   public static MembersInjector<ProfileFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelsFactory> factoryProvider, Provider<AnalyticsHelper> analyticsProvider,
+      Provider<CrashlyticsHelper> crashlyticsProvider,
       Provider<LogoutUser> logoutUserProvider, Provider<SessionStorage> sessionStorageProvider,
       Provider<AppStorage> mStorageProvider, Provider<InMemoryMessaging> inMemoryMessagingProvider,
+      Provider<AppDialogFactory> appDialogFactoryProvider,
       Provider<UserProfileNavigator> navigatorProvider) {
-    return new ProfileFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, navigatorProvider);
+    return new ProfileFragment_MembersInjector(androidInjectorProvider, factoryProvider, analyticsProvider, crashlyticsProvider, logoutUserProvider, sessionStorageProvider, mStorageProvider, inMemoryMessagingProvider, appDialogFactoryProvider, navigatorProvider);
   }
 
   @Override
@@ -72,10 +84,12 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseFragment_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
     BaseFragment_MembersInjector.injectLogoutUser(instance, logoutUserProvider.get());
     BaseFragment_MembersInjector.injectSessionStorage(instance, sessionStorageProvider.get());
     BaseFragment_MembersInjector.injectMStorage(instance, mStorageProvider.get());
     BaseFragment_MembersInjector.injectInMemoryMessaging(instance, inMemoryMessagingProvider.get());
+    BaseFragment_MembersInjector.injectAppDialogFactory(instance, appDialogFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());
   }
 

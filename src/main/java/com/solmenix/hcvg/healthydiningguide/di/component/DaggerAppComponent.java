@@ -8376,7 +8376,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private PointsFragment injectPointsFragment(PointsFragment instance) {
-      PointsFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider).injectMembers(instance);
+      PointsFragment_MembersInjector.create(mainActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider).injectMembers(instance);
       return instance;
     }
   }
@@ -11199,7 +11199,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private NewListingVenuesFragment injectNewListingVenuesFragment(NewListingVenuesFragment instance) {
-      NewListingVenuesFragment_MembersInjector.create(newListingActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider).injectMembers(instance);
+      NewListingVenuesFragment_MembersInjector.create(newListingActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider).injectMembers(instance);
       return instance;
     }
   }
@@ -15461,7 +15461,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private AddVenuePhotoFragment injectAddVenuePhotoFragment(AddVenuePhotoFragment instance) {
-      AddVenuePhotoFragment_MembersInjector.create(userImagesGalleryActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider).injectMembers(instance);
+      AddVenuePhotoFragment_MembersInjector.create(userImagesGalleryActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider).injectMembers(instance);
       return instance;
     }
   }
@@ -15521,7 +15521,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private FullScreenImageFragment injectFullScreenImageFragment(FullScreenImageFragment instance) {
-      FullScreenImageFragment_MembersInjector.create(userImagesGalleryActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider).injectMembers(instance);
+      FullScreenImageFragment_MembersInjector.create(userImagesGalleryActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider).injectMembers(instance);
       return instance;
     }
   }
@@ -16298,7 +16298,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private PointsFragment injectPointsFragment(PointsFragment instance) {
-      PointsFragment_MembersInjector.create(userProfileActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider).injectMembers(instance);
+      PointsFragment_MembersInjector.create(userProfileActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider).injectMembers(instance);
       return instance;
     }
   }
@@ -17365,7 +17365,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private AddVenuePhotoFragment injectAddVenuePhotoFragment(AddVenuePhotoFragment instance) {
-      AddVenuePhotoFragment_MembersInjector.create(venueImagesGalleryActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider).injectMembers(instance);
+      AddVenuePhotoFragment_MembersInjector.create(venueImagesGalleryActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider).injectMembers(instance);
       return instance;
     }
   }
@@ -17425,7 +17425,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private FullScreenImageFragment injectFullScreenImageFragment(FullScreenImageFragment instance) {
-      FullScreenImageFragment_MembersInjector.create(venueImagesGalleryActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider).injectMembers(instance);
+      FullScreenImageFragment_MembersInjector.create(venueImagesGalleryActivitySubcomponentImpl.dispatchingAndroidInjectorProvider, viewModelsFactoryProvider, appComponent.analyticsHelperProvider, appComponent.crashlyticsHelperProvider, appComponent.logoutUserProvider, appComponent.sessionStorageProvider, appComponent.appStorageProvider, appComponent.conversationsPersistenceProvider, appComponent.appDialogFactoryProvider).injectMembers(instance);
       return instance;
     }
   }
