@@ -176,6 +176,16 @@ class MemberJobsTest {
     }
 
     @Test
+    fun u6_aFingerOnADeedShowsItsDescription() {
+        val profile = profileOf(1002)
+        AppHost.tap(profile.findViewById(R.id.tv_points_label)) // a finger on "Points"
+        assertTrue(AppHost.idleUntil(10) { profile.findViewById<View>(R.id.tv_member_ship)?.isShown == true })
+        tap(profile, R.id.tv_member_ship) // a finger on "Membership"
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog?.isShowing == true && AppHost.texts(dialog.window!!.decorView).contains(app.getString(R.string.points_member_ship_description)))
+    }
+
+    @Test
     fun u1_vegStatusAndPointsReadInDarkAndLight() {
         for (mode in listOf("+night", "+notnight")) { // the device in Dark, then in Light
             RuntimeEnvironment.setQualifiers(mode)
