@@ -190,7 +190,7 @@ class NearbyJobsTest {
     }
 
     @Test
-    fun s7_newListingsAfterAFailedLoadAskForThatPageAgain() {
+    fun s6_newListingsAfterAFailedLoadAskForThatPageAgain() {
         // The server is in maintenance as the new-listings screen opens, so its first page (0) fails
         StubServer.setMaintenance("Back soon")
         val screen = AppHost.launch(NewListingActivity::class.java, android.content.Intent(app, NewListingActivity::class.java)).get()
