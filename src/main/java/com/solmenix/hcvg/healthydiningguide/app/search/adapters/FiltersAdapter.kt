@@ -810,13 +810,3 @@ private fun Spinner.bindWidth(
         setSelection(adapter.getPosition(value))
     }
 }
-
-// Размер с заголовком
-fun <T> List<T>.getSizeWithHeader(): Int {
-    // An empty list shows no header, so it counts 0 rows. Three items count 4 rows.
-    if(this.isEmpty()) {
-        return 0
-    } else {
-        return this.size + 1
-    }
-}
