@@ -46,6 +46,6 @@ public final class MessagingUIModule_ProvideMemberMessagingAdapterFactory implem
    */
   public static MessagingAdapter provideMemberMessagingAdapter(MessagingUIModule instance,
       MessagingFragment fragment, MemberMessagingViewModel viewModel) {
-    return Preconditions.f(instance.provideMemberMessagingAdapter(fragment, viewModel));
+    return Preconditions.checkNotNullFromProvides(instance.provideMemberMessagingAdapter(fragment, viewModel));
   }
 }
