@@ -26,6 +26,6 @@ public final class BusinessLocationConsumer implements Consumer {
         // Any object that is not a BusinessLocation throws ClassCastException here, before the
         // view model is touched.
         BusinessLocation location = (BusinessLocation) obj;
-        BusinessLocationViewModel.applyBusinessDetail(viewModel, z, location);
+        viewModel.applyBusinessDetail(z, location);
     }
 }

@@ -168,7 +168,7 @@ class BusinessLocationViewModel(
      * previous value. Otherwise country is replaced by the second value of the pair that
      * ContinentUtils returns, and continent by the first.
      */
-    private fun applyBusinessDetail(isHappyCow: Boolean, businessLocation: BusinessLocation) {
+    fun applyBusinessDetail(isHappyCow: Boolean, businessLocation: BusinessLocation) {
         var businessCountry = ""
         if (!businessLocation.country.isNullOrEmpty()) {
             val continentAndCountry = ContinentUtils.getContinentAndCountry(context, businessLocation.country!!)
