@@ -25,7 +25,7 @@ public final class CommunityMenuClickListener implements View.OnClickListener {
         // throws ClassCastException.
         switch (kind) {
             case 0:
-                CommunityFragment.onNotificationBadgeClicked((CommunityFragment) first, (MenuItem) second, view);
+                ((CommunityFragment) first).onOptionsItemSelected((MenuItem) second);
                 return;
             default:
                 AppNotificationsFragment.onPrimaryMenuActionClicked((Menu) first, (AppNotificationsFragment) second, view);
