@@ -22,9 +22,9 @@ public final class DispatchingCallable implements Callable {
         // when call runs, not at construction.
         switch (this.kind) {
             case 0:
-                return FacebookDataProvider.requestUserDetails((AccessToken) this.target);
+                return new FacebookDataProvider().getUserDetails((AccessToken) this.target).blockingGet();
             default:
-                return RoomNetworkOperationRepository.getAllOperations((RoomNetworkOperationRepository) this.target);
+                return ((RoomNetworkOperationRepository) this.target).getOperations().blockingGet();
         }
     }
 }
