@@ -22,6 +22,7 @@ import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.HappyCowApplication
 import com.solmenix.hcvg.healthydiningguide.R
@@ -249,6 +250,25 @@ class SearchJobsTest {
         shadowOf(main).receiveResult(intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         assertTrue(AppHost.idleUntil(10) { "Gruene Kueche" in listed(explore) && "Spree Falafel" !in listed(explore) })
         assertTrue(sorting.isClicked()) // the filter screen's save kept the sort
+    }
+
+    @Test
+    fun s2_radiusRowWatchesTheRadiusOnceAfterScrollsBack() {
+        val main = toMain()
+        AppHost.tap(explore(main).requireView().findViewById<View>(R.id.iconFilter))
+        val filters = AppHost.launch(SearchFiltersActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).get()
+        assertTrue(AppHost.idleUntil { filters.findViewById<SeekBar?>(R.id.sbRadius)?.max == filters.viewModel.radiusOptions.value.orEmpty().size - 1 })
+        // the radius's watchers, as LiveData keeps them
+        val watchers = { LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(filters.viewModel.radius)
+            .let { it.javaClass.getMethod("size").invoke(it) as Int } }
+        val shown = watchers()
+        val list = filters.findViewById<RecyclerView>(R.id.rvFilters)
+        repeat(3) { // swiped down to the end and back up: the radius row is bound again each time
+            list.scrollBy(0, 20000); AppHost.idle()
+            list.scrollBy(0, -20000); AppHost.idle()
+        }
+        assertTrue(filters.findViewById<SeekBar?>(R.id.sbRadius)?.isShown == true)
+        assertEquals(shown, watchers())
     }
 
     @Test

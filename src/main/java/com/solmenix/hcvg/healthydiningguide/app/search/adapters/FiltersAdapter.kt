@@ -8,6 +8,7 @@ import android.widget.SeekBar
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.FilterItemViewModel
@@ -37,6 +38,7 @@ import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersSettingsBi
 import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersShowMoreHeaderBinding
 import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersShowOnlyVeganBinding
 import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersStoreItemBinding
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.TimeInWeek
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.CuisineType
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.filters.FoodCategory
@@ -59,6 +61,9 @@ class FiltersAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private lateinit var mRecycler: RecyclerView
+
+    // The radius row's observer, replaced at each bind of that row.
+    private var radiusObserver: Observer<Distance>? = null
 
     private val onFoodCategoryClickListener = object : OnFilterClickListener<FilterItemViewModel<FoodCategory>> {
         override fun onClick(item: FilterItemViewModel<FoodCategory>) {
@@ -600,13 +605,14 @@ class FiltersAdapter(
                     }
                 })
 
-                viewModel.radius.observe(lifecycleOwner) { value ->
+                radiusObserver?.let { viewModel.radius.removeObserver(it) }
+                radiusObserver = Observer<Distance> { value ->
                     value?.let {
                         // A radius not found in options yields -1, which SeekBar clamps to its
                         // minimum.
                         seekbar.setProgress(options.indexOf(it))
                     }
-                }
+                }.also { viewModel.radius.observe(lifecycleOwner, it) }
             }
         } else if (holder is RestaurantItem) {
             holder.binding.setModel(restaurantFilters)

@@ -9,6 +9,7 @@ import android.widget.SeekBar
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.solmenix.hcvg.healthydiningguide.R
 import com.solmenix.hcvg.healthydiningguide.app.main.vm.FilterItemViewModel
@@ -26,6 +27,7 @@ import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersSettingsBi
 import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersShowMoreHeaderBinding
 import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersShowOnlyVeganBinding
 import com.solmenix.hcvg.healthydiningguide.databinding.ListingFiltersStoreItemBinding
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.Distance
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.TimeInWeek
 import com.solmenix.hcvg.healthydiningguide.views.CustomFilterHours
 
@@ -69,6 +71,9 @@ class FiltersMapsV2Adapter(
     }
 
     private lateinit var mRecycler: RecyclerView
+
+    // The radius row's observer, replaced at each bind of that row.
+    private var radiusObserver: Observer<Distance>? = null
 
     /**
      * Stable ids let notifyDataSetChanged keep and rebind existing holders instead of recreating
@@ -357,13 +362,14 @@ class FiltersMapsV2Adapter(
                         }
                     })
 
-                    viewModel.radius.observe(lifecycleOwner) {
+                    radiusObserver?.let { viewModel.radius.removeObserver(it) }
+                    radiusObserver = Observer<Distance> {
                         if (it != null) {
                             // indexOf returns -1 for a radius that is not in options, and SeekBar
                             // clamps that to 0.
                             seekBar.progress = options.indexOf(it)
                         }
-                    }
+                    }.also { viewModel.radius.observe(lifecycleOwner, it) }
                 }
             }
             is Holder.RestaurantItem -> {
