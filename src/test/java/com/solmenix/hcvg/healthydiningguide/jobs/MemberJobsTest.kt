@@ -44,6 +44,7 @@ import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.FullScreenImageF
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesGalleryActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesListActivity
 import com.solmenix.hcvg.healthydiningguide.app.venuedetails.models.ImagesListParams
+import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenuePhotoViewType
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserGender
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.UserVegStatus
@@ -225,6 +226,27 @@ class MemberJobsTest {
         val three = app.getString(R.string.venue_images_gallery_counter, 3)
         AppHost.idleUntil(10) { list.supportActionBar?.subtitle?.toString() == three }
         assertEquals(three, list.supportActionBar?.subtitle?.toString())
+    }
+
+    @Test
+    fun u1_myPhotoListCountsTheRestAfterADelete() {
+        repeat(47) { uploadPhoto(venue = 1) } // more photos than one page of 45
+        profileOf(me.id)
+        // from the venue's photos, a finger on my newest one, then Delete
+        val list = AppHost.launch(VenueImagesListActivity::class.java, VenueImagesListActivity.prepareIntent(app, ImagesListParams.ByVenue(1), VenuePhotoViewType.SORTING_TYPE)).get()
+        val cells = list.findViewById<RecyclerView>(R.id.rv_venue_images)
+        assertTrue(AppHost.idleUntil(10) { cells.findViewHolderForAdapterPosition(0) != null })
+        AppHost.tap(cells.findViewHolderForAdapterPosition(0)!!.itemView)
+        val gallery = AppHost.launch(VenueImagesGalleryActivity::class.java, AppHost.started(VenueImagesGalleryActivity::class.java)).get()
+        assertTrue(AppHost.idleUntil(10) { shadowOf(gallery).optionsMenu?.findItem(R.id.menu_delete)?.isVisible == true })
+        AppHost.pick(gallery, R.id.menu_delete)
+        AppHost.tap((gallery.supportFragmentManager.findFragmentByTag("DeletePhotoConfirmDialog") as DialogFragment).dialog!!.findViewById(R.id.btn_positive2))
+        assertTrue(AppHost.idleUntil(10) { get(8, "user/1001").asJsonObject["totalImages"].asInt == 46 })
+        // the list of my photos counts the 46 left
+        val mine = AppHost.launch(VenueImagesListActivity::class.java, VenueImagesListActivity.prepareIntent(app, ImagesListParams.ByUser(me.id))).get()
+        val rest = app.getString(R.string.venue_images_gallery_counter, 46)
+        AppHost.idleUntil(10) { mine.supportActionBar?.subtitle?.toString() == rest }
+        assertEquals(rest, mine.supportActionBar?.subtitle?.toString())
     }
 
     @Test

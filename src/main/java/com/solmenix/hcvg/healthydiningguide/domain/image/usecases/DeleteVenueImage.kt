@@ -100,8 +100,9 @@ class DeleteVenueImage constructor(
         accessToken: String,
         currentProfile: UserProfile.Logged,
     ): Single<Result<Unit>> {
-        // Only the first page of 45 photos and 45 reviews is loaded. totalImages below is the size
-        // of that one page, so it is never more than 45: a user with 60 photos gets 45.
+        // Only the first page of 45 photos and 45 reviews is loaded. totalImages below is the cached
+        // total less the deleted photo, so a user with 60 photos gets 59; a missing total falls back
+        // to the size of that one page.
         return userRepository.getUserPhotos(userId, accessToken, 1, 45).flatMap { userPhotosResult ->
             when (userPhotosResult) {
                 is Result.Success -> {
@@ -115,7 +116,7 @@ class DeleteVenueImage constructor(
                                 // field is carried over from currentProfile. The value of this
                                 // update is not part of the returned Result.
                                 currentProfile.copy(
-                                    totalImages = userPhotos.size,
+                                    totalImages = currentProfile.totalImages?.minus(1)?.coerceAtLeast(0) ?: userPhotos.size,
                                     listReviews = userReviews
                                 ).also { userProfile.update(it).onErrorComplete().subscribe() }
 
