@@ -26,6 +26,7 @@ class HappyCowAdvertisement(
 ) {
     private var mInterstitialAd: InterstitialAd? = null
     private lateinit var disposable: Disposable
+    private var timedOut = false
 
     init {
         Timber.tag(AD_UNIT_ID).i("Starting to request an ad")
@@ -81,6 +82,7 @@ class HappyCowAdvertisement(
             .timer(timeoutInMillis, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { _ ->
+                timedOut = true
                 onAdvertisementLoadComplete(false)
                 mInterstitialAd?.setFullScreenContentCallback(null)
             }
@@ -98,6 +100,7 @@ class HappyCowAdvertisement(
                 AdRequest.Builder().build(),
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(error: LoadAdError) {
+                        if (timedOut) return
                         Log.d(
                             TAG,
                             "onAdFailedToLoad: $isPersonalized + ${error.message}"
@@ -108,6 +111,7 @@ class HappyCowAdvertisement(
                     }
 
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                        if (timedOut) return
                         Log.d(TAG, "onAdLoaded:")
                         stopTimer()
                         checkDefaultAds(interstitialAd)
@@ -130,6 +134,7 @@ class HappyCowAdvertisement(
                 ).build(),
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(error: LoadAdError) {
+                        if (timedOut) return
                         Log.d(
                             TAG,
                             "onAdFailedToLoad: $isPersonalized + ${error.message}"
@@ -140,6 +145,7 @@ class HappyCowAdvertisement(
                     }
 
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                        if (timedOut) return
                         Log.d(TAG, "onAdLoaded:")
                         stopTimer()
                         checkDefaultAds(interstitialAd)
