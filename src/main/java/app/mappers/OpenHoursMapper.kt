@@ -9,6 +9,7 @@ import java.util.Locale
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.TextStyle
+import org.threeten.bp.temporal.ChronoUnit
 
 internal object OpenHoursMapper {
     fun toVenueOpenHours(
@@ -43,7 +44,8 @@ internal object OpenHoursMapper {
             isTemporaryClosed -> OpenState.TEMPORARILY_CLOSED
             else -> {
                 val now = (localNow ?: "").toDateTime()
-                // If no entry for today contains the current time, the venue counts as CLOSED.
+                // If no entry for today, or of yesterday's past midnight, contains the current time,
+                // the venue counts as CLOSED.
                 openingHours.todaysHours(localNow ?: "")?.getState(now) ?: OpenState.CLOSED
             }
         }
@@ -56,7 +58,8 @@ internal object OpenHoursMapper {
 
     private fun String.toDateTime(): LocalDateTime = LocalDateTime.now(ZoneId.of(this))
 
-    // First entry for today's weekday whose period contains the current time
+    // First entry for today's weekday whose period contains the current time, or for yesterday's
+    // whose period runs past midnight into it
     private fun List<OpeningHours>.todaysHours(localNow: String): OpeningHours? {
         if (isEmpty() || localNow.isEmpty()) return null
         val now = localNow.toDateTime()
@@ -64,6 +67,7 @@ internal object OpenHoursMapper {
         // The day text is built with Locale.ENGLISH, so it does not follow the device locale, and
         // it must equal hours.day exactly.
         val dayName = today.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)
+        val dayBefore = today.minusDays(1L).dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)
         // Every matching entry is kept, but only the first in list order is used.
         return filter { hours ->
             if (dayName == hours.day) {
@@ -78,7 +82,8 @@ internal object OpenHoursMapper {
                 }
                 now >= start && now <= end
             } else {
-                false
+                dayBefore == hours.day && TimeRanges.parseTime(hours.closeAt) <= TimeRanges.parseTime(hours.openAt)
+                        && now.toLocalTime() <= TimeRanges.parseTime(hours.closeAt)
             }
         }.firstOrNull()
     }
@@ -99,7 +104,7 @@ internal object OpenHoursMapper {
                     return OpenState.OPENING
                 }
             } else {
-                val minutesLeft = openDateTime.minusHours(nowHour.toLong()).minusMinutes(nowMinute.toLong()).minute
+                val minutesLeft = ChronoUnit.MINUTES.between(now, openDateTime)
                 if (minutesLeft.toInt() in TimeRanges.OPENING_SOON_RANGE) {
                     return OpenState.OPENING
                 }

@@ -9,6 +9,7 @@ import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.TextStyle
+import org.threeten.bp.temporal.ChronoUnit
 
 /**
  * Calculates the open state of a venue from its opening hours.
@@ -28,7 +29,8 @@ object VenueHoursOfflineMapper {
     private val TIME_CLOSING_SOON = 0..60
 
     /**
-     * Returns the opening hours of today that contain the current time.
+     * Returns the opening hours of today, or of yesterday's running past midnight, that contain
+     * the current time.
      *
      * @param offsetMinutes the zone used to get the current date-time.
      */
@@ -44,11 +46,14 @@ object VenueHoursOfflineMapper {
         val now = LocalDateTime.now(ZoneId.of(offsetMinutes))
 
         val displayDay = now.dayOfWeek.toDisplayName()
+        val previousDay = now.minusDays(1).dayOfWeek.toDisplayName()
 
-        // If several entries for the day contain the time, the first in list order wins.
+        // If several entries contain the time, the first in list order wins.
         return openingHours.filter { data ->
             displayDay == data.day
                     && inOpeningHours(now, data)
+                    || previousDay == data.day && data.closeAt.toLocalTime() <= data.openAt.toLocalTime()
+                    && now.toLocalTime() <= data.closeAt.toLocalTime()
         }.firstOrNull()
     }
 
@@ -94,7 +99,7 @@ object VenueHoursOfflineMapper {
 
             else -> {
                 // Minutes left until the opening time
-                val minutes = openDateTime.minusHours(nowHour.toLong()).minusMinutes(this.minute.toLong()).minute
+                val minutes = ChronoUnit.MINUTES.between(this, openDateTime)
                 minutes in TIME_OPENING_SOON
             }
         }
@@ -130,7 +135,7 @@ object VenueHoursOfflineMapper {
             // temp override
             isTemporaryClosed == true -> OpenState.TEMPORARILY_CLOSED
 
-            // not within any opening hours of today, it is closed
+            // not within any opening hours of today (or of yesterday's past midnight), it is closed
             dateTimeTodayOpenInfo == null -> OpenState.CLOSED
             now.isOpeningTime(dateTimeTodayOpenInfo.openAt) -> OpenState.OPENING
             now.isClosingTime(dateTimeTodayOpenInfo.closeAt) -> OpenState.CLOSING

@@ -35,6 +35,8 @@ import com.solmenix.hcvg.healthydiningguide.app.venuedetails.ui.VenueImagesListA
 import com.solmenix.hcvg.healthydiningguide.domain.image.models.VenuePhotoViewType
 import java.util.Base64
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
 import java.time.format.TextStyle
 import java.util.Locale
 import okhttp3.OkHttpClient
@@ -237,6 +239,28 @@ class VenueJobsTest {
             }
             assertEquals(types.toString(), 8, types.distinct().size)
         }
+    }
+
+    @Test
+    fun v1_overnightHoursOfYesterdayReadOpen() {
+        logIn()
+        // A venue whose only hours ran from yesterday evening into today, two hours from now, reads Open, as the server counts it,
+        // on its page from the server and from the device (Berlin's clock, or New York's when it is late in Berlin)
+        val berlin = ZoneId.of("Europe/Berlin")
+        val (zone, at) = if (LocalDateTime.now(berlin).hour < 20) berlin to ("52.52" to "13.405") else ZoneId.of("America/New_York") to ("40.7128" to "-74.006")
+        val now = LocalDateTime.now(zone)
+        val id = call("alice", "alice123", "POST", 7, "venues/add", FormBody.Builder().add("name", "Cafe Late").add("lat", at.first).add("lng", at.second)
+            .add("hours[${now.minusDays(1).dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)}][]",
+                "%tR-%tR".format(now.plusHours(3), now.plusHours(2))).build()).asLong
+        val page = details(id)
+        assertTrue(AppHost.idleUntil(10) { "Cafe Late" in shown(page) })
+        AppHost.pick(page, R.id.menu_fav)
+        AppHost.idle()
+        StubServer.setMaintenance("Back soon")
+        val saved = AppHost.launch(VenueDetailsActivity::class.java, VenueDetailsActivity.prepareIntent(app, VenueDetailsStartParam.LocalDatabase(id, null))).get()
+        assertTrue(AppHost.idleUntil { "Cafe Late" in shown(saved) })
+        StubServer.setMaintenance(null)
+        assertEquals(listOf("Open", "Open"), listOf(page, saved).map { it.findViewById<TextView>(R.id.tv_open_hours).text.toString() })
     }
 
     @Test
