@@ -64,7 +64,7 @@ interface TripVenueDao {
     @Update
     fun updateTripVenue(venue: TripVenueDto)
 
-    @Query("UPDATE ${DbConstants.TABLE_TRIP_SOLO_VENUES} SET is_venue_belongs_to_group=:venue WHERE id=:venueId")
+    @Query("UPDATE ${DbConstants.TABLE_TRIP_SOLO_VENUES} SET listing=:venue WHERE listing_id=:venueId")
     fun updateVenue(venueId: Long, venue: VenueDto)
 
     /**
