@@ -1,6 +1,9 @@
 package com.solmenix.hcvg.healthydiningguide.app.profile.di
 
 import com.solmenix.hcvg.healthydiningguide.app.profile.LobbyFragment
+import com.solmenix.hcvg.healthydiningguide.app.profile.adapter.UserGridPhotosAdapter
+import com.solmenix.hcvg.healthydiningguide.app.profile.adapter.UserReviewsAdapter
+import com.solmenix.hcvg.healthydiningguide.app.profile.vm.LobbyViewModel
 import com.solmenix.hcvg.healthydiningguide.domain.profile.models.ProfileRequest
 import dagger.Module
 import dagger.Provides
@@ -13,4 +16,11 @@ class LobbyUiModule {
      */
     @Provides
     fun provideProfileParam(fragment: LobbyFragment): ProfileRequest = fragment.profileParam
+
+    /**
+     * The photo grid's adapter as LobbyFragment.initView builds it; it needs the fragment's view.
+     */
+    @Provides
+    fun provideGridAdapter(fragment: LobbyFragment, viewModel: LobbyViewModel): UserGridPhotosAdapter =
+        UserGridPhotosAdapter(fragment.viewLifecycleOwner, viewModel.listPhotos, viewModel.maxPhotoVisible, viewModel::onUserPhotoClicked)
 }
