@@ -23,4 +23,11 @@ class LobbyUiModule {
     @Provides
     fun provideGridAdapter(fragment: LobbyFragment, viewModel: LobbyViewModel): UserGridPhotosAdapter =
         UserGridPhotosAdapter(fragment.viewLifecycleOwner, viewModel.listPhotos, viewModel.maxPhotoVisible, viewModel::onUserPhotoClicked)
+
+    /**
+     * The review list's adapter as LobbyFragment.initView builds it; it needs the fragment's view.
+     */
+    @Provides
+    fun provideReviewsAdapter(fragment: LobbyFragment, viewModel: LobbyViewModel): UserReviewsAdapter =
+        UserReviewsAdapter(fragment.viewLifecycleOwner, viewModel.listReviews, 3, fragment, viewModel::showReviewDetailsWithKeyboard, fragment)
 }
