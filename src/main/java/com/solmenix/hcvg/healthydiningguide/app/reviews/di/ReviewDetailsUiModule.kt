@@ -4,6 +4,7 @@ import com.solmenix.hcvg.healthydiningguide.app.reviews.ui.ReviewDetailsDialog
 import com.solmenix.hcvg.healthydiningguide.domain.reviews.models.ReviewRequest
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 
 /**
  * Every value here is read from the ReviewDetailsDialog being injected, so the dialog must hold
@@ -13,10 +14,12 @@ import dagger.Provides
 class ReviewDetailsUiModule {
 
     @Provides
+    @Named("shouldScrollReviewToBottom")
     fun provideShouldScrollReviewToBottom(dialog: ReviewDetailsDialog): Boolean =
         dialog.shouldScrollReviewToBottom
 
     @Provides
+    @Named("isOutside")
     fun provideIsOutside(dialog: ReviewDetailsDialog): Boolean = dialog.isOutside
 
     @Provides
@@ -26,6 +29,7 @@ class ReviewDetailsUiModule {
     fun provideItemPos(dialog: ReviewDetailsDialog): Int = dialog.position
 
     @Provides
+    @Named("shouldShowKeyboard")
     fun provideShouldShowKeyboard(dialog: ReviewDetailsDialog): Boolean = dialog.shouldShowKeyboard
 
     @Provides

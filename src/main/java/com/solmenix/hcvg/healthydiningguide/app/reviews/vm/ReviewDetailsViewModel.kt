@@ -88,6 +88,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import timber.log.Timber
+import javax.inject.Named
 import kotlin.Pair
 
 class ReviewDetailsViewModel(
@@ -99,9 +100,9 @@ class ReviewDetailsViewModel(
     private val getPagingProgress: GetReviewsPagingProgress,
     private val updateReviews: UpdateReviewsPageable,
     private val resetReviewsList: ResetReviewsPageable,
-    private val isOutSide: Boolean,
-    private val shouldShowKeyboard: Boolean,
-    private val shouldScrollReviewToBottom: Boolean,
+    @Named("isOutside") private val isOutSide: Boolean,
+    @Named("shouldShowKeyboard") private val shouldShowKeyboard: Boolean,
+    @Named("shouldScrollReviewToBottom") private val shouldScrollReviewToBottom: Boolean,
     private val itemPos: Int,
     private val sessionStorage: SessionStorage,
     private val getVenueDetails: GetVenueDetails,
