@@ -4,8 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import com.solmenix.hcvg.healthydiningguide.app.main.ui.ShuffleDialog
 import com.solmenix.hcvg.healthydiningguide.app.shufflecity.ui.ShuffleActivity
+import javax.inject.Inject
 
-class ShuffleNavigatorImpl(private val activity: ShuffleActivity) : ShuffleNavigator {
+class ShuffleNavigatorImpl @Inject constructor(private val activity: ShuffleActivity) : ShuffleNavigator {
 
     override fun navigate(event: ShuffleNavigator.Event) {
         when (event) {
