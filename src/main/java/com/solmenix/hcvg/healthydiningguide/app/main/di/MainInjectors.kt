@@ -30,6 +30,8 @@ import com.solmenix.hcvg.healthydiningguide.app.profile.TagMemberSearchFragment
 import com.solmenix.hcvg.healthydiningguide.app.profile.UserPrivacyDialog
 import com.solmenix.hcvg.healthydiningguide.app.saved.ui.SavedFragment
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.ExploreFragment
+import com.solmenix.hcvg.healthydiningguide.app.trips.di.TripDetailModule
+import com.solmenix.hcvg.healthydiningguide.app.trips.di.TripDetailProviderModule
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.AddTripDetailsFragment
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.TripDetailFragment
 import com.solmenix.hcvg.healthydiningguide.app.trips.ui.TripsFragment
@@ -171,7 +173,7 @@ abstract class MainInjectors {
     abstract fun appAppearanceSettingsFragment(): AppAppearanceFragment
 
     @FragmentScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [TripDetailModule::class, TripDetailProviderModule::class])
     abstract fun tripDetail(): TripDetailFragment
 
     @FragmentScope

@@ -11,6 +11,6 @@ abstract class TripDetailInjector {
      * Generates a FragmentScope subcomponent for injecting TripDetailFragment.
      */
     @FragmentScope
-    @ContributesAndroidInjector()
+    @ContributesAndroidInjector(modules = [TripDetailModule::class, TripDetailProviderModule::class])
     abstract fun fragment(): TripDetailFragment
 }

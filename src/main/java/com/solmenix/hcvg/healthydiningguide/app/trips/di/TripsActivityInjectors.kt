@@ -19,7 +19,7 @@ abstract class TripsActivityInjectors {
     abstract fun trips(): TripsFragment
 
     @FragmentScope
-    @ContributesAndroidInjector()
+    @ContributesAndroidInjector(modules = [TripDetailModule::class, TripDetailProviderModule::class])
     abstract fun tripDetail(): TripDetailFragment
 
     @FragmentScope
