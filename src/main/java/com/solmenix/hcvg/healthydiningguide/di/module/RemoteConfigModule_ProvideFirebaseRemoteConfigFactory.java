@@ -19,7 +19,7 @@ public final class RemoteConfigModule_ProvideFirebaseRemoteConfigFactory impleme
     }
 
     public static FirebaseRemoteConfig provideFirebaseRemoteConfig() {
-        return Preconditions.checkNotNullFromProvides(RemoteConfigModule.provideFirebaseRemoteConfig());
+        return Preconditions.checkNotNullFromProvides(RemoteConfigModule.Companion.provideFirebaseRemoteConfig());
     }
 
     /**
