@@ -456,7 +456,7 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
         onBack()
     }
 
-    private fun onPostClicked(view: android.view.View) {
+    fun onPostClicked(view: android.view.View) {
         // Ignore repeated taps within one second
         if (SystemClock.elapsedRealtime() - lastClick > 1000) {
             hideKeyboard()

@@ -246,7 +246,7 @@ class FiltersMapsV2Adapter(
         mRecycler = recyclerView
     }
 
-    private fun onShowMoreTextClicked(view: View) {
+    fun onShowMoreTextClicked(view: View) {
         viewModel.toggleShowMoreText()
     }
 

@@ -22,14 +22,14 @@ public final class FeedMenuActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                FeedMenuOptionDialog.bindReportUserClick((FeedMenuOptionDialog) target, v);
+                ((FeedMenuOptionDialog) target).bindReportUserClick(v);
                 break;
             case 1:
-                AddReviewNewUIActivity.onPostClicked((AddReviewNewUIActivity) target, v);
+                ((AddReviewNewUIActivity) target).onPostClicked(v);
                 break;
             // A wrong target type only fails with ClassCastException when the view is clicked.
             default:
-                FiltersMapsV2Adapter.onShowMoreTextClicked((FiltersMapsV2Adapter) target, v);
+                ((FiltersMapsV2Adapter) target).onShowMoreTextClicked(v);
                 break;
         }
     }

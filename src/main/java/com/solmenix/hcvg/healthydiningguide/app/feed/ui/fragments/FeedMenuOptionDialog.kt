@@ -197,7 +197,7 @@ class FeedMenuOptionDialog : BaseBottomSheetDialogFragment<FragmentFeedOptionMen
         dismiss()
     }
 
-    private fun bindReportUserClick(view: View) {
+    fun bindReportUserClick(view: View) {
         listener?.onReportUser(data)
         dismiss()
     }
