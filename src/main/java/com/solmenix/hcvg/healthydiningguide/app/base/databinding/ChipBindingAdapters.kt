@@ -76,7 +76,7 @@ fun <E : Enum<E>> bindChips(
     bindChips(chipGroup, items, model)
 }
 
-@BindingAdapter(value = ["items", "addRemore"], requireAll = false)
+@BindingAdapter(value = ["items", "IsVegan", "addRemore"], requireAll = false)
 fun <E : Enum<E>> bindIconChips(
         chipGroup: ChipGroup,
         items: List<FilterItemViewModel<E>>,
