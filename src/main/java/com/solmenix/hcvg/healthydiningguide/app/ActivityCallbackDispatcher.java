@@ -59,6 +59,6 @@ public final class ActivityCallbackDispatcher implements OnFailureListener, Cons
 
     @Override
     public void onFailure(Exception exception) {
-        UpgradeToFullActivity.onAbTestsFailed((UpgradeToFullActivity)this.target, exception);
+        ((UpgradeToFullActivity)this.target).updateUpgradeLayout(false);
     }
 }

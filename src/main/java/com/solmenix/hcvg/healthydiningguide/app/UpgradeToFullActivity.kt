@@ -237,7 +237,7 @@ class UpgradeToFullActivity : BaseActivity(), InAppUpgradeHelper.UpgradeListener
         fetchTask?.addOnFailureListener(this) { updateUpgradeLayout(false) }
     }
 
-    private fun updateUpgradeLayout(shouldUpdate: Boolean) {
+    fun updateUpgradeLayout(shouldUpdate: Boolean) {
         var variant = remoteConfig?.getLong(UPGRADE_SCREEN_VARIANT_KEY)?.toInt()
         if (!shouldUpdate) {
             variant = 0
