@@ -52,7 +52,7 @@ public class AutoCompleteLocationTextView extends RelativeLayout implements Loca
     }
 
     @SuppressWarnings("ConstantConditions")
-    private void clearLocation() {
+    void clearLocation() {
         actvLocation.getText().clear();
     }
 

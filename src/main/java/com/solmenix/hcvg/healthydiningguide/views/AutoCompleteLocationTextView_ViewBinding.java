@@ -38,7 +38,7 @@ public class AutoCompleteLocationTextView_ViewBinding implements Unbinder {
         // The view is kept in btnClearLocationView so unbind() can later detach the listener
         // attached below.
         view = Utils.findRequiredView(source, R.id.btn_clear_location, "field 'btnClearLocation' and method " +
-                "'onClearClicked'");
+                "'clearLocation'");
 
         target.btnClearLocation = Utils.castView(
                 view, R.id.btn_clear_location, "field 'btnClearLocation'",
@@ -52,7 +52,7 @@ public class AutoCompleteLocationTextView_ViewBinding implements Unbinder {
             public void doClick(
                     View clicked
             ) {
-                target.onClearClicked();
+                target.clearLocation();
             }
         });
     }
@@ -68,7 +68,7 @@ public class AutoCompleteLocationTextView_ViewBinding implements Unbinder {
 
         target.btnClearLocation = null;
         // The listener is removed before the reference is dropped, so the button stops calling
-        // onClearClicked on the unbound target.
+        // clearLocation on the unbound target.
         btnClearLocationView.setOnClickListener(null);
         btnClearLocationView = null;
     }
