@@ -451,7 +451,7 @@ class AddReviewNewUIActivity : BaseBindingActivity<ActivityAddReviewNewUiBinding
         binding.btnPost.setOnClickListener { onPostClicked(it) }
     }
 
-    private fun onBackClicked(view: android.view.View) {
+    fun onBackClicked(view: android.view.View) {
         hideKeyboard()
         onBack()
     }

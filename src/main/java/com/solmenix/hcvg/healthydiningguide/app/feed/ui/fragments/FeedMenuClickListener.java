@@ -22,12 +22,12 @@ public final class FeedMenuClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                FeedMenuOptionDialog.bindReportReviewClick((FeedMenuOptionDialog) target, v);
+                ((FeedMenuOptionDialog) target).bindReportReviewClick(v);
                 break;
             // A FeedMenuOptionDialog with a nonzero kind fails here with ClassCastException on
             // click.
             default:
-                AddReviewNewUIActivity.onBackClicked((AddReviewNewUIActivity) target, v);
+                ((AddReviewNewUIActivity) target).onBackClicked(v);
                 break;
         }
     }

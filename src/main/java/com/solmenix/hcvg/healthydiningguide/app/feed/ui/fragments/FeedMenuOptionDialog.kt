@@ -190,7 +190,7 @@ class FeedMenuOptionDialog : BaseBottomSheetDialogFragment<FragmentFeedOptionMen
         dismiss()
     }
 
-    private fun bindReportReviewClick(view: View) {
+    fun bindReportReviewClick(view: View) {
         // Items without a review only dismiss the dialog; nothing is reported.
         if (data.feed.review != null)
             listener?.onReportReview(data)
