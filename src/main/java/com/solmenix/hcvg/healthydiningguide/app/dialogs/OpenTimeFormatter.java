@@ -12,11 +12,11 @@ public final class OpenTimeFormatter implements NumberPicker.Formatter {
     }
 
     /**
-     * NumberPicker calls this for each value it shows. The text comes from OpenTimePickerDialog
-     * using the stored function.
+     * NumberPicker calls this for each value it shows. The text is the stored function's value
+     * for that index.
      */
     @Override // android.widget.NumberPicker.Formatter
     public final String format(int i) {
-        return OpenTimePickerDialog.formatPickerValue(i, this.valueFormatter);
+        return (String) this.valueFormatter.invoke(i);
     }
 }
