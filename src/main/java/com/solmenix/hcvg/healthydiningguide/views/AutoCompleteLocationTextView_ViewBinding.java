@@ -1,13 +1,13 @@
 package com.solmenix.hcvg.healthydiningguide.views;
 
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 import android.widget.ImageButton;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.solmenix.hcvg.healthydiningguide.R;
 
 public class AutoCompleteLocationTextView_ViewBinding implements Unbinder {
@@ -31,7 +31,7 @@ public class AutoCompleteLocationTextView_ViewBinding implements Unbinder {
 
         target.actvLocation = Utils.findRequiredViewAsType(
                 source, R.id.actv_location, "field 'actvLocation'",
-                AutoCompleteTextView.class
+                MaterialAutoCompleteTextView.class
         );
 
         View view;
