@@ -1,14 +1,19 @@
 package com.solmenix.hcvg.healthydiningguide.database;
 
+import com.solmenix.hcvg.healthydiningguide.domain.base.Result;
+
+import io.reactivex.Single;
 import io.reactivex.functions.Action;
 
+import kotlin.Unit;
+
 /**
- * Stateless Action that forwards to a static InMemoryFavoritesDatabase method and takes no
- * arguments.
+ * Stateless Action that runs the body of InMemoryFavoritesDatabase.replaceAllMerged's action and
+ * takes no arguments.
  */
 public final class FavoritesResetRunnable implements Action {
   @Override
   public final void run() {
-    InMemoryFavoritesDatabase.replaceAllMergedResult();
+    Single.just(new Result.Success<>(Unit.INSTANCE, null));
   }
 }
