@@ -68,7 +68,7 @@ public class ViewPopupBannerBindingImpl extends ViewPopupBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 30 is model, the same id the filter options binding uses. Other ids return false.
+        // BR.model is model, the same id the filter options binding uses. Other ids return false.
         if (com.solmenix.hcvg.healthydiningguide.BR.model == variableId) {
             setModel((ExploreViewModel) variable);
         }

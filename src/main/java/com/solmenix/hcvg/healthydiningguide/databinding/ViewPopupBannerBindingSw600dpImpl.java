@@ -67,9 +67,9 @@ public class ViewPopupBannerBindingSw600dpImpl extends ViewPopupBannerBinding  {
     @Override
     public boolean setVariable(final int variableId, final Object variable) {
         boolean variableSet = true;
-        // Only variable id 30 (the model) is accepted. Any other id returns false so the caller
-        // knows nothing was set.
-        if (30 == variableId) {
+        // Only BR.model is accepted. Any other id returns false so the caller knows nothing was
+        // set.
+        if (com.solmenix.hcvg.healthydiningguide.BR.model == variableId) {
             this.setModel((ExploreViewModel)variable);
         }
         else {
