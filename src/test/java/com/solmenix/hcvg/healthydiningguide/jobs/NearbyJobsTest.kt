@@ -27,6 +27,7 @@ import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchLocationActivity
 import com.solmenix.hcvg.healthydiningguide.app.search.ui.SearchV2Fragment
 import com.solmenix.hcvg.healthydiningguide.app.shufflecity.models.ShuffleItem
 import com.solmenix.hcvg.healthydiningguide.app.shufflecity.ui.ShuffleActivity
+import com.solmenix.hcvg.healthydiningguide.domain.search.models.MapMarkerObject
 import com.solmenix.hcvg.healthydiningguide.domain.search.models.SearchLocation
 import com.solmenix.hcvg.healthydiningguide.domain.user.models.User
 import okhttp3.FormBody
@@ -187,6 +188,30 @@ class NearbyJobsTest {
         // Map, in the toolbar's overflow
         AppHost.pick(screen, R.id.menu_map)
         assertEquals(listOf("Kreuzberg Vegan Bakery"), venuesOnMap(shadowOf(screen).nextStartedActivity))
+    }
+
+    @Test
+    fun s5_aVenueCardKeepsItsDetailsWhenAnotherVenueChanges() {
+        // A second member-added venue near alice, so the new-listings map has two cards (the newest first)
+        http.newCall(Request.Builder().url(StubServer.baseUrl(7) + "venues/add").header("X-ApiAuth", authKey)
+            .post(FormBody.Builder().add("name", "Mitte Greens").add("lat", "52.53").add("lng", "13.4").build()).build()).execute().close()
+        val (screen, _) = newListings()
+        AppHost.pick(screen, R.id.menu_map)
+        val map = AppHost.launch(VenuesMapActivity::class.java, shadowOf(screen).nextStartedActivity).get()
+        val vm = map.supportFragmentManager.fragments.filterIsInstance<VenuesOnMapFragment>().single().viewModel
+        assertTrue(AppHost.idleUntil(10) { vm.listMarker.value?.size == 2 })
+        val (a, b) = vm.listVenues.value!!
+        fun open(venueId: Long) { // the venue's marker tapped: its card shows with its details
+            vm.onMarkerClicked(vm.listMarker.value!!.first { (it.tag as MapMarkerObject).id == venueId })
+            assertTrue(AppHost.idleUntil(10) { vm.venueDetails.value?.id == venueId })
+        }
+        open(a.id)
+        open(b.id)
+        // alice hearts A on its card, peeking beside B's: A's stored details change
+        val cards = map.findViewById<RecyclerView>(R.id.rv_venue_info)
+        AppHost.tap(cards.layoutManager!!.findViewByPosition(0)!!.findViewById(R.id.iv_favorite), cards)
+        assertTrue(AppHost.idleUntil(10) { a.id in favoriteIds() })
+        assertEquals(b.id, vm.venueDetails.value?.id) // B's card still shows B's details
     }
 
     @Test

@@ -47,6 +47,7 @@ import com.solmenix.hcvg.healthydiningguide.views.VenueInfoGalleryView
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
@@ -144,6 +145,7 @@ class VenuesOnMapViewModel(
     val resetAdapter = MutableLiveData<Unit>()
 
     private val isUserLogged = MutableLiveData<UserAuthenticationStatus>()
+    private var venueDetailsDisposable: Disposable? = null
 
     // Null until the app version first emits; every full-version check treats that as false.
     private val isFullVersion: LiveData<Boolean> = getAppVersion.execute()
@@ -298,7 +300,8 @@ class VenuesOnMapViewModel(
                     setVenueLoadingState(false, venue.id)
                 }
             }, { logError(it) })
-        compositeDisposable += getVenueDetails.execute(venue.id)
+        venueDetailsDisposable?.dispose()
+        venueDetailsDisposable = getVenueDetails.execute(venue.id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { setVenueLoadingState(true, venue.id) }
@@ -306,6 +309,7 @@ class VenuesOnMapViewModel(
                 venueDetails.value = it
                 setVenueLoadingState(false, venue.id)
             }, { logError(it) })
+        compositeDisposable += venueDetailsDisposable!!
     }
 
     private fun setVenueLoadingState(isLoading: Boolean, venueId: Long) {
